@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import android.graphics.Color;
 
 public abstract class ColorUtils {
@@ -47,5 +49,10 @@ public abstract class ColorUtils {
             return 0;
         }
         return (((i * 255) * i2) + (((255 - i2) * i3) * i4)) / (i5 * 255);
+    }
+
+    // The packed Compose Color of an ARGB value such as 0xFF000000.
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
     }
 }

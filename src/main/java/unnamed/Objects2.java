@@ -17,6 +17,10 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -131,5 +135,10 @@ public final class Objects2 {
 
     public static float coerceAtLeast(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    // prefix + value, as a string template "prefix$value" compiles.
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
     }
 }

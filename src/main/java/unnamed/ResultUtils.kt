@@ -37,5 +37,8 @@ class ResultUtils<out T>(@JvmField val value: Any?) {
 
         @JvmStatic
         fun b0(result: Any?) = throwOnFailure(result)
+
+        @JvmStatic
+        fun throwIfFailure(result: Any?) = throwOnFailure(result)
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /* String-building helpers the compiled toString() methods share: each appends a value and a closing suffix and returns the text. */
 public final class Strings2 {
@@ -115,5 +117,294 @@ public final class Strings2 {
 
     public static int[] enumValues(int count) {
         return values(count);
+    }
+
+    // More names of concat(sb, value, suffix) and appendAndClose(sb, value, suffix) that the toString() methods call.
+    public static String o(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String finishWith(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String join(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String buildWithInt(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String appendStringAndString(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String buildWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String buildIntString(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String appendInt(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String buildWithString(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String buildFlagWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String appendThreeStrings(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+
+    public static String appendIntAndChar(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String joinIntAndChar(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String join(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String formatRange(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    /* Returns first + second + third. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return join(first, second, third);
+    }
+
+    public static String joinWithSeparator(String first, String second, String third) {
+        return join(first, second, third);
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /* A builder holding first + second + third, for the caller to go on appending. */
+    public static StringBuilder begin(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
+
+    public static StringBuilder concatToBuilder(String first, String second, String third) {
+        return begin(first, second, third);
+    }
+
+    public static StringBuilder r(String first, String second, String third) {
+        return begin(first, second, third);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third) {
+        return begin(first, second, third);
+    }
+
+    /* A builder holding the five parts in order. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder sb = begin(first, second, third);
+        sb.append(fourth);
+        sb.append(fifth);
+        return sb;
+    }
+
+    public static StringBuilder concatBuilder(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder joinToBuilder(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static String surround(char suffix, String prefix, String value) {
+        return concat(suffix, prefix, value);
+    }
+
+    public static String wrap(char suffix, String prefix, String value) {
+        return concat(suffix, prefix, value);
+    }
+
+    /* Field hashes of data classes: (hash(value) + hash) * prime. */
+    public static int hashFloat(float value, int hash, int prime) {
+        return (Float.hashCode(value) + hash) * prime;
+    }
+
+    public static int combineFloat(float value, int hash, int prime) {
+        return hashFloat(value, hash, prime);
+    }
+
+    public static int hashCombineFloat(float value, int hash, int prime) {
+        return hashFloat(value, hash, prime);
+    }
+
+    public static int mixHash(float value, int hash, int prime) {
+        return hashFloat(value, hash, prime);
+    }
+
+    public static float mix(float a, float b, float t, float c) {
+        return interpolate(a, b, t, c);
+    }
+
+    /*
+     * Enums compiled to ints hold ordinal + 1 (0 stands for null, see values()), so the ordinal is
+     * the value less one. Their hash is the value itself.
+     */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    public static int ordinalOf(int value) {
+        return ordinal(value);
+    }
+
+    public static int D(int value) {
+        return ordinal(value);
+    }
+
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static int hash(int value) {
+        return hashOf(value);
+    }
+
+    /* The layouts' outlined composite-key-hash update, Updater.setCompositeKeyHash under these names. */
+    public static void applyCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKey(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void set(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setIfInserting(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void u(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositionKey(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateIndex(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /* The layouts' outlined group starts and ends, Updater.startGroup and Updater.endGroups under these names. */
+    public static void beginGroup(Composer composer, int key, Composer sameComposer) {
+        Updater.startGroup(composer, key, sameComposer);
+    }
+
+    public static void startCachedGroup(Composer composer, int key, Composer sameComposer) {
+        Updater.startGroup(composer, key, sameComposer);
+    }
+
+    public static void startGroup(Composer composer, int key, Composer sameComposer) {
+        Updater.startGroup(composer, key, sameComposer);
+    }
+
+    public static void x(Composer composer, int key, Composer sameComposer) {
+        Updater.startGroup(composer, key, sameComposer);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        Updater.endGroups(composer, first, second, third);
+    }
+
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        Updater.endGroups(composer, first, second, third);
+    }
+
+    public static void endNodeGroup(Composer composer, boolean first, boolean second, boolean third) {
+        Updater.endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        Updater.endGroups(composer, first, second, third);
     }
 }

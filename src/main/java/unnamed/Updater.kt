@@ -25,4 +25,35 @@ object Updater {
     /** The same call; the layouts call it for each of the node's setters, inserting or not. */
     @JvmStatic
     fun <T, V> update(composer: Composer, block: T.(V) -> Unit, value: V) = set(composer, block, value)
+
+    /**
+     * The tail of `set(compositeKeyHash, SetCompositeKeyHash)` that the layouts share as an outline,
+     * called as `(hash, composer, hash, setter)` once the caller found the composer inserting or the
+     * remembered hash different: remembers the hash and applies the setter to the current node.
+     */
+    @JvmStatic
+    fun <T> setCompositeKeyHash(hash: Int, composer: Composer, value: Int, block: T.(Int) -> Unit) {
+        composer.updateRememberedValue(hash)
+        composer.apply(value, block)
+    }
+
+    /**
+     * Opens a replace group under [key]: the outline that starts a branch's group, called as
+     * `(composer, key, composer)` with the same composer twice.
+     */
+    @JvmStatic
+    fun startGroup(composer: Composer, key: Int, sameComposer: Composer) {
+        composer.startReplaceGroup(key)
+    }
+
+    /**
+     * Closes three levels in order, each a node (`true`: endNode) or a group (`false`:
+     * endReplaceGroup): the outline of three compiled `end(isNode)` calls.
+     */
+    @JvmStatic
+    fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        for (isNode in booleanArrayOf(first, second, third)) {
+            if (isNode) composer.endNode() else composer.endReplaceGroup()
+        }
+    }
 }

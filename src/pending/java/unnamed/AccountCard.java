@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -199,7 +200,7 @@ public final class AccountCard implements ScreenItem {
                 composer.endReplaceGroup();
             }
 
-            TypographyStyle bodyStyle = TypographyProvider.current(composer).body;
+            TextStyle bodyStyle = TypographyProvider.current(composer).body;
             ColorsProvider.current(composer).getClass();
             long secondaryColor = ColorPalette.secondaryText;
             Equality.text(titleText, bodyStyle, secondaryColor, null, 0, false, 0, 0, null, composer, 0, 504);
@@ -209,7 +210,7 @@ public final class AccountCard implements ScreenItem {
                 composer.startReplaceGroup(-1345824325);
                 SpacerBox.spacer(gap, null, false, 0L, composer, 14);
                 String viewText = StringsHolder.viewLabel.resolve(composer);
-                TypographyStyle captionStyle = TypographyProvider.current(composer).caption;
+                TextStyle captionStyle = TypographyProvider.current(composer).caption;
                 ColorsProvider.current(composer).getClass();
                 Equality.text(viewText, captionStyle, ColorPalette.accent, null, 0, false, 0, 0, null, composer, 0, 504);
                 composer.endReplaceGroup();
@@ -217,7 +218,7 @@ public final class AccountCard implements ScreenItem {
                 composer.startReplaceGroup(-1345529825);
                 SpacerBox.spacer(gap, null, false, 0L, composer, 14);
                 String emptyText = StringsHolder.emptyCountLabel.resolve(composer);
-                TypographyStyle emptyStyle = TypographyProvider.current(composer).body;
+                TextStyle emptyStyle = TypographyProvider.current(composer).body;
                 ColorsProvider.current(composer).getClass();
                 Equality.text(emptyText, emptyStyle, secondaryColor, null, 0, false, 0, 0, null, composer, 0, 504);
                 composer.endReplaceGroup();
@@ -269,7 +270,7 @@ public final class AccountCard implements ScreenItem {
                 if (((Number) viewCount.getValue()).intValue() >= 1) {
                     composer.startReplaceGroup(-1344829783);
                     String countText = String.valueOf(((Number) viewCount.getValue()).intValue());
-                    TypographyStyle badgeStyle = TypographyProvider.current(composer).badge;
+                    TextStyle badgeStyle = TypographyProvider.current(composer).badge;
                     ColorsProvider.current(composer).getClass();
                     Modifier2 badgeModifier = androidx.compose.foundation.layout.d.v(
                             androidx.compose.foundation.layout.a.m(

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyFlowCollector as FlowCollector2
 
 class AccountFilterEmitter(
     val downstream: FlowCollector2,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -57,7 +60,7 @@ public final class AccountMergingSerializer implements StructSerializer {
                 seenMask |= 1;
             } else {
                 if (index != 1) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
                 mergeDate = structureDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
@@ -69,7 +72,7 @@ public final class AccountMergingSerializer implements StructSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{IdentifierSerializer.INSTANCE, TextSerializer.INSTANCE};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

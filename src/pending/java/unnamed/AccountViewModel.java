@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
@@ -149,4 +151,9 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
 
     @Override
     public final Releasable getNavigationHost() {return this.delegate.getNavigationHost();}
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.delegate.getStateKeeper(); }
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
 }

@@ -28,6 +28,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Empty;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Last;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // One class for many callbacks; switchId selects the body that runs.
 public final class ActionCallback2 implements Function1 {
@@ -87,7 +88,7 @@ public final class ActionCallback2 implements Function1 {
                 }
                 case 3: {
                     UnitEvent unitEvent = (UnitEvent) obj;
-                    PlayerSlotConfig onSelected = ((WhatThinkingItemComponent) this.first).onSelected;
+                    Function1 onSelected = ((WhatThinkingItemComponent) this.first).onSelected;
                     ProfileMapperFactory profileMapperFactory = UserProfile.Companion;
                     User user = ((RawPage) this.second).user;
                     onSelected.invoke(ProfileMapperFactory.fromUser(user));
@@ -102,7 +103,7 @@ public final class ActionCallback2 implements Function1 {
                     long packSize62 = IntGeometry.packSize(Hex.roundToInt(DimenMath.widthOf(drawScope.getSize())), Hex.roundToInt(DimenMath.heightOf(drawScope.getSize())), 5);
                     MeasuredText measure = TextMeasurer.measure((TextMeasurer) this.first, str, null, 0, 0, packSize62, null, null, false, 990);
                     long size = SizeRounding.roundToIntSize(drawScope.getSize());
-                    LayoutMeasure layoutDirection = drawScope.getLayoutDirection();
+                    LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                     long size2 = measure.size;
                     // The high 32 bits of a packed size hold the width and the low 32 bits hold
                     // the height. Half the leftover space centres the text, for example (200 - 80)
@@ -111,7 +112,7 @@ public final class ActionCallback2 implements Function1 {
                     float halfHeight = ((int) (size & 0xffffffffL) - (int) (size2 & 0xffffffffL)) / 2.0f;
                     // The sign is 0 in both directions, so (sign + 1) is always 1 and the text
                     // stays centred whatever the layout direction.
-                    float sign = layoutDirection == LayoutMeasure.Ltr ? 0.0f : -1 * 0.0f;
+                    float sign = layoutDirection == LayoutDirection.Ltr ? 0.0f : -1 * 0.0f;
                     float one = 1;
                     long aligned = IntGeometry.packIntOffset(Math.round((sign + one) * halfWidth), Math.round((one + 0.0f) * halfHeight));
                     long textOffset = MathRange.packOffset((int) (aligned >> 32), (int) (aligned & 0xffffffffL));

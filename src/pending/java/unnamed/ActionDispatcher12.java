@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
@@ -565,7 +566,7 @@ public final class ActionDispatcher15 implements Function1 {
          }
          // Returns a disposer that cancels the property observation when the effect leaves.
          case 20: {
-            EventSource source = (EventSource)arg;
+            State source = (State)arg;
             PropertyStore properties = ((ScreenController)((ScreenDelegate)first)).properties;
             MutableValue firstValue = (MutableValue)second;
             MutableValue secondValue = (MutableValue)third;

@@ -63,7 +63,7 @@ public final class ActionDispatcher16 implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                PlayerSlotConfig playerSlotConfig = ((WhatThinkingItemComponent)this.receiver).slotConfig;
+                Function1 playerSlotConfig = ((WhatThinkingItemComponent)this.receiver).slotConfig;
                 Question question = (Question)this.argument;
                 playerSlotConfig.invoke(IdHolder.Companion.deserialize(question));
                 return UnitObject.INSTANCE;

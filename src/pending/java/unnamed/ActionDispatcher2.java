@@ -124,7 +124,7 @@ public final class ActionDispatcher2 implements Function0 {
             case 8:
                 // The busy state is checked first, so an enabled flag is ignored while busy.
                 if (((Boolean) ((DebateScreenHost) this.first).busyState.getValue()).booleanValue()) {
-                    ((DebateScreenComponent) this.second).dispatchEvent(BusyEvent.INSTANCE);
+                    ((DebateScreenHost) this.second).dispatchEvent(BusyEvent.INSTANCE);
                 } else if (((Boolean) ((MutableValue) this.third).getValue()).booleanValue()) {
                     PersistentList authSet = ((DebateMessages) ((DebateScreenHost) this.first).messagesState.getValue()).messages;
                     // An empty list counts as all visible.
@@ -141,12 +141,12 @@ public final class ActionDispatcher2 implements Function0 {
                         }
                     }
                     if (allVisible) {
-                        ((DebateScreenComponent) this.second).dispatchEvent(AllVisibleEvent.INSTANCE);
+                        ((DebateScreenHost) this.second).dispatchEvent(AllVisibleEvent.INSTANCE);
                     } else {
-                        ((DebateScreenComponent) this.second).dispatchEvent(HiddenItemEvent.INSTANCE);
+                        ((DebateScreenHost) this.second).dispatchEvent(HiddenItemEvent.INSTANCE);
                     }
                 } else {
-                    ((DebateScreenComponent) this.second).dispatchEvent(DisabledEvent.INSTANCE);
+                    ((DebateScreenHost) this.second).dispatchEvent(DisabledEvent.INSTANCE);
                 }
                 return UnitObject.INSTANCE;
             case 9:
@@ -262,16 +262,16 @@ public final class ActionDispatcher2 implements Function0 {
                 Navigation.selectIndex(((MyCommentsComponent) (CommentsTabs) this.first).pageStack, iIndexOf5);
                 return UnitObject.INSTANCE;
             case 25:
-                byte bJ = ((NewsStatus) ((MutableStateFlow) ((FeedStore) this.first).statusHolder.state).getValue()).value;
+                byte bJ = ((QuestionStatus) ((MutableStateFlow) ((FeedStore) this.first).statusHolder.state).getValue()).value;
                 MutableValue mutableValue = (MutableValue) this.second;
                 // Statuses 2 and 4 always invoke the slot; status 1 invokes it only when the
                 // circle type matches 1.
-                if (NewsStatus.matches(bJ, (byte) 2) || NewsStatus.matches(bJ, (byte) 4)) {
-                    ((PlayerSlotConfig) this.third).invoke(mutableValue.getValue());
-                } else if (NewsStatus.matches(bJ, (byte) 1)) {
+                if (QuestionStatus.areEqual(bJ, (byte) 2) || QuestionStatus.areEqual(bJ, (byte) 4)) {
+                    ((Function1) this.third).invoke(mutableValue.getValue());
+                } else if (QuestionStatus.areEqual(bJ, (byte) 1)) {
                     ShareTarget shareTarget = (ShareTarget) mutableValue.getValue();
                     if (CircleType.areEqual(shareTarget.circle.type(), (byte) 1)) {
-                        ((PlayerSlotConfig) this.third).invoke(mutableValue.getValue());
+                        ((Function1) this.third).invoke(mutableValue.getValue());
                     }
                 }
                 return UnitObject.INSTANCE;

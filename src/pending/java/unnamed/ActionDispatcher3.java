@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -75,7 +76,7 @@ public final class ActionDispatcher3 implements Function1 {
                 ListLambda keyFactory = new ListLambda(keyLambda, items, 3);
                 PairLambda typeFactory = new PairLambda(8, typeLambda, items);
                 ListItemLambda itemContent = new ListItemLambda(items, (Function1) second, 2);
-                LazyColumn.items(size, keyFactory, typeFactory, new ComposableBlock(itemContent, true, -632812321));
+                LazyColumn.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return unit;
             case 5:
                 ConstraintsScope BoxWithConstraints = (ConstraintsScope) obj;
@@ -113,7 +114,7 @@ public final class ActionDispatcher3 implements Function1 {
                 PairLambda keyFactory2 = new PairLambda(13, key, groupedItems);
                 PairLambda typeFactory2 = new PairLambda(14, type, groupedItems);
                 GroupItemLambda groupContent = new GroupItemLambda(groupedItems, 0);
-                LazyColumn3.items(size2, keyFactory2, typeFactory2, new ComposableBlock(groupContent, true, -632812321));
+                LazyColumn3.items(size2, keyFactory2, typeFactory2, new ComposableLambdaImpl(-632812321, true, groupContent));
                 // The spacer goes in only while a bottom bar item is current; the footer always
                 // comes last.
                 if (((BottomBarState) second).current() != null) {
@@ -175,7 +176,7 @@ public final class ActionDispatcher3 implements Function1 {
                 if (isLoading) {
                     ContentTypeKey$Loading contentTypeKey$Loading = ContentTypeKey$Loading.INSTANCE;
                     StateItemLambda loadingContent = new StateItemLambda(onGet, 0);
-                    LazyColumn4.item(contentTypeKey$Loading, contentTypeKey$Loading, new ComposableBlock(loadingContent, true, 1371745118));
+                    LazyColumn4.item(contentTypeKey$Loading, contentTypeKey$Loading, new ComposableLambdaImpl(1371745118, true, loadingContent));
                 } else if (loadState instanceof LoadIdle) {
                     int itemCount = cachedPagingState.itemCount();
                     if (itemCount > 0) {
@@ -185,26 +186,26 @@ public final class ActionDispatcher3 implements Function1 {
                         IndexLambda type2 = new IndexLambda(14);
                         PagingKeyLambda typeFactory3 = new PagingKeyLambda(type2, cachedPagingState, 0);
                         PagingItemLambda pagingContent = new PagingItemLambda(cachedPagingState, 6);
-                        LazyColumn4.items(itemCount, keyFactory3, typeFactory3, new ComposableBlock(pagingContent, true, 326558123));
+                        LazyColumn4.items(itemCount, keyFactory3, typeFactory3, new ComposableLambdaImpl(326558123, true, pagingContent));
                         // The append row is shown only after the items: a spinner while loading,
                         // an error row on failure, and nothing when idle.
                         LoadStatus state = cachedPagingState.loadStates().append;
                         if (Objects2.areEqual(state, loading)) {
                             ContentTypeKey$Append$Loading contentTypeKey$Append$Loading = ContentTypeKey$Append$Loading.INSTANCE;
                             StateItemLambda appendLoadingContent = new StateItemLambda(onGet, 1);
-                            LazyColumn4.item(contentTypeKey$Append$Loading, contentTypeKey$Append$Loading, new ComposableBlock(appendLoadingContent, true, 1711281882));
+                            LazyColumn4.item(contentTypeKey$Append$Loading, contentTypeKey$Append$Loading, new ComposableLambdaImpl(1711281882, true, appendLoadingContent));
                         } else if (!(state instanceof LoadIdle)) {
                             if (!(state instanceof LoadFailed)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Error contentTypeKey$Error = ContentTypeKey$Error.INSTANCE;
                             ErrorItemLambda appendErrorContent = new ErrorItemLambda(state, cachedPagingState, 3);
-                            LazyColumn4.item(contentTypeKey$Error, contentTypeKey$Error, new ComposableBlock(appendErrorContent, true, -477457694));
+                            LazyColumn4.item(contentTypeKey$Error, contentTypeKey$Error, new ComposableLambdaImpl(-477457694, true, appendErrorContent));
                         }
                     } else {
                         ContentTypeKey$Empty contentTypeKey$Empty = ContentTypeKey$Empty.INSTANCE;
                         StateItemLambda emptyContent = new StateItemLambda(onGet, 2);
-                        LazyColumn4.item(contentTypeKey$Empty, contentTypeKey$Empty, new ComposableBlock(emptyContent, true, 1694029291));
+                        LazyColumn4.item(contentTypeKey$Empty, contentTypeKey$Empty, new ComposableLambdaImpl(1694029291, true, emptyContent));
                     }
                 } else {
                     if (!(loadState instanceof LoadFailed)) {
@@ -212,7 +213,7 @@ public final class ActionDispatcher3 implements Function1 {
                     }
                     ContentTypeKey$Error contentTypeKey$Error2 = ContentTypeKey$Error.INSTANCE;
                     ErrorItemLambda errorContent = new ErrorItemLambda(loadState, cachedPagingState, 4);
-                    LazyColumn4.item(contentTypeKey$Error2, contentTypeKey$Error2, new ComposableBlock(errorContent, true, -1278787738));
+                    LazyColumn4.item(contentTypeKey$Error2, contentTypeKey$Error2, new ComposableLambdaImpl(-1278787738, true, errorContent));
                 }
                 return unit;
             case 14:
@@ -223,7 +224,7 @@ public final class ActionDispatcher3 implements Function1 {
                 if (str != null) {
                     ContentTypeKey$First contentTypeKey$First = ContentTypeKey$First.INSTANCE;
                     TextItemLambda headerContent = new TextItemLambda(str, 1);
-                    LazyColumn5.item(contentTypeKey$First, contentTypeKey$First, new ComposableBlock(headerContent, true, 1842486638));
+                    LazyColumn5.item(contentTypeKey$First, contentTypeKey$First, new ComposableLambdaImpl(1842486638, true, headerContent));
                 }
                 PagingItems pagingItem = (PagingItems) second;
                 LoadStatus loadState2 = pagingItem.loadStates().refresh;
@@ -235,7 +236,7 @@ public final class ActionDispatcher3 implements Function1 {
                     if (itemCount2 == 0) {
                         ContentTypeKey$Empty contentTypeKey$Empty2 = ContentTypeKey$Empty.INSTANCE;
                         SessionEmptyLambda sessionEmptyContent = new SessionEmptyLambda(sessionPagingItems, 0);
-                        LazyColumn5.item(contentTypeKey$Empty2, contentTypeKey$Empty2, new ComposableBlock(sessionEmptyContent, true, 1468797613));
+                        LazyColumn5.item(contentTypeKey$Empty2, contentTypeKey$Empty2, new ComposableLambdaImpl(1468797613, true, sessionEmptyContent));
                     } else {
                         ItemSelectors x = ItemSelectors.KEY;
                         PlaceholderKey placeholder2 = PagingDefaults.PLACEHOLDER;
@@ -243,7 +244,7 @@ public final class ActionDispatcher3 implements Function1 {
                         ItemSelectors y = ItemSelectors.CONTENT_TYPE;
                         PagingKeyLambda typeFactory4 = new PagingKeyLambda(y, pagingItem, 0);
                         PagingItemLambda sessionContent = new PagingItemLambda(pagingItem, 7);
-                        LazyColumn5.items(itemCount2, keyFactory4, typeFactory4, new ComposableBlock(sessionContent, true, 289062491));
+                        LazyColumn5.items(itemCount2, keyFactory4, typeFactory4, new ComposableLambdaImpl(289062491, true, sessionContent));
                         LoadStatus state2 = pagingItem.loadStates().append;
                         if (Objects2.areEqual(state2, loading)) {
                             ContentTypeKey$Append$Loading contentTypeKey$Append$Loading2 = ContentTypeKey$Append$Loading.INSTANCE;
@@ -254,7 +255,7 @@ public final class ActionDispatcher3 implements Function1 {
                             }
                             ContentTypeKey$Append$Error contentTypeKey$Append$Error = ContentTypeKey$Append$Error.INSTANCE;
                             ErrorItemLambda appendErrorContent2 = new ErrorItemLambda(state2, pagingItem, 5);
-                            LazyColumn5.item(contentTypeKey$Append$Error, contentTypeKey$Append$Error, new ComposableBlock(appendErrorContent2, true, 703542660));
+                            LazyColumn5.item(contentTypeKey$Append$Error, contentTypeKey$Append$Error, new ComposableLambdaImpl(703542660, true, appendErrorContent2));
                         }
                     }
                 } else {
@@ -263,7 +264,7 @@ public final class ActionDispatcher3 implements Function1 {
                     }
                     ContentTypeKey$Error contentTypeKey$Error3 = ContentTypeKey$Error.INSTANCE;
                     ErrorItemLambda errorContent2 = new ErrorItemLambda(loadState2, pagingItem, 6);
-                    LazyColumn5.item(contentTypeKey$Error3, contentTypeKey$Error3, new ComposableBlock(errorContent2, true, -1338086999));
+                    LazyColumn5.item(contentTypeKey$Error3, contentTypeKey$Error3, new ComposableLambdaImpl(-1338086999, true, errorContent2));
                 }
                 return unit;
             case 15:

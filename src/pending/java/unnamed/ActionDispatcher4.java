@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +59,7 @@ public final class ActionDispatcher4 implements Function1 {
         SecondMenuOption secondOption = SecondMenuOption.INSTANCE;
         FirstMenuOption firstOption = FirstMenuOption.INSTANCE;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -147,7 +150,7 @@ public final class ActionDispatcher4 implements Function1 {
                         ContentTypeKey$Empty emptyKey = ContentTypeKey$Empty.INSTANCE;
                         EmptyStateAction emptyAction = (EmptyStateAction) third;
                         EmptyContentLambda emptyContent = new EmptyContentLambda(6, renderer, emptyAction);
-                        listScope.item(emptyKey, emptyKey, new ComposableBlock(emptyContent, true, 208107434));
+                        listScope.item(emptyKey, emptyKey, new ComposableLambdaImpl(208107434, true, emptyContent));
                     } else {
                         int itemCount = items.getItemCount();
                         IndexedKeyFactory keyFactory = new IndexedKeyFactory(14);
@@ -156,7 +159,7 @@ public final class ActionDispatcher4 implements Function1 {
                         IndexedKeyFactory typeFactory = new IndexedKeyFactory(15);
                         PagedKeyAdapter typeAdapter = new PagedKeyAdapter(typeFactory, items, 0);
                         PagedItemContent itemContent = new PagedItemContent(items, renderer);
-                        listScope.items(itemCount, keyAdapter, typeAdapter, new ComposableBlock(itemContent, true, -485510980));
+                        listScope.items(itemCount, keyAdapter, typeAdapter, new ComposableLambdaImpl(-485510980, true, itemContent));
                         PageLoadState appendState = items.getLoadStates().append;
                         // The append footer goes after the items: a loading row while appending,
                         // an error row on failure, nothing when not loading; any other state
@@ -170,7 +173,7 @@ public final class ActionDispatcher4 implements Function1 {
                             }
                             ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                             ErrorContentLambda errorContent = new ErrorContentLambda(appendState, items, 11);
-                            listScope.item(appendErrorKey, appendErrorKey, new ComposableBlock(errorContent, true, -2137790669));
+                            listScope.item(appendErrorKey, appendErrorKey, new ComposableLambdaImpl(-2137790669, true, errorContent));
                         }
                     }
                     return unit;
@@ -230,7 +233,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
             case 7:
                 {
-                    UnitValue input = (UnitValue) arg;
+                    Unit input = (Unit) arg;
                     Boolean falseValue = Boolean.FALSE;
                     ((MutableStateRef) first).setValue(falseValue);
                     SheetController controller = (SheetController) third;
@@ -253,7 +256,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 9:
                 {
                     ListContentScope listScope = (ListContentScope) arg;
-                    PagedLoadStates states = (PagedLoadStates) first;
+                    CombinedLoadStates states = (CombinedLoadStates) first;
                     PageLoadState refreshState = states.refresh;
                     boolean refreshing = Equality.areEqual(refreshState, loading);
                     PagingScreenCallbacks callbacks = (PagingScreenCallbacks) third;
@@ -263,7 +266,7 @@ public final class ActionDispatcher4 implements Function1 {
                         IndexedKeyFactory keyFactory = new IndexedKeyFactory(25);
                         IndexedKeyFactory typeFactory = new IndexedKeyFactory(26);
                         PlaceholderContent placeholder = new PlaceholderContent(callbacks, 0);
-                        listScope.items(3, keyFactory, typeFactory, new ComposableBlock(placeholder, true, -1055593974));
+                        listScope.items(3, keyFactory, typeFactory, new ComposableLambdaImpl(-1055593974, true, placeholder));
                     } else {
                         boolean notLoading = refreshState instanceof PageNotLoading;
                         PagedItems items = (PagedItems) second;
@@ -271,16 +274,16 @@ public final class ActionDispatcher4 implements Function1 {
                             int count = items.getItemCount();
                             IndexedKeyFactory keyFactory = new IndexedKeyFactory(27);
                             PagedRowContent rowContent = new PagedRowContent(items, 2);
-                            ListContentScope.itemsDefault(listScope, count, keyFactory, new ComposableBlock(rowContent, true, 647804147), 2);
+                            ListContentScope.itemsDefault(listScope, count, keyFactory, new ComposableLambdaImpl(647804147, true, rowContent), 2);
                             PageLoadState appendState = states.append;
                             if (Equality.areEqual(appendState, loading)) {
                                 ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                                 AppendLoadingContent appendContent = new AppendLoadingContent(callbacks, 4);
-                                listScope.item(appendLoadingKey, appendLoadingKey, new ComposableBlock(appendContent, true, 1968489122));
+                                listScope.item(appendLoadingKey, appendLoadingKey, new ComposableLambdaImpl(1968489122, true, appendContent));
                             } else if (appendState instanceof PageLoadError) {
                                 ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                                 ErrorContentLambda errorContent = new ErrorContentLambda(appendState, items, 14);
-                                listScope.item(appendErrorKey, appendErrorKey, new ComposableBlock(errorContent, true, 1015205899));
+                                listScope.item(appendErrorKey, appendErrorKey, new ComposableLambdaImpl(1015205899, true, errorContent));
                             } else if (!(appendState instanceof PageNotLoading)) {
                                 throw new NoWhenBranchMatchedException();
                             }
@@ -292,7 +295,7 @@ public final class ActionDispatcher4 implements Function1 {
                             }
                             ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                             ErrorContentLambda errorContent = new ErrorContentLambda(refreshState, items, 15);
-                            listScope.item(errorKey, errorKey, new ComposableBlock(errorContent, true, -926961783));
+                            listScope.item(errorKey, errorKey, new ComposableLambdaImpl(-926961783, true, errorContent));
                         }
                     }
                     return unit;
@@ -304,17 +307,17 @@ public final class ActionDispatcher4 implements Function1 {
                     int count = items.getItemCount();
                     KeyFactory keyFactory = new KeyFactory(21);
                     PagedRowContent rowContent = new PagedRowContent(items, 4);
-                    ListContentScope.itemsDefault(listScope, count, keyFactory, new ComposableBlock(rowContent, true, 1691749924), 2);
-                    PageLoadState appendState = ((PagedLoadStates) second).append;
+                    ListContentScope.itemsDefault(listScope, count, keyFactory, new ComposableLambdaImpl(1691749924, true, rowContent), 2);
+                    PageLoadState appendState = ((CombinedLoadStates) second).append;
                     if (Equality.areEqual(appendState, loading)) {
                         ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                         String text = (String) third;
                         TextContent textContent = new TextContent(text, 0);
-                        listScope.item(appendLoadingKey, appendLoadingKey, new ComposableBlock(textContent, true, 1482796115));
+                        listScope.item(appendLoadingKey, appendLoadingKey, new ComposableLambdaImpl(1482796115, true, textContent));
                     } else if (appendState instanceof PageLoadError) {
                         ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                         ErrorContentLambda errorContent = new ErrorContentLambda(appendState, items, 24);
-                        listScope.item(appendErrorKey, appendErrorKey, new ComposableBlock(errorContent, true, -1786192580));
+                        listScope.item(appendErrorKey, appendErrorKey, new ComposableLambdaImpl(-1786192580, true, errorContent));
                     } else if (!(appendState instanceof PageNotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -331,7 +334,7 @@ public final class ActionDispatcher4 implements Function1 {
                     // Integer.MAX_VALUE is passed as the count, so the list reports as many rows
                     // as an int can hold; rows must be produced from the captured list without
                     // assuming a real end.
-                    ListContentScope.itemsDefault(listScope, Integer.MAX_VALUE, keyFactory, new ComposableBlock(rowContent, true, 1223785338), 2);
+                    ListContentScope.itemsDefault(listScope, Integer.MAX_VALUE, keyFactory, new ComposableLambdaImpl(1223785338, true, rowContent), 2);
                     return unit;
                 }
             case 12:
@@ -349,7 +352,7 @@ public final class ActionDispatcher4 implements Function1 {
                         SuccessUiState success = (SuccessUiState) value;
                         ItemActions actions = (ItemActions) second;
                         SuccessContent content = new SuccessContent(success, actions, callback, 11);
-                        listScope.item(itemKey, itemKey, new ComposableBlock(content, true, 504565742));
+                        listScope.item(itemKey, itemKey, new ComposableLambdaImpl(504565742, true, content));
                     } else {
                         if (!(value instanceof ErrorUiState)) {
                             throw new NoWhenBranchMatchedException();
@@ -357,7 +360,7 @@ public final class ActionDispatcher4 implements Function1 {
                         ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                         ErrorUiState error = (ErrorUiState) value;
                         ErrorContent content = new ErrorContent(error, 0);
-                        listScope.item(errorKey, errorKey, new ComposableBlock(content, true, 1075795085));
+                        listScope.item(errorKey, errorKey, new ComposableLambdaImpl(1075795085, true, content));
                     }
                     return unit;
                 }
@@ -389,7 +392,7 @@ public final class ActionDispatcher4 implements Function1 {
                 {
                     ListContentScope listScope = (ListContentScope) arg;
                     PagedItems items = (PagedItems) first;
-                    PagedLoadStates states = items.getLoadStates();
+                    CombinedLoadStates states = items.getLoadStates();
                     PageLoadState refreshState = states.refresh;
                     if (Equality.areEqual(refreshState, loading)) {
                         listScope.items(3, new ItemKeyProvider(26), new ItemKeyProvider(27), ListContents.REFRESH_LOADING);
@@ -398,15 +401,15 @@ public final class ActionDispatcher4 implements Function1 {
                         // and append sections still follow with a count of zero.
                         if (items.getItemCount() == 0) {
                             ContentTypeKey$Empty emptyKey = ContentTypeKey$Empty.INSTANCE;
-                            ComposableBlock emptyBlock = (ComposableBlock) second;
+                            ComposableLambda emptyBlock = (ComposableLambda) second;
                             EmptyContentWrapper emptyContent = new EmptyContentWrapper(emptyBlock, 2);
-                            listScope.item(emptyKey, emptyKey, new ComposableBlock(emptyContent, true, -1894366461));
+                            listScope.item(emptyKey, emptyKey, new ComposableLambdaImpl(-1894366461, true, emptyContent));
                         }
                         int count = items.getItemCount();
                         ItemKeyProvider keyProvider = new ItemKeyProvider(28);
-                        ComposableBlock itemBlock = (ComposableBlock) third;
+                        ComposableLambda itemBlock = (ComposableLambda) third;
                         PagedItemWrapper itemContent = new PagedItemWrapper(items, itemBlock);
-                        ListContentScope.itemsDefault(listScope, count, keyProvider, new ComposableBlock(itemContent, true, 184661105), 2);
+                        ListContentScope.itemsDefault(listScope, count, keyProvider, new ComposableLambdaImpl(184661105, true, itemContent), 2);
                         PageLoadState appendState = states.append;
                         if (Equality.areEqual(appendState, loading)) {
                             ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
@@ -414,7 +417,7 @@ public final class ActionDispatcher4 implements Function1 {
                         } else if (appendState instanceof PageLoadError) {
                             ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                             LoadErrorContent errorContent = new LoadErrorContent(appendState, items, 7);
-                            listScope.item(appendErrorKey, appendErrorKey, new ComposableBlock(errorContent, true, -1917660791));
+                            listScope.item(appendErrorKey, appendErrorKey, new ComposableLambdaImpl(-1917660791, true, errorContent));
                         } else if (!(appendState instanceof PageNotLoading)) {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -424,7 +427,7 @@ public final class ActionDispatcher4 implements Function1 {
                         }
                         ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                         LoadErrorContent errorContent = new LoadErrorContent(refreshState, items, 8);
-                        listScope.item(errorKey, errorKey, new ComposableBlock(errorContent, true, 2134174599));
+                        listScope.item(errorKey, errorKey, new ComposableLambdaImpl(2134174599, true, errorContent));
                     }
                     return unit;
                 }
@@ -579,7 +582,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
             case 22:
                 {
-                    UnitValue input = (UnitValue) arg;
+                    Unit input = (Unit) arg;
                     // Progress is updated before any picker change.
                     ProgressState.update((ProgressState) first, true, false, null, null, 0, false, 254);
                     // The holder starts with this selection, and the picker is set to it before

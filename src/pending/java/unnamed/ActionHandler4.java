@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes an action icon and a way to run that action.
  */
 public interface ActionHandler4 {
-   ValueFunction0 getActionIcon();
+   Function0 getActionIcon();
 
    void invokeAction();
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +21,7 @@ public final class ActionHandler9 implements Function1 {
         Object result;
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                Density itemScope = (Density) obj;
                 // x is always 0, and y is the rounded animated value; for example, 12.6 becomes
                 // 13.
                 long packed = ComposeHelpers7.packIntPair(0, NumberUtils.roundToInt(AnimationValues.currentValue(this.action)));

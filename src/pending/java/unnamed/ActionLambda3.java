@@ -195,7 +195,7 @@ public final class ActionLambda3
             }
             case 16: {
                 ProfileEvent param = (ProfileEvent) var1;
-                final PlayerSlotConfig callback = ((ScreenViewModel4) this.target).callback;
+                final Function1 callback = ((ScreenViewModel4) this.target).callback;
                 final ProfileMapper2 profileMapper = Navigator.Companion;
                 profileMapper.getClass();
                 callback.invoke(ProfileMapper2.fromCachedProfile(param.user));

@@ -11,8 +11,8 @@ public final class AddAllContinuation extends LambdaContinuation implements Func
    public final RefreshableViewModel state;
 
    public AddAllContinuation(RefreshableViewModel $receiver, Continuation $completion) {
-      this.state = $receiver;
       super(2, $completion);
+      this.state = $receiver;
    }
 
    @Override

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -12,14 +15,15 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Content lambda: an AndroidView built by a remembered factory, with a two-layer drawn overlay on top.
 public final class AndroidViewContent implements Function3 {
 
-    public final ItemScope mode;
+    public final Density mode;
     public final boolean visible;
-    public final Padding colorScheme;
-    public final LayoutMeasure shape;
+    public final PaddingValues colorScheme;
+    public final LayoutDirection shape;
     public final float paddingDp;
     public final Function0 onClick;
     public final ImageNames scrollState;
@@ -28,8 +32,8 @@ public final class AndroidViewContent implements Function3 {
     public final MutableValue selected;
 
     public AndroidViewContent(
-            ItemScope mode, boolean visible,
-            Padding colorScheme, LayoutMeasure shape, float contentPaddingDp,
+            Density mode, boolean visible,
+            PaddingValues colorScheme, LayoutDirection shape, float contentPaddingDp,
             Function0 onClick, ImageNames scrollState,
             StateHolder16 provider, Function1 content, MutableValue selected
     ) {

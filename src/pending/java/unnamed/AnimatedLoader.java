@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +100,7 @@ public abstract class AnimatedLoader {
                 i7 = 0;
             } else {
                 composer.startReplaceGroup(37169976);
-                i7 = ((ItemScope) composer.consume(UiLocals.f)).spToPxInt(textStyle.b.c);
+                i7 = DensityUnits.roundToPx((Density) composer.consume(UiLocals.f), textStyle.b.c);
                 composer.endReplaceGroup();
             }
             ValueProvider3 animateIntAsState = AnimationFactory.animateIntAsState(i7, FlowBuilder.createSharedFlow(400, 0, null, 6), composer, 432);

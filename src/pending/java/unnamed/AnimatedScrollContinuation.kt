@@ -2,9 +2,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
+import unnamed.ResultUtils as ResultKt
 
 class AnimatedScrollContinuation(
     val animateTarget: CoroutineScope2,
@@ -15,7 +16,7 @@ class AnimatedScrollContinuation(
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended: Any = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {

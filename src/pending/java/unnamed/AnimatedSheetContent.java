@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
@@ -13,9 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class AnimatedSheetContent implements SevenArgComposable {
     public final Function4 $header;
     public final MutableValue $visibilityState;
-    public final ItemScope $minHeightPx;
+    public final Density $minHeightPx;
 
-    public AnimatedSheetContent(Function4 quadFunction, MutableValue mutableValue, ItemScope itemScope) {
+    public AnimatedSheetContent(Function4 quadFunction, MutableValue mutableValue, Density itemScope) {
         this.$header = quadFunction;
         this.$visibilityState = mutableValue;
         this.$minHeightPx = itemScope;
@@ -54,7 +56,7 @@ public final class AnimatedSheetContent implements SevenArgComposable {
             } else {
                 composer.startReplaceGroup(-269292975);
                 Object objQ = composer.rememberedValue();
-                ItemScope minHeightPx = this.$minHeightPx;
+                Density minHeightPx = this.$minHeightPx;
                 // Derived states are created once per slot and reused on later recompositions.
                 if (objQ == Composer.Companion.getEmpty()) {
                     objQ = ComposeUtils2.derivedStateOf(new ThresholdCheck(lc, minHeightPx, i4d));

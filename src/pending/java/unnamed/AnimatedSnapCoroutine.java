@@ -1,28 +1,34 @@
 package unnamed;
+
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Coroutine block of arity 2 that converts padding to pixels and passes it, with the current
  * state, to callback.render once. It never suspends.
  */
 public final class AnimatedSnapCoroutine extends vhd implements Function2 {
-    public final ItemScope layoutDirectionHolder;
+    public final Density layoutDirectionHolder;
     public final SevenArgComposable callback;
     public final boolean enabled;
     public final StateHolder16 stateHolder;
     public final gac sizeHolder;
-    public final Padding spec;
+    public final PaddingValues spec;
     public final MutableValue loadingState;
 
     public AnimatedSnapCoroutine(
-            ItemScope cardCell,
+            Density cardCell,
             SevenArgComposable callback,
             boolean enabled,
             StateHolder16 sharedHolder,
             gac sizeHolder,
-            Padding spec,
+            PaddingValues spec,
             MutableValue loadingState,
             Continuation continuation2) {
         super(2, continuation2);
@@ -66,12 +72,12 @@ public final class AnimatedSnapCoroutine extends vhd implements Function2 {
         y0a.b0(result);
         // Padding is always resolved as left-to-right, so start and end never swap for
         // right-to-left layouts.
-        LayoutMeasure layoutDirection = LayoutMeasure.Ltr;
-        float start = spec.a(layoutDirection);
-        float startPx = layoutDirectionHolder.dpToPx(start);
-        float endPx = layoutDirectionHolder.dpToPx(spec.b(layoutDirection));
-        float topPx = layoutDirectionHolder.dpToPx(spec.b);
-        float bottomPx = layoutDirectionHolder.dpToPx(spec.d);
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        float start = PaddingModifier.left(spec, layoutDirection);
+        float startPx = DensityUnits.toPx(layoutDirectionHolder, start);
+        float endPx = DensityUnits.toPx(layoutDirectionHolder, PaddingModifier.right(spec, layoutDirection));
+        float topPx = DensityUnits.toPx(layoutDirectionHolder, PaddingModifier.top(spec));
+        float bottomPx = DensityUnits.toPx(layoutDirectionHolder, PaddingModifier.bottom(spec));
         // loadingState is cleared before the callback runs, so the callback sees false.
         loadingState.setValue(false);
         callback.render(

@@ -12,9 +12,9 @@ public final class AnimationState3 extends Lambda implements Function0 {
    public final SwipeState owner;
 
    public AnimationState3(SwipeState owner, int kind) {
+      super(0);
       this.kind = kind;
       this.owner = owner;
-      super(0);
    }
 
    @Override

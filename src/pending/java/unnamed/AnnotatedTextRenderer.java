@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.geometry.Rect;
@@ -131,7 +132,7 @@ public final class AnnotatedTextRenderer {
                     firstRemembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(firstRemembered);
                 }
-                EventSource firstState = (EventSource) firstRemembered;
+                State firstState = (State) firstRemembered;
                 Object firstEffect = composer.rememberedValue();
                 if (firstEffect == empty) {
                     firstEffect = new CollectToListCoroutine(interactions, firstState, null);
@@ -143,7 +144,7 @@ public final class AnnotatedTextRenderer {
                     secondRemembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                EventSource secondState = (EventSource) secondRemembered;
+                State secondState = (State) secondRemembered;
                 Object secondEffect = composer.rememberedValue();
                 if (secondEffect == empty) {
                     secondEffect = new FlowCollectorCoroutine(interactions, secondState, null);
@@ -155,7 +156,7 @@ public final class AnnotatedTextRenderer {
                     thirdRemembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(thirdRemembered);
                 }
-                EventSource thirdState = (EventSource) thirdRemembered;
+                State thirdState = (State) thirdRemembered;
                 Object thirdEffect = composer.rememberedValue();
                 if (thirdEffect == empty) {
                     thirdEffect = new CollectToListJob(interactions, thirdState, null);

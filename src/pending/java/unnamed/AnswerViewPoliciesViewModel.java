@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -392,4 +393,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     public final void showMessage(int duration, String message) {
         navigation.showMessage(duration, message);
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.appComponent.getStateKeeper(); }
 }

@@ -75,7 +75,7 @@ public final class AnswersViewPoliciesSerializer implements GeneratedSerializer 
         SerialDescriptor pluginGeneratedSerialDescriptor =
                 descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        AnswersViewPoliciesCompanion
+        SerializerHolder25
                 companion = AnswersViewPolicies.Companion;
         // The id is written only when it differs from the default or defaults are encoded.
         if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Formatter2.matchesDefault(ConfigBase.Companion, "answers_view_policies/",

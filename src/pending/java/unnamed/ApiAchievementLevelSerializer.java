@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -87,7 +88,7 @@ public final class ApiAchievementLevelSerializer implements GeneratedSerializer 
                 }
                 // The id goes through the Identifier wrapper and is unwrapped to its string. Any
                 // earlier id is passed in as the previous value.
-                Identifier identifier = (Identifier) reader.decodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+                Identifier identifier = (Identifier) reader.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                 id = identifier != null ? identifier.value : null;
                 mask |= 1;
                 continue;
@@ -101,7 +102,7 @@ public final class ApiAchievementLevelSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indexes 0 to 4.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, TextSerializer.INSTANCE, Brush2.wrapIfNotEmpty(SerialPayloadSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE)};
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class ApiAchievementLevelSerializer implements GeneratedSerializer 
         ApiAchievementLevel self = (ApiAchievementLevel) value;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
-        output.encodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, new Identifier(self.id));
+        output.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
         output.encodeIntElement(1, self.targetCount, elementDescriptor);
         output.encodeIntElement(2, self.level, elementDescriptor);
         output.encodeStringElement(elementDescriptor, 3, self.name);

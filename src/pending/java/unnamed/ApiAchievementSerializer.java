@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -52,7 +53,7 @@ public final class ApiAchievementSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             } else {
                 // Any id already read is passed in as the previous value when a repeated entry is
                 // decoded.

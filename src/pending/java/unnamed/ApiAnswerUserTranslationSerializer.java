@@ -71,7 +71,7 @@ public final class ApiAnswerUserTranslationSerializer implements GeneratedSerial
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new ApiAnswerUserTranslation(i, str, str2);
+        return new SerializableStringPair(i, str, str2);
     }
 
     @Override
@@ -81,13 +81,13 @@ public final class ApiAnswerUserTranslationSerializer implements GeneratedSerial
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ApiAnswerUserTranslation translation = (ApiAnswerUserTranslation) obj;
+        SerializableStringPair translation = (SerializableStringPair) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The id is written wrapped again, so it takes the same serializer path used when
         // decoding.
-        compositeEncoder.t(serialDescriptor, 0, IdSerializers.translationId, new TranslationId(translation.id));
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, translation.text);
+        compositeEncoder.t(serialDescriptor, 0, IdSerializers.translationId, new TranslationId(translation.key));
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, translation.value);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

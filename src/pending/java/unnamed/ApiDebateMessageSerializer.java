@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -39,10 +40,10 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
     BooleanSerializer booleanSerializer = BooleanSerializer.a;
     // Only the optional elements get wrapped serializers, matching the nullable values written and
     // read for them.
-    KSerializer liked = Brush2.wrapIfNotEmpty(booleanSerializer);
-    KSerializer viewed = Brush2.wrapIfNotEmpty(booleanSerializer);
+    KSerializer liked = BuiltinSerializersKt.getNullable(booleanSerializer);
+    KSerializer viewed = BuiltinSerializersKt.getNullable(booleanSerializer);
     EpochInstantSerializer epochInstantSerializer = EpochInstantSerializer.a;
-    return new KSerializer[]{StringSerializer.e, ApiSomeIdSerializer.a, IntSerializer.a, IntSerializer2.a, liked, viewed, epochInstantSerializer, Brush2.wrapIfNotEmpty(epochInstantSerializer)};
+    return new KSerializer[]{StringSerializer.e, ApiSomeIdSerializer.a, IntSerializer.a, IntSerializer2.a, liked, viewed, epochInstantSerializer, BuiltinSerializersKt.getNullable(epochInstantSerializer)};
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.compose.ui.graphics.Brush;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -111,8 +112,8 @@ public final class ApiFeedAnswerSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       KSerializer typeSerializer = ApiFeedAnswer.fieldSerializers[1];
-      KSerializer createdAtSerializer = Brush2.wrapIfNotEmpty(BrushSerializer.INSTANCE);
-      KSerializer dataSerializer = Brush2.wrapIfNotEmpty(ApiFeedAnswerDataSerializer.INSTANCE);
+      KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(BrushSerializer.INSTANCE);
+      KSerializer dataSerializer = BuiltinSerializersKt.getNullable(ApiFeedAnswerDataSerializer.INSTANCE);
       return new KSerializer[]{IdentifierSerializer.INSTANCE, typeSerializer, createdAtSerializer, ApiUserWithProfileSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, dataSerializer};
    }
 

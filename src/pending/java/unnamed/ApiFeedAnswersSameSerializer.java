@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -25,7 +28,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
         ApiFeedAnswersSameSerializer serializer = new ApiFeedAnswersSameSerializer();
         INSTANCE = serializer;
         // All five elements are added as non-optional.
-        ClassDescriptorBuilder serialDescriptor = new ClassDescriptorBuilder("com.lanlario.myple.data.api.model.feed.ApiFeedAnswersSame", serializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedAnswersSame", serializer, 5);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("type", false);
         serialDescriptor.addElement("entity", false);
@@ -66,7 +69,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
             } else if (index == 0) {
                 // id travels wrapped in Identifier. A repeated id passes the previous value back
                 // in.
-                Identifier identifier = (Identifier) reader.readGroup(desc, 0, TextSerializer.INSTANCE, str != null ? new Identifier(str) : null);
+                Identifier identifier = (Identifier) reader.decodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
                 if (identifier != null) {
                     str = identifier.value;
                 } else {
@@ -86,7 +89,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
                 apiQuestion = (ApiQuestion) reader.decodeSerializableElement(desc, 4, ApiQuestionSerializer.INSTANCE, apiQuestion);
                 i |= 16;
             } else {
-                throw new UnexpectedFieldException(index);
+                throw new UnknownFieldException(index);
             }
         }
         reader.endStructure(desc);
@@ -98,7 +101,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
         // The type element uses the model's own serializer, the same one used by provide and
         // apply.
         KSerializer typeSerializer = ApiFeedAnswersSame.childSerializers[1];
-        KSerializer[] serializers = new KSerializer[]{TextSerializer.INSTANCE, typeSerializer, EntitySerializer.INSTANCE, ApiFeedDataSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE};
+        KSerializer[] serializers = new KSerializer[]{IdentifierSerializer.INSTANCE, typeSerializer, EntitySerializer.INSTANCE, ApiFeedDataSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE};
         return serializers;
     }
 
@@ -109,7 +112,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         ApiFeedAnswersSameCompanion companion = ApiFeedAnswersSame.Companion;
         // All five elements are always written, in index order.
-        structure.encodeElement(serialDescriptor, 0, TextSerializer.INSTANCE, new Identifier(value.id));
+        structure.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
         structure.encodeElement(serialDescriptor, 1, ApiFeedAnswersSame.childSerializers[1], value.type);
         structure.encodeElement(serialDescriptor, 2, EntitySerializer.INSTANCE, value.entity);
         structure.encodeElement(serialDescriptor, 3, ApiFeedDataSerializer.INSTANCE, value.data);

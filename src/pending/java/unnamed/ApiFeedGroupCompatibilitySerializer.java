@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,7 +23,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
 
     static {
         // The element names and order must match the indices used in deserialize and serialize.
-        PluginDescriptor serialDescriptor = new PluginDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedGroupCompatibility", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedGroupCompatibility", INSTANCE, 6);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("type", false);
         serialDescriptor.addElement("entity", false);
@@ -65,7 +68,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
                 case 0:
                     // The previous id, if any, is passed back wrapped so a repeated field can
                     // merge with it.
-                    Identifier identifier = (Identifier) composite.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) composite.decodeSerializableElement(descriptor2, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
 
                     if (identifier != null) {
                         id = identifier.value;
@@ -98,7 +101,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
                     mask |= 32;
                     break;
                 default:
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -120,7 +123,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
         ApiFeedGroupCompatibilityCompanion companion = ApiFeedGroupCompatibility.Companion;
         // Fields are written in descriptor order 0 to 5; id is wrapped in the same Identifier type
         // the reader expects.
-        output.encodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, new Identifier(value.id));
+        output.encodeSerializableElement(descriptor2, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
         output.writeElement(descriptor2, 1, ApiFeedGroupCompatibility.serializers[1], value.type);
         EntityRefSerializer entityRefSerializer = EntityRefSerializer.INSTANCE;
         output.writeElement(descriptor2, 2, entityRefSerializer, value.entity);

@@ -35,7 +35,7 @@ public final class ApiFeedPopularSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntValueSerializer intSerializer = IntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer};
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +22,7 @@ public final class ApiGroupAttributesSerializer implements GeneratedSerializer {
         // Descriptor for a two-field structure; elements are registered in index order, so "id" is
         // index 0 and "userAttributeChoice" is index 1, matching the indices used in deserialize
         // and serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.api.model.ApiGroupAttributes", apiGroupAttributesSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiGroupAttributes", apiGroupAttributesSerializer, 2);
         // Both elements are registered as not optional.
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("userAttributeChoice", false);
@@ -42,13 +45,13 @@ public final class ApiGroupAttributesSerializer implements GeneratedSerializer {
         CompositeDecoder c = decoder.beginStructure(elementDescriptor);
         // Forces a null check on the structure decoder before the loop uses it.
         c.getClass();
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        IdentifierSerializer stringSerializer = IdentifierSerializer.INSTANCE;
         boolean z = true;
         // Bitmask of elements seen: bit 1 for id, bit 2 for userAttributeChoice; the constructor
         // receives it.
         int i = 0;
         String str = null;
-        ApiUserAttributeChoice userAttributeChoice = null;
+        ProtoMessageDto userAttributeChoice = null;
         while (z) {
             // Elements can arrive in any order; -1 means the structure is finished.
             int o = c.decodeElementIndex(elementDescriptor);
@@ -64,9 +67,9 @@ public final class ApiGroupAttributesSerializer implements GeneratedSerializer {
                 if (o != 1) {
                     // Any index other than 0, 1 or -1 is rejected, so extra fields in the input
                     // fail here.
-                    throw new UnknownFieldIndexException(o);
+                    throw new UnknownFieldException(o);
                 }
-                userAttributeChoice = (ApiUserAttributeChoice) c.decodeSerializableElement(elementDescriptor, 1, ApiUserAttributeChoiceSerializer.INSTANCE, userAttributeChoice);
+                userAttributeChoice = (ProtoMessageDto) c.decodeSerializableElement(elementDescriptor, 1, ApiUserAttributeChoiceSerializer.INSTANCE, userAttributeChoice);
                 i |= 2;
             }
         }
@@ -76,7 +79,7 @@ public final class ApiGroupAttributesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE, ApiUserAttributeChoiceSerializer.INSTANCE};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, ApiUserAttributeChoiceSerializer.INSTANCE};
     }
 
     @Override
@@ -84,7 +87,7 @@ public final class ApiGroupAttributesSerializer implements GeneratedSerializer {
         ArticleSummary article = (ArticleSummary) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        StringValueSerializer elementSerializer = StringValueSerializer.INSTANCE;
+        IdentifierSerializer elementSerializer = IdentifierSerializer.INSTANCE;
         String stringValue = article.title;
         // The id is wrapped as an Identifier so it goes through the same string serializer the
         // decoder uses.

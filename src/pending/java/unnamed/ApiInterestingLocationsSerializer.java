@@ -46,7 +46,7 @@ public final class ApiInterestingLocationsSerializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         compositeDecoderC.getClass();
-        InterestingLocationsData data = null;
+        PayloadLists data = null;
         boolean calculating = false;
         int i = 0;
         boolean z = true;
@@ -56,7 +56,7 @@ public final class ApiInterestingLocationsSerializer implements GeneratedSeriali
             if (iO != -1) {
                 if (iO == 0) {
                     // The previous data value is passed in so a repeated field can be merged.
-                    data = (InterestingLocationsData) compositeDecoderC.D(serialDescriptor, 0, InterestingLocationsDataSerializer.INSTANCE, data);
+                    data = (PayloadLists) compositeDecoderC.decodeSerializableElement(serialDescriptor, 0, InterestingLocationsDataSerializer.INSTANCE, data);
                     // i tracks which fields were seen as a bitmask: bit 1 is data, bit 2 is
                     // calculating; the constructor receives it.
                     i |= 1;

@@ -80,7 +80,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
                 case 0:
                     // The id arrives as a plain string and is kept as its unwrapped value; a
                     // previously decoded value is passed back in wrapped form.
-                    Identifier identifier = (Identifier) c.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str2 != null ? new Identifier(str2) : null);
+                    Identifier identifier = (Identifier) c.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, str2 != null ? new Identifier(str2) : null);
                     String str4 = identifier != null ? identifier.value : null;
                     i |= 1;
                     str2 = str4;
@@ -153,7 +153,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         CompositeEncoder d = encoder.beginStructure(descriptor);
         // id is always written; every other field is written only when non-null or when the
         // encoder asks for defaults.
-        d.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, new Identifier(location.id));
+        d.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(location.id));
         if (d.shouldEncodeElementDefault(descriptor, 1) || location.name != null) {
             d.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, location.name);
         }

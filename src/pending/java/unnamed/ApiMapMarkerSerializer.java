@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -23,7 +28,7 @@ public final class ApiMapMarkerSerializer implements GeneratedSerializer {
     static {
         final ApiMapMarkerSerializer instance = new ApiMapMarkerSerializer();
         INSTANCE = instance;
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.api.model.ApiMapMarker", instance, 4);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiMapMarker", instance, 4);
         generatedDescriptor.addElement("answerId", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("leftOffsetPercent", false);
@@ -64,7 +69,7 @@ public final class ApiMapMarkerSerializer implements GeneratedSerializer {
                     if (measureSize != 2) {
                         if (measureSize != 3) {
                             // Any index other than 0 to 3 is rejected rather than skipped.
-                            throw new UnexpectedFieldException(measureSize);
+                            throw new UnknownFieldException(measureSize);
                         }
                         f2 = reader.decodeFloatElement(descriptor, 3);
                         // Bit k of i records that field k was read, and ApiMapMarker receives this
@@ -99,7 +104,7 @@ public final class ApiMapMarkerSerializer implements GeneratedSerializer {
         }
 
         reader.endStructure(descriptor);
-        return new ApiMapMarker(i, text, string, f, f2);
+        return new DimensionPair(i, text, string, f, f2);
     }
 
 
@@ -107,8 +112,8 @@ public final class ApiMapMarkerSerializer implements GeneratedSerializer {
     public final KSerializer[] fieldSerializers() {
         final KSerializer[] array = {null, null, null, null};
         array[0] = IdentifierSerializer.INSTANCE;
-        array[1] = StringCodec.INSTANCE;
-        array[2] = FloatCodec.INSTANCE;
+        array[1] = StringSerializer.INSTANCE;
+        array[2] = FloatSerializer.INSTANCE;
         // Both offsets are floats, so the same float codec is reused at index 3.
         array[3] = array[2];
         return array;
@@ -117,17 +122,17 @@ public final class ApiMapMarkerSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final ApiMapMarker apiMapMarker = (ApiMapMarker) o;
+        final DimensionPair apiMapMarker = (DimensionPair) o;
 
         final SerialDescriptor elementDescriptor = ApiMapMarkerSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(elementDescriptor);
 
         // answerId is wrapped in an Identifier so it goes through the same codec that deserialize
         // reads it with.
-        composite.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiMapMarker.answerId));
-        composite.writeString(elementDescriptor, 1, apiMapMarker.name);
-        composite.writeFloat(elementDescriptor, 2, apiMapMarker.leftOffsetPercent);
-        composite.writeFloat(elementDescriptor, 3, apiMapMarker.topOffsetPercent);
+        composite.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiMapMarker.id));
+        composite.encodeStringElement(elementDescriptor, 1, apiMapMarker.label);
+        composite.encodeFloatElement(elementDescriptor, 2, apiMapMarker.width);
+        composite.encodeFloatElement(elementDescriptor, 3, apiMapMarker.height);
 
         composite.endStructure(elementDescriptor);
     }

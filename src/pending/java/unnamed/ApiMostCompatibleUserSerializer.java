@@ -160,7 +160,7 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
         compositeDecoder.endStructure(elementDescriptor);
 
         // Argument order has to follow descriptor order, with the presence mask first.
-        return new ApiMostCompatibleUser(bitMask, wrappers, bool, str3, str4, str5, f, str6, str7, str2, str8, str10);
+        return new SerialConfig(bitMask, wrappers, bool, str3, str4, str5, f, str6, str7, str2, str8, str10);
     }
 
     @Override
@@ -187,18 +187,18 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ApiMostCompatibleUser value = (ApiMostCompatibleUser) obj;
+        SerialConfig value = (SerialConfig) obj;
 
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
 
-        compositeEncoder.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.targetUserId));
-        compositeEncoder.encodeBooleanElement(elementDescriptor, 1, value.influencer);
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.name));
+        compositeEncoder.encodeBooleanElement(elementDescriptor, 1, value.enabled);
 
         // A null optional field is written only when the format asks for defaults to be encoded,
         // so the output stays small.
         boolean z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 2);
-        String str = value.name;
+        String str = value.title;
 
 
         if (z || str != null) {
@@ -206,33 +206,33 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
         }
 
         z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 3);
-        str = value.surname;
+        str = value.subtitle;
         if (z || str != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, str);
         }
 
 
         z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 4);
-        str = value.photoUrl;
+        str = value.summary;
         if (z || str != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, str);
         }
 
 
         z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 5);
-        Float f = value.compatibilityPercent;
+        Float f = value.weight;
         if (z || f != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 5, FloatSerializer.INSTANCE, f);
         }
 
         z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 6);
-        str = value.emoji;
+        str = value.color;
         if (z || str != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 6, StringSerializer.INSTANCE, str);
         }
 
         z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 7);
-        Object obj2 = value.countryId;
+        String obj2 = value.icon;
         if (z || obj2 != null) {
             // The stored string is wrapped back into an Identifier so it matches the serializer
             // used when reading.
@@ -241,20 +241,20 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
 
 
         z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 8);
-        obj2 = value.countryName;
+        obj2 = value.link;
         if (z || obj2 != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 8, StringSerializer.INSTANCE, obj2);
         }
 
 
         z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 9);
-        obj2 = value.regionName;
+        obj2 = value.tag;
         if (z || obj2 != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 9, StringSerializer.INSTANCE, obj2);
         }
 
         z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 10);
-        obj2 = value.cityName;
+        obj2 = value.note;
         if (z || obj2 != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 10, StringSerializer.INSTANCE, obj2);
         }

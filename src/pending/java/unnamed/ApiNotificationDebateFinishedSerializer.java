@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.internal.IntSerializer;
@@ -25,7 +28,7 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedS
     static {
         ApiNotificationDebateFinishedSerializer apiNotificationDebateFinishedSerializer = new ApiNotificationDebateFinishedSerializer();
         INSTANCE = apiNotificationDebateFinishedSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.api.model.notification.ApiNotificationDebateFinished", apiNotificationDebateFinishedSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.notification.ApiNotificationDebateFinished", apiNotificationDebateFinishedSerializer, 9);
         // Only id, type and createdAt are required; the other six may be left out.
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("type", false);
@@ -60,35 +63,35 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedS
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ApiNotificationDebateFinished value = (ApiNotificationDebateFinished) obj;
+        ItemDescriptor2 value = (ItemDescriptor2) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The id string is wrapped in EntityId so the serializer sees the same type it decodes.
-        output.encodeSerializableElement(serialDescriptor, 0, stringSerializer, new EntityId(value.id));
-        output.encodeIntElement(1, value.type, serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, stringSerializer, new EntityId(value.name));
+        output.encodeIntElement(serialDescriptor, 1, value.version);
         EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
-        output.encodeSerializableElement(serialDescriptor, 2, instantSerializer, value.createdAt);
+        output.encodeSerializableElement(serialDescriptor, 2, instantSerializer, value.type);
         // Optional fields are written only when not default, unless defaults are always encoded;
         // null is the default for these.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.updatedAt != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, instantSerializer, value.updatedAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.extra != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, instantSerializer, value.extra);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.firstAddedAt != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, instantSerializer, value.firstAddedAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.extraTwo != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, instantSerializer, value.extraTwo);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.fromUser != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, ApiUserWithProfileSerializer.INSTANCE, value.fromUser);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.detail != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, ApiUserWithProfileSerializer.INSTANCE, value.detail);
         }
         // The default for count is 1, so 1 is left out.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.count != 1) {
-            output.encodeIntElement(6, value.count, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.level != 1) {
+            output.encodeIntElement(serialDescriptor, 6, value.level);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.debateId != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, value.debateId != null ? new EntityId(value.debateId) : null);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.label != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, value.label != null ? new EntityId(value.label) : null);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.dueMyInactivity != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.dueMyInactivity);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.enabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.enabled);
         }
         output.endStructure(serialDescriptor);
     }
@@ -168,10 +171,10 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedS
                     continue;
                 default:
                     // Any index outside 0 to 8 is an error and is not skipped.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescriptor);
-        return new ApiNotificationDebateFinished(mask, id, type, createdAt, updatedAt, firstAddedAt, fromUser, count, debateId, dueMyInactivity);
+        return new ItemDescriptor2(mask, id, type, createdAt, updatedAt, firstAddedAt, fromUser, count, debateId, dueMyInactivity);
     }
 }

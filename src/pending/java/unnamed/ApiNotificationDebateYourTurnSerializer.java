@@ -72,7 +72,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 				case 0:
 					// id travels wrapped in Identifier; a previously read id is passed back in as
 					// the old value, and the inner string is unwrapped.
-					Identifier identifier = (Identifier)valueReader.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+					Identifier identifier = (Identifier)valueReader.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
 					id = identifier != null ? identifier.value : null;
 					i2 |= 1;
 					break;
@@ -102,7 +102,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 					i2 |= 64;
 					break;
 				case 7:
-					Identifier identifier2 = (Identifier)valueReader.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, debateId != null ? new Identifier(debateId) : null);
+					Identifier identifier2 = (Identifier)valueReader.decodeNullableSerializableElement(descriptor, 7, IdentifierSerializer.INSTANCE, debateId != null ? new Identifier(debateId) : null);
 					debateId = identifier2 != null ? identifier2.value : null;
 					i2 |= 128;
 					break;
@@ -125,7 +125,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 		ApiNotificationDebateYourTurn notificationDebateYourTurn = (ApiNotificationDebateYourTurn)value;
 		SerialDescriptor serialDesc = descriptor;
         CompositeEncoder valueReader = encoder.beginStructure(serialDesc);
-		valueReader.encodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, new Identifier(notificationDebateYourTurn.id));
+		valueReader.encodeSerializableElement(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(notificationDebateYourTurn.id));
 		valueReader.encodeIntElement(1, notificationDebateYourTurn.type, serialDesc);
 		valueReader.encodeSerializableElement(serialDesc, 2, EpochInstantSerializer.INSTANCE, notificationDebateYourTurn.createdAt);
 		// Optional elements are written only when they differ from their default (null here),
@@ -145,7 +145,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 		}
 		if (valueReader.shouldEncodeElementDefault(serialDesc, 7) || notificationDebateYourTurn.debateId != null) {
 			// A null debateId stays null rather than being wrapped in Identifier.
-			valueReader.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, notificationDebateYourTurn.debateId != null ? new Identifier(notificationDebateYourTurn.debateId) : null);
+			valueReader.encodeNullableSerializableElement(serialDesc, 7, IdentifierSerializer.INSTANCE, notificationDebateYourTurn.debateId != null ? new Identifier(notificationDebateYourTurn.debateId) : null);
 		}
 		if (valueReader.shouldEncodeElementDefault(serialDesc, 8) || notificationDebateYourTurn.finishesAt != null) {
 			valueReader.encodeNullableSerializableElement(serialDesc, 8, EpochInstantSerializer.INSTANCE, notificationDebateYourTurn.finishesAt);

@@ -466,7 +466,7 @@ public final class ApiQuestion {
         result = (result + (customAnswers == null ? 0 : customAnswers.hashCode())) * 31;
         Boolean customAnswersExists = this.customAnswersExists;
         result = (result + (customAnswersExists == null ? 0 : customAnswersExists.hashCode())) * 31;
-        AppConfigCompanion appConfigCompanion = AppConfig.Companion;
+        SerializerHolder18 appConfigCompanion = AppConfig.Companion;
         result = (Byte.hashCode(this.type) + result) * 31;
         ByteEnumCompanion2 circleTypeCompanion = CircleType.Companion;
         result = (Byte.hashCode(this.circleType) + result) * 31;

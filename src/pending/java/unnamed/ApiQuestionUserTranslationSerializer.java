@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +24,7 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedSeri
    static {
       // The 5 is the element count, and it must match the five addElement calls and the index
       // cases in deserialize.
-      GeneratedDescriptor builder = new GeneratedDescriptor("com.lanlario.myple.data.api.model.ApiQuestionUserTranslation", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiQuestionUserTranslation", INSTANCE, 5);
       // Each element is added with false, and every field is encoded unconditionally in serialize.
       builder.addElement("id", false);
       builder.addElement("locale", false);
@@ -50,7 +54,7 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedSeri
       String id = null;
       String locale = null;
       String text = null;
-      ApiQuestionContentTranslation questionTranslation = null;
+      ScreenConfigDto questionTranslation = null;
       List answers = null;
       while (reading) {
          // An index of -1 means the structure has ended; indices outside 0 to 4 throw
@@ -63,7 +67,7 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedSeri
             case 0: {
                // The previous id is wrapped and passed in as the old value, so a repeated id
                // element replaces the earlier one.
-               Identifier identifier = (Identifier) structure.decodeSerializableElement(descriptor, 0, IdentifierAdapter.INSTANCE,
+               Identifier identifier = (Identifier) structure.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE,
                        id != null ? new Identifier(id) : null);
                if (identifier != null) {
                   id = identifier.value;
@@ -84,7 +88,7 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedSeri
                mask |= 4;
                break;
             case 3:
-               questionTranslation = (ApiQuestionContentTranslation) structure.decodeSerializableElement(descriptor, 3,
+               questionTranslation = (ScreenConfigDto) structure.decodeSerializableElement(descriptor, 3,
                        ApiQuestionContentTranslationSerializer.INSTANCE, questionTranslation);
                mask |= 8;
                break;
@@ -95,7 +99,7 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedSeri
                mask |= 0x10;
                break;
             default:
-               throw new UnknownElementException(index);
+               throw new UnknownFieldException(index);
          }
       }
       structure.endStructure(descriptor);
@@ -106,9 +110,9 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedSeri
    public final KSerializer[] fieldSerializers() {
       KSerializer answersAdapter = ApiQuestionUserTranslation.fields[4];
       KSerializer[] adapters = new KSerializer[5];
-      adapters[0] = IdentifierAdapter.INSTANCE;
+      adapters[0] = IdentifierSerializer.INSTANCE;
       // Positions 1 and 2 share one string adapter for locale and text.
-      adapters[2] = adapters[1] = StringAdapter.INSTANCE;
+      adapters[2] = adapters[1] = StringSerializer.INSTANCE;
       adapters[3] = ApiQuestionContentTranslationSerializer.INSTANCE;
       adapters[4] = answersAdapter;
       return adapters;
@@ -121,7 +125,7 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedSeri
       CompositeEncoder structure = encoder.beginStructure(descriptor);
       // The id is wrapped in an Identifier so it goes through the same adapter that deserialize
       // uses.
-      structure.encodeSerializableElement(descriptor, 0, IdentifierAdapter.INSTANCE, new Identifier(translation.id));
+      structure.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(translation.id));
       structure.encodeStringElement(descriptor, 1, translation.locale);
       structure.encodeStringElement(descriptor, 2, translation.text);
       structure.encodeSerializableElement(descriptor, 3, ApiQuestionContentTranslationSerializer.INSTANCE, translation.questionTranslation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -7,13 +9,13 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ApiResponse<T> {
     public static final SerializerFactory Companion = new SerializerFactory();
-    public static final SerialDescriptorBuilder descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final Object data;
 
     static {
         // The serial name differs from the class name; it must match the name used by peers of
         // this format.
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.lanlario.myple.data.api.ApiResponseData", null, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.ApiResponseData", null, 1);
         builder.addElement("data", false);
         descriptor = builder;
     }

@@ -89,7 +89,7 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         ListValueSerializer listSerializer = new ArrayListSerializer(this.dataSerializer);
-        IntValueSerializer intSerializer = IntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 

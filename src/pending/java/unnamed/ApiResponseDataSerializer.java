@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,7 +22,7 @@ public final class ApiResponseDataSerializer implements GeneratedSerializer {
     public final KSerializer dataSerializer;
 
     public ApiResponseDataSerializer(KSerializer valueProvider2) {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.api.ApiResponseData", this, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.ApiResponseData", this, 1);
         generatedDescriptor.addElement("data", false);
         this.descriptor = generatedDescriptor;
         this.dataSerializer = valueProvider2;
@@ -54,7 +57,7 @@ public final class ApiResponseDataSerializer implements GeneratedSerializer {
             } else {
                 // Only index 0 exists; any other index throws instead of being skipped.
                 if (index != 0) {
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The previous value is passed back in, so a repeated "data" element is decoded
                 // with the earlier one at hand.

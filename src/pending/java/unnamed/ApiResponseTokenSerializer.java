@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +17,7 @@ public final class ApiResponseTokenSerializer implements GeneratedSerializer {
     static {
         // Two elements are declared, both non-optional, so decoding records each one it reads in
         // bit mask i.
-        GeneratedCodecDescriptor pluginGeneratedSerialDescriptor = new GeneratedCodecDescriptor("com.lanlario.myple.data.api.ApiResponseToken", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.ApiResponseToken", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("token", false);
         pluginGeneratedSerialDescriptor.addElement("refreshToken", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -50,7 +54,7 @@ public final class ApiResponseTokenSerializer implements GeneratedSerializer {
                 i |= 1;
             } else {
                 if (index != 1) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
                 refreshToken = compositeDecoder.decodeStringElement(descriptor2, 1);
                 i |= 2;
@@ -62,7 +66,7 @@ public final class ApiResponseTokenSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TokenSerializer.INSTANCE, StringCodec.INSTANCE};
+        return new KSerializer[]{TokenSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

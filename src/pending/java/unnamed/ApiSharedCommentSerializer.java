@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -23,7 +26,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.lanlario.myple.data.api.model.shared.ApiSharedComment", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.shared.ApiSharedComment", INSTANCE, 4);
         serialDesc.addElement("id", false);
         serialDesc.addElement("createdAt", false);
         serialDesc.addElement("user", true);
@@ -65,7 +68,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
                     break;
 
                 case 1:
-                    createdAt = (EpochInstant) reader.readGroup(descriptor, 1, EpochInstantSerializer.INSTANCE, createdAt);
+                    createdAt = (EpochInstant) reader.decodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, createdAt);
                     mask |= 2;
                     break;
 
@@ -86,7 +89,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
                     break;
 
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         reader.endStructure(descriptor);

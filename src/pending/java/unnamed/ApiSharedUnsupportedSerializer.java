@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -17,7 +22,7 @@ public final class ApiSharedUnsupportedSerializer implements GeneratedSerializer
 
     static {
         // Three elements; only "type" is optional, so id and createdAt must be present in input.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.api.model.shared.ApiSharedUnsupported", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.shared.ApiSharedUnsupported", INSTANCE, 3);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("createdAt", false);
         generatedDescriptor.addElement("type", true);
@@ -51,9 +56,9 @@ public final class ApiSharedUnsupportedSerializer implements GeneratedSerializer
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new UnknownFieldError(index);
+                            throw new UnknownFieldException(index);
                         }
-                        type = (String) structure.decodeNullableElement(descriptor, 2, StringFieldSerializer.INSTANCE, type);
+                        type = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
                         // Each seen field sets its bit (1 id, 2 createdAt, 4 type); the
                         // constructor uses the mask to check required fields and default missing
                         // ones.
@@ -78,27 +83,27 @@ public final class ApiSharedUnsupportedSerializer implements GeneratedSerializer
             reading = 0;
         }
         structure.endStructure(descriptor);
-        return new ApiSharedUnsupported(seenMask, id, createdAt, type);
+        return new TaggedText(seenMask, id, createdAt, type);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableType = BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE);
+        KSerializer nullableType = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{IdSerializers.ENTITY_ID, EpochInstantSerializer.INSTANCE, nullableType};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ApiSharedUnsupported model = (ApiSharedUnsupported) value;
+        TaggedText model = (TaggedText) value;
         SerialDescriptor descriptor = ApiSharedUnsupportedSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        structure.encodeSerializableElement(descriptor, 0, IdSerializers.ENTITY_ID, new EntityId(model.id));
-        structure.encodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, model.createdAt);
+        structure.encodeSerializableElement(descriptor, 0, IdSerializers.ENTITY_ID, new EntityId(model.text));
+        structure.encodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, model.meta);
         boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 2);
-        String type = model.type;
+        String type = model.label;
         // A null type is left out unless the format asks to encode defaults.
         if (encodeDefaults || type != null) {
-            structure.encodeNullableElement(descriptor, 2, StringFieldSerializer.INSTANCE, type);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
         }
         structure.endStructure(descriptor);
     }

@@ -79,8 +79,8 @@ public final class ApiSharedUserSerializer implements GeneratedSerializer {
                 case 0:
                     // The id is unwrapped to its raw string; a previous value is rewrapped so
                     // repeated elements merge with it.
-                    Identifier identifier = (Identifier) input.readGroup(descriptor, 0,
-                            IdSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) input.decodeSerializableElement(descriptor, 0,
+                            IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     if (identifier != null) {
                         id = identifier.value;
                     } else {
@@ -120,7 +120,7 @@ public final class ApiSharedUserSerializer implements GeneratedSerializer {
         ApiUserWithProfileSerializer user = ApiUserWithProfileSerializer.INSTANCE;
         KSerializer user2 = Brush2.makeNullable(user);
         // The order must match the descriptor: only element 2 is nullable.
-        return new KSerializer[]{IdSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, user2, user};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, user2, user};
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class ApiSharedUserSerializer implements GeneratedSerializer {
         // The payload's url field carries the id written as element 0.
         Identifier id = new Identifier(subject.url);
 
-        KSerializer idSerializer = IdSerializer.INSTANCE;
+        KSerializer idSerializer = IdentifierSerializer.INSTANCE;
         output.encodeSerializableElement(descriptor, 0, idSerializer, id);
 
         KSerializer instant = EpochInstantSerializer.INSTANCE;

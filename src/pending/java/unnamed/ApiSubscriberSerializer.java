@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +37,7 @@ public final class ApiSubscriberSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerBuiltins.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -119,7 +121,7 @@ public final class ApiSubscriberSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = ApiSubscriber.serializers;
         ByteSerializer byteSerializer = ByteSerializer.INSTANCE;
-        return (KSerializer[]) (new KSerializer[]{IdentifierSerializer.INSTANCE, CompatibilityProfileSerializer.INSTANCE, CompatibilityProfileSerializer.INSTANCE, SerializerBuiltins.nullable(byteSerializer), SerializerBuiltins.nullable(byteSerializer), EpochInstantSerializer.INSTANCE, serializers[6], serializers[7]});
+        return (KSerializer[]) (new KSerializer[]{IdentifierSerializer.INSTANCE, CompatibilityProfileSerializer.INSTANCE, CompatibilityProfileSerializer.INSTANCE, BuiltinSerializersKt.getNullable(byteSerializer), BuiltinSerializersKt.getNullable(byteSerializer), EpochInstantSerializer.INSTANCE, serializers[6], serializers[7]});
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,7 +20,7 @@ public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSer
 
     static {
         // One element, "choice", declared as required.
-        SerialDescriptorBuilder serialDescriptor = new SerialDescriptorBuilder("com.lanlario.myple.data.api.model.ApiSurveyAttributeSelection", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiSurveyAttributeSelection", INSTANCE, 1);
         serialDescriptor.addElement("choice", false);
         descriptor = serialDescriptor;
     }
@@ -52,17 +55,17 @@ public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSer
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int i = 0;
         boolean z3 = true;
-        ApiUserAttributeChoice choice = null;
+        ProtoMessageDto choice = null;
         while (z3) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // -1 ends the structure; any index other than 0 is unknown and rejected.
             if (decodeElementIndex == -1) {
                 z3 = false;
             } else if (decodeElementIndex != 0) {
-                throw new UnknownElementException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // The previous value is passed in so a repeated element can merge with it.
-                choice = (ApiUserAttributeChoice) beginStructure.readGroup(descriptor2, 0, ApiUserAttributeChoiceSerializer.INSTANCE, choice);
+                choice = (ProtoMessageDto) beginStructure.decodeSerializableElement(descriptor2, 0, ApiUserAttributeChoiceSerializer.INSTANCE, choice);
                 // Bit 1 records that choice was read; the wrapper uses it to detect a missing
                 // field.
                 i = 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -27,7 +28,7 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return BuiltinSerializers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
 
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
-        KSerializer[] kSerializerArr = ApiSurvey.serializers;
+        KSerializer[] kSerializerArr = AnswerPayload.serializers;
         List attributeSelection = null;
         List locationSelection = null;
         int reading = 1;
@@ -66,7 +67,7 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
                     break;
                 case 0: {
                     Identifier identifier = (Identifier) composite.decodeSerializableElement(
-                            serialDescriptor, 0, StringStrategy.INSTANCE, id != null ? new Identifier(id) : null);
+                            serialDescriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     id = identifier != null ? identifier.value : null;
                     mask |= 1;
                     break;
@@ -133,12 +134,12 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
         // endStructure must follow the loop before building the object so the decoder is left at
         // the right position.
         composite.endStructure(serialDescriptor);
-        return new ApiSurvey(mask, id, name, status, imageUrl, endedByMe, answeredCount, questionsCount, isTest, locationSelection, attributeSelection);
+        return new AnswerPayload(mask, id, name, status, imageUrl, endedByMe, answeredCount, questionsCount, isTest, locationSelection, attributeSelection);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = ApiSurvey.serializers;
+        KSerializer[] kSerializerArr = AnswerPayload.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -149,7 +150,7 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
         KSerializer nullableLocations = BuiltinSerializersKt.getNullable(kSerializerArr[8]);
         KSerializer nullableAttributes = BuiltinSerializersKt.getNullable(kSerializerArr[9]);
         return new KSerializer[]{
-                StringStrategy.INSTANCE,
+                IdentifierSerializer.INSTANCE,
                 stringSerializer,
                 ByteSerializer.INSTANCE,
                 nullableString,
@@ -164,22 +165,22 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ApiSurvey survey = (ApiSurvey) value;
+        AnswerPayload survey = (AnswerPayload) value;
 
         SerialDescriptor serialDescriptor = descriptor;
 
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-        ApiSurveyCompanion companion = ApiSurvey.Companion;
+        PagerSerializerHolder companion = AnswerPayload.Companion;
 
-        composite.encodeSerializableElement(serialDescriptor, 0, StringStrategy.INSTANCE, new Identifier(survey.id));
+        composite.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(survey.title));
 
-        composite.encodeStringElement(serialDescriptor, 1, survey.name);
+        composite.encodeStringElement(serialDescriptor, 1, survey.subtitle);
 
-        composite.encodeByteElement(serialDescriptor, 2, survey.status);
+        composite.encodeByteElement(serialDescriptor, 2, survey.kind);
 
         boolean encodeImageUrl = composite.shouldEncodeElementDefault(serialDescriptor, 3);
-        String imageUrl = survey.imageUrl;
+        String imageUrl = survey.hint;
         // Optional elements are skipped when null unless the encoder asks for defaults; id, name,
         // status and questionsCount are always written.
         if (encodeImageUrl || imageUrl != null) {
@@ -187,36 +188,36 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
         }
 
         boolean encodeEndedByMe = composite.shouldEncodeElementDefault(serialDescriptor, 4);
-        Boolean endedByMe = survey.endedByMe;
+        Boolean endedByMe = survey.required;
         if (encodeEndedByMe || endedByMe != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, endedByMe);
         }
 
         boolean encodeAnsweredCount = composite.shouldEncodeElementDefault(serialDescriptor, 5);
-        Integer answeredCount = survey.answeredCount;
+        Integer answeredCount = survey.maxLength;
         if (encodeAnsweredCount || answeredCount != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, answeredCount);
         }
 
-        composite.encodeIntElement(6, survey.questionsCount, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 6, survey.position);
 
         boolean encodeIsTest = composite.shouldEncodeElementDefault(serialDescriptor, 7);
-        Boolean isTest = survey.isTest;
+        Boolean isTest = survey.multiline;
         if (encodeIsTest || isTest != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isTest);
         }
 
         boolean zShouldEncodeElementDefault = composite.shouldEncodeElementDefault(serialDescriptor, 8);
 
-        KSerializer[] kSerializerArr = ApiSurvey.serializers;
+        KSerializer[] kSerializerArr = AnswerPayload.serializers;
 
-        List locationSelection = survey.locationSelection;
+        List locationSelection = survey.options;
         if (zShouldEncodeElementDefault || locationSelection != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, kSerializerArr[8], locationSelection);
         }
 
         boolean encodeAttributes = composite.shouldEncodeElementDefault(serialDescriptor, 9);
-        List attributeSelection = survey.attributeSelection;
+        List attributeSelection = survey.tags;
         if (encodeAttributes || attributeSelection != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, kSerializerArr[9], attributeSelection);
         }

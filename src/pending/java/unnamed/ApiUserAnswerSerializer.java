@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -23,7 +28,7 @@ public final class ApiUserAnswerSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedElementDescriptor elementDescriptor = new GeneratedElementDescriptor("com.lanlario.myple.data.api.model.ApiUserAnswer", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor elementDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiUserAnswer", INSTANCE, 6);
         elementDescriptor.addElement("id", false);
         elementDescriptor.addElement("question", false);
         elementDescriptor.addElement("text", false);
@@ -100,7 +105,7 @@ public final class ApiUserAnswerSerializer implements GeneratedSerializer {
                     seen |= 0x20;
                     continue;
                 default:
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor);
@@ -111,7 +116,7 @@ public final class ApiUserAnswerSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer nullableImage = BuiltinSerializersKt.getNullable(ApiImageSerializer.INSTANCE);
         KSerializer nullableAnimation = BuiltinSerializersKt.getNullable(ApiAnimationSerializer.INSTANCE);
-        return new KSerializer[]{IdentifierSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, TextSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableImage, nullableAnimation};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableImage, nullableAnimation};
     }
 
     @Override

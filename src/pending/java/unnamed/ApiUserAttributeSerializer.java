@@ -92,7 +92,7 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
             } else {
                // The id is read through the Identifier wrapper, and its earlier value is passed
                // back in wrapped the same way; a null result leaves id null.
-               Identifier identifier = (Identifier)reader.decodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+               Identifier identifier = (Identifier)reader.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                if (identifier != null) {
                   id = identifier.value;
                } else {
@@ -129,7 +129,7 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(elementDescriptor);
       RetryErrorSerializers companion = AttributeDto.Companion;
       // The id is wrapped again so that it is written with the same serializer it is read with.
-      output.encodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, new Identifier(attribute.id));
+      output.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(attribute.id));
       output.encodeStringElement(elementDescriptor, 1, attribute.name);
       // The optional fields are written only when they are non-null or the format asks for
       // defaults, so nulls are otherwise left out of the output.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +25,7 @@ public final class ApiUserMergeSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.domain.source.remote.ApiUserMerge", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.ApiUserMerge", INSTANCE, 4);
         generatedDescriptor.addElement("user", false);
         generatedDescriptor.addElement("targetUser", false);
         generatedDescriptor.addElement("status", false);
@@ -30,7 +35,7 @@ public final class ApiUserMergeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -59,7 +64,7 @@ public final class ApiUserMergeSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 // An index outside 0 to 3 is rejected rather than skipped.
-                                throw new UnexpectedFieldException(index);
+                                throw new UnknownFieldException(index);
                             }
                             startedAt = (EpochInstant) reader.decodeNullableSerializableElement(elementDescriptor, 3, EpochInstantSerializer.INSTANCE, startedAt);
                             presenceBits |= 8;
@@ -82,12 +87,12 @@ public final class ApiUserMergeSerializer implements GeneratedSerializer {
         reader.endStructure(elementDescriptor);
         // The constructor receives the mask so it can check required fields and apply the default
         // for startedAt.
-        return new ApiUserMerge(presenceBits, user, targetUser, status, startedAt);
+        return new ConfigData(presenceBits, user, targetUser, status, startedAt);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer startedAtSerializer = SerializerUtils.nullable(EpochInstantSerializer.INSTANCE);
+        KSerializer startedAtSerializer = BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
         // user and targetUser share the same id serializer.
         serializers[1] = serializers[0] = ApiSomeIdSerializer.INSTANCE;
@@ -98,16 +103,16 @@ public final class ApiUserMergeSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        ApiUserMerge value = (ApiUserMerge) object;
+        ConfigData value = (ConfigData) object;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(elementDescriptor);
         ApiSomeIdSerializer idSerializer = ApiSomeIdSerializer.INSTANCE;
-        writer.encodeSerializableElement(elementDescriptor, 0, idSerializer, value.user);
-        writer.encodeSerializableElement(elementDescriptor, 1, idSerializer, value.targetUser);
+        writer.encodeSerializableElement(elementDescriptor, 0, idSerializer, value.first);
+        writer.encodeSerializableElement(elementDescriptor, 1, idSerializer, value.second);
         // Argument order here is index, value, descriptor, unlike the other element calls.
-        writer.encodeIntElement(2, value.status, elementDescriptor);
+        writer.encodeIntElement(elementDescriptor, 2, value.count);
         boolean encodeDefaults = writer.shouldEncodeElementDefault(elementDescriptor, 3);
-        EpochInstant startedAt = value.startedAt;
+        EpochInstant startedAt = value.extra;
         // startedAt is optional and is skipped when null unless defaults are encoded
         if (encodeDefaults || startedAt != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 3, EpochInstantSerializer.INSTANCE, startedAt);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -47,11 +50,11 @@ public final class ApiViewPolicySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ApiViewPolicy policy = (ApiViewPolicy) value;
+        Bookmark policy = (Bookmark) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(0, policy.value, serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 1, policy.name);
+        beginStructure.encodeIntElement(serialDescriptor, 0, policy.pageIndex);
+        beginStructure.encodeStringElement(serialDescriptor, 1, policy.label);
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -74,18 +77,18 @@ public final class ApiViewPolicySerializer implements GeneratedSerializer {
                 i2 |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0 or 1 throws UnknownElementException.
-                throw new UnknownElementException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 str = beginStructure.decodeStringElement(serialDescriptor, 1);
                 i2 |= 2;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new ApiViewPolicy(i2, i, str);
+        return new Bookmark(i2, i, str);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 }

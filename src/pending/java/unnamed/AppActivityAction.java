@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.internal.StringSerializer;
 import com.arkivanov.decompose.Child;
 import com.arkivanov.decompose.router.stack.ChildStack;
 import kotlin.Result;
@@ -109,7 +111,7 @@ public final class AppActivityAction implements Function0 {
             }
             StateKeeperImpl stateKeeper = new StateKeeperImpl(restoredContainer);
             savedStateRegistry.registerProvider("STATE_KEEPER_STATE", new StateSaver(stateSupplier, stateKeeper));
-            TextSerializer serializer = TextSerializer.INSTANCE;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             // The marker is read before being registered again. Its absence means a cold start, so
             // the retained instances held by the ViewModel are cleared rather than reused after
             // process death.

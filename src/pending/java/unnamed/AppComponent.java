@@ -195,7 +195,7 @@ public final class AppComponent implements AppDependencies
     }
     
     @Override
-    public final ApiClient getRetrofitClient() {
+    public final KtorClient getRetrofitClient() {
         return this.settingsSource.getRetrofitClient();
     }
     

@@ -88,4 +88,12 @@ public final class AppConfig {
    public final String toString() {
       return asString(this.value);
    }
+
+   public static boolean typeEquals(byte first, byte second) {
+      return sameType(first, second);
+   }
+
+   public static boolean isSame(byte first, byte second) {
+      return sameType(first, second);
+   }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
@@ -78,11 +81,11 @@ public final class AppContentLambda implements Function2 {
                     }
                     TikTokSyncViewModel viewModel = appActivity.getViewModel();
                     composer.startReplaceGroup(907590763);
-                    ItemScope itemScope = (ItemScope) composer.consume(CompositionLocals.localDensity);
+                    Density itemScope = (Density) composer.consume(CompositionLocals.localDensity);
                     WeakHashMap weakHashMap = InsetsHolder.instances;
                     // The top inset is converted with the local density before the 4 dp margin is
                     // added; with density 3, a 96 px inset gives 32 and the bar is offset by 36.
-                    float pxToDpInt = itemScope.pxToDpInt(Schema.current(composer).insets.resolve().top);
+                    float pxToDpInt = DensityUnits.toDp(itemScope, Schema.current(composer).insets.resolve().top);
                     composer.endReplaceGroup();
                     ComposeHelpers2.ActionBar(viewModel, null, pxToDpInt + 4, composer, 0, 2);
                     boolean booleanValue = ((Boolean) appActivity.flagState.getValue()).booleanValue();

@@ -13,7 +13,7 @@ public interface AppDependencies {
 
     NetworkState getNetworkState();
 
-    ApiClient getRetrofitClient();
+    KtorClient getRetrofitClient();
 
     MutableValue getPrimaryFlow();
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -547,11 +549,11 @@ public abstract class AppHelpers {
             Shimmer.block(54, composer, androidx.compose.foundation.layout.d.m(modifier, 112, 32), small, null);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block lets the composer run this function again by itself, with the same
             // arguments.
-            scope.block = new ModifierRestartLambda(modifier, changed, 4);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 4));
         }
     }
 
@@ -578,14 +580,14 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = ThemeColors.current(composer);
-            AppTypography typography = ThemeTypography.current(composer);
+            TextStyleHolder typography = ThemeTypography.current(composer);
             Sections.card(PromoStrings.sectionTitle.resolve(composer), 0.0F, null, false, null, null, null, onClick,
                     ComposeHelpers.lambda(396975252, true, new CardContentLambda(typography, data, colors, 2), composer),
                     composer, dirty << 18 & 0x1c00000 | 0x6000000, 126);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(data, changed, 3, onClick);
+            scope.updateScope(new SectionRestartLambda(data, changed, 3, onClick));
         }
     }
 
@@ -637,9 +639,9 @@ public abstract class AppHelpers {
                     onClick, ComposeHelpers.lambda(1015724184, true, new ContentLambda(21, state, holder), composer),
                     composer, dirty << 18 & 0x1c00000 | 0x6180030, 52);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(holder, changed, 19, onClick);
+            scope.updateScope(new SectionRestartLambda(holder, changed, 19, onClick));
         }
     }
 
@@ -758,9 +760,9 @@ public abstract class AppHelpers {
             // Closes the cards column, the outer column, and the replace group opened above it.
             ComposeNodeFactory.closeGroups(composer, false, true, true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(changed, 0);
+            scope.updateScope(new IntRestartLambda(changed, 0));
         }
     }
 
@@ -849,7 +851,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             AppColors colors = ThemeColors.current(composer);
-            AppTypography typography = ThemeTypography.current(composer);
+            TextStyleHolder typography = ThemeTypography.current(composer);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(12);
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(columnArrangement, start, composer, 6);
@@ -890,7 +892,7 @@ public abstract class AppHelpers {
                     dirty & 0x7e | dirty1 << 21 & 0x1c00000, 96);
             colors.getClass();
             Spacers.gap(1, null, true, ColorPalette.divider, composer, 2);
-            TextStyleSpec bodyStyle = typography.body;
+            TextStyle bodyStyle = typography.body;
             float iconSize = density.toDp(bodyStyle.spanStyle.fontSize);
             long accent = ColorPalette.accent;
             long primary = ColorPalette.textPrimary;
@@ -1033,10 +1035,10 @@ public abstract class AppHelpers {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsRestartLambda(title, value, items, plainNote, note, textStyle, modifier, limit, color, onClick,
-                    onValueClick, changed, changed1, defaults);
+            scope.updateScope(new DetailsRestartLambda(title, value, items, plainNote, note, textStyle, modifier, limit, color, onClick,
+                    onValueClick, changed, changed1, defaults));
         }
     }
 
@@ -1150,7 +1152,7 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(864351682);
             }
             composer.end(false);
-            TextStyleSpec labelStyle = ThemeTypography.current(composer).label;
+            TextStyle labelStyle = ThemeTypography.current(composer).label;
             ThemeColors.current(composer).getClass();
             UiKit.text(name, labelStyle, ColorPalette.accent, null, 2, false, 1, 0, null, composer, 1597440, 424);
             composer.end(true);
@@ -1173,7 +1175,7 @@ public abstract class AppHelpers {
             }
             NodeUpdater.set(composer, setModifier, ratingModifier);
             String requestText = RequestStrings.requestText.resolve(composer);
-            TextStyleSpec captionStyle = ThemeTypography.current(composer).caption;
+            TextStyle captionStyle = ThemeTypography.current(composer).caption;
             UiKit.styledText(2, 1, 0, 199680, 464, null, composer, null, rowScope.weight(base, 1.0F, true), captionStyle, requestText, false);
             Counters.badge(request.rating, null, 0.0F, 0.0F, 0.0F, null, 0L, 0L, composer, 0, 254);
             composer.end(true);
@@ -1299,9 +1301,9 @@ public abstract class AppHelpers {
                     ComposeHelpers.lambda(1567732441, true, new UserCardLambda(request, statusState), composer), composer, 196656, 14);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UserCardRestartLambda(request, modifier, changed, 0);
+            scope.updateScope(new UserCardRestartLambda(request, modifier, changed, 0));
         }
     }
 
@@ -1414,7 +1416,7 @@ public abstract class AppHelpers {
                 Modifier fromModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base, 1.0F), spacing,
                         0.0F, 2);
                 String from = notification.from();
-                TextStyleSpec smallStyle = ThemeTypography.current(composer).small;
+                TextStyle smallStyle = ThemeTypography.current(composer).small;
                 long primary = ColorPalette.textPrimary;
                 UiKit.text(from, smallStyle, primary, fromModifier, 0, false, 0, 0, null, composer, 3072, 496);
                 Sections.divider(null, 0.0F, DividerStyles.thin, composer, 384, 3);
@@ -1480,9 +1482,9 @@ public abstract class AppHelpers {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotificationRestartLambda(notification, modifier, onMarkRead, onDelete, onClick, changed, 9);
+            scope.updateScope(new NotificationRestartLambda(notification, modifier, onMarkRead, onDelete, onClick, changed, 9));
         }
     }
 
@@ -1490,7 +1492,7 @@ public abstract class AppHelpers {
      * Caption text with 8 of top padding.
      */
     public static final void notificationText(String text, UiComposer composer) {
-        TextStyleSpec captionStyle = ThemeTypography.current(composer).caption;
+        TextStyle captionStyle = ThemeTypography.current(composer).caption;
         UiKit.styledText(0, 0, 0, 384, 504, null, composer, null,
                 androidx.compose.foundation.layout.a.o(ModifierRoot.base, 0.0F, 0.0F, 8, 0.0F, 11), captionStyle, text, false);
     }
@@ -1535,9 +1537,9 @@ public abstract class AppHelpers {
             ComposableLambdaRef snackbarContent = ComposeHelpers.lambda(-665114496, true, new SnackLambda(viewModel, 11), composer);
             Snackbars.host(impl.messages, snackbarContent, composer, 48);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuestionRestartLambda(viewModel, changed, 23);
+            scope.updateScope(new QuestionRestartLambda(viewModel, changed, 23));
         }
     }
 
@@ -1635,7 +1637,7 @@ public abstract class AppHelpers {
             } else if (uiState instanceof QuestionLoaded) {
                 composer.startReplaceGroup(1947073870);
                 AppColors colors = ThemeColors.current(composer);
-                AppTypography typography = ThemeTypography.current(composer);
+                TextStyleHolder typography = ThemeTypography.current(composer);
                 UiSupport.scrollIndicator(scrollState, SizeHelpers.fillWidth(base, 1.0F), composer, 48, 0);
                 Modifier scrollModifier = Insets.navigationBars(Insets.systemBars(ModifierUtils.verticalScroll(androidx.compose.foundation.a.a(
                         ColumnScopeHolder.fill(columnScope, base), ColorValue.transparent, ShapeDefaults.full), scrollState, null, 14)));
@@ -1678,7 +1680,7 @@ public abstract class AppHelpers {
                         composer.end(false);
                         break;
                 }
-                TextStyleSpec headerStyle = typography.header;
+                TextStyle headerStyle = typography.header;
                 float horizontalPadding = 16;
                 Modifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
                 colors.getClass();
@@ -1872,9 +1874,9 @@ public abstract class AppHelpers {
             }
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuestionContentRestartLambda(viewModel, uiState, answerHandler, pageHandler, onRefresh, onLoadMore, changed, 3);
+            scope.updateScope(new QuestionContentRestartLambda(viewModel, uiState, answerHandler, pageHandler, onRefresh, onLoadMore, changed, 3));
         }
     }
 
@@ -1986,9 +1988,9 @@ public abstract class AppHelpers {
             indicatorLabel(colors, transition, (Action1) endRemembered, composer);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndicatorRestartLambda(state, changed, 16, modifier);
+            scope.updateScope(new IndicatorRestartLambda(state, changed, 16, modifier));
         }
     }
 

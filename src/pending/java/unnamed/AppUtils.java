@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.geometry.Rect;
@@ -42,6 +44,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds only static helpers, and being abstract it cannot be instantiated.
@@ -290,7 +293,7 @@ public abstract class AppUtils {
      * The instance is created once per slot. key and tracked are used only at creation, while
      * block is replaced on every call so the retained instance runs the latest lambda.
      */
-    public static final ComposableContent7 rememberPointerState(int key, boolean tracked, ComposableBlock block, Composer composer) {
+    public static final ComposableContent7 rememberPointerState(int key, boolean tracked, ComposableLambda block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ComposableContent7(block, tracked, key);
@@ -621,7 +624,7 @@ public abstract class AppUtils {
             AppConfig2.Companion.getClass();
             AppConfig2 currentTheme = ThemeHolder.currentTheme();
             // Layout direction is taken from the theme's isRtl setting.
-            LayoutMeasure layoutMeasure = currentTheme.settings().isRtl ? LayoutMeasure.Rtl : LayoutMeasure.Ltr;
+            LayoutDirection layoutMeasure = currentTheme.settings().isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             LocalProvision themeValue = ThemeSpecLocal.local.provides(themeSpec);
             CacheKey4 shimmer = ComposeShapes.rememberShimmerBrush(composer);
             LocalProvision shimmerValue = ComposeShapes.defaultShape.provides(shimmer);
@@ -1102,7 +1105,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderClickableText(String text, StringSet links, TextStyle2 style, Function0 styleProvider,
+    public static final void renderClickableText(String text, StringSet links, TextStyle style, Function0 styleProvider,
             Modifier2 modifier, boolean clickable, Function1 onLinkClick, Composer composer, int changed, int defaults) {
         String result = text;
         composer.startRestartGroup(1638475693);
@@ -1216,7 +1219,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderClickableLink(String text, String linkText, TextStyle2 style, Function0 styleProvider,
+    public static final void renderClickableLink(String text, String linkText, TextStyle style, Function0 styleProvider,
             Modifier2 modifier, boolean clickable, Function0 onPointer, Function0 onLinkClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1899986626);
@@ -1441,7 +1444,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final ComposableContent7 rememberRetainedState(Composer composer, int key, ComposableBlock block) {
+    public static final ComposableContent7 rememberRetainedState(Composer composer, int key, ComposableLambda block) {
         // Like rememberPointerState, but inside a movable group keyed by the rotated key and the
         // shared sentinel, so the retained instance follows the group if it moves among its
         // siblings.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -14,11 +15,11 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
 public final class AppendStateLambda implements Function1 {
     // selects which list layout is built
     public final int kind;
-    public final PagingLoadStates pagerState;
+    public final CombinedLoadStates pagerState;
     public final int itemCount;
     public final PagingItems itemsList;
 
-    public AppendStateLambda(PagingLoadStates pagerState, int itemCount, PagingItems itemsList, int kind) {
+    public AppendStateLambda(CombinedLoadStates pagerState, int itemCount, PagingItems itemsList, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.itemCount = itemCount;
@@ -31,7 +32,7 @@ public final class AppendStateLambda implements Function1 {
         int itemCount = this.itemCount;
         PagingItems itemsList = this.itemsList;
         LoadingStatus loading = LoadingStatus.INSTANCE;
-        PagingLoadStates pagerState = this.pagerState;
+        CombinedLoadStates pagerState = this.pagerState;
         int kind = this.kind;
         LazyListBuilder builder = (LazyListBuilder) o;
         // Every branch returns Unit; an unexpected load status type throws LayoutException instead
@@ -49,7 +50,7 @@ public final class AppendStateLambda implements Function1 {
                         ItemKeyMapper keyMapper = new ItemKeyMapper(keyLambda, itemsList, 1);
                         ContentTypeLambda contentType = new ContentTypeLambda(19);
                         ItemContentLambda itemContent = new ItemContentLambda(itemsList, 17);
-                        builder.items(itemCount, keyMapper, contentType, new ComposableBlock(itemContent, true, 2016975258));
+                        builder.items(itemCount, keyMapper, contentType, new ComposableLambdaImpl(2016975258, true, itemContent));
                         LoadStatus append = pagerState.append;
                         if (Checks.areEqual(append, loading)) {
                             ContentTypeKey$Append$Loading appendLoading = ContentTypeKey$Append$Loading.INSTANCE;
@@ -62,7 +63,7 @@ public final class AppendStateLambda implements Function1 {
                             // The retry content gets the paging items so it can retry the failed
                             // load.
                             RetryableErrorContent retry = new RetryableErrorContent(append, itemsList, 24);
-                            builder.item(appendError, appendError, new ComposableBlock(retry, true, 2001133059));
+                            builder.item(appendError, appendError, new ComposableLambdaImpl(2001133059, true, retry));
                         }
                     } else {
                         // A failed refresh replaces the whole list with one error item.
@@ -71,7 +72,7 @@ public final class AppendStateLambda implements Function1 {
                         }
                         ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;
                         RetryableErrorContent retry = new RetryableErrorContent(refresh, itemsList, 25);
-                        builder.item(error, error, new ComposableBlock(retry, true, 1098933828));
+                        builder.item(error, error, new ComposableLambdaImpl(1098933828, true, retry));
                     }
                     return unit;
                 }
@@ -85,7 +86,7 @@ public final class AppendStateLambda implements Function1 {
                     ItemSelector byType = ItemSelector.BY_TYPE;
                     ItemKeyMapper contentTypeMapper = new ItemKeyMapper(byType, itemsList, 0);
                     ItemContentLambda itemContent = new ItemContentLambda(itemsList, 23);
-                    builder.items(itemCount, keyMapper, contentTypeMapper, new ComposableBlock(itemContent, true, 386473855));
+                    builder.items(itemCount, keyMapper, contentTypeMapper, new ComposableLambdaImpl(386473855, true, itemContent));
                     LoadStatus append = pagerState.append;
                     if (Checks.areEqual(append, loading)) {
                         ContentTypeKey$Append$Loading appendLoading = ContentTypeKey$Append$Loading.INSTANCE;
@@ -96,7 +97,7 @@ public final class AppendStateLambda implements Function1 {
                         }
                         ContentTypeKey$Append$Error appendError = ContentTypeKey$Append$Error.INSTANCE;
                         ErrorRetryLambda retry = new ErrorRetryLambda(append, itemsList, 10);
-                        builder.item(appendError, appendError, new ComposableBlock(retry, true, -2058018072));
+                        builder.item(appendError, appendError, new ComposableLambdaImpl(-2058018072, true, retry));
                     }
                     return unit;
                 }
@@ -113,7 +114,7 @@ public final class AppendStateLambda implements Function1 {
                         ItemFieldLambda typeLambda = new ItemFieldLambda(9);
                         ItemKeyMapper contentTypeMapper = new ItemKeyMapper(typeLambda, itemsList, 1);
                         ItemContentLambda itemContent = new ItemContentLambda(itemsList, 26);
-                        builder.items(itemCount, keyMapper, contentTypeMapper, new ComposableBlock(itemContent, true, -1800070912));
+                        builder.items(itemCount, keyMapper, contentTypeMapper, new ComposableLambdaImpl(-1800070912, true, itemContent));
                         LoadStatus append = pagerState.append;
                         if (Checks.areEqual(append, loading)) {
                             ContentTypeKey$Append$Loading appendLoading = ContentTypeKey$Append$Loading.INSTANCE;
@@ -124,7 +125,7 @@ public final class AppendStateLambda implements Function1 {
                             }
                             ContentTypeKey$Append$Error appendError = ContentTypeKey$Append$Error.INSTANCE;
                             ErrorRetryLambda retry = new ErrorRetryLambda(append, itemsList, 16);
-                            builder.item(appendError, appendError, new ComposableBlock(retry, true, -567989577));
+                            builder.item(appendError, appendError, new ComposableLambdaImpl(-567989577, true, retry));
                         }
                     } else {
                         if (!(refresh instanceof ErrorStatus)) {
@@ -134,7 +135,7 @@ public final class AppendStateLambda implements Function1 {
                         ErrorRetryLambda retry = new ErrorRetryLambda(refresh, itemsList, 17);
                         // Shared content type keys let the list reuse error and loading rows
                         // across kinds.
-                        builder.item(error, error, new ComposableBlock(retry, true, 1836534678));
+                        builder.item(error, error, new ComposableLambdaImpl(1836534678, true, retry));
                     }
                     return unit;
                 }
@@ -144,7 +145,7 @@ public final class AppendStateLambda implements Function1 {
     /**
      * Shorthand for the append-only layout, fixing kind to 1.
      */
-    public AppendStateLambda(PagingLoadStates pagerState, PagingItems itemsList, int itemCount) {
+    public AppendStateLambda(CombinedLoadStates pagerState, PagingItems itemsList, int itemCount) {
         this.kind = 1;
         this.itemCount = itemCount;
         this.itemsList = itemsList;

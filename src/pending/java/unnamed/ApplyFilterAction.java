@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Deferred call that forwards the stored callback, request, tag and options to the store.
@@ -10,9 +11,9 @@ public final class ApplyFilterAction extends Lambda implements Function0 {
     public final Function0 callback;
     public final ActionRequest request;
     public final String tag;
-    public final LayoutMeasure options;
+    public final LayoutDirection options;
 
-    public ApplyFilterAction(ActionHost store, Function0 callback, ActionRequest request, String tag, LayoutMeasure options) {
+    public ApplyFilterAction(ActionHost store, Function0 callback, ActionRequest request, String tag, LayoutDirection options) {
         super(0);
         this.store = store;
         this.callback = callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 public final class ArrangementEdge implements FloatSource {
    public final int edge;
 
@@ -8,12 +10,12 @@ public final class ArrangementEdge implements FloatSource {
    }
 
    @Override
-   public final void arrange(ItemScope density, int totalSize, int[] sizes, LayoutMeasure layoutDirection, int[] outPositions) {
+   public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
       // Edge 0 means End, any other value Start. In right-to-left layouts the packing side swaps
       // and true is passed instead of false.
       switch (this.edge) {
          case 0:
-            if (layoutDirection == LayoutMeasure.Ltr) {
+            if (layoutDirection == LayoutDirection.Ltr) {
                ArrangementUtils.packEnd(totalSize, sizes, outPositions, false);
             } else {
                ArrangementUtils.packStart(sizes, outPositions, true);
@@ -21,7 +23,7 @@ public final class ArrangementEdge implements FloatSource {
 
             return;
          default:
-            if (layoutDirection == LayoutMeasure.Ltr) {
+            if (layoutDirection == LayoutDirection.Ltr) {
                ArrangementUtils.packStart(sizes, outPositions, false);
             } else {
                ArrangementUtils.packEnd(totalSize, sizes, outPositions, true);

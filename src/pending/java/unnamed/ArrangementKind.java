@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
@@ -14,6 +15,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each instance dispatches on kind; one class serves many interfaces and only some kind values
@@ -38,7 +40,7 @@ public final class ArrangementKind implements ArrangementSpec, SizedCollection, 
     }
 
     @Override
-    public void arrange(ItemScope itemScope, int size, int[] sizes, LayoutMeasure layoutMeasure, int[] outPositions) {
+    public void arrange(Density itemScope, int size, int[] sizes, LayoutDirection layoutMeasure, int[] outPositions) {
         // Only kind 8 (ABSOLUTE_LEFT) packs sizes from the start; every other kind, including 9
         // and 3, centres them.
         switch (this.kind) {

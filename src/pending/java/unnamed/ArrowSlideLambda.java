@@ -1,12 +1,15 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlin.jvm.functions.Function1;
 
 public final class ArrowSlideLambda implements Function1 {
-   public final ItemScope $this_null;
+   public final Density $this_null;
    public final float $startOffset;
    public final float $endOffset;
 
-   public ArrowSlideLambda(ItemScope scope, float startOffset, float endOffset) {
+   public ArrowSlideLambda(Density scope, float startOffset, float endOffset) {
       this.$this_null = scope;
       this.$startOffset = startOffset;
       this.$endOffset = endOffset;
@@ -15,7 +18,7 @@ public final class ArrowSlideLambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       AnimatedValueHolder holder = (AnimatedValueHolder)value;
-      float startPx = this.$this_null.toPx(this.$startOffset);
+      float startPx = DensityUnits.toPx(this.$this_null, this.$startOffset);
       float endOffset = this.$endOffset;
       // Only the start offset is converted to pixels; the end offset is added as given, e.g. a
       // start of 4 at density 2 with an end of 3 gives -11.

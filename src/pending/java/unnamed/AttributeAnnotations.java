@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class AttributeAnnotations {
 
     /**
      * A single reflected property descriptor; its index 0 is what getAnnotations uses.
      */
-    public static final Descriptor[] properties = {ReflectionFactoryHolder.reflectionFactory.wrapProperty(new PropertyReference(ReflectionFactoryHolder.reflectionFactory.newNamedType(AttributeAnnotations.class, "descriptors"), "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;"))};
+    public static final Descriptor[] properties = {ReflectionFactoryHolder.reflectionFactory.wrapProperty(new PropertyReference1Impl(ReflectionFactoryHolder.reflectionFactory.newNamedType(AttributeAnnotations.class, "descriptors"), "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;"))};
 
     public static final PlatformInfo annotationsAttribute;
 

@@ -4,6 +4,7 @@ import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Keeps the token, refresh token and public cookie as string preferences, each defaulting to an
@@ -76,7 +77,7 @@ public final class AuthPreferences implements PreferenceStore, SessionFactory {
    }
 
    static {
-      PropertyReference tokenReference = new PropertyReference(AuthPreferences.class, "token", "getToken()Ljava/lang/String;", 0);
+      PropertyReference1Impl tokenReference = new PropertyReference1Impl(AuthPreferences.class, "token", "getToken()Ljava/lang/String;", 0);
       ReflectionFactory factory = Reflection.factory;
       $$delegatedProperties = new Descriptor[]{factory.property(tokenReference), ReflectionHelpers.property(AuthPreferences.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0, factory), ReflectionHelpers.property(AuthPreferences.class, "cookie", "getCookie()Ljava/lang/String;", 0, factory)};
    }

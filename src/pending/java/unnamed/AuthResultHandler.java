@@ -11,9 +11,9 @@ public final class AuthResultHandler extends LambdaContinuation implements Funct
     public final WhatThinkingItemComponent owner;
 
     public AuthResultHandler(WhatThinkingItemComponent whatThinkingItemComponent, Continuation completion) {
+        super(2, completion);
         this.owner = whatThinkingItemComponent;
         // The field is assigned before the super call.
-        super(2, completion);
     }
 
     @Override

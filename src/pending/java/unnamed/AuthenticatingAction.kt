@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0 as ActionThunk
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import com.lanlario.myple.data.auth.ExternalAuthSystem
+import unnamed.AnyFlowCollector as FlowCollector2
 
 class AuthenticatingAction(
     val target: Any?,

@@ -14,11 +14,11 @@ public final class AutoAdvanceEffect extends vhd implements Function2 {
    public final Function0 onConditionMet;
 
    public AutoAdvanceEffect(final MappingSource mappingSource, final Function0 function0, final Continuation continuation) {
+      super(2, continuation);
       this.state = mappingSource;
       this.onConditionMet = function0;
       // Fields are assigned before the superclass constructor runs, so create and invokeSuspend
       // see them.
-      super(2, continuation);
    }
 
    @Override

@@ -1,4 +1,9 @@
 package unnamed
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
+import unnamed.AnyFunction2 as NxFunction2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda that runs the task runner once and returns Unit when it finishes.
@@ -11,7 +16,7 @@ class AwaitContinuation2(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 =
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda =
         AwaitContinuation2(runner, completion)
 
     override fun invoke(value: Any?, completion: Any?): Any? {
@@ -21,14 +26,14 @@ class AwaitContinuation2(
         ) as AwaitContinuation2).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
                 // The label is set first so a suspended run resumes into the completion branch.
                 label = 1
-                if (runner.run(this) === suspended) {
+                if (runner::run.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }

@@ -10,10 +10,10 @@ public final class BackFunctionReference extends BoundFunctionReference implemen
     public final int kind;
 
     public BackFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
         // kind is assigned before the super call so it is already set whether or not invoke is
         // reached during construction.
         this.kind = i3;
-        super(i, i2, cls, obj, str, str2);
     }
 
     @Override // unnamed.Function0
@@ -166,7 +166,7 @@ public final class BackFunctionReference extends BoundFunctionReference implemen
 
     // every variant created here refers to ScreenStackComponent.back()
     public BackFunctionReference(Object obj, int i) {
-        this.kind = i;
         super(0, 0, ScreenStackComponent.class, obj, "back", "back()V");
+        this.kind = i;
     }
 }

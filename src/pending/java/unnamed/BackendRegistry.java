@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.ComponentName;
@@ -31,7 +32,7 @@ public final class BackendRegistry {
     public final Object context;
     public Object cache;
 
-    public BackendRegistry(Producer factory) {
+    public BackendRegistry(Function0 factory) {
         this.context = factory;
         // A sentinel rather than null, so getBackend's lazy metadata scan never treats this
         // instance as unloaded.

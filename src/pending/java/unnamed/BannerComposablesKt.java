@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 
@@ -80,7 +82,7 @@ public abstract class BannerComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CoroutineLauncher.materialize(composer, layered);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault nodeFactory = LayoutNodeSetters.NODE_FACTORY;
+            Function0 nodeFactory = LayoutNodeSetters.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -141,11 +143,11 @@ public abstract class BannerComposablesKt {
             // reach this call.
             composer.endNode(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the original changed bits, so a restart reruns the
             // comparison from scratch.
-            restartScope.block = new BannerRestartLambda(changed, 4, modifier, imageUrl, large);
+            restartScope.updateScope(new BannerRestartLambda(changed, 4, modifier, imageUrl, large));
         }
     }
 }

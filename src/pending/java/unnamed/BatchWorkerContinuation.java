@@ -20,8 +20,8 @@ public final class BatchWorkerContinuation extends Continuation3 {
 
 
     public BatchWorkerContinuation(BatchWorker owner, Continuation3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class BlockingCallWrapper extends SuspendLambda implements Function
     public final TaskInvoker block;
     
     public BlockingCallWrapper(final TaskInvoker block, final SuspendContinuation continuation) {
+        super(2, continuation);
         this.block = block;
         // Takes an arity of two, matching the scope and continuation passed to invoke.
-        super(2, continuation);
     }
     
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +24,7 @@ public final class BodyLoginSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginDescriptor serialDescriptor = new PluginDescriptor("com.lanlario.myple.domain.source.remote.RemoteAuthDataSource.BodyLogin", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteAuthDataSource.BodyLogin", INSTANCE, 2);
         serialDescriptor.addElement("email", false);
         serialDescriptor.addElement("password", false);
         descriptor = serialDescriptor;
@@ -52,7 +57,7 @@ public final class BodyLoginSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     password = dec.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
@@ -74,7 +79,7 @@ public final class BodyLoginSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both elements use the string serializer.
-        serializers[1] = serializers[0] = TextSerializer.INSTANCE;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 

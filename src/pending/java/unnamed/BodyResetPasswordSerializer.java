@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,7 +27,7 @@ public final class BodyResetPasswordSerializer implements GeneratedSerializer {
     static {
         // The third argument is the element count and must match the number of addElement calls
         // below.
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.lanlario.myple.domain.source.remote.RemoteAuthDataSource.BodyResetPassword", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteAuthDataSource.BodyResetPassword", INSTANCE, 3);
         serialDesc.addElement("email", false);
         serialDesc.addElement("code", false);
         serialDesc.addElement("password", false);
@@ -73,7 +77,7 @@ public final class BodyResetPasswordSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         reader.endStructure(descriptor);
@@ -92,7 +96,7 @@ public final class BodyResetPasswordSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
 
         KSerializer[] valueProvider2Arr = new KSerializer[3];
-        StringCodec stringCodec = StringCodec.INSTANCE;
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
         valueProvider2Arr[0] = stringCodec;
         valueProvider2Arr[1] = IntCodec.INSTANCE;
         valueProvider2Arr[2] = stringCodec;

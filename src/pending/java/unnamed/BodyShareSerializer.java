@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.IntSerializer;
@@ -36,8 +37,8 @@ public final class BodyShareSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] temp_provider = BodyShare.serializers;
         // The optional lists are wrapped, which from their use here appears to accept null values.
-        KSerializer targetUserSerializer = Brush2.L(temp_provider[2]);
-        KSerializer excludeUserSerializer = Brush2.L(temp_provider[3]);
+        KSerializer targetUserSerializer = BuiltinSerializersKt.getNullable(temp_provider[2]);
+        KSerializer excludeUserSerializer = BuiltinSerializersKt.getNullable(temp_provider[3]);
         return new KSerializer[]{IdentifierSerializer.INSTANCE, IntSerializer.INSTANCE, targetUserSerializer, excludeUserSerializer, StringSerializer.INSTANCE};
     }
 

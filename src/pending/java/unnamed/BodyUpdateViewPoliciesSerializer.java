@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +22,7 @@ public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.lanlario.myple.domain.source.remote.RemoteViewPolicyDataSource.BodyUpdateViewPolicies", INSTANCE,
                 1);
         // The false flag marks viewPolicy as not optional.
@@ -51,7 +54,7 @@ public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
             int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
                 viewPolicy = (List) reader.decodeSerializableElement(descriptor, 0, serializers[0], viewPolicy);
                 // seenMask bit 0 records that viewPolicy was read. The constructor receives 0 when

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlin.jvm.functions.Function2
+import unnamed.ResultUtils as ResultKt
 
 class BooleanFlowCollectContinuation(val source: FilteredFlow, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), Function2<Boolean, Continuation<Unit>, Any?> {
@@ -14,7 +15,7 @@ class BooleanFlowCollectContinuation(val source: FilteredFlow, completion: Conti
     }
 
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended: Any = COROUTINE_SUSPENDED
         val done = Unit
         when (this.label) {

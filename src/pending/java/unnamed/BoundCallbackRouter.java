@@ -201,30 +201,30 @@ public final class BoundCallbackRouter extends iy6 implements Function1 {
             ((QuestionStatusCompanion)this.receiver).getClass();
             // Takes the first status whose code equals the byte; with no match the loop ends with
             // match null.
-            Iterator iterator = ((Iterable)(List)NewsStatus.serializer.getValue()).iterator();
+            Iterator iterator = ((Iterable)(List)QuestionStatus.entries.getValue()).iterator();
             Object match;
 
             while(true) {
                if(iterator.hasNext()) {
                   match = iterator.next();
-                  if(((NewsStatus)match).code != b) {
+                  if(((QuestionStatus)match).value != b) {
                      continue;
                   }
                } else {
                   match = null;
                }
 
-               NewsStatus newStatus = (NewsStatus)match;
+               QuestionStatus newStatus = (QuestionStatus)match;
                byte code;
                if(newStatus != null) {
-                  code = newStatus.code;
+                  code = newStatus.value;
                } else {
-                  QuestionStatusCompanion companion = NewsStatus.Companion;
+                  QuestionStatusCompanion companion = QuestionStatus.Companion;
                   // An unmatched byte yields a status with code -1, not null.
                   code = -1;
                }
 
-               NewsStatus status = new NewsStatus(code);
+               QuestionStatus status = new QuestionStatus(code);
                return status;
             }
          }

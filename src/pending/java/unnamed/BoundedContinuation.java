@@ -10,8 +10,8 @@ public final class BoundedContinuation extends Continuation3 {
     public final DataHolder this$0;
 
     public BoundedContinuation(DataHolder dataHolder, Continuation3 continuation) {
-        this.this$0 = dataHolder;
         super(continuation);
+        this.this$0 = dataHolder;
     }
 
     @Override

@@ -32,6 +32,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RecomposeScope
 import kotlinx.serialization.KSerializer as ValueSerializer
+import unnamed.CoroutineSingletons as SuspendMarker
 
 object BreakUtils {
 

@@ -20,7 +20,7 @@ public final class BuiltDelegate extends ApiRequest {
     }
 
     @Override
-    public final TypographyHolder getTypography() {
+    public final TextStyleHolder getTypography() {
         return this.delegate.getTypography();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -34,7 +36,7 @@ public final class ButtonContent implements PanelSelection2 {
             final Object o2, final Object o3) {
         switch (this.kind) {
             default: {
-                ContentScope contentScope = (ContentScope) scope;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 // The click callback is created only on first composition and then remembered, so
@@ -49,7 +51,7 @@ public final class ButtonContent implements PanelSelection2 {
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier2 modifier3 = ComposedModifierKt.materialize(composer, modifier2);
-                final CompositionLocalDefault factory = LayoutNodeSetters.constructor;
+                final Function0 factory = LayoutNodeSetters.constructor;
                 // A reusable node must be created while inserting and reused otherwise. Getting
                 // this wrong breaks the slot table.
                 composer.startReusableNode();
@@ -79,7 +81,7 @@ public final class ButtonContent implements PanelSelection2 {
             }
             // Same as the default branch except for the callback type and the spacer argument.
             case 0: {
-                ContentScope contentScope = (ContentScope) scope;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 Object onClick = composer.rememberedValue();
@@ -92,7 +94,7 @@ public final class ButtonContent implements PanelSelection2 {
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier2 modifier3 = ComposedModifierKt.materialize(composer, modifier2);
-                final CompositionLocalDefault factory = LayoutNodeSetters.constructor;
+                final Function0 factory = LayoutNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One function object with two behaviours; which constructor ran fixes kind, and kind selects the
@@ -45,7 +46,7 @@ public final class ByteChannelWriter extends Lambda implements Function1 {
                    // Packs the placeable's own size, then aligns it within size using
                    // left-to-right direction.
                    long packedSize = IntSizes.pack(placeable.width, placeable.height);
-                   LayoutMeasure direction = LayoutMeasure.Ltr;
+                   LayoutDirection direction = LayoutDirection.Ltr;
                    PlaceScope.place(scope, placeable, alignment.align(packedSize, size, direction));
                    return UnitObject.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ResultUtils as ResultKt
 
 class ByteWriteCoroutine(
     hp: ParentHandle,

@@ -132,7 +132,7 @@ public final class CallbackAdapter implements Function0 {
                 }
             case 8:
                 SlotItem slotItem = ((ComponentBundle) this.second).item;
-                ((PlayerSlotConfig) this.first).invoke(slotItem);
+                ((Function1) this.first).invoke(slotItem);
                 return UnitObject.INSTANCE;
             case 9:
                 ListLoadState listLoadState = (ListLoadState) this.first;

@@ -1,8 +1,9 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext
 
 class CallbackFlowBuilder(
         upstream: suspend CollectorScope.() -> Unit,
-        context: ExecutionContext = DefaultContext.instance,
+        context: CoroutineContext = DefaultContext.instance,
         capacity: Int = -2,
         onBufferOverflow: Int = 1
 ):
@@ -23,7 +24,7 @@ SuspendBlock2(upstream, context, capacity, onBufferOverflow)
     /**
      * Fused copies keep the same upstream block with the new buffering settings.
      */
-    override fun create(context: ExecutionContext, capacity: Int, onBufferOverflow: Int): BufferedFlow {
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: Int): BufferedFlow {
         return CallbackFlowBuilder(block, context, capacity, onBufferOverflow)
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +22,7 @@ public final class CardSerializer implements KSerializer {
         this.kind = n;
         switch (n) {
             default: {
-                KSerializer nullableSerializer = Brush2.wrapIfNotEmpty(ApiQuestion.Companion.serializer());
+                KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(ApiQuestion.Companion.serializer());
                 this.serializer = nullableSerializer.getDescriptor();
                 return;
             }

@@ -8,8 +8,8 @@ public final class ChainedFlowOperator extends SourceBase {
    public final ChainedObserver upstream;
 
    public ChainedFlowOperator(ChainedObserver upstream, int mode) {
-      this.mode = mode;
       super();
+      this.mode = mode;
       this.upstream = upstream;
    }
 

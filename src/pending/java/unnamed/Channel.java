@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -18,7 +19,7 @@ public final class Channel implements UiState {
      */
     public Channel(int mask, String channelId, boolean answered) {
         if (3 != (mask & 3)) {
-            SerialErrors.throwMissingFields(mask, 3, ChannelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ChannelSerializer.INSTANCE.getDescriptor());
             // This line is never reached; the throw only satisfies definite-assignment rules.
             throw null;
         }

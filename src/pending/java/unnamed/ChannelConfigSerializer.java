@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,7 +35,7 @@ public final class ChannelConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IdentifierSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -87,7 +89,7 @@ public final class ChannelConfigSerializer implements GeneratedSerializer {
         ChannelConfig value = (ChannelConfig) obj;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(elementDescriptor);
-        ChannelConfigCompanion channelConfigCompanion = ChannelConfig.Companion;
+        SerializerProvider channelConfigCompanion = ChannelConfig.Companion;
         structureEncoder.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.channelId));
         structureEncoder.encodeStringElement(elementDescriptor, 1, value.channelName);
         // The id is written only when defaults are encoded or it differs from the derived default.

@@ -3,6 +3,9 @@ package unnamed
 import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
 
 /**
  * Coroutine body that waits on a navigation callback, then collects the owner's items into the ui
@@ -15,7 +18,7 @@ class ChannelDrainLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda {
         val ui = this.ui
         return ChannelDrainLambda(owner, ui, completion)
     }
@@ -26,7 +29,7 @@ class ChannelDrainLambda(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Labels: 0 first run, 1 after the callback wait, 2 after collection began.
         if (this.label != 0) {

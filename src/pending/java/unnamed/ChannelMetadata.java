@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -21,7 +24,7 @@ public final class ChannelMetadata {
     public final List links;
 
     static {
-        TextSerializer d = TextSerializer.INSTANCE;
+        StringSerializer d = StringSerializer.INSTANCE;
         // Serializer slots follow field order: title has none, while tags and links each use a
         // list-of-text serializer.
         KSerializer[] valueProvider2Array = new KSerializer[]{null, new ArrayListSerializer(d), new ArrayListSerializer(d)};
@@ -31,7 +34,7 @@ public final class ChannelMetadata {
     public ChannelMetadata(List tags, List links, String title, int mask) {
         // All three fields are required, so mask must have bits 0 to 2 set (value 7).
         if (7 != (mask & 7)) {
-            SerialErrors.throwMissingFields(mask, 7, QuestionAnswersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, QuestionAnswersSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

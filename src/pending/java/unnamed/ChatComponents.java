@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -238,11 +240,11 @@ public abstract class ChatComponents {
             TextStyleSpec bodyStyle = typography.body;
             TextKit.animatedText(option.label, bodyStyle, textValue, itemModifier, 0, false, 0, 0, null, composer, 0, 496);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the resolved modifier, so a recomposition started by the
             // composer repeats this call with the same arguments.
-            restartScope.block = new SelectableItemRestart(option, selection, resultModifier, onClick, changed, 0);
+            restartScope.updateScope(new SelectableItemRestart(option, selection, resultModifier, onClick, changed, 0));
         }
     }
 
@@ -542,9 +544,9 @@ public abstract class ChatComponents {
             LayoutHelpers.separator(StyleOptions.subtle, androidx.compose.foundation.layout.d.c(companion, 1.0F), false, composer, 54, 4);
             composer.endGroup(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabeledFieldRestart(resultModifier, changed, defaults, 4);
+            restartScope.updateScope(new LabeledFieldRestart(resultModifier, changed, defaults, 4));
         }
     }
 
@@ -576,9 +578,9 @@ public abstract class ChatComponents {
             Visuals.animatedContent(sending ? SendingState.INSTANCE : ready ? ReadyState.INSTANCE : IdleState.INSTANCE, modifier, AnimationSpecs.tween(400, 0, null, 6), "sendButton",
                     Lambdas.composable(233168956, true, new SendButtonContent(17, state, onSend), composer), composer, dirty >> 6 & 0x70 | 0x6d80, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SendButtonRestart(sending, ready, state, modifier, onSend, changed);
+            restartScope.updateScope(new SendButtonRestart(sending, ready, state, modifier, onSend, changed));
         }
     }
 
@@ -645,9 +647,9 @@ public abstract class ChatComponents {
             Progress.circular(androidx.compose.foundation.layout.a.k(Backgrounds.background(boxModifier, Palette.inactive, 14),
                     4), indicatorColor, composer, 48, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierRestart(modifier, changed, 15);
+            restartScope.updateScope(new ModifierRestart(modifier, changed, 15));
         }
     }
 
@@ -691,9 +693,9 @@ public abstract class ChatComponents {
             InfoRows.row(text, null, null, null, textColor, 0L, null, false, false, false, null, null, valueAction, (UnaryAction) onTap, composer, 12582912, 0,
                     3950);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new InfoRowRestart(holder, changed, 17, onClick);
+            restartScope.updateScope(new InfoRowRestart(holder, changed, 17, onClick));
         }
     }
 
@@ -1106,9 +1108,9 @@ public abstract class ChatComponents {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SkeletonRestart(compact, resultModifier, showMedia, showTags, showActions, changed, defaults);
+            restartScope.updateScope(new SkeletonRestart(compact, resultModifier, showMedia, showTags, showActions, changed, defaults));
         }
     }
 
@@ -1143,9 +1145,9 @@ public abstract class ChatComponents {
             // matching parameter slots of Dialogs.confirm.
             Dialogs.confirm(title, message, style, confirmLabel, onConfirm, onDismiss, composer, 0xe000 & shifted | 0x180 | shifted & 0x70000, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitledActionRestart(count, name, onConfirm, onDismiss, changed, 0);
+            restartScope.updateScope(new TitledActionRestart(count, name, onConfirm, onDismiss, changed, 0));
         }
     }
 
@@ -1238,9 +1240,9 @@ public abstract class ChatComponents {
             }
             NodeSupport.screen(null, 0, false, backAction, (Action) onClose, Lambdas.composable(-1138410974, true, new ScreenBody(screen, chatState, coroutineScope, 8), composer), composer, 196608, 7);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HolderRestart(screen, changed, 19);
+            restartScope.updateScope(new HolderRestart(screen, changed, 19));
         }
     }
 
@@ -1270,9 +1272,9 @@ public abstract class ChatComponents {
             AnimatedSwitcher.show(value, fillSize, (UnaryAction) contentKey, null, "content", null, Lambdas.composable(2086712263, true, new ScreenContent(4, onAction, render), composer), composer,
                     1597872, 40);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(changed, 14, target, render, onAction);
+            restartScope.updateScope(new ScreenRestart(changed, 14, target, render, onAction));
         }
     }
 
@@ -1331,9 +1333,9 @@ public abstract class ChatComponents {
             IconView.draw(3072, 4, ColorValue.WHITE, composer, icon, iconModifier, null);
             resultModifier = companion;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconButtonRestart(state, resultModifier, onClick, changed, 1);
+            restartScope.updateScope(new IconButtonRestart(state, resultModifier, onClick, changed, 1));
         }
     }
 
@@ -1343,12 +1345,12 @@ public abstract class ChatComponents {
             composer.skipToGroupEnd();
         } else {
             String label = HeaderStrings.header.resolve(composer);
-            ComposableBlock content = Lambdas.composable(-1752579933, true, new HeaderContent(channel, 18), composer);
+            ComposableLambda content = Lambdas.composable(-1752579933, true, new HeaderContent(channel, 18), composer);
             Widgets.actionButton(label, 0.0F, null, false, null, null, null, channel.onClick, content, composer, 100663296, 126);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HolderRestart(channel, changed, 27);
+            restartScope.updateScope(new HolderRestart(channel, changed, 27));
         }
     }
 
@@ -1516,9 +1518,9 @@ public abstract class ChatComponents {
                     Lambdas.composable(-1464857472, true, new PreferenceDetails(0, colors, expanded), composer), composer, 1600518, 18);
             composer.endGroup(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PreferenceRestart(modifier, changed, 11);
+            restartScope.updateScope(new PreferenceRestart(modifier, changed, 11));
         }
     }
 
@@ -1541,9 +1543,9 @@ public abstract class ChatComponents {
             Widgets.actionButton(PainterKeys.toolbarIcon.resolve(composer), 0.0F, null, false, null, null, null, onClick, Lambdas.composable(-1249294478, true, new ToolbarLambda(item, 9), composer), composer,
                     dirty << 18 & 0x1c00000 | 0x6000000, 126);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(item, changed, 29, onClick);
+            restartScope.updateScope(new RestartLambda(item, changed, 29, onClick));
         }
     }
 
@@ -1566,7 +1568,7 @@ public abstract class ChatComponents {
             WeakHashMap insetsCache = InsetsCache.CACHE;
             float bottomPadding = InsetMath.bottomPadding(density, WindowInsetsHolder.current(composer).systemBars.insets().bottom, composer, false, padding);
             PagedItems items = Paging.collect(viewModel.pagingFlow, composer, 0);
-            LoadStates loadStates = items.loadStates();
+            CombinedLoadStates loadStates = items.loadStates();
             LoadStatus refresh = loadStates.refresh;
             // The refresh load state decides what is shown: skeletons while loading, the feed when
             // idle, and an error view with retry when failed.
@@ -1677,9 +1679,9 @@ public abstract class ChatComponents {
                 composer.endGroup(false);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FeedRestart(viewModel, changed, 10, onItemClick);
+            restartScope.updateScope(new FeedRestart(viewModel, changed, 10, onItemClick));
         }
     }
 
@@ -1810,9 +1812,9 @@ public abstract class ChatComponents {
             composer.endGroup(true);
             resultModifier = companion;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(setting, changed, 8, resultModifier);
+            restartScope.updateScope(new RestartLambda(setting, changed, 8, resultModifier));
         }
     }
 
@@ -1844,9 +1846,9 @@ public abstract class ChatComponents {
             // Widgets.card.
             Widgets.card(resultModifier, 0.0F, Lambdas.composable(-1274892588, true, new CaptionContent(text, 1), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CaptionRestart(text, resultModifier, changed, defaults, 1);
+            restartScope.updateScope(new CaptionRestart(text, resultModifier, changed, defaults, 1));
         }
     }
 
@@ -1942,9 +1944,9 @@ public abstract class ChatComponents {
             IconView.draw(3072, 4, ColorValue.BLACK, composer, icon, tintedModifier, null);
             resultModifier = companion;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconButtonRestart(state, resultModifier, onClick, changed, 0);
+            restartScope.updateScope(new IconButtonRestart(state, resultModifier, onClick, changed, 0));
         }
     }
 

@@ -15,8 +15,8 @@ public final class ChatEventCollector extends SuspendBlock implements Function2 
     public final FeedTabViewModel viewModel;
 
     public ChatEventCollector(FeedTabViewModel feedTabViewModel, Continuation continuation) {
-        this.viewModel = feedTabViewModel;
         super(2, continuation);
+        this.viewModel = feedTabViewModel;
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ChatRowContent implements Function2 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault constructor = NodeOperations.constructor;
+            Function0 constructor = NodeOperations.constructor;
             // Each startReusableNode must be paired with an endGroup; the three endGroup(true)
             // calls at the end close the box, the column and the inner column.
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -115,15 +116,15 @@ public abstract class ChatScreenKt {
             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
             // Any ui state other than ErrorState, LoadedState or EmptyState throws, so adding a
             // new state type requires a branch here.
-            UiState stateValue = ((DebateViewModel) screenState).getUiState();
+            DebateUiState stateValue = ((DebateViewModel) screenState).getUiState();
             if (stateValue instanceof ErrorState) {
                 composer.startReplaceableGroup(-1443210280);
                 ScreenDefaults.messageScreen(StringsHolder.titleText.resolve(composer), null, ComposableLambdaKt.rememberComposableLambda(-1612478524, true, new ErrorLambda(17, (ErrorState) stateValue, screenState), composer, 54), composer, 384, 2);
                 composer.endReplaceGroup();
-            } else if (stateValue instanceof LoadedState) {
+            } else if (stateValue instanceof DebateUiStateReady) {
                 composer.startReplaceableGroup(-1442556490);
-                StyleHolder styles = TypographyProvider.current(composer);
-                LoadedState loadedState = (LoadedState) stateValue;
+                TextStyleHolder styles = TypographyProvider.current(composer);
+                DebateUiStateReady loadedState = (DebateUiStateReady) stateValue;
                 boolean largeTextChanged = composer.changed(loadedState.host.useLargeText());
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -235,7 +236,7 @@ public abstract class ChatScreenKt {
             }
             composer.endDefaults();
             DimensionConstants dimensions = Dimensions.current(composer);
-            StyleHolder styles = TypographyProvider.current(composer);
+            TextStyleHolder styles = TypographyProvider.current(composer);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             Density2 density2 = (Density2) composer.consume(CompositionLocals.localDensity2);
             ListState listStateG = ChatLayout.rememberListState(composer);
@@ -261,7 +262,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(referencedFunction);
                 rememberedValue2 = referencedFunction;
             }
-            EventSource eventSource = (EventSource) rememberedValue2;
+            State eventSource = (State) rememberedValue2;
             int screenFlags = i3 & 0xe;
             int screenChanged;
             // The view-model change check is repeated for each remembered callback; each one is
@@ -315,7 +316,7 @@ public abstract class ChatScreenKt {
             // content leaves composition.
             CoroutineScope scope = ((ScopeHolderWrapper) (rememberedValue8 == objH ? MiscUtils.scopeHolder(ComposeHelpers.emptyContext(composer), composer) : rememberedValue8)).scope;
             DimensionConstants dimensions2 = Dimensions.current(composer);
-            StyleHolder styles2 = TypographyProvider.current(composer);
+            TextStyleHolder styles2 = TypographyProvider.current(composer);
             ScreenMetrics screenMetrics = ScreenMetricsProvider.current(composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             float size = IconSize.size;
@@ -420,17 +421,17 @@ public abstract class ChatScreenKt {
             // The 1024-character check seeds the collected inputTooLong flow only until it emits,
             // so the transition starts in the right state on first frame; changing 1024 here
             // without the flow's own threshold makes the first frame disagree with later ones.
-            Boolean boolValueOf = debateScreenHost.getInputValue().annotatedString.text.length() > 1024;
+            Boolean boolValueOf = debateScreenHost.getCurrentValue().annotatedText.text.length() > 1024;
             Boolean bool2 = (Boolean) StateDelegate.collectAsState(debateScreenHost.inputTooLong, boolValueOf, null, composer, 0, 2).getValue();
             bool2.getClass();
             TransitionScope pwdE = TransitionHelpers.updateTransition(bool2, null, composer, 48);
-            TextFieldValue textFieldValue = debateScreenHost.isEditing() ? debateScreenHost.getEditValue() : debateScreenHost.getInputValue();
+            TextFieldValue textFieldValue = debateScreenHost.isInEditMode() ? debateScreenHost.getEditedValue() : debateScreenHost.getCurrentValue();
             DebateStage stage = paymentDetailsState.stage;
             ActiveStage activeStage = ActiveStage.INSTANCE;
             boolean zAreEqual = UiHelpers.areEqual(stage, activeStage);
             BoxAlignment alignment = Alignment.TOP_START;
-            ToggleState secondaryPanel = debateScreenHost.secondaryPanel;
-            ToggleState primaryPanel = debateScreenHost.primaryPanel;
+            ComposeStateHolder secondaryPanel = debateScreenHost.secondaryPanel;
+            ComposeStateHolder primaryPanel = debateScreenHost.primaryPanel;
             // Three mutually exclusive branches, checked in order: active stage with a ready host
             // gets the full panel with an animated primary panel, a finished stage needs both
             // ready and finished flags for the single action button, and an active or review stage
@@ -637,11 +638,11 @@ public abstract class ChatScreenKt {
      * Shows the active toggle panel with animation; bit 1 of defaultsMask means no modifier was
      * passed and the plain modifier is used.
      */
-    public static final void panelContent(ToggleState mutableValue, ToggleState mutableValue2, ParcelableSnapshotMutableState contentState, DebateScreenHost debateScreenHost, MutableValue switchState, TextFieldValue debateTextFieldValue, TransitionScope dragTransition, ScreenState screenState, ListState listState, BrushHolder brushHolder, Modifier modifier2, Composer composer, int defaultsMask) {
+    public static final void panelContent(ComposeStateHolder mutableValue, ComposeStateHolder mutableValue2, ParcelableSnapshotMutableState contentState, DebateScreenHost debateScreenHost, MutableValue switchState, TextFieldValue debateTextFieldValue, TransitionScope dragTransition, ScreenState screenState, ListState listState, BrushHolder brushHolder, Modifier modifier2, Composer composer, int defaultsMask) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier3 = (defaultsMask & 1) != 0 ? modifierCompanion : modifier2;
         // The primary panel wins over the secondary one while the panel is not closed
-        ToggleState mutableValue3;
+        ComposeStateHolder mutableValue3;
         // When the panel state is CLOSED nothing is shown even if a toggle is still visible, so
         // visibility alone never opens the panel.
         if ((ModelProvider) contentState.getValue() != ModelProvider.CLOSED) {
@@ -701,7 +702,7 @@ public abstract class ChatScreenKt {
             composer.updateRememberedValue(rememberedValue);
         }
         Modifier modifierK = androidx.compose.ui.graphics.a.a(modifierAligned, (Function1) rememberedValue);
-        Integer newMessages = debateScreenHost.newMessages.current();
+        Integer newMessages = (Integer) debateScreenHost.newMessages.getValue();
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new ScreenTransitionLambda(9);
@@ -720,7 +721,7 @@ public abstract class ChatScreenKt {
      * Label followed by a line that takes the remaining row width, 16 from the label and 1 high,
      * centered vertically; bit 2 of defaults means no modifier was passed.
      */
-    public static final void headerRow(StyleHolder styleHolder, DimensionConstants dimensionConstants, String text, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void headerRow(TextStyleHolder styleHolder, DimensionConstants dimensionConstants, String text, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier2 = (defaults & 2) != 0 ? modifierCompanion : modifier;
         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);

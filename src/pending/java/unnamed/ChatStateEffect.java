@@ -33,7 +33,7 @@ public final class ChatStateEffect extends LambdaContinuation implements Functio
         ChatStateScope scope = (ChatStateScope)this.state;
         // Only the flags vary between instances. Every other argument passed with scope.value is
         // fixed.
-        DebateScreenHost.update(scope.value, false, false, null, null, this.flags, false, 191);
+        DebateScreenHost.update(scope.value, false, false, null, null, this.flags, 15);
         return UnitObject.INSTANCE;
     }
 }

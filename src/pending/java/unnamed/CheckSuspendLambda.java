@@ -11,8 +11,8 @@ public final class CheckSuspendLambda extends vhd implements Function2 {
    public final wl1 $builder;
 
    public CheckSuspendLambda(wl1 builder, Continuation completion) {
-      this.$builder = builder;
       super(2, completion);
+      this.$builder = builder;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
@@ -151,7 +153,7 @@ public final class ChildComponentFactory
                 RawPageConfig pageConfig = new RawPageConfig(applicationItem, lowestConfigurationIndex);
                 // The new config is passed to the owner; the result is always Unit.
                 this.owner.a3(pageConfig);
-                return UnitObject.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -21,7 +22,7 @@ public final class ChoiceGroup {
     public ChoiceGroup(String name, int seen, List items) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            AppHelpers.reportMissingFields(seen, 3, ApiLeaderInCategoriesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ApiLeaderInCategoriesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

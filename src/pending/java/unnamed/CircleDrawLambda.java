@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlin.jvm.functions.Function1;
 
 public final class CircleDrawLambda implements Function1 {
@@ -14,10 +17,10 @@ public final class CircleDrawLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                Density itemScope = (Density) obj;
                 float size = this.size;
                 // The same dp value is used on both axes, giving a square size in pixels.
-                long b = ComposeHelpersKt2.packFloats(itemScope.dpToPx(size), itemScope.dpToPx(size));
+                long b = ComposeHelpersKt2.packFloats(DensityUnits.toPx(itemScope, size), DensityUnits.toPx(itemScope, size));
                 return new DimenMath(b);
             }
             default: {

@@ -8,8 +8,8 @@ public final class ClearDebateFavoritesJob extends SuspendBlock implements Funct
     public final DebateRepository repository;
 
     public ClearDebateFavoritesJob(DebateRepository debateRepository, ContinuationRef continuation) {
-        repository = debateRepository;
         super(2, continuation);
+        repository = debateRepository;
     }
 
     @Override

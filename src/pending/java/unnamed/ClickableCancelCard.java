@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,7 @@ public final class ClickableCancelCard implements UserActionItem {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 d = ComposeModifiers.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault applier = AnimationDefaults2.easing;
+            Function0 applier = AnimationDefaults2.easing;
             composer.startReusableNode();
             // Inserting creates a new node. Otherwise the existing node is reused.
             if (composer.getInserting()) {
@@ -149,7 +150,7 @@ public final class ClickableCancelCard implements UserActionItem {
                 composer.startReplaceGroup(-1875386478);
             }
             composer.endReplaceGroup();
-            AppTextStyle caption2 = AppTypography.current(composer).caption;
+            TextStyle caption2 = AppTypography.current(composer).caption;
             ColorPaletteProvider.current(composer).getClass();
             long j = ColorPalette.accentColor2;
             // The shift moves the modifier bits into the slot for the fourth parameter of text,
@@ -196,7 +197,7 @@ public final class ClickableCancelCard implements UserActionItem {
             Updater.u(composer, setModifier, d4);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             String label = KeyConstants.Key925.resolve(composer);
-            AppTextStyle caption = AppTypography.current(composer).caption;
+            TextStyle caption = AppTypography.current(composer).caption;
             Modifier2 l = androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 8.5f);
             Object Q3 = composer.rememberedValue();
             if (i4 != 0 || Q3 == emptyValue) {

@@ -1276,4 +1276,13 @@ public abstract class Clock2 {
         od7.b(builder, path.a, 1, fill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
         return Clock2.cachedDoneFilled = builder.c();
     }
+
+    // The "done" icon the confirmation messages show (the same messages elsewhere pass getDoneFilledIcon()).
+    public static final pd7 now() {
+        return getDoneFilledIcon();
+    }
+
+    public static final pd7 vector() {
+        return getDoneFilledIcon();
+    }
 }

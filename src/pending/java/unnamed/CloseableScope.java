@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -9,7 +10,7 @@ public abstract class CloseableScope implements ScopeCloseable {
      */
     public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(CloseableScope.class, "closed");
     private volatile int closed = 0;
-    public final DispatcherDefault context;
+    public final CoroutineDispatcher context;
     public final LazyValue lazyContext;
 
     @Override

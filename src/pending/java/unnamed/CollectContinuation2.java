@@ -11,8 +11,8 @@ public final class CollectContinuation2 extends ContinuationImpl {
     public Object savedValue;
     public final CollectingFlow flow;
     public CollectContinuation2(CollectingFlow owner, ContinuationRef continuation) {
-        flow = owner;
         super(continuation);
+        flow = owner;
     }
 
     @Override

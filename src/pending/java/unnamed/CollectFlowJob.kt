@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.MutableState
+import unnamed.AnyFlowCollector as FlowCollector2
 
 /**
  * Waits for state, locates the item for the label, scrolls the pager to it, then emits once.

@@ -11,8 +11,8 @@ public final class CollectorEmitContinuation extends ContinuationImpl {
     public final EmitCollector collector;
 
     public CollectorEmitContinuation(EmitCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

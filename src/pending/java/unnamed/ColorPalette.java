@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Colors used across the screens; each is built from a packed ARGB value.
  */
@@ -57,5 +59,28 @@ public abstract class ColorPalette {
         paleYellow = PagerFactory.colorOf(4294965700L);
         peach = PagerFactory.colorOf(4294495920L);
         paleGray = PagerFactory.colorOf(4293322470L);
+    }
+
+    // The palette object PaletteLocals provides; callers null-check it before reading the colours.
+    public static final ColorPalette companion = new AppColors();
+
+    // The callers' numbered names: accentColorN is the Nth colour declared above (as accentColor8
+    // and accentColor17..19 still are). Declared after the static block, which sets some of them.
+    public static final long accentColor1 = darkNavy;
+    public static final long accentColor2 = slateGray;
+    public static final long accentColor3 = mediumGray;
+    public static final long accentColor4 = offWhite;
+    public static final long accentColor5 = lightGray;
+    public static final long accentColor6 = lavenderGray;
+    public static final long accentColor9 = cyan;
+    public static final long accentColor11 = salmon;
+    public static final long accentColor12 = emerald;
+    public static final long accentColor13 = yellow;
+    public static final long accentColor22 = coolGray;
+    public static final long accentColor23 = mint;
+    public static final long accentColor24 = paleYellow;
+
+    public static final AppColors current(Composer composer) {
+        return PaletteLocals.current(composer);
     }
 }

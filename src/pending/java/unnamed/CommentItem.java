@@ -69,7 +69,7 @@ public final class CommentItem implements ScreenItem2 {
             Modifier2 rowContent = BuildersKt.materializeModifier(composer, modifier);
 
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault easing = AnimationDefaults2.easing;
+            Function0 easing = AnimationDefaults2.easing;
 
             // Row node: created on first composition and reused afterwards; measure policy,
             // locals, key hash and modifier must be set in this order.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
@@ -62,7 +64,7 @@ public final class CommentItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ItemScope scope = (ItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         CommentItem item = (CommentItem) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();

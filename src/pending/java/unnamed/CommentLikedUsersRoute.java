@@ -64,6 +64,7 @@ public final class CommentLikedUsersRoute extends ConfigBase {
     * built from the comment id after that bit is applied.
     */
    public CommentLikedUsersRoute(String commentId, String questionText, int mask) {
+      super();
       String fallback = null;
       if ((mask & 1) != 0) {
          commentId = null;
@@ -72,7 +73,6 @@ public final class CommentLikedUsersRoute extends ConfigBase {
       // A null comment id appears in the path as "null". For example, "c7" gives
       // "comment_liked_users/commentId=c7/" followed by the description.
       String id = StringHelpers.concat("comment_liked_users/commentId=", commentId != null ? commentId : fallback, "/", SerializerHolder19.getDescription(ConfigBase.Companion));
-      super();
       String question = (mask & 2) != 0 ? null : questionText;
       this.commentId = commentId;
       this.questionText = question;

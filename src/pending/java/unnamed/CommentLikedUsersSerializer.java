@@ -103,7 +103,7 @@ public final class CommentLikedUsersSerializer implements GeneratedSerializer {
       ScreenConfigItem value = (ScreenConfigItem) config;
       SerialDescriptor descriptor = CommentLikedUsersSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      ScreenConfigItemCompanion configItem = ScreenConfigItem.Companion;
+      ItemSerializerProvider configItem = ScreenConfigItem.Companion;
       // Each optional element is written only if the format asks for defaults or the value differs
       // from its default, which is null here.
       boolean encodeCommentId = composite.shouldEncodeElementDefault(descriptor, 0);

@@ -18,7 +18,7 @@ internal class CommentLikesComponent(
     private val mapper: ShareApiClient,
     private val formatter: FriendRequestApi,
     private val logger: UserQuestionBlockDao,
-    private val resultHandler: PlayerSlotConfig,
+    private val resultHandler: (Any?) -> Unit,
     host: ScreenHost
 ) : CommentLikesComponentContext,
     ScreenHost by host,

@@ -193,7 +193,7 @@ public final class CommentSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(desc);
       ApiCommentCompanion companion = ApiComment.Companion;
       // id, answer and translations are always written.
-      composite.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, new Identifier(comment.id));
+      composite.encodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, new Identifier(comment.id));
       // Defaults are checked again before each optional element. A null optional value is left out
       // of the output unless defaults are to be encoded.
       boolean encode = composite.shouldEncodeElementDefault(desc, 1);

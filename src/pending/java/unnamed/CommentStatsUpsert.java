@@ -41,7 +41,7 @@ public final class CommentStatsUpsert extends LambdaContinuation implements Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.b0(result);
+      ResultKt.throwOnFailure(result);
       DatabaseWrapper database = this.model.model.commentStatsQueries;
       long views = this.views;
       long likes = this.likes;

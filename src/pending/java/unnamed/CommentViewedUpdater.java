@@ -15,10 +15,10 @@ public final class CommentViewedUpdater extends SuspendLambda implements Functio
     public final boolean $viewed;
 
     public CommentViewedUpdater(ModelWrapper modelWrapper, String str, boolean z, Continuation continuation) {
+        super(2, continuation);
         this.$database = modelWrapper;
         this.$commentId = str;
         this.$viewed = z;
-        super(2, continuation);
     }
 
     @Override // unnamed.SuspendLambda

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -597,7 +600,7 @@ public abstract class CommonUtils {
                 remembered = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            EventSource expandedState = (EventSource) remembered;
+            MutableState expandedState = (MutableState) remembered;
             // Only a changed currentText rebuilds the click handler; the remembered state object
             // stays the same.
             boolean invalid = (dirty & 0xe) == 4;
@@ -836,7 +839,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(composer, setModifier, labelsMaterialized);
 
             String firstLabel = AppStrings.firstLabel.resolve(composer);
-            TextStyle2 firstStyle = TypographyProvider.current(composer).body;
+            TextStyle firstStyle = TypographyProvider.current(composer).body;
             Modifier firstClickable = ClickModifier.clickable(modifierCompanion, false, null, false, onFirstClick, 7);
             boolean firstTargetActive = (Boolean) firstTransition.targetStateHolder.getValue();
             composer.startReplaceGroup(-2049151583);
@@ -884,7 +887,7 @@ public abstract class CommonUtils {
             Objects2.textLabel(firstLabel, firstStyle, firstColor, firstClickable, 2, false, 1, 0, (Function1) firstWidthSetter, composer, 102260736, 160);
 
             String secondLabel = AppStrings.secondLabel.resolve(composer);
-            TextStyle2 secondStyle = TypographyProvider.current(composer).body;
+            TextStyle secondStyle = TypographyProvider.current(composer).body;
             Modifier secondClickable = ClickModifier.clickable(modifierCompanion, false, null, false, onSecondClick, 7);
             boolean secondTargetActive = (Boolean) secondTransition.targetStateHolder.getValue();
             composer.startReplaceGroup(-339473690);
@@ -1104,6 +1107,10 @@ public abstract class CommonUtils {
         } catch (Exception e) {
             throw new CodecException(1005L, "base64 encodeToString error");
         }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
     }
 
     public static void requireNonEmpty(String str) {
@@ -1373,4 +1380,14 @@ public abstract class CommonUtils {
     public abstract Object create();
 
     public abstract boolean test(Object value);
+
+    /* The layouts' outlined composite-key-hash update, Updater.setCompositeKeyHash under these names. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /* Kotlin's Result check in the suspend lambdas: rethrows a failed result's exception. */
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
 }

@@ -16,11 +16,11 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
     public final Object payload;
 
     public ComposableActionWrapper(int n, LazyItemProvider lazyItemProvider, Object object) {
+        super(2);
         this.kind = 3;
         this.owner = lazyItemProvider;
         this.flags = n;
         this.payload = object;
-        super(2);
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
     }
 
     public ComposableActionWrapper(ComposableLambda composableFunction, Object object, int n) {
+        super(2);
         this.kind = 1;
         this.payload = composableFunction;
         this.owner = object;
         this.flags = n;
-        super(2);
     }
 
     /**
@@ -82,10 +82,10 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
      * and 1.
      */
     public ComposableActionWrapper(Object object, int n, int n2, Object object2) {
+        super(2);
         this.kind = n2;
         this.owner = object;
         this.payload = object2;
         this.flags = n;
-        super(2);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -27,7 +29,7 @@ public final class ComposableBuilder {
     $this.blocks.add(new ComposableLambda(labelledContent, true, 262103052));
   }
 
-  public final void render(ContentScope scope, Composer $composer, final int $changed) {
+  public final void render(AnimatedContentScope scope, Composer $composer, final int $changed) {
     $composer.startRestartGroup(1320309496);
     int $dirty = $changed;
     // Scope bits are computed only when the caller left them unknown: 4 means changed, 2 means

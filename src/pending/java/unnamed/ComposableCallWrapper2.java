@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,16 +18,16 @@ public final class ComposableCallWrapper2 implements Function2 {
     public final boolean checked;
     public final Closeable5 border;
     public final String contentDescription;
-    public final Padding modifier;
+    public final PaddingValues modifier;
     public final float alpha;
     public final ContentAlignment alignment;
     public final TypographySpec typography;
     public final SuspendFloatFunction paddingStart;
     public final SuspendFloatFunction paddingEnd;
-    public final Padding extraModifier;
+    public final PaddingValues extraModifier;
     public final FrameCallback shape;
     public final boolean elevated;
-    public final Producer onClick;
+    public final Function0 onClick;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 content;
@@ -39,7 +42,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     public final int changed2;
     public final int defaultFlags;
 
-    public ComposableCallWrapper2(String text, boolean enabled, Modifier2 colors, boolean checked, Closeable5 border, String contentDescription, Padding modifier, float alpha, ContentAlignment alignment, TypographySpec typography, SuspendFloatFunction paddingStart, SuspendFloatFunction paddingEnd, Padding extraModifier, FrameCallback shape, boolean elevated, Producer onClick, Function2 leadingIcon, Function2 trailingIcon, Function2 content, Function3 transitionSpec, Function1 valueFormatter, int changed, int changed1, int changed2, int defaultFlags) {
+    public ComposableCallWrapper2(String text, boolean enabled, Modifier2 colors, boolean checked, Closeable5 border, String contentDescription, PaddingValues modifier, float alpha, ContentAlignment alignment, TypographySpec typography, SuspendFloatFunction paddingStart, SuspendFloatFunction paddingEnd, PaddingValues extraModifier, FrameCallback shape, boolean elevated, Function0 onClick, Function2 leadingIcon, Function2 trailingIcon, Function2 content, Function3 transitionSpec, Function1 valueFormatter, int changed, int changed1, int changed2, int defaultFlags) {
         this.text = text;
         this.enabled = enabled;
         this.colors = colors;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -262,8 +263,8 @@ public final class ComposableContent implements ContentFunction {
             // 16 passed in as the side padding.
             float listBottomPadding = InsetMath.bottomPadding(density, SystemInsets.current(composer).navigationBars.insets().bottom, composer, false, sidePadding);
             PaddingSpec contentPadding = new PaddingSpec(sidePadding, listTopPadding, sidePadding, listBottomPadding);
-            PagedItems items = PagingCollector.collect(model.pages, composer, 0);
-            LoadStates loadStates = items.loadState();
+            PagedItems items = Paging.collect(model.pages, composer, 0);
+            CombinedLoadStates loadStates = items.loadState();
             LoadStatus refresh = loadStates.refresh;
             // While refresh is loading, two skeleton cards are shown instead of the list.
             if (UiHelpers.areEqual(refresh, LoadingStatus.INSTANCE)) {
@@ -501,7 +502,7 @@ public final class ComposableContent implements ContentFunction {
                     // The switch is on exactly when the selection index is 1.
                     boolean firstSelected = ((SelectionState) FlowStates.collect(settings.selection, composer).getValue()).index == 1;
                     String label = AppStrings.SWITCH_LABEL.resolve(composer);
-                    TypeStyle style = TypeScale.current(composer).title;
+                    TextStyle style = TypeScale.current(composer).title;
                     boolean changed = composer.changed(settings);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -724,7 +725,7 @@ public final class ComposableContent implements ContentFunction {
                     }
                     boolean checked = (Boolean) labelPair.first;
                     String label = (String) labelPair.second;
-                    TypeStyle style = TypeScale.current(composer).body;
+                    TextStyle style = TypeScale.current(composer).body;
                     Palette.current(composer).getClass();
                     long color = ThemeColors.PRIMARY;
                     boolean changed = composer.changedInstance(statusModel);
@@ -881,7 +882,7 @@ public final class ComposableContent implements ContentFunction {
                     } else {
                         composer.startReplaceGroup(894065757);
                         String hint = HintStrings.EMPTY_HINT.resolve(composer);
-                        TypeStyle style = TypeScale.current(composer).caption;
+                        TextStyle style = TypeScale.current(composer).caption;
                         Palette.current(composer).getClass();
                         UiHelpers.text(hint, style, ThemeColors.SECONDARY, null, 0, false, 0, 0, null, composer, 0, 504);
                         composer.end(false);
@@ -908,8 +909,8 @@ public final class ComposableContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     FeedModel feed = (FeedModel) target;
-                    PagedItems items = PagingCollector.collect(feed.pages, composer, 0);
-                    LoadStates loadStates = items.loadState();
+                    PagedItems items = Paging.collect(feed.pages, composer, 0);
+                    CombinedLoadStates loadStates = items.loadState();
                     // loaded is true only when refresh is idle, and it is handed to refreshBox as
                     // its flag.
                     boolean loaded = loadStates.refresh instanceof IdleStatus;

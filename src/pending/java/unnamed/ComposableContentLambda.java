@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -613,16 +617,16 @@ public final class ComposableContentLambda implements Function2 {
                         SpacedArrangement arrangement = ArrangementUtils.spacedBy(bottomGap);
                         float contentPadding = 16;
                         composer.startReplaceGroup(1056588492);
-                        ItemScope density = (ItemScope) composer.consume(ComposeHelpersKt2.LOCAL_DENSITY);
+                        Density density = (Density) composer.consume(ComposeHelpersKt2.LOCAL_DENSITY);
                         WeakHashMap viewMap = WindowInsetsHolders.VIEW_MAP;
                         // The bottom system-bar inset is turned from pixels to dp through the
                         // current density.
-                        float bottomInset = density.toDp(Schema.current(composer).systemBars.insets().bottom);
+                        float bottomInset = DensityUnits.toDp(density, Schema.current(composer).systemBars.insets().bottom);
                         composer.endReplaceGroup();
                         float itemSpacing = ListDefaults.ITEM_SPACING;
                         // Bottom padding adds the inset to the 20 gap; with a 24 dp inset, for
                         // example, it is 44 while the other sides stay 16.
-                        Padding padding = new Padding(contentPadding, contentPadding, contentPadding, bottomInset + bottomGap);
+                        PaddingValues padding = PaddingModifier.paddingValues(contentPadding, contentPadding, contentPadding, bottomInset + bottomGap, 0);
                         PagingItems items = (PagingItems) callback;
                         boolean itemsChanged = composer.changed(items);
                         Object loadHandler = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -245,11 +247,11 @@ public final class ComposableContentLambda3 implements Function3 {
                         composer.startReplaceGroup(430249260);
                         final DimensionConstants currentMetrics = CompositionLocals.currentMetrics(composer);
                         final TextStyleHolder typography = TypographyProvider.current(composer);
-                        final ItemScope density = (ItemScope) composer.consume(CompositionLocalKeys.LocalDensity);
+                        final Density density = (Density) composer.consume(CompositionLocalKeys.LocalDensity);
                         final TextStyle e = typography.heading;
                         // The heading font size is converted to dp with the current density and
                         // passed as the auto-size bound.
-                        final float x = density.toDp(e.spanStyle.fontSize);
+                        final float x = DensityUnits.toDp(density, e.spanStyle.fontSize);
                         currentMetrics.getClass();
                         final long accentColor2 = ColorPalette.accentColor2;
                         final long accentColor1 = ColorPalette.accentColor1;

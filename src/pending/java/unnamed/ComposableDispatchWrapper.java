@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class ComposableDispatchWrapper implements Function2 {
      * This constructor is for pagedList and always sets kind 1; note which field holds each
      * argument, because invoke reads them back from those same fields.
      */
-    public ComposableDispatchWrapper(PagedItems content, Padding contentPadding, Modifier2 modifier, int totalItemsCount, HighlightBrush showFeatured, Function1 showSearch, Function1 showReposts, ComposableContent7 showLikers, Function1 canShowChips, int changed, int defaults) {
+    public ComposableDispatchWrapper(PagedItems content, PaddingValues contentPadding, Modifier2 modifier, int totalItemsCount, HighlightBrush showFeatured, Function1 showSearch, Function1 showReposts, ComposableContent7 showLikers, Function1 canShowChips, int changed, int defaults) {
         this.kind = 1;
         this.onQuery = content;
         this.subjectCoords = contentPadding;
@@ -68,7 +70,7 @@ public final class ComposableDispatchWrapper implements Function2 {
 
                 // Arguments are read back in the same field mapping the pagedList constructor
                 // used.
-                PagedGrid.pagedList(onItemHeightChanged, (Padding) subjectCoords, selection, isActive, (HighlightBrush) suggestions, state, (Function1) contentModifier, selectedItemWidth, value, composer, addText, this.secondChange);
+                PagedGrid.pagedList(onItemHeightChanged, (PaddingValues) subjectCoords, selection, isActive, (HighlightBrush) suggestions, state, (Function1) contentModifier, selectedItemWidth, value, composer, addText, this.secondChange);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

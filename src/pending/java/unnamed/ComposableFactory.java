@@ -22,8 +22,8 @@ public final class ComposableFactory extends Lambda implements Function3
     }
     
     public ComposableFactory(final int arity, final int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
     
     @Override

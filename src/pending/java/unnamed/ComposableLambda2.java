@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +118,7 @@ public final class ComposableLambda2 implements Function2 {
                 int composerChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
                 Function2 onToggle = (Function2) this.arg2;
                 int defaults = this.changedFlags;
-                IdRenderer.paddedRow((Modifier2) this.arg0, (Padding) this.arg1, onToggle, jq, composerChanged, defaults);
+                IdRenderer.paddedRow((Modifier2) this.arg0, (PaddingValues) this.arg1, onToggle, jq, composerChanged, defaults);
                 return UnitObject.INSTANCE;
             }
         }

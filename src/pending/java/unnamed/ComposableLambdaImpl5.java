@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -68,10 +69,10 @@ public final class ComposableLambdaImpl5 implements AdvancedTransition {
                ComposeHelpers8.rememberUpdatedLambdaPair($this$VisibilityAdvancedTransition, visible, (Function0) onDone, $composer);
             }
 
-            RestartScope scope = $composer.w();
+            ScopeUpdateScope scope = $composer.endRestartGroup();
             if (scope != null) {
                // The restart scope re-invokes with the same arguments and the original $changed.
-               scope.updateScope = new ComposeCallbackLambda(this, $this$VisibilityAdvancedTransition, visibility, spec, effect, $changed, 0);
+               scope.updateScope(new ComposeCallbackLambda(this, $this$VisibilityAdvancedTransition, visibility, spec, effect, $changed, 0));
             }
 
             return;
@@ -117,9 +118,9 @@ public final class ComposableLambdaImpl5 implements AdvancedTransition {
                ComposeHelpers8.rememberUpdatedLambdaPair($this$VisibilityAdvancedTransition, visible, callback, $composer);
             }
 
-            RestartScope scope = $composer.w();
+            ScopeUpdateScope scope = $composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope = new ComposeCallbackLambda(this, $this$VisibilityAdvancedTransition, visibility, spec, effect, $changed, 2);
+               scope.updateScope(new ComposeCallbackLambda(this, $this$VisibilityAdvancedTransition, visibility, spec, effect, $changed, 2));
             }
 
             return;

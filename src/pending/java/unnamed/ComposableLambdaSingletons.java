@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -194,7 +195,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                     // flips.
                     composer.startReplaceGroup(57462806);
                     String text = StatusStrings.activeText.resolve(composer);
-                    TypeStyle style = TypographyProvider.of(composer).captionStyle;
+                    TextStyle style = TypographyProvider.of(composer).captionStyle;
                     Objects2.text(0, 0, 0, 0, 508, null, composer, null, null, style, text, false);
                     // Each startReplaceGroup must be matched by this endGroup on the same branch,
                     // or the group structure is left unbalanced.
@@ -202,7 +203,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 } else {
                     composer.startReplaceGroup(57595827);
                     String text = StatusHints.inactiveText.resolve(composer);
-                    TypeStyle style = TypographyProvider.of(composer).captionStyle;
+                    TextStyle style = TypographyProvider.of(composer).captionStyle;
                     // The call is kept for its composition-local read; its result is discarded and
                     // the colour comes from a static palette entry.
                     CompositionLocals.currentMetrics(composer).getClass();
@@ -246,7 +247,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, modifier);
                 Spacer.gap(8, null, false, 0L, composer, 14);
                 String text = SectionStrings.titleText.resolve(composer);
-                TypeStyle style = TypographyProvider.of(composer).titleStyle;
+                TextStyle style = TypographyProvider.of(composer).titleStyle;
                 CompositionLocals.currentMetrics(composer).getClass();
                 Objects2.styledText(text, style, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
                 // The true argument closes the node group opened by startReusableNode above.
@@ -376,7 +377,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 CompositionLocals.currentMetrics(composer).getClass();
                 Results.showIcon(48, 4, ColorPalette.accentColor9, composer, icon, iconModifier, null);
                 String text = EventTypes.infoText.resolve(composer);
-                TypeStyle textStyle = TypographyProvider.of(composer).captionStyle;
+                TextStyle textStyle = TypographyProvider.of(composer).captionStyle;
                 // With a weight of 1 and fill set to true, the text takes the row width left after
                 // the 20-unit icon and the 8-unit spacing.
                 Modifier2 weight = rowScope.weight(companion, 1.0f, true);

@@ -281,7 +281,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     PagedItems second = (PagedItems) this.second;
                     ActionHandler7 third = (ActionHandler7) this.third;
-                    PlayerSlotConfig fourth = (PlayerSlotConfig) this.fourth;
+                    Function1 fourth = (Function1) this.fourth;
                     Clock2.PlayerSlots((String) this.first, second, third, fourth, composer, flags);
                     return UnitObject.INSTANCE;
                 }
@@ -330,7 +330,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     Function1 second = (Function1) this.second;
-                    PlayerSlotConfig third = (PlayerSlotConfig) this.third;
+                    Function1 third = (Function1) this.third;
                     ComposeScreens.PlayerScaffold((ScreenModelHost) this.first, (Function0) this.fourth, second, third, composer, flags);
                     return UnitObject.INSTANCE;
                 }

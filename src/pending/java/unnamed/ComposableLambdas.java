@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public abstract class ComposableLambdas {
     /**
      * Each entry pairs a lambda with a fixed key, so the same composable lambda instance is reused
@@ -15,4 +17,9 @@ public abstract class ComposableLambdas {
             new ComposableContent7(ScreenContentLambda17.CONTENT_3, false, -487464378);
     public static final ComposableContent7 content4 =
             new ComposableContent7(ScreenContentLambda17.CONTENT_4, false, 636598338);
+
+    // Rethrows the exception of a failed kotlin.Result the continuation was resumed with.
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -440,7 +440,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     final Modifier2 materialized = CommonHelpers.materializeModifier(composer8, rowModifier);
                     UiNodeInfo.COMPANION.getClass();
-                    final CompositionLocalDefault factory = LayoutNodeSetters.constructor;
+                    final Function0 factory = LayoutNodeSetters.constructor;
                     // Emits the row layout node and applies its setters.
                     composer8.startReusableNode();
                     // A new layout node is created while inserting; on recomposition the existing

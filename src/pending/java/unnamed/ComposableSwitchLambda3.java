@@ -33,7 +33,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                 } else {
                     float size = 20;
                     DebateScreenHost state = this.state;
-                    boolean checked = state.isToggled();
+                    boolean checked = state.useLargeText();
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     // The handler is rebuilt when state changed or when the remembered slot still
@@ -55,7 +55,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                 } else {
                     float size = 20;
                     DebateScreenHost state = this.state;
-                    boolean checked = !state.isToggled();
+                    boolean checked = !state.useLargeText();
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == DefaultValues.defaultSpacing) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,7 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                 int $changed = ((Number) p3).intValue();
 
                 $composer.a0(-1914520728);
-                ItemScope receiver$iv = (ItemScope) $composer.l(UiLocals.density);
+                Density receiver$iv = (Density) $composer.l(UiLocals.density);
                 Object value$iv$iv = $composer.Q();
                 // The size state starts at PackedSize(0L) and is built only when the slot is
                 // empty. A new payload does not reset it.
@@ -90,7 +92,7 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                 // Same steps as kind 0, but for a TextLayoutProvider payload, with LambdaAction
                 // kind 16 and MagnifierNode kind 3.
                 $composer.a0(1980580247);
-                ItemScope receiver$iv = (ItemScope) $composer.l(UiLocals.density);
+                Density receiver$iv = (Density) $composer.l(UiLocals.density);
                 Object value$iv$iv = $composer.Q();
                 if (value$iv$iv == empty) {
                     PackedSize resolvedSize = new PackedSize(0L);

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 import com.arkivanov.decompose.router.stack.ChildStack;
 
 import androidx.compose.ui.Alignment;
@@ -156,7 +161,7 @@ public final class ComposeContentFunction implements Function3 {
         // The owner must be an ObservableValue holding a String. Reading getValue() here
         // subscribes this scope, so a change to the value recomposes the column.
         String value = (String) ((ObservableValue) owner).getValue();
-        TextStyleSpec style = TypographyProvider.current(composer).captionStyle;
+        TextStyle style = TypographyProvider.current(composer).captionStyle;
         // The text sits inside a remembered vertical scroll, so long values scroll within the
         // column instead of being cut off.
         TextHelpers.text(0, 0, 0, 0, 504, null, composer, null,
@@ -204,7 +209,7 @@ public final class ComposeContentFunction implements Function3 {
         // The owner must be a TextHolder whose text is a String. It is read directly, not
         // observed, so a later change does not recompose this column by itself.
         String text = (String) ((TextHolder) owner).text;
-        TextStyleSpec style = TypographyProvider.current(composer).captionStyle;
+        TextStyle style = TypographyProvider.current(composer).captionStyle;
         TextHelpers.text(0, 0, 0, 0, 504, null, composer, null,
                 ScrollHelpers.scrollable(modifier, ScrollHelpers.rememberScroll(composer)), style, text, false);
         composer.s(true);
@@ -523,7 +528,7 @@ public final class ComposeContentFunction implements Function3 {
             Callback callback = (Callback) cached;
             float inset = 8;
             // The grid uses 8 units of inset on all four sides.
-            Padding padding = new Padding(inset, inset, inset, inset);
+            PaddingValues padding = PaddingModifier.paddingValues(inset, inset, inset, inset, 0);
             boolean changed = composer.i(host) | composer.i(child);
             Object cachedEvent = composer.Q();
             if (changed || cachedEvent == empty) {
@@ -566,7 +571,7 @@ public final class ComposeContentFunction implements Function3 {
      * the scope, so a change to expanded recomposes it.
      */
     private final Object renderToggle(Object p1, Object p2, Object p3) {
-        ItemScope item = (ItemScope) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         // Unlike the other skip checks, the item scope is probed with i() rather than g(), so the
@@ -1090,7 +1095,7 @@ public final class ComposeContentFunction implements Function3 {
             Callback callback = (Callback) cached;
             float inset = 8;
             // The grid uses 8 units of inset on all four sides, the same as the page grid.
-            Padding padding = new Padding(inset, inset, inset, inset);
+            PaddingValues padding = PaddingModifier.paddingValues(inset, inset, inset, inset, 0);
             boolean changed = composer.i(host) | composer.i(child);
             Object cachedEvent = composer.Q();
             if (changed || cachedEvent == empty) {
@@ -1336,7 +1341,7 @@ public final class ComposeContentFunction implements Function3 {
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     String hint = NoticeStrings.notificationsHint.resolve(composer);
-                    TextStyleSpec style = TypographyProvider.current(composer).bodyStyle;
+                    TextStyle style = TypographyProvider.current(composer).bodyStyle;
                     CompositionLocals.current(composer).getClass();
                     long accentColor = AppColors.accent;
                     Modifier.Companion modifier = Modifier.Companion;

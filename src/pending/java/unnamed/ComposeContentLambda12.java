@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -705,13 +707,13 @@ public final class ComposeContentLambda12 implements Function2 {
                 // resolved one.
                 String subtitle = custom ? null : question.getTitle();
                 // Title padding is 16 on top and 12 at the bottom.
-                Padding titlePadding = androidx.compose.foundation.layout.a.b(0.0F, 16, 0.0F, 12, 5);
+                PaddingValues titlePadding = androidx.compose.foundation.layout.a.b(0.0F, 16, 0.0F, 12, 5);
                 Modifier2 contentModifier = WeightModifiers.fill(columnScope, SystemBarModifiers.insetPadding(modifier));
                 composer.startReplaceGroup(1056588492);
                 DensityScale density = (DensityScale) composer.consume(LocalDensity.local);
                 WeakHashMap cache = ThemeStore.cache;
                 // Группа 1056588492 закрывается внутри bottomPadding (аргумент false).
-                Padding bottomPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F,
+                PaddingValues bottomPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F,
                         BundleLogger.bottomPadding(density, InsetsHolder.current(composer).navigationBars.getInsets().bottom, composer, false, 24), 7);
                 PermissionSource state = (PermissionSource) this.value;
                 boolean enabled = this.enabled;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 
@@ -71,7 +73,7 @@ public final class ComposeContentLambda2 implements Function4 {
      * Index 4 falls to the default branch, which renders paging load state; flag there is the
      * pull-to-refresh refreshing value.
      */
-    public ComposeContentLambda2(Padding padding, da8 lazyPagingItems, boolean z, QuestionScreenController questionScreenController) {
+    public ComposeContentLambda2(PaddingValues padding, da8 lazyPagingItems, boolean z, QuestionScreenController questionScreenController) {
         this.index = 4;
         this.payload = padding;
         this.state = lazyPagingItems;
@@ -605,7 +607,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 LoadingState loadingState = LoadingState.INSTANCE;
                 ErrorStateHolder errorStateHolder = combinedLoadStates.a;
                 boolean isEqual = Objects2.isEqual(errorStateHolder, loadingState);
-                Padding padding = (Padding) this.payload;
+                PaddingValues padding = (PaddingValues) this.payload;
                 // While loading, a fixed skeleton column is shown; the nested s(true) closes the
                 // column and s(false) closes the branch group.
                 if (isEqual) {

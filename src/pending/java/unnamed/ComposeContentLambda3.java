@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -68,7 +69,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     // The side effect is registered before the column is emitted, so it runs even
                     // while only placeholders are shown.
-                    Effects.sideEffect((Thunk) Q, composer);
+                    Effects.sideEffect((Function0) Q, composer);
                     Modifier content = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(modifier, SpecCatalog.WRAP_ALIGNMENT, true), padding);
                     ColumnPolicy a1 = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
                     int i = composer.P;
@@ -129,7 +130,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ToggleState toggle = (ToggleState) this.capturedE;
                         boolean x = toggle.isChecked();
                         String s = SettingStrings.TOGGLE_LABEL.resolve(composer);
-                        TextAppearance style = TypographyProvider.current(composer).body;
+                        TextStyle style = TypographyProvider.current(composer).body;
                         // Uses i() rather than g() to detect a change in the toggle, so the action
                         // is rebuilt only when that check reports a change.
                         boolean i4 = composer.i(toggle);
@@ -152,7 +153,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         // The inner list content is a remembered composable lambda keyed by a
                         // fixed group key; changing that key discards its remembered state.
-                        LayoutSupport.pullToRefresh((Thunk) (CallableReference) Q4, b1, false, false, null,
+                        LayoutSupport.pullToRefresh((Function0) (CallableReference) Q4, b1, false, false, null,
                                 ComposableLambdas.remember(1751740411, true, new ContentLambda(listState, padding, arrangement, viewModel, toggle, 1), composer), composer, 196608, 28);
                         // Ends the column node and then the loaded-state group, matching the a0
                         // and node start above.
@@ -174,7 +175,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             Q2 = new MethodReference(0, viewModel, RefreshableViewModel.class, "retry", "retry()V", 0, 6);
                             composer.k0(Q2);
                         }
-                        Thunk retry = (Thunk) Q2;
+                        Function0 retry = (Function0) Q2;
                         ErrorViews.show(failedState.cause, null, null, false, retry, composer, 0, 14);
                         composer.s(false);
                     }
@@ -215,7 +216,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // Bitwise OR rather than || so every change check runs each time; skipping a check
                 // would leave the composer's slot reads out of order.
                 boolean z = g1 | composer2.i(host);
-                Thunk onDone = (Thunk) this.capturedD;
+                Function0 onDone = (Function0) this.capturedD;
                 boolean z1 = z | composer2.g(onDone);
                 CoroutineScope taskScope = (CoroutineScope) this.capturedE;
                 boolean z2 = z1 | composer2.i(taskScope);
@@ -223,7 +224,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (z2 || Q5 == ComposerEmptyMarker.EMPTY) {
                     composer2.k0(Q5 = new ActionLambda(target, host, taskScope, onDone, 10));
                 }
-                MenuButton.render(s2, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Thunk) Q5, composer2, 0, 0, 2046);
+                MenuButton.render(s2, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) Q5, composer2, 0, 0, 2046);
                 composer2.s(true);
                 break;
             }
@@ -250,7 +251,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier c3 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                     LeadingEntry leadingEntry = LeadingEntry.INSTANCE;
-                    Thunk onLeading = (Thunk) this.capturedA;
+                    Function0 onLeading = (Function0) this.capturedA;
                     boolean g5 = composer4.g(onLeading);
                     Object Q6 = composer4.Q();
                     EmptyValue empty = ComposerEmptyMarker.EMPTY;
@@ -259,7 +260,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Q6 = new EntryClick(0, onLeading, sheet);
                         composer4.k0(Q6);
                     }
-                    EntryRow.render(leadingEntry, c3, false, null, null, (Thunk) Q6, composer4, 54, 28);
+                    EntryRow.render(leadingEntry, c3, false, null, null, (Function0) Q6, composer4, 54, 28);
                     MenuState menu = (MenuState) this.capturedB;
                     boolean hidden = menu.isHidden();
                     ColorScheme colorScheme = (ColorScheme) this.capturedE;
@@ -294,7 +295,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 Q8 = new ToggleClick(g7, menu, sheet, 4);
                                 composer4.k0(Q8);
                             }
-                            EntryRow.render(toggleEntry, c4, false, null, null, (Thunk) Q8, composer4, 48, 28);
+                            EntryRow.render(toggleEntry, c4, false, null, null, (Function0) Q8, composer4, 48, 28);
                             composer4.s(false);
                         }
                         composer4.s(false);
@@ -309,14 +310,14 @@ public final class ComposeContentLambda3 implements Function3 {
                         drawBackground(colorScheme, composer4);
                         Modifier c5 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         TrailingEntry trailingEntry = TrailingEntry.INSTANCE;
-                        Thunk onTrailing = (Thunk) this.capturedC;
+                        Function0 onTrailing = (Function0) this.capturedC;
                         boolean g8 = composer4.g(onTrailing);
                         Object Q9 = composer4.Q();
                         if (g8 || Q9 == empty) {
                             Q9 = new EntryClick(1, onTrailing, sheet);
                             composer4.k0(Q9);
                         }
-                        EntryRow.render(trailingEntry, c5, false, null, null, (Thunk) Q9, composer4, 54, 28);
+                        EntryRow.render(trailingEntry, c5, false, null, null, (Function0) Q9, composer4, 54, 28);
                         composer4.s(false);
                     } else {
                         composer4.a0(221113637);
@@ -363,7 +364,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 boolean i9 = composer5.i(taskScope);
                 ActionSource source = (ActionSource) this.capturedC;
                 boolean z = i9 | composer5.i(source);
-                Thunk onDone = (Thunk) this.capturedD;
+                Function0 onDone = (Function0) this.capturedD;
                 boolean z1 = z | composer5.g(onDone);
                 Object Q10 = composer5.Q();
                 if (z1 || Q10 == ComposerEmptyMarker.EMPTY) {
@@ -371,7 +372,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // and onDone decide whether the action is rebuilt.
                     composer5.k0(Q10 = new ActionLambda(taskScope, source, (SheetController) this.capturedE, onDone, 17));
                 }
-                MenuButton.render(s3, padded, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Thunk) Q10, composer5, 0, 0, 2044);
+                MenuButton.render(s3, padded, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) Q10, composer5, 0, 0, 2044);
                 composer5.s(true);
                 break;
             }
@@ -389,7 +390,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Backgrounds.SURFACE, ComposeSupport.RECTANGLE), null, false, 3), q, ScrollOrientation.Horizontal), 0.0F, 4, 0.0F, 0.0F, 13), (ContentPadding) this.capturedB)),
                         null, 3), q, 0.0F, 2);
                 String text = ((TextItem) this.capturedC).text;
-                Common.text(0, 0, 0, 0, 504, null, composer6, null, modifier, (TextAppearance) this.capturedD, text, false);
+                Common.text(0, 0, 0, 0, 504, null, composer6, null, modifier, (TextStyle) this.capturedD, text, false);
                 break;
             }
             default: {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -18,9 +20,9 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
  */
 public final class ComposeContentLambda6 implements Function2 {
     public final int kind;
-    public final EventSource state;
+    public final MutableState state;
 
-    public ComposeContentLambda6(int kind, EventSource state) {
+    public ComposeContentLambda6(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -37,7 +39,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EventSource state = this.state;
+                    MutableState state = this.state;
                     boolean checked = (Boolean) state.getValue();
                     // The click action is created once and cached in the composition, so
                     // recomposition hands the toggle the same instance instead of a new lambda
@@ -60,7 +62,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EventSource state = this.state;
+                    MutableState state = this.state;
                     boolean checked = (Boolean) state.getValue();
                     Object action = composer.rememberedValue();
                     if (action == Composer.Companion.getEmpty()) {
@@ -83,7 +85,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Modifier base = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 0.0f, 2), 44);
                     Object action = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    EventSource state = this.state;
+                    MutableState state = this.state;
                     if (action == empty) {
                         action = new StateSetterLambda2(20, state);
                         composer.updateRememberedValue(action);
@@ -107,7 +109,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Modifier base = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 0.0f, 2), 44);
                     Object action = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    EventSource state = this.state;
+                    MutableState state = this.state;
                     if (action == empty) {
                         // Identical to case 2 except for setter kind 21; keep both in step when
                         // the layout changes.
@@ -136,7 +138,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EventSource state = this.state;
+                    MutableState state = this.state;
                     // Visibility comes from hasFilters of the current filter value, so the panel
                     // shows only while filters are set.
                     boolean visible = ((DebateListFilter) state.getValue()).hasFilters;
@@ -270,7 +272,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 // The group key must match on every composition so the remembered state is found
                 // in the same slot.
                 composer.startReplaceGroup(-1012256789);
-                EventSource f = ComposeUiHelpers2.rememberState(this.state, composer);
+                State f = ComposeUiHelpers2.rememberState(this.state, composer);
                 composer.endReplaceGroup();
                 return f;
             }
@@ -278,7 +280,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 composer.startReplaceGroup(-1346980382);
-                EventSource f2 = ComposeUiHelpers2.rememberState(this.state, composer);
+                State f2 = ComposeUiHelpers2.rememberState(this.state, composer);
                 composer.endReplaceGroup();
                 return f2;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -6,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeFieldUi {
-    public static final Padding contentPadding = androidx.compose.foundation.layout.a.b(16, 12, 16, 0.0f, 8);
+    public static final PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16, 12, 16, 0.0f, 8);
 
     public static final void showField(ModelHost modelHost, LazyPagingItems lazyPagingItems, String str, ListScrollState listScrollState, ValueProvider3 valueProvider3, Modifier2 modifier2, Function0 function0, Composer composer, int i) {
         int i4;

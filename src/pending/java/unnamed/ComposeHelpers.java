@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -1399,4 +1400,55 @@ public abstract class ComposeHelpers {
     }
 
     public abstract String resolveText(jq2 composer);
+
+    /* The layouts' node-update call, Updater.set under this name. */
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /* The layouts' outlined composite-key-hash update, Updater.setCompositeKeyHash under these names. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /* The layouts' outlined group starts and ends, Updater.startGroup and Updater.endGroups under these names. */
+    public static void beginReplaceGroup(Composer composer, int key, Composer sameComposer) {
+        Updater.startGroup(composer, key, sameComposer);
+    }
+
+    public static void startReplaceGroup(Composer composer, int key, Composer sameComposer) {
+        Updater.startGroup(composer, key, sameComposer);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        Updater.endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        Updater.endGroups(composer, first, second, third);
+    }
 }

@@ -245,7 +245,7 @@ object ComposeHelpers {
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val items = PagedItemsCollector.collect((viewModel as ListViewModelImpl).itemsFlow, composer, 0)
+            val items = Paging.collect((viewModel as ListViewModelImpl).itemsFlow, composer, 0)
             val baseModifier = Modifier
             val rootModifier = ModifierWrappers.fromElement(androidx.compose.foundation.layout.d.c)
             val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)

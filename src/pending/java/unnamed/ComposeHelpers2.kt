@@ -1537,7 +1537,7 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
             composer.endReplaceGroup()
         }
         composer.endNode()
-        val footerShown: UnitValue?
+        val footerShown: Unit?
         val footerContent = currentFooter
         if (footerContent == null) {
             composer.startReplaceableGroup(-1510555162)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
@@ -283,7 +284,7 @@ public abstract class ComposeHelpers3 {
 	 * changed, and 0 means not yet known, in which case the composer is asked.
 	 */
 	public static final void DropdownContent(KeyValue keyValue, ComposableContent7 leadingContent, StatsState expandedState,
-            MutableValue focusedState, StatsState visibleState, Modifier2 modifier, Padding contentPadding, boolean enabled,
+            MutableValue focusedState, StatsState visibleState, Modifier2 modifier, PaddingValues contentPadding, boolean enabled,
             ScrollingState scrollingState, SuspendFloatFunction floatBehavior, ScreenState3 screenState,
             Function2 titleContent, Function0 onDismiss, Function2 actionsContent, Function4 fieldContent,
             Function4 trailingContent, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
@@ -473,7 +474,7 @@ public abstract class ComposeHelpers3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, root);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.FACTORY;
+            Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -623,7 +624,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = AppTheme.colors(composer);
-            AppTypography typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             ImmutableList list = item.entry.list;
             EmptyMarker top = ArrangementUtils.TOP;
             HorizontalAlign start = SpecCatalog.START;
@@ -632,7 +633,7 @@ public abstract class ComposeHelpers3 {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = LayoutSupport.materializeModifier(composer, modifier);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.FACTORY;
+            Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -863,7 +864,7 @@ public abstract class ComposeHelpers3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, padded);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.FACTORY;
+            Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -974,7 +975,7 @@ public abstract class ComposeHelpers3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, padded);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.FACTORY;
+            Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1092,7 +1093,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = AppTheme.colors(composer);
-            AppTypography typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             Modifier2 clickable = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
             VerticalAlign centerVertically = SpecCatalog.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(12), centerVertically, composer, 54);
@@ -1100,7 +1101,7 @@ public abstract class ComposeHelpers3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, clickable);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.FACTORY;
+            Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1217,7 +1218,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = AppTheme.colors(composer);
-            AppTypography typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             float padding = 16;
             SpacedArrangement spacing = ArrangementUtils.spacedBy(padding);
             HorizontalAlign start = SpecCatalog.START;
@@ -1226,7 +1227,7 @@ public abstract class ComposeHelpers3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, modifier);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.FACTORY;
+            Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1372,7 +1373,7 @@ public abstract class ComposeHelpers3 {
                     Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
                     float itemSpacing = 12;
                     GridCellSize cellSize = new GridCellSize(170);
-                    Padding contentPadding = androidx.compose.foundation.layout.a.a(padding, 0.0F, 2);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(padding, 0.0F, 2);
                     boolean keysChanged = composer.changedInstance(items);
                     Object cachedKey = composer.rememberedValue();
                     if (keysChanged || cachedKey == empty) {
@@ -1478,7 +1479,7 @@ public abstract class ComposeHelpers3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, sized);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.FACTORY;
+            Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1535,7 +1536,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-	public static final void DialogContent(String title, String subtitle, Modifier2 modifier, Modifier2 subtitleModifier, Padding contentPadding, boolean enabled, ScrollingState scrollingState, SuspendFloatFunction floatBehavior, boolean readOnly,
+	public static final void DialogContent(String title, String subtitle, Modifier2 modifier, Modifier2 subtitleModifier, PaddingValues contentPadding, boolean enabled, ScrollingState scrollingState, SuspendFloatFunction floatBehavior, boolean readOnly,
             ValueProvider3 animatedValue, ScreenState3 screenState, Function2 titleContent, Function0 onDismiss, Function2 actionsContent, ComposableContent7 leadingContent, Function2 subtitleTrailing, ComposableFunction3 trailingFactory, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-552738970);
         int dirty;
@@ -1577,7 +1578,7 @@ public abstract class ComposeHelpers3 {
         if ((changed1 & 0xc00000) == 0) {
             flagsHigh |= composer.changedInstance(bottomContent) ? 8388608 : same4194304;
         }
-        Padding actualPadding;
+        PaddingValues actualPadding;
         SuspendFloatFunction actualBehavior;
         ValueProvider3 actualAnimated;
         ScreenState3 actualScreenState;
@@ -1722,7 +1723,7 @@ public abstract class ComposeHelpers3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, insetModifier);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.FACTORY;
+            Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1803,13 +1804,13 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = AppTheme.colors(composer);
-            AppTypography typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, modifier);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.FACTORY;
+            Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1932,13 +1933,13 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = AppTheme.colors(composer);
-            AppTypography typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, modifier);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.FACTORY;
+            Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2057,7 +2058,7 @@ public abstract class ComposeHelpers3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutSupport.materializeModifier(composer, semanticsModifier);
             ComposeNode.COMPANION.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.FACTORY;
+            Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -303,7 +303,7 @@ public abstract class ComposeHelpers4 {
                 Modifier2 materializeTarget = BuildersKt.materialize(composer, modifier);
 
                 ComposeNode.CONSTRUCTOR.getClass();
-                CompositionLocalDefault factory = AnimationDefaults2.nodeFactory;
+                Function0 factory = AnimationDefaults2.nodeFactory;
 
                 composer.startNode();
 
@@ -451,7 +451,7 @@ public abstract class ComposeHelpers4 {
             Modifier2 materializeTarget = BuildersKt.materialize(composer, modifier);
 
             ComposeNode.CONSTRUCTOR.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.nodeFactory;
+            Function0 factory = AnimationDefaults2.nodeFactory;
 
             composer.startNode();
 
@@ -693,7 +693,7 @@ public abstract class ComposeHelpers4 {
             Modifier2 materializeTarget = BuildersKt.materialize(composer, modifier2);
 
             ComposeNode.CONSTRUCTOR.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.nodeFactory;
+            Function0 factory = AnimationDefaults2.nodeFactory;
 
             composer.startNode();
 
@@ -935,7 +935,7 @@ public abstract class ComposeHelpers4 {
             Modifier2 materializeTarget = BuildersKt.materialize(composer, padded);
 
             ComposeNode.CONSTRUCTOR.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.nodeFactory;
+            Function0 factory = AnimationDefaults2.nodeFactory;
 
             composer.startNode();
 
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers4 {
 
             ComposeNode.CONSTRUCTOR.getClass();
 
-            CompositionLocalDefault factory = AnimationDefaults2.nodeFactory;
+            Function0 factory = AnimationDefaults2.nodeFactory;
             composer.startNode();
 
             if (composer.inserting) {
@@ -1214,12 +1214,12 @@ public abstract class ComposeHelpers4 {
 
             Updater.set(composer, AnimationDefaults2.setModifier, colModifier);
 
-            NewsStatus.Companion.getClass();
+            QuestionStatus.Companion.getClass();
 
             // Phase 3 wins over everything else, then phases 4 and 6, which show the pending
             // notice in the final else, then phase 5. Only the remaining phases look at the count
             // and the circle code.
-            boolean isStatus = NewsStatus.matches(phaseData, (byte) 3);
+            boolean isStatus = QuestionStatus.areEqual(phaseData, (byte) 3);
 
             Question question = content.question;
 
@@ -1234,10 +1234,10 @@ public abstract class ComposeHelpers4 {
 
                 composer.endGroup(false);
 
-            } else if (!NewsStatus.matches(phaseData, (byte) 4) &&
-                    !NewsStatus.matches(phaseData, (byte) 6)) {
+            } else if (!QuestionStatus.areEqual(phaseData, (byte) 4) &&
+                    !QuestionStatus.areEqual(phaseData, (byte) 6)) {
 
-                if (NewsStatus.matches(phaseData, (byte) 5)) {
+                if (QuestionStatus.areEqual(phaseData, (byte) 5)) {
 
                     composer.startReplaceableGroup(-2043237125);
 
@@ -1278,7 +1278,7 @@ public abstract class ComposeHelpers4 {
                         // Circle 1 with phase 1 shows the empty notice and must be checked before
                         // the plain circle 1 case. Reversing the order would hide it.
                         if (CircleType.areEqual(circleId, (byte) 1) &&
-                                NewsStatus.matches(phaseData, (byte) 1)) {
+                                QuestionStatus.areEqual(phaseData, (byte) 1)) {
 
                             composer.startReplaceableGroup(-2042649055);
 
@@ -1748,7 +1748,7 @@ public abstract class ComposeHelpers4 {
                 CompositionLocalMap locals = composer.currentCompositionLocalScope();
                 Modifier2 materialize = BuildersKt.materialize(composer, modifier);
                 ComposeNode.CONSTRUCTOR.getClass();
-                CompositionLocalDefault factory = AnimationDefaults2.nodeFactory;
+                Function0 factory = AnimationDefaults2.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1824,7 +1824,7 @@ public abstract class ComposeHelpers4 {
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier2 materialize = BuildersKt.materialize(composer, modifier);
             ComposeNode.CONSTRUCTOR.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.nodeFactory;
+            Function0 factory = AnimationDefaults2.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

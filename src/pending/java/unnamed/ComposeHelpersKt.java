@@ -927,7 +927,7 @@ public abstract class ComposeHelpersKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            TypographySet typography = AppTypography.current(composer);
+            TextStyleHolder typography = AppTypography.current(composer);
             AppColors.current(composer);
             MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
             int rowKey = composer.P;
@@ -1347,7 +1347,7 @@ public abstract class ComposeHelpersKt {
             composer.U();
         } else {
             AppColorScheme colors = AppColors.current(composer);
-            TypographySet typography = AppTypography.current(composer);
+            TextStyleHolder typography = AppTypography.current(composer);
             Modifier clickable = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
             Arrangement.Vertical top = pl0.c;
             Alignment.Horizontal start = ih7.n;
@@ -1955,7 +1955,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawFallbackTitle(AppColorScheme colors, jq2 composer, TypographySet typography, String title) {
+    public static final void DrawFallbackTitle(AppColorScheme colors, jq2 composer, TextStyleHolder typography, String title) {
         String text;
         // A null title uses defaultTitle. The non-null branch closes its group before assigning,
         // so both paths open and close exactly one group.

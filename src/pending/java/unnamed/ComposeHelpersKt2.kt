@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.functions.Function0 as ActionThunk
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as Modifier2
 
 import android.os.LocaleList
 import androidx.compose.ui.ZIndexElement
@@ -10,6 +11,7 @@ import com.lanlario.myple.presentation.ui.decorate.Decorations
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.Locale
+import unnamed.CoroutineSingletons as SuspendMarker
 
 public fun HeaderWithAction(
     changed: Int,
@@ -322,7 +324,7 @@ public fun RefreshableContent(
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val items = PagingCollector.collect(flowStateHolder.pagingFlow, composer, 0)
+        val items = Paging.collect(flowStateHolder.pagingFlow, composer, 0)
         val loadState = items.loadState()
         // The refresh indicator shows only while the refresh load state is loading.
         val refreshing = loadState.refresh is LoadingState

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -187,4 +188,7 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
         this.loadingState = HeaderWriter.m(flag, policy);
         this.readyState = HeaderWriter.m(flag, policy);
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.scope.getStateKeeper(); }
 }

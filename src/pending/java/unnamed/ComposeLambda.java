@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function3 {
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier2 materialized = BuildersKt.I(composer, modifier);
                   ComposeNode.G.getClass();
-                  CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
+                  Function0 compositionLocalDefault = AnimationDefaults2.easing;
                   // Starts the layout node; while inserting (O true) a new node is created,
                   // otherwise the existing one is reused.
                   composer.startReusableNode();
@@ -144,7 +144,7 @@ public final class ComposeLambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.I(composer, padded);
             ComposeNode.G.getClass();
-            CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
+            Function0 compositionLocalDefault = AnimationDefaults2.easing;
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(compositionLocalDefault);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -41,7 +44,7 @@ public final class ComposeLambda10 implements Function2 {
      * Always selects kind 5; there pagerState is the visibility state, questionState and callback
      * are the two extra states.
      */
-    public ComposeLambda10(Density density, EventSource pagerState, ColorScheme colors, EventSource questionState, EventSource callback) {
+    public ComposeLambda10(Density density, State pagerState, ColorScheme colors, State questionState, State callback) {
         this.kind = 5;
         this.density = density;
         this.pagerState = pagerState;
@@ -208,7 +211,7 @@ public final class ComposeLambda10 implements Function2 {
                 boolean itemsChanged = composer2.changed(pagingItems);
                 FeedCardActions cardActions = (FeedCardActions)this.callback;
                 boolean actionsChanged = itemsChanged | composer2.changedInstance(cardActions);
-                Padding padding = (Padding)this.colors;
+                PaddingValues padding = (PaddingValues)this.colors;
                 boolean anyChanged = actionsChanged | composer2.changed(padding);
                 Object listContent = composer2.rememberedValue();
                 // The list content lambda is rebuilt when the items, actions or padding change, so
@@ -259,7 +262,7 @@ public final class ComposeLambda10 implements Function2 {
                     composer3.updateRememberedValue(menuFlag);
                 }
 
-                EventSource menuVisible = (EventSource)menuFlag;
+                State menuVisible = (State)menuFlag;
                 ImageVector icon = Clock2.icon();
                 float iconSize = 24;
                 float touchSize = 40;
@@ -278,7 +281,7 @@ public final class ComposeLambda10 implements Function2 {
                     // gives (-48, 48).
                     int offsetPx = ((Density)composer3.consume(CompositionLocals.density)).roundToPx(iconSize);
                     long popupOffset = MathRange.intOffset(-offsetPx, offsetPx);
-                    EventSource pagerFlag = (EventSource)this.pagerState;
+                    State pagerFlag = (State)this.pagerState;
                     boolean flagChanged = composer3.changed(pagerFlag);
                     CompositeFeature feature = (CompositeFeature)this.questionState;
                     boolean firstChanged = flagChanged | composer3.changed(feature);
@@ -349,7 +352,7 @@ public final class ComposeLambda10 implements Function2 {
                 float iconSize = 24;
                 float touchSize = 40;
                 Object showPopup = composer4.rememberedValue();
-                EventSource popupVisible = (EventSource)this.density;
+                MutableState popupVisible = (MutableState)this.density;
                 if(showPopup == Composer.Companion.getEmpty()) {
                     showPopup = new StateFlagLambda(15, popupVisible);
                     composer4.updateRememberedValue(showPopup);
@@ -363,7 +366,7 @@ public final class ComposeLambda10 implements Function2 {
                 if(((Boolean)popupVisible.getValue()).booleanValue()) {
                     composer4.startReplaceGroup(76294649);
                     QuestionScreenController questionScreenController = (QuestionScreenController)this.colors;
-                    EventSource question = StateDelegate.collectAsState(questionScreenController.questionFlow, composer4, 0);
+                    State question = StateDelegate.collectAsState(questionScreenController.questionFlow, composer4, 0);
                     boolean questionChanged = composer4.changed(question);
                     Object popupState = composer4.rememberedValue();
                     // The options and select handler capture the collected question, so they are
@@ -373,7 +376,7 @@ public final class ComposeLambda10 implements Function2 {
                         FlowList options = CollectionUtils.listOf(new LoadableMarker[]{OpenProfileAction.INSTANCE, stateOption});
                         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)this.pagerState;
                         StateHolder16 stateHolder = (StateHolder16)this.questionState;
-                        EventSource callbackState = (EventSource)this.callback;
+                        State callbackState = (State)this.callback;
                         DispatchLambda8 onSelect = new DispatchLambda8(questionScreenController, question, coroutineScopeHolder, stateHolder, callbackState);
                         popupState = new ScreenState3(options, onSelect);
                         composer4.updateRememberedValue(popupState);
@@ -422,7 +425,7 @@ public final class ComposeLambda10 implements Function2 {
                 // not hidden under the navigation bar.
                 float bottomInset = localDensity.toDp(Schema.current(composer5).systemBars.insets().bottom);
                 composer5.endReplaceGroup();
-                Padding padding = androidx.compose.foundation.layout.a.b(0.0f, 20, 0.0f, Dimens.spacingFor(true) + bottomInset, 5);
+                PaddingValues padding = androidx.compose.foundation.layout.a.b(0.0f, 20, 0.0f, Dimens.spacingFor(true) + bottomInset, 5);
                 boolean modelChanged = composer5.changedInstance(screenModel);
                 LazyPagingItems firstItems = (LazyPagingItems)this.pagerState;
                 boolean firstChanged = modelChanged | composer5.changed(firstItems);
@@ -456,7 +459,7 @@ public final class ComposeLambda10 implements Function2 {
                 long popupOffset = MathRange.intOffset(localDensity.roundToPx(offset), localDensity.roundToPx(offset));
                 PopupOptions popupOptions = new PopupOptions(24);
                 Object dismiss = composer6.rememberedValue();
-                EventSource visible = (EventSource)this.pagerState;
+                State visible = (State)this.pagerState;
                 if(dismiss == Composer.Companion.getEmpty()) {
                     dismiss = new CloseLambda(4, visible);
                     composer6.updateRememberedValue(dismiss);
@@ -464,8 +467,8 @@ public final class ComposeLambda10 implements Function2 {
 
                 Function0 onDismiss = (Function0)dismiss;
                 ColorScheme colorScheme = (ColorScheme)this.colors;
-                EventSource firstState = (EventSource)this.questionState;
-                EventSource secondState = (EventSource)this.callback;
+                State firstState = (State)this.questionState;
+                State secondState = (State)this.callback;
                 PopupHost.popup(topStart, popupOffset, onDismiss, popupOptions, ComposableLambdaKt.rememberComposableLambda(-636704680, true, new ComposeBlock(colorScheme, firstState, visible, secondState), composer6, 54), composer6, 0x6D86, 0);
                 return Unit.INSTANCE;
             }
@@ -479,7 +482,7 @@ public final class ComposeLambda10 implements Function2 {
                 // Expects the default implementation, because it reads the pager field directly.
                 DefaultPagerScreenModel screenModel = (DefaultPagerScreenModel)((PagerScreenModel)this.density);
                 PagerController pager = screenModel.pager;
-                EventSource page = StateDelegate.collectAsState(screenModel.pageFlow, composer7, 0);
+                State page = StateDelegate.collectAsState(screenModel.pageFlow, composer7, 0);
                 boolean enabled = screenModel.pager.config.enabled;
                 UiEventHandler eventHandler = ((StatsViewModel)((DeeplinkViewModel)this.colors)).eventHandler;
                 PagerView.content(pager, page, enabled, ((PagerCallbacks)this.pagerState), ((ScrollDraggable)this.questionState), null, eventHandler, ((Function1)this.callback), composer7, 0, 0x20);

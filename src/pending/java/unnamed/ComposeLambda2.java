@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serves several lambda bodies, chosen by kind; target's type depends on kind and is
@@ -14,9 +17,9 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
     public final int kind;
 
     public ComposeLambda2(final Object target, final int kind) {
+        super(3);
         // kind is assigned before the super call because invoke switches on it.
         this.kind = kind;
-        super(3);
         this.target = target;
     }
 
@@ -90,9 +93,9 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     state = Helpers.rememberDefault(ShimmerPresets.DEFAULT, null, composer3, 2);
                 }
                 composer3.endReplaceGroup();
-                final ItemScope itemScope = (ItemScope)composer3.consume(Locals.ITEM_SCOPE);
+                final Density itemScope = (Density)composer3.consume(Locals.ITEM_SCOPE);
                 final ShimmerTheme theme = state.theme;
-                final float widthPx = itemScope.toPx(theme.shimmerWidth);
+                final float widthPx = DensityUnits.toPx(itemScope, theme.shimmerWidth);
                 composer3.beginKeyedGroup(131081166);
                 final boolean widthChanged = composer3.changed(widthPx);
                 final float rotation = theme.rotation;
@@ -141,9 +144,9 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 final Composer composer4 = (Composer)o2;
                 ((Number)o3).intValue();
                 composer4.startReplaceGroup(1582736677);
-                final ItemScope itemScope2 = (ItemScope)composer4.consume(Locals.ITEM_SCOPE);
+                final Density itemScope2 = (Density)composer4.consume(Locals.ITEM_SCOPE);
                 final ThemeResources themeResources = (ThemeResources)composer4.consume(Locals.THEME_RESOURCES);
-                final LayoutMeasure layoutMeasure = (LayoutMeasure)composer4.consume(Locals.LAYOUT_MEASURE);
+                final LayoutDirection layoutMeasure = (LayoutDirection)composer4.consume(Locals.LAYOUT_MEASURE);
                 final TextStyleSpec textStyle = (TextStyleSpec)this.target;
                 final boolean styleChanged = composer4.changed(textStyle) | composer4.changed(layoutMeasure);
                 Object cachedStyle = composer4.rememberedValue();

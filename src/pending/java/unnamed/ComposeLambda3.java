@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -673,7 +677,7 @@ public final class ComposeLambda3 implements Function3 {
                     // Otherwise it shows the footer text. Each path uses its own replace group
                     // key.
                     boolean reachedEnd = ((FeedCardActions) this.secondary).hasReachedEnd();
-                    Padding padding = (Padding) this.primary;
+                    PaddingValues padding = (PaddingValues) this.primary;
                     if (reachedEnd) {
                         composer.startReplaceGroup(-1922982774);
                         String text = ResultCodes.endOfFeedText.resolve(composer);
@@ -791,7 +795,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     // Unboxing the value throws if primary holds null. It must hold a Boolean.
                     boolean booleanValue = (Boolean) ((MutableValue) this.primary).getValue();
-                    Padding padding = (Padding) this.secondary;
+                    PaddingValues padding = (PaddingValues) this.secondary;
                     if (booleanValue) {
                         composer.startReplaceGroup(-1133559529);
                         String text = ErrorCodes2.endOfListText.resolve(composer);
@@ -1059,12 +1063,12 @@ public final class ComposeLambda3 implements Function3 {
                     NavigationHost navigationHost = (NavigationHost) composer.consume(ScreenStateKeys.localNavigator);
                     Modifier.Companion rowModifier = Modifier.Companion;
                     composer.startReplaceGroup(907590763);
-                    ItemScope density = (ItemScope) composer.consume(CompositionLocals2.localDensity);
+                    Density density = (Density) composer.consume(CompositionLocals2.localDensity);
                     WeakHashMap views = WindowInsetsHolder.views;
                     // The top system bar inset is converted from pixels to dp at the current
                     // density. The read runs in its own replace group so the density lookup stays
                     // positioned.
-                    float topInset = density.toDp(ScreenBindings.insets(composer).systemBars.current().top);
+                    float topInset = DensityUnits.toDp(density, ScreenBindings.insets(composer).systemBars.current().top);
                     composer.endReplaceGroup();
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(rowModifier, 0.0F, topInset, 0.0F, 0.0F, 13);
                     RowMeasurePolicy rowPolicy = ArrangementRow.rowMeasurePolicy(ArrangementUtils.spacedBy(8), SpecCatalog.rowCenter, composer, 6);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -68,7 +71,7 @@ public final class ComposeLambda5 implements Lambda3 {
     // a startNode or startReplaceGroup without its matching end breaks the composer's slot table.
     switch (this.caseIndex) {
       case 0 -> {
-        ContentScope scope = (ContentScope) receiver;
+        AnimatedContentScope scope = (AnimatedContentScope) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
         Modifier backgroundModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier, SurfaceStyles.DEFAULT, Float.NaN);
@@ -120,7 +123,7 @@ public final class ComposeLambda5 implements Lambda3 {
         return unit;
       }
       case 1 -> {
-        ContentScope scope = (ContentScope) receiver;
+        AnimatedContentScope scope = (AnimatedContentScope) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
         Modifier columnModifier = InsetsModifiers.navigationBars(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, 16,
@@ -164,7 +167,7 @@ public final class ComposeLambda5 implements Lambda3 {
         return unit;
       }
       case 2 -> {
-        ContentScope scope = (ContentScope) receiver;
+        AnimatedContentScope scope = (AnimatedContentScope) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
         ((ThemeColors) first).getClass();
@@ -323,7 +326,7 @@ public final class ComposeLambda5 implements Lambda3 {
           ScreenNavigator navigator = (ScreenNavigator) third;
           MutableValue dialogState = (MutableValue) fourth;
           TopBar.render(title, null, null, LambdaFactory.composableLambda(-672906207, true, new FiveArgContent(menuExpanded, model, uiScope, navigator, dialogState, 3), composer), composer, 3072, 6);
-          PagedItems items = PagingCollector.collect(model.pagingFlow, composer, 0);
+          PagedItems items = Paging.collect(model.pagingFlow, composer, 0);
           // Counts as loaded whenever the refresh state is anything other than loading, which
           // includes idle and failed.
           boolean loaded = items.getLoadInfo().refresh != RefreshLoading.INSTANCE;
@@ -335,7 +338,7 @@ public final class ComposeLambda5 implements Lambda3 {
           // of 16 through InsetsMath. The other three sides stay at 16.
           float bottomPadding = InsetsMath.bottomPadding(density, SystemInsets.current(composer).navigationBars.getInsets().bottom, composer, false, padding);
           PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, bottomPadding);
-          PagingLoadInfo loadInfo = items.getLoadInfo();
+          CombinedLoadStates loadInfo = items.getLoadInfo();
           Modifier contentModifier = ColumnContentScope.fillRemaining(scope, modifier);
           Object transition = composer.rememberedValue();
           // The transition spec and the content key are remembered once and never rebuilt, since
@@ -410,7 +413,7 @@ public final class ComposeLambda5 implements Lambda3 {
         return unit;
       }
       case 5 -> {
-        PagingLoadInfo loadInfo = (PagingLoadInfo) receiver;
+        CombinedLoadStates loadInfo = (CombinedLoadStates) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
         RefreshLoading loading = RefreshLoading.INSTANCE;
@@ -528,7 +531,7 @@ public final class ComposeLambda5 implements Lambda3 {
         return unit;
       }
       case 8 -> {
-        PagingLoadInfo loadInfo = (PagingLoadInfo) receiver;
+        CombinedLoadStates loadInfo = (CombinedLoadStates) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
         RefreshStatus refresh = loadInfo.refresh;
@@ -650,7 +653,7 @@ public final class ComposeLambda5 implements Lambda3 {
       // first must be a ProfileSummary, and second, third and fourth must be click callbacks, as
       // set by the first constructor.
       case 10 -> {
-        ItemScope itemScope = (ItemScope) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
         Modifier firstModifier = ClickModifier.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
@@ -671,7 +674,7 @@ public final class ComposeLambda5 implements Lambda3 {
       }
       // Covers every caseIndex not listed above, not just 11.
       default -> {
-        ItemScope itemScope = (ItemScope) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
         Modifier itemModifier = ItemModifiers.animateItem(modifier, itemScope).then(androidx.compose.foundation.layout.d.c);

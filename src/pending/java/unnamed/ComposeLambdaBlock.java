@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +85,7 @@ public final class ComposeLambdaBlock implements Function4 {
             case 1:
                 // Builds an outer column holding a heading and an inner column of two cards. When
                 // showLabel is set it also starts a coroutine effect.
-                ContentScope SetContentView = (ContentScope) obj1;
+                LazyItemScope SetContentView = (LazyItemScope) obj1;
                 AsyncWorker FeedDataStore = (AsyncWorker) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -100,7 +101,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposedModifiers.materialize(composer2, paddedColumn);
                 ComposeNode.Companion.getClass();
-                CompositionLocalDefault ProvidedValue = AnimationDefaults2.constructor;
+                Function0 ProvidedValue = AnimationDefaults2.constructor;
                 // Each reusable node started here must be closed by end(true). This outer column
                 // is closed by the second end call after the inner one.
                 composer2.startReusableNode();
@@ -189,7 +190,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 }
                 return unitObject;
             case 2:
-                ContentScope SetContentView2 = (ContentScope) obj1;
+                LazyItemScope SetContentView2 = (LazyItemScope) obj1;
                 AsyncWorker FeedDataStore2 = (AsyncWorker) obj2;
                 Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -207,7 +208,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 ClickableRows.clickableRow(paddedRow, false, rowContent, (Function0) onRowClick, composer4, 390, 2);
                 return UnitObject.INSTANCE;
             case 3:
-                ContentScope SetContentView3 = (ContentScope) obj1;
+                LazyItemScope SetContentView3 = (LazyItemScope) obj1;
                 AsyncWorker FeedDataStore3 = (AsyncWorker) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
@@ -223,7 +224,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                 Modifier2 materialized3 = ComposedModifiers.materialize(composer5, bottomPadded);
                 ComposeNode.Companion.getClass();
-                CompositionLocalDefault ProvidedValue2 = AnimationDefaults2.constructor;
+                Function0 ProvidedValue2 = AnimationDefaults2.constructor;
                 composer5.startReusableNode();
                 if (composer5.getInserting()) {
                     composer5.createNode(ProvidedValue2);
@@ -341,7 +342,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 }
                 return UnitObject.INSTANCE;
             case 5:
-                ContentScope SetContentView4 = (ContentScope) obj1;
+                LazyItemScope SetContentView4 = (LazyItemScope) obj1;
                 AsyncWorker FeedDataStore4 = (AsyncWorker) obj2;
                 Composer composer8 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -356,7 +357,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 CompositionLocalMap localMap4 = composer8.getCurrentCompositionLocalMap();
                 Modifier2 materialized4 = ComposedModifiers.materialize(composer8, modifier7);
                 ComposeNode.Companion.getClass();
-                CompositionLocalDefault ProvidedValue3 = AnimationDefaults2.constructor;
+                Function0 ProvidedValue3 = AnimationDefaults2.constructor;
                 composer8.startReusableNode();
                 if (composer8.getInserting()) {
                     composer8.createNode(ProvidedValue3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ public final class ComposeLambdaHost implements Function3 {
                 CompositionLocalMap currentCompositionLocalMapSnapshot = $composer3.currentCompositionLocalScope();
                 Modifier2 materializedModifier = BuildersKt.composeModifier($composer3, modifier);
                 ComposeNode.CONSTRUCTOR.getClass();
-                CompositionLocalDefault constructor = AnimationDefaults2.easing;
+                Function0 constructor = AnimationDefaults2.easing;
                 // Layout node emission: a node is created while inserting and the existing one is
                 // reused otherwise. Every startReusableNode must be matched by endNode.
                 $composer3.startReusableNode();
@@ -148,7 +149,7 @@ public final class ComposeLambdaHost implements Function3 {
                 CompositionLocalMap currentCompositionLocalMapSnapshot2 = $composer6.currentCompositionLocalScope();
                 Modifier2 materializedModifier2 = BuildersKt.composeModifier($composer6, modifier3);
                 ComposeNode.CONSTRUCTOR.getClass();
-                CompositionLocalDefault constructor2 = AnimationDefaults2.easing;
+                Function0 constructor2 = AnimationDefaults2.easing;
                 $composer6.startReusableNode();
                 if ($composer6.inserting) {
                     $composer6.createNode(constructor2);
@@ -223,7 +224,7 @@ public final class ComposeLambdaHost implements Function3 {
                 CompositionLocalMap currentCompositionLocalMapSnapshot3 = $composer11.currentCompositionLocalScope();
                 Modifier2 materializedModifier3 = BuildersKt.composeModifier($composer11, modifierCompanion);
                 ComposeNode.CONSTRUCTOR.getClass();
-                CompositionLocalDefault constructor3 = AnimationDefaults2.easing;
+                Function0 constructor3 = AnimationDefaults2.easing;
                 $composer11.startReusableNode();
                 if ($composer11.inserting) {
                     $composer11.createNode(constructor3);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda shared by many composables. The kind selects which one is called, and it decides how
@@ -69,8 +70,8 @@ public final class ComposeLambdaWrapper2 implements Function2 {
          case 6: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            // Here the argument is a ValueFunction0 callback, not a Modifier2.
-            DialogViews.DismissibleCard((DialogModel)this.target, (ValueFunction0)this.argument, composer, flags);
+            // Here the argument is a Function0 callback, not a Modifier2.
+            DialogViews.DismissibleCard((DialogModel)this.target, (Function0)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 7: {
@@ -110,13 +111,13 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
             // Kinds 12 and 13 take a button model and a click callback. They differ only in
             // primary or secondary style.
-            ButtonViews.PrimaryButton((ButtonModel)this.target, (ValueFunction0)this.argument, composer, flags);
+            ButtonViews.PrimaryButton((ButtonModel)this.target, (Function0)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 13: {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ButtonViews.SecondaryButton((ButtonModel)this.target, (ValueFunction0)this.argument, composer, flags);
+            ButtonViews.SecondaryButton((ButtonModel)this.target, (Function0)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 14: {

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
@@ -193,7 +196,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                     // order (start, top, end, bottom).
                     float horizontal = 16;
                     float vertical = 8;
-                    Padding padding = new Padding(horizontal, vertical, horizontal, vertical);
+                    PaddingValues padding = PaddingModifier.paddingValues(horizontal, vertical, horizontal, vertical, 0);
                     boolean changed = composer.g(host) | composer.i(child);
                     Object action = composer.Q();
                     if (changed || action == DefaultValues.defaultSpacing) {
@@ -1252,7 +1255,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             CompositionLocalMap locals = composer.n();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, padded);
             ComposeNode.companion.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.constructor;
+            Function0 factory = AnimationDefaults2.constructor;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1358,7 +1361,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             CompositionLocalMap locals = composer.n();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.companion.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.constructor;
+            Function0 factory = AnimationDefaults2.constructor;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1812,7 +1815,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 CompositionLocalMap locals = composer.n();
                 Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeNode.companion.getClass();
-                CompositionLocalDefault factory = AnimationDefaults2.constructor;
+                Function0 factory = AnimationDefaults2.constructor;
                 composer.e0();
                 if (composer.O) {
                     composer.m(factory);
@@ -1835,7 +1838,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                     CompositionLocalMap rowLocals = composer.n();
                     Modifier2 rowModifier = ModifierMaterializer.materialize(composer, companion);
                     ComposeNode.companion.getClass();
-                    CompositionLocalDefault rowFactory = AnimationDefaults2.constructor;
+                    Function0 rowFactory = AnimationDefaults2.constructor;
                     composer.e0();
                     if (composer.O) {
                         composer.m(rowFactory);
@@ -1865,7 +1868,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 CompositionLocalMap locals = composer.n();
                 Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeNode.companion.getClass();
-                CompositionLocalDefault factory = AnimationDefaults2.constructor;
+                Function0 factory = AnimationDefaults2.constructor;
                 composer.e0();
                 if (composer.O) {
                     composer.m(factory);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 import androidx.activity.result.ActivityResultLauncher;
@@ -160,7 +162,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         }
         ComposeUtils.set(composer, setModifier, commentModifier);
         String commentLabel = SheetStrings.commentLabel.resolve(composer);
-        AppTextStyle labelStyle = AppTypographyLocal.current(composer).body;
+        TextStyle labelStyle = AppTypographyLocal.current(composer).body;
         UiKit.coloredText(commentLabel, labelStyle, AppColorValues.textPrimary, null, 0, false, 0, 0, null, composer, 0, 504);
         Object rememberedFocus = composer.rememberedValue();
         if (rememberedFocus == empty) {
@@ -247,7 +249,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
         AppColorsLocal.current(composer);
-        AppTypography typography = AppTypographyLocal.current(composer);
+        TextStyleHolder typography = AppTypographyLocal.current(composer);
         Modifier.Companion base = Modifier.Companion;
         Modifier filled = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F));
         float gap = 20;
@@ -273,7 +275,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         float horizontal = 16;
         Modifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         String title = CommonStrings.progressTitle.resolve(composer);
-        AppTextStyle titleStyle = typography.body;
+        TextStyle titleStyle = typography.body;
         UiKit.coloredText(title, titleStyle, AppColorValues.textPrimary, titleModifier, 0, false, 0, 0, null, composer, 3072, 496);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -505,7 +507,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             title = StatusStrings.inactiveStatusTitle.resolve(composer);
             composer.endGroup(false);
         }
-        AppTextStyle style = AppTypographyLocal.current(composer).body;
+        TextStyle style = AppTypographyLocal.current(composer).body;
         UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, style, title, false);
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
         int actionsKey = composer.compoundKeyHash;
@@ -659,7 +661,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
         AppColorsLocal.current(composer);
-        AppTypography typography = AppTypographyLocal.current(composer);
+        TextStyleHolder typography = AppTypographyLocal.current(composer);
         Modifier.Companion base = Modifier.Companion;
         Modifier outerModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(base), 0.0F, 0.0F, 0.0F, 20, 7);
         SharedToken top = Arrangements.top;
@@ -899,7 +901,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         }
         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
         String title = MenuStrings.errorTitle.resolve(composer);
-        AppTextStyle style = AppTypographyLocal.current(composer).body;
+        TextStyle style = AppTypographyLocal.current(composer).body;
         UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, style, title, false);
         Separators.line(horizontal, null, false, 0L, composer, 14);
         StringRes confirm = CommonStrings.confirm;
@@ -1433,7 +1435,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                 String subtitle = StatusStrings.topicSubtitle.resolve(composer);
                 long outline = AppColorValues.outline;
                 long clear = ColorConstants.clear;
-                ComposableBlock chevron = ComposableLambdas.remember(-1122205112, true, new ChevronContent(colors, 7), composer);
+                ComposableLambda chevron = ComposableLambdas.remember(-1122205112, true, new ChevronContent(colors, 7), composer);
                 // The click action for each topic is remembered inside the loop, at the slot
                 // position of that topic.
                 boolean changed = composer.changedInstance(model) | composer.changed(topic);
@@ -1787,7 +1789,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     } else {
                         composer.startReplaceGroup(1191673624);
                         String handle = "@".concat(username);
-                        AppTextStyle handleStyle = AppTypographyLocal.current(composer).subtitle;
+                        TextStyle handleStyle = AppTypographyLocal.current(composer).subtitle;
                         AppColorsLocal.current(composer);
                         UiKit.coloredText(handle, handleStyle, AppColorValues.textSecondary, null, 2, false, 1, 0, null, composer, 1597440, 424);
                         composer.endGroup(false);
@@ -1847,7 +1849,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposeUtils.set(composer, setModifier, materialized);
                     String title = ListStrings.listTitle.resolve(composer);
-                    AppTextStyle style = AppTypographyLocal.current(composer).body;
+                    TextStyle style = AppTypographyLocal.current(composer).body;
                     float horizontal = 16;
                     UiKit.text(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2),
                             style, title, false);
@@ -2134,7 +2136,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposeUtils.set(composer, setModifier, materialized);
                     String title = ContactStrings.writeTitle.resolve(composer);
-                    AppTextStyle style = AppTypographyLocal.current(composer).body;
+                    TextStyle style = AppTypographyLocal.current(composer).body;
                     UiKit.coloredText(title, style, AppColorValues.textPrimary, null, 0, false, 0, 0, null, composer, 0, 504);
                     ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
                     int actionsKey = composer.compoundKeyHash;

@@ -2349,7 +2349,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         String title = category.title;
                         // holder must be a TypographySet here; its label style is used for
                         // category titles.
-                        Equality.styledText(2, 1, 0, 200064, 464, null, composer, null, titleModifier, ((TypographySet) holderValue).label, title, false);
+                        Equality.styledText(2, 1, 0, 200064, 464, null, composer, null, titleModifier, ((TextStyleHolder) holderValue).label, title, false);
                         Modifier2 rowModifier = androidx.compose.foundation.layout.d.c(sectionBase, 1.0F);
                         Insets contentPadding = androidx.compose.foundation.layout.a.a(edgePadding, 0.0F, 2);
                         SpacedArrangement chipSpacing = ArrangementUtils.spacedBy(10);
@@ -2467,7 +2467,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 // Kind 4. holder is PagedItems and extra the OptionSelector. Loading, Loaded and
                 // LoadFailed each have their own group; any other state throws.
                 PagedItems paged = (PagedItems) holderValue;
-                LoadState loadState = paged.loadStatus().current;
+                LoadState loadState = paged.loadState().refresh;
                 if (Equality.areEqual(loadState, Loading.INSTANCE)) {
                     composer.startReplaceGroup(-1659466643);
                     String header = SectionStrings.listHeader.resolve(composer);
@@ -2752,7 +2752,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 // Kind 14. holder is TypographySet and extra the text shown once loading is false.
-                TypographySet styles = (TypographySet) holderValue;
+                TextStyleHolder styles = (TextStyleHolder) holderValue;
                 if (loading) {
                     composer.startReplaceGroup(1532525772);
                     String text = AccountStrings.loadingLabel.resolve(composer);

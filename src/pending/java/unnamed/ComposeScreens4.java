@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 
@@ -181,7 +182,7 @@ public abstract class ComposeScreens4 {
                 NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
-            TextAppearance bodyStyle = Themes.typography(composer).body;
+            TextStyle bodyStyle = Themes.typography(composer).body;
             Modifier2 textWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float horizontalPadding = 16;
             // flags & 0xe forwards the change bit of the text parameter to the text call.
@@ -263,7 +264,7 @@ public abstract class ComposeScreens4 {
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
             String message = ErrorStrings.errorMessage.resolve(composer);
-            TextAppearance bodyStyle = Themes.typography(composer).body;
+            TextStyle bodyStyle = Themes.typography(composer).body;
             Modifier2 textWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float horizontalPadding = 16;
             UiHelpers.text(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(textWidth, horizontalPadding, 0.0F, 2), bodyStyle, message,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -179,7 +181,7 @@ public final class ComposeSlot2 implements Function2 {
             // content rather than reusing the wrong slots.
             composer.startReplaceGroup(230622778);
             String hint = MainStrings.statusHint.resolve(composer);
-            AppTextStyle style = TypographyProvider.current(composer).body;
+            TextStyle style = TypographyProvider.current(composer).body;
             ColorSchemeProvider.current(composer).getClass();
             Equality.text(hint, style, AppColors.textColor, null, 0, false, 0, 0, null, composer, 0, 504);
             composer.end(false);
@@ -306,7 +308,7 @@ public final class ComposeSlot2 implements Function2 {
             PagedComponent component = (PagedComponent) this.extra;
             // Remembered under a fixed key so the same content lambda is kept across
             // recompositions while the component stays the same.
-            ComposableBlock content = ComposableLambdas.remember(1278584676, true, new ContentLambdas(component, 0),
+            ComposableLambda content = ComposableLambdas.remember(1278584676, true, new ContentLambdas(component, 0),
                     composer);
             VisibilityState visibility = (VisibilityState) this.payload;
             AnimatedVisibilityKit.animatedVisibility(columnScope, visibility, null, enter, exit, null, content,
@@ -319,7 +321,7 @@ public final class ComposeSlot2 implements Function2 {
             boolean checked = ((PageStack) StateCollectors.collectAsState(screen.childStack, composer)
                     .getValue()).activeIndex == 1;
             String label = LabelStrings.toggleLabel.resolve(composer);
-            AppTextStyle style = TypographyProvider.current(composer).title;
+            TextStyle style = TypographyProvider.current(composer).title;
             Modifier2 switchModifier = LayoutModifiers.paddingEdges(LayoutModifiers.paddingSymmetric(companion, 16,
                     0.0F, 2), 0.0F, 8, 0.0F, 12, 5);
             // Both the toggle and the select callbacks are rebuilt when the component instance
@@ -343,7 +345,7 @@ public final class ComposeSlot2 implements Function2 {
             }
             FunctionReference selectPage = (FunctionReference) selectCached;
             PageTransition transition = new PageTransition(UiHelpers.tween(400, 0, null, 6));
-            ComposableBlock emptyContent = DefaultSlots.emptyContent();
+            ComposableLambda emptyContent = DefaultSlots.emptyContent();
             Function1 onSelect = (Function1) selectPage;
             // The page key lambda has no captures, so one instance is kept for the life of this
             // slot.
@@ -353,7 +355,7 @@ public final class ComposeSlot2 implements Function2 {
                 composer.updateRememberedValue(keyCached);
             }
             Function1 pageKey = (Function1) keyCached;
-            ComposableBlock pageContent = ComposableLambdas.remember(1685699955, true,
+            ComposableLambda pageContent = ComposableLambdas.remember(1685699955, true,
                     new PageContentLambdas(visibility, 3), composer);
             PagerKit.pages(screen.childStack, onSelect, pagesModifier, transition, emptyContent, pageKey,
                     pageContent, composer, 1773568, 0);
@@ -592,7 +594,7 @@ public final class ComposeSlot2 implements Function2 {
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                         Badges.badge(null, composer, 0);
                         String label = LabelStrings.iconLabel.resolve(composer);
-                        AppTextStyle style = ((AppTypography) this.payload).label;
+                        TextStyle style = ((TextStyleHolder) this.payload).label;
                         ((AppColorScheme) this.extra).getClass();
                         Equality.text(label, style, AppColors.textColor, null, 0, false, 0, 0, null, composer, 0, 504);
                         composer.end(true);
@@ -637,7 +639,7 @@ public final class ComposeSlot2 implements Function2 {
                             leading.invoke(composer, 0);
                         }
                         composer.end(false);
-                        AppTextStyle style = TypographyProvider.current(composer).caption;
+                        TextStyle style = TypographyProvider.current(composer).caption;
                         long color = BaseColors.mutedText;
                         Equality.text((String) this.extra, style, color, null, 0, false, 0, 0, null, composer, 384,
                                 504);
@@ -676,7 +678,7 @@ public final class ComposeSlot2 implements Function2 {
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                         String title = TitleStrings.sectionTitle.resolve(composer);
-                        AppTextStyle style = TypographyProvider.current(composer).body;
+                        TextStyle style = TypographyProvider.current(composer).body;
                         Modifier2 titleModifier = LayoutModifiers.paddingEdges(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                         ColorSchemeProvider.current(composer).getClass();
                         Equality.text(title, style, AppColors.textColor, titleModifier, 0, false, 0, 0, null, composer,
@@ -1056,7 +1058,7 @@ public final class ComposeSlot2 implements Function2 {
                     } else {
                         Equality.styledText(0, 0, 0, 384, 504, null, composer, null,
                                 SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
-                                ((AppTypography) this.payload).display, (String) this.extra, false);
+                                ((TextStyleHolder) this.payload).display, (String) this.extra, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class ComposeSlotLambda implements Func3 {
                 CompositionLocalMap currentCompositeLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier it2 = CoreUtils.materializeModifier($composer2, modifier);
                 UiNode.companion.getClass();
-                CompositionLocalDefault nodeFactory = UiNodeOps.CONSTRUCTOR;
+                Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
                 // Node creation and reuse must stay paired with endNode(true) below; dropping
                 // either side leaves the composer's group stack unbalanced.
                 $composer2.startReusableNode();

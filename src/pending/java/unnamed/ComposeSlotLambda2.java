@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,7 +129,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     final CompositionLocalMap compositionLocalMapN = composerO0.getCurrentCompositionLocalMap();
                     final Modifier2 modifier2I = ModifierMaterializer.materialize(composerO0, modifierCompanion);
                     ComposeNode.Companion.getClass();
-                    final CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.factory;
+                    final Function0 compositionLocalDefault = AnimationDefaults2.factory;
                     // Emits the layout node, then applies its policy, locals, key hash and modifier
                     composerO0.startReusableNode();
                     // O is true while inserting new nodes: a fresh node is created from the
@@ -214,7 +215,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     final CompositionLocalMap compositionLocalMapN3 = composerO03.getCurrentCompositionLocalMap();
                     final Modifier2 modifier2I2 = ModifierMaterializer.materialize(composerO03, modifier2M2);
                     ComposeNode.Companion.getClass();
-                    final CompositionLocalDefault compositionLocalDefault8 = AnimationDefaults2.factory;
+                    final Function0 compositionLocalDefault8 = AnimationDefaults2.factory;
                     composerO03.startReusableNode();
                     if (composerO03.getInserting()) {
                         composerO03.createNode(compositionLocalDefault8);
@@ -268,7 +269,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     final CompositionLocalMap compositionLocalMapN4 = composerO04.getCurrentCompositionLocalMap();
                     final Modifier2 modifier2I3 = ModifierMaterializer.materialize(composerO04, modifierCompanion);
                     ComposeNode.Companion.getClass();
-                    final CompositionLocalDefault compositionLocalDefault12 = AnimationDefaults2.factory;
+                    final Function0 compositionLocalDefault12 = AnimationDefaults2.factory;
                     composerO04.startReusableNode();
                     if (composerO04.getInserting()) {
                         composerO04.createNode(compositionLocalDefault12);

@@ -52,4 +52,6 @@ public final class ComposeStateHolder {
 
     public final void setExpanded(boolean expand) { this.expanded.setValue(expand); }
 
+    public final boolean isVisible() { return this.isVisible; }
+
 }

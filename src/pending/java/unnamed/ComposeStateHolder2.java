@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -212,4 +213,7 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
         CoroutineDispatcher defaultSpec = ThemeDefaults5.defaultSpec;
         return FlowBuilder.mapWith(FlowUtils.withPolicy(flow, DispatcherDefault.DEFAULT), new ValueLambda(23, this, question));
     }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
 }

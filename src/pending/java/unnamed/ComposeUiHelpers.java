@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -109,7 +111,7 @@ public abstract class ComposeUiHelpers {
          String title = TextFormat.e(format, formatArgs);
          String subtitle = Strings2.t0.b(composer);
          CounterValue value = state.b();
-         ComposableBlock content = TypeKeys.N(-939878542, true, new LabelContent(state, valueState, onClick, 1), composer);
+         ComposableLambda content = TypeKeys.N(-939878542, true, new LabelContent(state, valueState, onClick, 1), composer);
          // A state slot of 4 means state changed, so the remembered CounterAction is rebuilt to
          // capture the new state.
          int stateChanged = (dirty2 & 0xe) != 4 ? 0 : 1;
@@ -157,8 +159,8 @@ public abstract class ComposeUiHelpers {
          String title = TextFormat.e(format, formatArgs);
          String subtitle = Strings2.t0.b(composer);
          CounterValue value = state.b();
-         ComposableBlock content = TypeKeys.N(-1257487029, true, new LabelContent(state, onClick, onValueChange, 2), composer);
-         ComposableBlock trailing = TypeKeys.N(-821631086, true, new ScreenContentLambda(state, 2), composer);
+         ComposableLambda content = TypeKeys.N(-1257487029, true, new LabelContent(state, onClick, onValueChange, 2), composer);
+         ComposableLambda trailing = TypeKeys.N(-821631086, true, new ScreenContentLambda(state, 2), composer);
          int stateChanged = (dirty & 0xe) != 4 ? 0 : 1;
          Object remembered = composer.Q();
          if (stateChanged != 0 || remembered == DefaultValues.a) {
@@ -310,7 +312,7 @@ public abstract class ComposeUiHelpers {
          // state for it.
          ScreenContent(contract, (Function1)remembered, composer, contractDirty);
          CombinedModel model = (CombinedModel)contract;
-         ComposableBlock content = TypeKeys.N(-668498823, true, new ScreenContentLambda(contract, 12), composer);
+         ComposableLambda content = TypeKeys.N(-668498823, true, new ScreenContentLambda(contract, 12), composer);
          LayoutMath.d(model.y, content, composer, 48);
       }
       ScopeHolder scope = composer.w();
@@ -479,7 +481,7 @@ public abstract class ComposeUiHelpers {
          }
          NodeUpdater.u(composer, setModifier, bodyMaterialized);
          String title = Strings6.N0.b(composer);
-         TypeStyle titleStyle = typography.I;
+         TextStyle titleStyle = typography.I;
          Equality.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(companion, 1.0F), titleStyle, title, false);
          CompositionLocals.a(composer).getClass();
          Spacer2.b(1, null, true, AppColors.d, composer, 2);
@@ -554,7 +556,7 @@ public abstract class ComposeUiHelpers {
          float iconSize = 20;
          CompositionLocals.a(composer).getClass();
          long primaryColor = AppColors.a;
-         TypeStyle bodyStyle = TypographyProvider.a(composer).e;
+         TextStyle bodyStyle = TypographyProvider.a(composer).e;
          CompositionLocals.a(composer).getClass();
          Modifier fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
          ItemCard2.z(data.h, iconSize, primaryColor, bodyStyle, primaryColor, fullWidth, composer, 196656);
@@ -566,7 +568,7 @@ public abstract class ComposeUiHelpers {
          // apart.
          if (location.c == LocationType.Country) {
             composer.a0(-330902357);
-            TypeStyle countryStyle = TypographyProvider.a(composer).e;
+            TextStyle countryStyle = TypographyProvider.a(composer).e;
             Equality.g(0, 0, 0, 384, 504, null, composer, null,
                   androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0F), null, 3),
                   countryStyle, location.k, false);
@@ -725,7 +727,7 @@ public abstract class ComposeUiHelpers {
     * refreshing is true only while the refresh load state is a WeightedState. The refresh action
     * is rebuilt whenever items changes, so it always targets the current PagingItems.
     */
-   public static final void RefreshableContent(PagingItems items, Modifier modifier, Function1 onTargetClick, Function0 onRetry, Function1 onPage, PlayerSlotConfig config, Composer composer, int changed) {
+   public static final void RefreshableContent(PagingItems items, Modifier modifier, Function1 onTargetClick, Function0 onRetry, Function1 onPage, Function1 config, Composer composer, int changed) {
       composer.c0(414657994);
       int dirty = ((changed & 6) == 0 ? (composer.g(items) ? 4 : 2) | changed : changed) | 0x30;
       if ((changed & 0x180) == 0) {
@@ -746,8 +748,8 @@ public abstract class ComposeUiHelpers {
          resultModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
-         LoadStates loadStates = items.f();
-         boolean refreshing = loadStates.a instanceof WeightedState;
+         CombinedLoadStates loadStates = items.f();
+         boolean refreshing = loadStates.refresh instanceof WeightedState;
          int itemsChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
          Object remembered = composer.Q();
          if (itemsChanged != 0 || remembered == DefaultValues.a) {
@@ -770,7 +772,7 @@ public abstract class ComposeUiHelpers {
     * for this call site. Clicking the header toggles it through ScreenComponents3.
     */
    public static final void ExpandableRow(
-      String title, String value, ImmutableList items, Modifier modifier, String description, float height, boolean enabled, ComposableBlock content, Composer composer, int changed
+      String title, String value, ImmutableList items, Modifier modifier, String description, float height, boolean enabled, ComposableLambda content, Composer composer, int changed
    ) {
       composer.c0(1519612014);
       int dirty;
@@ -1129,7 +1131,7 @@ public abstract class ComposeUiHelpers {
             items = null;
          } else {
             composer.a0(892747524);
-            items = PagingCollector.a(flow, composer, 0);
+            items = Paging.collect(flow, composer, 0);
             composer.s(false);
          }
          Object[] effectKeys = {key, pagerState, items, pageState};

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -258,7 +259,7 @@ public abstract class ComposeUiHelpers2 {
      * it uses the default flow's value. It is null while not loaded. The value and the producer
      * are both recomputed whenever source changes.
      */
-    public static final EventSource rememberSelectedPage(EventSource source, Composer composer) {
+    public static final State rememberSelectedPage(State source, Composer composer) {
         boolean sourceChanged = composer.changed(source);
         Object selected = composer.rememberedValue();
         ComposeConstant marker = ComposerEmptyMarker.EMPTY;
@@ -913,7 +914,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void showCircleSelector(EventSource source, Modifier modifier, Composer composer, int changed) {
+    public static final void showCircleSelector(State source, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1747169563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1022,7 +1023,7 @@ public abstract class ComposeUiHelpers2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorScheme colors = AppColors.current(composer);
+            AppColors colors = AppColors.current(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier container = InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.c);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -1050,7 +1051,7 @@ public abstract class ComposeUiHelpers2 {
             DebateFeature debates = (DebateFeature) feature;
             DebateContent debateInfo = debates.debateInfo;
             StateFlow selectionFlow = debates.selectionFlow;
-            EventSource selectionState;
+            State selectionState;
             // A null selection flow leaves selectionState null. The empty group keeps slot
             // positions aligned with the collecting branch.
             if (selectionFlow == null) {
@@ -1077,7 +1078,7 @@ public abstract class ComposeUiHelpers2 {
                 } else {
                     composer.startReplaceGroup(-730179220);
                     Object remembered = composer.rememberedValue();
-                    EventSource capturedState;
+                    State capturedState;
                     // This derived state is remembered only on first composition, with the
                     // selectionState from that pass. Later changes to the flow object do not
                     // rebuild it.
@@ -1115,7 +1116,7 @@ public abstract class ComposeUiHelpers2 {
                 derived = new DerivedValueCache(pagerState, config);
                 composer.updateRememberedValue(derived);
             }
-            EventSource currentPage = DerivedStates.remember((DerivedSource) derived, composer);
+            State currentPage = DerivedStates.remember((DerivedSource) derived, composer);
             TabList tabs = debates.tabs;
             // The tab row appears only with two or more tabs.
             if (tabs.size() > 1) {
@@ -1333,7 +1334,7 @@ public abstract class ComposeUiHelpers2 {
         if ((((changed & 384) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorScheme colors = AppColors.current(composer);
+            AppColors colors = AppColors.current(composer);
             TextStyleHolder styles = AppTypography.current(composer);
             Modifier rowModifier = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
             SpacedArrangement arrangement = Arrangement.spacedBy(12);
@@ -1535,7 +1536,7 @@ public abstract class ComposeUiHelpers2 {
         if ((dirty2 & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorScheme colors = AppColors.current(composer);
+            AppColors colors = AppColors.current(composer);
             TextStyleHolder styles = AppTypography.current(composer);
             SpacedArrangement columnSpacing = Arrangement.spacedBy(12);
             Alignment.Horizontal alignment = Alignment.Start;
@@ -2016,7 +2017,7 @@ public abstract class ComposeUiHelpers2 {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorScheme colors = AppColors.current(composer);
+            AppColors colors = AppColors.current(composer);
             boolean invalid = (dirty & 112) == 32 | composer.changed(colors);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == ComposerEmptyMarker.EMPTY) {
@@ -2259,7 +2260,7 @@ public abstract class ComposeUiHelpers2 {
                 remembered = wrapper;
             }
             ProvidedEntry[] entries = new ProvidedEntry[2];
-            EventSource visibleState = ((StateWrapper) remembered).state;
+            State visibleState = ((StateWrapper) remembered).state;
             entries[0] = DialogLocals.LocalDialogVisible.provides(new StateWrapper(visibleState));
             entries[1] = LocalsKeys.LocalPager.provides(pagerSource);
             LocalProviders.provide(entries, ComposableLambdas.composableLambda(253078621, true, new ScreenContentBlock(screenState, navController, onNavigateBack, dialogs, initialView, onAction), composer), composer, 56);
@@ -2270,7 +2271,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void showTargetSelector(EventSource source, Modifier modifier, boolean showSelector, SuspendBlock onSelect, Composer composer, int changed, int defaults) {
+    public static final void showTargetSelector(State source, Modifier modifier, boolean showSelector, SuspendBlock onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1429051215);
         int dirty;
         if ((changed & 6) == 0) {

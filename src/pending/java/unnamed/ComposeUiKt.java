@@ -389,7 +389,7 @@ public abstract class ComposeUiKt {
             }
             leading = defaultLeading != 0 ? null : function22;
             DimensionConstants dimensions = CompositionLocals.current(composer);
-            TypographySet typography = ThemeTypography.current(composer);
+            TextStyleHolder typography = ThemeTypography.current(composer);
             dimensions.getClass();
             Alignment defaultAlignment = DimensionConstants.defaultAlignment;
             State borderColor = ColorAnimations.animateSelectionColor(selectionState, ThemeColors.selectedBorder, ThemeColors.defaultBorder, composer, 0);
@@ -749,7 +749,7 @@ public abstract class ComposeUiKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             DimensionConstants dimensions = CompositionLocals.current(composer);
-            TypographySet typography = ThemeTypography.current(composer);
+            TextStyleHolder typography = ThemeTypography.current(composer);
             Modifier2 e = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(companion, false, null, false, function0, 7);
             MeasurePolicy a2 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, Alignment.start, composer, 0);
             int indexInCompositionGroup = composer.indexInCompositionGroup;

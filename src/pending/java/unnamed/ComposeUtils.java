@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -320,7 +322,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
             Results.render(48, 4, accent, composer, ChevronIcons.chevronLeftRounded(),
                     RotateModifiers.rotate(androidx.compose.foundation.layout.d.l(base, 24), 45.0F), null);
-            TextStyleSpec style = TypographyProvider.current(composer).captionStyle;
+            TextStyle style = TypographyProvider.current(composer).captionStyle;
             actualModifier = base;
             Objects2.Text(label, style, accent, null, 0, false, 0, 0, null, composer, dirty2 & 0xe, 504);
             composer.endNode();
@@ -519,7 +521,7 @@ public abstract class ComposeUtils {
             String prefix = ErrorCodeSource.sharePrefix.resolve(composer);
             FeedItem feedItem = item.item;
             String strJoinNames = Strings2.joinNames(prefix, " ", feedItem.title);
-            TextStyleSpec titleStyle = TypographyProvider.current(composer).bodyStyle;
+            TextStyle titleStyle = TypographyProvider.current(composer).bodyStyle;
             ThemeColors.current(composer).getClass();
             Objects2.Text(strJoinNames, titleStyle, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0,
                     504);
@@ -535,7 +537,7 @@ public abstract class ComposeUtils {
                     "Check this out", false);
             Spacers.spacer(spacing, null, false, 0L, composer, 14);
             String strResolve = EventTypes.shareButtonLabel.resolve(composer);
-            TextStyleSpec buttonStyle = TypographyProvider.current(composer).bodyStyle;
+            TextStyle buttonStyle = TypographyProvider.current(composer).bodyStyle;
             long contentColor = ColorDefaults.contentColor;
             Modifier2 sized = androidx.compose.foundation.layout.d.o(base, 112, 32, 0.0F, 12);
             ThemeColors.current(composer).getClass();
@@ -1221,5 +1223,10 @@ public abstract class ComposeUtils {
         // The unchecked cast lets a checked throwable pass through a method that declares none;
         // the RuntimeException return type lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
+    }
+
+    /* The layouts' node-update call, Updater.set under this name. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        Updater.set(composer, setter, value);
     }
 }

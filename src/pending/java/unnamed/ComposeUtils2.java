@@ -1,5 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Alignment;
 import kotlin.NoWhenBranchMatchedException;
@@ -415,7 +418,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Modifier2 cardModifier = BuildersKt.materializeModifier(composer, modifierA);
 
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault constructor = LayoutNodeSetters.constructor;
+            Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -572,7 +575,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Modifier2 endRowModifier = BuildersKt.materializeModifier(composer, scopeModifier);
 
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault constructor2 = LayoutNodeSetters.constructor;
+            Function0 constructor2 = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -621,7 +624,7 @@ public abstract class ComposeUtils2 implements LabelSource {
         Modifier2 modifier = BuildersKt.materializeModifier(composer, companionInstance);
 
         ComposeNode.Companion.getClass();
-        CompositionLocalDefault constructor = LayoutNodeSetters.constructor;
+        Function0 constructor = LayoutNodeSetters.constructor;
         Applier2 applier = composer.applier;
 
         composer.startReusableNode();
@@ -677,7 +680,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Modifier2 modifieredA = BuildersKt.materializeModifier(composer, scopeModifier);
 
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault constructor = LayoutNodeSetters.constructor;
+            Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -802,7 +805,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Modifier2 modifieredA = BuildersKt.materializeModifier(composer, modifierA);
 
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault constructor = LayoutNodeSetters.constructor;
+            Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -887,7 +890,7 @@ public abstract class ComposeUtils2 implements LabelSource {
                     ? ScopeFactory.createScope(AbstractSourceHolder.effectContext(composer), composer)
                     : ky)).state;
 
-            ItemScope local4 = (ItemScope) composer.consume(LocalsHolder.itemScope);
+            Density local4 = (Density) composer.consume(LocalsHolder.itemScope);
             StateHolder16 local10 = (StateHolder16) composer.consume(ExecutorHolder.local);
 
             ky = composer.rememberedValue();
@@ -931,7 +934,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Modifier2 modifieredB = BuildersKt.materializeModifier(composer, background2);
 
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault constructor = LayoutNodeSetters.constructor;
+            Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1048,7 +1051,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Modifier2 modifieredA = BuildersKt.materializeModifier(composer, modifier);
 
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault constructor = LayoutNodeSetters.constructor;
+            Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -1226,7 +1229,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Modifier2 cardModifier = BuildersKt.materializeModifier(composer, box1FinalMod);
 
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault b1 = LayoutNodeSetters.constructor;
+            Function0 b1 = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -1464,7 +1467,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, paddedModifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault constructor = LayoutNodeSetters.constructor;
+            Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1794,5 +1797,22 @@ public abstract class ComposeUtils2 implements LabelSource {
      */
     public static final boolean hasModifierBits(int metaState) {
         return KeyTypes.isSame(metaState, 1) || KeyTypes.isSame(metaState, 2);
+    }
+
+    // The restart lambdas' $changed bits, passed to Compose's updateChangedFlags.
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int M(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

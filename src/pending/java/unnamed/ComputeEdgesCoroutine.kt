@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.Collections
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
 
 /**
  * Moves the entry into the extra group: it leaves the primary and secondary groups, gets appended
@@ -10,13 +13,13 @@ import java.util.Collections
 class ComputeEdgesCoroutine(
     val repository: RefreshableViewModel,
     val entry: TagEntry,
-    yy: Continuation2,
+    yy: Continuation2?,
 ) : SuspendLambda(1, yy), Function1<Any?, Any?> {
     var value: Any? = null
     var snapshot: TokenHolder? = null
     var pending: ArrayList<Any?>? = null
     var state2 = 0
-    override fun create(yy: Continuation2): Continuation2 {
+    override fun create(yy: Continuation2): SuspendLambda {
         return ComputeEdgesCoroutine(repository, entry, yy)
     }
 
@@ -24,7 +27,7 @@ class ComputeEdgesCoroutine(
         return (create(o as Continuation2) as ComputeEdgesCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         val n = CoroutineSingletons.COROUTINE_SUSPENDED
         val d = this.state2
         val f = this.entry

@@ -52,7 +52,7 @@ public final class ConditionalBoxContent extends Lambda implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 combined = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault setter = AnimationDefaults2.constructor;
+            Function0 setter = AnimationDefaults2.constructor;
             composer.startNode();
             if (composer.getInserting()) {
                composer.createNode(setter);

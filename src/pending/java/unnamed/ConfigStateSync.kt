@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as ItemScope
+
 private class ConfigStateSync(private val scrollable: ScrollableOwner, private val config: ItemScope, private val state: Ticker) {
     suspend operator fun invoke() {
         // distinctUntilChanged skips repeated triples, so the state setters run only when some

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
@@ -95,7 +96,7 @@ public final class ContentBlock implements Function4 {
                     callback = new ActionCallback(scope, worker, 9);
                     composer.updateRememberedValue(callback);
                 }
-                CardComponentsKt.StatefulCard(label, buttonModifier, 0.0F, false, (Producer) callback, composer, 48, 12);
+                CardComponentsKt.StatefulCard(label, buttonModifier, 0.0F, false, (Function0) callback, composer, 48, 12);
                 // Must pair with startReusableNode above, or the composer's node stack goes out of
                 // balance.
                 composer.endNode();
@@ -168,7 +169,7 @@ public final class ContentBlock implements Function4 {
                     callback = new ActionLauncher(scope, worker, 4);
                     composer.updateRememberedValue(callback);
                 }
-                CardComponentsKt.StatefulCard(label, null, 0.0F, false, (Producer) callback, composer, 0, 14);
+                CardComponentsKt.StatefulCard(label, null, 0.0F, false, (Function0) callback, composer, 0, 14);
                 composer.endNode();
                 return UnitObject.INSTANCE;
             }
@@ -210,7 +211,7 @@ public final class ContentBlock implements Function4 {
                     callback = new ActionLauncher(scope, worker, 29);
                     composer.updateRememberedValue(callback);
                 }
-                CardComponentsKt.StatefulCard(label, null, 0.0F, false, (Producer) callback, composer, 0, 14);
+                CardComponentsKt.StatefulCard(label, null, 0.0F, false, (Function0) callback, composer, 0, 14);
                 composer.endNode();
                 return UnitObject.INSTANCE;
             }

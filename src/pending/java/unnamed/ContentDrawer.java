@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws text or an offset block with a fixed color; kind selects which.
@@ -47,7 +48,7 @@ public final class ContentDrawer implements Function1 {
             // edges.
             float shift = cacheScope.d() * (float)16;
             float startX;
-            if (cacheScope.a.getLayoutDirection() == LayoutMeasure.Ltr) {
+            if (cacheScope.a.getLayoutDirection() == LayoutDirection.Ltr) {
                startX = -cacheScope.b0(140);
             } else {
                // In right-to-left layouts the start offset flips sign.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
@@ -99,7 +101,7 @@ public final class ContentLambda10 implements Function2 {
                     float smallSize = Dimens.SmallSize;
                     // The bottom padding adds 20 to the navigation bar inset, e.g. a 24 dp bar
                     // gives 44 dp.
-                    Padding padding = androidx.compose.foundation.layout.a.b(0.0f, 8, 0.0f, f + 20, 5);
+                    PaddingValues padding = androidx.compose.foundation.layout.a.b(0.0f, 8, 0.0f, f + 20, 5);
                     SpacedArrangement arrangement = ArrangementUtils.spacedBy(20);
                     CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj4;
                     LazyPagingItems lazyPagingItems = (LazyPagingItems) obj3;

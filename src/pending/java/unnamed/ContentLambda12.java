@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -167,11 +170,11 @@ public final class ContentLambda12 implements Function2 {
                 // the density local stays within a fixed group. Case 16 uses the same group key in
                 // its own lambda.
                 composer14.startReplaceGroup(907590763);
-                ItemScope itemScope = (ItemScope) composer14.consume(LocalKeys.density);
+                Density itemScope = (Density) composer14.consume(LocalKeys.density);
                 WeakHashMap weakHashMap = ViewUtils.cache;
                 // Gap equals the body font size in dp plus 16. For example, a body size that
                 // converts to 14 dp gives 30 dp.
-                float dp = itemScope.toDp(TypographyHolder.currentTypography(composer14).textStyles.getBody().fontSize) + 16;
+                float dp = DensityUnits.toDp(itemScope, TypographyHolder.currentTypography(composer14).textStyles.getBody().fontSize) + 16;
                 composer14.endReplaceGroup();
                 ComposeHelpers2.RenderItem((SpacerHolder) this.captured, null, dp, composer14, 0, 2);
                 return Unit.INSTANCE;
@@ -198,10 +201,10 @@ public final class ContentLambda12 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer17.startReplaceGroup(907590763);
-                ItemScope itemScope2 = (ItemScope) composer17.consume(LocalKeys.density);
+                Density itemScope2 = (Density) composer17.consume(LocalKeys.density);
                 WeakHashMap weakHashMap2 = ViewUtils.cache;
                 // Same as case 13 but adds 12. A body size of 14 dp gives 26 dp.
-                float dp2 = itemScope2.toDp(TypographyHolder.currentTypography(composer17).textStyles.getBody().fontSize) + 12;
+                float dp2 = DensityUnits.toDp(itemScope2, TypographyHolder.currentTypography(composer17).textStyles.getBody().fontSize) + 12;
                 composer17.endReplaceGroup();
                 ComposeHelpers2.RenderItem((ScopeOwner) this.captured, null, dp2, composer17, 0, 2);
                 return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,11 +23,11 @@ public final class ContentLambda13 implements ComposableFunction5 {
     public final Function0 onChange;
     public final Function0 onClick;
     public final Object scopeArg;
-    public final EventSource state;
+    public final State state;
     public final Function1 onBack;
     public final Object contentArg;
 
-    public ContentLambda13(PlayerSession playerSession, ListScopeState listScopeState, Function0 actionThunk, Function0 actionThunk2, Function1 suspendFunction1, EventSource eventSource) {
+    public ContentLambda13(PlayerSession playerSession, ListScopeState listScopeState, Function0 actionThunk, Function0 actionThunk2, Function1 suspendFunction1, State eventSource) {
         this.mode = 0;
         this.contentArg = playerSession;
         this.scopeArg = listScopeState;
@@ -116,7 +118,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                     } else {
                         sameSource = false;
                     }
-                    EventSource eventSource = this.state;
+                    State eventSource = this.state;
                     // The labelled block lets the matching case break out early; every other case
                     // falls through to the general content, which clears the text pair.
                     sessionContent: {
@@ -177,7 +179,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                         if (context instanceof DeeplinkContext) {
                             composer.startReplaceGroup(-1648126076);
                             Modifier2 modifier = androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape);
-                            ComposableBlock deeplinkState = EmptyStates.DEEPLINK;
+                            ComposableLambda deeplinkState = EmptyStates.DEEPLINK;
                             AppDeeplink.Simple deeplink = AppDeeplink.DEFAULT;
                             boolean changed = composer.changedInstance(deeplink);
                             Object remembered = composer.rememberedValue();
@@ -196,7 +198,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                             String title = ActionStrings.TITLE.resolve(composer);
                             String message = MessageStrings.MESSAGE.resolve(composer);
                             String button = ActionStrings.BUTTON.resolve(composer);
-                            ComposableBlock actionState = EmptyStates.ACTION;
+                            ComposableLambda actionState = EmptyStates.ACTION;
                             // The action is re-created whenever the session changes, so it never
                             // holds a stale session.
                             boolean changed = composer.changed(playerSession);
@@ -282,12 +284,12 @@ public final class ContentLambda13 implements ComposableFunction5 {
                         composer2.updateRememberedValue(objQ_03);
                     }
                     Function1 suspendFunction13 = (Function1) objQ_03;
-                    ComposableBlock thirdConfig = SerializerConfigs.THIRD_CONFIG;
+                    ComposableLambda thirdConfig = SerializerConfigs.THIRD_CONFIG;
                     Function0 onClick = this.onClick;
-                    ComposableBlock sectionSlot = ComposableLambdas.lambda(152444883, true, new ComposeSlot2(15, marker4, onClick), composer2);
-                    TextFieldCompat.AnimatedSectionContent(actionEvent2RememberState, actionEvent2RememberState2, zBooleanValue, fill, visible, (PlayerSlotConfig) obj6, suspendFunction13, thirdConfig, sectionSlot, composer2, 113249280);
+                    ComposableLambda sectionSlot = ComposableLambdas.lambda(152444883, true, new ComposeSlot2(15, marker4, onClick), composer2);
+                    TextFieldCompat.AnimatedSectionContent(actionEvent2RememberState, actionEvent2RememberState2, zBooleanValue, fill, visible, (Function1) obj6, suspendFunction13, thirdConfig, sectionSlot, composer2, 113249280);
                     boolean zG2 = composer2.changed(actionEvent2RememberState);
-                    EventSource eventSource2 = this.state;
+                    State eventSource2 = this.state;
                     boolean zG3 = zG2 | composer2.changed(eventSource2);
                     Object objQ_04 = composer2.rememberedValue();
                     if (zG3 || objQ_04 == composeIconsAndKeys) {
@@ -304,9 +306,9 @@ public final class ContentLambda13 implements ComposableFunction5 {
                         objQ_05 = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(objQ_05);
                     }
-                    EventSource dialogState = (EventSource) objQ_05;
+                    State dialogState = (State) objQ_05;
                     DialogHost.show(dialogState, ComposableLambdas.lambda(1739441659, true, new ComposeSlot2(16, actionEvent2RememberState, dialogState), composer2), composer2, 54);
-                    ComposableBlock headerSlot = ComposableLambdas.lambda(1448871073, true, new HeaderContent(marker4, 2), composer2);
+                    ComposableLambda headerSlot = ComposableLambdas.lambda(1448871073, true, new HeaderContent(marker4, 2), composer2);
                     HeaderViews.render(questionViewModel.header, headerSlot, composer2, 48);
                     SaverRegistry.INSTANCE.getClass();
                     Object[] saveKeys = {SaverKeys.DEFAULT};
@@ -332,7 +334,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                     }
                     // The saved value is restored through listSaver; the initial value comes from
                     // the model only when nothing was saved.
-                    EventSource savedState = (EventSource) SaveableState.rememberSaveable(saveKeys, stateSaver, null, (Function0) objQ_08, composer2, 0, 4);
+                    State savedState = (State) SaveableState.rememberSaveable(saveKeys, stateSaver, null, (Function0) objQ_08, composer2, 0, 4);
                     InputController inputController = (InputController) composer2.consume(ControllerLocals.CONTROLLER);
                     boolean markerChanged = i > 256 && composer2.changedInstance(marker4) || (iIntValue3 & 0x180) == 256;
                     boolean anyChanged = composer2.changed(savedState) | markerChanged | composer2.changed(actionEvent2RememberState) | composer2.changedInstance(inputController);
@@ -378,7 +380,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
         }
     }
 
-    public ContentLambda13(PlayerSlotConfig playerSlotConfig, EventSource eventSource, ParamsHolder paramsHolder, Function0 actionThunk, Function1 suspendFunction1, Function0 actionThunk2) {
+    public ContentLambda13(Function1 playerSlotConfig, State eventSource, ParamsHolder paramsHolder, Function0 actionThunk, Function1 suspendFunction1, Function0 actionThunk2) {
         this.mode = 1;
         this.contentArg = playerSlotConfig;
         this.state = eventSource;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +103,7 @@ public final class ContentLambda17 implements Function4 {
                     CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized$iv = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNode.Companion.getClass();
-                    CompositionLocalDefault factory$iv = ComposeNode.Constructor;
+                    Function0 factory$iv = ComposeNode.Constructor;
                     // The column node is created on first composition and reused afterwards; the
                     // measure policy, locals, key hash and modifier are then applied to it in that
                     // order.
@@ -150,7 +152,7 @@ public final class ContentLambda17 implements Function4 {
                     WeakHashMap insetViews = InsetsRegistry.views;
                     // Bottom padding adds the bottom inset converted with the current density, so
                     // the last item clears the system bar.
-                    Padding animators = androidx.compose.foundation.layout.a.b(
+                    PaddingValues animators = androidx.compose.foundation.layout.a.b(
                             16,
                             0.0f,
                             16,
@@ -194,7 +196,7 @@ public final class ContentLambda17 implements Function4 {
                     CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized$iv = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNode.Companion.getClass();
-                    CompositionLocalDefault factory$iv = ComposeNode.Constructor;
+                    Function0 factory$iv = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory$iv);
@@ -217,7 +219,7 @@ public final class ContentLambda17 implements Function4 {
                             RefTable.collectItems(entry.taskInfos, composer, 0);
                     Modifier2 weightModifier = CoinUtils.applyWeightDefault(coinUtils, emptyModifier);
                     float horizontalPadding = Dimens.SmallSize;
-                    Padding contentPadding = androidx.compose.foundation.layout.a.b(16, 0.0f, 16, 20, 2);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16, 0.0f, 16, 20, 2);
                     final ArrangementElement horizontalArr = ArrangementUtils.spacedBy(16);
                     TextStyleHolder styleHolder = (TextStyleHolder) onClick;
                     boolean stateChanged = composer.changed(styleHolder);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -79,7 +82,7 @@ public final class ContentLambda19 implements Function2 {
      */
     public static final void renderHeader(jq2 composer) {
         String title = MiscUtils2.headerText.resolve(composer);
-        TextStyleSpec style = TypographyProvider.current(composer).headerStyle;
+        TextStyle style = TypographyProvider.current(composer).headerStyle;
         ColorPaletteProvider.current(composer);
         Equality.text(title, style, ColorPalette.textColor, null, 0, false, 0, 0, null, composer, 0, 504);
     }
@@ -112,7 +115,7 @@ public final class ContentLambda19 implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         da8 pagingItems = (da8) this.stateG;
                         boolean changedItems = ctx.g(pagingItems);
-                        Padding listState = (Padding) this.stateE;
+                        PaddingValues listState = (PaddingValues) this.stateE;
                         boolean changed = changedItems | ctx.g(listState);
                         String query = (String) this.stateH;
                         // A null query is compared as null rather than wrapped, so going between
@@ -480,7 +483,7 @@ public final class ContentLambda19 implements Function2 {
      * Builds the kind 0 paged list; field names here do not follow the kind 1 meaning, since
      * stateE holds the list state and stateK the user profile.
      */
-    public ContentLambda19(s98 hostValue, Padding listState,
+    public ContentLambda19(s98 hostValue, PaddingValues listState,
                            Arrangement.HorizontalOrVertical callback, da8 pagingItems,
                            String filterQuery, ListController stateC, AsyncWorker authRepository, UserProfile userProfile,
                            CoroutineScopeHolder items, MutableValue stateD) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ public final class ContentLambda24 extends Lambda implements Function2 {
     public final int kind;
     public final Modifier2 modifier;
     public final s98 state;
-    public final Padding shape;
+    public final PaddingValues shape;
     public final boolean enabled;
     public final Object primaryColor;
     public final Object secondaryColor;
@@ -25,7 +27,7 @@ public final class ContentLambda24 extends Lambda implements Function2 {
     public ContentLambda24(
             Modifier2 modifier,
             s98 state,
-            Padding shape,
+            PaddingValues shape,
             boolean z,
             Object primaryColor,
             Object secondaryColor,

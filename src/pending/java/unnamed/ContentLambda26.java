@@ -39,7 +39,7 @@ public final class ContentLambda26 implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = BuildersKt.materializeModifier(composer, modifier2);
-                    CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
+                    Function0 compositionLocalDefault = AnimationDefaults2.easing;
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -24,7 +27,7 @@ public final class ContentLambda27 implements Function2 {
 
   public ContentLambda27(
       ListScrollState modifier,
-      Padding paddingValues,
+      PaddingValues paddingValues,
       int changeKey,
       PagedItems alignment,
       LoadStateInfo scope) {
@@ -71,7 +74,7 @@ public final class ContentLambda27 implements Function2 {
             composer.updateRememberedValue(value$iv);
           }
           Function1 value = (Function1) value$iv;
-          Padding contentPadding = (Padding) this.paddingValues;
+          PaddingValues contentPadding = (PaddingValues) this.paddingValues;
           BitUtils.lazyColumn(column, this.modifier, contentPadding, false, null, null, null, false, value, composer, 6, 248);
           return unit;
         }
@@ -97,7 +100,7 @@ public final class ContentLambda27 implements Function2 {
           // The inset-based side clears the inset plus 20. Example: an inset of 24 gives 44.
           float padY = textHeight + 20;
           // The first three sides use 16, and the fourth uses the inset-based value.
-          Padding contentPadding = new Padding(size, size, size, padY);
+          PaddingValues contentPadding = PaddingModifier.paddingValues(size, size, size, padY, 0);
           int paddingValues = this.changeKey;
           LoadStateInfo measurePolicySource = this.scope;
           ContentSource spacingDp = (ContentSource) this.paddingValues;

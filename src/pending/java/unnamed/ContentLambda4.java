@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
@@ -182,7 +184,7 @@ public final class ContentLambda4 implements Function2 {
                     CompositionLocalMap localMap = composer.n();
                     Modifier2 modifier = GestureHost.materialize(composer, fillElement);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault factory = AnimationDefaults2.nodeFactory;
+                    Function0 factory = AnimationDefaults2.nodeFactory;
                     composer.e0();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
@@ -237,7 +239,7 @@ public final class ContentLambda4 implements Function2 {
                         bottom = inset + 20;
                         composer.s(false);
                     }
-                    ItemScope contentPadding = new ItemScope(horizontal, top, horizontal, bottom);
+                    PaddingValues contentPadding = PaddingModifier.paddingValues(horizontal, top, horizontal, bottom, 0);
                     LoadStateHolder loadStates = (LoadStateHolder) second;
                     boolean changedLoadStates = composer.i(loadStates);
                     PagingItems items = (PagingItems) third;
@@ -288,7 +290,7 @@ public final class ContentLambda4 implements Function2 {
                     CompositionLocalMap localMap = composer.n();
                     Modifier2 materializedBox = GestureHost.materialize(composer, boxModifier);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault factory = AnimationDefaults2.nodeFactory;
+                    Function0 factory = AnimationDefaults2.nodeFactory;
                     composer.e0();
                     // The outer box and the inner column each open a node, and they are closed in
                     // reverse order by the two later closing calls.
@@ -358,7 +360,7 @@ public final class ContentLambda4 implements Function2 {
                     float baseSpacing = Spacing.base;
                     // Padding is 16 on three sides, and the bottom is the bar inset plus 20, so
                     // the last item clears the system bars.
-                    ItemScope contentPadding = new ItemScope(padding, padding, padding, inset + 20);
+                    PaddingValues contentPadding = PaddingModifier.paddingValues(padding, padding, padding, inset + 20, 0);
                     PagingItems items = (PagingItems) second;
                     boolean changedItems = composer.g(items);
                     ActionDispatcher3 dispatcher = (ActionDispatcher3) third;
@@ -400,7 +402,7 @@ public final class ContentLambda4 implements Function2 {
                         CompositionLocalMap localMap = composer.n();
                         Modifier2 materializedColumn = GestureHost.materialize(composer, modifierCompanion);
                         ComposeNode.Companion.getClass();
-                        CompositionLocalDefault factory = AnimationDefaults2.nodeFactory;
+                        Function0 factory = AnimationDefaults2.nodeFactory;
                         composer.e0();
                         if (composer.O) {
                             composer.m(factory);
@@ -490,7 +492,7 @@ public final class ContentLambda4 implements Function2 {
                         CompositionLocalMap localMap = composer.n();
                         Modifier2 materializedColumn = GestureHost.materialize(composer, modifierCompanion);
                         ComposeNode.Companion.getClass();
-                        CompositionLocalDefault factory = AnimationDefaults2.nodeFactory;
+                        Function0 factory = AnimationDefaults2.nodeFactory;
                         composer.e0();
                         if (composer.O) {
                             composer.m(factory);
@@ -561,7 +563,7 @@ public final class ContentLambda4 implements Function2 {
                     float inset = density.toDp(Schema.of(composer).bars.current().bottom);
                     composer.s(false);
                     float baseSpacing = Spacing.base;
-                    ItemScope contentPadding = new ItemScope(padding, padding, padding, inset + 20);
+                    PaddingValues contentPadding = PaddingModifier.paddingValues(padding, padding, padding, inset + 20, 0);
                     PagingItems items = (PagingItems) second;
                     boolean changedItems = composer.g(items);
                     ExtendedComponent component = (ExtendedComponent) third;

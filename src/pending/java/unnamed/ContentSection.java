@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.unit.Density;
@@ -130,7 +132,7 @@ public final class ContentSection implements Function3 {
                     float bottomInset = density.P(InsetsHolder.current(composer).navigationBars.getInsets().bottom);
                     composer.endReplaceGroup();
                     // Horizontal padding is 16 dp; the top is left at zero by the mask argument 2.
-                    Padding contentPadding = androidx.compose.foundation.layout.a.b(padding, 0.0F, padding, bottomInset + 12, 2);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(padding, 0.0F, padding, bottomInset + 12, 2);
                     boolean inputsChanged = composer.changed(transition) | composer.changed(contentState);
                     Question question = this.viewModel;
                     boolean anyChanged = inputsChanged | composer.changed(question);

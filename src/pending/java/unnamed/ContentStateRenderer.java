@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 
@@ -16,10 +17,10 @@ public final class ContentStateRenderer implements Function1 {
     public final RememberedState itemScope;
     public final DelegatingScreenHost placeholderState;
     public final LazyPagingItems lazyItems;
-    public final Padding itemFactory;
+    public final PaddingValues itemFactory;
     public final MutableValue itemState;
 
-    public ContentStateRenderer(CombinedLoadStates loadStates, int i, DelegatingScreenHost placeholderState, LazyPagingItems lazyPagingItems, RememberedState itemScope, MutableValue mutableState, Padding padding, float f) {
+    public ContentStateRenderer(CombinedLoadStates loadStates, int i, DelegatingScreenHost placeholderState, LazyPagingItems lazyPagingItems, RememberedState itemScope, MutableValue mutableState, PaddingValues padding, float f) {
         this.state = loadStates;
         this.index = i;
         this.placeholderState = placeholderState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Empty;
  */
 public final class ContentStateRenderer2 implements Function1 {
    public final LazyPagingItems pagingData;
-   public final Padding onItemClick;
+   public final PaddingValues onItemClick;
    public final MutableValue onLoadMore;
    public final String query;
    public final SortOrder sortOrder;
@@ -22,7 +23,7 @@ public final class ContentStateRenderer2 implements Function1 {
    public final HeaderState headerState;
    public final CoroutineScopeHolder scope;
 
-   public ContentStateRenderer2(LazyPagingItems pagingData, Padding onItemClick, MutableValue onLoadMore, String query, SortOrder sortOrder, AsyncWorker filter, HeaderState headerState, CoroutineScopeHolder scope) {
+   public ContentStateRenderer2(LazyPagingItems pagingData, PaddingValues onItemClick, MutableValue onLoadMore, String query, SortOrder sortOrder, AsyncWorker filter, HeaderState headerState, CoroutineScopeHolder scope) {
       super();
       this.pagingData = pagingData;
       this.onItemClick = onItemClick;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -41,7 +43,7 @@ public final class ContentStateRenderer3 implements Function1 {
                 SwitchFunction keyFunction = new SwitchFunction(15);
                 PagingPlaceholderMapper keyMapper = new PagingPlaceholderMapper(keyFunction, lazyPagingItems, 1);
                 ItemLambda itemLambda = new ItemLambda(lazyPagingItems, 0);
-                ComposableBlock itemContent = new ComposableBlock(itemLambda, true, -2121709617);
+                ComposableLambda itemContent = new ComposableLambdaImpl(-2121709617, true, itemLambda);
                 LazyColumn.items(this.key, keyMapper, contentTypeMapper, itemContent);
                 ErrorStateHolder errorStateHolder2 = state.append;
                 if (Objects2.areEqual(errorStateHolder2, loading)) {
@@ -51,7 +53,7 @@ public final class ContentStateRenderer3 implements Function1 {
                     if (errorStateHolder2 instanceof ErrorState6) {
                         ContentTypeKey$Append$Error contentTypeKey$Append$Error = ContentTypeKey$Append$Error.INSTANCE;
                         RetryableErrorContent errorContent = new RetryableErrorContent(errorStateHolder2, lazyPagingItems, 1);
-                        LazyColumn.item(contentTypeKey$Append$Error, contentTypeKey$Append$Error, new ComposableBlock(errorContent, true, -482102650));
+                        LazyColumn.item(contentTypeKey$Append$Error, contentTypeKey$Append$Error, new ComposableLambdaImpl(-482102650, true, errorContent));
                     } else {
                         // Any other append state throws.
                         throw new NoWhenBranchMatchedException();
@@ -60,7 +62,7 @@ public final class ContentStateRenderer3 implements Function1 {
             } else if (errorStateHolder instanceof ErrorState6) {
                 ContentTypeKey$Error contentTypeKey$Error = ContentTypeKey$Error.INSTANCE;
                 RetryableErrorContent errorContent = new RetryableErrorContent(errorStateHolder, lazyPagingItems, 2);
-                LazyColumn.item(contentTypeKey$Error, contentTypeKey$Error, new ComposableBlock(errorContent, true, -1240300443));
+                LazyColumn.item(contentTypeKey$Error, contentTypeKey$Error, new ComposableLambdaImpl(-1240300443, true, errorContent));
             } else {
                 throw new NoWhenBranchMatchedException();
             }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation2 {
 
-    public ExecutionContext getContext();
+    public CoroutineContext getContext();
 
     /**
      * This delivers the awaited value or failure to this continuation.

@@ -1,7 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.jvm.functions.Function3 as TriFunction
+import unnamed.AnyFunction3 as TriFunction
+import unnamed.AnyContinuation as ContinuationHandle
+import unnamed.CoroutineSingletons as CoroutineState
+import unnamed.ResultUtils as ResultSupport
+import unnamed.SuspendLambdaBase as BaseSuspendLambda
+import unnamed.AnyFlowCollector as FlowSink
 
 /**
  * Suspendable three-argument body shared by several flows; [id] selects which body runs.
@@ -339,7 +344,7 @@ class SynchronizationManagerG : BaseSuspendLambda, TriFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
         when (id) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,7 +22,7 @@ public final class CreatedForLocationSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
             "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.CreatedForLocation",
             INSTANCE,
             2
@@ -56,7 +59,7 @@ public final class CreatedForLocationSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     type = (SharedDefaults)reader.decodeSerializableElement(desc, 1, serializers[1], type);
                     seenMask |= 0x2;
@@ -64,7 +67,7 @@ public final class CreatedForLocationSerializer implements GeneratedSerializer {
                 }
                 // The previous locationId is passed back wrapped, so a repeated field is read with
                 // the earlier value as its prior value.
-                final Identifier identifier = (Identifier)reader.readGroup(desc, 0, StringSerializers.STRING, (locationId != null) ? new Identifier(locationId) : null);
+                final Identifier identifier = (Identifier)reader.readGroup(desc, 0, IdentifierSerializer.INSTANCE, (locationId != null) ? new Identifier(locationId) : null);
                 locationId = null;
                 if (identifier != null) {
                     locationId = identifier.value;
@@ -83,7 +86,7 @@ public final class CreatedForLocationSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final KSerializer serializer = CreatedForLocation.SERIALIZERS[1];
         return new KSerializer[] {
-            StringSerializers.STRING,
+            IdentifierSerializer.INSTANCE,
             serializer
         };
     }
@@ -94,7 +97,7 @@ public final class CreatedForLocationSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = CreatedForLocationSerializer.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in descriptor order.
-        writer.encodeSerializable(descriptor, 0, StringSerializers.STRING, new Identifier(value.locationId));
+        writer.encodeSerializable(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.locationId));
         writer.encodeSerializable(descriptor, 1, CreatedForLocation.SERIALIZERS[1], value.type);
         writer.endStructure(descriptor);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Bitmap;
@@ -17,14 +20,14 @@ public final class CropAndSaveAction implements Function0 {
     public final MutableValue viewRef;
     public final MutableValue loadingState;
     public final CoroutineScopeHolder cropSaveScope;
-    public final ItemScope cropOptions;
+    public final Density cropOptions;
     public final SevenArgComposable outputPathProvider;
     public final boolean allowOverwrite;
     public final StateHolder16 cropCallback;
     public final ResultHandler resultSink;
-    public final Padding errorSink;
+    public final PaddingValues errorSink;
 
-    public CropAndSaveAction(MutableValue mutableValue, MutableValue mutableValue2, CoroutineScopeHolder coroutineScopeHolder, ItemScope itemScope, SevenArgComposable sevenArgComposable, boolean z, StateHolder16 stateHolder16, ResultHandler resultHandler, Padding padding) {
+    public CropAndSaveAction(MutableValue mutableValue, MutableValue mutableValue2, CoroutineScopeHolder coroutineScopeHolder, Density itemScope, SevenArgComposable sevenArgComposable, boolean z, StateHolder16 stateHolder16, ResultHandler resultHandler, PaddingValues padding) {
         this.viewRef = mutableValue;
         this.loadingState = mutableValue2;
         this.cropSaveScope = coroutineScopeHolder;

@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -20,23 +25,23 @@ import com.yalantis.ucrop.view.UCropView;
  * the source image.
  */
 public final class CropViewFactory implements Function1 {
-    public final ItemScope density;
+    public final Density density;
     public final boolean hasMargins;
     public final float aspectRatio;
     public final MutableValue viewState;
     public final BoxWithConstraintsScope size;
-    public final Padding insets;
+    public final PaddingValues insets;
     public final LayoutDirection direction;
     public final ValueState destinationState;
     public final FilePath sourceFile;
     public final Function0 cropListener;
 
-    public CropViewFactory(ItemScope density,
+    public CropViewFactory(Density density,
                            boolean hasMargins,
                            float aspectRatio,
                            MutableValue viewState,
                            BoxWithConstraintsScope size,
-                           Padding insets,
+                           PaddingValues insets,
                            LayoutDirection direction,
                            FilePath sourceFile,
                            ValueState destinationState,
@@ -59,10 +64,10 @@ public final class CropViewFactory implements Function1 {
         LogSink.DEFAULT.getClass();
         LayoutInflater from = LayoutInflater.from(context2);
         float layoutWidth = this.size.d();
-        ItemScope density = this.density;
+        Density density = this.density;
         // Layout params take whole pixels, so the dp sizes are rounded to ints.
-        int dpToPxInt = density.dpToPxInt(layoutWidth);
-        int dpToPxInt2 = density.dpToPxInt(this.size.c());
+        int dpToPxInt = DensityUnits.roundToPx(density, layoutWidth);
+        int dpToPxInt2 = DensityUnits.roundToPx(density, this.size.c());
         CropViewBinding inflate = CropViewBinding.inflate(from, null, false);
         inflate.root.setClipChildren(false);
         inflate.root.setClipToOutline(false);
@@ -74,12 +79,12 @@ public final class CropViewFactory implements Function1 {
         float dpToPx4;
         // Without margins all four insets are 0 and the crop rect spans the full width.
         if (this.hasMargins) {
-            Padding padding = this.insets;
-            dpToPx = density.dpToPx(padding.top);
-            dpToPx2 = density.dpToPx(padding.bottom);
+            PaddingValues padding = this.insets;
+            dpToPx = DensityUnits.toPx(density, PaddingModifier.top(padding));
+            dpToPx2 = DensityUnits.toPx(density, PaddingModifier.bottom(padding));
             LayoutDirection layoutDirection = this.direction;
-            dpToPx3 = density.dpToPx(padding.calculateLeftPadding(layoutDirection));
-            dpToPx4 = density.dpToPx(padding.calculateRightPadding(layoutDirection));
+            dpToPx3 = DensityUnits.toPx(density, PaddingModifier.left(padding, layoutDirection));
+            dpToPx4 = DensityUnits.toPx(density, PaddingModifier.right(padding, layoutDirection));
         } else {
             dpToPx = 0.0f;
             dpToPx4 = 0.0f;

@@ -1790,4 +1790,12 @@ public abstract class CryptoComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final void throwUnsupported() {
+        unsupportedUsage();
+    }
+
+    public static final void throwStub() {
+        stubImplementation();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import android.text.Layout;
@@ -696,7 +697,7 @@ public final class DataSourceProvider implements InstanceFactory, Dimensions {
    /**
     * Splits the annotated text into one entry per paragraph-style range, in text order.
     */
-   public DataSourceProvider(AnnotatedText text, TextStyle style, List placeholders, ItemScope scope, ThemeResources resources) {
+   public DataSourceProvider(AnnotatedText text, TextStyle style, List placeholders, Density scope, ThemeResources resources) {
       this.layout = text;
       this.lineEnds = placeholders;
       this.bidiCache = LazyDelegates.create(3, new MaxFloatSelector(this, 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -25,7 +27,7 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
     }
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Debate", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Debate", INSTANCE, 5);
         generatedDescriptor.addElement("debateId", false);
         generatedDescriptor.addElement("isFinished", false);
         generatedDescriptor.addElement("isVersus", false);
@@ -89,7 +91,7 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
         DebateScreenRoute debateScreenRoute = (DebateScreenRoute) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        DebateRouteCompanion companion = DebateScreenRoute.Companion;
+        SerializerHolder24 companion = DebateScreenRoute.Companion;
         String debateId;
         beginStructure.encodeSerializableElement(descriptor2, 0, IdentifierSerializer.INSTANCE, new Identifier(debateId = debateScreenRoute.debateId));
         beginStructure.encodeBooleanElement(descriptor2, 1, debateScreenRoute.isFinished);

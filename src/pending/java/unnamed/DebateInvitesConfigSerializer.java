@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
@@ -59,7 +61,7 @@ public final class DebateInvitesConfigSerializer implements GeneratedSerializer 
                     decoding = false;
                     break;
                 case 0:
-                    questionAnswerPair = (QuestionAnswerPair) reader.readMessage(descriptor, 0, QuestionAnswerPairSerializer.INSTANCE, questionAnswerPair);
+                    questionAnswerPair = (QuestionAnswerPair) reader.decodeNullableSerializableElement(descriptor, 0, QuestionAnswerPairSerializer.INSTANCE, questionAnswerPair);
                     bits |= 1;
                     break;
                 case 1:
@@ -79,7 +81,7 @@ public final class DebateInvitesConfigSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(QuestionAnswerPairSerializer.INSTANCE), TextSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(QuestionAnswerPairSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -87,13 +89,13 @@ public final class DebateInvitesConfigSerializer implements GeneratedSerializer 
         DebateInvites value = (DebateInvites) o;
         SerialDescriptor descriptor = DebateInvitesConfigSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        DebateInvitesCompanion companion = DebateInvites.Companion;
+        OtherSerializerHolder companion = DebateInvites.Companion;
 
         boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
         QuestionAnswerPair questionAnswerPair = value.questionAnswerPair;
         // A null pair is written only when the writer asks for defaults.
         if (encodeDefaults || questionAnswerPair != null) {
-            writer.R(descriptor, 0, QuestionAnswerPairSerializer.INSTANCE, questionAnswerPair);
+            writer.encodeNullableSerializableElement(descriptor, 0, QuestionAnswerPairSerializer.INSTANCE, questionAnswerPair);
         }
 
         // `id` is skipped when it equals the default built from the question and answer ids.

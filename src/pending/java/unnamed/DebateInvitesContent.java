@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -279,7 +280,7 @@ public final class DebateInvitesContent implements Function2 {
                     composer.endReplaceGroup();
                 }
 
-                TextStyleToken style = TypographyProvider.current(composer).label;
+                TextStyle style = TypographyProvider.current(composer).label;
                 long color;
 
                 // Both the color and whether the action is clickable follow the same derived

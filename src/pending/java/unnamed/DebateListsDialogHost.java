@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -46,7 +47,7 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     public final ContentService contentService;
     public final TabService tabService;
     public final ConfigService configService;
-    public final PlayerSlotConfig playerSlotConfig;
+    public final Function1 playerSlotConfig;
     public final CoroutineScopeHolder scope;
     public final ParcelableSnapshotMutableState shownState;
     public final TypedDelegate stateDelegate;
@@ -59,7 +60,7 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
      * Every dependency is stored as given; only the scope, states, store and child slot are built
      * here.
      */
-    public DebateListsDialogHost(DialogService dialogService, UserDataRepository userDataRepository, UserRepository userRepository, DebateFavoriteRepository debateFavoriteRepository, ComponentConfig componentConfig, SubscriptionRepository subscriptionRepository, PageLoader3 pageLoader3, DebateApi debateApi, QuestionRepository2 questionRepository2, QuestionAnswerApi questionAnswerApi, ApiRepository apiRepository, LocaleRepository2 localeRepository2, ShareApiClient shareApiClient, FriendRequestApi friendRequestApi, LocaleRepository localeRepository, ContentService contentService, TabService tabService, ConfigService configService, PlayerSlotConfig playerSlotConfig, ScreenHost screenHost) {
+    public DebateListsDialogHost(DialogService dialogService, UserDataRepository userDataRepository, UserRepository userRepository, DebateFavoriteRepository debateFavoriteRepository, ComponentConfig componentConfig, SubscriptionRepository subscriptionRepository, PageLoader3 pageLoader3, DebateApi debateApi, QuestionRepository2 questionRepository2, QuestionAnswerApi questionAnswerApi, ApiRepository apiRepository, LocaleRepository2 localeRepository2, ShareApiClient shareApiClient, FriendRequestApi friendRequestApi, LocaleRepository localeRepository, ContentService contentService, TabService tabService, ConfigService configService, Function1 playerSlotConfig, ScreenHost screenHost) {
         this.componentContext = screenHost;
         this.listenerRegistry = new MutableSlot();
         this.dialogService = dialogService;

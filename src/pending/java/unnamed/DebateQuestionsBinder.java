@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
@@ -73,7 +75,7 @@ public final class DebateQuestionsBinder {
                 rememberedValue = questionClick;
             }
             Modifier2 clickModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(modifier, false, null, false, (Function0) rememberedValue, 7);
-            Padding padding = Padding.DEFAULT;
+            PaddingValues padding = DefaultPadding.DEFAULT_PADDING;
             Object rememberedValue2 = composer.rememberedValue();
             if (thisChanged || rememberedValue2 == empty) {
                 EventDispatchFunction sendClick = new EventDispatchFunction(1, this, DebateQuestionsBinder.class, "onSendDebateInviteClick",

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -20,7 +21,7 @@ public final class DebateVoteDao {
         EntryFactory entryFactory = new EntryFactory();
         QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, queryKey, new ActionDispatcher14(entryFactory, 5), 4));
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
-        DispatcherDefault dispatcher = DispatcherDefault.INSTANCE;
+        CoroutineDispatcher dispatcher = DispatcherDefault.INSTANCE;
         DispatchedFlow dispatchedFlow = new DispatchedFlow(queryFlow, dispatcher, 6);
         ListMappingFlow listFlow = new ListMappingFlow(dispatchedFlow, 1);
         return FlowUtils.runOn(new MappedFlow(listFlow, mappingKey, 6), dispatcher);
@@ -35,7 +36,7 @@ public final class DebateVoteDao {
         EntryFactory entryFactory = new EntryFactory();
         QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, queryKey, new ActionDispatcher14(entryFactory, 5), 4));
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
-        DispatcherDefault dispatcher = DispatcherDefault.INSTANCE;
+        CoroutineDispatcher dispatcher = DispatcherDefault.INSTANCE;
         DispatchedFlow dispatchedFlow = new DispatchedFlow(queryFlow, dispatcher, 6);
         return new FlowEmitter2(dispatchedFlow, 4);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
 import com.arkivanov.decompose.router.pages.PagesNavigation;
 import com.arkivanov.decompose.router.pages.PagesNavigationKt;
@@ -262,4 +264,9 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     public final void showMessage(int i, String str) {
         this.backCallbacks.showMessage(i, str);
     }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.self.getInstanceKeeper(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.self.getComponentContextFactory(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +63,7 @@ public final class DeclineDialogContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                     }
-                    TextAppearance style = TypographyProvider.current(composer).labelStyle;
+                    TextStyle style = TypographyProvider.current(composer).labelStyle;
                     Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c(Modifier.Companion,
                             1.0F), Alignments.contentAlignment, false, 2), 8);
                     SelectableItemState state = this.state;
@@ -157,7 +158,7 @@ public final class DeclineDialogContent implements Function3 {
                     text = ActionStrings.declineText.resolve(composer);
                     composer.endReplaceGroup();
                 }
-                TextAppearance style = TypographyProvider.current(composer).labelStyle;
+                TextStyle style = TypographyProvider.current(composer).labelStyle;
                 AlignmentValue center = Alignments.contentAlignment;
                 Modifier2 textModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, center), padding);
                 boolean stateChangedAgain = composer.changed(state);

@@ -1,4 +1,9 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -19,7 +24,7 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
     public final TabInteractor tabInteractor;
     public final UserDataRepository repository;
     public final ChatInviteApi chatInviteApi;
-    public final PlayerSlotConfig stringProvider;
+    public final Function1 stringProvider;
     public final BootstrapDescriptor serializerContext;
     public final ChildrenValue navigation;
 
@@ -31,7 +36,7 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
             TabInteractor tabInteractor,
             UserDataRepository appNavigator,
             ChatInviteApi chatInviteApi,
-            PlayerSlotConfig stringProvider,
+            Function1 stringProvider,
             ScreenHost notificationsCountsPreferences) {
         // The host given last becomes appNavigator, the target of every delegating override below.
         this.appNavigator = notificationsCountsPreferences;
@@ -137,4 +142,13 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
     public final LogMessage getAppNavigator() {
         return appNavigator.getAppNavigator();
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.appNavigator.getStateKeeper(); }
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.appNavigator.getInstanceKeeper(); }
+    @Override
+    public final BackHandler getBackHandler() { return this.appNavigator.getBackHandler(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.appNavigator.getComponentContextFactory(); }
 }

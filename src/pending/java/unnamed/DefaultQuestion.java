@@ -246,7 +246,7 @@ public final class DefaultQuestion extends Question {
         if (!CircleType.areEqual(this.circleType, defaultQuestion.circleType)) {
             return false;
         }
-        if (!QuestionStatus.isSame(this.status, defaultQuestion.status)) {
+        if (!QuestionStatus.areEqual(this.status, defaultQuestion.status)) {
             return false;
         }
         if (!Equality.areEqual(this.publishedAt, defaultQuestion.publishedAt)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * invoked.
  */
 public final class DeferredAction2 implements Function0 {
-   public final ItemScope owner;
+   public final Density owner;
    public final Brush key;
    public final CoroutineScopeHolder dispatcher;
    public final int index;
@@ -19,7 +20,7 @@ public final class DeferredAction2 implements Function0 {
    public final Function0 content;
    public final LabeledValue config;
 
-   public DeferredAction2(final ItemScope owner, final Brush key, final CoroutineScopeHolder dispatcher, final int index, final StatsPagerStore launcher, final StatsCircleItem onClick, final boolean enabled, final Function0 content, final LabeledValue config) {
+   public DeferredAction2(final Density owner, final Brush key, final CoroutineScopeHolder dispatcher, final int index, final StatsPagerStore launcher, final StatsCircleItem onClick, final boolean enabled, final Function0 content, final LabeledValue config) {
       this.owner = owner;
       this.key = key;
       this.dispatcher = dispatcher;

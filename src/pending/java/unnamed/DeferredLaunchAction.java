@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -6,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * created.
  */
 public final class DeferredLaunchAction implements Function0 {
-    public final ItemScope density;
+    public final Density density;
     public final MutableValue state;
     public final Question item;
     public final CoroutineScope2 source;
@@ -15,7 +17,7 @@ public final class DeferredLaunchAction implements Function0 {
     public final boolean enabled;
     public final String label;
 
-    public DeferredLaunchAction(ItemScope itemScope, CoroutineScope2 coroutineScope2, CoroutineScopeHolder coroutineScopeHolder, Question question, String str, boolean z, int i, MutableValue mutableValue) {
+    public DeferredLaunchAction(Density itemScope, CoroutineScope2 coroutineScope2, CoroutineScopeHolder coroutineScopeHolder, Question question, String str, boolean z, int i, MutableValue mutableValue) {
         this.density = itemScope;
         this.source = coroutineScope2;
         this.provider = coroutineScopeHolder;
@@ -39,7 +41,7 @@ public final class DeferredLaunchAction implements Function0 {
         // A fresh callback is built on every invoke from the captured label, flag, count and
         // state.
         LaunchCallback callback = new LaunchCallback(label, item, enabled, count, mutableValue);
-        ItemScope density = this.density;
+        Density density = this.density;
         CoroutineScope2 source = this.source;
         CoroutineScopeHolder provider = this.provider;
         ScreenActions.launchWithText(density, source, provider, str, callback);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Delays are given in milliseconds.
@@ -6,5 +7,5 @@ package unnamed;
 public interface DelayScheduler {
     void scheduleResume(long delayMillis, ContinuationWithMode continuation);
 
-    DisposableHandle scheduleDelayed(long delayMillis, Runnable runnable, ExecutionContext context);
+    DisposableHandle scheduleDelayed(long delayMillis, Runnable runnable, CoroutineContext context);
 }

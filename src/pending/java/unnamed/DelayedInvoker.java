@@ -24,13 +24,13 @@ public final class DelayedInvoker implements Function0 {
                 DebateScreenHost debateScreenHost = this.f$0;
                 Integer num = 16;
                 // The callback runs before f$1, so the host sees the code first.
-                debateScreenHost.callback.invoke(debateScreenHost, num);
+                debateScreenHost.onAction.invoke(debateScreenHost, num);
                 this.f$1.invoke();
                 return Unit.INSTANCE;
             default:
                 DebateScreenHost debateScreenHost2 = this.f$0;
                 Integer num2 = 14;
-                debateScreenHost2.callback.invoke(debateScreenHost2, num2);
+                debateScreenHost2.onAction.invoke(debateScreenHost2, num2);
                 this.f$1.invoke();
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
@@ -184,4 +186,9 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
         // The argument is ignored and scope focus is always set to null.
         scope.setProgressFocus(null);
     }
+
+    @Override
+    public final Lifecycle getLifecycle() { return this.base.getLifecycle(); }
+    @Override
+    public final BackHandler getBackHandler() { return this.base.getBackHandler(); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 public final class DelegatingDrawScope implements DrawScope {
     public DrawNode currentNode;
     public final DrawScopeImpl delegate = new DrawScopeImpl();
@@ -20,7 +22,7 @@ public final class DelegatingDrawScope implements DrawScope {
     }
 
     @Override // unnamed.DrawScope
-    public final LayoutMeasure getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         // Reads the layout direction straight from the delegate's params instead of through a
         // getter.
         return this.delegate.params.layoutDirection;
@@ -224,11 +226,11 @@ public final class DelegatingDrawScope implements DrawScope {
     public final void drawNodeWithLayer(Canvas canvas, long j, LayoutLayer layer, DrawNode node, LayoutRunner layoutRunner) {
         DrawNode previousNode = this.currentNode;
         this.currentNode = node;
-        LayoutMeasure layoutDirection = layer.layoutNode.layoutDirection;
+        LayoutDirection layoutDirection = layer.layoutNode.layoutDirection;
         DrawScopeImpl drawScopeImpl = this.delegate;
-        ItemScope scope = drawScopeImpl.canvasState.getItemScope();
+        Density scope = drawScopeImpl.canvasState.getItemScope();
         Canvas2 canvasState = drawScopeImpl.canvasState;
-        LayoutMeasure previousDirection = canvasState.getLayoutMeasure();
+        LayoutDirection previousDirection = canvasState.getLayoutMeasure();
         Canvas previousCanvas = canvasState.getCanvas();
         long packedSize = canvasState.getPackedSize();
         LayoutRunner previousRunner = (LayoutRunner) canvasState.runner;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.decompose.ComponentContextFactory;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -152,4 +154,9 @@ public final class DelegatingFriendRequestsTabsComponent
     public final Context getContext() {
         return this.componentContext.getContext();
     }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.componentContext.getInstanceKeeper(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.componentContext.getComponentContextFactory(); }
 }

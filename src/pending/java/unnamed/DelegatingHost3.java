@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.decompose.ComponentContextFactory;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -104,4 +106,9 @@ public final class DelegatingHost3 implements ScreenHost, ScreenHostExtra {
     public final OwnerMarker getOwnerMarker() {
         return this.delegate.getOwnerMarker();
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.delegate.getStateKeeper(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
 }

@@ -15,15 +15,15 @@ public final class DelegatingInputStream extends InputStream {
     public final Object resource;
 
     public DelegatingInputStream(final BodyInputStream delegate, final ResourceHolder resource) {
+        super();
         mode = 1;
         this.delegate = delegate;
         this.resource = resource;
-        super();
     }
 
     public DelegatingInputStream(final InflaterInputStream delegate, final Inflater resource) {
-        mode = 0;
         super();
+        mode = 0;
         this.delegate = delegate;
         this.resource = resource;
     }

@@ -14,7 +14,10 @@ public final class DelegatingJob extends WritableSnapshot {
    public final long creationTime;
 
    public DelegatingJob(WritableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean isSticky, boolean propagatesCancel) {
-      BitSetSource invalid = BitSetSource.EMPTY;
+      this(parent, isSticky, propagatesCancel, BitSetSource.EMPTY, mergedRead(parent, readObserver, isSticky), mergedWrite(parent, writeObserver));
+   }
+
+   private static Function1 mergedRead(WritableSnapshot parent, Function1 readObserver, boolean isSticky) {
       Function1 parentRead;
       // Without a parent, or if the parent has no observers, the root snapshot's base observers
       // are merged in.
@@ -22,13 +25,20 @@ public final class DelegatingJob extends WritableSnapshot {
          parentRead = ((RootSnapshot)CoroutineContexts.currentSnapshot.get()).baseReadObserver;
       }
 
-      Function1 mergedRead = CoroutineContexts.mergeReadObservers(readObserver, parentRead, isSticky);
+      return CoroutineContexts.mergeReadObservers(readObserver, parentRead, isSticky);
+   }
+
+   private static Function1 mergedWrite(WritableSnapshot parent, Function1 writeObserver) {
       Function1 parentWrite;
       if (parent == null || (parentWrite = parent.getWriteObserver()) == null) {
          parentWrite = ((RootSnapshot)CoroutineContexts.currentSnapshot.get()).baseWriteObserver;
       }
 
-      super(0, invalid, mergedRead, CoroutineContexts.mergeWriteObservers(writeObserver, parentWrite));
+      return CoroutineContexts.mergeWriteObservers(writeObserver, parentWrite);
+   }
+
+   private DelegatingJob(WritableSnapshot parent, boolean isSticky, boolean propagatesCancel, BitSetSource invalid, Function1 mergedRead, Function1 mergedWrite) {
+      super(0, invalid, mergedRead, mergedWrite);
       this.parent = parent;
       this.isSticky = isSticky;
       this.propagatesCancel = propagatesCancel;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measure scope for lazy layouts; all density and layout calls pass straight to the subcompose
@@ -103,7 +104,7 @@ public final class DelegatingLazyDensity implements MeasureScopeApi {
     }
 
     @Override
-    public final LayoutMeasure getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.scope.getLayoutDirection();
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -132,4 +136,13 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
         // Returns this owner's scope, not the delegate's.
         return this.coroutineScope;
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.delegate.getStateKeeper(); }
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
+    @Override
+    public final BackHandler getBackHandler() { return this.delegate.getBackHandler(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.decompose.ComponentContextFactory;
+import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -23,7 +27,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     public final DebateFavoriteRepository debateFavoriteRepository;
     public final ErrorConverter errorConverter;
     public final LocationProvider locationProvider;
-    public final PlayerSlotConfig playerSlotConfig;
+    public final Function1 playerSlotConfig;
     public final DispatcherProvider dispatcherProvider;
     public final CoroutineScopeHolder scope;
     public final PresenterHandler firstHandler;
@@ -34,7 +38,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     public final PresenterHandler sixthHandler;
     public final FlowDelegate2 pagedFlow;
 
-    public DelegatingPresenter(String id, boolean enabled, UserDataRepository userDataRepository, ActivityController activityController, SubscriptionRepository subscriptionRepository, DebateFavoriteRepository debateFavoriteRepository, ErrorConverter errorConverter, LocationProvider locationProvider, PlayerSlotConfig playerSlotConfig, DispatcherProvider dispatcherProvider, NavigationBackend navigation, ScreenHost screenHost) {
+    public DelegatingPresenter(String id, boolean enabled, UserDataRepository userDataRepository, ActivityController activityController, SubscriptionRepository subscriptionRepository, DebateFavoriteRepository debateFavoriteRepository, ErrorConverter errorConverter, LocationProvider locationProvider, Function1 playerSlotConfig, DispatcherProvider dispatcherProvider, NavigationBackend navigation, ScreenHost screenHost) {
         this.screenHost = screenHost;
         this.navigation = navigation;
         this.id = id;
@@ -201,4 +205,11 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     public final void postMessage(int i, String message) {
         this.navigation.postMessage(i, message);
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.screenHost.getStateKeeper(); }
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.screenHost.getInstanceKeeper(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.screenHost.getComponentContextFactory(); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContextFactory;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -102,4 +103,7 @@ public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
     public final ViewModelStoreHolder getViewModelStore() {
         return this.delegate.getViewModelStore();
     }
+
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.decompose.ComponentContextFactory;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -204,4 +206,9 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     public StateHolder16 getStateStore() {
         return this.delegate.getStateStore();
     }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
 }

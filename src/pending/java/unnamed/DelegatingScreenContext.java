@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContextFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -125,4 +126,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initial) {
       return this.delegate.createSavedValue(key, serializer, initial);
    }
+
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
 }

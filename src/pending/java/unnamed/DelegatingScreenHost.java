@@ -68,7 +68,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
         Lifecycle lifecycle = delegate.getLifecycle();
         lifecycle.subscribe(new LifecycleCallback(11, lifecycle, this));
         Lifecycle lifecycle2 = delegate.getLifecycle();
-        lifecycle2.subscribe(new ObserverCallback(lifecycle2, this, 10));
+        lifecycle2.subscribe(new LifecycleCallback(lifecycle2, this, 10));
         // Each new error cancels the work for the previous one, since mapLatest drops the earlier
         // mapping.
         SharedFlowHandle errorFlow = UiToolkit.shareIn(FlowUtils.mapLatest(this.errorState, new CoroutineLambda(null, this, 11)), this.scope);

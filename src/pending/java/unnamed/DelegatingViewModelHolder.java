@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -160,4 +162,8 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
         return this.delegate.getRouter();
     }
 
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
+    @Override
+    public final BackHandler getBackHandler() { return this.delegate.getBackHandler(); }
 }

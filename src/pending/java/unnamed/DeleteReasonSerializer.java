@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,7 +24,7 @@ public final class DeleteReasonSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.user.DeleteReason", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.user.DeleteReason", INSTANCE, 2);
       generatedDescriptor.addElement("id", false);
       generatedDescriptor.addElement("name", false);
       descriptor = generatedDescriptor;
@@ -27,7 +32,7 @@ public final class DeleteReasonSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{IdentifierSerializer.INSTANCE, TextSerializer.INSTANCE};
+      return new KSerializer[]{IdentifierSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
@@ -70,7 +75,7 @@ public final class DeleteReasonSerializer implements GeneratedSerializer {
             mask |= 2;
             break;
          default:
-            throw new UnknownElementException(index);
+            throw new UnknownFieldException(index);
          }
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Layout scope that overrides only the layout direction; all density and unit conversions go to
@@ -9,10 +10,10 @@ import java.util.Map;
  */
 public final class DensityDelegate2 implements MeasureContext, LayoutScope {
 
-    public final LayoutMeasure layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final LayoutScope delegate;
 
-    public DensityDelegate2(LayoutScope layoutScope, LayoutMeasure layoutMeasure) {
+    public DensityDelegate2(LayoutScope layoutScope, LayoutDirection layoutMeasure) {
         this.layoutDirection = layoutMeasure;
         this.delegate = layoutScope;
     }
@@ -79,7 +80,7 @@ public final class DensityDelegate2 implements MeasureContext, LayoutScope {
     }
 
     @Override
-    public final LayoutMeasure getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Exposes the density, a size held as a long, and the layout direction.
  */
 public interface DensityScope {
-    ItemScope getDensity();
+    Density getDensity();
 
     long getSize();
 
-    LayoutMeasure getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -139,7 +139,7 @@ class DescriptorRenderer : ValueProvider, HandleOwner, StatusSource, PageSource,
                 // onLoaded is set. Each loaded page adds one more observer.
                 if (owner.onLoaded != null) {
                     val lifecycle = owner.lifecycleOwner.getLifecycle()
-                    lifecycle.addObserver(LifecycleCallback(26, lifecycle, owner))
+                    lifecycle.subscribe(LifecycleCallback(26, lifecycle, owner))
                     owner.onLoaded.invoke(result.total)
                 }
                 // The search result is returned untouched. Unlike the paged branch, its items are

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,7 +39,7 @@ public final class DeserializationErrorItem extends ComposeItem {
             // Unsupported type= 7".
             String message = contentType == null ? "Error id= " + id + ", type= " + type + ": Deserialization error"
                     : "Error id= " + id + ", type= " + type + ": Unsupported type= " + contentType;
-            TextStyleSpec style = AppTypography.of(composer).body;
+            TextStyle style = AppTypography.of(composer).body;
             Modifier fillWidth = androidx.compose.foundation.layout.d.c(UiModifierCompanion.INSTANCE, 1.0F);
             long background = ColorConstants.ACCENT;
             palette.getClass();

@@ -13,8 +13,8 @@ public final class DialogContentFrameLayout extends ContentFrameLayout {
     public final DialogHost this$0;
 
     public DialogContentFrameLayout(DialogHost dialogHost, ThemedContext context) {
-        this.this$0 = dialogHost;
         super(context, null);
+        this.this$0 = dialogHost;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class DimensionPair {
    public DimensionPair(int seenFields, String id, String label, float width, float height) {
       // all four fields have to be present
       if (15 != (seenFields & 15)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 15, ApiMapMarkerSerializer.INSTANCE.descriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 15, ApiMapMarkerSerializer.INSTANCE.getDescriptor());
          // Never reached in normal flow; the helper above throws first.
          throw null;
       } else {

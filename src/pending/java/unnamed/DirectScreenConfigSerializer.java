@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -74,7 +76,7 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
         DirectConversation conversation = (DirectConversation) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        DirectConversationCompanion companion = DirectConversation.Companion;
+        SerializerProvider5 companion = DirectConversation.Companion;
         UserProfilePreviewSerializer userProfilePreviewSerializer = UserProfilePreviewSerializer.INSTANCE;
         UserProfilePreview persistedValue = conversation.data;
         output.t(descriptor2, 0, userProfilePreviewSerializer, persistedValue);

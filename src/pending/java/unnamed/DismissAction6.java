@@ -13,8 +13,8 @@ public final class DismissAction6 extends FunctionRefBase implements Function0 {
      * kind is stored before super so that getSignature already sees the value.
      */
     public DismissAction6(int i, MutableValue state) {
-        this.kind = i;
         super(0, ChildDismisser.class, "dismiss", getSignature(i), 0);
+        this.kind = i;
         this.visibleState = state;
     }
 

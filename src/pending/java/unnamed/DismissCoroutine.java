@@ -29,7 +29,7 @@ public final class DismissCoroutine extends LambdaContinuation implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed result before any work runs.
-        ResultKt.b0(obj);
+        ResultKt.throwOnFailure(obj);
         DialogController controller = this.owner;
         controller.setVisible(false);
         return UnitObject.INSTANCE;

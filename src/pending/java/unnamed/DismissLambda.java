@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
@@ -26,7 +28,7 @@ public final class DismissLambda extends AdaptedFunctionReference implements Thu
                 // dismiss sees the child's current value.
                 Object value = child.a;
                 component.p3(value);
-                return UnitObject.a;
+                return Unit.INSTANCE;
             }
         }
     }

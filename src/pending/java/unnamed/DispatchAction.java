@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A function reference whose caseId chooses the call made on receiver; any id above 28 calls
  * ListHost.onRemove.
  */
-public final class DispatchAction extends FunctionRefBase implements Thunk {
+public final class DispatchAction extends FunctionRefBase implements Function0 {
     public final int caseId;
 
     /**

@@ -225,8 +225,8 @@ public final class DispatchLambda implements Function0 {
                     }
                     IsoPeriod value = (IsoPeriod) holder.value;
                     // The secondary panel is collapsed before the primary one is expanded.
-                    host.secondaryState.setExpanded(false);
-                    ComposeStateHolder state = host.primaryState;
+                    host.secondaryPanel.setExpanded(false);
+                    ComposeStateHolder state = host.primaryPanel;
                     state.setExpanded(true);
                     state.setContent(value);
 

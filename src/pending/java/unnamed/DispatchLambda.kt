@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
 
 /**
  * Coroutine body that inserts the debate vote payload through the owner's card store.
@@ -13,7 +16,7 @@ class DispatchLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda {
         return DispatchLambda(owner, payload, completion)
     }
 
@@ -23,7 +26,7 @@ class DispatchLambda(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = UnitObject.INSTANCE
         if (this.label != 0) {

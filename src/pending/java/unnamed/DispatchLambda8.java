@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.compose.ui.unit.Density;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.NoWhenBranchMatchedException;
@@ -63,7 +65,7 @@ public final class DispatchLambda8 implements Function1 {
                     {
                         LazyListBuilder scope = (LazyListBuilder) o;
                         PagedItems pagedItems = (PagedItems) first;
-                        CombinedPageStates states = pagedItems.getLoadStates();
+                        CombinedLoadStates states = pagedItems.getLoadStates();
                         PageLoadState refresh = states.refresh;
                         // Refresh state decides the whole list: loading shows three placeholder
                         // rows, a completed refresh shows the items plus an append footer, an
@@ -72,7 +74,7 @@ public final class DispatchLambda8 implements Function1 {
                             PlaceholderLambda key = new PlaceholderLambda(28);
                             PlaceholderLambda contentType = new PlaceholderLambda(29);
                             LoadingPlaceholderContent content = LoadingPlaceholderContent.INSTANCE;
-                            scope.items(3, key, contentType, new ComposableBlock(content, false, -1640383563));
+                            scope.items(3, key, contentType, new ComposableLambdaImpl(-1640383563, false, content));
                         } else if (refresh instanceof PageNotLoading) {
                             int count = pagedItems.getItemCount();
                             ItemKeyLambda itemKey = new ItemKeyLambda(0);
@@ -81,19 +83,19 @@ public final class DispatchLambda8 implements Function1 {
                             ItemAppearance appearance = (ItemAppearance) fifth;
                             PersistentList authSet = (PersistentList) second;
                             PagedItemContent itemContent = new PagedItemContent(pagedItems, authSet, clickHandler, coroutineScope, appearance, 0);
-                            LazyListBuilder.itemsDefault(scope, count, itemKey, new ComposableBlock(itemContent, true, -104508692), 2);
+                            LazyListBuilder.itemsDefault(scope, count, itemKey, new ComposableLambdaImpl(-104508692, true, itemContent), 2);
                             PageLoadState append = states.append;
                             if (CommonUtils.areEqual(append, loading)) {
                                 ContentTypeKey$Loading marker = ContentTypeKey$Loading.INSTANCE;
                                 AppendLoadingContent content = AppendLoadingContent.INSTANCE;
-                                scope.item(marker, marker, new ComposableBlock(content, false, -1392693731));
+                                scope.item(marker, marker, new ComposableLambdaImpl(-1392693731, false, content));
                             } else if (!(append instanceof PageNotLoading)) {
                                 if (!(append instanceof PageLoadError)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 ContentTypeKey$Append$Error marker = ContentTypeKey$Append$Error.INSTANCE;
                                 LoadErrorContent errorContent = new LoadErrorContent(append, pagedItems, 0);
-                                scope.item(marker, marker, new ComposableBlock(errorContent, true, -704569579));
+                                scope.item(marker, marker, new ComposableLambdaImpl(-704569579, true, errorContent));
                             }
                         } else {
                             if (!(refresh instanceof PageLoadError)) {
@@ -101,7 +103,7 @@ public final class DispatchLambda8 implements Function1 {
                             }
                             ContentTypeKey$Error marker = ContentTypeKey$Error.INSTANCE;
                             LoadErrorContent errorContent = new LoadErrorContent(refresh, pagedItems, 1);
-                            scope.item(marker, marker, new ComposableBlock(errorContent, true, 71985430));
+                            scope.item(marker, marker, new ComposableLambdaImpl(71985430, true, errorContent));
                         }
                         return unit;
                     }
@@ -118,7 +120,7 @@ public final class DispatchLambda8 implements Function1 {
                         ItemAppearance appearance = (ItemAppearance) fifth;
                         PersistentList authSet = (PersistentList) second;
                         ListItemContent itemContent = new ListItemContent(list, authSet, clickHandler, list, coroutineScope, appearance, 0);
-                        scope.items(size, key, contentType, new ComposableBlock(itemContent, true, -1091073711));
+                        scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
                         return unit;
                     }
                 case 2:
@@ -187,11 +189,11 @@ public final class DispatchLambda8 implements Function1 {
                         ListKeyLambda key = new ListKeyLambda(12, selector, value);
                         ItemContentTypeLambda contentType = new ItemContentTypeLambda(value, 0);
                         CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) fourth;
-                        ItemScope itemScope = (ItemScope) second;
+                        Density itemScope = (Density) second;
                         MutableValue mutableValue = (MutableValue) third;
                         ItemAppearance appearance = (ItemAppearance) fifth;
                         ListItemContent itemContent = new ListItemContent(value, selectionState, coroutineScope, appearance, itemScope, mutableValue);
-                        scope.items(size, key, contentType, new ComposableBlock(itemContent, true, -1091073711));
+                        scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
                         return unit;
                     }
                 case 4:
@@ -347,19 +349,19 @@ public final class DispatchLambda8 implements Function1 {
                         PagedSectionContent subscriptionsContent = new PagedSectionContent(actions, subscriptions, 0);
                         // Each fixed section uses its name string as both key and content type, so
                         // these strings must stay unique within the list.
-                        scope.item("Subscribtions", "Subscribtions", new ComposableBlock(subscriptionsContent, true, 1393837640));
+                        scope.item("Subscribtions", "Subscribtions", new ComposableLambdaImpl(1393837640, true, subscriptionsContent));
                         PagedItems friends = (PagedItems) fourth;
                         PagedSectionContent friendsContent = new PagedSectionContent(actions, friends, 1);
-                        scope.item("Friends", "Friends", new ComposableBlock(friendsContent, true, 371776127));
+                        scope.item("Friends", "Friends", new ComposableLambdaImpl(371776127, true, friendsContent));
                         SectionContent subscribersContent = new SectionContent(actions, 0);
-                        scope.item("Subscribers", "Subscribers", new ComposableBlock(subscribersContent, true, -1492440704));
+                        scope.item("Subscribers", "Subscribers", new ComposableLambdaImpl(-1492440704, true, subscribersContent));
                         SectionContent invitesContent = new SectionContent(actions, 1);
-                        scope.item("ChatInvites", "ChatInvites", new ComposableBlock(invitesContent, true, 938309761));
+                        scope.item("ChatInvites", "ChatInvites", new ComposableLambdaImpl(938309761, true, invitesContent));
                         PagedItems familiar = (PagedItems) first;
-                        CombinedPageStates states = familiar.getLoadStates();
+                        CombinedLoadStates states = familiar.getLoadStates();
                         TextStyleHolder textStyle = (TextStyleHolder) fifth;
                         HeaderContent header = new HeaderContent(textStyle, 3);
-                        scope.item("MaybeFamiliarHeader", "MaybeFamiliarHeader", new ComposableBlock(header, true, -925907070));
+                        scope.item("MaybeFamiliarHeader", "MaybeFamiliarHeader", new ComposableLambdaImpl(-925907070, true, header));
                         PageLoadState refresh = states.refresh;
                         if (CommonUtils.areEqual(refresh, loading)) {
                             scope.item("MaybeFamiliarLoading", "MaybeFamiliarLoading", SocialListContents.loading);
@@ -375,14 +377,14 @@ public final class DispatchLambda8 implements Function1 {
                                 PagedKeyLambda key = new PagedKeyLambda(keySelector, familiar, 1);
                                 KeyLambda contentType = new KeyLambda(13);
                                 FamiliarItemContent itemContent = new FamiliarItemContent(1, familiar, actions);
-                                scope.items(count, key, contentType, new ComposableBlock(itemContent, true, 1677735638));
+                                scope.items(count, key, contentType, new ComposableLambdaImpl(1677735638, true, itemContent));
                                 PageLoadState append = states.append;
                                 if (CommonUtils.areEqual(append, loading)) {
                                     scope.item("MaybeFamiliarAppendLoading", "MaybeFamiliarAppendLoading", SocialListContents.appendLoading);
                                 } else if (append instanceof PageLoadError) {
                                     PagingErrorContent errorContent = new PagingErrorContent(append, familiar, 16);
                                     scope.item("MaybeFamiliarAppendError", "MaybeFamiliarAppendError",
-                                            new ComposableBlock(errorContent, true, 1549174766));
+                                            new ComposableLambdaImpl(1549174766, true, errorContent));
                                 } else if (!(append instanceof PageNotLoading)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
@@ -392,7 +394,7 @@ public final class DispatchLambda8 implements Function1 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             PagingErrorContent errorContent = new PagingErrorContent(refresh, familiar, 15);
-                            scope.item("MaybeFamiliarError", "MaybeFamiliarError", new ComposableBlock(errorContent, true, -935023032));
+                            scope.item("MaybeFamiliarError", "MaybeFamiliarError", new ComposableLambdaImpl(-935023032, true, errorContent));
                         }
                         return unit;
                     }
@@ -403,9 +405,9 @@ public final class DispatchLambda8 implements Function1 {
                         TextStyleHolder textStyle = (TextStyleHolder) third;
                         TextInputState inputState = (TextInputState) fourth;
                         HeaderSection shadow = new HeaderSection(textStyle, inputState, dimensions, 20);
-                        scope.item("Shadow", "Shadow", new ComposableBlock(shadow, true, 1144872713));
+                        scope.item("Shadow", "Shadow", new ComposableLambdaImpl(1144872713, true, shadow));
                         PagedItems pagedItems = (PagedItems) first;
-                        CombinedPageStates states = pagedItems.getLoadStates();
+                        CombinedLoadStates states = pagedItems.getLoadStates();
                         PageLoadState refresh = states.refresh;
                         if (CommonUtils.areEqual(refresh, loading)) {
                             ContentTypeKey$Loading marker = ContentTypeKey$Loading.INSTANCE;
@@ -415,7 +417,7 @@ public final class DispatchLambda8 implements Function1 {
                             // footer below is still evaluated.
                             if (pagedItems.getItemCount() == 0) {
                                 NotFoundContent notFound = new NotFoundContent(textStyle, inputState, 1);
-                                LazyListBuilder.itemDefault(scope, "NotFound", new ComposableBlock(notFound, true, -1689295483), 2);
+                                LazyListBuilder.itemDefault(scope, "NotFound", new ComposableLambdaImpl(-1689295483, true, notFound), 2);
                             } else {
                                 int count = pagedItems.getItemCount();
                                 PageKeyKind keyKind = PageKeyKind.PRIMARY_KEY;
@@ -424,7 +426,7 @@ public final class DispatchLambda8 implements Function1 {
                                 PageKeyKind typeKind = PageKeyKind.PRIMARY_TYPE;
                                 PagedKeyLambda contentType = new PagedKeyLambda(typeKind, pagedItems, 0);
                                 PagedEntryContent itemContent = new PagedEntryContent(pagedItems, 15);
-                                scope.items(count, key, contentType, new ComposableBlock(itemContent, true, -1546063849));
+                                scope.items(count, key, contentType, new ComposableLambdaImpl(-1546063849, true, itemContent));
                             }
                             PageLoadState append = states.append;
                             if (CommonUtils.areEqual(append, loading)) {
@@ -436,7 +438,7 @@ public final class DispatchLambda8 implements Function1 {
                                 }
                                 ContentTypeKey$Append$Error marker = ContentTypeKey$Append$Error.INSTANCE;
                                 PagingErrorContent errorContent = new PagingErrorContent(append, pagedItems, 21);
-                                scope.item(marker, marker, new ComposableBlock(errorContent, true, -1498809558));
+                                scope.item(marker, marker, new ComposableLambdaImpl(-1498809558, true, errorContent));
                             }
                         } else {
                             if (!(refresh instanceof PageLoadError)) {
@@ -444,12 +446,12 @@ public final class DispatchLambda8 implements Function1 {
                             }
                             ContentTypeKey$Error marker = ContentTypeKey$Error.INSTANCE;
                             PagingErrorContent errorContent = new PagingErrorContent(refresh, pagedItems, 22);
-                            scope.item(marker, marker, new ComposableBlock(errorContent, true, -1023162615));
+                            scope.item(marker, marker, new ComposableLambdaImpl(-1023162615, true, errorContent));
                         }
                         // The second list is shown once the first one has been fully appended.
                         if (pagedItems.getLoadStates().append.endReached) {
                             PagedItems others = (PagedItems) second;
-                            CombinedPageStates otherStates = others.getLoadStates();
+                            CombinedLoadStates otherStates = others.getLoadStates();
                             PageLoadState otherRefresh = otherStates.refresh;
                             if (CommonUtils.areEqual(otherRefresh, loading)) {
                                 LazyListBuilder.itemDefault(scope, "LoadingOthers", OthersListContents.othersLoading, 2);
@@ -459,7 +461,7 @@ public final class DispatchLambda8 implements Function1 {
                                 // the second list has items.
                                 if (!(otherStates.refresh instanceof PageNotLoading) || others.getItemCount() > 0) {
                                     HeaderSection header = new HeaderSection(21, inputState, textStyle, pagedItems);
-                                    LazyListBuilder.itemDefault(scope, "OthersHeader", new ComposableBlock(header, true, -487475168), 2);
+                                    LazyListBuilder.itemDefault(scope, "OthersHeader", new ComposableLambdaImpl(-487475168, true, header), 2);
                                 }
                                 int count = others.getItemCount();
                                 PageKeyKind keyKind = PageKeyKind.OTHERS_KEY;
@@ -468,7 +470,7 @@ public final class DispatchLambda8 implements Function1 {
                                 PageKeyKind typeKind = PageKeyKind.OTHERS_TYPE;
                                 PagedKeyLambda contentType = new PagedKeyLambda(typeKind, others, 0);
                                 PagedEntryContent itemContent = new PagedEntryContent(others, 14);
-                                scope.items(count, key, contentType, new ComposableBlock(itemContent, true, 527566734));
+                                scope.items(count, key, contentType, new ComposableLambdaImpl(527566734, true, itemContent));
                                 PageLoadState otherAppend = otherStates.append;
                                 if (CommonUtils.areEqual(otherAppend, loading)) {
                                     LazyListBuilder.itemDefault(scope, "OthersAppendLoading", OthersListContents.othersAppendLoading, 2);
@@ -477,14 +479,14 @@ public final class DispatchLambda8 implements Function1 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     PagingErrorContent errorContent = new PagingErrorContent(otherAppend, others, 19);
-                                    LazyListBuilder.itemDefault(scope, "OthersAppendError", new ComposableBlock(errorContent, true, 423445381), 2);
+                                    LazyListBuilder.itemDefault(scope, "OthersAppendError", new ComposableLambdaImpl(423445381, true, errorContent), 2);
                                 }
                             } else {
                                 if (!(otherRefresh instanceof PageLoadError)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 PagingErrorContent errorContent = new PagingErrorContent(otherRefresh, others, 20);
-                                LazyListBuilder.itemDefault(scope, "OthersLoadingError", new ComposableBlock(errorContent, true, 1733100708), 2);
+                                LazyListBuilder.itemDefault(scope, "OthersLoadingError", new ComposableLambdaImpl(1733100708, true, errorContent), 2);
                             }
                         }
                         return unit;
@@ -567,21 +569,21 @@ public final class DispatchLambda8 implements Function1 {
                         OpenPagedAction openAction = (OpenPagedAction) fifth;
                         String label = (String) third;
                         ActionHandler7 itemContent = new ActionHandler7(pagedItems, label, actionHandler, openAction, 19);
-                        scope.items(count, key, contentType, new ComposableBlock(itemContent, true, -332543043));
+                        scope.items(count, key, contentType, new ComposableLambdaImpl(-332543043, true, itemContent));
                         // The append state comes from the second argument, not from pagedItems
                         // itself.
-                        PageLoadState append = ((CombinedPageStates) second).append;
+                        PageLoadState append = ((CombinedLoadStates) second).append;
                         if (CommonUtils.areEqual(append, loading)) {
                             ContentTypeKey$Append$Loading marker = ContentTypeKey$Append$Loading.INSTANCE;
                             scope.item(marker, marker, AppendLoadingItem.INSTANCE);
                         } else if (append instanceof PageLoadError) {
                             ContentTypeKey$Append$Error marker = ContentTypeKey$Append$Error.INSTANCE;
                             AppendErrorContent errorContent = new AppendErrorContent(append, pagedItems, 9);
-                            scope.item(marker, marker, new ComposableBlock(errorContent, true, -2082237019));
+                            scope.item(marker, marker, new ComposableLambdaImpl(-2082237019, true, errorContent));
                         } else if (append.endReached) {
                             ContentTypeKey$Last marker = ContentTypeKey$Last.INSTANCE;
                             LastItemContent lastContent = new LastItemContent(label, 3);
-                            scope.item(marker, marker, new ComposableBlock(lastContent, true, 1673941514));
+                            scope.item(marker, marker, new ComposableLambdaImpl(1673941514, true, lastContent));
                         }
                         return unit;
                     }
@@ -591,7 +593,7 @@ public final class DispatchLambda8 implements Function1 {
         }
     }
 
-    public DispatchLambda8(DebateSelectionState debateSelectionState, CoroutineScopeHolder coroutineScopeHolder, ItemAppearance appearance, ItemScope itemScope, MutableValue mutableValue) {
+    public DispatchLambda8(DebateSelectionState debateSelectionState, CoroutineScopeHolder coroutineScopeHolder, ItemAppearance appearance, Density itemScope, MutableValue mutableValue) {
         $arity = 3;
         this.arg$0 = debateSelectionState;
         this.arg$3 = coroutineScopeHolder;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as ItemScope
+
 import kotlin.jvm.functions.Function0 as ActionThunk
 
 import androidx.compose.ui.geometry.Rect as Rect2
@@ -7,6 +9,7 @@ import java.time.Clock
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.math.min
+import androidx.compose.ui.unit.LayoutDirection
 
 class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier, nl0, DispatcherRole, OffsetSpec, DispatcherTrait, EqualityChecker, ItemFactory3 {
     override fun invokeBlock(holder: ModifierNodeHolder): Any? {
@@ -16,7 +19,7 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
         return node.invoke()
     }
 
-    override fun create(size: Long, measure: LayoutMeasure, scope: ItemScope): ShapeOutline {
+    override fun create(size: Long, measure: LayoutDirection, scope: ItemScope): ShapeOutline {
         // Kind 18 pushes the outline out by the inset at both ends of the height and leaves the
         // width unchanged. Every other kind does the same at both ends of the width.
         return when (kind) {

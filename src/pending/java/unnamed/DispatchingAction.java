@@ -8,8 +8,8 @@ public final class DispatchingAction extends ReferencedFunction implements Funct
     public final int kind;
 
     public DispatchingAction(int arity, Object receiver, Class cls, String name, String signature, int i, int kind) {
-        this.kind = kind;
         super(arity, i, cls, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

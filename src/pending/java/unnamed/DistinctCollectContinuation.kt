@@ -1,8 +1,9 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext
 
 internal suspend fun distinctCollect(
     source: DelegatingStateHolder,
-    context: ExecutionContext,
+    context: CoroutineContext,
     policy: Policy
 ) {
     // The default context collects in place; any other context runs the collection through runIn.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draw callbacks for glow borders, with caseIndex picking the variant.
@@ -44,7 +45,7 @@ public final class DrawDispatcher implements Function1 {
             float width = rm.d() * 1;
             Sizing strokeWidth = new Sizing(width, 0.0F, 0, 0, 30);
             long size = rm.value.h();
-            LayoutMeasure direction = rm.value.getLayoutDirection();
+            LayoutDirection direction = rm.value.getLayoutDirection();
             zo9 outline = ((gpc)state).e(size, direction, rm);
             MutableValue glowHelper = (MutableValue)fadeState;
             MutableValue glowFadeState = (MutableValue)strokeStyle;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Drawing surface; the static helpers fill in defaults for the arguments whose bits are set in the
  * mask.
@@ -120,7 +121,7 @@ public interface DrawScope extends Density {
 
     Canvas2 getCanvas();
 
-    LayoutMeasure getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawArc(long j, float f, float f2, boolean z, long j2, long j3, float f3, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
 

@@ -135,7 +135,7 @@ public final class EditState extends FormState {
     }
 
     public final int hashCode() {
-        AppConfigCompanion companion = AppConfig.Companion;
+        SerializerHolder18 companion = AppConfig.Companion;
         int result = Byte.hashCode(this.type) * 31;
         result = MiscUtils.hashBoolean(result, this.editing, 31);
         result = MiscUtils.hashBoolean(result, this.userIsInfluencer, 31);

@@ -11,8 +11,8 @@ public final class EmitContinuation22 extends Continuation3 {
     public final ScopeOwnerCollector collector;
 
     public EmitContinuation22(ScopeOwnerCollector scopeOwnerCollector, Continuation continuation) {
-        this.collector = scopeOwnerCollector;
         super(continuation);
+        this.collector = scopeOwnerCollector;
     }
 
     @Override

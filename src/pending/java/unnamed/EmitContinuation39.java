@@ -11,8 +11,8 @@ public final class EmitContinuation39 extends Continuation3 {
     public final FlowStepCollector emitter;
 
     public EmitContinuation39(FlowStepCollector collector, Continuation continuation2) {
-        this.emitter = collector;
         super(continuation2);
+        this.emitter = collector;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class EmitContinuation57 extends Continuation3 {
     public final FlowTransform collector;
 
     public EmitContinuation57(FlowTransform flowTransform, Continuation continuation2) {
-        this.collector = flowTransform;
         super(continuation2);
+        this.collector = flowTransform;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class EmitContinuation63 extends Continuation3 {
     public final FeedCardUpdater owner;
 
     public EmitContinuation63(FeedCardUpdater feedCardUpdater, Continuation continuation) {
+        super(continuation);
 
         this.owner = feedCardUpdater;
-        super(continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class EmitContinuation69 extends Continuation3 {
      * operator is assigned before super so it is set before the superclass constructor runs.
      */
     public EmitContinuation69(FlowOperator3 operator, Continuation completion) {
-        this.operator = operator;
         super(completion);
+        this.operator = operator;
     }
 
     @Override

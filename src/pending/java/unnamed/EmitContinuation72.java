@@ -11,10 +11,10 @@ public final class EmitContinuation72 extends Continuation3 {
     public int label;
 
     public EmitContinuation72(MappingFlowCollector flowCollector, Continuation continuation) {
+        super(continuation);
         this.collector = flowCollector;
         // The collector is assigned before the superclass constructor runs, so it is already set
         // if that constructor calls back.
-        super(continuation);
     }
 
     @Override

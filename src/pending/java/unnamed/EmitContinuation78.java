@@ -7,8 +7,8 @@ public final class EmitContinuation78 extends Continuation3 {
    public final EmitContinuation78Collector collector;
 
    public EmitContinuation78(EmitContinuation78Collector collector, Continuation completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    @Override

@@ -16,8 +16,8 @@ public final class EmitContinuation80 extends Continuation3 {
     public final FlowStepCollector collector;
 
     public EmitContinuation80(FlowStepCollector flowStepCollector, Continuation continuation2) {
-        this.collector = flowStepCollector;
         super(continuation2);
+        this.collector = flowStepCollector;
     }
 
     @Override

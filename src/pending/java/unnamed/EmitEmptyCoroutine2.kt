@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyFlowCollector as FlowCollector2
 
 class EmitEmptyCoroutine2(private val repo: EmptyRepository) {
     suspend fun run(collector: FlowCollector2) {

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
 
 /**
  * Coroutine body that emits the received Label into the owner's loadingState flow.
@@ -16,7 +19,7 @@ class EmitLambda(
      */
     var argument: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda {
         val lambda = EmitLambda(owner, completion)
         lambda.argument = value
         return lambda
@@ -27,7 +30,7 @@ class EmitLambda(
         return (create(p1 as Label, p2 as Continuation2) as EmitLambda).invokeSuspend(UnitObject.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label != 1) {

@@ -13,8 +13,8 @@ public final class EmitSuspendContinuation2 extends Continuation3 {
     public StateFlow stateHolder;
 
     public EmitSuspendContinuation2(final FlowCollector4 emitter, final Continuation continuation) {
-        this.emitter = emitter;
         super(continuation);
+        this.emitter = emitter;
     }
 
     @Override

@@ -1,4 +1,10 @@
 package unnamed
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
+import unnamed.AnyFunction2 as NxFunction2
+import unnamed.AnyFlowCollector as FlowCollector2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class EmitTransformContinuation(
     @JvmField val source: DelegatingContext,
@@ -14,7 +20,7 @@ class EmitTransformContinuation(
     /**
      * The collector passed in as value is stored so it survives the suspension during load.
      */
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda {
         val continuation = EmitTransformContinuation(source, completion)
         continuation.collector = value
         return continuation
@@ -28,7 +34,7 @@ class EmitTransformContinuation(
         completion as Continuation2
     ) as EmitTransformContinuation).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var value = result
         val flowCollector: FlowCollector2
@@ -59,7 +65,7 @@ class EmitTransformContinuation(
         // suspends.
         collector = null
         label = 2
-        if (flowCollector.emit(value, this) === suspended) {
+        if (flowCollector::emit.startCoroutineUninterceptedOrReturn(value, this) === suspended) {
             return suspended
         }
         return Unit

@@ -7,6 +7,6 @@ public final class EntrySerializers {
      * Returns the same EntrySerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return EntrySerializer.INSTANCE;
+        return ExtraInfoSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -621,9 +623,9 @@ public abstract class ErrorCard {
         }
         // The restart lambda captures the incoming changed and defaults, not dirty. A later
         // restart then starts from the caller's view of the arguments.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda8(screen, isWideScreen, onBack, changed, defaults, 1);
+            scope.updateScope(new ComposeContentLambda8(screen, isWideScreen, onBack, changed, defaults, 1));
         }
     }
 
@@ -648,9 +650,9 @@ public abstract class ErrorCard {
                     CatLottieAnimations.catWaitLottie, ErrorStrings.buttonLabel.resolve(composer), null, onAction, composer,
                     dirty << 15 & 0x70000 | 0x180, 16);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionRestart(changed, 18, onAction);
+            scope.updateScope(new ActionRestart(changed, 18, onAction));
         }
     }
 
@@ -705,7 +707,7 @@ public abstract class ErrorCard {
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
             String title = ScreenStrings.unsupportedTitle.resolve(composer);
-            TextStyle2 headlineStyle = typography.headlineStyle;
+            TextStyle headlineStyle = typography.headlineStyle;
             Modifier.Companion base = Modifier.Companion;
             // The title fills the full width above the row, inside the 16-padded white column.
             Equality.textLine(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F), headlineStyle, title, false);
@@ -754,9 +756,9 @@ public abstract class ErrorCard {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentInvoker(unsupportedSurface, changed, 21, modifier);
+            scope.updateScope(new ComposeContentInvoker(unsupportedSurface, changed, 21, modifier));
         }
     }
 
@@ -798,9 +800,9 @@ public abstract class ErrorCard {
             // because the lambda is remembered.
             showLabeledContent(modifier, buttonText, onAction, content, composer, dirty & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledCardRestart(modifier, title, buttonText, onAction, changed);
+            scope.updateScope(new TitledCardRestart(modifier, title, buttonText, onAction, changed));
         }
     }
 
@@ -907,11 +909,11 @@ public abstract class ErrorCard {
                 composer.end(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved label, modifier and click, so a restart reuses
             // them instead of resolving defaults again.
-            scope.updateBlock = new ErrorCardRender(error, currentLabel, currentModifier, isVersus, currentOnClick, changed, defaults);
+            scope.updateScope(new ErrorCardRender(error, currentLabel, currentModifier, isVersus, currentOnClick, changed, defaults));
         }
     }
 
@@ -936,9 +938,9 @@ public abstract class ErrorCard {
             Equality.text(title, TextStyle2.copy(TypographyProvider.current(composer).headerStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), textColor, fullWidth, 2, false,
                     7, 0, null, composer, dirty & 0xe | 0x186c00, 416);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestart(title, changed, 5);
+            scope.updateScope(new TextRestart(title, changed, 5));
         }
     }
 
@@ -1027,9 +1029,9 @@ public abstract class ErrorCard {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestart(modifier, buttonText, onAction, content, changed);
+            scope.updateScope(new ContentRestart(modifier, buttonText, onAction, content, changed));
         }
     }
 
@@ -1079,9 +1081,9 @@ public abstract class ErrorCard {
                     0x361b0c00 | profileBits | dirtyAll << 9 & 0xe000 | dirtyAll << 15 & 0x1c00000, 48, 5120);
             currentModifier = base;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaWrapper2(userProfile, currentModifier, isVisible, changed, 6);
+            scope.updateScope(new ComposableLambdaWrapper2(userProfile, currentModifier, isVisible, changed, 6));
         }
     }
 
@@ -1156,7 +1158,7 @@ public abstract class ErrorCard {
             Modifier2 iconSize = androidx.compose.foundation.layout.d.l(base, 20);
             colors.getClass();
             IconViews.icon(dirtyAll & 0xe | 0x30, 4, ColorPalette.accentColor9, composer, icon, iconSize, null);
-            TextStyle2 captionStyle = TypographyProvider.current(composer).captionStyle;
+            TextStyle captionStyle = TypographyProvider.current(composer).captionStyle;
             long textColor = ColorPalette.accentColor2;
             Equality.text(labelText, captionStyle, textColor, null, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe, 504);
             // Closes the inner icon-and-label row before the timestamp, so the divider spreads
@@ -1175,9 +1177,9 @@ public abstract class ErrorCard {
             }
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestart(icon, labelText, timestamp, modifier, changed, 18, false);
+            scope.updateScope(new ContentRestart(icon, labelText, timestamp, modifier, changed, 18, false));
         }
     }
 
@@ -1406,13 +1408,13 @@ public abstract class ErrorCard {
             // argument here as well.
             ComposeHelper.statusIcon(status.id, statusTransition, null, false, composer, transitionBits, 12);
             Modifier2 textModifier = rowScope.weight(androidx.compose.foundation.layout.a.o(base, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
-            TextStyle2 bodyStyle = TypographyProvider.current(composer).bodyStyle;
+            TextStyle bodyStyle = TypographyProvider.current(composer).bodyStyle;
             Equality.animatedText(status.label, bodyStyle, animatedText, textModifier, 0, false, 0, 0, null, composer, 0, 496);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorCardRender(status, statusTransition, currentModifier, isSelected, onStatusSelected, changed, defaults);
+            scope.updateScope(new ErrorCardRender(status, statusTransition, currentModifier, isSelected, onStatusSelected, changed, defaults));
         }
     }
 
@@ -1619,9 +1621,9 @@ public abstract class ErrorCard {
             composer.end(true);
             currentModifier = base;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeferredCompose(contentType, hasError, isVersus, currentModifier, onItemClicked, changed, 1);
+            scope.updateScope(new DeferredCompose(contentType, hasError, isVersus, currentModifier, onItemClicked, changed, 1));
         }
     }
 
@@ -1828,9 +1830,9 @@ public abstract class ErrorCard {
             content.invokeInScope(androidx.compose.foundation.layout.b.a, value, composer, (dirtyAll & 8) << 3 | 6 | dirtyAll << 3 & 0x70 | dirty1 << 6 & 0x380);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BorderedBoxRestart(value, currentModifier, selected, height, cornerRadius, selectedColor, unselectedColor, borderColor, currentDrawBlock, onClick, content, changed, changed1, defaults);
+            scope.updateScope(new BorderedBoxRestart(value, currentModifier, selected, height, cornerRadius, selectedColor, unselectedColor, borderColor, currentDrawBlock, onClick, content, changed, changed1, defaults));
         }
     }
 
@@ -1898,7 +1900,7 @@ public abstract class ErrorCard {
                 ComposeNodeFactory.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
-            TextStyle2 subtitleStyle = TypographyProvider.current(composer).subtitleStyle;
+            TextStyle subtitleStyle = TypographyProvider.current(composer).subtitleStyle;
             colors.getClass();
             // itemId's bits (0x70) and subtitle's bits (0x380) are shifted down into the text
             // call's first slot.
@@ -1908,9 +1910,9 @@ public abstract class ErrorCard {
             composer.end(true);
             currentModifier = base;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextsRestart(startCode, itemId, subtitle, currentModifier, onItemClicked, changed, 14);
+            scope.updateScope(new TextsRestart(startCode, itemId, subtitle, currentModifier, onItemClicked, changed, 14));
         }
     }
 
@@ -2032,9 +2034,9 @@ public abstract class ErrorCard {
             currentModifier = modifier;
             currentText = emptyText;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemListRestart(totalCount, itemList, currentModifier, currentText, hasError, isVersus, onStatementClick, errorCallback, changed);
+            scope.updateScope(new ItemListRestart(totalCount, itemList, currentModifier, currentText, hasError, isVersus, onStatementClick, errorCallback, changed));
         }
     }
 
@@ -2063,9 +2065,9 @@ public abstract class ErrorCard {
             AnimatedContents.transitionContent(transition, currentModifier, null, null, (Function1) transitionSpec, ComposableLambdas.rememberComposableLambda(313630791, true, new TransitionSlot(10, onClick), composer), composer, dirty & 0x70 | 0x36000,
                     6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TransitionRestart(changed, 3, state, currentModifier, onClick);
+            scope.updateScope(new TransitionRestart(changed, 3, state, currentModifier, onClick));
         }
     }
 
@@ -2103,9 +2105,9 @@ public abstract class ErrorCard {
             }
             Popups.popup(topCenter, 0L, (Function0) onDismiss, options, ComposableLambdas.rememberComposableLambda(2068311829, true, new PopupBody(13, popupState, modifier), composer), composer, 27654, 2);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PopupRestart(popupState, changed, 19, modifier);
+            scope.updateScope(new PopupRestart(popupState, changed, 19, modifier));
         }
     }
 
@@ -2139,9 +2141,9 @@ public abstract class ErrorCard {
             Equality.animatedText(text, TypographyProvider.current(composer).bodyStyle, ChipColors.textColor(selected, composer), chipModifier, 0, false, 0, 0, null, composer, dirtyAll & 0xe, 496);
             currentModifier = base;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestart(changed, 4, onClick, currentModifier, text, selected);
+            scope.updateScope(new ChipRestart(changed, 4, onClick, currentModifier, text, selected));
         }
     }
 
@@ -2210,9 +2212,9 @@ public abstract class ErrorCard {
             // showIconRow, at 0x380 and 0x1c00.
             showIconRow(questionIcon, InfoStrings.questionLabel.resolve(composer), timestamp, currentModifier, composer, dirty << 6 & 0x1f80);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowRestart(timestamp, currentModifier, changed, 1);
+            scope.updateScope(new InfoRowRestart(timestamp, currentModifier, changed, 1));
         }
     }
 
@@ -2231,9 +2233,9 @@ public abstract class ErrorCard {
             // modifier goes to slot 3 (<< 6).
             showIconRow(IconCache.getInfoIcon(), text, null, modifier, composer, dirty << 3 & 0x70 | 0x180 | dirty << 6 & 0x1c00);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRowRestart(text, modifier, changed, 5);
+            scope.updateScope(new TextRowRestart(text, modifier, changed, 5));
         }
     }
 
@@ -2353,9 +2355,9 @@ public abstract class ErrorCard {
             }
             showIconRow(noteIcon, InfoStrings.noteLabel.resolve(composer), timestamp, currentModifier, composer, dirty << 6 & 0x1f80);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowRestart(timestamp, currentModifier, changed, 0);
+            scope.updateScope(new InfoRowRestart(timestamp, currentModifier, changed, 0));
         }
     }
 
@@ -2449,7 +2451,7 @@ public abstract class ErrorCard {
                 value = ItemStrings.defaultHeader.resolve(composer);
                 composer.end(false);
             }
-            TextStyle2 titleStyle = typography.titleStyle;
+            TextStyle titleStyle = typography.titleStyle;
             colors.getClass();
             Equality.text(value, titleStyle, ColorPalette.accentColor1, null, 0, false, 0, 0, null, composer, 0, 504);
             // In versus mode the label is omitted entirely, and only the header text remains in
@@ -2485,9 +2487,9 @@ public abstract class ErrorCard {
             hasError = false;
             currentArrangement = spacing;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionalFieldRestart(label, itemList, totalCount, modifier, header, hasError, isVersus, currentArrangement, onStatementClick, errorCallback, changed);
+            scope.updateScope(new OptionalFieldRestart(label, itemList, totalCount, modifier, header, hasError, isVersus, currentArrangement, onStatementClick, errorCallback, changed));
         }
     }
 

@@ -15,10 +15,10 @@ public final class ErrorHandlerCoroutine2 extends LambdaContinuation implements 
     public final ProfileViewModel handler;
 
     public ErrorHandlerCoroutine2(ProfileViewModel profileViewModel, Continuation continuation, final int n) {
+        super(3, continuation);
         this.kind = n;
         this.handler = profileViewModel;
         // Arity 3 matches the three arguments of invoke.
-        super(3, continuation);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ErrorHandlingContinuation extends LambdaContinuation implemen
     public final UserProfileComponent component;
 
     public ErrorHandlingContinuation(UserProfileComponent userProfileComponent, Continuation continuation2, int i) {
+        super(3, continuation2);
         this.variant = i;
         this.component = userProfileComponent;
-        super(3, continuation2);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.backhandler.BackCallback;
 
 /**
  * Start and end callbacks for a flag, with a filter check on gestures.
@@ -6,7 +7,7 @@ package unnamed;
 public interface EventListener {
     void onStart(ObservableFlag flag);
 
-    boolean onFilter(GestureCallbacks callbacks);
+    boolean onFilter(BackCallback callbacks);
 
     void onEnd(ObservableFlag flag);
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import unnamed.AnyFunction2 as SuspendFunction2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as Results
 
 /**
  * Collects inside the EventScope passed to create, through a callback action built on the given
@@ -17,7 +20,7 @@ class EventScopeCollectorCoroutine(@JvmField val viewModel: DragReorderViewModel
     @JvmField
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda {
         val coroutine = EventScopeCollectorCoroutine(viewModel, scope, completion)
         // The event scope is kept on the new instance because invokeSuspend reads it from
         // receiver.
@@ -26,10 +29,10 @@ class EventScopeCollectorCoroutine(@JvmField val viewModel: DragReorderViewModel
     }
 
     override fun invoke(eventScope: Any?, completion: Any?): Any? {
-        return (create(eventScope as EventScope?, completion as Continuation2?) as EventScopeCollectorCoroutine).invokeSuspend(UnitObject.INSTANCE)
+        return (create(eventScope as EventScope?, completion as Continuation2) as EventScopeCollectorCoroutine).invokeSuspend(UnitObject.INSTANCE)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         val unit = UnitObject.INSTANCE

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
 
 /**
  * Coroutine body that calls handler.dispatch with a null argument and finishes with Unit.
@@ -12,7 +15,7 @@ class ExecuteLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda {
         return ExecuteLambda(handler, completion)
     }
 
@@ -22,7 +25,7 @@ class ExecuteLambda(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Label 1 means dispatch suspended earlier; its result is only checked for failure and
         // then dropped.

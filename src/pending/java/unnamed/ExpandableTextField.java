@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List item whose expanded state and text are snapshot state, so composition updates when either
@@ -129,7 +130,7 @@ public final class ExpandableTextField implements ItemComponent {
                 remembered = new MethodRef(0, this, ExpandableTextField.class, "request", "request(Z)V", 0, 3);
                 composer.updateRememberedValue(remembered);
             }
-            RowWidgets.actionRow(DefaultItemStyle.INSTANCE, null, (Thunk) remembered, composer, 0);
+            RowWidgets.actionRow(DefaultItemStyle.INSTANCE, null, (Function0) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -168,7 +169,7 @@ public final class ExpandableTextField implements ItemComponent {
                 remembered = new MethodRef(0, this, ExpandableTextField.class, "request", "request(Z)V", 0, 2);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 clickModifier = ClickModifier.clickable(sized, false, null, false, (Thunk) remembered, 7);
+            Modifier2 clickModifier = ClickModifier.clickable(sized, false, null, false, (Function0) remembered, 7);
             CompositionLocals.currentMetrics(composer).getClass();
             Results.renderIcon(0, 4, ColorPalette.accentColor9, composer, icon, clickModifier, null);
         } else {

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExpectedCharError extends Lambda implements Producer {
+public final class ExpectedCharError extends Lambda implements Function0 {
     public final char actual;
     public final FlagParser owner;
 
@@ -11,7 +12,7 @@ public final class ExpectedCharError extends Lambda implements Producer {
         this.actual = actual;
     }
 
-    @Override // unnamed.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Builds the text on each call from owner.name and the character actually found.
         return "Expected " + this.owner.name + " but got " + this.actual;

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as SuspendFunction2
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Opens the external auth page for the provider; when exactly one account is enabled and
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
 public class ExternalAuthCoroutine public constructor(
     public val viewModel: SettingsViewModel2,
     public val provider: AuthProvider,
-    yy: Continuation,
+    yy: Continuation?,
 ) : SuspendLambda(2, yy), SuspendFunction2 {
 
     public var requireExtension: Int = 0
 
     public var label: Int = 0
 
-    public override fun create(p1: Any?, yy: Continuation): Continuation {
+    public override fun create(p1: Any?, yy: Continuation): SuspendLambda {
         return ExternalAuthCoroutine(viewModel, provider, yy)
     }
 
@@ -26,11 +27,11 @@ public class ExternalAuthCoroutine public constructor(
         return (create(p1 as CoroutineScope, p2 as Continuation) as ExternalAuthCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun doResume(`$result`: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var `value` = `$result`
         val required: Int
-        val unit: UnitValue = UnitValue.INSTANCE
+        val unit: Unit = UnitValue.INSTANCE
         val model: SettingsViewModel2 = viewModel
         when (label) {
             0 -> {

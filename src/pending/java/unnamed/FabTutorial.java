@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -329,11 +331,11 @@ public abstract class FabTutorial {
         }
         // A null restart scope means nothing read state inside this group, so no recomposition
         // entry is needed.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original $changed is stored, not $dirty. A restart then re-runs all the change
             // checks from the caller's flags.
-            endRestartGroup.block = new FabHandsUpdate(
+            endRestartGroup.updateScope(new FabHandsUpdate(
                     $this$FabHands,
                     idleAnim,
                     isFaceUp,
@@ -344,7 +346,7 @@ public abstract class FabTutorial {
                     onFocusDown,
                     onFocusLeft,
                     $changed
-            );
+            ));
         }
     }
 
@@ -641,16 +643,16 @@ public abstract class FabTutorial {
             $composer.end(true);
 
         } else $composer.skipToGroupEnd();
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DescriptionBlockUpdate(
+            endRestartGroup.updateScope(new DescriptionBlockUpdate(
                     step,
                     modifier,
                     composable,
                     onOptionSelected,
                     $changed
-            );
+            ));
         }
 
     }
@@ -919,10 +921,10 @@ public abstract class FabTutorial {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnimatedFabUpdate(
+            endRestartGroup.updateScope(new AnimatedFabUpdate(
                     isVisible,
                     isMenuExpanded,
                     currentOption,
@@ -934,7 +936,7 @@ public abstract class FabTutorial {
                     onSkip,
                     onClose,
                     $changed
-            );
+            ));
         }
     }
 
@@ -1059,7 +1061,7 @@ public abstract class FabTutorial {
 
             String labelText = step.title().resolve($composer);
 
-            TextStyleSpec messageStyle = TypographyProvider.typography($composer).labelStyle;
+            TextStyle messageStyle = TypographyProvider.typography($composer).labelStyle;
 
             // The 1 values limit the label to a single line. 1597440 and 424 are the change and
             // default flags for this call, and must match its argument list if arguments are added
@@ -1073,14 +1075,14 @@ public abstract class FabTutorial {
             $composer.end(true);
         }
 
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StepLabelUpdate(
+            endRestartGroup.updateScope(new StepLabelUpdate(
                     step,
                     highlighted,
                     modifier,
                     $changed
-            );
+            ));
         }
 
     }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class FailureAction extends Lambda implements Thunk {
+public final class FailureAction extends Lambda implements Function0 {
     public final ResultCallback callback;
     public final Throwable error;
     public final int mode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
 import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import com.arkivanov.decompose.router.pages.PagesNavigation;
@@ -23,7 +24,7 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
     public final ScreenHost componentContext;
     public final AppComponent appContext;
     public final StateKeeper stateKeeper;
-    public final PlayerSlotConfig instanceKeeper;
+    public final Function1 instanceKeeper;
     public final PagesNavigation childrenList;
     public final ComposableFactory2 routerState;
     public final DialogStateHolder backCallbacks;
@@ -33,7 +34,7 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
         AppComponent appContext,
         ScreenHost componentContext,
         StateKeeper stateKeeper,
-        PlayerSlotConfig instanceKeeper
+        Function1 instanceKeeper
     ) {
         super();
         this.componentContext = componentContext;

@@ -2,9 +2,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
+import unnamed.ResultUtils as ResultKt
 
 class FavoriteRequestLambda(
     val repository: DebateFavoriteRepository,
@@ -14,7 +15,7 @@ class FavoriteRequestLambda(
 
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended: Any = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {

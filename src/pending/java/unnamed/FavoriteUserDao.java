@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Reads and writes the favoriteUser table through the generated queries.
@@ -18,7 +19,7 @@ public final class FavoriteUserDao {
         DatabaseWrapper queries = this.database.favoriteUserQueries;
         QueryFlow queryFlow = lu8.u0(new StatementQuery(queries, str, new FavoriteUserCallbacks(0), 6));
         fv4 dispatcher = xp5.a;
-        DispatcherDefault dispatcherDefault = DispatcherDefault.INSTANCE;
+        CoroutineDispatcher dispatcherDefault = DispatcherDefault.INSTANCE;
         ChainedFlow chainedFlow = new ChainedFlow(queryFlow, dispatcherDefault, 6);
         return new FlowWrapper(chainedFlow, 8);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -53,7 +58,7 @@ public final class FavoriteUsersSerializer implements GeneratedSerializer {
 			int index = input.decodeElementIndex(descriptor);
 			if (index != -1) {
 				if (index != 0) {
-					throw new UnknownIndexException(index);
+					throw new UnknownFieldException(index);
 				}
 				id = input.decodeStringElement(descriptor, 0);
 				seenMask = 1;
@@ -69,7 +74,7 @@ public final class FavoriteUsersSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{TextSerializer.INSTANCE};
+		return new KSerializer[]{StringSerializer.INSTANCE};
 	}
 
 	@Override
@@ -78,7 +83,7 @@ public final class FavoriteUsersSerializer implements GeneratedSerializer {
 	}
 
 	static {
-		SerialClassDescriptor classDescriptor = new SerialClassDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.FavoriteUsers", INSTANCE, 1);
+		PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.FavoriteUsers", INSTANCE, 1);
 		// The second argument marks the id element as optional.
 		classDescriptor.addElement("id", true);
 		MiscUtils.addDefaultListener(classDescriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -23,7 +24,7 @@ public final class FeedItemContent2 implements ComposableBlock {
     public final ItemConfig config;
     public final boolean isEnabled;
     public final Function0 onClick;
-    public final EventSource state;
+    public final State state;
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final ScreenChannel colors;
@@ -32,7 +33,7 @@ public final class FeedItemContent2 implements ComposableBlock {
     public final boolean isLoading;
     public final Function0 onRetry;
 
-    public FeedItemContent2(RateLimitedSelector host, CoroutineScopeHolder scope, ScrollableState modifier, ItemConfig config, boolean isEnabled, Function0 onClick, EventSource state, Function1 onSelect, Function0 onDismiss, ScreenChannel colors, boolean showBadge, Question theme, boolean isLoading, Function0 onRetry) {
+    public FeedItemContent2(RateLimitedSelector host, CoroutineScopeHolder scope, ScrollableState modifier, ItemConfig config, boolean isEnabled, Function0 onClick, State state, Function1 onSelect, Function0 onDismiss, ScreenChannel colors, boolean showBadge, Question theme, boolean isLoading, Function0 onRetry) {
         this.host = host;
         this.scope = scope;
         this.modifier = modifier;

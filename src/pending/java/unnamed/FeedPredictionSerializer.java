@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -25,8 +26,8 @@ public final class FeedPredictionSerializer implements GeneratedSerializer {
         // The type reuses FeedPrediction's own child serializer at index 1, as decoding and
         // encoding do.
         KSerializer typeSerializer = FeedPrediction.childSerializers[1];
-        KSerializer questionSerializer = Brush2.wrapIfNotEmpty(ApiQuestionSerializer.INSTANCE);
-        KSerializer dataSerializer = Brush2.wrapIfNotEmpty(ExtraDataSerializer.INSTANCE);
+        KSerializer questionSerializer = BuiltinSerializersKt.getNullable(ApiQuestionSerializer.INSTANCE);
+        KSerializer dataSerializer = BuiltinSerializersKt.getNullable(ExtraDataSerializer.INSTANCE);
         // Order must match the descriptor's element indices: id, type, entity, question, data.
         return new KSerializer[]{IdentifierSerializer.INSTANCE, typeSerializer, EntitySerializer.INSTANCE, questionSerializer, dataSerializer};
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -10,11 +19,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class FeedQuestionSerializer implements GeneratedSerializer {
 
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final FeedQuestionSerializer INSTANCE = new FeedQuestionSerializer();
 
     static {
-        GeneratedModelDescriptor pluginGeneratedSerialDescriptor = new GeneratedModelDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedQuestion", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedQuestion", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("type", false);
         // The true flag marks createdAt as optional, so it may be missing from the input.
@@ -27,35 +36,35 @@ public final class FeedQuestionSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final GeneratedSerializer[] typeParametersSerializers() {
-        return SerializerUtils.TYPE_PARAMETER_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final GeneratedSerializer[] childSerializers() {
-        return new GeneratedSerializer[]{StringValueSerializer.INSTANCE, ApiFeedQuestion.SERIALIZERS[1], SerializerUtils.nullable(EpochInstantSerializer.INSTANCE), ApiQuestionSerializer.INSTANCE, SerializerUtils.nullable(ExtraInfoSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, Attachment.childSerializers[1], BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), ApiQuestionSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExtraInfoSerializer.INSTANCE)};
     }
 
     @Override
-    public final void serialize(ModelEncoder encoder, Object obj) {
-        ApiFeedQuestion obj2 = (ApiFeedQuestion) obj;
-        ModelDescriptor descriptor = FeedQuestionSerializer.descriptor;
+    public final void serialize(Encoder encoder, Object obj) {
+        Attachment obj2 = (Attachment) obj;
+        SerialDescriptor descriptor = FeedQuestionSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        ApiFeedQuestionCompanion companion = ApiFeedQuestion.Companion;
+        SerializerCompanion5 companion = Attachment.Companion;
         // The id string is wrapped in Identifier so that it goes through StringValueSerializer.
-        beginStructure.encodeSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, new Identifier(obj2.id));
-        beginStructure.encodeSerializableElement(descriptor, 1, ApiFeedQuestion.SERIALIZERS[1], obj2.type);
+        beginStructure.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(obj2.label));
+        beginStructure.encodeSerializableElement(descriptor, 1, Attachment.childSerializers[1], obj2.source);
         // Optional elements are written only when defaults are encoded or the value is set
         boolean encodeCreatedAt = beginStructure.shouldEncodeElementDefault(descriptor, 2);
-        EpochInstant createdAt = obj2.createdAt;
+        EpochInstant createdAt = obj2.extra;
         // A null createdAt is omitted unless defaults are encoded, in which case it is written as
         // null.
         if (encodeCreatedAt || createdAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
         }
-        beginStructure.encodeSerializableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, obj2.entity);
+        beginStructure.encodeSerializableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, obj2.meta);
         boolean encodeData = beginStructure.shouldEncodeElementDefault(descriptor, 4);
-        ExtraInfo data = obj2.data;
+        ExtraInfo data = obj2.extraInfo;
         if (encodeData || data != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, ExtraInfoSerializer.INSTANCE, data);
         }
@@ -63,12 +72,12 @@ public final class FeedQuestionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ModelDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        ModelDescriptor descriptor = FeedQuestionSerializer.descriptor;
+        SerialDescriptor descriptor = FeedQuestionSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
-        GeneratedSerializer[] typeParametersSerializers = ApiFeedQuestion.SERIALIZERS;
+        KSerializer[] typeParametersSerializers = Attachment.childSerializers;
         boolean reading = true;
         // Bit mask of the elements that were seen, 1 for id up to 16 for data; id plus entity
         // only, for example, gives 1|8 = 9. The constructor uses it to find missing required
@@ -90,7 +99,7 @@ public final class FeedQuestionSerializer implements GeneratedSerializer {
                 case 0:
                     // If id appears twice, the earlier value is passed in as the previous value
                     // and the last one read wins.
-                    Identifier identifier3 = (Identifier) beginStructure.decodeSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, identifier != null ? new Identifier(identifier) : null);
+                    Identifier identifier3 = (Identifier) beginStructure.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, identifier != null ? new Identifier(identifier) : null);
                     identifier = identifier3 != null ? identifier3.value : null;
                     i |= 1;
                     continue;
@@ -111,15 +120,15 @@ public final class FeedQuestionSerializer implements GeneratedSerializer {
                     i |= 16;
                     continue;
                 default:
-                    throw new UnknownElementIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(descriptor);
-        return new ApiFeedQuestion(i, identifier, identityValue, h24Duration, apiQuestion, extraInfo);
+        return new Attachment(i, identifier, identityValue, h24Duration, apiQuestion, extraInfo);
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -46,7 +47,7 @@ public abstract class FeedScreenKt {
      * The parameters are in the order the `changed` bit groups use, three bits each after the low
      * two: listState, questionState, spacedArrangement, padding, bottomPadding, modifier.
      */
-    public static final void FeedLazyList(ListState listState, QuestionState questionState, SpacedArrangement spacedArrangement, Padding padding, float bottomPadding, Modifier modifier, Composer composer, int changed) {
+    public static final void FeedLazyList(ListState listState, QuestionState questionState, SpacedArrangement spacedArrangement, PaddingValues padding, float bottomPadding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1750039464);
         int dirty;
         // A group whose bits are already set by the caller is trusted as given. Otherwise the
@@ -180,7 +181,7 @@ public abstract class FeedScreenKt {
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             SpacedArrangement spacedArrangement = ArrangementUtils.spacedBy(24);
             float paddingDp = 16;
-            Padding contentPadding = androidx.compose.foundation.layout.a.b(paddingDp, 8, paddingDp, 0.0F, 8);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(paddingDp, 8, paddingDp, 0.0F, 8);
             composer.startReplaceGroup(1056588492);
             StaticProvidableCompositionLocal localDensity = CompositionLocals.localDensity;
             DensityScope density = (DensityScope) composer.consume(localDensity);

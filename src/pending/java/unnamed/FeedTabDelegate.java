@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -45,7 +46,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
     public final KeyedValueStore profileSource;
     public final ParamsHolder appSettings;
     public final TabFactory tabFactory;
-    public final PlayerSlotConfig sharedState;
+    public final Function1 sharedState;
     public final SessionRequestHandler tabOptions;
     public final StateEmitter4 tabConfig;
     public final z1b stateFlow;
@@ -187,7 +188,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
      * The preferences and userStateRepository arguments are only read while building stateFlow and
      * are not kept as fields.
      */
-    public FeedTabDelegate(NotificationsCountsPreferences preferences, UserRepository tabsSource, CardViewModel channelSource, QuestionRepository2 debateSource, DebateFavoriteRepository chatSource, QuestionRepository contextHolder, StateFlowHolder clock, NotificationRepository eventSource, ShareListRepository userStateRepository, PayloadHolder viewState, DebateVoteDao mediaSource, PageRepository userSource, UserSubscriptionRepository settingsSource, ComponentConfig sessionSource, SubscriptionRepository pollSource, NewsRepository2 tabState, ComplaintRepository sharingSource, Analytics answerSource, CommentActions questionSource, ShareApiClient tagSource, FriendRequestApi userRepository, ShareBlockedDao navigationState, ProgressRepository deeplinkSource, UserQuestionBlockDao feedSource, KeyedValueStore profileSource, ParamsHolder appSettings, TabFactory tabFactory, PlayerSlotConfig sharedState, SessionRequestHandler tabOptions, StateEmitter4 tabConfig, ScreenHost delegate) {
+    public FeedTabDelegate(NotificationsCountsPreferences preferences, UserRepository tabsSource, CardViewModel channelSource, QuestionRepository2 debateSource, DebateFavoriteRepository chatSource, QuestionRepository contextHolder, StateFlowHolder clock, NotificationRepository eventSource, ShareListRepository userStateRepository, PayloadHolder viewState, DebateVoteDao mediaSource, PageRepository userSource, UserSubscriptionRepository settingsSource, ComponentConfig sessionSource, SubscriptionRepository pollSource, NewsRepository2 tabState, ComplaintRepository sharingSource, Analytics answerSource, CommentActions questionSource, ShareApiClient tagSource, FriendRequestApi userRepository, ShareBlockedDao navigationState, ProgressRepository deeplinkSource, UserQuestionBlockDao feedSource, KeyedValueStore profileSource, ParamsHolder appSettings, TabFactory tabFactory, Function1 sharedState, SessionRequestHandler tabOptions, StateEmitter4 tabConfig, ScreenHost delegate) {
         this.delegate = delegate;
         this.relay = new MutableSlot();
         this.tabsSource = tabsSource;

@@ -14,8 +14,8 @@ public final class FeedViewModelCollector extends LambdaContinuation implements 
     public final FeedCardComponent viewModel;
 
     public FeedViewModelCollector(FeedCardComponent viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Requests the profile at [username], decodes it and, when the returned id differs from
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2
 class FetchProfileLambda(
     val repo: UserRepository,
     val username: String,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
 
     var label: Int = 0
@@ -21,18 +22,18 @@ class FetchProfileLambda(
     var userRef: RecordData? = null
     var decodedPayload: Any? = null
 
-    override fun create(f: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(f: Any?, completion: Continuation<*>): Continuation<Any?> {
         val gtb1 = FetchProfileLambda(repo, username, completion)
         gtb1.scope = f
         return gtb1
     }
 
     override fun invoke(o: CoroutineScope, completion: Continuation<Any?>?): Any? {
-        val gtb1 = create(o, completion) as FetchProfileLambda
+        val gtb1 = create(o, completion!!) as FetchProfileLambda
         return gtb1.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val co = CoroutineSingletons.COROUTINE_SUSPENDED
         var g: UserRepository? = repo
         val d: RecordData?

@@ -10,9 +10,9 @@ public final class FieldArgumentCodec extends FieldCodecBase {
     public final int kind;
 
     public FieldArgumentCodec(Field field, boolean flag, int kind) {
+        super(field, flag);
         this.kind = kind;
         // kind is assigned before super so it is already set when the base constructor runs.
-        super(field, flag);
     }
 
     @Override

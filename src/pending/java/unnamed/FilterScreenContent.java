@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -65,7 +66,7 @@ public final class FilterScreenContent implements Lambda3 {
             CompositionLocalMap loaded = composer.getCurrentCompositionLocalMap();
             Modifier2 mod = ModifierFactory.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.easing;
+            Function0 factory = AnimationDefaults2.easing;
             composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition; the four setters
             // after it must run in this order on both paths.
@@ -150,7 +151,7 @@ public final class FilterScreenContent implements Lambda3 {
 
             ComposerUtils.drawIcon(48, 4, ColorPalette.accentColor9, composer, icon, weight0, null);
             String label0 = filter.label.asString(composer);
-            TypeStyle style1 = TypographyProvider.current(composer).labelStyle;
+            TextStyle style1 = TypographyProvider.current(composer).labelStyle;
             long value00 = ColorPalette.accentColor9;
             Modifier2 fill = rowScope.weight(modifier, 1.0f, true);
             Objects2.text(label0, style1, value00, fill, 2, false, 1, 0, null, composer, 1597440, 416);
@@ -196,7 +197,7 @@ public final class FilterScreenContent implements Lambda3 {
                 // stays stable when the count appears or goes away.
                 composer.startReplaceGroup(-469684074);
                 String text = StringFormat.format(StringResources.itemCountFormat.resolve(composer), paging.getItemCount());
-                TypeStyle style2 = TypographyProvider.current(composer).countStyle;
+                TextStyle style2 = TypographyProvider.current(composer).countStyle;
                 Modifier2 paddingModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, dp044, 0.0f, 0.0f, 13);
                 Objects2.basicText(0, 0, 0, 384, 504, null, composer, null, paddingModifier, style2, text, false);
                 composer.end(false);

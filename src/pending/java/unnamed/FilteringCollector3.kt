@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyFlowCollector as FlowCollector2
 
 /**
  * Collector whose filter rule depends on mode: 0 passes values while the flag is false, any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -15,7 +17,7 @@ public final class FixedGroupLocation extends FeatureFlags {
         // Bit 8 of the seen mask marks groupLocation as present. Without it, N reports the missing
         // field, and the throw below is never reached normally.
         if (8 != (i & 8)) {
-            AppHelpers.N(i, 8, FixedGroupLocationSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 8, FixedStatsModeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupLocation = animate;

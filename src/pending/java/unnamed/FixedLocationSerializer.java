@@ -72,7 +72,7 @@ public final class FixedLocationSerializer implements GeneratedSerializer {
                             }
                             // The previous location is passed as the old value, so a repeated key
                             // decodes with that value available.
-                            location = (Location2) compositeDecoder.decodeSerializableElement(descriptor, 3, Location2Serializer.INSTANCE, location);
+                            location = (Location2) compositeDecoder.decodeSerializableElement(descriptor, 3, LocationSerializer.INSTANCE, location);
                             i |= 8;
                         } else {
                             z4 = compositeDecoder.decodeBooleanElement(descriptor, 2);
@@ -98,7 +98,7 @@ public final class FixedLocationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, Location2Serializer.INSTANCE};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, LocationSerializer.INSTANCE};
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class FixedLocationSerializer implements GeneratedSerializer {
         FixedLocation.Companion.getClass();
         // the shared StatsMode fields are written by the parent type
         FeatureFlags.write(self, output, serialDesc);
-        output.encodeSerializableElement(serialDesc, 3, Location2Serializer.INSTANCE, self.location);
+        output.encodeSerializableElement(serialDesc, 3, LocationSerializer.INSTANCE, self.location);
         output.endStructure(serialDesc);
     }
 }

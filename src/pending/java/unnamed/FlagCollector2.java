@@ -13,8 +13,8 @@ public final class FlagCollector2 extends SuspendLambda implements Function2<Obj
     public boolean enabled;
     
     public FlagCollector2(final UserProfileComponent prefs, final Continuation continuation) {
-        this.prefs = prefs;
         super(2, continuation);
+        this.prefs = prefs;
     }
     
     @Override

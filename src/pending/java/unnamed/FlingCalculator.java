@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Fling physics tied to friction and screen density.
  */
 public final class FlingCalculator {
-   public FlingCalculator(float friction, ItemScope scope) {
+   public FlingCalculator(float friction, Density scope) {
       this.friction = friction;
       float density = scope.getDensity();
       float decelerationRate = EdgeCalculator.decelerationRate;

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
 
 class FlingCoroutine(
     val draggable: ScrollFlingCoroutine,
@@ -11,7 +13,7 @@ class FlingCoroutine(
     var animation: FlowAbortedException? = null
     var label2: Int = 0
     var scope: Any? = null
-    override fun create(d: Any?, yy: Continuation2): Continuation2 {
+    override fun create(d: Any?, yy: Continuation2): SuspendLambdaBase {
         val mk = FlingCoroutine(draggable, coroutineScope, yy)
         mk.scope = d
         return mk
@@ -21,7 +23,7 @@ class FlingCoroutine(
         return (create(o as Identifier, o2 as Continuation2) as FlingCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val n = CoroutineSingletons.COROUTINE_SUSPENDED
         val c = label2
         val o2a1 = EventPass.Initial

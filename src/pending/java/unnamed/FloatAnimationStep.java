@@ -7,10 +7,10 @@ public final class FloatAnimationStep extends t38 implements Function2 {
     public final bcc easing;
 
     public FloatAnimationStep(f4b state, bcc easing, int kind) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.easing = easing;
-        super(2);
     }
 
     /**

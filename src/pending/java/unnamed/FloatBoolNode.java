@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class FloatBoolNode extends AttachedNode implements ValueTransformer {
 
     public boolean enabled;
     public float scale;
 
     @Override
-    public final Object create(ItemScope density, Object obj) {
+    public final Object create(Density density, Object obj) {
         NodeParentData parentData;
         if (obj instanceof NodeParentData) {
             parentData = (NodeParentData) obj;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 public interface FloatSource {
 
-    void arrange(ItemScope itemScope, int totalSize, int[] sizes, LayoutMeasure layoutRect2, int[] outPositions);
+    void arrange(Density itemScope, int totalSize, int[] sizes, LayoutDirection layoutRect2, int[] outPositions);
 
     /**
      * Spacing defaults to zero unless an implementation overrides it.

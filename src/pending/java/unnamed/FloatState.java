@@ -1,7 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatState implements ItemScope {
+public final class FloatState implements Density {
     public TypedDelegate listener;
     public DensityHolder value = SpecCatalog.ModeSixteen;
 

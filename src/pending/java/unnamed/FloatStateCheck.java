@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Threshold check on a float state: kind 0 tests for exactly 1, other kinds test for greater than
  * 0.
  */
-public final class FloatStateCheck implements Thunk {
+public final class FloatStateCheck implements Function0 {
     public final int kind;
     public final ValueProvider3 state;
 

@@ -6,16 +6,19 @@ import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
 
 class FloatStateCollector(
     val scrollState: ScrollStateHolder,
     val floatState: ParcelableSnapshotMutableFloatState,
     val index: Int,
     val onScroll: ActionThunk<*>?,
-    yy: Continuation2,
+    yy: Continuation2?,
 ) : SuspendLambda(2, yy), Function2<Any?, Any?, Any?> {
     var label: Int = 0
-    override fun create(o: Any?, yy: Continuation2): Continuation2 {
+    override fun create(o: Any?, yy: Continuation2): SuspendLambda {
         return FloatStateCollector(scrollState, floatState, index, onScroll, yy)
     }
 
@@ -25,7 +28,7 @@ class FloatStateCollector(
         )
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         val state: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 
 import androidx.compose.ui.Modifier as UiModifier
 import kotlinx.coroutines.Job as LaunchedJob

@@ -10,8 +10,8 @@ public final class FlowCollectContinuation13 extends Continuation3 {
     public final TransformingCollector3 collector;
 
     public FlowCollectContinuation13(TransformingCollector3 collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as SuspendFunction2
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Maps the feed items with the item state and collects them into the target until the flow ends.
@@ -11,12 +12,12 @@ public class FlowCollectCoroutine public constructor(
     public val feed: FeedModel,
     public val itemState: ItemState,
     public val target: MutableStateRef,
-    yy: Continuation,
+    yy: Continuation?,
 ) : SuspendLambda(2, yy), SuspendFunction2 {
 
     public var label: Int = 0
 
-    public override fun create(p1: Any?, yy: Continuation): Continuation {
+    public override fun create(p1: Any?, yy: Continuation): SuspendLambda {
         return FlowCollectCoroutine(feed, itemState, target, yy)
     }
 
@@ -24,7 +25,7 @@ public class FlowCollectCoroutine public constructor(
         return (create(p1 as CoroutineScope, p2 as Continuation) as FlowCollectCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun doResume(`$result`: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val outcome = `$result`
         if (label != 0) {

@@ -1,7 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import unnamed.AnyFunction2 as SuspendFunction2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as Results
 
 /**
  * Returns the first value of the flow observed from the holder's current action.
@@ -12,15 +15,15 @@ class FlowCollectCoroutine5(@JvmField val holder: Dragged2, completion: Continua
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda {
         return FlowCollectCoroutine5(holder, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope?, completion as Continuation2?) as FlowCollectCoroutine5).invokeSuspend(UnitObject.INSTANCE)
+        return (create(scope as CoroutineScope?, completion as Continuation2) as FlowCollectCoroutine5).invokeSuspend(UnitObject.INSTANCE)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         var outcome = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label

@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
+import unnamed.AnyFunction2 as NxFunction2
 
 /**
  * Suspend lambda that collects the chat event's own event flow into an EventDispatcher for that
@@ -12,7 +16,7 @@ class FlowCollectionContinuation2(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 =
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda =
         FlowCollectionContinuation2(chatEvent, completion)
 
     override fun invoke(
@@ -23,7 +27,7 @@ class FlowCollectionContinuation2(
         completion as Continuation2
     ) as FlowCollectionContinuation2).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 import com.lanlario.myple.presentation.screens.questions_pager.question.PredictionVisibility
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * One collector class whose emit behaviour is chosen by id; each id maps or filters values before

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Result;
@@ -325,7 +326,7 @@ public final class FlowCompletionHandler extends SuspendLambda implements Functi
                 } while (!uiState.compareAndSet(expected, state));
                 if (submit) {
                     Lifecycle lifecycle = viewModel.owner.getLifecycle();
-                    lifecycle.addObserver(new LifecycleCallback(lifecycle, viewModel, 0));
+                    lifecycle.subscribe(new LifecycleCallback(lifecycle, viewModel, 0));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
+import unnamed.AnyFunction1 as ValueFunction
 
 class FlowEmitContinuation19(
     @JvmField val stateHolder: StateHolder,
@@ -8,14 +12,14 @@ class FlowEmitContinuation19(
     @JvmField
     var label: Int = 0
 
-    override fun create(completion: Continuation2): Continuation2 =
+    override fun create(completion: Continuation2): SuspendLambda =
         FlowEmitContinuation19(stateHolder, completion)
 
     override fun invoke(value: Any?): Any? = (create(value as Continuation2) as FlowEmitContinuation19).invokeSuspend(
         Unit
     )
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

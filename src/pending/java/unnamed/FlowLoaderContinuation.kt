@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import unnamed.AnyFlowCollector as FlowCollector2
 
 // Holds the bodies of several flow and coroutine lambdas; caseIndex selects the
 // body and the remaining properties carry what that body captured.

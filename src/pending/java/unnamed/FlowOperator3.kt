@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlin.jvm.internal.Ref.IntRef
+import unnamed.AnyFlowCollector as FlowCollector2
 
 /**
  * Each label selects one fixed behaviour, and target and payload are cast to that branch's types,

@@ -38,23 +38,23 @@ public final class FlowSelector implements Function0 {
     ScreenState3 screenState3;
     // Mode 1 offers edit and delete; mode 4 offers the alternate action and delete; modes 3 and 5
     // offer delete only; any other mode publishes null.
-    if (QuestionStatus.matches(mode, (byte) 1)) {
+    if (QuestionStatus.areEqual(mode, (byte) 1)) {
       screenState3 = new ScreenState3(
           CollectionUtils.toImmutable(ArgsHelper.filterNotNull(new SheetAction[]{EditAction.INSTANCE, DeleteAction.INSTANCE})),
           new ProviderLambda(1, this.firstProvider, this.params));
     } else {
-      if (QuestionStatus.matches(mode, (byte) 2)) {
+      if (QuestionStatus.areEqual(mode, (byte) 2)) {
         final MediaEntry media = this.source.media;
         final byte type = media.getType();
         screenState3 = new ScreenState3(
             CollectionUtils.toImmutable(ArgsHelper.filterNotNull(new SheetAction[]{PrimaryAction.INSTANCE, !MediaType2.matches(type, (byte) 1) ? OptionalAction.INSTANCE : null})),
             new PairedStateLambda(this.secondParams, this.thirdParams, 1));
-      } else if (QuestionStatus.matches(mode, (byte) 4)) {
+      } else if (QuestionStatus.areEqual(mode, (byte) 4)) {
         final Function0 fourthProvider = this.fourthProvider;
         screenState3 = new ScreenState3(
             CollectionUtils.toImmutable(ArgsHelper.filterNotNull(new SheetAction[]{AlternateAction.INSTANCE, DeleteAction.INSTANCE})),
             new ProviderLambda(2, fourthProvider, this.params));
-      } else if (!QuestionStatus.matches(mode, (byte) 3) && !QuestionStatus.matches(mode, (byte) 5)) {
+      } else if (!QuestionStatus.areEqual(mode, (byte) 3) && !QuestionStatus.areEqual(mode, (byte) 5)) {
         screenState3 = null;
       } else {
         screenState3 = new ScreenState3(

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFl
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import java.time.Clock
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /** Flow collector whose behaviour is selected by [kind]. */
 class FlowStepCollector(

@@ -6,8 +6,8 @@ public final class FlushTask extends AbstractCleanupTask {
     public final ResourceOwner owner;
 
     public FlushTask(String str, ResourceOwner resourceOwner) {
-        this.owner = resourceOwner;
         super(str, true);
+        this.owner = resourceOwner;
     }
 
     /**

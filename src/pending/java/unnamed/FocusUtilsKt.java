@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -405,10 +407,10 @@ public abstract class FocusUtilsKt {
             // 24, the slot of TextFieldBox's eighth parameter, where actionThunk is passed.
             ComposeHelpers2.TextFieldBox(MenuStrings.MENU_LABEL.resolve(composer), 0.0f, null, false, null, null, null, actionThunk, ComposableLambdas.create(-310564962, true, new MenuButtonContent(expanded, setExpanded, menuModel, stateHolder), composer), composer, ((i2 << 18) & 29360128) | 100663296, 126);
         }
-        RestartScope restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the original flags i, not the computed i2.
-            restartScope.updateBlock = new ScreenFunctionDispatcher(menuModel, i, 21, actionThunk);
+            restartScope.updateScope(new ScreenFunctionDispatcher(menuModel, i, 21, actionThunk));
         }
     }
 
@@ -444,9 +446,9 @@ public abstract class FocusUtilsKt {
             }
             ComposeHelpers2.TextFieldBox(null, 0.0f, null, false, null, null, null, (Function0) rememberedAction, ComposableLambdas.create(-1811130738, true, new ToggleButtonContent(screenHandler, z, mutableValue, 0), composer), composer, 100663296, 127);
         }
-        RestartScope restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ToggleButtonRestart(z, suspendFunction1, i, 1);
+            restartScope.updateScope(new ToggleButtonRestart(z, suspendFunction1, i, 1));
         }
     }
 
@@ -467,9 +469,9 @@ public abstract class FocusUtilsKt {
             // 24, TextFieldBox's eighth parameter.
             ComposeHelpers2.TextFieldBox(ActionStrings.ACTION_LABEL.resolve(composer), 0.0f, null, false, null, null, null, actionThunk, ActionButtonContent.CONTENT, composer, ((i2 << 21) & 29360128) | 100663296, 126);
         }
-        RestartScope restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionButtonRestart(i, 20, actionThunk);
+            restartScope.updateScope(new ActionButtonRestart(i, 20, actionThunk));
         }
     }
 
@@ -502,7 +504,7 @@ public abstract class FocusUtilsKt {
                 modifier22 = companion;
             }
             AppColors colors = AppColorsLocal.current(composer);
-            AppTypography typography = AppTypographyLocal.current(composer);
+            TextStyleHolder typography = AppTypographyLocal.current(composer);
             ObservedState favoriteState = StateFactory.collectAsState(model.favoriteState, composer, 0);
             int modelBits = i3 & 14;
             // The model counts as changed when its slot holds 4, or when bit 8 is set and
@@ -571,7 +573,7 @@ public abstract class FocusUtilsKt {
                 composer.s(false);
             } else {
                 composer.a0(1664136636);
-                TextStyle2 bodyStyle = typography.bodySmall;
+                TextStyle bodyStyle = typography.bodySmall;
                 colors.getClass();
                 long subtitleColor = Palette.SUBTLE_TEXT;
                 UiKit.text(subtitle, bodyStyle, subtitleColor, null, 2, false, 1, 0, null, composer, 1597440, 424);
@@ -608,9 +610,9 @@ public abstract class FocusUtilsKt {
             FavoriteToggles.favoriteToggle(value, iconModifier, (Function1) onToggle, null, null, null, ComposableLambdas.create(-1088232795, true, new FavoriteIconContent(colors, 2), composer), composer, 1573248, 56);
             composer.s(true);
         }
-        RestartScope restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FavoriteItemRowRestart(model, modifier22, i, i2, 3);
+            restartScope.updateScope(new FavoriteItemRowRestart(model, modifier22, i, i2, 3));
         }
     }
 
@@ -701,9 +703,9 @@ public abstract class FocusUtilsKt {
             composer.s(true);
             composer.s(true);
         }
-        RestartScope restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new WaitingStatusRestart(str, modifier2, i, 11);
+            restartScope.updateScope(new WaitingStatusRestart(str, modifier2, i, 11));
         }
     }
 
@@ -777,15 +779,15 @@ public abstract class FocusUtilsKt {
             String title = InfoStrings.INFO_TITLE.resolve(composer);
             UiKit.styledText(0, 0, 0, 0, 508, null, composer, null, null, AppTypographyLocal.current(composer).titleMedium, title, false);
             String detail = TextJoin.concat(LabelStrings.INFO_PREFIX.resolve(composer), str);
-            TextStyle2 bodyStyle = AppTypographyLocal.current(composer).bodySmall;
+            TextStyle bodyStyle = AppTypographyLocal.current(composer).bodySmall;
             AppColorsLocal.current(composer).getClass();
             UiKit.text(detail, bodyStyle, Palette.SUBTLE_TEXT, null, 0, false, 0, 0, null, composer, 0, 504);
             composer.s(true);
             composer.s(true);
         }
-        RestartScope restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabeledInfoRowRestart(str, modifier2, actionThunk, i, 1);
+            restartScope.updateScope(new LabeledInfoRowRestart(str, modifier2, actionThunk, i, 1));
         }
     }
 
@@ -820,9 +822,9 @@ public abstract class FocusUtilsKt {
             // parameter of dialog, where modifier2 is passed.
             ComposeScreens.dialog(title, message, confirm, animationSource, modifier2, (Function0) remembered, composer, ((i2 << 12) & 57344) | 3072);
         }
-        RestartScope restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new NoticeDialogRestart(modifier2, actionThunk, i, 5);
+            restartScope.updateScope(new NoticeDialogRestart(modifier2, actionThunk, i, 5));
         }
     }
 

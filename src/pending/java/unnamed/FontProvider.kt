@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as ItemScope
+
 import androidx.compose.ui.geometry.Rect as Rect2
 import androidx.compose.runtime.Composer as GroupComposer
 

@@ -69,7 +69,7 @@ public final class ForCalculationSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // The previous id is passed so a repeated element can update it.
-                Identifier sb = (Identifier) c.decodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, str != null ? new Identifier(str) : null);
+                Identifier sb = (Identifier) c.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
                 if (sb != null) {
                     str = sb.value;
                 } else {
@@ -97,7 +97,7 @@ public final class ForCalculationSerializer implements GeneratedSerializer {
         CompositeEncoder c = encoder.beginStructure(elementDescriptor);
         ForCalculationCompanion companion = ForCalculation.Companion;
         // Writes every field, since none has a default.
-        c.encodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, new Identifier(value.id));
+        c.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
         c.encodeFloat(elementDescriptor, 1, value.percent);
         c.encodeBoolean(elementDescriptor, 2, value.selected);
         c.endStructure(elementDescriptor);

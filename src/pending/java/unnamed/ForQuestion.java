@@ -27,11 +27,11 @@ public final class ForQuestion extends QuestionBase {
      * the missing ones and throws.
      */
     public ForQuestion(int i, QuestionAnswerPair questionAnswerPair, boolean z, List list) {
+        super();
         if (7 != (i & 7)) {
             PluginExceptionsKt.throwMissingFieldException(i, 7, DebatesQuestionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.questionAnswerPair = questionAnswerPair;
         this.answered = z;
         this.viewPolicies = list;

@@ -67,7 +67,7 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
          case 0:
             // The previous id, if any, is wrapped and passed in so a repeated field can be merged
             // with the earlier value.
-            Identifier identifier = (Identifier)reader.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+            Identifier identifier = (Identifier)reader.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
             if (identifier != null) {
                id = identifier.value;
             } else {
@@ -129,7 +129,7 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
       PositionedItemData item = (PositionedItemData)value;
       SerialDescriptor descriptor = FriendRequestAcceptedSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, new Identifier(item.title));
+      output.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(item.title));
       output.encodeIntElement(1, item.priority, descriptor);
       EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
       output.encodeSerializableElement(descriptor, 2, instantSerializer, item.createdAt);

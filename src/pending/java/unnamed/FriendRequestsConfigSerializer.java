@@ -76,7 +76,7 @@ public final class FriendRequestsConfigSerializer implements GeneratedSerializer
         FriendRequests friendRequests = (FriendRequests) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        FriendRequestsCompanion companion = FriendRequests.Companion;
+        PageSerializerHolder companion = FriendRequests.Companion;
         // id is skipped when defaults are not requested and matchesDefault accepts it against
         // "friend_requests/". Decoding then falls back to the constructor's default.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Formatter2.matchesDefault(ConfigBase.Companion, "friend_requests/", friendRequests.b)) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,7 +24,7 @@ public final class FriendsConfigSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Friends", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Friends", INSTANCE, 1);
         // The second argument marks "id" as optional, so input without it still decodes.
         generatedDescriptor.addElement("id", true);
         DescriptorSetup.complete(generatedDescriptor);
@@ -51,7 +56,7 @@ public final class FriendsConfigSerializer implements GeneratedSerializer {
             // -1 means the structure has ended; any index other than 0 is rejected.
             if (index != -1) {
                 if (index != 0) {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 route = valueReader.decodeStringElement(elementDescriptor, 0);
                 seenFields = 1;
@@ -66,7 +71,7 @@ public final class FriendsConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] fieldSerializers() {
-        return new KSerializer[]{StringFieldSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

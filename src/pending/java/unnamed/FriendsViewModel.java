@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.decompose.ComponentContextFactory;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -165,4 +167,9 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
     public final DataStore getDataStore() {
         return this.host.getDataStore();
     }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.host.getInstanceKeeper(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.host.getComponentContextFactory(); }
 }

@@ -9,8 +9,8 @@ public final class GhbContinuation extends zy2 {
     public Object result;
 
     public GhbContinuation(ghb outer, zy2 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Mutable layer state. Setters record changes in flags so only changed properties are applied.
  */
-public final class GraphicsLayerProperties implements ItemScope {
+public final class GraphicsLayerProperties implements Density {
     // One bit per property that a setter has changed
     public int flags;
     public float alpha;
@@ -25,7 +26,7 @@ public final class GraphicsLayerProperties implements ItemScope {
     public boolean clip;
     public int compositingStrategy;
     public long size;
-    public ItemScope density;
+    public Density density;
     public LayoutDirection layoutDirection;
     public RenderEffect renderEffect;
     public Outline outline;

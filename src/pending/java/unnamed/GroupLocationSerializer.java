@@ -81,7 +81,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
                     }
                     i = i2 | 2;
                 } else if (index == 2) {
-                    location = (Location2) reader.readGroup(serialDescriptor, 2, Location2Serializer.INSTANCE, location);
+                    location = (Location2) reader.readGroup(serialDescriptor, 2, LocationSerializer.INSTANCE, location);
                     i = i2 | 4;
                 } else if (index == 3) {
                     list = (List) reader.decodeSerializableElement(serialDescriptor, 3, serializers[3], list);
@@ -114,7 +114,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
         // Every element is written in index order, with ids rewrapped as Identifier.
         output.encodeSerializableElement(serialDescriptor, 0, identifierSerializer, new Identifier(value.id));
         output.encodeSerializableElement(serialDescriptor, 1, identifierSerializer, new Identifier(value.calculationId));
-        output.t(serialDescriptor, 2, Location2Serializer.INSTANCE, value.location);
+        output.t(serialDescriptor, 2, LocationSerializer.INSTANCE, value.location);
         output.t(serialDescriptor, 3, LocationHolder.serializers[3], value.choices);
         output.t(serialDescriptor, 4, EpochInstantSerializer.INSTANCE, value.calculationCreatedAt);
         output.endStructure(serialDescriptor);
@@ -125,6 +125,6 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
         // choices uses the same LocationHolder.serializers[3] entry as read and write, so all
         // three stay consistent.
         KSerializer choicesSerializer = LocationHolder.serializers[3];
-        return new KSerializer[]{IdentifierSerializer.INSTANCE, IdentifierSerializer.INSTANCE, Location2Serializer.INSTANCE, choicesSerializer, EpochInstantSerializer.INSTANCE};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, IdentifierSerializer.INSTANCE, LocationSerializer.INSTANCE, choicesSerializer, EpochInstantSerializer.INSTANCE};
     }
 }

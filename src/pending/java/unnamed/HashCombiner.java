@@ -299,4 +299,81 @@ public abstract class HashCombiner {
                 return "null";
         }
     }
+
+    // More names the data classes and toString() methods call for the helpers above.
+    public static int combine(Object receiver, int seed, int prime) {
+        return (receiver.hashCode() + seed) * prime;
+    }
+
+    public static int accumulate(Object receiver, int seed, int prime) {
+        return (receiver.hashCode() + seed) * prime;
+    }
+
+    public static int hashWith(Object receiver, int seed, int prime) {
+        return (receiver.hashCode() + seed) * prime;
+    }
+
+    public static int c(Object receiver, int seed, int prime) {
+        return (receiver.hashCode() + seed) * prime;
+    }
+
+    public static String resolve(StringResId owner, AppConfig2 annotator, StringResId larger, Composer composer, boolean changed) {
+        return encodeWith(owner, annotator, larger, composer, changed);
+    }
+
+    public static String resolveString(StringResId owner, AppConfig2 annotator, StringResId larger, Composer composer, boolean changed) {
+        return encodeWith(owner, annotator, larger, composer, changed);
+    }
+
+    public static FieldDescriptor withTag(int tag, FieldDescriptor.Builder builder) {
+        return protoField(tag, builder);
+    }
+
+    public static FieldDescriptor withProtoTag(int tag, FieldDescriptor.Builder builder) {
+        return protoField(tag, builder);
+    }
+
+    public static String appendBoolean(StringBuilder builder, Object value, char separator) {
+        return Strings2.appendAndClose(builder, value, separator);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char separator) {
+        return Strings2.appendAndClose(builder, value, separator);
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, char separator) {
+        return Strings2.appendAndClose(builder, value, separator);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, char separator) {
+        return Strings2.appendAndClose(builder, value, separator);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char separator) {
+        return Strings2.appendAndClose(builder, value, separator);
+    }
+
+    public static String finish(StringBuilder builder, Object value, char separator) {
+        return Strings2.appendAndClose(builder, value, separator);
+    }
+
+    public static String i(StringBuilder builder, Object value, char separator) {
+        return Strings2.appendAndClose(builder, value, separator);
+    }
+
+    public static String appendSuffix(StringBuilder builder, Object value, char separator) {
+        return Strings2.appendAndClose(builder, value, separator);
+    }
+
+    public static String appendEnd(StringBuilder builder, Object value, char separator) {
+        return Strings2.appendAndClose(builder, value, separator);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, char separator) {
+        return Strings2.appendAndClose(builder, value, separator);
+    }
+
+    public static String finishWithFlag(StringBuilder builder, Object value, char separator) {
+        return Strings2.appendAndClose(builder, value, separator);
+    }
 }

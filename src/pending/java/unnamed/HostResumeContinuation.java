@@ -11,8 +11,8 @@ public final class HostResumeContinuation extends ContinuationImpl {
     public final Host owner;
 
     public HostResumeContinuation(Host host, Continuation completion) {
-        this.owner = host;
         super(completion);
+        this.owner = host;
     }
 
     @Override

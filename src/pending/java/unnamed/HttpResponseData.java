@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds an HTTP response along with the time it was created.
@@ -15,11 +16,11 @@ public final class HttpResponseData {
 
     public final Object body;
 
-    public final ExecutionContext callContext;
+    public final CoroutineContext callContext;
 
     public final Timestamp createdAt;
 
-    public HttpResponseData(HttpStatus statusCode, Timestamp headers, VersionInfo version, RequestInfo request, Object body, ExecutionContext callContext) {
+    public HttpResponseData(HttpStatus statusCode, Timestamp headers, VersionInfo version, RequestInfo request, Object body, CoroutineContext callContext) {
         this.statusCode = statusCode;
         this.headers = headers;
         this.version = version;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -274,7 +275,7 @@ public final class IconPainterLambda implements Function3 {
                 Updaters.set(composer5, UiNodeSetters.setModifier, modifier);
 
                 String title = StatusStrings.progressTitle.resolve(composer5);
-                TextAppearance style = AppTypography.current(composer5).bodyStyle;
+                TextStyle style = AppTypography.current(composer5).bodyStyle;
                 this.host.getClass();
                 // The title text is drawn with no change flags (0) and 504 as its defaults mask,
                 // so all trailing parameters use their defaults.
@@ -301,7 +302,7 @@ public final class IconPainterLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                TextAppearance labelStyle = AppTypography.current(composer6).labelStyle;
+                TextStyle labelStyle = AppTypography.current(composer6).labelStyle;
                 this.host.getClass();
                 // Only the label's flag bits (mask 14) are forwarded to the text call, so the text
                 // can skip when the label is unchanged.
@@ -312,7 +313,7 @@ public final class IconPainterLambda implements Function3 {
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 String headline = TitleStrings.headline.resolve(composer7);
-                TextAppearance style2 = AppTypography.current(composer7).bodyStyle;
+                TextStyle style2 = AppTypography.current(composer7).bodyStyle;
                 this.host.getClass();
                 // The headline fills the width (1.0f) with 6 of padding on one side. The mask of
                 // 13 marks the other padding sides as defaulted. Flags of 3072 with defaults mask
@@ -329,7 +330,7 @@ public final class IconPainterLambda implements Function3 {
                 // at their defaults.
                 Modifier2 o = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7);
                 String caption = SubtitleStrings.caption.resolve(composer8);
-                TextAppearance style3 = AppTypography.current(composer8).captionStyle;
+                TextStyle style3 = AppTypography.current(composer8).captionStyle;
                 this.host.getClass();
                 ComposeCalls.text(caption, style3, ColorPalette.accentColor, o, 0, false, 0, 0, null, composer8, 3072, 496);
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class IgnoringQuestionsConfig implements GeneratedSerializer {
         IgnoringQuestions ignoringQuestions = (IgnoringQuestions) obj;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
-        IgnoringQuestionsCompanion ignoringQuestionsCompanion = IgnoringQuestions.Companion;
+        PredictionStatisticsCompanion ignoringQuestionsCompanion = IgnoringQuestions.Companion;
         // The id is written only when defaults are forced or when it does not match the default
         // "ignoring_questions/" form, which keeps the output compact.
         if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 0) || !Formatter2.startsWith(ConfigBase.Companion, "ignoring_questions/", ignoringQuestions.id)) {

@@ -4,6 +4,7 @@ import java.io.Serializable
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import unnamed.ResultUtils as ResultKt
 
 /**
  * One class with several modes picked by kind; the meaning of storage, cache and count depends on

@@ -56,7 +56,7 @@ public final class InteractorComponent {
         return new NetworkState(caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET), caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED), !caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED), caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING));
     }
 
-    public final ApiClient getRetrofitClient() {
+    public final KtorClient getRetrofitClient() {
         return this.domain.network.apiClient();
     }
 }

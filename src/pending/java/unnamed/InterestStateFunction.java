@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
 
 /**
- * Thunk whose caseIndex picks one of several reads or toggles on the selector's interest state.
+ * Function0 whose caseIndex picks one of several reads or toggles on the selector's interest state.
  */
 public final class InterestStateFunction implements Function0 {
     public final int caseIndex;

@@ -36,7 +36,7 @@ public final class InterestingLocationsDataSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = InterestingLocationsData.serializers;
+        KSerializer[] serializers = PayloadLists.serializers;
         return new KSerializer[]{serializers[0], serializers[1], serializers[2]};
     }
 
@@ -49,7 +49,7 @@ public final class InterestingLocationsDataSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
-        KSerializer[] serializers = InterestingLocationsData.serializers;
+        KSerializer[] serializers = PayloadLists.serializers;
         List foreignCountryCities = null;
         boolean decoding = true;
         // Each decoded index sets its bit: 1, 2 or 4. All three fields present gives 7.
@@ -78,7 +78,7 @@ public final class InterestingLocationsDataSerializer implements GeneratedSerial
             }
         }
         reader.endStructure(elementDescriptor);
-        return new InterestingLocationsData(seenMask, foreignCountryCities, countryCities, regionCities);
+        return new PayloadLists(seenMask, foreignCountryCities, countryCities, regionCities);
     }
 
     @Override
@@ -88,14 +88,14 @@ public final class InterestingLocationsDataSerializer implements GeneratedSerial
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        InterestingLocationsData interestingLocationsData = (InterestingLocationsData) value;
+        PayloadLists interestingLocationsData = (PayloadLists) value;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
-        KSerializer[] serializers = InterestingLocationsData.serializers;
+        KSerializer[] serializers = PayloadLists.serializers;
         // Elements are always written in order 0, 1, 2, including null lists.
-        compositeEncoder.encodeSerializableElement(elementDescriptor, 0, serializers[0], interestingLocationsData.foreignCountryCities);
-        compositeEncoder.encodeSerializableElement(elementDescriptor, 1, serializers[1], interestingLocationsData.countryCities);
-        compositeEncoder.encodeSerializableElement(elementDescriptor, 2, serializers[2], interestingLocationsData.regionCities);
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 0, serializers[0], interestingLocationsData.firstList);
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 1, serializers[1], interestingLocationsData.secondList);
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 2, serializers[2], interestingLocationsData.thirdList);
         compositeEncoder.endStructure(elementDescriptor);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,7 +37,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    public final SearchController router;
    public final CoroutineScopeHolder scope;
    public final TypedDelegate stateHolder;
-   public final PlayerSlotConfig resources;
+   public final Function1 resources;
    public final ParcelableSnapshotMutableState loadingState;
    public final DialogStateHolder observer;
    public final FlowDelegate2 uiState;
@@ -47,7 +49,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    public final ViewModelActionHandler2 retryAction;
    public final ViewModelActionHandler2 closeAction;
 
-   public InvitesOutcomeHost(UserDataRepository navigator, UserRepository appContext, ChatInviteApi dialogProvider, CombineApi eventBus, SearchController router, CoroutineScopeHolder scope, TypedDelegate stateHolder, PlayerSlotConfig resources, ScreenHost delegate) {
+   public InvitesOutcomeHost(UserDataRepository navigator, UserRepository appContext, ChatInviteApi dialogProvider, CombineApi eventBus, SearchController router, CoroutineScopeHolder scope, TypedDelegate stateHolder, Function1 resources, ScreenHost delegate) {
       this.delegate = delegate;
       this.navigator = navigator;
       this.appContext = appContext;
@@ -175,7 +177,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier2 materialized = gu2.I(composer, modifier);
-         CompositionLocalDefault constructor = AnimationDefaults2.CONSTRUCTOR;
+         Function0 constructor = AnimationDefaults2.CONSTRUCTOR;
          composer.startReusableNode();
          // While inserting, the layout node is created; otherwise the existing node is reused.
          if (composer.getInserting()) {

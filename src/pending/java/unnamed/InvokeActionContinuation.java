@@ -2,17 +2,18 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Suspend lambda that ignores its Boolean argument and runs the stored action each time it is
  * called.
  */
 public final class InvokeActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ValueFunction0 action;
+    public final Function0 action;
 
-    public InvokeActionContinuation(ValueFunction0 function0, Continuation continuation2) {
-        this.action = function0;
+    public InvokeActionContinuation(Function0 function0, Continuation continuation2) {
         super(2, continuation2);
+        this.action = function0;
     }
 
     @Override

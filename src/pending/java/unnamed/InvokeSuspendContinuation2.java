@@ -9,8 +9,8 @@ public final class InvokeSuspendContinuation2 extends Continuation3 {
     public Object state;
 
     public InvokeSuspendContinuation2(SessionHandler sessionHandler, Continuation continuation2) {
-        this.owner = sessionHandler;
         super(continuation2);
+        this.owner = sessionHandler;
     }
 
     @Override

@@ -174,7 +174,7 @@ public final class ItemContentRenderer implements px6 {
             CommentComponent component = ((ProviderHolder)child).provider;
             // Casts the host to WhatThinkingItemComponent. Any other ChildHost reaching this
             // branch throws ClassCastException.
-            PlayerSlotConfig slotConfig = ((WhatThinkingItemComponent)host).slotConfig;
+            Function1 slotConfig = ((WhatThinkingItemComponent)host).slotConfig;
             // These remembers depend on the component, compared with g, rather than on created, so
             // they survive a new entry that carries the same provider.
             boolean componentChanged = composer.g(component);

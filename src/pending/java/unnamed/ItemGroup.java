@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -27,7 +28,7 @@ public final class ItemGroup {
         Companion = new PayloadSerializerHolder2();
         // Only the items field needs a child serializer; the other slots are null because they use
         // defaults.
-        CHILD_SERIALIZERS = new KSerializer[]{new CollectionSerializer(ItemSerializer.INSTANCE), null, null};
+        CHILD_SERIALIZERS = new KSerializer[]{new ArrayListSerializer(ItemSerializer.INSTANCE), null, null};
     }
 
     public ItemGroup(final int n, final List items, final Boolean visible, final long timestamp) {

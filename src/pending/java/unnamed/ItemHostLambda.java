@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +15,13 @@ public final class ItemHostLambda implements Function2 {
     public final float $elevation;
     public final StateHolder16 $border;
     public final UnaryCallback $clip;
-    public final Padding $color;
+    public final PaddingValues $color;
     public final boolean $shape$2$inlined;
     public final SevenArgComposable $modifier;
     public final Function0 $content$inlined;
     public final int $changedFlags;
 
-    public ItemHostLambda(boolean z, Function1 valueFunction, float f, StateHolder16 border, UnaryCallback clip, Padding color, boolean z2, SevenArgComposable modifier, Function0 function0, int i) {
+    public ItemHostLambda(boolean z, Function1 valueFunction, float f, StateHolder16 border, UnaryCallback clip, PaddingValues color, boolean z2, SevenArgComposable modifier, Function0 function0, int i) {
         this.$enabled = z;
         this.$shape = valueFunction;
         this.$elevation = f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,7 +100,7 @@ public final class ItemRowContent implements ScreenItem2 {
             StateUpdater.set(composer, setModifier, columnModifier);
             ChipRowHelper.itemHeader(item, null, false, 0, null, composer, 0, 30);
             String s = StringUtilsHelper.resolveString(this.label, composer);
-            TypeStyle style = TypographyProvider.current(composer).bodyStyle;
+            TextStyle style = TypographyProvider.current(composer).bodyStyle;
             CompositionLocals.currentMetrics(composer).getClass();
             Objects2.text(s, style, ColorPalette.textColor, null, 0, false, 0, 0, null, composer, 0, 504);
             // The first end closes the column node and the second closes the row; they must stay

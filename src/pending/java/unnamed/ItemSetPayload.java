@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +19,7 @@ public final class ItemSetPayload {
 
    static {
       // One child serializer per field, in declaration order: a collection of strings for items.
-      KSerializer[] serializers = new KSerializer[]{new CollectionSerializer(StringSerializer.INSTANCE, 1)};
+      KSerializer[] serializers = new KSerializer[]{new LinkedHashSetSerializer(StringSerializer.INSTANCE)};
       childSerializers = serializers;
    }
 

@@ -19,9 +19,9 @@ public final class ItemsMissingCheck extends SuspendLambda implements Function2<
     public final PersistentList $requiredItems;
 
     public ItemsMissingCheck(ScreenStateHolder5 holder, PersistentList requiredItems, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = holder;
         this.$requiredItems = requiredItems;
-        super(2, continuation);
     }
 
     @Override

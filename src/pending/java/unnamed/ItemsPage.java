@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -25,7 +26,7 @@ public final class ItemsPage {
     public ItemsPage(int mask, List items, boolean hasMore) {
         // Both fields are required: mask must have bits 0 and 1 set.
         if (3 != (mask & 3)) {
-            SerialErrors.throwMissingFields(mask, 3, BodySetSharePermissionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, BodySetSharePermissionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -17,10 +17,10 @@ public final class JobCompletionHandler extends LambdaContinuation implements Fu
     public final ErrorReporter completionHandler;
 
     public JobCompletionHandler(ShareState shareState, ErrorReporter errorReporter, Continuation continuation, int mode) {
+        super(3, continuation);
         this.mode = mode;
         this.job = shareState;
         this.completionHandler = errorReporter;
-        super(3, continuation);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class LaunchRefreshSuspend extends SuspendLambda implements Functio
     public final int $refreshId;
 
     public LaunchRefreshSuspend(CoroutineScopeHolder coroutineScopeHolder, RefreshTarget refreshTarget, int i, Continuation continuation) {
+        super(2, continuation);
         this.$holder = coroutineScopeHolder;
         this.$path = refreshTarget;
         this.$refreshId = i;
-        super(2, continuation);
     }
 
     @Override // unnamed.SuspendLambda

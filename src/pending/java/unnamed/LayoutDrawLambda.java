@@ -19,13 +19,13 @@ public final class LayoutDrawLambda extends Lambda implements Function1
     public final int $width;
     
     public LayoutDrawLambda(final Shape $shape, final Outline $outline, final Density $density, final int $width, final int $height, final PaintHolder $paint) {
+        super(1);
         this.$shape = $shape;
         this.$outline = $outline;
         this.$density = $density;
         this.$width = $width;
         this.$height = $height;
         this.$paint = $paint;
-        super(1);
     }
     
     @Override

@@ -13,8 +13,8 @@ public final class LayoutResultSetter extends Lambda implements Function1
     public final LayoutOwner owner;
 
     public LayoutResultSetter(final LayoutSlots slots, final LayoutOwner owner, final int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.slots = slots;
         this.owner = owner;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
@@ -18,13 +20,13 @@ public final class LazyItemContent4 implements Function4 {
     public final boolean selected;
     public final MutableValue selectedState;
     public final DimensionConstants onItemClick;
-    public final ItemScope lazyState;
+    public final Density lazyState;
     public final Brush itemModifier;
     public final StatsPagerStore itemLayout;
     public final StatsCircleItem itemAction;
     public final Function0 itemClick;
 
-    public LazyItemContent4(LazyPagingItems items, boolean selected, MutableValue selectedState, DimensionConstants onItemClick, ItemScope lazyState, Brush itemModifier, StatsPagerStore itemLayout, StatsCircleItem itemAction, Function0 itemClick) {
+    public LazyItemContent4(LazyPagingItems items, boolean selected, MutableValue selectedState, DimensionConstants onItemClick, Density lazyState, Brush itemModifier, StatsPagerStore itemLayout, StatsCircleItem itemAction, Function0 itemClick) {
         this.items = items;
         this.selected = selected;
         this.selectedState = selectedState;
@@ -107,7 +109,7 @@ public final class LazyItemContent4 implements Function4 {
             Object action = composer.rememberedValue();
             if (actionInputsChanged || action == empty) {
                 StatsPagerStore itemLayout = this.itemLayout;
-                ItemScope lazyState = this.lazyState;
+                Density lazyState = this.lazyState;
                 StatsCircleItem itemAction = this.itemAction;
                 Function0 itemClick = this.itemClick;
                 DeferredAction2 deferredAction = new DeferredAction2(lazyState, itemModifier, scope, index, itemLayout, itemAction, isSelected, itemClick, item);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function4;
@@ -28,7 +29,7 @@ public final class LazyItemContent5 extends Lambda implements Function4 {
     /**
      * Kind 1 constructor; note the scope goes into actions and onFocus into handler.
      */
-    public LazyItemContent5(PersistentList authSet, DebateSelectionState state, CoroutineScopeHolder scope, SheetStateHolder sheetState, ItemScope onFocus, PagerSource source) {
+    public LazyItemContent5(PersistentList authSet, DebateSelectionState state, CoroutineScopeHolder scope, SheetStateHolder sheetState, Density onFocus, PagerSource source) {
         super(4);
         this.kind = 1;
         this.items = authSet;
@@ -142,11 +143,11 @@ public final class LazyItemContent5 extends Lambda implements Function4 {
                     boolean invalid = depsChanged | composer2.changedInstance(scope) | composer2.changed((SheetStateHolder) this.sheetState);
                     // The focus handler is also a dependency of the click action.
                     invalid = ((changed & 112 ^ 48) > 32 && composer2.changed(index) || (changed & 48) == 32) | invalid
-                            | composer2.changed((ItemScope) this.handler);
+                            | composer2.changed((Density) this.handler);
                     Object cached2 = composer2.rememberedValue();
                     if (invalid || cached2 == empty) {
                         SheetStateHolder sheetState3 = (SheetStateHolder) this.sheetState;
-                        ItemScope onFocus = (ItemScope) this.handler;
+                        Density onFocus = (Density) this.handler;
                         ChoiceClickAction clickAction = new ChoiceClickAction(value, state, choice, scope, sheetState3, index, onFocus);
                         composer2.updateRememberedValue(clickAction);
                         cached2 = clickAction;

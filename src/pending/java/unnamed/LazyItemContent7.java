@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -84,7 +85,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
+                    Function0 nodeFactory = AnimationDefaults2.easing;
                     // Start of the shared layout-node sequence used by every column body. The
                     // steps run in order: start a reusable node, then create it when inserting or
                     // reuse the existing one. Next, set the measure policy and the composition
@@ -153,7 +154,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 materialized2 = ModifierMaterializer.materialize(composer5, paddedModifier2);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory2 = AnimationDefaults2.easing;
+                    Function0 nodeFactory2 = AnimationDefaults2.easing;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory2);
@@ -265,7 +266,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
                     Modifier2 materialized3 = ModifierMaterializer.materialize(composer11, topPadded);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory3 = AnimationDefaults2.easing;
+                    Function0 nodeFactory3 = AnimationDefaults2.easing;
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(nodeFactory3);
@@ -311,7 +312,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier2 materialized4 = ModifierMaterializer.materialize(composer12, topPadded2);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory4 = AnimationDefaults2.easing;
+                    Function0 nodeFactory4 = AnimationDefaults2.easing;
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
                         composer12.createNode(nodeFactory4);
@@ -344,7 +345,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap5 = composer13.getCurrentCompositionLocalMap();
                     Modifier2 materialized5 = ModifierMaterializer.materialize(composer13, modifierCompanion);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory5 = AnimationDefaults2.easing;
+                    Function0 nodeFactory5 = AnimationDefaults2.easing;
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
                         composer13.createNode(nodeFactory5);
@@ -381,7 +382,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap6 = composer14.getCurrentCompositionLocalMap();
                     Modifier2 materialized6 = ModifierMaterializer.materialize(composer14, modifierCompanion);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory6 = AnimationDefaults2.easing;
+                    Function0 nodeFactory6 = AnimationDefaults2.easing;
                     composer14.startReusableNode();
                     if (composer14.getInserting()) {
                         composer14.createNode(nodeFactory6);
@@ -418,7 +419,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap7 = composer15.getCurrentCompositionLocalMap();
                     Modifier2 materialized7 = ModifierMaterializer.materialize(composer15, modifierCompanion);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory7 = AnimationDefaults2.easing;
+                    Function0 nodeFactory7 = AnimationDefaults2.easing;
                     composer15.startReusableNode();
                     if (composer15.getInserting()) {
                         composer15.createNode(nodeFactory7);
@@ -459,7 +460,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap8 = composer16.getCurrentCompositionLocalMap();
                     Modifier2 materialized8 = ModifierMaterializer.materialize(composer16, animatedModifier2);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory8 = AnimationDefaults2.easing;
+                    Function0 nodeFactory8 = AnimationDefaults2.easing;
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {
                         composer16.createNode(nodeFactory8);
@@ -552,7 +553,7 @@ public final class LazyItemContent7 implements Function3 {
                 CompositionLocalMap localMap9 = composer22.getCurrentCompositionLocalMap();
                 Modifier2 materialized9 = ModifierMaterializer.materialize(composer22, modifierCompanion);
                 ComposeNode.Companion.getClass();
-                CompositionLocalDefault nodeFactory9 = AnimationDefaults2.easing;
+                Function0 nodeFactory9 = AnimationDefaults2.easing;
                 composer22.startReusableNode();
                 if (composer22.getInserting()) {
                     composer22.createNode(nodeFactory9);
@@ -585,7 +586,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap10 = composer23.getCurrentCompositionLocalMap();
                     Modifier2 materialized10 = ModifierMaterializer.materialize(composer23, modifierCompanion);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory10 = AnimationDefaults2.easing;
+                    Function0 nodeFactory10 = AnimationDefaults2.easing;
                     composer23.startReusableNode();
                     if (composer23.getInserting()) {
                         composer23.createNode(nodeFactory10);
@@ -656,7 +657,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap11 = composer27.getCurrentCompositionLocalMap();
                     Modifier2 materialized11 = ModifierMaterializer.materialize(composer27, modifierCompanion);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory11 = AnimationDefaults2.easing;
+                    Function0 nodeFactory11 = AnimationDefaults2.easing;
                     composer27.startReusableNode();
                     if (composer27.getInserting()) {
                         composer27.createNode(nodeFactory11);
@@ -713,7 +714,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap12 = composer29.getCurrentCompositionLocalMap();
                     Modifier2 materialized12 = ModifierMaterializer.materialize(composer29, fillElement);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory12 = AnimationDefaults2.easing;
+                    Function0 nodeFactory12 = AnimationDefaults2.easing;
                     composer29.startReusableNode();
                     if (composer29.getInserting()) {
                         composer29.createNode(nodeFactory12);
@@ -743,7 +744,7 @@ public final class LazyItemContent7 implements Function3 {
                     CompositionLocalMap localMap13 = composer29.getCurrentCompositionLocalMap();
                     Modifier2 materialized13 = ModifierMaterializer.materialize(composer29, fillElement2);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault nodeFactory13 = AnimationDefaults2.easing;
+                    Function0 nodeFactory13 = AnimationDefaults2.easing;
                     composer29.startReusableNode();
                     if (composer29.getInserting()) {
                         composer29.createNode(nodeFactory13);

@@ -15,10 +15,10 @@ public final class LazyItemContent9 extends Lambda implements Function4 {
    public final AnswerCallbacks callback;
 
    public LazyItemContent9(ImmutableList items, DisplayState state, AnswerCallbacks callback) {
+      super(4);
       this.items = items;
       this.state = state;
       this.callback = callback;
-      super(4);
    }
 
    @Override

@@ -19,6 +19,7 @@ public final class LazyListContent2 extends Lambda implements Function2 {
    public final Function3 itemContent;
 
    public LazyListContent2(DisplayState listState, Function1 layoutModifier, Modifier2 modifier, uy5 itemProvider, s16 flingBehavior, Function2 content, Function3 itemContent, int flags) {
+      super(2);
       this.listState = listState;
       this.layoutModifier = layoutModifier;
       this.modifier = modifier;
@@ -27,7 +28,6 @@ public final class LazyListContent2 extends Lambda implements Function2 {
       this.content = content;
       this.itemContent = itemContent;
       this.flags = flags;
-      super(2);
    }
 
    @Override

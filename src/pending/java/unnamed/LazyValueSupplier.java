@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 computes the value; any other kind reads from the owner's source.
  */
-public final class LazyValueSupplier implements Producer {
+public final class LazyValueSupplier implements Function0 {
     public final int kind;
     public final LazyHolder owner;
 

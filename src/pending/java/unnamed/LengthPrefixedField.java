@@ -12,7 +12,10 @@ public class LengthPrefixedField extends FieldEncoderBase {
     public final OutputBuffer buffer;
 
     public LengthPrefixedField(long j, ProtoCodec protoCodec, DescriptorRenderer tVar, SerialDescriptor qiVar) {
-        OutputBuffer outputBuffer = new OutputBuffer();
+        this(j, protoCodec, tVar, qiVar, new OutputBuffer());
+    }
+
+    private LengthPrefixedField(long j, ProtoCodec protoCodec, DescriptorRenderer tVar, SerialDescriptor qiVar, OutputBuffer outputBuffer) {
         super(protoCodec, new DescriptorRenderer(outputBuffer, 29), qiVar);
         this.size = j;
         this.writer = tVar;

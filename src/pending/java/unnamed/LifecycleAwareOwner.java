@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.backhandler.BackCallback;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -29,7 +30,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     public final VibrateFunctionReference vibrate;
     public final CoroutineScopeHolder scopeHolder;
     public final ParcelableSnapshotMutableState stateHolder;
-    public final GestureCallbacks gestures;
+    public final BackCallback gestures;
 
     public LifecycleAwareOwner(String dialogId, String dialogTitle, UserDataRepository userRepository, CombineApi combineApi, LogoutManager logoutManager, VibrateFunctionReference vibrate, ScreenHost delegate) {
         super();
@@ -52,7 +53,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
 
         Lifecycle lifecycle = delegate.getLifecycle();
         // This observer is added in every lifecycle state.
-        lifecycle.subscribe(new LifecycleCallbackA(3, lifecycle, this));
+        lifecycle.subscribe(new LifecycleCallback(3, lifecycle, this));
 
         Lifecycle currentLifecycle = delegate.getLifecycle();
         // Gestures are registered on the source at once only in the DESTROYED state. In any other
@@ -60,7 +61,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
         if (currentLifecycle.getState() == LifecycleState.DESTROYED) {
             delegate.getBackHandler().register(this.gestures);
         } else {
-            currentLifecycle.subscribe(new LifecycleCallbackB(this, 1));
+            currentLifecycle.subscribe(new LifecycleCallback(this, 1));
         }
     }
 

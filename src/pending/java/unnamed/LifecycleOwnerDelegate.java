@@ -1,4 +1,7 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -7,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Screen component that forwards host queries to the delegate but owns its own scope and combined
@@ -108,7 +112,7 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     }
 
     @Override
-    public final LayoutMeasure getLayoutMeasure() {
+    public final LayoutDirection getLayoutMeasure() {
         return this.delegate.getLayoutMeasure();
     }
 
@@ -136,4 +140,11 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     public final GraphicsInfo getGraphicsInfo() {
         return this.delegate.getGraphicsInfo();
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.delegate.getStateKeeper(); }
+    @Override
+    public final BackHandler getBackHandler() { return this.delegate.getBackHandler(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
 }

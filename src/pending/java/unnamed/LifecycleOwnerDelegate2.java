@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.backhandler.BackCallback;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -27,7 +28,7 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
    public final String startLabel;
    public final String endLabel;
    public final ParcelableSnapshotMutableState visibleState;
-   public final GestureCallbacks disposer;
+   public final BackCallback disposer;
 
    /**
     * Parameter names differ from the fields they fill: config goes to registry, factory to config,
@@ -65,7 +66,7 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
          owner.getBackHandler().register(this.disposer);
       }
       else {
-         lifecycle.subscribe(new DeferredObserver(this, 0));
+         lifecycle.subscribe(new LifecycleCallback(this, 0));
       }
    }
 

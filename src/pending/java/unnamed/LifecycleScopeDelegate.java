@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContextFactory;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -156,4 +157,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     public void showMessage(int i, String str) {
         this.channel.showMessage(i, str);
     }
+
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.context.getComponentContextFactory(); }
 }

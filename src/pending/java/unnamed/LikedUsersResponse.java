@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -33,7 +35,7 @@ public final class LikedUsersResponse implements java.io.Serializable {
         if ((seen & 23) != 23) {
             // Error path for missing required elements; the throw after it only keeps the compiler
             // happy, since the call never returns normally.
-            MissingFieldErrors.throwMissingFieldException(seen, 23, UserAttributeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, UserAttributeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.ResultUtils as ApiDispatchers
 
 class ListSyncCoroutine(
     completion: Continuation<Any?>?,
@@ -18,7 +20,7 @@ class ListSyncCoroutine(
     override fun create(
         value: Any?,
         completion: Continuation<*>,
-    ): Continuation<*> {
+    ): SuspendLambda {
         @Suppress("UNCHECKED_CAST")
         val coroutine = ListSyncCoroutine(completion as Continuation<Any?>, config, tags, strict)
         coroutine.pending = value
@@ -210,7 +212,7 @@ class ListSyncCoroutine(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val config = this.config
         var outcome = result

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Thunk over a registry: variant 0 collects primaryItems, any other value collects secondaryItems.
+ * Function0 over a registry: variant 0 collects primaryItems, any other value collects secondaryItems.
  */
 public final class ListThunk implements Function0
 {

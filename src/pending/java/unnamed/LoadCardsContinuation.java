@@ -11,8 +11,8 @@ public final class LoadCardsContinuation extends Continuation3 {
     public final CardViewModel this$0;
 
     public LoadCardsContinuation(final CardViewModel this$0, final Continuation3 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -3,8 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as SuspendFunction2
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Sets the loading flag, then signs in with either the default option's configured token or the
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
  */
 public class LoadingStateCoroutine public constructor(
     public val model: AuthScreenModel,
-    yy: Continuation,
+    yy: Continuation?,
 ) : SuspendLambda(2, yy), SuspendFunction2 {
 
     public var label: Int = 0
@@ -20,7 +21,7 @@ public class LoadingStateCoroutine public constructor(
     public override fun create(
         `value`: Any?,
         yy: Continuation,
-    ): Continuation {
+    ): SuspendLambda {
         return LoadingStateCoroutine(model, yy)
     }
 
@@ -31,7 +32,7 @@ public class LoadingStateCoroutine public constructor(
         return (create(p0 as CoroutineScope, p1 as Continuation) as LoadingStateCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun doResume(`$result`: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val outcome = `$result`
         when (label) {

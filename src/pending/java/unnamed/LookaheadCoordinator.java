@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lookahead counterpart of a LayoutWrapper. It keeps its own result, position, alignment lines and
@@ -153,7 +154,7 @@ public abstract class LookaheadCoordinator extends Controller2 implements Measur
       }
 
       @Override
-      public final LayoutMeasure getLayoutDirection() {
+      public final LayoutDirection getLayoutDirection() {
          return this.wrapped.layoutNode.layoutDirection;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -18,7 +20,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory {
       float cornerRadius,
       float elevation,
       boolean clippingEnable,
-      ItemScope density,
+      Density density,
       float zoom) {
     Magnifier platMagnifier;
     // The default text magnifier ignores all of the size, radius, elevation, zoom and clipping
@@ -28,9 +30,9 @@ public final class MagnifierFactory implements PlatformMagnifierFactory {
     }
     else {
       // Density-independent inputs are converted to pixels before being passed to the builder.
-      long size0 = density.toPxSize(size);
-      float cornerRadius0 = density.toPx(cornerRadius);
-      float elevation0 = density.toPx(elevation);
+      long size0 = DensityUnits.toSize(density, size);
+      float cornerRadius0 = DensityUnits.toPx(density, cornerRadius);
+      float elevation0 = DensityUnits.toPx(density, elevation);
 
       Magnifier.Builder platMagnifierBuilder = new Magnifier.Builder(view);
       // Packed value of an unspecified size.

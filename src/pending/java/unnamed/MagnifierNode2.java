@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +36,7 @@ public final class MagnifierNode2 extends AttachedNode implements FocusEventNode
 
     public View view;
 
-    public ItemScope density;
+    public Density density;
 
     public Lambda centerProvider;
 
@@ -116,7 +119,7 @@ public final class MagnifierNode2 extends AttachedNode implements FocusEventNode
             viewOrNull = ViewUtils.getView(this);
         }
         this.view = viewOrNull;
-        ItemScope density = this.density;
+        Density density = this.density;
         if (density == null) {
             density = CoroutineScopeFactory.getLayoutScope(this).density;
         }
@@ -130,7 +133,7 @@ public final class MagnifierNode2 extends AttachedNode implements FocusEventNode
      * dismisses it.
      */
     public final void updateMagnifier() {
-        ItemScope density = this.density;
+        Density density = this.density;
         if (density == null) {
             density = CoroutineScopeFactory.getLayoutScope(this).density;
             this.density = density;
@@ -183,14 +186,14 @@ public final class MagnifierNode2 extends AttachedNode implements FocusEventNode
             return;
         }
         // Nothing is reported until both the magnifier and the density exist.
-        ItemScope density = this.density;
+        Density density = this.density;
         if (density == null) {
             return;
         }
         if (!PackedSize.equalsImpl(((AndroidMagnifier) magnifierHandle).getSize(), this.lastSize)) {
             Function1 function1 = this.onSizeChanged;
             if (function1 != null) {
-                function1.invoke(new DpSize(density.toDpSize(NodeUtils.toOffset(((AndroidMagnifier) magnifierHandle).getSize()))));
+                function1.invoke(new DpSize(DensityUnits.toDpSize(density, NodeUtils.toOffset(((AndroidMagnifier) magnifierHandle).getSize()))));
             }
             long size = ((AndroidMagnifier) magnifierHandle).getSize();
             this.lastSize = new PackedSize(size);

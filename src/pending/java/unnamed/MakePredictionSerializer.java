@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -111,8 +112,8 @@ public final class MakePredictionSerializer implements GeneratedSerializer {
    
    @Override
    public final KSerializer[] childSerializers() {
-      final KSerializer wrapIfNotEmpty = Brush2.wrapIfNotEmpty(IdentifierSerializer.INSTANCE);
-      final KSerializer fx = Brush2.wrapIfNotEmpty(GroupLocationSerializer.INSTANCE);
+      final KSerializer wrapIfNotEmpty = BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE);
+      final KSerializer fx = BuiltinSerializersKt.getNullable(GroupLocationSerializer.INSTANCE);
       final KSerializer[] serializers = new KSerializer[5];
       serializers[0] = wrapIfNotEmpty;
       serializers[1] = fx;

@@ -11,8 +11,8 @@ public final class MapBuilderIterator extends BaseMapIterator implements Iterato
     public final int kind;
 
     public MapBuilderIterator(MapBuilderStore map, int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.map = map;
         // -1 means no element has been returned yet. The mod count is captured here so later
         // structural changes to the map can be detected.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Brush
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import java.time.Clock
+import unnamed.AnyFlowCollector as FlowCollector2
 
 // Adapts or filters each value according to its stage before passing it downstream.
 class MappingCollector2(val downstream: FlowCollector2, val stage: Int) : FlowCollector2 {

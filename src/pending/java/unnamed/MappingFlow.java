@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
- * A flow wrapper. Mode 0 maps values with a PlayerSlotConfig key, and any other mode uses a
+ * A flow wrapper. Mode 0 maps values with a Function1 key, and any other mode uses a
  * RootStateHolder transform with a String key.
  */
 public final class MappingFlow implements Flow {
@@ -30,13 +31,13 @@ public final class MappingFlow implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (mode) {
             case 0: {
-                // In mode 0, extra must be a PlayerSlotConfig, or the cast fails.
+                // In mode 0, extra must be a Function1, or the cast fails.
                 Object obj = extra;
                 AuthenticatingAction authenticatingAction =
                         new AuthenticatingAction(
                                 flowCollector,
                                 transform,
-                                (PlayerSlotConfig) obj,
+                                (Function1) obj,
                                 0
                         );
                 Object collect = upstream.collect(authenticatingAction, continuation);

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyFlowCollector as FlowCollector2
 
 /**
  * target holds either an action (mode 0) or a transform (mode 1); the constructors keep the two in

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -57,7 +59,7 @@ public abstract class MatchesScreensKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier);
             ComposeNode.constructorMarker.getClass();
-            CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
+            Function0 compositionLocalDefault = AnimationDefaults2.easing;
             // Emits one layout node. It is created on first insertion and reused afterwards, then
             // measure policy, composition locals, key hash and modifier are applied in that order.
             // Each nested row and column below repeats this sequence and needs its own matching
@@ -292,7 +294,7 @@ public abstract class MatchesScreensKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier);
             ComposeNode.constructorMarker.getClass();
-            CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
+            Function0 compositionLocalDefault = AnimationDefaults2.easing;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefault);
@@ -452,7 +454,7 @@ public abstract class MatchesScreensKt {
                     Updater.set(composer, setBlock4, modifier2MaterializeModifier5);
                     Modifier2 modifier2O = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                     SpacedArrangement spacedArrangement = ArrangementUtils.spacedStart(f2);
-                    Padding paddingA = androidx.compose.foundation.layout.a.a(f, 0.0f, 2);
+                    PaddingValues paddingA = androidx.compose.foundation.layout.a.a(f, 0.0f, 2);
                     // This is true when the caller flagged items as changed, or when the composer
                     // found it changed. The remembered paging action is then rebuilt so it never
                     // captures a stale items instance.
@@ -524,7 +526,7 @@ public abstract class MatchesScreensKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier2ClickableOnly);
             ComposeNode.constructorMarker.getClass();
-            CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
+            Function0 compositionLocalDefault = AnimationDefaults2.easing;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefault);
@@ -624,7 +626,7 @@ public abstract class MatchesScreensKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier);
             ComposeNode.constructorMarker.getClass();
-            CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
+            Function0 compositionLocalDefault = AnimationDefaults2.easing;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefault);
@@ -758,7 +760,7 @@ public abstract class MatchesScreensKt {
                     Updater.set(composer, setBlock4, modifier2MaterializeModifier4);
                     Modifier2 modifier2O = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                     SpacedArrangement spacedArrangement = ArrangementUtils.spacedStart(f2);
-                    Padding paddingA = androidx.compose.foundation.layout.a.a(f, 0.0f, 2);
+                    PaddingValues paddingA = androidx.compose.foundation.layout.a.a(f, 0.0f, 2);
                     // This reuses i3, computed before the branches, so the paging action follows
                     // the same items-changed test as the visibility value.
                     boolean zChanged2 = i3 == 32;

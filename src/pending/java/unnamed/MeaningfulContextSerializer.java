@@ -45,7 +45,7 @@ public final class MeaningfulContextSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        MeaningfulContext context = (MeaningfulContext) value;
+        MeaningfulState context = (MeaningfulState) value;
         SerialDescriptor descriptor = MeaningfulContextSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(0, context.answerCount, descriptor);
@@ -82,6 +82,6 @@ public final class MeaningfulContextSerializer implements GeneratedSerializer {
         }
         input.endStructure(descriptor);
         // The seen-mask goes to the constructor so it can tell which fields were present.
-        return new MeaningfulContext(seenMask, answerCount, toAnswerCount);
+        return new MeaningfulState(seenMask, answerCount, toAnswerCount);
     }
 }

@@ -58,7 +58,7 @@ public final class MeaningfulScreenContent implements Function2 {
             ValueHolder destination$iv$iv$iv = $composer.currentCompositionLocalMap();
             Modifier2 materialize$iv$iv = ComposedModifiers.materializeModifier($composer, a2);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault constructor$iv = AnimationDefaults2.CONSTRUCTOR;
+            Function0 constructor$iv = AnimationDefaults2.CONSTRUCTOR;
             $composer.startReusableNode();
             // While inserting, a fresh layout node is created; on recomposition the existing node
             // is reused and only its properties are updated.

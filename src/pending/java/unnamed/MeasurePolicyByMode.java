@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 public final class MeasurePolicyByMode implements ThresholdProvider {
     public final int mode;
 
@@ -8,10 +10,10 @@ public final class MeasurePolicyByMode implements ThresholdProvider {
     }
 
     @Override // unnamed.ThresholdProvider
-    public final int threshold(ItemScope intrinsicMeasureScope, int i) {
+    public final int threshold(Density intrinsicMeasureScope, int i) {
         switch (this.mode) {
             case 0:
-                return intrinsicMeasureScope.roundToPx(40);
+                return DensityUnits.roundToPx(intrinsicMeasureScope, 40);
             case 1:
                 return CommonUtils.roundToInt(0.1f * i);
             default:

@@ -17,8 +17,8 @@ public final class MenuItemAdapter2 extends BaseAdapter {
     public final MenuListPresenter presenter;
 
     public MenuItemAdapter2(MenuListPresenter menuListPresenter) {
-        this.presenter = menuListPresenter;
         super();
+        this.presenter = menuListPresenter;
         // Must run after the presenter is set, because it reads that presenter's menu.
         findExpandedIndex();
     }

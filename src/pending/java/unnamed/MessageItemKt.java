@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -234,9 +235,9 @@ public abstract class MessageItemKt {
         }
         // A restart scope, when present, re-invokes this function with the same arguments and the
         // caller's original flags, not the computed dirty bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MessageItemRestartLambda(question, selected, enabled, resultModifier, onClick, flags, 0);
+            restartScope.updateScope(new MessageItemRestartLambda(question, selected, enabled, resultModifier, onClick, flags, 0));
         }
     }
 
@@ -543,11 +544,11 @@ public abstract class MessageItemKt {
             composer.end(true);
             resultModifier = base;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The scope re-invokes this function with the same arguments and the caller's original
             // flags.
-            restartScope.updateBlock = new MessageDetailsRestartLambda(question, user, selected, enabled, resultModifier, onClick, onLongClick, flags);
+            restartScope.updateScope(new MessageDetailsRestartLambda(question, user, selected, enabled, resultModifier, onClick, onLongClick, flags));
         }
     }
 
@@ -597,9 +598,9 @@ public abstract class MessageItemKt {
                     ComposableLambdas.composableLambda(2118753611, true, new ExpandContentLambda(transition, state, enabled), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000, 12);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ExpandableSwitchRestartLambda(state, enabled, modifier, flags);
+            restartScope.updateScope(new ExpandableSwitchRestartLambda(state, enabled, modifier, flags));
         }
     }
 
@@ -640,9 +641,9 @@ public abstract class MessageItemKt {
                     dirty << 6 & 0x1c00 | dirty << 12 & 0xe000 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000, 0);
             resultModifier = base;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeDispatchLambda(enabled, resultModifier, onClick, content, flags, 3);
+            restartScope.updateScope(new ComposeDispatchLambda(enabled, resultModifier, onClick, content, flags, 3));
         }
     }
 }

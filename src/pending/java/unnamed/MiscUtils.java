@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -213,5 +214,111 @@ public abstract class MiscUtils {
     public static void logError(Exception exc, StringBuilder sb, String str) {
         sb.append(exc.getMessage());
         Log.e(str, sb.toString());
+    }
+
+    // More names the data classes, toString() methods and compositions call for the helpers above.
+    public static String appendAndBuild(StringBuilder sb, String str, char c) {
+        return appendStringChar(sb, str, c);
+    }
+
+    public static String appendStringAndChar(StringBuilder sb, String str, char c) {
+        return appendStringChar(sb, str, c);
+    }
+
+    public static int hashInt(int i, int i2, int i3) {
+        return hashCombine(i, i2, i3);
+    }
+
+    public static int hashInts(int i, int i2, int i3) {
+        return hashCombine(i, i2, i3);
+    }
+
+    public static int combineHash(int i, boolean z, int i2) {
+        return hashBoolean(i, z, i2);
+    }
+
+    public static int mixBoolean(int i, boolean z, int i2) {
+        return hashBoolean(i, z, i2);
+    }
+
+    public static int hashFlag(int i, boolean z, int i2) {
+        return hashBoolean(i, z, i2);
+    }
+
+    public static int combineBoolean(int i, boolean z, int i2) {
+        return hashBoolean(i, z, i2);
+    }
+
+    public static int e(int i, boolean z, int i2) {
+        return hashBoolean(i, z, i2);
+    }
+
+    public static int combineString(int i, int i2, String str) {
+        return hashString(i, i2, str);
+    }
+
+    public static int d(int i, int i2, String str) {
+        return hashString(i, i2, str);
+    }
+
+    public static int combineFloat(float value, int hash, int prime) {
+        return Strings2.hashFloat(value, hash, prime);
+    }
+
+    public static String withPrefix(long j, String str) {
+        return appendLong(j, str);
+    }
+
+    public static String indexedKey(int i, String str) {
+        return appendInt(i, str);
+    }
+
+    public static String buildMessage(int i, String str, String str2) {
+        return appendIntString(i, str, str2);
+    }
+
+    public static String surround(char suffix, String prefix, String value) {
+        return Strings2.concat(suffix, prefix, value);
+    }
+
+    public static NoWhenBranchMatchedException invalidBranch(int i, Composer composer, boolean z) {
+        return startGroup(i, composer, z);
+    }
+
+    public static NoWhenBranchMatchedException noWhenBranch(int i, Composer composer, boolean z) {
+        return startGroup(i, composer, z);
+    }
+
+    public static NoWhenBranchMatchedException noBranchMatched(int i, Composer composer, boolean z) {
+        return startGroup(i, composer, z);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(int i, Composer composer, boolean z) {
+        return startGroup(i, composer, z);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedState(int i, Composer composer, boolean z) {
+        return startGroup(i, composer, z);
+    }
+
+    public static NoWhenBranchMatchedException groupFailure(int i, Composer composer, boolean z) {
+        return startGroup(i, composer, z);
+    }
+
+    public static NoWhenBranchMatchedException unmatchedBranch(int i, Composer composer, boolean z) {
+        return startGroup(i, composer, z);
+    }
+
+    /* The layouts' outlined composite-key-hash update, Updater.setCompositeKeyHash under these names. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static kotlin.Lazy lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return FlowUtils.lazy(mode, initializer);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return FlowUtils.tween(durationMillis, delayMillis, easing, mask);
     }
 }

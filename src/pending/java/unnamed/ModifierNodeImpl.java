@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Modifier node that always returns itself unchanged when transformed.
  */
@@ -9,7 +10,7 @@ public final class ModifierNodeImpl extends AttachedNode implements ValueTransfo
     public LayoutSlot overlay;
 
     @Override
-    public final Object transform(ItemScope scope, Object other) {
+    public final Object transform(Density scope, Object other) {
         return this;
     }
 }

@@ -4,8 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.Objects
-import kotlin.jvm.functions.Function1 as SuspendFunction1
-import kotlin.jvm.functions.Function3 as SuspendFunction3
+import unnamed.AnyFunction1 as SuspendFunction1
+import unnamed.AnyFunction3 as SuspendFunction3
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as Results
 
 /**
  * One suspend lambda class serves four pipelines, picked by caseIndex; invoke copies the captured
@@ -98,7 +101,7 @@ class MultiStageFlowRunner : SuspendLambda, SuspendFunction3 {
      * Label 0 builds the flow and starts emitAll; label 1 is the resume after that emit finishes,
      * so it only rethrows a failure.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

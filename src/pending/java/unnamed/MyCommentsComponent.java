@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.decompose.value.Value;
 import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
 import com.arkivanov.decompose.router.pages.PagesNavigation;
@@ -262,4 +264,9 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
     public void logEvent(int level, String message) {
         this.stateValueResult.logEvent(level, message);
     }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.questionResult.getInstanceKeeper(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.questionResult.getComponentContextFactory(); }
 }

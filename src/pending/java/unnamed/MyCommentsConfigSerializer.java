@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,7 +24,7 @@ public final class MyCommentsConfigSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.MyComments", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.MyComments", INSTANCE, 1);
         // The true flag marks id as optional, so input may omit it.
         generatedDescriptor.addElement("id", true);
         DescriptorUtils.seal(generatedDescriptor);
@@ -51,7 +56,7 @@ public final class MyCommentsConfigSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index != 0) {
-                throw new UnknownFieldError(index);
+                throw new UnknownFieldException(index);
             } else {
                 str = input.decodeStringElement(elementDescriptor, 0);
                 // seen bit 1 tells the constructor that id was present; when it stays 0 the config
@@ -65,7 +70,7 @@ public final class MyCommentsConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

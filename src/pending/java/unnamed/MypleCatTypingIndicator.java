@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,7 +9,7 @@ public final class MypleCatTypingIndicator extends ContentRenderer2 {
     public static final MypleCatTypingIndicator INSTANCE = new MypleCatTypingIndicator();
 
     @Override
-    public final void render(ContentHost host, ContentScope scope, Composer composer, int changed) {
+    public final void render(ContentHost host, AnimatedContentScope scope, Composer composer, int changed) {
         Modifier.Companion modifier = Modifier.Companion;
         // The group key must stay fixed, or the runtime cannot match this group across
         // recompositions.

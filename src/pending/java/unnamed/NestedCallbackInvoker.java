@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NestedCallbackInvoker extends Function2Base implements CombinedSource {
     public final Holder2 context;
 
@@ -10,7 +12,7 @@ public final class NestedCallbackInvoker extends Function2Base implements Combin
     @Override
     public final Object invoke(Object obj) {
         ((NestedCallbackInvoker) ((StateHolder16) this.context.o).getValue()).call(obj);
-        return UnitObject.a;
+        return Unit.INSTANCE;
     }
 
     @Override

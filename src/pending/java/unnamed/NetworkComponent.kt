@@ -38,8 +38,8 @@ class NetworkComponent(@JvmField val platform: PlatformModule) {
     fun apiRepository(): ApiRepository =
         cache.getOrCompute("com.lanlario.myple.domain.source.ApiRepository") { ApiRepository(ktorClient()) } as ApiRepository
 
-    fun apiClient(): ApiClient =
-        cache.getOrCompute("com.lanlario.myple.domain.source.ApiClient") { ApiClient(httpClient()) } as ApiClient
+    /** The client AppComponent calls getRetrofitClient(): the one KtorClient every remote source takes. */
+    fun apiClient(): KtorClient = ktorClient()
 
     companion object {
         /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -161,7 +162,7 @@ public abstract class NetworkWatcherPanel {
                 expandedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedValue);
             }
-            EventSource responseExpanded = (EventSource) expandedValue;
+            State responseExpanded = (State) expandedValue;
             boolean responseChanged = composer.changed(response);
             Object bodyValue = composer.rememberedValue();
             // The response body holder is lazy and is recreated whenever the response instance
@@ -288,7 +289,7 @@ public abstract class NetworkWatcherPanel {
             }
             Spacer.verticalGap(gap, null, false, 0L, composer, 14);
             float spacing = 8;
-            Padding rowArrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
             Alignment2 centerVertically = Alignment.centerVertically;
             Layout2 rowPolicy = LayoutBuilder.rowMeasurePolicy(rowArrangement, centerVertically, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -345,7 +346,7 @@ public abstract class NetworkWatcherPanel {
                     requestExpandedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(requestExpandedValue);
                 }
-                EventSource requestExpanded = (EventSource) requestExpandedValue;
+                State requestExpanded = (State) requestExpandedValue;
                 Layout2 headerPolicy = LayoutBuilder.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 0);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -487,13 +488,13 @@ public abstract class NetworkWatcherPanel {
             // The back handler is remembered once so the same lambda stays registered across
             // recompositions.
             ChildDismisser.register((Function0) backAction, composer, 6);
-            final EventSource requests = StateDelegate.collectAsState(NetworkRequests.requests, composer, 6);
+            final State requests = StateDelegate.collectAsState(NetworkRequests.requests, composer, 6);
             final Object scopeValue = composer.rememberedValue();
             // The scope holder is created on first composition.
             final CoroutineScopeHolder coroutineScope = ((CompositionScopeHolder) (scopeValue == empty ? ScopeFactory.create(NetworkWatcherHelper.defaultContext(composer), composer) : scopeValue)).scope;
             final CoroutineScope2 listState = SizeDefaults2.rememberListState(0, 0, composer, 0, 3);
             final Modifier2 background = BackgroundModifiers.background(SizeKt.FillWholeMaxSize, BackgroundColors.overlay, Float.NaN);
-            final Padding itemSpacing = Arrangement.spacedBy(8);
+            final Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(1056588492);
             final Density density = (Density) composer.consume(CompositionLocals3.localDensity);
             final WeakHashMap holders = WindowInsetsHolder.holders;

@@ -192,7 +192,7 @@ public final class News extends AlwaysEnabledBase {
 
     byte statusA = status;
     byte statusB = o.status;
-    if (!NewsStatus.a(statusA, statusB)) return false;
+    if (!QuestionStatus.areEqual(statusA, statusB)) return false;
 
     EpochInstant pubA = publishedAt;
     EpochInstant pubB = o.publishedAt;
@@ -323,7 +323,7 @@ public final class News extends AlwaysEnabledBase {
     h += circHash;
     h *= 31;
     byte stat = status;
-    QuestionStatusCompanion statCo = NewsStatus.Companion;
+    QuestionStatusCompanion statCo = QuestionStatus.Companion;
     int statHash = Byte.hashCode(stat);
     h += statHash;
     h *= 31;
@@ -456,7 +456,7 @@ public final class News extends AlwaysEnabledBase {
     String img = ImageUrl.a(image);
     String iid = imageId == null ? "null" : imageId;
     String ct = CircleType.asString(circleType);
-    String st = NewsStatus.b(status);
+    String st = QuestionStatus.asString(status);
     String fav = Favorite.asString(favorite);
     StringBuilder sb = new StringBuilder("News(id=");
     sb.append(id);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Holds a background coroutine scope and a lazily created cache for notifications.
 public final class NotificationRepository2 {
@@ -9,7 +10,7 @@ public final class NotificationRepository2 {
 
     public NotificationRepository2(ActionDispatcher7 dataSource) {
         this.client = dataSource;
-        DefaultScheduler defaultScheduler = DispatcherDefault.INSTANCE;
+        CoroutineDispatcher defaultScheduler = DispatcherDefault.INSTANCE;
         // The scope runs on the IO dispatcher with the shared exception handler, so a failing
         // child coroutine goes to that handler.
         this.notifications = UtilityFunctions.plus(

@@ -45,22 +45,22 @@ public final class NotificationToggleController implements ScopeContextElement, 
         // Each item binds a preference key, its type and an isEnabled lookup, and they all share
         // the same dispatcher. The final ItemAction number differs per item.
         PersistentList myCircleItems = ListBuilders.asList(new DraftState[]{
-                ScreenComposables2.createDraft(NotificationKeys.subscribedKey, NotificationType.Subscribed, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 5), actionDispatcher7),
-                ScreenComposables2.createDraft(NotificationKeys.friendRequestKey, NotificationType.FriendRequest, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 6), actionDispatcher7),
-                ScreenComposables2.createDraft(ResultCodes.CODE_1519, NotificationType.FriendRequestAccepted, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 7), actionDispatcher7),
-                ScreenComposables2.createDraft(NotificationKeys.chatInviteKey, NotificationType.ChatInvite, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 8), actionDispatcher7),
-                ScreenComposables2.createDraft(NotificationKeys.agreeWithCommentKey, NotificationType.AgreeWithComment, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 9), actionDispatcher7),
-                ScreenComposables2.createDraft(ErrorCodeSource.compatibilityCalculated, NotificationType.CompatibilityCalculated, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 10), actionDispatcher7)});
+                ScreenComposables2.createDraft(NotificationKeys.subscribedKey, DeeplinkKind.Subscribed, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 5), actionDispatcher7),
+                ScreenComposables2.createDraft(NotificationKeys.friendRequestKey, DeeplinkKind.FriendRequest, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 6), actionDispatcher7),
+                ScreenComposables2.createDraft(ResultCodes.CODE_1519, DeeplinkKind.FriendRequestAccepted, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 7), actionDispatcher7),
+                ScreenComposables2.createDraft(NotificationKeys.chatInviteKey, DeeplinkKind.ChatInvite, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 8), actionDispatcher7),
+                ScreenComposables2.createDraft(NotificationKeys.agreeWithCommentKey, DeeplinkKind.AgreeWithComment, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 9), actionDispatcher7),
+                ScreenComposables2.createDraft(ErrorCodeSource.compatibilityCalculated, DeeplinkKind.CompatibilityCalculated, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 10), actionDispatcher7)});
         NotificationGroup myCircleGroup = new NotificationGroup(myCircleTitle, myCircleItems);
         DebatesTab debatesTab = DebatesTab.INSTANCE;
-        DraftState debateInvite = ScreenComposables2.createDraft(NotificationKeys.debateInviteKey, NotificationType.DebateInvite, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 11), actionDispatcher7);
-        DraftState debateStarted = ScreenComposables2.createDraft(NotificationKeys.debateStartedKey, NotificationType.DebateStarted, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 12), actionDispatcher7);
-        DraftState debateYourTurn = ScreenComposables2.createDraft(NotificationKeys.debateYourTurnKey, NotificationType.DebateYourTurn, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 13), actionDispatcher7);
+        DraftState debateInvite = ScreenComposables2.createDraft(NotificationKeys.debateInviteKey, DeeplinkKind.DebateInvite, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 11), actionDispatcher7);
+        DraftState debateStarted = ScreenComposables2.createDraft(NotificationKeys.debateStartedKey, DeeplinkKind.DebateStarted, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 12), actionDispatcher7);
+        DraftState debateYourTurn = ScreenComposables2.createDraft(NotificationKeys.debateYourTurnKey, DeeplinkKind.DebateYourTurn, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 13), actionDispatcher7);
         // There are two groups in fixed order, circle first and debates second. getToggleState and
         // enableDefaults walk them in this order.
         NotificationGroup[] groupArray = new NotificationGroup[2];
         PersistentList debateItems = ListBuilders.asList(new DraftState[]{debateInvite, debateStarted, debateYourTurn,
-                ScreenComposables2.createDraft(NotificationKeys.debateFinishedKey, NotificationType.DebateFinished, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 4), actionDispatcher7)});
+                ScreenComposables2.createDraft(NotificationKeys.debateFinishedKey, DeeplinkKind.DebateFinished, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 4), actionDispatcher7)});
         NotificationGroup debatesGroup = new NotificationGroup(debatesTab, debateItems);
         groupArray[0] = myCircleGroup;
         groupArray[1] = debatesGroup;
@@ -73,7 +73,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
      * Reports false until the preference state has loaded. After that it blocks the caller while
      * the loader runs.
      */
-    public static final boolean isEnabled(NotificationToggleController controller, NotificationType notificationType) {
+    public static final boolean isEnabled(NotificationToggleController controller, DeeplinkKind notificationType) {
         ScopedAction value = (ScopedAction) controller.stateHolder.state.getValue();
         boolean enabled;
         if (value == null) {

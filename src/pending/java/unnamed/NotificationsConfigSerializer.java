@@ -77,7 +77,7 @@ public final class NotificationsConfigSerializer implements GeneratedSerializer 
         Notifications value = (Notifications) obj;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
-        NotificationsCompanion companion = Notifications.Companion;
+        StatsSerializerCompanion companion = Notifications.Companion;
         // Y reports whether defaults must be encoded, and when it does, id is always written.
         boolean z = output.shouldEncodeElementDefault(elementDescriptor, 0);
         String id = value.id;

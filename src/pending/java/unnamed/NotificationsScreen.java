@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -41,7 +42,7 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     public final UserQuestionBlockDao featureFlags;
     public final CoroutineScopeHolder coroutineScope;
     public final PaymentClient paymentClient;
-    public final PlayerSlotConfig locationTracker;
+    public final Function1 locationTracker;
     public final QueryActionMapper timer;
     public final ActionDispatcher7 clipboard;
     public final QueryActionMapper wakeTimer;
@@ -80,7 +81,7 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
             UserQuestionBlockDao featureFlags,
             CoroutineScopeHolder coroutineScope,
             PaymentClient paymentClient,
-            PlayerSlotConfig locationTracker,
+            Function1 locationTracker,
             QueryActionMapper timer,
             ActionDispatcher7 clipboard,
             QueryActionMapper wakeTimer,

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ObserverToggleAction implements Thunk {
+public final class ObserverToggleAction implements Function0 {
     public final StatsState observer;
     public final boolean flag;
     public final int mode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -24,7 +25,7 @@ public abstract class Optional2 {
         Modifier2 materialized = ModifierMaterializer.I(composer, modifier2);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.G.getClass();
-        CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.b;
+        Function0 compositionLocalDefault = AnimationDefaults2.b;
         Canvas2 canvas2 = composer.a;
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -16,9 +16,9 @@ public final class OverflowMenuPopup extends MenuPopupHelperBase {
     public final ActionMenuHost owner;
 
     public OverflowMenuPopup(ActionMenuHost s, Context context, SubMenuModel menu, View view) {
+        super(R.attr.actionOverflowMenuStyle, menu, context, view, false);
         this.mode = 0;
         this.owner = s;
-        super(R.attr.actionOverflowMenuStyle, menu, context, view, false);
         // A submenu whose item is not an action button anchors to the overflow button, or to the
         // menu view when there is no overflow button.
         if (!menu.item.isActionButton()) {
@@ -38,9 +38,9 @@ public final class OverflowMenuPopup extends MenuPopupHelperBase {
     }
 
     public OverflowMenuPopup(ActionMenuHost s, Context context, LayoutItem menu, View view) {
+        super(R.attr.actionOverflowMenuStyle, menu, context, view, true);
         this.mode = 1;
         this.owner = s;
-        super(R.attr.actionOverflowMenuStyle, menu, context, view, true);
         // 8388613 is Gravity.END, so the overflow popup lines up with the end edge.
         this.gravity = 8388613;
         MenuCallback callback = (MenuCallback) (this.presenterCallback = s.popupCallback);

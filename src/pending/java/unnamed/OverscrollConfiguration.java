@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 public final class OverscrollConfiguration {
    public final long glowColor;
-   public final Padding drawPadding;
+   public final PaddingValues drawPadding;
 
    /**
     * Defaults only: the glow colour and padding are fixed, so all instances compare equal.
     */
    public OverscrollConfiguration() {
       long color = PagerFactory.toColor(4284900966L);
-      Padding padding = androidx.compose.foundation.layout.a.a(0.0F, 0.0F, 3);
+      PaddingValues padding = androidx.compose.foundation.layout.a.a(0.0F, 0.0F, 3);
       this.glowColor = color;
       this.drawPadding = padding;
    }

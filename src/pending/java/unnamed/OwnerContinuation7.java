@@ -11,8 +11,8 @@ public final class OwnerContinuation7 extends Continuation3 {
     public final PredictionApiClient owner;
 
     public OwnerContinuation7(PredictionApiClient predictionApiClient, Continuation3 continuation) {
-        this.owner = predictionApiClient;
         super(continuation);
+        this.owner = predictionApiClient;
     }
 
     @Override

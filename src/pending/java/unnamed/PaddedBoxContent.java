@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class PaddedBoxContent implements Function2 {
     public PaddedBoxContent(LazyPagingItems lazyPagingItems, DelegatingScreenHost screenHost, MutableValue mutableValue, CombinedLoadStates combinedLoadStates, ContentActions actions,
-                            Padding padding, float f) {
+                            PaddingValues padding, float f) {
         this.lazyPagingItems = lazyPagingItems;
         this.screenHost = screenHost;
         this.mutableValue = mutableValue;
@@ -34,7 +36,7 @@ public final class PaddedBoxContent implements Function2 {
         Brush2.attachScrollState(rememberDefaultSize, null, composer, 0, 2);
         int itemCount = this.lazyPagingItems.getItemCount();
         EmptyMarker defaults = DefaultValues.defaultSpacing;
-        LoadState load = this.loadStates.a;
+        LoadState load = this.loadStates.refresh;
         // Items are present and the host is not in debug mode, so a visibility effect keyed on
         // Unit runs once for the remembered lambda.
         if (itemCount != 0 && !this.screenHost.isDebug) {
@@ -69,13 +71,13 @@ public final class PaddedBoxContent implements Function2 {
         FillElement fillElement = androidx.compose.foundation.layout.d.c;
         // 16 on the left, top and right with bottom 0, and items spaced 24 apart.
         float f = (float) 16;
-        Padding contentPadding = androidx.compose.foundation.layout.a.b(f, f, f, 0.0f, 8);
+        PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(f, f, f, 0.0f, 8);
         SpacedArrangement verticalArrangement = ArrangementUtils.spacedBy(24);
         // Scrolling (z) is enabled except while the load state is LoadingState.
         if (load != LoadingState.INSTANCE) {
             z = true;
         }
-        Padding paddingValues = this.paddingValues;
+        PaddingValues paddingValues = this.paddingValues;
         float f2 = this.spacing;
         // Any change among these inputs rebuilds the content renderer; otherwise the remembered
         // one is reused.
@@ -95,6 +97,6 @@ public final class PaddedBoxContent implements Function2 {
     public final CombinedLoadStates loadStates;
     public final ContentActions actions;
     public final MutableValue mutableValue;
-    public final Padding paddingValues;
+    public final PaddingValues paddingValues;
     public final float spacing;
 }

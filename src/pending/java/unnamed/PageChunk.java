@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -16,7 +17,7 @@ import java.util.List;
 @Serializable
 public final class PageChunk {
     public static final SerializerProvider33 Companion = new SerializerProvider33();
-    public static final KSerializer[] childSerializers = {new ListElementSerializer(IntSerializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(IntSerializer.INSTANCE), null, null};
     public final List items;
     public final int total;
     public final String nextToken;

@@ -75,7 +75,7 @@ public final class PageListContent implements Function3 {
                 int compoundHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materializeModifier = BuildersKt.materializeModifier(composer, modifier);
-                CompositionLocalDefault snappySpec = AnimationDefaults2.easing;
+                Function0 snappySpec = AnimationDefaults2.easing;
 
                 // A node is created on first insertion and reused on later recompositions; it is
                 // closed by end(true) at the bottom of the loop.

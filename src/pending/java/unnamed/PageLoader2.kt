@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as ItemScope
+import androidx.compose.ui.unit.dp
+
 import kotlinx.coroutines.CoroutineScope
 
 class PageLoader2(
@@ -9,7 +12,7 @@ class PageLoader2(
 ) {
     suspend fun load(scope: CoroutineScope) {
         // Converts 16 to pixels with the item scope, giving the scroll offset.
-        val pageSize = params.roundToPx(16)
+        val pageSize = params.roundToPx(16.dp)
         source.scrollToItem(page, pageSize)
     }
 }

@@ -14,8 +14,8 @@ public final class PagedSyncContinuation extends Continuation3 {
     public final StatsPagerViewModel this$0;
 
     public PagedSyncContinuation(StatsPagerViewModel statsPagerViewModel, Continuation3 continuation) {
-        this.this$0 = statsPagerViewModel;
         super(continuation);
+        this.this$0 = statsPagerViewModel;
     }
 
     @Override

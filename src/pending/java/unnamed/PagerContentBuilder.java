@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +81,7 @@ public final class PagerContentBuilder implements Function1 {
      * row.
      */
     public PagerContentBuilder(da8 lazyPagingItems, Prediction prediction,
-                               pwd navigation, ItemScope itemScope,
+                               pwd navigation, Density itemScope,
                                s98 brush, CoroutineScope scope,
                                AsyncWorker asyncWorker, Function2 onAction,
                                MutableValue rotateShareIcon) {
@@ -285,7 +286,7 @@ public final class PagerContentBuilder implements Function1 {
                     pwd navigation = (pwd) navigator;
                     MutableValue rotateShareIcon = (MutableValue) listener;
                     Prediction prediction = (Prediction) previous;
-                    ItemScope itemScope = (ItemScope) next;
+                    Density itemScope = (Density) next;
                     s98 brush = (s98) options;
                     CoroutineScope scope = (CoroutineScope) host;
                     AsyncWorker asyncWorker = (AsyncWorker) callback;

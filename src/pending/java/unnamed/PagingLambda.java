@@ -73,7 +73,7 @@ public final class PagingLambda implements Function1 {
                             PagingPlaceholderMapper pageResolver = new PagingPlaceholderMapper(disResolver, pager, 1);
                             MapperFunction aggResolver = new MapperFunction(8);
                             PagingPlaceholderMapper paginator = new PagingPlaceholderMapper(aggResolver, pager, 0);
-                            ComposeScreenRenderer renderer = new ComposeScreenRenderer(1, pager, (PlayerSlotConfig) this.slotConfigOrValue);
+                            ComposeScreenRenderer renderer = new ComposeScreenRenderer(1, pager, (Function1) this.slotConfigOrValue);
                             // Item keys and content types both come from the pager through the two
                             // placeholder mappers.
                             scope.items(itemCount, pageResolver, paginator, new ComposableContent7(renderer, true, -877128098));
@@ -176,7 +176,7 @@ public final class PagingLambda implements Function1 {
      * Mode 0 constructor: the Object fields hold prefix content, load states, a second pager, the
      * last-item builder, empty content and slot config.
      */
-    public PagingLambda(Function1 prefixContent, CombinedLoadStates loadStates, LazyPagingItems pager, Function4 lastItem, boolean alwaysShow, ComposableContent7 emptyContent, PlayerSlotConfig slotConfig, LazyPagingItems otherPager) {
+    public PagingLambda(Function1 prefixContent, CombinedLoadStates loadStates, LazyPagingItems pager, Function4 lastItem, boolean alwaysShow, ComposableContent7 emptyContent, Function1 slotConfig, LazyPagingItems otherPager) {
         this.mode = 0;
         this.headerOrMode = prefixContent;
         this.loadStatesOrValue = loadStates;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,7 +58,7 @@ public final class PanelContentLambda implements Function2 {
                // example, 48 px at density 2 gives 24 dp, so the bottom padding becomes 44 dp.
                float bottomInset = density.toDp(WindowInsetsHolder.current(composer).navigationBars.getInsets().bottom);
                composer.endReplaceGroup();
-               Padding padding = new Padding(spacing, spacing, spacing, bottomInset + 20);
+               PaddingValues padding = PaddingModifier.paddingValues(spacing, spacing, spacing, bottomInset + 20, 0);
                SpacedArrangement arrangement = Arrangement.spacedStart(12);
                // Scrolling is off only while refresh is the shared loading instance. This is an
                // identity check, not equals.
@@ -86,7 +88,7 @@ public final class PanelContentLambda implements Function2 {
                int itemCount = items.getItemCount();
                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                float spacing = 16;
-               Padding padding = androidx.compose.foundation.layout.a.b(spacing, spacing, spacing, 0.0F, 8);
+               PaddingValues padding = androidx.compose.foundation.layout.a.b(spacing, spacing, spacing, 0.0F, 8);
                SpacedArrangement arrangement = Arrangement.spacedStart(24);
                if (loadStates.refresh == loading) {
                   scrollEnabled = false;
@@ -150,7 +152,7 @@ public final class PanelContentLambda implements Function2 {
                float bottomInset = density.toDp(WindowInsetsHolder.current(composer).navigationBars.getInsets().bottom);
                composer.endReplaceGroup();
                float bottomPadding = Dimens.spacingFor(true) + bottomInset;
-               Padding padding = new Padding(spacing, spacing, spacing, bottomPadding);
+               PaddingValues padding = PaddingModifier.paddingValues(spacing, spacing, spacing, bottomPadding, 0);
                SpacedArrangement arrangement = Arrangement.spacedStart(24);
                boolean changed = composer.changedInstance(loadStates) | composer.changed(items);
                Object remembered = composer.rememberedValue();

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
@@ -9,11 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PanelLayout {
-   public static final Padding contentPadding;
+   public static final PaddingValues contentPadding;
    public static final SpecSelector contentShape;
 
    static {
-      contentPadding = new Padding((float)16, (float)8, (float)16, (float)8);
+      contentPadding = PaddingModifier.paddingValues((float)16, (float)8, (float)16, (float)8, 0);
       contentShape = new SpecSelector(13);
    }
 

@@ -26,6 +26,7 @@ public final class ParameterizedContent extends Lambda implements Function2 {
     public final int defaults;
 
     public ParameterizedContent(Modifier2 modifier2, ListScrollState listScrollState, ContentPadding contentPadding, boolean z, boolean z2, SuspendFloatFunction suspendFloatFunction, boolean z3, int i, HorizontalAlign horizontalAlign, ColumnArrangement columnArrangement, VerticalAlign verticalAlign, RowArrangement rowArrangement, Function1 suspendFunction1, int i2, int i3, int i4) {
+        super(2);
         this.modifier = modifier2;
         this.state = listScrollState;
         this.contentPadding = contentPadding;
@@ -42,7 +43,6 @@ public final class ParameterizedContent extends Lambda implements Function2 {
         this.changed = i2;
         this.changed1 = i3;
         this.defaults = i4;
-        super(2);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PayloadLists {
             PluginExceptionsKt.throwMissingFieldException(
                     n,
                     7,
-                    InterestingLocationsDataSerializer.INSTANCE.b()
+                    InterestingLocationsDataSerializer.INSTANCE.getDescriptor()
             );
             // throwFailedPermissions is expected to throw; this line only marks that execution
             // never continues.

@@ -57,7 +57,7 @@ public final class PercentageCardContent implements Function4 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeNode.Companion.getClass();
-        CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.factory;
+        Function0 compositionLocalDefault = ComposeNodeSetters.factory;
         // Each layout node follows the same order: start the node, create it on first composition
         // or reuse it, then set policy, locals, key hash and modifier. Every start is closed by a
         // matching end(true) later.

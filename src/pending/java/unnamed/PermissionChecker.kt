@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 internal class PermissionChecker(private val dataStore: ScopedAction) : SettingFlow {
     override suspend fun setEnabled(key: OptionalAction, enabled: Boolean) {
         // The preference write runs on the default dispatcher.
-        withContext(DispatcherDefault, PreferenceUpdateCoroutine(key, enabled, this))
+        withContext(DispatcherDefault.INSTANCE, PreferenceUpdateCoroutine(key, enabled, this))
     }
 
     override suspend fun reset() {

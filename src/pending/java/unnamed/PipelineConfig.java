@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PipelineConfig {
 
@@ -22,7 +23,7 @@ public final class PipelineConfig {
     public final PipelineListener listener;
     public final MetricsReporter metrics;
     public final SpecCatalog strategy;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
     public final Iterable interceptors;
     public final StatePublisher session;
 
@@ -30,7 +31,7 @@ public final class PipelineConfig {
      * The strategy, placeholder, error placeholder and default options are fixed here and are
      * never taken from arguments.
      */
-    public PipelineConfig(ExecutionContext context, TaskScheduler scheduler, Factory cache, ContentLoader fetcher, ContentDecoder decoder, MessageSink transformer, PipelineListener listener, Iterable interceptors, PipelineLogger logger, MemoryPolicy memoryPolicy, DiskPolicy diskPolicy, ResourceLoader loader, ConfigHolder5 pool, List providers, MetricsReporter metrics) {
+    public PipelineConfig(CoroutineContext context, TaskScheduler scheduler, Factory cache, ContentLoader fetcher, ContentDecoder decoder, MessageSink transformer, PipelineListener listener, Iterable interceptors, PipelineLogger logger, MemoryPolicy memoryPolicy, DiskPolicy diskPolicy, ResourceLoader loader, ConfigHolder5 pool, List providers, MetricsReporter metrics) {
         this.context = context;
         this.scheduler = scheduler;
         this.strategy = SpecCatalog.ModeThirteen;
@@ -55,7 +56,7 @@ public final class PipelineConfig {
         this.session = new StatePublisher(this);
     }
 
-    public PipelineConfig(ExecutionContext context, TaskScheduler scheduler, DescriptorRenderer cache, ItemKey fetcher, ContentDecoder decoder, Iterable interceptors, PipelineLogger logger, MemoryPolicy memoryPolicy, DiskPolicy diskPolicy, ResourceLoader loader, ContentComparator pool, ModelConverterKind metrics, int i) {
+    public PipelineConfig(CoroutineContext context, TaskScheduler scheduler, DescriptorRenderer cache, ItemKey fetcher, ContentDecoder decoder, Iterable interceptors, PipelineLogger logger, MemoryPolicy memoryPolicy, DiskPolicy diskPolicy, ResourceLoader loader, ContentComparator pool, ModelConverterKind metrics, int i) {
         // Bit 0x10000 of i replaces pool with the default comparator, and bit 0x80000 replaces
         // metrics with the disabled preset; any other bits are ignored. The provider list always
         // holds just the single default provider.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PlaceChildren extends Lambda implements Function1 {
     public final Placeable[] $placeables;
@@ -35,7 +36,7 @@ public final class PlaceChildren extends Lambda implements Function1 {
             } else {
                 childData = null;
             }
-            LayoutMeasure layoutDirection = this.$this_Layout.getLayoutDirection();
+            LayoutDirection layoutDirection = this.$this_Layout.getLayoutDirection();
             StackMeasurePolicy policy = this.this$0;
             CrossAlignment alignment = (childData != null) ? childData.alignment : null;
             // The leftover cross-axis space is taken from maxHeight less the child's width. The

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PlaceholderPainter extends Lambda implements Function1 {
     public final BarsMeasurePolicy layout;
@@ -29,7 +30,7 @@ public final class PlaceholderPainter extends Lambda implements Function1 {
                 final var inset = layout.owner.cachedMacAddress;
                 final var size1 = LayoutMath.packSize(sizeWidth, sizeHeight);
                 final var size2 = LayoutMath.packSize(placeable.width, placeable.height);
-                var offset2 = inset.align(size2, size1, LayoutMeasure.Ltr);
+                var offset2 = inset.align(size2, size1, LayoutDirection.Ltr);
                 ItemPlacer.place(scope, placeable, (int)(offset2 >> 32), (int)(offset2 & 0xffffffffL));
             }
 

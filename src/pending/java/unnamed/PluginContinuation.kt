@@ -14,6 +14,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.client.plugins.Sender
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * One class backs sixteen three-argument suspend lambdas. caseIndex picks the body, label records
@@ -241,7 +242,7 @@ class PluginContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * Returns COROUTINE_SUSPENDED whenever a callee suspends; fields and label are written before
      * each such call so the resume continues at the right step.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED

@@ -2,13 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
 
 class PollCoroutine(
     val source: NavigatorHost,
-    yy: Continuation2
+    yy: Continuation2?
 ) : SuspendLambda(2, yy), Function2<Any?, Any?, Any?> {
     var state = 0
-    override fun create(o: Any?, yy: Continuation2): Continuation2 {
+    override fun create(o: Any?, yy: Continuation2): SuspendLambda {
         return PollCoroutine(source, yy)
     }
 
@@ -18,7 +21,7 @@ class PollCoroutine(
         )
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         val n = CoroutineSingletons.COROUTINE_SUSPENDED
         when (state) {
             0 -> {

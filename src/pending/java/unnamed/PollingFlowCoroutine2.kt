@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyFlowCollector as FlowCollector2
 
 class PollingFlowCoroutine2(private val source: PollingSource) {
     suspend fun run(collector: FlowCollector2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -67,7 +70,7 @@ public abstract class PopupAnimations {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 resolved = BuildersKt.resolveModifier(composer, then);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault composeUiNode = AnimationDefaults2.easing;
+            Function0 composeUiNode = AnimationDefaults2.easing;
             // Ends the group opened for the node before inserting or reusing it; reordering these
             // calls breaks slot-table structure.
             composer.endRestartGroup();
@@ -122,16 +125,16 @@ public abstract class PopupAnimations {
         }
         if ((i5 & 19) != 18 || !composer.getSkipping()) {
             StaticProvidableCompositionLocal scopedDefaultFactory = LocalsHolder.itemScopeLocal;
-            ItemScope itemScope = (ItemScope) composer.consume(scopedDefaultFactory);
+            Density itemScope = (Density) composer.consume(scopedDefaultFactory);
             Ticker ticker = (Ticker) composer.consume(SharedStateHolder.sharedState);
             // The popup renders only while this state's set is non-empty; an empty set takes the
             // else branch and draws nothing.
             MutableValue rememberState = HeaderWriter.rememberState(notificationQueue.items, PolicyHolder.defaultPolicy, null, composer, 48, 2);
             composer.startReplaceGroup(907590763);
-            ItemScope itemScope2 = (ItemScope) composer.consume(scopedDefaultFactory);
+            Density itemScope2 = (Density) composer.consume(scopedDefaultFactory);
             WeakHashMap emptyMap = ThemeFields.emptyMap;
             // Body text size in pixels, used to offset the hidden position and to size the frame.
-            float px = itemScope2.toPx(Schema.theme(composer).typography.body().size);
+            float px = DensityUnits.toPx(itemScope2, Schema.theme(composer).typography.body().size);
             composer.endReplaceGroup();
             if (!((PersistentList) rememberState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-2112981390);
@@ -155,7 +158,7 @@ public abstract class PopupAnimations {
                     LookupBuilder lookupBuilder = new LookupBuilder();
                     // Hidden anchor sits above the top by 88 plus the text size; shown anchor is
                     // 0, so toggling slides the popup down into view.
-                    lookupBuilder.put(Boolean.FALSE, -itemScope.dpToPx(88 + px));
+                    lookupBuilder.put(Boolean.FALSE, -DensityUnits.toPx(itemScope, 88 + px));
                     lookupBuilder.put(Boolean.TRUE, 0.0f);
                     nextSlot2 = new PointerInputScope(lookupBuilder);
                     composer.updateRememberedValue(nextSlot2);
@@ -218,7 +221,7 @@ public abstract class PopupAnimations {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 resolved = BuildersKt.resolveModifier(composer, draggable);
                 ComposeNode.Companion.getClass();
-                CompositionLocalDefault composeUiNode = AnimationDefaults2.easing;
+                Function0 composeUiNode = AnimationDefaults2.easing;
                 composer.endRestartGroup();
                 if (composer.getInserting()) {
                     composer.insertNode(composeUiNode);
@@ -238,7 +241,7 @@ public abstract class PopupAnimations {
                 Modifier2 matched = boxScope.b(modifierCompanion);
                 // Paging between items is allowed only with more than one entry.
                 boolean bool = ((PersistentList) rememberState.getValue()).size() > 1;
-                Padding padding = androidx.compose.foundation.layout.a.b(0.0f, topPadding, 0.0f, f, 5);
+                PaddingValues padding = androidx.compose.foundation.layout.a.b(0.0f, topPadding, 0.0f, f, 5);
                 boolean changed6 = composer.changed(rememberState);
                 Object nextSlot10 = composer.rememberedValue();
                 if (changed6 || nextSlot10 == empty) {

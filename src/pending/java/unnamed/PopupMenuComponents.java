@@ -74,7 +74,7 @@ public abstract class PopupMenuComponents {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materialize(composer, containerModifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = LayoutNodeSetters.factory;
+            Function0 compositionLocalDefault = LayoutNodeSetters.factory;
             // Every startNode must pair with end(true). createNode runs only while inserting;
             // otherwise the existing node is reused.
             composer.startNode();
@@ -155,7 +155,7 @@ public abstract class PopupMenuComponents {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.a.m(paddedModifier, f, 0.0f, 2));
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = LayoutNodeSetters.factory;
+            Function0 compositionLocalDefault = LayoutNodeSetters.factory;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -288,7 +294,7 @@ public abstract class PopupState {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, borderedModifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.factory;
+            Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -343,9 +349,9 @@ public abstract class PopupState {
                     lineShape, null);
             composer.end(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContent2(toneModifier, changed, 1);
+            endRestartGroup.updateScope(new ComposableContent2(toneModifier, changed, 1));
         }
     }
 
@@ -378,7 +384,7 @@ public abstract class PopupState {
                 objRememberedValue = new ParcelableSnapshotMutableState(new TextFieldValue(null, 0L, 7), policy);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            EventSource p0 = (EventSource) objRememberedValue;
+            MutableState p0 = (MutableState) objRememberedValue;
             TextFieldValue passwordState = (TextFieldValue) p0.component1();
             Function1 passwordFunction = p0.component2();
             Object objRememberedValue2 = composer.rememberedValue();
@@ -386,7 +392,7 @@ public abstract class PopupState {
                 objRememberedValue2 = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            EventSource p1 = (EventSource) objRememberedValue2;
+            State p1 = (State) objRememberedValue2;
             ArraysKt.dialog(p1, ResultKt.composableLambda(-910698266, true, new PageContent(passwordFunction, passwordState, p1, 3), composer), composer, 54);
             // The scaffold's enabled flag is the inverse of isSaving, so controls are disabled
             // while saving.
@@ -396,9 +402,9 @@ public abstract class PopupState {
                     ResultKt.composableLambda(1443669065, true, new ScreenComposable(passwordState, state, passwordFunction, p1, 2), composer),
                     composer, 0x1c00000 & dirty2 << 18 | 0x61b0000, 22);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenFunctionDispatcher(state, changed, 15, actions);
+            endRestartGroup.updateScope(new ScreenFunctionDispatcher(state, changed, 15, actions));
         }
     }
 
@@ -430,9 +436,9 @@ public abstract class PopupState {
                     ResultKt.composableLambda(-1020707254, true, new ScreenComposable(navigator, typography, subtitle, dimensions, 6), composer),
                     composer, dirty & 0xe | 0x6000000 | dirty << 12 & 0x1c00000, 126);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableCallWrapper(title, subtitle, navigator, actions, changed, 5);
+            endRestartGroup.updateScope(new ComposableCallWrapper(title, subtitle, navigator, actions, changed, 5));
         }
     }
 
@@ -460,9 +466,9 @@ public abstract class PopupState {
                     ResultKt.composableLambda(-88831926, true, new ScreenComposable2(bottomLabel, store, toggleCollapsed, 15), composer),
                     composer, dirty << 12 & 0x1c00000 | 0x6000000, 127);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatsPagerLambda(bottomLabel, store, toggleCollapsed, expandCard, changed, 0);
+            endRestartGroup.updateScope(new StatsPagerLambda(bottomLabel, store, toggleCollapsed, expandCard, changed, 0));
         }
     }
 
@@ -491,7 +497,7 @@ public abstract class PopupState {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.factory;
+            Function0 compositionLocalDefault = AnimationDefaults2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefault);
@@ -560,8 +566,8 @@ public abstract class PopupState {
                         SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            EventSource selectedBackState = (EventSource) objRememberedValue2;
-            EventSource nextPage = HeaderWriter.collectAsState(defaultState, composer, 0);
+            State selectedBackState = (State) objRememberedValue2;
+            State nextPage = HeaderWriter.collectAsState(defaultState, composer, 0);
             Modifier6 pagerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0.0F, 8,
                     0.0F, 0.0F, 13);
             SpacedArrangement pageSpacing = ArrangementUtils.spacedBy(12);
@@ -600,9 +606,9 @@ public abstract class PopupState {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatsPagerLambda(bottomLabel, store, toggleCollapsed, expandCard, changed, 1);
+            endRestartGroup.updateScope(new StatsPagerLambda(bottomLabel, store, toggleCollapsed, expandCard, changed, 1));
         }
     }
 
@@ -630,7 +636,7 @@ public abstract class PopupState {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, rowModifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.factory;
+            Function0 compositionLocalDefault = AnimationDefaults2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefault);
@@ -663,9 +669,9 @@ public abstract class PopupState {
             Results.icon(0, 4, ColorPalette.onBackground, composer, backIcon, iconModifier, null);
             composer.end(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableCallWrapper2(backHandler, modifier, onBack, changed, 0);
+            endRestartGroup.updateScope(new ComposableCallWrapper2(backHandler, modifier, onBack, changed, 0));
         }
     }
 
@@ -681,7 +687,7 @@ public abstract class PopupState {
             composer.skipToGroupEnd();
         } else {
             float horizontalPadding = 16;
-            Padding tabHeight = androidx.compose.foundation.layout.a.b(horizontalPadding, 8, horizontalPadding, 0.0F, 8);
+            PaddingValues tabHeight = androidx.compose.foundation.layout.a.b(horizontalPadding, 8, horizontalPadding, 0.0F, 8);
             float minTabWidth = TabDefaults.minTabWidth(true);
             composer.startReplaceGroup(1056588492);
             Density density = (Density) composer.consume(LocalKeys.density);
@@ -696,7 +702,7 @@ public abstract class PopupState {
             }
             // The visibility flag is saved through rememberSaveable with no inputs, so it survives
             // configuration changes.
-            EventSource menuVisible = (EventSource) Brush2.rememberSaveable(inputs, null, null, (Function0) objRememberedValue, composer, 3072, 6);
+            State menuVisible = (State) Brush2.rememberSaveable(inputs, null, null, (Function0) objRememberedValue, composer, 3072, 6);
             int viewModelDirty = dirty & 0xe;
             // Slot value 4 means the caller reported viewModel as changed. The tab lambda and the
             // page callback are then rebuilt, so they never hold an old viewModel.
@@ -714,7 +720,7 @@ public abstract class PopupState {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, modifierCompanion);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.factory;
+            Function0 compositionLocalDefault = AnimationDefaults2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefault);
@@ -752,9 +758,9 @@ public abstract class PopupState {
                     composer, 1576960, 32);
             composer.end(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(viewModel, changed, 17);
+            endRestartGroup.updateScope(new ScreenLambda(viewModel, changed, 17));
         }
     }
 
@@ -783,7 +789,7 @@ public abstract class PopupState {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.factory;
+            Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -830,9 +836,9 @@ public abstract class PopupState {
             composer.end(true);
             sectionModifier = modifierCompanion;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionLambda(sectionModifier, onDismiss, changed, 11);
+            endRestartGroup.updateScope(new SectionLambda(sectionModifier, onDismiss, changed, 11));
         }
     }
 
@@ -890,7 +896,7 @@ public abstract class PopupState {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.factory;
+            Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -945,9 +951,9 @@ public abstract class PopupState {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpandableCardRestarter(modifier, onExpand, content, changed, 1);
+            endRestartGroup.updateScope(new ExpandableCardRestarter(modifier, onExpand, content, changed, 1));
         }
     }
 
@@ -983,7 +989,7 @@ public abstract class PopupState {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.factory;
+            Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1006,9 +1012,9 @@ public abstract class PopupState {
                     TextStyle.copy(TypographyProvider.current(composer).emphasis, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), message, false);
             composer.end(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateLambda(modifier, message, changed);
+            endRestartGroup.updateScope(new UpdateLambda(modifier, message, changed));
         }
     }
 
@@ -1072,7 +1078,7 @@ public abstract class PopupState {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, icon);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.factory;
+            Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1166,9 +1172,9 @@ public abstract class PopupState {
                     shiftedDirty & 0x70000, 28556);
             composer.end(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FooterLambda(enabled, label, placeHolder, keyboardType, tooltip, icon, activelyHighlight, onValueChange, changed, defaults);
+            endRestartGroup.updateScope(new FooterLambda(enabled, label, placeHolder, keyboardType, tooltip, icon, activelyHighlight, onValueChange, changed, defaults));
         }
     }
 
@@ -1204,7 +1210,7 @@ public abstract class PopupState {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, snippetPreview);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.factory;
+            Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1223,9 +1229,9 @@ public abstract class PopupState {
             composer.end(true);
             badgeModifier = modifierCompanion;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NodeCard(item, selected, badgeModifier, onClick, changed, 16);
+            endRestartGroup.updateScope(new NodeCard(item, selected, badgeModifier, onClick, changed, 16));
         }
     }
 
@@ -1287,7 +1293,7 @@ public abstract class PopupState {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, modifierCompanion);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault factory = AnimationDefaults2.factory;
+            Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1309,7 +1315,7 @@ public abstract class PopupState {
                 fieldValue = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fieldValue);
             }
-            EventSource fieldState = (EventSource) fieldValue;
+            State fieldState = (State) fieldValue;
             String hint = SearchStrings.searchHint.resolve(composer);
             TextFieldValue value = (TextFieldValue) fieldState.getValue();
             float padding = 16;
@@ -1344,14 +1350,14 @@ public abstract class PopupState {
             Spacer2.vertical(spacing, null, false, 0L, composer, 14);
             PagerState listState = SizeDefaults2.rememberState(0, 0, composer, 6, 2);
             Brush2.scrollEffect(listState, null, composer, 0, 2);
-            PagingItems results = PagingCollector.collect(session.results, composer, 0);
-            EventSource options = HeaderWriter.collectAsState(item.options, composer, 0);
+            PagingItems results = Paging.collect(session.results, composer, 0);
+            State options = HeaderWriter.collectAsState(item.options, composer, 0);
             Modifier6 listModifier = WeightModifiers.fillWeight(columnScope, modifierCompanion);
             composer.startReplaceGroup(1056588492);
             Density currentDensity = (Density) composer.consume(densityKey);
             WeakHashMap insetsCache = InsetsCache.cache;
             float bottomPadding = TextMetrics.insetPadding(currentDensity, InsetsProvider.current(composer).systemBars.getInsets().bottom, composer, false, padding);
-            Padding contentPadding = new Padding(padding, topPadding, padding, bottomPadding);
+            PaddingValues contentPadding = PaddingModifier.paddingValues(padding, topPadding, padding, bottomPadding, 0);
             SpacedArrangement itemSpacing = ArrangementUtils.spacedBy(13);
             // The list content is rebuilt when any captured input changes, including a new store
             // instance when store's stability is uncertain (bit 0x200).
@@ -1369,9 +1375,9 @@ public abstract class PopupState {
                     24576, 232);
             composer.end(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlacePickerRestarter(query, enabled, store, item, onSelect, changed, 3);
+            endRestartGroup.updateScope(new PlacePickerRestarter(query, enabled, store, item, onSelect, changed, 3));
         }
     }
 
@@ -1405,9 +1411,9 @@ public abstract class PopupState {
                     androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(shadowModifier, clrSurface, padding),
                     padding, elevation), txtLarge, text, false);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateLambda(text, modifier, changed, 13);
+            endRestartGroup.updateScope(new UpdateLambda(text, modifier, changed, 13));
         }
     }
 

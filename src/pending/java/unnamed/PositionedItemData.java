@@ -14,13 +14,13 @@ public final class PositionedItemData extends ConfigBase {
     public final int count;
 
     public PositionedItemData(final int n, final String title, final int priority, final DateTimeValue createdAt, final DateTimeValue updatedAt, final DateTimeValue expiresAt, final ItemExtras extras, final int count) {
+        super();
         // The low three bits mark title, priority and createdAt as required; if any is missing the
         // fields are reported and construction stops.
         if (0x7 != (n & 0x7)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 7, PositionedItemDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, FriendRequestAcceptedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.title = title;
         this.priority = priority;
         this.createdAt = createdAt;

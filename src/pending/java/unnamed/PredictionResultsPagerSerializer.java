@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -104,7 +106,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Only rank and firstId take null. Type and id are always written as values when they are
         // written at all.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(RankValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE), CategorySerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RankValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE), CategorySerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

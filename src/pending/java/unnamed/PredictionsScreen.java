@@ -170,7 +170,7 @@ public abstract class PredictionsScreen {
      * Header row with title and animated icon, category tabs, and a pager of results, filling the
      * available space in a column.
      */
-    public static final void EmblemView6(PredictionMetaService viewModel, PlayerSlotConfig slot, Function0 onTap, Function1 onSelect, ParamsHolder leftParams, ParamsHolder rightParams, Function0 onHandle, Composer composer, int changed) {
+    public static final void EmblemView6(PredictionMetaService viewModel, Function1 slot, Function0 onTap, Function1 onSelect, ParamsHolder leftParams, ParamsHolder rightParams, Function0 onHandle, Composer composer, int changed) {
         composer.startRestartGroup(-62417036);
         int dirty;
         if ((changed & 6) == 0) {

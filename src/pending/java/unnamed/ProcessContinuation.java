@@ -12,8 +12,8 @@ public final class ProcessContinuation extends ContinuationImpl {
     public int label;
     public final SuspendingProcessor processor;
     public ProcessContinuation(SuspendingProcessor owner, Continuation continuation) {
-        processor = owner;
         super(continuation);
+        processor = owner;
     }
 
     @Override

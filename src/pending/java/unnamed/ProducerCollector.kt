@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyFlowCollector as FlowCollector2
 
 class ProducerCollector(query: QueryBase) {
     val query = query

@@ -46,7 +46,7 @@ public final class ProfileActionHandler implements Function1 {
             return Unit.INSTANCE;
          }
          case 3: {
-            PlayerSlotConfig slotConfig = this.controller.slotConfig;
+            Function1 slotConfig = this.controller.slotConfig;
             Question question = it.getItem().getProfile().question;
             slotConfig.invoke(DescriptorReader.deserialize(question));
             return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +31,7 @@ public final class ProfileCardContent implements Function2 {
     public final boolean enabled;
     public final LazyPagingItems shape;
     public final ComposableLambda border;
-    public final PlayerSlotConfig background;
+    public final Function1 background;
     public final Function4 colors;
     public final LazyPagingItems elevation;
 
@@ -39,7 +42,7 @@ public final class ProfileCardContent implements Function2 {
             boolean enabled,
             LazyPagingItems shape,
             ComposableLambda border,
-            PlayerSlotConfig background,
+            Function1 background,
             Function4 colors,
             LazyPagingItems elevation) {
         this.state = state;
@@ -99,7 +102,7 @@ public final class ProfileCardContent implements Function2 {
             // so the list clears the bottom edge.
             float bottomPadding = BundleLogger.bottomPadding(
                     localDensity, Schema.of(composer).spacing.bottom().value, composer, false, spacing);
-            Padding padding = new Padding(horizontalPadding, 0, horizontalPadding, bottomPadding);
+            PaddingValues padding = PaddingModifier.paddingValues(horizontalPadding, 0, horizontalPadding, bottomPadding, 0);
             CombinedLoadStates combinedLoadStates = this.density;
             // Any refresh state other than IDLE is passed to the list as its refreshing flag.
             boolean notIdle = !Equality.areEqual(combinedLoadStates.refresh, LoadState.IDLE);
@@ -113,7 +116,7 @@ public final class ProfileCardContent implements Function2 {
             changed |= composer.changed(lazyPagingItems);
             ComposableLambda composableFunction = this.border;
             changed |= composer.changed(composableFunction);
-            PlayerSlotConfig playerSlotConfig = this.background;
+            Function1 playerSlotConfig = this.background;
             changed |= composer.changed(playerSlotConfig);
             Function4 quadFunction = this.colors;
             changed |= composer.changed(quadFunction);

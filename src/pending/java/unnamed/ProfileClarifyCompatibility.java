@@ -8,8 +8,8 @@ public final class ProfileClarifyCompatibility extends SuspendLambda implements 
     public final UserProfileComponent $owner;
 
     public ProfileClarifyCompatibility(UserProfileComponent owner, Continuation continuation) {
-        this.$owner = owner;
         super(1, continuation);
+        this.$owner = owner;
     }
 
     @Override

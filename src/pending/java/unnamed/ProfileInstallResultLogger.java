@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.graphics.Typeface;
 import android.util.Log;
 
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.ILoggerFactory;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serves many unrelated interfaces; the kind field picks which behaviour some methods
@@ -241,7 +243,7 @@ public final class ProfileInstallResultLogger implements ILoggerFactory, Excepti
     }
 
     @Override
-    public final SizeSpec createOutline(long size, LayoutMeasure layoutMeasure, ItemScope density) {
+    public final SizeSpec createOutline(long size, LayoutDirection layoutMeasure, Density density) {
         // The outline is a rectangle starting at offset zero with the given packed size.
         return new WrappedKey(ComposeHelpers2.rectFromOffsetAndSize(0L, size));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.backhandler.BackCallback;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 
@@ -99,7 +100,7 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
         SuspendBlock3 combiner = new SuspendBlock3(3, 22, null);
         // uiState is rebuilt whenever either the filtered favorites or pendingAvatar emits.
         this.uiState = StateFlows.toStateFlow(new CombinedFlow(combined, this.pendingAvatar, combiner), this.coroutineScope, null, null, 6);
-        GestureCallbacks callbacks = CoroutineScopeFactory.createCallbacks(31, new ActionRunner7(this, 9));
+        BackCallback callbacks = CoroutineScopeFactory.createCallbacks(31, new ActionRunner7(this, 9));
         StateCollector collector = new StateCollector(this, callbacks, null);
         // Launching the collector last guarantees that uiState and every field it reads are
         // already initialised.

@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.ResultUtils as ApiDispatchers
+import unnamed.AnyFunction1 as ValueFunction
 
 class ProgressAnimator(
     val config: ScreenState,
@@ -15,7 +18,7 @@ class ProgressAnimator(
 
     var phase: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): SuspendLambda {
 
         val holder = stateHolder
         val state = progress
@@ -29,7 +32,7 @@ class ProgressAnimator(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val phase = this.phase
         if (phase != 0) {

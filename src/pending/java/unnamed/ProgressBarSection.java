@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +75,7 @@ public final class ProgressBarSection {
                         composer,
                         modifier);
                     UiNode.Companion.getClass();
-                    CompositionLocalDefault function = AnimationDefaults2.Constructor;
+                    Function0 function = AnimationDefaults2.Constructor;
                     composer.startReusableNode();
                     // A new node is only created on first insertion; on recomposition the existing
                     // node is reused so its state survives.
@@ -253,7 +254,7 @@ public final class ProgressBarSection {
                         composer,
                         modifier);
                     UiNode.Companion.getClass();
-                    CompositionLocalDefault function2 = AnimationDefaults2.Constructor;
+                    Function0 function2 = AnimationDefaults2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function2);
@@ -369,7 +370,7 @@ public final class ProgressBarSection {
                             composer,
                             modifierCompanion2);
                         UiNode.Companion.getClass();
-                        CompositionLocalDefault rowFunction = AnimationDefaults2.Constructor;
+                        Function0 rowFunction = AnimationDefaults2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFunction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,7 +21,7 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.proto.ProtoAnonymousAnswers", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.proto.ProtoAnonymousAnswers", INSTANCE, 3);
         generatedDescriptor.addElement("oldCount", true);
         generatedDescriptor.pushAnnotation(new ProtoNumberMarker(1, 0));
         generatedDescriptor.addElement("count", true);
@@ -96,7 +98,7 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
         ProtoAnonymousAnswers answers = (ProtoAnonymousAnswers) value;
         SerialDescriptor descriptor = ProtoAnonymousAnswersSerializer.descriptor;
         CompositeEncoder encoderO = encoder.beginStructure(descriptor);
-        AnonymousAnswersCompanion companion = ProtoAnonymousAnswers.Companion;
+        Mapper companion = ProtoAnonymousAnswers.Companion;
         boolean encodeOldCount = encoderO.shouldEncodeElementDefault(descriptor, 0);
         EmptyMap empty = EmptyMap.INSTANCE;
         KSerializer[] providers = ProtoAnonymousAnswers.childSerializers;
@@ -114,7 +116,7 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
         boolean encodeVersion = encoderO.shouldEncodeElementDefault(descriptor, 2);
         int protoVersion = answers.protoVersion;
         if (encodeVersion || protoVersion != 0) {
-            encoderO.encodeIntElement(2, protoVersion, descriptor);
+            encoderO.encodeIntElement(descriptor, 2, protoVersion);
         }
         encoderO.endStructure(descriptor);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +22,7 @@ public final class ProtoFeedLastViewedIds {
     public final Map oldUserIdToId;
     public final Map userIdToId;
     public final int protoVersion;
-    public static final KSerializer[] serializers = {new KeyValueMapSerializer(IdSerializer.INSTANCE, IdSerializer.INSTANCE), new KeyValueMapSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {new LinkedHashMapSerializer(IdentifierSerializer.INSTANCE, IdentifierSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null};
     public static final List defaults = Collections.singletonList(new FeedIdsMigration(0));
 
     /**

@@ -64,7 +64,7 @@ public final class ProviderFactory2 implements Function0 {
             case 8:
                 FileStorage fileSystem = FileStorages.system;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                DispatcherDefault dispatcherDefault = DispatcherDefault.INSTANCE;
+                CoroutineDispatcher dispatcherDefault = DispatcherDefault.INSTANCE;
                 ImageNames directory = FileStorages.tempDirectory.resolve("coil3_disk_cache");
                 // 10 MB fallback (10 × 1024 × 1024) used if the directory or StatFs step throws.
                 long maxSize = 10485760;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +26,7 @@ public final class ProviderRegistry implements ValueStore {
     }
 
     @Override
-    public final RegistrationHandle createRequest(String key, Producer request) {
+    public final RegistrationHandle createRequest(String key, Function0 request) {
         int length = key.length();
         for (int i = 0; i < length; i++) {
             // Registers only keys with at least one non-whitespace character
@@ -74,7 +75,7 @@ public final class ProviderRegistry implements ValueStore {
             String str = (String) entry.getKey();
             List list = (List) entry.getValue();
             if (list.size() == 1) {
-                Object parameter = ((Producer) list.get(0)).invoke();
+                Object parameter = ((Function0) list.get(0)).invoke();
                 // With a single producer, a null result adds no entry, so any initial value for
                 // that key stays.
                 if (parameter != null) {
@@ -88,7 +89,7 @@ public final class ProviderRegistry implements ValueStore {
                 int size = list.size();
                 ArrayList result = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    Object value = ((Producer) list.get(i)).invoke();
+                    Object value = ((Function0) list.get(i)).invoke();
                     // With several producers, null results are kept in the list; only non-null
                     // values are validated.
                     if (value != null && !isValid(value)) {

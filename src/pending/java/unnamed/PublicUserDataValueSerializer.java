@@ -42,7 +42,7 @@ public final class PublicUserDataValueSerializer implements GeneratedSerializer 
         ApiSomeId attribute = null;
         // Loop flag; it is cleared only when the decoder reports the end of the structure with -1.
         int reading = 1;
-        // Bit 0 is set once index 0 is read and bit 1 once index 1 is read; AttributeEntry
+        // Bit 0 is set once index 0 is read and bit 1 once index 1 is read; PairPayload
         // receives the mask, so with only attribute present it gets 1.
         int mask = 0;
         ProtoMessageDto choice = null;
@@ -70,7 +70,7 @@ public final class PublicUserDataValueSerializer implements GeneratedSerializer 
         compositeDecoder.endStructure(serialDescriptor);
         // endStructure has to run before the entry is built so the decoder can check the structure
         // is closed.
-        return new AttributeEntry(mask, attribute, choice);
+        return new PairPayload(mask, attribute, choice);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class PublicUserDataValueSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        AttributeEntry entry = (AttributeEntry) value;
+        PairPayload entry = (PairPayload) value;
         SerialDescriptor serialDescriptor = PublicUserDataValueSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, including null values.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Mutable holder with no logic; all fields start as null or zero.
  */
 public final class QueryState {
     public j48 anchor;
-    public LayoutMeasure request;
-    public ItemScope filter;
+    public LayoutDirection request;
+    public Density filter;
     public ThemeResources source;
     public Object payload;
     public long timestamp;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
@@ -173,7 +174,7 @@ public final class QuestionAnimatedContent implements Function4 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer2, itemModifier);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault doc = AnimationDefaults2.bouncyMaterialize1;
+                    Function0 doc = AnimationDefaults2.bouncyMaterialize1;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and only its properties are updated.
                     composer2.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -93,7 +95,7 @@ public final class QuestionCommentsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{IdentifierSerializer.INSTANCE, textSerializer, BooleanSerializer.INSTANCE, textSerializer};
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -27,7 +29,7 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
         INSTANCE = new QuestionPreviewDataSerializer();
         // The serial name and element count of 11 must match the element list below; reordering
         // elements changes their indexes.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.lanlario.myple.presentation.screens.question.QuestionPreviewData", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.question.QuestionPreviewData", INSTANCE, 11);
         // Only id and type are registered as non-optional; every other element may be absent from
         // the input.
         serialDescriptor.addElement("id", false);
@@ -132,7 +134,7 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
                     continue;
                 case 10:
                     // Type is read as non-nullable, unlike the optional elements before it.
-                    type = (AppConfig) composite.decodeSerializableElement(serialDescriptor, 10, QuestionTypeSerializer.INSTANCE, type);
+                    type = (AppConfig) composite.decodeSerializableElement(serialDescriptor, 10, AppConfigSerializer.INSTANCE, type);
                     seenMask |= 1024;
                     continue;
                 default:
@@ -158,7 +160,7 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
         KSerializer newsUrlsSerializer = BuiltinSerializersKt.getNullable(typeSerializers[7]);
         KSerializer newsDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer authorSerializer = BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE);
-        return new KSerializer[]{IdentifierSerializer.INSTANCE, textSerializer, text1Serializer, text2Serializer, imageSerializer, image2Serializer, postOrNewsTextSerializer, newsUrlsSerializer, newsDateSerializer, authorSerializer, QuestionTypeSerializer.INSTANCE};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, textSerializer, text1Serializer, text2Serializer, imageSerializer, image2Serializer, postOrNewsTextSerializer, newsUrlsSerializer, newsDateSerializer, authorSerializer, AppConfigSerializer.INSTANCE};
     }
 
     @Override
@@ -198,7 +200,7 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
             composite.encodeNullableSerializableElement(serialDescriptor, 9, UserInfoSerializer.INSTANCE, data.author);
         }
         // Type is wrapped back into QuestionType before encoding, mirroring how id is wrapped.
-        composite.encodeSerializableElement(serialDescriptor, 10, QuestionTypeSerializer.INSTANCE, new AppConfig(data.type));
+        composite.encodeSerializableElement(serialDescriptor, 10, AppConfigSerializer.INSTANCE, new AppConfig(data.type));
         composite.endStructure(serialDescriptor);
     }
 }

@@ -31,10 +31,10 @@ class QuestionScreenController(
     @JvmField val userDataRepository: UserDataRepository,
     questionSource: QuestionSource,
     @JvmField val shareBlockedDao: ShareBlockedDao,
-    @JvmField val firstSlotConfig: PlayerSlotConfig,
+    @JvmField val firstSlotConfig: (Any?) -> Unit,
     @JvmField val slotLayout: SlotLayoutConfig,
     @JvmField val slotSize: SlotSizeConfig,
-    @JvmField val secondSlotConfig: PlayerSlotConfig,
+    @JvmField val secondSlotConfig: (Any?) -> Unit,
     @JvmField val host: ScreenHost
 ) : QuestionScreen, ScreenHost, CoroutineScopeOwner, StyleOwner, DialogHost, ViewStateOwner, RepositoryOwner,
     MenuOwner {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -86,6 +88,6 @@ public final class QuestionStateInvoker implements Function3 {
         // composer. Because many parameters share types, swapping two of them would still compile
         // but give wrong results.
         com.lanlario.myple.presentation.screens.stats_pager.question.c.f(session, rateLimitedSelector, questionRepository, this.progress, this.answerFormat, this.isLocked, this.currentQuestion, this.statsRecord, this.showHints, this.userPreferences, this.resultSink, this.selectedAnswer, this.scrollState, navigator, this.questionType, this.timer, this.feedback, this.isReview, mutableStateValue1, mutableStateValue2, mutableStateValue3, this.visibility, this.colorScheme, onSubmit, onCancel, composer);
-        return UnitObject.a;
+        return Unit.INSTANCE;
     }
 }

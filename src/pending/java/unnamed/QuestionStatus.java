@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -8,13 +10,13 @@ import kotlinx.serialization.Serializable;
 @Serializable(with = QuestionStatusSerializer.class)
 public final class QuestionStatus {
     public static final QuestionStatusCompanion Companion = new QuestionStatusCompanion();
-    public static final LazyCell $cachedSerializer$delegate;
+    public static final Lazy entries;
     public final byte value;
 
     static {
-        // The cached serializer is built lazily, on first use, through this factory.
+        // The statuses, codes 1 to 6 and then -1, built on first use.
         ValueFactory factory = new ValueFactory(20);
-        $cachedSerializer$delegate = new LazyCell(factory);
+        entries = LazyKt.lazy(factory);
     }
 
     public QuestionStatus(final byte value) {
@@ -31,8 +33,8 @@ public final class QuestionStatus {
     /**
      * Static form used by toString, producing "QuestionStatus(value=N)".
      */
-    public static String toString(final byte b) {
-        return StringTemplates.wrap(b, "QuestionStatus(value=", ")");
+    public static String asString(final byte b) {
+        return "QuestionStatus(value=" + b + ")";
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class QuestionStatus {
 
     @Override
     public final String toString() {
-        return QuestionStatus.toString(this.value);
+        return QuestionStatus.asString(this.value);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -42,13 +43,13 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     public final EventSource2 eventSource;
     public final BackFunctionReference backFunctionReference;
     public final ScreenConfig screenConfig;
-    public final PlayerSlotConfig playerSlotConfig;
+    public final Function1 playerSlotConfig;
     public final CoroutineScopeHolder scope;
     public final DialogStateHolder dialogStateHolder;
     public final ComposableFactory2 composableFactory;
     public final SharedStateFlow sharedStateFlow;
 
-    public QuestionViewModel4(String questionId, PageLoader3 pageLoader, ComponentConfig componentConfig, ChannelClient channelClient, UserDataRepository userDataRepository, ComplaintRepository complaintRepository, Analytics analytics, CommentActions commentActions, UserRepository userRepository, ShareApiClient shareApiClient, FriendInviteLinkDataSource friendInviteLinkDataSource, ViewPolicyDataSource viewPolicyDataSource, QuestionAnswerApi questionAnswerApi, StoreHolder storeHolder, UserQuestionBlockDao userQuestionBlockDao, EventSource2 eventSource, BackFunctionReference backFunctionReference, ScreenConfig screenConfig, PlayerSlotConfig playerSlotConfig, ScreenHost host) {
+    public QuestionViewModel4(String questionId, PageLoader3 pageLoader, ComponentConfig componentConfig, ChannelClient channelClient, UserDataRepository userDataRepository, ComplaintRepository complaintRepository, Analytics analytics, CommentActions commentActions, UserRepository userRepository, ShareApiClient shareApiClient, FriendInviteLinkDataSource friendInviteLinkDataSource, ViewPolicyDataSource viewPolicyDataSource, QuestionAnswerApi questionAnswerApi, StoreHolder storeHolder, UserQuestionBlockDao userQuestionBlockDao, EventSource2 eventSource, BackFunctionReference backFunctionReference, ScreenConfig screenConfig, Function1 playerSlotConfig, ScreenHost host) {
         // Assigned first because later constructor steps register on host.getLifecycle().
         this.host = host;
         this.questionId = questionId;

@@ -16,7 +16,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
  */
 public final class QuestionsContentRenderer implements Function1 {
 
-    public final PagingLoadStates contentRenderState;
+    public final CombinedLoadStates contentRenderState;
 
     public final PagingItems questionsList;
 
@@ -29,7 +29,7 @@ public final class QuestionsContentRenderer implements Function1 {
     public final float spacing;
 
     public QuestionsContentRenderer(
-            PagingLoadStates contentRenderState,
+            CombinedLoadStates contentRenderState,
             PagingItems questionsList,
             ValueProvider isLastPageFlow,
             String listKey,

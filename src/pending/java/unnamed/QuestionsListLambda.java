@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,7 @@ public final class QuestionsListLambda implements Function1 {
                 // spacing of 16 px give an X offset of -216.
                 long packed = ((PackedSize) value).packed;
                 int extent = (int) (packed & 4294967295L);
-                float offset = -(((ItemScope) this.second).toPx(this.spacing) + (float) extent);
+                float offset = -(DensityUnits.toPx((Density) this.second, this.spacing) + (float) extent);
                 ValueMap offsets = new ValueMap();
                 offsets.put(OffsetXKey.KEY, offset);
                 offsets.put(OffsetYKey.KEY, 0.0f);

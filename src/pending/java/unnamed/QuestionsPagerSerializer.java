@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,7 +29,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return SerializerUtils.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -122,7 +129,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
                break;
             default:
                // Any index outside 0..10 aborts decoding.
-               throw new UnknownElementException(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -134,13 +141,13 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = QuestionsPager.$childSerializers;
       KSerializer contextSerializer = serializers[0];
-      KSerializer firstSerializer = SerializerUtils.nullable(QuestionPreviewSerializer.INSTANCE);
+      KSerializer firstSerializer = BuiltinSerializersKt.getNullable(QuestionPreviewSerializer.INSTANCE);
       KSerializer modeSerializer = serializers[7];
       KSerializer metaSerializer = serializers[8];
-      KSerializer initialIdSerializer = SerializerUtils.nullable(IdentifierSerializer.INSTANCE);
+      KSerializer initialIdSerializer = BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE);
       KSerializer typeSerializer = QuestionTypeSerializer.INSTANCE;
       KSerializer boolSerializer = BooleanSerializer.INSTANCE;
-      KSerializer idSerializer = TextSerializer.INSTANCE;
+      KSerializer idSerializer = StringSerializer.INSTANCE;
       // Order must match the descriptor: context, first, type, four booleans, mode, meta,
       // surveyInitialQuestionId, id.
       return new KSerializer[]{contextSerializer, firstSerializer, typeSerializer, boolSerializer, boolSerializer, boolSerializer, boolSerializer, modeSerializer, metaSerializer, initialIdSerializer, idSerializer};
@@ -254,7 +261,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // Element names and order fix the wire format; the first flag on addElement marks the
       // element optional.
-      GeneratedDescriptor desc = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.QuestionsPager", instance, 11);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.QuestionsPager", instance, 11);
       desc.addElement("context", false);
       desc.addElement("first", true);
       desc.addElement("type", true);

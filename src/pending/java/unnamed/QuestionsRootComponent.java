@@ -1,4 +1,9 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.arkivanov.decompose.router.pages.PagesNavigatorExtKt;
 import com.arkivanov.decompose.Child;
@@ -33,17 +38,17 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     public final ProfileEditorDelegate profileEditor;
     public final AppComponent appComponent;
     public final ParentSettings parentSettings;
-    public final PlayerSlotConfig startTab;
-    public final PlayerSlotConfig startSubTab;
+    public final Function1 startTab;
+    public final Function1 startSubTab;
     public final CoroutineScopeHolder scope;
     public final DialogStateHolder dialogs;
     public final ComposableFactory2 dialogSlot;
-    public final PlayerSlotConfig initialTab;
+    public final Function1 initialTab;
     public final PagesNavigation tabNavigation;
     public final Value pages;
     public final MutableStateFlow pendingState;
 
-    public QuestionsRootComponent(AppComponent appComponent, ParentSettings parentSettings, PlayerSlotConfig startTab, PlayerSlotConfig startSubTab, ScreenHost context) {
+    public QuestionsRootComponent(AppComponent appComponent, ParentSettings parentSettings, Function1 startTab, Function1 startSubTab, ScreenHost context) {
         this.context = context;
         this.navigation = new NavigationDelegate();
         this.profileEditor = new ProfileEditorDelegate(23);
@@ -274,4 +279,13 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     public final void showCodedMessage(int code, String s) {
         navigation.showCodedMessage(code, s);
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.context.getStateKeeper(); }
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.context.getInstanceKeeper(); }
+    @Override
+    public final BackHandler getBackHandler() { return this.context.getBackHandler(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.context.getComponentContextFactory(); }
 }

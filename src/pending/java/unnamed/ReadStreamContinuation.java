@@ -10,8 +10,8 @@ public final class ReadStreamContinuation extends Continuation3 {
    public final StateMachine2 stream;
 
    public ReadStreamContinuation(StateMachine2 stream, Continuation3 completion) {
-      this.stream = stream;
       super(completion);
+      this.stream = stream;
    }
 
    @Override

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +25,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 public final class ReaderContentLambda implements Function4 {
     public final Function0 $onRefresh;
     public final KeyValue $pageInfo;
-    public final Padding $alignment;
+    public final PaddingValues $alignment;
     public final TextStyle $textStyle;
     public final MutableValue $isLoading;
     public final MutableValue $isRefreshing;
@@ -30,10 +33,10 @@ public final class ReaderContentLambda implements Function4 {
     public final ParcelableSnapshotMutableFloatState $scrollOffset;
     public final ParcelableSnapshotMutableIntState $itemCount;
     public final ParcelableSnapshotMutableFloatState $panelHeight;
-    public final ItemScope $scope;
+    public final Density $scope;
     public final ParcelableSnapshotMutableFloatState $sheetOffset;
 
-    public ReaderContentLambda(Function0 function0, KeyValue keyValue, Padding padding, TextStyle textStyle, MutableValue mutableValue, MutableValue mutableValue2, StatsState statsState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2, ItemScope itemScope, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState3) {
+    public ReaderContentLambda(Function0 function0, KeyValue keyValue, PaddingValues padding, TextStyle textStyle, MutableValue mutableValue, MutableValue mutableValue2, StatsState statsState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2, Density itemScope, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState3) {
         this.$onRefresh = function0;
         this.$pageInfo = keyValue;
         this.$alignment = padding;
@@ -106,7 +109,7 @@ public final class ReaderContentLambda implements Function4 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 composed = BuildersKt.materialize(composer, modifier2A2);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault constructor = AnimationDefaults2.easing;
+            Function0 constructor = AnimationDefaults2.easing;
             composer.startReusableNode();
             // On first insertion a new layout node is created; on recomposition the existing node
             // is reused and only its properties are updated.
@@ -149,7 +152,7 @@ public final class ReaderContentLambda implements Function4 {
                 objQ7 = new DispatchLambda8(parcelableSnapshotMutableFloatState, parcelableSnapshotMutableIntState, valueProvider3, modifier3, parcelableSnapshotMutableFloatState2, 11);
                 composer.updateRememberedValue(objQ7);
             }
-            Padding padding = this.$alignment;
+            PaddingValues padding = this.$alignment;
             Modifier2 modifier2J = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.x(withMinSize(androidx.compose.foundation.layout.a.i(androidx.compose.ui.graphics.a.a(modifier2C, (Function1) objQ7), 0.0f, f, 1)), null, 3), padding);
             KeyValue keyValue = this.$pageInfo;
             String str = keyValue.key;

@@ -12,8 +12,8 @@ public final class ReceiverInvokeAdapter2 extends iy6 implements Function0 {
     * Index selects the branch in invoke; any value outside 0 to 28 falls to the default branch.
     */
    public ReceiverInvokeAdapter2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-      this.index = index;
       super(arity, flags, owner, receiver, name, signature);
+      this.index = index;
    }
 
    @Override

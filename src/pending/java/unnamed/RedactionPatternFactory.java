@@ -14,9 +14,9 @@ public final class RedactionPatternFactory extends Lambda implements Function0 {
 
     public RedactionPatternFactory(LocationRequest2 locationRequest2, int i)
     {
+        super(0);
         this.kind = i;
         this.locationRequest = locationRequest2;
-        super(0);
     }
 
     @Override

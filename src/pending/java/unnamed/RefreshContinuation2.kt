@@ -1,6 +1,11 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as TwoArgFunction
+import unnamed.AnyFunction2 as TwoArgFunction
+import unnamed.SuspendLambdaBase as SuspendStep
+import unnamed.AnyContinuation as ContinuationHandle
+import unnamed.CoroutineSingletons as SuspendMarker
+import unnamed.UnitValue as UnitResult
+import unnamed.ResultUtils as RuntimeHelpers
 
 class RefreshContinuation2(
     @JvmField val viewModel: DelegatingPresenter,
@@ -10,7 +15,7 @@ class RefreshContinuation2(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: ContinuationHandle): SuspendLambdaBase {
         return RefreshContinuation2(viewModel, request, completion)
     }
 
@@ -18,7 +23,7 @@ class RefreshContinuation2(
         return (create(scope, completion as ContinuationHandle) as RefreshContinuation2).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val state = this.label
         // State 1 is the resume after store.load suspended, and any other value is an invalid

@@ -8,8 +8,9 @@ import android.view.View
 import android.view.ViewParent
 import android.view.Window
 import android.view.WindowManager
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as SuspendFunction2
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * On API 31 and above, emits frame rate changes for a dialog window and applies them to the window
@@ -19,7 +20,7 @@ public class RefreshRateCoroutine public constructor(
     public val view: View,
     public val config: FrameRateConfig,
     public val factor: Float,
-    yy: Continuation,
+    yy: Continuation?,
 ) : SuspendLambda(2, yy), SuspendFunction2 {
 
     public var label: Int = 0
@@ -27,7 +28,7 @@ public class RefreshRateCoroutine public constructor(
     public override fun create(
         `value`: Any?,
         yy: Continuation,
-    ): Continuation {
+    ): SuspendLambda {
         return RefreshRateCoroutine(view, config, factor, yy)
     }
 
@@ -38,7 +39,7 @@ public class RefreshRateCoroutine public constructor(
         return (create(p0 as CoroutineScope, p1 as Continuation) as RefreshRateCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun doResume(`$result`: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         val outcome = `$result`

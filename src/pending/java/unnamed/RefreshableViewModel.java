@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,7 +31,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
    public final SettingFlow dispatcherHolder;
    public final DialogsStackHost analytics;
    public final CoroutineScopeHolder coroutineScope;
-   public final PlayerSlotConfig resourceProvider;
+   public final Function1 resourceProvider;
    public final MultiCaseInvoker clock;
    public final MutableStateFlow loadingState;
    public final ParcelableSnapshotMutableState errorState;
@@ -51,7 +52,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
       SettingFlow dispatcherHolder,
       DialogsStackHost analytics,
       CoroutineScopeHolder coroutineScope,
-      PlayerSlotConfig resourceProvider,
+      Function1 resourceProvider,
       MultiCaseInvoker clock,
       ScreenHost screenHost
    ) {
@@ -74,7 +75,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
       Lifecycle lifecycle = screenHost.getLifecycle();
       // The observer is registered during construction, so lifecycle events can arrive before
       // later fields such as refreshAction are set.
-      lifecycle.subscribe(new ScreenLifecycleObserver(lifecycle, this, 3));
+      lifecycle.subscribe(new LifecycleCallback(lifecycle, this, 3));
       this.refreshAction = new VibrateFunctionReference(0, this, RefreshableViewModel.class, "refreshImpl", "refreshImpl()V", 0, 18);
       this.refreshingFlag = StateHolderKt.createStateFlow(Boolean.FALSE);
       this.onTapAction = new ActionHandler(this, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 import androidx.activity.result.ActivityResultLauncher;
@@ -635,7 +636,7 @@ public final class RegisterScreenContent implements Function3 {
                         float topPadding = spacerHeight = 8;
                         Spacer.vertical(spacerHeight, null, false, 0L, composer, 14);
                         ListDecorations.scrollDivider(listState, ListDecorations.dividerModifier(HeightModifiers.height(modifierCompanion, 2.0F)), composer, 0, 0);
-                        PagedItems items = PagingCollector.collect(viewModel.getItems(), composer, 0);
+                        PagedItems items = Paging.collect(viewModel.getItems(), composer, 0);
                         Modifier2 listModifier = ColumnScopeImpl.fillWeight(columnScope, modifierCompanion);
                         composer.startReplaceGroup(1056588492);
                         Density density = (Density) composer.consume(LocalProviders.density);
@@ -798,7 +799,7 @@ public final class RegisterScreenContent implements Function3 {
                 return renderInputBox(param, composerParam, changedParam);
             case 4:
                 {
-                    ContentScope scope = (ContentScope) param;
+                    AnimatedContentScope scope = (AnimatedContentScope) param;
                     Composer composer = (Composer) composerParam;
                     ((Number) changedParam).intValue();
                     // The size listener is remembered once, so the int state in fifth must stay
@@ -837,7 +838,7 @@ public final class RegisterScreenContent implements Function3 {
                 }
             default:
                 {
-                    ContentScope scope = (ContentScope) param;
+                    AnimatedContentScope scope = (AnimatedContentScope) param;
                     Composer composer = (Composer) composerParam;
                     ((Number) changedParam).intValue();
                     PinScreenState screenState = (PinScreenState) first;

@@ -33,7 +33,7 @@ public final class ReleasableHolder implements Releasable {
                 }
 
                 ScreenHost host = (ScreenHost) this.owner;
-                host.getLifecycle().a((LifecycleCallback) this.observer);
+                host.getLifecycle().unsubscribe((LifecycleCallback) this.observer);
             }
             break;
         }

@@ -131,7 +131,21 @@ abstract class RemoteRequester {
         return result.getOrThrow()
     }
 
+    // The subclasses' other names for the two error parsers below.
+    fun parseApiError(body: String): ErrorResponse = parseResponseBody(body)
+    fun parseErrorBody(body: String): ErrorResponse = parseResponseBody(body)
+    fun apiError(body: String): ErrorResponse = parseResponseBody(body)
+    fun parseError(body: String): ErrorResponse = parseResponseBody(body)
+    fun httpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+    fun errorFromResponse(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+    fun errorFor(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+    fun createHttpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+    fun parseErrorResponse(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+
     companion object {
+        fun parseError(body: String): ErrorResponse = parseResponseBody(body)
+        fun errorFromResponse(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+
         fun parseError(response: HttpResponse, body: String): ApiErrorInfo {
             val model = KtorClient.json.decodeFromString(
                 ApiErrorBody.serializer(),

@@ -15,10 +15,10 @@ public final class RemoveFeedItemContinuation extends SuspendLambda implements F
     public final Visitable entity;
 
     public RemoveFeedItemContinuation(FeedCardComponent feedCardComponent, Visitable visitable, Continuation continuation2, int i) {
+        super(3, continuation2);
         this.caseIndex = i;
         this.component = feedCardComponent;
         this.entity = visitable;
-        super(3, continuation2);
     }
 
     @Override

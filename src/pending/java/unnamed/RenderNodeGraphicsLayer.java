@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
@@ -7,6 +9,7 @@ import android.graphics.Outline;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RenderNodeGraphicsLayer implements RenderLayer {
     public float alpha;
@@ -85,7 +88,7 @@ public final class RenderNodeGraphicsLayer implements RenderLayer {
     }
 
     @Override
-    public final void record(ItemScope itemScope, LayoutMeasure layoutMeasure, LayoutRunner densityProvider, Function1 block) {
+    public final void record(Density itemScope, LayoutDirection layoutMeasure, LayoutRunner densityProvider, Function1 block) {
         LayerDrawScope drawScope = this.drawScope;
         // endRecording must follow beginRecording even if block throws, hence the finally.
         RecordingCanvas canvas = this.renderNode.beginRecording();

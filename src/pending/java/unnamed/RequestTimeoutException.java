@@ -14,12 +14,15 @@ public final class RequestTimeoutException extends IOException {
     * message says "unknown".
     */
    public RequestTimeoutException(DefaultFactory request) {
-      String url = request.url.asString();
+      this(request.url.asString(), connectTimeoutOf(request));
+   }
+
+   private static Long connectTimeoutOf(DefaultFactory request) {
       StateSerializer timeoutKey = TimeoutKeys.TIMEOUT_KEY;
       CacheKey3 capabilitiesKey = CapabilityKeys.ENGINE_CAPABILITIES;
       Map capabilities = (Map) request.attributes.getOrNull(capabilitiesKey);
       TimeoutConfig config = (TimeoutConfig) (capabilities != null ? capabilities.get(timeoutKey) : null);
       // Only connectTimeoutMs is reported, even though the exception is a request timeout.
-      this(url, config != null ? config.connectTimeoutMs : null);
+      return config != null ? config.connectTimeoutMs : null;
    }
 }

@@ -18,17 +18,17 @@ public final class ResetAction2 implements Function0 {
         switch (this.kind) {
             case 0: {
                 MutableStateFlow mutableState2 = this.owner.status;
-                mutableState2.setValue(new NewsStatus((byte) 4));
+                mutableState2.setValue(new QuestionStatus((byte) 4));
                 break;
             }
             case 1: {
                 MutableStateFlow mutableState2 = this.owner.status;
-                mutableState2.setValue(new NewsStatus((byte) 6));
+                mutableState2.setValue(new QuestionStatus((byte) 6));
                 break;
             }
             default: {
                 MutableStateFlow mutableState2 = this.owner.status;
-                mutableState2.setValue(new NewsStatus((byte) 2));
+                mutableState2.setValue(new QuestionStatus((byte) 2));
                 break;
             }
         }

@@ -11,9 +11,9 @@ public final class ResetFlagAction extends Lambda implements Function0 {
     public final AnimationState2 state;
 
     public ResetFlagAction(int n, AnimationState2 animationState2) {
+        super(0);
         this.kind = n;
         this.state = animationState2;
-        super(0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResetFlagAction2 extends SuspendLambda implements Function1<O
     public final AuthViewModel owner;
 
     public ResetFlagAction2(AuthViewModel authViewModel, Continuation continuation2) {
-        this.owner = authViewModel;
         super(1, continuation2);
+        this.owner = authViewModel;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ResetSourceContinuation extends LambdaContinuation implements
     public final Flow2 source;
 
     public ResetSourceContinuation(Navigation scope, Flow2 source, Continuation completion) {
+        super(2, completion);
         this.scope = scope;
         this.source = source;
-        super(2, completion);
     }
 
     @Override

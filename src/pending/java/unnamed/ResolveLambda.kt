@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.arkivanov.decompose.Child
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
 /**
  * Coroutine body that handles one comment event: it drops a vote on cancel and rebuilds the
  * comment state on resume.
@@ -16,7 +19,7 @@ class ResolveLambda(
     var label = 0
     var argument: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda {
         val lambda = ResolveLambda(owner, completion)
         lambda.argument = value
         return lambda
@@ -26,7 +29,7 @@ class ResolveLambda(
         return (create(p1 as CommentEvent, p2 as Continuation2) as ResolveLambda).invokeSuspend(UnitObject.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = UnitObject.INSTANCE
         val owner = this.owner

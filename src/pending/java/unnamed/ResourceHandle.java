@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closeable wrapper whose close runs the replaceable onClose action.
@@ -23,6 +24,6 @@ public final class ResourceHandle implements Closeable {
 
     @Override
     public final void close() {
-        ((Thunk) this.onClose).invoke();
+        ((Function0) this.onClose).invoke();
     }
 }

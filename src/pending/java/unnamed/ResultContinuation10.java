@@ -16,8 +16,8 @@ public final class ResultContinuation10 extends Continuation3 {
      * back into this object.
      */
     public ResultContinuation10(DebateMessageRepository repository, Continuation3 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

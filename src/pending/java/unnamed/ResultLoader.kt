@@ -12,7 +12,7 @@ private class ResultLoader(private val sink: ProfileShareActions, private val pr
             true,
             profile.avatarFull.takeIf { it != "" }?.let {
                 // Image names are resolved on the default dispatcher before applying the profile.
-                withContext(DispatcherDefault) {
+                withContext(DispatcherDefault.INSTANCE) {
                     loadImageNames(it)
                 }
             },

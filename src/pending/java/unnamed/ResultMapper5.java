@@ -12,9 +12,9 @@ public final class ResultMapper5 extends SuspendLambda implements Function2<Obje
     public final StatsPagerViewModel2 source;
 
     public ResultMapper5(List list, StatsPagerViewModel2 viewModel, Continuation continuation) {
+        super(2, continuation);
         this.$items = list;
         this.source = viewModel;
-        super(2, continuation);
     }
 
     @Override

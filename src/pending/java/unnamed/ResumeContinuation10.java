@@ -7,8 +7,8 @@ public final class ResumeContinuation10 extends Continuation3 {
     public final CachingResolver this$0;
 
     public ResumeContinuation10(CachingResolver cachingResolver, Continuation3 continuation3) {
-        this.this$0 = cachingResolver;
         super(continuation3);
+        this.this$0 = cachingResolver;
     }
 
     @Override

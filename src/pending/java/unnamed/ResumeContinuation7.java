@@ -10,8 +10,8 @@ public final class ResumeContinuation7 extends Continuation3 {
     public final QuestionCommentsHolder owner;
 
     public ResumeContinuation7(QuestionCommentsHolder owner, Continuation3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ResumeWrapper extends Continuation3 {
     public final SyncRunner owner;
 
     public ResumeWrapper(SyncRunner syncRunner, Continuation3 continuation3) {
-        this.owner = syncRunner;
         super(continuation3);
+        this.owner = syncRunner;
     }
 
     @Override

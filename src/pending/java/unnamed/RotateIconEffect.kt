@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.ResultUtils as CommonUtils
 
 /**
  * Starts the rotation at -45° for a positive change, 45° for a negative one and 0° otherwise,
@@ -13,19 +15,19 @@ import kotlin.jvm.functions.Function2
 class RotateIconEffect(
     val viewModel: StatsPagerStore,
     val rotation: ParcelableSnapshotMutableFloatState,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
 
     var label: Int = 0
 
-    override fun create(o: Any?, completion: Continuation<Any?>?): Continuation<Any?> = RotateIconEffect(viewModel, rotation, completion)
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<Any?> = RotateIconEffect(viewModel, rotation, completion)
 
     override fun invoke(o: CoroutineScope, completion: Continuation<Any?>?): Any? {
-        val gs = create(o, completion) as RotateIconEffect
+        val gs = create(o, completion!!) as RotateIconEffect
         return gs.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val co = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {

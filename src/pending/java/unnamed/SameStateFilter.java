@@ -14,8 +14,8 @@ public final class SameStateFilter extends LambdaContinuation implements Functio
     public final StateRef expected;
 
     public SameStateFilter(StateRef ref, Continuation continuation2) {
-        this.expected = ref;
         super(2, continuation2);
+        this.expected = ref;
     }
 
     @Override

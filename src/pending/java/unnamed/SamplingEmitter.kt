@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.AnyFlowCollector as FlowCollector2
 
 class SamplingEmitter(private val config: SamplingConfig) {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Action that runs the handler with the given context and always reports success.
@@ -17,7 +18,7 @@ public final class ScopedAction2 extends ActionBase {
     }
 
     @Override
-    public final Object execute(ExecutionContext context) {
+    public final Object execute(CoroutineContext context) {
         // Throws NullPointerException if no store was given.
         this.store.getClass();
         this.handler.execute(context);

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.jvm.functions.Function0 as ActionThunk
+import unnamed.SuspendLambdaBase as SuspendBlockBase
+import unnamed.AnyContinuation as Continuation2
+import unnamed.CoroutineSingletons as SuspendMarker
+import unnamed.ResultUtils as RuntimeSupport
 
 class ScopedCollector(
     @JvmField val action: ActionThunk<*>,
@@ -17,7 +21,7 @@ class ScopedCollector(
      * Each invocation gets a fresh instance holding its own scope, so concurrent runs never share
      * state.
      */
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambdaBase {
         val collector = ScopedCollector(action, completion)
         collector.scope = value
         return collector
@@ -30,7 +34,7 @@ class ScopedCollector(
         ) as ScopedCollector).invokeSuspend(UnitMarker.instance)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (state) {
             0 -> {

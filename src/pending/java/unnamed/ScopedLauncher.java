@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 public final class ScopedLauncher extends ModifierNodeBase implements RectRequestParent, PlacementAware, Traversable {
@@ -8,7 +9,7 @@ public final class ScopedLauncher extends ModifierNodeBase implements RectReques
     public boolean attached;
 
     // Bounds of the child in this node's coordinates, or null while either side is not ready.
-    public static final BoundsRect launchIfAttached$lambda$0(ScopedLauncher node, NodeCoordinates childCoordinates, Producer boundsProvider) {
+    public static final BoundsRect launchIfAttached$lambda$0(ScopedLauncher node, NodeCoordinates childCoordinates, Function0 boundsProvider) {
         // Both this node and its own attach flag must be set; the flag is only raised in onAttach,
         // so a node that has not been placed yet reports no bounds.
         if (node.isAttached && node.attached) {
@@ -34,7 +35,7 @@ public final class ScopedLauncher extends ModifierNodeBase implements RectReques
     }
 
     @Override
-    public final Object invoke(NodeCoordinates childCoordinates, Producer boundsProvider, Continuation continuation) {
+    public final Object invoke(NodeCoordinates childCoordinates, Function0 boundsProvider, Continuation continuation) {
         LocalRectLambda localRect = new LocalRectLambda(this, childCoordinates, boundsProvider);
         Object result = CoroutineScopes.runInScope(continuation, new RequestBlock(this, childCoordinates, boundsProvider, localRect, null));
         if (result == CoroutineState.COROUTINE_SUSPENDED) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -6,10 +7,10 @@ public final class ScopedStore {
 
 	public final Location2 scope;
 	public final SuspendLambda repository;
-	public final PlayerSlotConfig dispatcher;
+	public final Function1 dispatcher;
 	public final Object state;
 
-	public ScopedStore(Location2 location2, CoroutineScopeHolder coroutineScopeHolder, Function2 suspendFunction2, PlayerSlotConfig playerSlotConfig) {
+	public ScopedStore(Location2 location2, CoroutineScopeHolder coroutineScopeHolder, Function2 suspendFunction2, Function1 playerSlotConfig) {
 		this.scope = location2;
 		this.repository = (SuspendLambda) suspendFunction2;
 		this.dispatcher = playerSlotConfig;

@@ -1,4 +1,8 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
@@ -200,4 +204,13 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
     public final void reportMessage(int i, String tag) {
         this.actions.reportMessage(i, tag);
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.delegate.getStateKeeper(); }
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
+    @Override
+    public final BackHandler getBackHandler() { return this.delegate.getBackHandler(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -25,7 +26,7 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
    public final ScreenHost delegate;
    public final QuestionRepository stateSource;
    public final CoroutineScopeHolder scope;
-   public final PlayerSlotConfig navigator;
+   public final Function1 navigator;
    public final MutableStateFlow loadingState;
    public final ParcelableSnapshotMutableState errorState;
    public final StateActionHandler onLoad;
@@ -34,7 +35,7 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
    public PersistentList pendingResult;
    public final FlowDelegate2 stateFlow;
 
-   public ScopedViewModel(QuestionRepository stateSource, CoroutineScopeHolder scope, PlayerSlotConfig navigator, ScreenHost delegate) {
+   public ScopedViewModel(QuestionRepository stateSource, CoroutineScopeHolder scope, Function1 navigator, ScreenHost delegate) {
       this.delegate = delegate;
       this.stateSource = stateSource;
       this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -78,7 +80,7 @@ public final class ScreenActionHandler implements Function1 {
                 // Every element gets a key from keyLambda and a content type from
                 // contentTypeLambda. Both are built over the same items list that supplies the
                 // size.
-                lazyColumn.items(size, key, contentType, new ComposableBlock(itemContent, true, -632812321));
+                lazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return objA;
             }
             case 1: {
@@ -265,7 +267,7 @@ public final class ScreenActionHandler implements Function1 {
                 ListItemContent itemContent = new ListItemContent(list, launchScope, onSelect, mediaOptionHandler, 1);
                 // The items here are added without a key, so they are identified by position. Only
                 // the content type is derived per item.
-                lazyColumn.items(size, null, contentType, new ComposableBlock(itemContent, true, -632812321));
+                lazyColumn.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return objA;
             }
             case 9: {
@@ -273,12 +275,12 @@ public final class ScreenActionHandler implements Function1 {
                 BrushStyle brushStyle = (BrushStyle) objCapture0;
                 // The order is fixed: sticky header, subscriptions, spacer, profile header, then
                 // the content for the refresh state, then the footer for the append state.
-                lazyColumn.stickyHeader("Shadow", "Shadow", new ComposableBlock(new HeaderContent(brushStyle, 19), true, 2009505170));
+                lazyColumn.stickyHeader("Shadow", "Shadow", new ComposableLambdaImpl(2009505170, true, new HeaderContent(brushStyle, 19)));
                 PagingItems subscriptions = (PagingItems) objCapture3;
                 HeaderSource headerSource = (HeaderSource) objCapture2;
-                LazyListBuilder.addItem(lazyColumn, "Subscribtions", new ComposableBlock(new SectionContent(20, headerSource, subscriptions), true, 2080022965), 2);
+                LazyListBuilder.addItem(lazyColumn, "Subscribtions", new ComposableLambdaImpl(2080022965, true, new SectionContent(20, headerSource, subscriptions)), 2);
                 LazyListBuilder.addItem(lazyColumn, "Spacer0", TabScreenSingletons.spacer, 2);
-                LazyListBuilder.addItem(lazyColumn, "PHeader", new ComposableBlock(new HeaderContent(headerSource, 20), true, 1263546237), 2);
+                LazyListBuilder.addItem(lazyColumn, "PHeader", new ComposableLambdaImpl(1263546237, true, new HeaderContent(headerSource, 20)), 2);
                 PagingItems lazyPagingItems = (PagingItems) objCapture1;
                 PageLoadState refreshState = lazyPagingItems.getLoadStates().refresh;
                 LoadingPageState loadingState = LoadingPageState.INSTANCE;
@@ -297,14 +299,14 @@ public final class ScreenActionHandler implements Function1 {
                     InteractionItemContent itemContent = new InteractionItemContent(0, lazyPagingItems, headerSource);
                     // Paged items are added only while refresh is idle, and their count is read
                     // from the paging items at this point.
-                    lazyColumn.items(itemCount, key, contentType, new ComposableBlock(itemContent, true, -892260213));
+                    lazyColumn.items(itemCount, key, contentType, new ComposableLambdaImpl(-892260213, true, itemContent));
                 } else {
                     if (!(refreshState instanceof ErrorPageState)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                     LoadErrorContent errorContent = new LoadErrorContent(refreshState, lazyPagingItems, 13);
-                    lazyColumn.item(errorKey, errorKey, new ComposableBlock(errorContent, true, 1258633653));
+                    lazyColumn.item(errorKey, errorKey, new ComposableLambdaImpl(1258633653, true, errorContent));
                 }
                 PageLoadState appendState = lazyPagingItems.getLoadStates().append;
                 // Append adds a loading footer or an error footer. An idle append adds nothing
@@ -318,7 +320,7 @@ public final class ScreenActionHandler implements Function1 {
                     }
                     ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                     LoadErrorContent errorContent = new LoadErrorContent(appendState, lazyPagingItems, 14);
-                    lazyColumn.item(appendErrorKey, appendErrorKey, new ComposableBlock(errorContent, true, -1870870114));
+                    lazyColumn.item(appendErrorKey, appendErrorKey, new ComposableLambdaImpl(-1870870114, true, errorContent));
                 }
                 return objA;
             }
@@ -342,7 +344,7 @@ public final class ScreenActionHandler implements Function1 {
                 return objA;
             }
             case 12: {
-                TextAppearance textAppearance = (TextAppearance) objCapture2;
+                TextStyle textAppearance = (TextStyle) objCapture2;
                 ObservableValue skipDrawing = (MutableValue) objCapture3;
                 DelegatingDrawScope drawWithContent = (DelegatingDrawScope) obj;
                 float top = ((ScrollPositionState) objCapture1).firstIndex.getFloatValue();
@@ -398,10 +400,10 @@ public final class ScreenActionHandler implements Function1 {
                 // other tag adds nothing.
                 if (isRegion) {
                     NoRegionBiasContent content = new NoRegionBiasContent(viewState, uiState, dimensions, 0);
-                    LazyListBuilder.addItem(lazyColumn, "NoMyRegion", new ComposableBlock(content, true, 1841539446), 2);
+                    LazyListBuilder.addItem(lazyColumn, "NoMyRegion", new ComposableLambdaImpl(1841539446, true, content), 2);
                 } else if (regionTag instanceof CityTag) {
                     NoRegionBiasContent content = new NoRegionBiasContent(viewState, uiState, dimensions, 1);
-                    LazyListBuilder.addItem(lazyColumn, "NoMyCity", new ComposableBlock(content, true, 1772299807), 2);
+                    LazyListBuilder.addItem(lazyColumn, "NoMyCity", new ComposableLambdaImpl(1772299807, true, content), 2);
                 }
                 return objA;
             }
@@ -419,7 +421,7 @@ public final class ScreenActionHandler implements Function1 {
                 BrushStyle brushStyle = (BrushStyle) objCapture2;
                 MutableValue mutableValue = (MutableValue) objCapture3;
                 SelectListItemContent itemContent = new SelectListItemContent(userList, debateSelectionState, scope, brushStyle, mutableValue);
-                lazyColumn.items(size, key, contentType, new ComposableBlock(itemContent, true, -1091073711));
+                lazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return objA;
             }
             case 15: {
@@ -452,11 +454,11 @@ public final class ScreenActionHandler implements Function1 {
                     VisibilityState visibilityState = (VisibilityState) objCapture0;
                     NotificationsController controller = (NotificationsController) objCapture2;
                     ListItemContent itemContent = new ListItemContent(items, visibilityState, controller, navigatorHandle, 3);
-                    lazyColumn.items(size, key, contentType, new ComposableBlock(itemContent, true, -632812321));
+                    lazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     // The load-more item is added only when the paged data reports more items.
                     if (((PagedItems) authResult.data).hasMore) {
                         LoadMoreContent loadMoreContent = new LoadMoreContent(controller, 0);
-                        LazyListBuilder.addItem(lazyColumn, null, new ComposableBlock(loadMoreContent, true, 1623416467), 3);
+                        LazyListBuilder.addItem(lazyColumn, null, new ComposableLambdaImpl(1623416467, true, loadMoreContent), 3);
                     }
                 } else {
                     // A state that is not a placeholder, a result or an error throws
@@ -466,7 +468,7 @@ public final class ScreenActionHandler implements Function1 {
                     }
                     ErrorUiState errorState = (ErrorUiState) uiState;
                     ErrorContent errorContent = new ErrorContent(errorState, 2);
-                    LazyListBuilder.addItem(lazyColumn, null, new ComposableBlock(errorContent, true, -1786654185), 3);
+                    LazyListBuilder.addItem(lazyColumn, null, new ComposableLambdaImpl(-1786654185, true, errorContent), 3);
                 }
                 return objA;
             }

@@ -610,8 +610,8 @@ public abstract class ScreenComponents {
             resolvedModifier = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
-            ColorScheme colors = ColorsLocal.current(composer);
-            AppTypography typography = TypographyLocal.current(composer);
+            AppColors colors = ColorsLocal.current(composer);
+            TextStyleHolder typography = TypographyLocal.current(composer);
             // The click action is bound to this entry. It is rebuilt whenever the entry changes,
             // so a reused row never clicks a previous entry.
             int entryChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(entry)) ? 0 : 1;
@@ -704,8 +704,8 @@ public abstract class ScreenComponents {
             resolvedModifier = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
-            ColorScheme colors = ColorsLocal.current(composer);
-            AppTypography typography = TypographyLocal.current(composer);
+            AppColors colors = ColorsLocal.current(composer);
+            TextStyleHolder typography = TypographyLocal.current(composer);
             int entryChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(entry)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
             if (entryChanged != 0 || remembered == ComposerCompanion.Empty) {
@@ -931,8 +931,8 @@ public abstract class ScreenComponents {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorScheme colors = ColorsLocal.current(composer);
-            AppTypography typography = TypographyLocal.current(composer);
+            AppColors colors = ColorsLocal.current(composer);
+            TextStyleHolder typography = TypographyLocal.current(composer);
             Modifier clickable = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1130,8 +1130,8 @@ public abstract class ScreenComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorScheme colors = ColorsLocal.current(composer);
-            AppTypography typography = TypographyLocal.current(composer);
+            AppColors colors = ColorsLocal.current(composer);
+            TextStyleHolder typography = TypographyLocal.current(composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(20), Alignments.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -448,7 +449,7 @@ public final class ScreenComposable implements Callback4 {
             composer.startGroup(-253856772);
             boolean checked = (Boolean) toggleState.getValue();
             String toggleLabel = EditorStrings.TOGGLE_LABEL.resolve(composer);
-            TextStyleSpec labelStyle = Typographies.current(composer).labelStyle;
+            TextStyle labelStyle = Typographies.current(composer).labelStyle;
             boolean modelChanged = composer.changedInstance(model);
             Object onToggle = composer.rememberedValue();
             if (modelChanged || onToggle == empty) {
@@ -578,14 +579,14 @@ public final class ScreenComposable implements Callback4 {
             title = ArchiveStrings.DEFAULT_TITLE.resolve(composer);
         }
         composer.endGroup(false);
-        TextStyleSpec titleStyle = Typographies.current(composer).titleStyle;
+        TextStyle titleStyle = Typographies.current(composer).titleStyle;
         float horizontalPadding = 16;
         CommonUi.text(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2), titleStyle, title, false);
         float smallSpacing = 8;
         Spacers.spacer(smallSpacing, null, false, 0L, composer, 14);
         ArchiveModel model = (ArchiveModel) this.first;
         PagingItems items = Paging.collect(model.pages, composer, 0);
-        LoadStates loadStates = items.loadState();
+        CombinedLoadStates loadStates = items.loadState();
         LoadState refresh = loadStates.refresh;
         // Loading is tested by equality with the singleton, while NotLoading and LoadError are
         // class checks. Any other refresh state throws through ComposeErrors.noBranch.
@@ -836,14 +837,14 @@ public final class ScreenComposable implements Callback4 {
             } else {
                 composer.startGroup(1921441859);
                 String header = ListStrings.LIST_HEADER.resolve(composer);
-                TextStyleSpec titleStyle = Typographies.current(composer).titleStyle;
+                TextStyle titleStyle = Typographies.current(composer).titleStyle;
                 Modifier headerModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 8, 7);
                 float horizontalPadding = 16;
                 CommonUi.text(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(headerModifier, horizontalPadding, 0.0F, 2), titleStyle,
                         header, false);
                 ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
                 ListEffects.keepAtTop(listState, FractionModifiers.ofFraction(base, 1.0F), composer, 48, 0);
-                LoadStates loadStates = items.loadState();
+                CombinedLoadStates loadStates = items.loadState();
                 Modifier listModifier = columnScope.weight(base, 1.0F, false);
                 SpacedArrangement arrangement = Arrangements.spaced(horizontalPadding);
                 // The selected id goes into the change check as an ItemKey, or null, so a
@@ -1278,7 +1279,7 @@ public final class ScreenComposable implements Callback4 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     String intro = FeatureStrings.INTRO_TEXT.resolve(composer);
-                    TextStyleSpec titleStyle = Typographies.current(composer).titleStyle;
+                    TextStyle titleStyle = Typographies.current(composer).titleStyle;
                     Palettes.current(composer).getClass();
                     CommonUi.styledText(intro, titleStyle, PaletteColors.SECONDARY_TEXT, null, 0, false, 0, 0, null, composer, 0, 504);
                     BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
@@ -1343,7 +1344,7 @@ public final class ScreenComposable implements Callback4 {
                 } else {
                     composer.startGroup(-397558887);
                     String disabledText = FeatureStrings.DISABLED_TEXT.resolve(composer);
-                    TextStyleSpec titleStyle = Typographies.current(composer).titleStyle;
+                    TextStyle titleStyle = Typographies.current(composer).titleStyle;
                     Palettes.current(composer).getClass();
                     CommonUi.styledText(disabledText, titleStyle, PaletteColors.SECONDARY_TEXT, null, 0, false, 0, 0, null, composer, 0, 504);
                     composer.endGroup(false);
@@ -1374,7 +1375,7 @@ public final class ScreenComposable implements Callback4 {
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 String unavailableText = FeatureStrings.UNAVAILABLE_TEXT.resolve(composer);
-                TextStyleSpec titleStyle = Typographies.current(composer).titleStyle;
+                TextStyle titleStyle = Typographies.current(composer).titleStyle;
                 Palettes.current(composer).getClass();
                 CommonUi.styledText(unavailableText, titleStyle, PaletteColors.SECONDARY_TEXT, null, 0, false, 0, 0, null, composer, 0, 504);
                 // The request link appears only when the access info allows a request; the other

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.flow.StateFlow;
@@ -83,7 +84,7 @@ public abstract class ScreenComposables {
         } else {
             CompositionScope coroutineScope = ScopeRemember.remember(composer);
             ModifierRoot modifierRoot = ModifierRoot.instance;
-            UnitValue unit = UnitValue.instance;
+            Unit unit = UnitValue.instance;
             Object gestureBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (gestureBlock == empty) {

@@ -13,6 +13,7 @@ import com.lanlario.myple.presentation.ui.border.BorderModifiers
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers
 import java.text.BreakIterator
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 
 @JvmField
 var primaryGraphic: IconGraphic? = null
@@ -569,7 +570,7 @@ fun Declaration.enclosingClass(): ClassifierDeclaration? {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun handleCoroutineException(context: ExecutionContext, exception: Throwable) {
+fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     for (handler in ExceptionHandlers.all as Collection<ExceptionHandlerService>) {
         try {
             handler.handleException(context, exception)

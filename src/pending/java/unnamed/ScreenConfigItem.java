@@ -23,11 +23,11 @@ public final class ScreenConfigItem extends ConfigEntry {
 
    // Bits of mask tell which of the properties were supplied; the first three are required
    public ScreenConfigItem(int mask, String sourceId, int priority, EpochInstant primary, EpochInstant secondary, EpochInstant tertiary, ConfigPayload2 options, int level, String label) {
+      super();
       if (7 != (mask & 7)) {
          PluginExceptionsKt.throwMissingFieldException(mask, 7, ScreenConfigItemSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super();
       this.sourceId = sourceId;
       this.priority = priority;
       this.primary = primary;

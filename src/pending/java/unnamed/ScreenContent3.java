@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -325,7 +326,7 @@ public final class ScreenContent3 implements Function2 {
                     final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier2 materialize = ComposedModifiers.materialize(composer, modifier);
                     UiNodes.COMPANION.getClass();
-                    final CompositionLocalDefault composeUiNode = AnimationDefaults2.easing;
+                    final Function0 composeUiNode = AnimationDefaults2.easing;
                     // Starts a reusable layout node; it must be balanced by the end(true) call at
                     // the end of this branch.
                     composer.startReusableNode();

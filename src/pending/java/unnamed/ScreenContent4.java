@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +144,7 @@ public final class ScreenContent4 implements Function4 {
          NodeUpdater.set(composer, setModifier, boxModifier);
          androidx.compose.foundation.layout.b box = androidx.compose.foundation.layout.b.a;
          PagedItems pagerState = this.pagerState;
-         ItemSnapshot items = pagerState.getSnapshot();
+         ItemSnapshotList items = pagerState.getSnapshot();
          int itemCount = pagerState.getItemCount();
          ActionCallback5 pages = this.pages;
          boolean present = pages instanceof Present;
@@ -259,7 +262,7 @@ public final class ScreenContent4 implements Function4 {
             Checkboxes.checkbox(present, null, 0.0F, false, null, (Function1) onCheck, composer, 0, 30);
             Spacer.horizontal(rowSpacing, composer);
             String selectAllLabel = CommonStrings.SELECT_ALL.resolve(composer);
-            TypeStyle labelStyle = TypographyProvider.current(composer).label;
+            TextStyle labelStyle = TypographyProvider.current(composer).label;
             ColorProvider.current(composer).getClass();
             Objects2.text(selectAllLabel, labelStyle, ColorPalette.SECONDARY, null, 0, false, 0, 0, null, composer, 0, 504);
             // Closes the row node first and then the replace group, in the reverse of the order
@@ -278,7 +281,7 @@ public final class ScreenContent4 implements Function4 {
          // When the send bar is visible the list gets 100 of bottom padding so the last items can
          // scroll clear of the overlay; otherwise it uses the same 16 as the sides.
          float bottomPadding = sendVisible != 0 ? 100 : horizontalPadding;
-         Padding contentPadding = new Padding(horizontalPadding, gap, horizontalPadding, bottomPadding);
+         PaddingValues contentPadding = PaddingModifier.paddingValues(horizontalPadding, gap, horizontalPadding, bottomPadding, 0);
          float itemSpacing = 20;
          BitManipulator arrangement = ArrangementUtils.spacedBy(itemSpacing);
          // The list content lambda is rebuilt when the snapshot, the item count, the pager state

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -105,7 +106,7 @@ public final class ScreenContent5 implements Function2 {
                 Composer composer = (Composer)first;
                 if((((Number)second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
-                    State state = (EventSource)this.owner;
+                    State state = (State)this.owner;
                     // When the state is true the height argument is NaN, otherwise 32; the second
                     // argument is the inverse of the same state.
                     ExpandableSection.render(modifier, !(((Boolean)state.getValue())), (((Boolean)state.getValue())) ? Float.NaN : 32, ComposableLambdaKt.rememberComposableLambda(-2140426716, true, new ComposeLambdaWrapper5(((Function3)this.content), ((VarintReader)this.params), 0), composer, 54), composer, 0xC06);
@@ -185,8 +186,8 @@ public final class ScreenContent5 implements Function2 {
                         // With no optional value the kind defaults to 1.
                         kind = 1;
                     }
-                    EventSource durationState = StateDelegate.collectAsState(playerSession.getDurationFlow(), composer, 0);
-                    EventSource positionState = StateDelegate.collectAsState(playerSession.getPositionFlow(), composer, 0);
+                    State durationState = StateDelegate.collectAsState(playerSession.getDurationFlow(), composer, 0);
+                    State positionState = StateDelegate.collectAsState(playerSession.getPositionFlow(), composer, 0);
                     Modifier shapedModifier = ComposeIconsAndKeys.applyShape3(modifier);
                     TextRenderer.renderStatus(kind, secondaryStatusRowHolder.optional, durationState, positionState, shapedModifier, composer, 0);
                     composer.endReplaceGroup();
@@ -375,7 +376,7 @@ public final class ScreenContent5 implements Function2 {
                         Object data = authResult.data;
                         boolean valueChanged = composer.changed(stateValue);
                         Object effect = composer.rememberedValue();
-                        EventSource screenState = (EventSource)this.content;
+                        MutableState screenState = (MutableState)this.content;
                         // The effect is rebuilt whenever the state value changes, so the screen
                         // state is refreshed with each new AuthResult.
                         if(valueChanged || effect == Composer.Companion.getEmpty()) {
@@ -464,7 +465,7 @@ public final class ScreenContent5 implements Function2 {
                                 rememberedSelection = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(rememberedSelection);
                             }
-                            EventSource selectedTag = (EventSource)rememberedSelection;
+                            State selectedTag = (State)rememberedSelection;
                             CompositionLocalKt.provide(selectedTag, ComposableLambdaKt.rememberComposableLambda(-447727161, true, new ComposableContentLambda3(10, screenState, selectedTag), composer, 54), composer, 54);
                             SpacedArrangement tagSpacing = Arrangement.spacedBy(gap);
                             FlowLayout.flowRow(null, Arrangement.spacedBy(itemGap), tagSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(136281765, true, new SpinnerHolder(tags, selectedTag, 1), composer, 54), composer, 1573296, 57);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -75,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
                     float horizontalPadding = 16;
                     // Top padding is 12 and the sides are 16; the trailing 8 is a mask telling the
                     // helper to use its default for the bottom.
-                    Padding padding = androidx.compose.foundation.layout.a.b(horizontalPadding, 12, horizontalPadding, 0.0F, 8);
+                    PaddingValues padding = androidx.compose.foundation.layout.a.b(horizontalPadding, 12, horizontalPadding, 0.0F, 8);
                     float baseHeight = Dimens.defaultHeight;
                     float spacing = 20;
                     Modifier modifier = WeightModifiers.applyWeightDefault(columnScope, modifierCompanion);
@@ -85,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                     CombinedLoadStates loadStates = (CombinedLoadStates) state;
                     // The value is passed as the lazy column's enabled flag, so scrolling stops
                     // while the refresh state is the default.
-                    boolean z = !Objects2.areEqual(loadStates.a, LoadingState.DEFAULT);
+                    boolean z = !Objects2.areEqual(loadStates.refresh, LoadingState.DEFAULT);
 
                     // Track state changes
                     boolean changed = composer2.changedInstance(loadStates);
@@ -124,7 +126,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier fillModifierFinal = ModifierMaterializer.materialize(composer4, fillModifier);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault defaultKey = AnimationDefaults2.constructor;
+                    Function0 defaultKey = AnimationDefaults2.constructor;
 
                     // Enter column layout
                     composer4.startReusableNode();
@@ -190,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer3, modifierCompanion);
                     ComposeNode.Companion.getClass();
-                    CompositionLocalDefault defaultKey = AnimationDefaults2.constructor;
+                    Function0 defaultKey = AnimationDefaults2.constructor;
 
                     // Enter column layout
                     composer3.startReusableNode();
@@ -224,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer3.endReplaceGroup();
                     // Example: a bar height of 56 and an inset of 24 give bottom padding 80.
                     float bottomPadding = Dimens.height(true) + bottomInset;
-                    Padding padding2 = new Padding(f, f, f, bottomPadding);
+                    PaddingValues padding2 = PaddingModifier.paddingValues(f, f, f, bottomPadding, 0);
                     SpacedArrangement arrangement = Arrangement.g(32);
 
                     // Track state changes
@@ -293,7 +295,7 @@ public final class ScreenContentLambda implements Function2 {
                         CompositionLocalMap compositionLocalMap = composer6.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ModifierMaterializer.materialize(composer6, modifierCompanion);
                         ComposeNode.Companion.getClass();
-                        CompositionLocalDefault defaultKey = AnimationDefaults2.constructor;
+                        Function0 defaultKey = AnimationDefaults2.constructor;
                         composer6.startReusableNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(defaultKey);
@@ -344,7 +346,7 @@ public final class ScreenContentLambda implements Function2 {
                         CompositionLocalMap compositionLocalMap = composer6.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ModifierMaterializer.materialize(composer6, modifierCompanion);
                         ComposeNode.Companion.getClass();
-                        CompositionLocalDefault defaultKey = AnimationDefaults2.constructor;
+                        Function0 defaultKey = AnimationDefaults2.constructor;
                         composer6.startReusableNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(defaultKey);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +40,7 @@ public final class ScreenContentLambda11 implements Function4 {
      */
     public final MutableValue navigator;
 
-    public ScreenContentLambda11(LazyPagingItems stateA, Prediction stateB, CardSpec colorSource, ItemScope handlerA, CoroutineScope2 handlerB, CoroutineScope contentSource, AsyncWorker sharedState, Function2 eventSource, MutableValue navigator) {
+    public ScreenContentLambda11(LazyPagingItems stateA, Prediction stateB, CardSpec colorSource, Density handlerA, CoroutineScope2 handlerB, CoroutineScope contentSource, AsyncWorker sharedState, Function2 eventSource, MutableValue navigator) {
         this.mode = 0;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -126,7 +129,7 @@ public final class ScreenContentLambda11 implements Function4 {
 
                     // Non-short-circuit OR on purpose: every changed() call must run so the
                     // composer records each input in the same order every time.
-                    boolean z2 = jq.changed((ItemScope) this.handlerA)
+                    boolean z2 = jq.changed((Density) this.handlerA)
                             | jq.changed((CoroutineScope2) this.handlerB)
                             | jq.changedInstance(scope)
                             | jq.changed(u4a1);
@@ -145,7 +148,7 @@ public final class ScreenContentLambda11 implements Function4 {
                     if (z4 || o5 == DefaultValues.defaultSpacing) {
                         MutableValue navigator = this.navigator;
                         Function2 j = (Function2) this.eventSource;
-                        ItemScope g = (ItemScope) this.handlerA;
+                        Density g = (Density) this.handlerA;
                         CoroutineScope2 d_2 = (CoroutineScope2) this.handlerB;
                         Prediction f1 = (Prediction) this.stateB;
                         CoroutineScope h = (CoroutineScope) this.contentSource;
@@ -164,7 +167,7 @@ public final class ScreenContentLambda11 implements Function4 {
             }
 
             case 1: {
-                ContentScope contentScope = (ContentScope) a;
+                AnimatedContentScope contentScope = (AnimatedContentScope) a;
                 ComposeStateHolder mg = (ComposeStateHolder) b;
                 Composer jq = (Composer) c;
                 ((Number) d).intValue();

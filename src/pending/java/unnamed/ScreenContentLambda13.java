@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 
@@ -117,7 +118,7 @@ public final class ScreenContentLambda13 implements Function4 {
                     args[1] = detail;
                     String formatted = StringFormat.format(template, args);
                     TextStyleHolder textStyleHolder = (TextStyleHolder) this.theme;
-                    ThemeResources bodyStyle = textStyleHolder.body;
+                    TextStyle bodyStyle = textStyleHolder.body;
                     long accentColor1 = ColorPalette.accentColor1;
                     Objects2.text(formatted, bodyStyle, accentColor1, null, 0, false, 0, 0, null, composer, 0, 504);
                     float f2 = 12;
@@ -336,7 +337,7 @@ public final class ScreenContentLambda13 implements Function4 {
                     nyc.u(composer3, setModifier2, intSize);
                     float gap = 8;
                     Spacer.vertical(gap, null, false, 0L, composer3, 14);
-                    ThemeResources bodyStyle2 = TypographyProvider.current(composer3).body;
+                    TextStyle bodyStyle2 = TypographyProvider.current(composer3).body;
                     Objects2.centeredText(0, 0, 0, 384, 504, null, composer3,
                             null, androidx.compose.foundation.layout.a.m(b4, 16, 0.0F, 2),
                             bodyStyle2, (String) this.model, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -1227,7 +1228,7 @@ public final class ScreenContentLambda15 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Throwable error = ((PageLoadError) (PageLoadState) model).error;
-            Modifier2 modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, (Padding) callback);
+            Modifier2 modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, (PaddingValues) callback);
             Repository repository = (Repository) this.owner;
             boolean repositoryChanged = composer.changed(repository);
             Object onRetry = composer.rememberedValue();
@@ -1382,7 +1383,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             String topicTitle = topic.title;
                             Equality.styledText(0, 0, 0, 384, 504, null, composer, null, titlePadding, typography.label, topicTitle, false);
                             SpacedArrangement chipSpacing = Arrangement.spacedBy(10);
-                            Padding contentPadding = androidx.compose.foundation.layout.a.a(spacing, 0.0F, 2);
+                            PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(spacing, 0.0F, 2);
                             // The chip content is rebuilt when the topic, popup, account or
                             // settings change; a stale lambda would show another topic's chips.
                             boolean changed = composer.changed(topic) | composer.changed(popup) | composer.changedInstance(account) | composer.changed(settings);

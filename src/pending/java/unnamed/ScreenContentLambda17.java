@@ -204,7 +204,7 @@ public final class ScreenContentLambda17 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColorScheme colors = AppColors.current(composer);
+                        AppColors colors = AppColors.current(composer);
                         SpacedArrangement spacedBy = Arrangement.spacedBy(16);
                         Alignment.Horizontal start = Alignments.Start;
                         MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(spacedBy, start, composer, 6);
@@ -669,7 +669,7 @@ public final class ScreenContentLambda17 implements Function3 {
                             // from that same state, so the overlay reacts to the image's load
                             // progress.
                             AsyncImages.AsyncImage(profileImage.url, bordered, onState, null, null, composer, 384, 248);
-                            ColorScheme colors = AppColors.current(composer);
+                            AppColors colors = AppColors.current(composer);
                             Modifier overlaySize = boxScope.matchParentSize(baseModifier);
                             Object alphaProvider = composer.rememberedValue();
                             if (alphaProvider == empty) {

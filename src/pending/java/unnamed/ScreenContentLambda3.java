@@ -189,7 +189,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // state callback and action come before the first callback and the slot config.
                 da8 items = (da8) this.target;
                 Function1 firstCallback = (Function1) this.first;
-                PlayerSlotConfig slotConfig = (PlayerSlotConfig) this.second;
+                Function1 slotConfig = (Function1) this.second;
                 Modifier modifier = (Modifier) this.gate;
                 Function1 stateCallback = (Function1) this.state;
                 Function0 action = (Function0) this.context;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +51,7 @@ public final class ScreenContentLambda8 implements Function4 {
                 }
             default:
                 {
-                    ContentScope scope = (ContentScope) p1;
+                    AnimatedContentScope scope = (AnimatedContentScope) p1;
                     AsyncWorker it = (AsyncWorker) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
@@ -94,7 +98,7 @@ public final class ScreenContentLambda8 implements Function4 {
                     // The bottom padding adds the bottom system inset to the 16-unit spacing so
                     // the last list item is not hidden behind it.
                     float bottomPadding = BundleLogger.insetPadding(density, Schema.current(composer).insets.resolve().bottom, composer, false, spacing);
-                    Padding contentPadding = new Padding(spacing, smallSpacing, spacing, bottomPadding);
+                    PaddingValues contentPadding = PaddingModifier.paddingValues(spacing, smallSpacing, spacing, bottomPadding, 0);
                     SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
                     // Scrolling is turned off only while the refresh state equals
                     // LoadState.INSTANCE.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -86,7 +88,7 @@ public final class ScreenContentLambda9 implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            final ContentScope scope = (ContentScope)target;
+            final AnimatedContentScope scope = (AnimatedContentScope)target;
             final String s2 = TitleLabels.exitLabel.resolve(composer);
             final Modifier2 w = ScaffoldHelpers.fillWidth(ModifierRoot.EMPTY);
             final boolean i = composer.changed(scope);
@@ -104,7 +106,7 @@ public final class ScreenContentLambda9 implements Function3 {
             return Unit.INSTANCE;
          }
          case 0: {
-            final ContentScope scope = (ContentScope)target;
+            final AnimatedContentScope scope = (AnimatedContentScope)target;
             final String s3 = ScreenTitles.doneLabel.resolve(composer);
             final Modifier2 o3 = androidx.compose.foundation.layout.a.o(ModifierRoot.EMPTY, 0.0f, 
                   12, 0.0f, 0.0f, 

@@ -73,7 +73,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 		Modifier materialized = BuildersKt.materialize(composer, columnModifier);
 		ComposeNode.Constructor.getClass();
-		CompositionLocalDefault factory = AnimationDefaults2.easing;
+		Function0 factory = AnimationDefaults2.easing;
 		composer.startNodeScope();
 		// A new node is created only on first insertion. On recomposition the existing node is
 		// reused and only its properties are updated.
@@ -209,7 +209,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 		Modifier materialized = BuildersKt.materialize(composer, columnModifier);
 		ComposeNode.Constructor.getClass();
-		CompositionLocalDefault factory = AnimationDefaults2.easing;
+		Function0 factory = AnimationDefaults2.easing;
 		composer.startNodeScope();
 		if (composer.inserting) {
 			composer.createNode(factory);
@@ -370,7 +370,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = BuildersKt.materialize(composer, rowModifier);
 			ComposeNode.Constructor.getClass();
-			CompositionLocalDefault factory = AnimationDefaults2.easing;
+			Function0 factory = AnimationDefaults2.easing;
 			composer.startNodeScope();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -439,7 +439,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 		Modifier materialized = BuildersKt.materialize(composer, columnModifier);
 		ComposeNode.Constructor.getClass();
-		CompositionLocalDefault factory = AnimationDefaults2.easing;
+		Function0 factory = AnimationDefaults2.easing;
 		composer.startNodeScope();
 		if (composer.inserting) {
 			composer.createNode(factory);
@@ -630,7 +630,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 					Modifier materialized = BuildersKt.materialize(composer, rowModifier);
 					ComposeNode.Constructor.getClass();
-					CompositionLocalDefault factory = AnimationDefaults2.easing;
+					Function0 factory = AnimationDefaults2.easing;
 					composer.startNodeScope();
 					if (composer.inserting) {
 						composer.createNode(factory);
@@ -712,7 +712,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 					Modifier materialized = BuildersKt.materialize(composer, fillMax);
 					ComposeNode.Constructor.getClass();
-					CompositionLocalDefault factory = AnimationDefaults2.easing;
+					Function0 factory = AnimationDefaults2.easing;
 					composer.startNodeScope();
 					if (composer.inserting) {
 						composer.createNode(factory);
@@ -808,7 +808,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 				Modifier materialized = BuildersKt.materialize(composer, columnModifier);
 				ComposeNode.Constructor.getClass();
-				CompositionLocalDefault factory = AnimationDefaults2.easing;
+				Function0 factory = AnimationDefaults2.easing;
 				composer.startNodeScope();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -858,7 +858,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 					Modifier materialized = BuildersKt.materialize(composer, rowModifier);
 					ComposeNode.Constructor.getClass();
-					CompositionLocalDefault factory = AnimationDefaults2.easing;
+					Function0 factory = AnimationDefaults2.easing;
 					composer.startNodeScope();
 					if (composer.inserting) {
 						composer.createNode(factory);
@@ -1024,7 +1024,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 				Modifier materialized = BuildersKt.materialize(composer, columnModifier);
 				ComposeNode.Constructor.getClass();
-				CompositionLocalDefault factory = AnimationDefaults2.easing;
+				Function0 factory = AnimationDefaults2.easing;
 				composer.startNodeScope();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -1105,7 +1105,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 				Modifier materialized = BuildersKt.materialize(composer, companion);
 				ComposeNode.Constructor.getClass();
-				CompositionLocalDefault factory = AnimationDefaults2.easing;
+				Function0 factory = AnimationDefaults2.easing;
 				composer.startNodeScope();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -1251,7 +1251,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 						CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 						Modifier materialized = BuildersKt.materialize(composer, padded);
 						ComposeNode.Constructor.getClass();
-						CompositionLocalDefault factory = AnimationDefaults2.easing;
+						Function0 factory = AnimationDefaults2.easing;
 						composer.startNodeScope();
 						if (composer.inserting) {
 							composer.createNode(factory);

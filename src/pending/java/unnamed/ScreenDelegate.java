@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContextFactory;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -179,4 +180,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
 
       ChannelsKt.updateIndex(this.indexDelegate, index);
    }
+
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.host.getComponentContextFactory(); }
 }

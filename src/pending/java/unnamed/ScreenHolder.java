@@ -5,8 +5,8 @@ public final class ScreenHolder extends ViewModelScopeBase {
     public final CompositeEvents source;
 
     public ScreenHolder( PhotoApi photoApi ) {
-        DispatcherSet dispatchers = DispatcherDefaults.INSTANCE;
         super(new ContentInfoWrapper(ScreenDefaults.INSTANCE, Dispatchers.getIO()), 0);
+        DispatcherSet dispatchers = DispatcherDefaults.INSTANCE;
         // The loading reference is read once, at construction.
         this.source = photoApi.loading;
     }

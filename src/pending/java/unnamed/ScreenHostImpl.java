@@ -1,4 +1,7 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.decompose.value.Value;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -167,4 +170,11 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
    public final void showMessage(int code, String message) {
       this.navigationDelegate.showMessage(code, message);
    }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.hostDelegate.getStateKeeper(); }
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.hostDelegate.getInstanceKeeper(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.hostDelegate.getComponentContextFactory(); }
 }

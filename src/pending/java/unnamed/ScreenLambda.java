@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 
@@ -51,7 +55,7 @@ public final class ScreenLambda implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (kind) {
             case 0: {
-                ContentScope $receiver = (ContentScope) arg1;
+                LazyItemScope $receiver = (LazyItemScope) arg1;
                 ContentItem item = (ContentItem) arg2;
                 Composer $composer = (Composer) arg3;
                 int $changed = ((Number) arg4).intValue();
@@ -79,7 +83,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 NodeUpdater.set($composer, MapValues.setModifier, materializedModifier);
                 String materialized = ProblemCodes.titleText.resolve($composer);
-                TextAppearance textStyle = TypographyProvider.current($composer).bodyStyle;
+                TextStyle textStyle = TypographyProvider.current($composer).bodyStyle;
                 Modifier fullWidthModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0f);
                 CompositionLocals.currentMetrics($composer).getClass();
                 SharedUtils.labelText(0, 0, 0, 0, 504, null, $composer, null, androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidthModifier, ColorPalette.accentColor9, 0.0f, f, 0, 10), f), textStyle, materialized, false);
@@ -154,7 +158,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 PagedItems pagedItems = RememberedState.rememberState((ItemsFlow) objQ3, $composer3, 0);
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                Padding padding = PanelLayout.contentPadding;
+                PaddingValues padding = PanelLayout.contentPadding;
                 boolean z3 = this.enabled;
                 boolean zG4 = $composer3.h(z3) | $composer3.g(modelSource);
                 BehaviorState behaviorState = (BehaviorState) this.state;

@@ -129,7 +129,7 @@ public final class ScreenLambda4 implements Function3 {
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ComposedModifiers.getModifier(composer4, modifierCompanion);
                     wp2.G.getClass();
-                    CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
+                    Function0 compositionLocalDefault = AnimationDefaults2.easing;
                     composer4.startReusableNode();
                     // Creates the node when inserting, otherwise reuses the existing one; the
                     // setters below rely on this being done first.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -135,7 +137,7 @@ public final class ScreenLambda5 implements Function2 {
                     // Bottom padding is the navigation bar inset plus 8, plus 28 and 60 more, so
                     // the last items clear whatever is drawn over the bottom of the list.
                     float bottomPadding = BundleLogger.bottomInset(density, Schema.current(composer).navigationBars.insets().bottom, composer, false, smallSpacing) + 28 + 60;
-                    Padding contentPadding = new Padding(largeSpacing, largeSpacing, largeSpacing, bottomPadding);
+                    PaddingValues contentPadding = PaddingModifier.paddingValues(largeSpacing, largeSpacing, largeSpacing, bottomPadding, 0);
                     ImmutableList onContact = this.onContact;
                     // The item mapper is kept across recompositions and rebuilt only when
                     // onContact changes or nothing has been stored yet.

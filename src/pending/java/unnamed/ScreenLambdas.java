@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -123,7 +124,7 @@ public final class ScreenLambdas implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, modifier32);
                     ComposeNode.G.getClass();
-                    CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
+                    Function0 nodeFactory = AnimationDefaults2.easing;
                     // Starts a node group; the matching composer.s(true) at the end of this branch
                     // closes it, and dropping either one unbalances the composer's group stack.
                     composer.e0();
@@ -169,7 +170,7 @@ public final class ScreenLambdas implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, modifier32);
                     ComposeNode.G.getClass();
-                    CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
+                    Function0 nodeFactory = AnimationDefaults2.easing;
                     composer.e0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -212,7 +213,7 @@ public final class ScreenLambdas implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, layoutModifier);
                     ComposeNode.G.getClass();
-                    CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
+                    Function0 nodeFactory = AnimationDefaults2.easing;
                     composer.e0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -341,7 +342,7 @@ public final class ScreenLambdas implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, layoutModifier2);
                     ComposeNode.G.getClass();
-                    CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
+                    Function0 nodeFactory = AnimationDefaults2.easing;
                     composer.e0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -407,7 +408,7 @@ public final class ScreenLambdas implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, companion);
                     ComposeNode.G.getClass();
-                    CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
+                    Function0 nodeFactory = AnimationDefaults2.easing;
                     composer.e0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -449,7 +450,7 @@ public final class ScreenLambdas implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, modifier32);
                     ComposeNode.G.getClass();
-                    CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
+                    Function0 nodeFactory = AnimationDefaults2.easing;
                     composer.e0();
                     if (composer.O) {
                         composer.m(nodeFactory);

@@ -20,7 +20,7 @@ public final class ScreenPropertiesLambda implements Function1 {
                 callback.invoke(new Identifier(str), deserialize);
                 return UnitObject.INSTANCE;
             default:
-                PlayerSlotConfig onUserResolved = this.owner.onUserResolved;
+                Function1 onUserResolved = this.owner.onUserResolved;
                 onUserResolved.invoke(ProfileMapper2.fromUser(this.source.user));
                 return UnitObject.INSTANCE;
         }

@@ -50,10 +50,10 @@ public abstract class ScreenStackComponent extends Navigator implements ScreenHo
         screenHost.getBackHandler().register(backCallback);
         Cancellation subscription = this.childStack.subscribe(new BackCallbackUpdater(backCallback, 8));
         Lifecycle lifecycle = screenHost.getLifecycle();
-        lifecycle.subscribe(new LifecycleCallbackObserver(lifecycle, backCallback, 5));
+        lifecycle.subscribe(new LifecycleCallback(lifecycle, backCallback, 5));
         Lifecycle lifecycle1 = screenHost.getLifecycle();
         // Two observers are attached to the same lifecycle; both receive the back callback.
-        lifecycle1.subscribe(new ScreenLifecycleObserver(lifecycle1, backCallback, this, 6));
+        lifecycle1.subscribe(new LifecycleCallback(lifecycle1, backCallback, this, 6));
         Lifecycle lifecycle2 = screenHost.getLifecycle();
         // Already destroyed: release the back callback and the stack subscription right away
         if (lifecycle2.getState() == Lifecycle.State.DESTROYED) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ScreenStateFactory implements Function2 {
                // The callback id, 0 here and 1 for the presenter, is given to the owner callback.
                OwnerCallback callback = new OwnerCallback(this.owner, 0);
                MediaLoaderType mediaLoader = this.owner.mediaLoader;
-               PlayerSlotConfig imageLoader = this.owner.imageLoader;
+               Function1 imageLoader = this.owner.imageLoader;
                UserDataRepository repository = this.owner.repository;
                DebateFavoriteRepository analytics = this.owner.analytics;
                ComponentConfig apiClient = this.owner.apiClient;
@@ -57,7 +58,7 @@ public final class ScreenStateFactory implements Function2 {
 
                OwnerCallback callback = new OwnerCallback(this.owner, 1);
                MediaLoaderType mediaLoader = this.owner.mediaLoader;
-               PlayerSlotConfig imageLoader = this.owner.imageLoader;
+               Function1 imageLoader = this.owner.imageLoader;
                ComponentConfig apiClient = this.owner.apiClient;
                SubscriptionRepository cacheStore = this.owner.cacheStore;
                DebateFavoriteRepository analytics = this.owner.analytics;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -21,12 +22,12 @@ public final class ScreenStateHolder8 implements CoroutineScope, ScreenHost, Cor
     public final UserRepository userRepository;
     public final PredictionApiClient predictionClient;
     public final ActionHandler7 actionHandler;
-    public final PlayerSlotConfig slotConfig;
+    public final Function1 slotConfig;
     public final ScreenHost delegate;
     public final CoroutineScopeHolder scope;
     public final FlowDelegate2 state;
 
-    public ScreenStateHolder8(StateSource source, UserRepository userRepository, PredictionApiClient predictionClient, ActionHandler7 actionHandler, PlayerSlotConfig slotConfig, ScreenHost delegate) {
+    public ScreenStateHolder8(StateSource source, UserRepository userRepository, PredictionApiClient predictionClient, ActionHandler7 actionHandler, Function1 slotConfig, ScreenHost delegate) {
         super();
 
         this.source = source;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.decompose.ComponentContextFactory;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -515,4 +517,9 @@ public final class ScreenViewModel
                 // The shared results of the event handler, collected in scope.
                 this.eventResults = sharedStateFlow;
         }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.host.getInstanceKeeper(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.host.getComponentContextFactory(); }
 }

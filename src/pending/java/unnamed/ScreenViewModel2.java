@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -204,4 +205,7 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     public final StateHolder16 getInternalState() {
         return this.delegate.getInternalState();
     }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
 }

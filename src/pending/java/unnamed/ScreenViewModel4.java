@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -44,11 +45,11 @@ public final class ScreenViewModel4
 
     public final AnalyticsTracker analyticsTracker;
 
-    public final PlayerSlotConfig playerSlotConfig2;
+    public final Function1 playerSlotConfig2;
 
     public final QuestionAnswerApi questionAnswerApi;
 
-    public final PlayerSlotConfig playerSlotConfig;
+    public final Function1 playerSlotConfig;
 
     public final LocaleRepository localeRepository;
 
@@ -84,8 +85,8 @@ public final class ScreenViewModel4
             PageRepository pageRepository,
             ComponentConfig componentConfig,
             LocaleRepository localeRepository,
-            PlayerSlotConfig playerSlotConfig,
-            PlayerSlotConfig playerSlotConfig2,
+            Function1 playerSlotConfig,
+            Function1 playerSlotConfig2,
             ScreenHost screenHost) {
         this.host = screenHost;
         this.favoriteRepository = favoriteRepository;
@@ -109,7 +110,7 @@ public final class ScreenViewModel4
         Lifecycle lifecycle = screenHost.getLifecycle();
         // Registers a lifecycle callback on the host's lifecycle, so this model follows the host's
         // lifecycle from construction on.
-        lifecycle.c(new LifecycleCallback(25, lifecycle, this));
+        lifecycle.subscribe(new LifecycleCallback(25, lifecycle, this));
         this.actionRunner = new ActionRunner7(this, 18);
         this.actionLambda = new ActionLambda3(this, 16);
         // The dialog state holder is returned by getStore, not taken from the host.

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -195,4 +197,9 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
         CollectionHelpers.applyTo(this.queue, transform);
         this.activeJob = launchLoad(new PageLoadTask(this, null), new ScreenTask(this, null, 23), new ScreenTask(this, null, 24), new ScreenEffectTask(this, null, 17));
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.owner.getStateKeeper(); }
+    @Override
+    public final BackHandler getBackHandler() { return this.owner.getBackHandler(); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -149,7 +150,7 @@ public abstract class ScrimKt {
                 formatArgs[0] = targetCount - progress;
                 formatArgs[1] = targetCount;
                 String remainingText = StringFormat.format(template, formatArgs);
-                TextAppearance bodyStyle = TypographyProvider.current(composer).bodyStyle;
+                TextStyle bodyStyle = TypographyProvider.current(composer).bodyStyle;
                 CompositionLocals.currentMetrics(composer);
                 Objects2.bodyText(remainingText, bodyStyle, PaletteColors.subtle, null, 0, false, 0, 0, null, composer, 0, 504);
                 composer.endReplaceGroup();

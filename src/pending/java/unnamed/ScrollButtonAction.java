@@ -11,11 +11,11 @@ public final class ScrollButtonAction extends iy6 implements Function0 {
    public final s98 listState;
 
    public ScrollButtonAction(sy2 scope, s98 listState, int kind) {
+      super(0, ChildDismisser.class, kind != 1 ? "onStartClick" : "onEndClick", kind != 1 ? "invoke$onStartClick(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;)V" : "invoke$onEndClick(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
       this.$kind = kind;
       this.scope = scope;
       this.listState = listState;
       // The name and signature given to the reference follow the kind chosen.
-      super(0, ChildDismisser.class, kind != 1 ? "onStartClick" : "onEndClick", kind != 1 ? "invoke$onStartClick(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;)V" : "invoke$onEndClick(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
    }
 
    @Override

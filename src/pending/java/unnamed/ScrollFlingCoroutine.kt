@@ -1,7 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import unnamed.AnyFunction2 as SuspendFunction2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as Results
 
 /**
  * Moves the owner's anchor state toward target true, passing distance to the foundation gesture
@@ -13,15 +16,15 @@ class ScrollFlingCoroutine(@JvmField val owner: ScrollableOwner, @JvmField val d
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda {
         return ScrollFlingCoroutine(owner, distance, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope?, completion as Continuation2?) as ScrollFlingCoroutine).invokeSuspend(UnitObject.INSTANCE)
+        return (create(scope as CoroutineScope?, completion as Continuation2) as ScrollFlingCoroutine).invokeSuspend(UnitObject.INSTANCE)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,7 +26,7 @@ public abstract class ScrollTiming {
       return inRange;
    }
 
-   public static final Object runSuspended(int first, int second, Continuation continuation, ItemScope scope, TypedDelegate state) {
+   public static final Object runSuspended(int first, int second, Continuation continuation, Density scope, TypedDelegate state) {
       Object result = state.collectPending(continuation, new ScrollAnimationBlock(first, second, null, scope, state));
       // The suspended marker is passed on unchanged so the caller suspends; any other result is
       // reported as Unit.

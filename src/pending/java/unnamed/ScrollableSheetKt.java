@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
@@ -135,8 +137,8 @@ public abstract class ScrollableSheetKt {
      * content scrolls, driven by the shared float states below.
      */
     public static final void buildPanel(String title, boolean enabled, State headerProgress, Modifier2 modifier, State contentProgress,
-            boolean pinned, Transition transition, String subtitle, Padding contentPadding, float extraOffset, ScrollState scrollState,
-            SuspendFloatFunction flingBehavior, Padding listPadding, Function0 onHeaderClick, Function2 headerAction,
+            boolean pinned, Transition transition, String subtitle, PaddingValues contentPadding, float extraOffset, ScrollState scrollState,
+            SuspendFloatFunction flingBehavior, PaddingValues listPadding, Function0 onHeaderClick, Function2 headerAction,
             Function2 topContent, Function2 bottomContent, Function3 actions, ComposableFunction2 content,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1235581924);
@@ -624,8 +626,8 @@ public abstract class ScrollableSheetKt {
      * buildPanel. The bits of defaults mark which arguments were omitted.
      */
     public static final void buildPanelWithDefaults(String title, boolean enabled, Modifier2 modifier, boolean pinned, Transition transition,
-            String subtitle, Padding contentPadding, float extraOffset, ScrollState scrollState, CoroutineScope2 coroutineScope,
-            SuspendFloatFunction flingBehavior, SuspendFloatFunction listFlingBehavior, Padding listPadding,
+            String subtitle, PaddingValues contentPadding, float extraOffset, ScrollState scrollState, CoroutineScope2 coroutineScope,
+            SuspendFloatFunction flingBehavior, SuspendFloatFunction listFlingBehavior, PaddingValues listPadding,
             VerticalArrangement arrangement, boolean separateProgress, Function0 onHeaderClick, Function2 headerAction,
             Function2 topContent, Function2 bottomContent, Function3 actions, Function1 listContent,
             Composer composer, int changed, int changed1, int changed2, int defaults) {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -209,4 +211,9 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
             CoroutineScopeOwner.launchTask(this, new DeleteByKeyContinuation(this, str, null), new ViewModelCoroutine(this, str, null, 8), new SuspendBlock(this, str, null, 1), null, 8);
         }
     }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.host.getInstanceKeeper(); }
+    @Override
+    public final BackHandler getBackHandler() { return this.host.getBackHandler(); }
 }

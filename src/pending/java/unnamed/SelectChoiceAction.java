@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +11,9 @@ public final class SelectChoiceAction implements Function0 {
     public final CoroutineScopeHolder scope;
     public final PagerHandle brush5;
     public final int remainingLength;
-    public final ItemScope itemScope;
+    public final Density itemScope;
 
-    public SelectChoiceAction(ValueProvider3 flag, DebateSelectionState brush, Choice choice, CoroutineScopeHolder scope, PagerHandle pager, int remainingLength, ItemScope itemScope) {
+    public SelectChoiceAction(ValueProvider3 flag, DebateSelectionState brush, Choice choice, CoroutineScopeHolder scope, PagerHandle pager, int remainingLength, Density itemScope) {
         this.flag = flag;
         this.brush = brush;
         this.item = choice;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Function reference to {@code LongHolder2.register}, used to register a timeout select clause.
@@ -22,7 +23,7 @@ public final class SelectRegisterFunction extends AdaptedFunctionReference imple
 
             TaggedRunnable onTimeout = new TaggedRunnable(9, select, holder);
             SelectBuilder selectBuilder = (SelectBuilder) select;
-            ExecutionContext context = selectBuilder.context;
+            CoroutineContext context = selectBuilder.context;
             // Otherwise the timeout is scheduled on the delay of the select's context. The
             // returned handle is kept so the timer can be disposed.
             selectBuilder.disposable = Brush2.getDelay(context).invokeOnTimeout(timeMillis, onTimeout, context);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -15,13 +18,13 @@ public final class SelectableList implements Callback2 {
     public final PagingList $spacing;
     public final TextFieldViewModel $style;
     public final List $items;
-    public final ItemScope $modifier;
+    public final Density $modifier;
     public final String $label;
     public final int $index;
     public final boolean $enabled;
     public final MutableValue $onSelect;
 
-    public SelectableList(int i, ItemScope mutableValueDelegate, BrushSpec brush, PagingList lazyPagingItems, MutableValue mutableValue, TextFieldViewModel textFieldViewModel, String str, List list, boolean z) {
+    public SelectableList(int i, Density mutableValueDelegate, BrushSpec brush, PagingList lazyPagingItems, MutableValue mutableValue, TextFieldViewModel textFieldViewModel, String str, List list, boolean z) {
         this.$shape = brush;
         this.$spacing = lazyPagingItems;
         this.$style = textFieldViewModel;
@@ -43,7 +46,7 @@ public final class SelectableList implements Callback2 {
         } else {
             FillElement modifier = androidx.compose.foundation.layout.d.c;
 
-            Padding contentPadding = androidx.compose.foundation.layout.a.a(0.0f, 8, 1);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(0.0f, 8, 1);
 
             SpacedArrangement spacedArrangement = ArrangementUtils.spacedStart(16);
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -41,7 +43,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     public final NotificationsCountsPreferences dispatcher;
     public final CoroutineScopeHolder scope;
     public final Canvas2 settings;
-    public final PlayerSlotConfig eventBus;
+    public final Function1 eventBus;
 
     public final EventFlow events;
     public final CoroutineRunScope eventsFlow;
@@ -63,7 +65,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
 
     public final FlowDelegate2 uiState;
 
-    public SelectionScreenState(UserDataRepository dataSource, UserRepository repository, ChatInviteApi preferences, CombineApi analytics, NotificationRepository router, SearchController resources, NotificationsCountsPreferences dispatcher, CoroutineScopeHolder scope, Canvas2 settings, PlayerSlotConfig eventBus, ScreenHost delegate) {
+    public SelectionScreenState(UserDataRepository dataSource, UserRepository repository, ChatInviteApi preferences, CombineApi analytics, NotificationRepository router, SearchController resources, NotificationsCountsPreferences dispatcher, CoroutineScopeHolder scope, Canvas2 settings, Function1 eventBus, ScreenHost delegate) {
         this.delegate = delegate;
         this.dataSource = dataSource;
         this.repository = repository;
@@ -320,4 +322,9 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     public final ComponentContextFactory getComponentContextFactory() {
         return this.delegate.getComponentContextFactory();
     }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
+    @Override
+    public final BackHandler getBackHandler() { return this.delegate.getBackHandler(); }
 }

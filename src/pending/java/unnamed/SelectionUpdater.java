@@ -20,10 +20,10 @@ public final class SelectionUpdater extends SuspendLambda implements Function2<O
     public final LocaleTextSource source;
 
     public SelectionUpdater(ActionPresenter actionPresenter, CoroutineScopeOwner coroutineScopeOwner2, LocaleTextSource localeTextSource3, Continuation continuation4) {
+        super(2, continuation4);
         this.presenter = actionPresenter;
         this.items = coroutineScopeOwner2;
         this.source = localeTextSource3;
-        super(2, continuation4);
     }
 
     @Override

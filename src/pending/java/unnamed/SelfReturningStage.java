@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * A transform stage that ignores its input and yields itself.
  */
@@ -9,7 +10,7 @@ public final class SelfReturningStage extends AttachedNode implements ValueTrans
     public boolean started;
 
     @Override
-    public final Object transform(ItemScope value, Object limit){
+    public final Object transform(Density value, Object limit){
 
         return this;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends NodeState {
     public final AtomicReferenceArray slots;
@@ -17,7 +18,7 @@ public final class SemaphoreSegment extends NodeState {
     }
 
     @Override
-    public final void cancelSlot(int index, ExecutionContext context) {
+    public final void cancelSlot(int index, CoroutineContext context) {
         ClassFinder marker = SemaphoreConstants.CANCELLED;
 
         // The CANCELLED marker is stored before onSlotCleaned runs.

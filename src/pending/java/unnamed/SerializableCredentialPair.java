@@ -18,7 +18,7 @@ public final class SerializableCredentialPair {
         // All three fields must be present (mask 7), otherwise the call throws; the throw null
         // line is never reached.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, PairDescriptor.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SerializableCredentialPairSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

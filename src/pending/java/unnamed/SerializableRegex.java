@@ -17,8 +17,11 @@ public final class SerializableRegex implements Serializable {
      */
     public SerializableRegex(final String s, int n) {
         // The flags come from a fixed option; the second argument is not consulted
-        int flags = RegexFlags.toFlags(1);
-        this(Pattern.compile(s, (flags & 2) != 0 ? flags | 0x40 : flags));
+        this(compile(s, RegexFlags.toFlags(1)));
+    }
+
+    private static Pattern compile(String s, int flags) {
+        return Pattern.compile(s, (flags & 2) != 0 ? flags | 0x40 : flags);
     }
 
     public SerializableRegex(final String s) {

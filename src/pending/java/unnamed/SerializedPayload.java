@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +16,7 @@ public final class SerializedPayload {
     /**
      * Only the third field, entries, needs its own list serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ListElementSerializer(EntrySerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(EntrySerializer.INSTANCE)};
     public final String tag;
     public final String title;
     public final List entries;
@@ -24,7 +27,7 @@ public final class SerializedPayload {
     public SerializedPayload(int seenFields, String tag, String title, List entries) {
         // Title and entries are required, the tag is optional.
         if (6 != (seenFields & 6)) {
-            FieldChecks.reportMissingFields(seenFields, 6, SerializedPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 6, UserAttributeSaveChoiceSerializer.INSTANCE.getDescriptor());
             // Reached only if reportMissingFields does not throw.
             throw null;
         }

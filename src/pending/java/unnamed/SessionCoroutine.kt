@@ -1,8 +1,9 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function1 as SuspendFunction1
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction1 as SuspendFunction1
+import unnamed.AnyFunction2 as SuspendFunction2
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Fetches a session result from the configured source, then passes it with the call and its state
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
 public class SessionCoroutine public constructor(
     public val config: SessionConfig,
     public val targetCall: CallScope,
-    yy: Continuation,
+    yy: Continuation?,
 ) : SuspendLambda(1, yy), SuspendFunction1 {
 
     public var handler: SuspendFunction2? = null
@@ -22,7 +23,7 @@ public class SessionCoroutine public constructor(
 
     public var label: Int = 0
 
-    public override fun create(yy: Continuation): Continuation {
+    public override fun create(yy: Continuation): SuspendLambda {
         return SessionCoroutine(config, targetCall, yy)
     }
 
@@ -30,7 +31,7 @@ public class SessionCoroutine public constructor(
         return (create(p1 as Continuation) as SessionCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun doResume(`$result`: Any?): Any? {
         var outcome = `$result`
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val call: CallScope?

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds a session owner and a cache created for it.
@@ -10,7 +11,7 @@ public final class SessionStore {
 
     public SessionStore(long value, SessionOwner owner, ImageNames imageNames) {
         // This local is never used.
-        DispatcherDefault dispatcherDefault = DispatcherDefault.INSTANCE;
+        CoroutineDispatcher dispatcherDefault = DispatcherDefault.INSTANCE;
         this.owner = owner;
         this.cache = new SessionCache(value, owner, imageNames);
     }

@@ -8,7 +8,7 @@ class SessionSyncContinuation(
 ) {
     suspend fun invoke(scope: CoroutineScope2) {
         val chat = host.currentChat()
-        val enabled = session.hasSelection()
+        val enabled = session.isInEditMode()
         var selected: String? = null
         // The selected id is read only when the session reports a selection; otherwise null is
         // sent.

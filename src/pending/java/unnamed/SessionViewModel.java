@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.decompose.ComponentContextFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -249,4 +251,9 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     public final ImageState getState() {
         return this.uiState;
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.host.getStateKeeper(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.host.getComponentContextFactory(); }
 }

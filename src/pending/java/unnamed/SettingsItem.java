@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List entry whose values all come from a single ItemModelData built in the constructor; every
@@ -22,7 +23,7 @@ public final class SettingsItem implements ListItemModel, ListEntry {
    }
 
    @Override
-   public final ValueFunction0 getOnClick() {
+   public final Function0 getOnClick() {
       return this.delegate.onClick;
    }
 
@@ -37,7 +38,7 @@ public final class SettingsItem implements ListItemModel, ListEntry {
    }
 
    @Override
-   public final ValueFunction0 getOnLongClick() {
+   public final Function0 getOnLongClick() {
       return this.delegate.onLongClick;
    }
 

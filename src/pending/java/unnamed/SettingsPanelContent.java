@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -20,6 +22,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Full-screen settings panel: a weighted content box above a row of dismiss, toggle and confirm
@@ -29,10 +32,10 @@ public final class SettingsPanelContent implements Function2 {
 
   public final boolean expanded;
   public final float radius;
-  public final ItemScope colors;
+  public final Density colors;
   public final boolean enabled;
-  public final Padding panelState;
-  public final LayoutMeasure modifier;
+  public final PaddingValues panelState;
+  public final LayoutDirection modifier;
 
   public final Function0 onDismiss;
 
@@ -47,8 +50,8 @@ public final class SettingsPanelContent implements Function2 {
 
   public final MutableValue flag;
 
-  public SettingsPanelContent(boolean expanded, float radius, ItemScope colors, boolean enabled,
-      Padding panelState, LayoutMeasure modifier, Function0 onDismiss, ImageNames menuState,
+  public SettingsPanelContent(boolean expanded, float radius, Density colors, boolean enabled,
+      PaddingValues panelState, LayoutDirection modifier, Function0 onDismiss, ImageNames menuState,
       StateHolder16 contentState, Function1 onAction, CoroutineScopeHolder scope,
       SevenArgComposable navigation, MutableValue flag) {
     this.expanded = expanded;
@@ -154,9 +157,9 @@ public final class SettingsPanelContent implements Function2 {
         drawBlock = new RadiusDrawLambda(1, radius);
         composer.updateRememberedValue(drawBlock);
       }
-      final ItemScope colors = this.colors;
+      final Density colors = this.colors;
       final boolean enabled = this.enabled;
-      final Padding panelState = this.panelState;
+      final PaddingValues panelState = this.panelState;
       final Function0 onDismiss = this.onDismiss;
       final StateHolder16 contentState = this.contentState;
       Boxes.box(ColumnScopeImpl.weight(column, DrawModifierKt.drawWithContent(layeredModifier, (Function1) drawBlock)), null, false,

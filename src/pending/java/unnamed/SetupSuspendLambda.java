@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Coroutine that lays out navigation at twice the base size, then launches error display in the
@@ -49,7 +50,7 @@ public final class SetupSuspendLambda extends LambdaContinuation implements Func
         // The base size is 358 by 358, packed with width in the high 32 bits and height in the low
         // 32.
         long h = SizeHelpers.pack(358, 358);
-        LayoutMeasure layoutMeasure = LayoutMeasure.Ltr;
+        LayoutDirection layoutMeasure = LayoutDirection.Ltr;
         SwitchLambda switchLambda = new SwitchLambda(this.$targetRenderContext, 6);
         // both packed halves of the base size are doubled
         this.$navigation.layout(size2, layoutMeasure, (((long) (((int) (h >> 32)) * 2)) << 32) | (0xffffffffL & (((int) (h & 0xffffffffL)) * 2)), switchLambda);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 
 public final class ShareBlockedDao {
@@ -22,7 +23,7 @@ public final class ShareBlockedDao {
       DatabaseWrapper queries = this.database.shareBlockedQueries;
       CollectingFlow source = QueryFlows.asFlow(new StatementQuery(queries, userId, new SpecSelector(24), 8));
       DispatcherBase dispatcher = DispatcherHolder.DEFAULT;
-      DispatcherDefault ioDispatcher = DispatcherDefault.INSTANCE;
+      CoroutineDispatcher ioDispatcher = DispatcherDefault.INSTANCE;
       // The query result is mapped on the default dispatcher.
       FlowMapper mapped = new FlowMapper(source, ioDispatcher, 6);
       return new FlowEmitter2(mapped, 14);

@@ -15,9 +15,9 @@ public final class ShareOptionsCoroutine extends SuspendLambda implements Functi
     public final SharingModel sharingModel;
 
     public ShareOptionsCoroutine(SharingModel sharingModel, Navigator navigator, Continuation continuation2) {
+        super(2, continuation2);
         this.sharingModel = sharingModel;
         this.navigator = navigator;
-        super(2, continuation2);
     }
 
     @Override

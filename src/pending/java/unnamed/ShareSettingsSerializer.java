@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +25,7 @@ public final class ShareSettingsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.ShareSettings", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.ShareSettings", INSTANCE, 1);
         // True marks id as optional, so the decoder may leave it out and mask stays 0.
         serialDesc.addElement("id", true);
         MiscUtils.addDefaultListener(serialDesc);
@@ -57,7 +61,7 @@ public final class ShareSettingsSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         reader.endStructure(descriptor);
@@ -72,7 +76,7 @@ public final class ShareSettingsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringCodec.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -1183,7 +1184,7 @@ public abstract class SheetRenderer {
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
             String title = ScreenStrings.blockedTitle.resolve(composer);
-            TextStyle2 typography = TypographyProvider.current(composer).titleStyle;
+            TextStyle typography = TypographyProvider.current(composer).titleStyle;
             float horizontal = 16;
             UiKit.text(0, 0, 0, 384, 504, null, composer, null,
                     androidx.compose.foundation.layout.a.m(root, horizontal, 0.0F, 2), typography, title, false);
@@ -1456,7 +1457,7 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = AppColorsProvider.current(composer);
-            TypographyStyle typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(6), Alignments.columnStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1519,7 +1520,7 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = AppColorsProvider.current(composer);
-            TypographyStyle typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             ImageSource image = item.item.image;
             colors.getClass();
             ObservedState borderState = ComposeSupport.animateColor(item, Palette.outline, Palette.surface, composer, 0);
@@ -1688,7 +1689,7 @@ public abstract class SheetRenderer {
                 modifier2 = Modifier.Companion;
             }
             AppColors colors = AppColorsProvider.current(composer);
-            TextStyle2 typography = TypographyProvider.current(composer).caption;
+            TextStyle typography = TypographyProvider.current(composer).caption;
             colors.getClass();
             UiKit.coloredText(title, typography, Palette.muted, modifier2, 0, false, 0, 0, null, composer,
                     dirty & 0xe | dirty << 6 & 0x1c00, 496);
@@ -1775,7 +1776,7 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = AppColorsProvider.current(composer);
-            TypographyStyle typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             if (loading) {
                 composer.startReplaceGroup(1408250903);
                 UiKit.text(0, 1, 0, dirty & 0xe | 0x30000, 476, null, composer, null, null, typography.labelStrong, text, false);
@@ -2130,7 +2131,7 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = AppColorsProvider.current(composer);
-            TypographyStyle typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             Modifier rowBase = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(
                     androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 40, Float.NaN),
                     false, null, false, onClick, 7), null, false, 3);
@@ -2225,7 +2226,7 @@ public abstract class SheetRenderer {
             if (!available) {
                 composer.startReplaceGroup(-2046767742);
                 String note = StatsStrings.hiddenNote.resolve(composer);
-                TextStyle2 noteStyle = typography.caption;
+                TextStyle noteStyle = typography.caption;
                 colors.getClass();
                 UiKit.coloredText(note, noteStyle, Palette.outline, null, 0, false, 0, 0, null, composer, 0, 504);
                 composer.end(false);

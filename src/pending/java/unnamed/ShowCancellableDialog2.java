@@ -17,9 +17,9 @@ public final class ShowCancellableDialog2 extends SuspendLambda implements Funct
     public final CancellableDialogState dialogState;
 
     public ShowCancellableDialog2(AppActivity activity, CancellableDialogState dialogState, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.dialogState = dialogState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
 /**
  * Bound reference that calls open on the receiver.
  */
-public final class SimpleDeeplinkAction2 extends BoundFunctionReference implements Producer {
+public final class SimpleDeeplinkAction2 extends BoundFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((AppDeeplink.Simple) this.receiver).open();

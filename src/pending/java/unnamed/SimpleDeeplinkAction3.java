@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
@@ -7,7 +9,7 @@ public final class SimpleDeeplinkAction3 extends AdaptedFunctionReference implem
     @Override
     public final Object invoke() {
         ((AppDeeplink.Simple) this.receiver).c();
-        return UnitObject.a;
+        return Unit.INSTANCE;
     }
 
     public SimpleDeeplinkAction3(int i, int i2, Class cls, Object obj, String str, String str2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class SizedBoxContent extends Lambda implements Function2 {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, sized);
-                CompositionLocalDefault factory = AnimationDefaults2.easing;
+                Function0 factory = AnimationDefaults2.easing;
                 composer.startNode();
                 // On insert, a fresh node is created from the factory. Otherwise the existing node
                 // is reused and only the setters below update it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +34,12 @@ public final class SpacedArrangement implements ReadWriteChannel
     }
     
     @Override
-    public final void arrange(final ItemScope itemScope, final int n, final int[] array, final LayoutDirection layoutDirection, final int[] array2) {
+    public final void arrange(final Density itemScope, final int n, final int[] array, final LayoutDirection layoutDirection, final int[] array2) {
         // With no items there is nothing to place, and the sizing function is not called.
         if (array.length == 0) {
             return;
         }
-        final int m0 = itemScope.toPixels(this.spacing);
+        final int m0 = DensityUnits.roundToPx(itemScope, this.spacing);
         int isRelative;
         // Walks the items in reverse only when the arrangement is relative and the direction is
         // right-to-left.

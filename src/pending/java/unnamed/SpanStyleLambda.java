@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -108,8 +109,8 @@ public final class SpanStyleLambda extends Lambda implements Function3 {
                         rememberedState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedState);
                     }
-                    EventSource valueState = (EventSource) rememberedState;
-                    EventSource callbackState = StateDelegate.rememberUpdated((Function1) this.receiver, composer);
+                    State valueState = (State) rememberedState;
+                    State callbackState = StateDelegate.rememberUpdated((Function1) this.receiver, composer);
                     ValueFlow flow = (ValueFlow) this.state;
                     boolean flowChanged = composer.changedInstance(flow);
                     Object disposeEffect = composer.rememberedValue();

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable lambda instances. The integer is each block's composition key and must stay
  * stable between compositions.
  */
 public abstract class SpecDefaults {
-    public static final ComposableBlock FIRST_SPEC = new ComposableBlock(SharedContentLambdas.DEFAULT, false, -1127088332);
-    public static final ComposableBlock SECOND_SPEC = new ComposableBlock(ContentLambdas.PRIMARY, false, 1576669119);
-    public static final ComposableBlock THIRD_SPEC = new ComposableBlock(ContentLambdas.SECONDARY, false, 1159033659);
+    public static final ComposableLambda FIRST_SPEC = new ComposableLambdaImpl(-1127088332, false, SharedContentLambdas.DEFAULT);
+    public static final ComposableLambda SECOND_SPEC = new ComposableLambdaImpl(1576669119, false, ContentLambdas.PRIMARY);
+    public static final ComposableLambda THIRD_SPEC = new ComposableLambdaImpl(1159033659, false, ContentLambdas.SECONDARY);
 }

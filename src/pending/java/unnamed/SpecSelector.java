@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
@@ -113,9 +116,9 @@ public final class SpecSelector implements Function1 {
                 return Integer.valueOf(index);
             }
             case 11: {
-                ItemScope itemScope = (ItemScope) obj;
+                Density itemScope = (Density) obj;
                 // 48 units, converted to pixels and packed as a square size.
-                float px = itemScope.toPx(48);
+                float px = DensityUnits.toPx(itemScope, 48);
                 long packed = SizePacking.pack(px, px);
                 return new PackedSize(packed);
             }

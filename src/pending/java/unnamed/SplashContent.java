@@ -53,7 +53,7 @@ public final class SplashContent implements Function3 {
             CompositionLocalMap localMap = $composer.currentLocalMap();
             Modifier materialized = BuildersKt.materializeModifier($composer, contentModifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
+            Function0 nodeFactory = AnimationDefaults2.easing;
             // Each child layout node follows the same order: start node, create or reuse, set
             // measure policy, locals, key hash, then modifier.
             $composer.startReusableNode();

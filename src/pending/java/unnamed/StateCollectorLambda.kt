@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.ResultUtils as CommonUtils
 
 /**
  * Passes each [LongValue] held in [stateHolder] to the callback and waits on the
@@ -10,25 +12,25 @@ import kotlin.jvm.functions.Function2
 class StateCollectorLambda(
     val stateHolder: ValueRef,
     val options: AbstractSessionHandler,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
 ) : SuspendLambda(2, completion), Function2<Function1<Any?, Any?>, Continuation<Any?>?, Any?> {
 
     var label: Int = 0
     var holder: ValueRef? = null
     var value: Any? = null
 
-    override fun create(c: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(c: Any?, completion: Continuation<*>): Continuation<Any?> {
         val gs = StateCollectorLambda(stateHolder, options, completion)
         gs.value = c
         return gs
     }
 
     override fun invoke(o: Function1<Any?, Any?>, completion: Continuation<Any?>?): Any? {
-        val gs = create(o, completion) as StateCollectorLambda
+        val gs = create(o, completion!!) as StateCollectorLambda
         return gs.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val co = CoroutineSingletons.COROUTINE_SUSPENDED
         var c: Function1<Any?, Any?>
         when (label) {

@@ -11,7 +11,7 @@ class StateFlowUpdater(
      * off and the collection has no "Empty" identifier; only that last case sets the empty state.
      */
     suspend operator fun invoke(receiver: PersistentCollection) {
-        if (repository.getItemCount() == 0 || receiver.isEmpty()) {
+        if (repository.itemCount == 0 || receiver.isEmpty()) {
             repository.pause()
         } else {
             val settings = settingsFlow.getValue() as SettingFlow

@@ -35,7 +35,7 @@ public final class StateHandler implements Function0 {
                 } else {
                     if (screen != null) {
                         int markerLength = ((String) screen.getSurveyState().text).length();
-                        TextInputState current = state.getCurrentValue();
+                        TextFieldValue current = state.getCurrentValue();
                         int len = current.annotatedText.text.length();
                         if (((EventController) screen.getSurveyState().style).enabled) {
                             // When the survey style is enabled, the prefix counts twice plus the
@@ -68,19 +68,19 @@ public final class StateHandler implements Function0 {
             }
             case 3: {
                 DebateScreenHost state = this.state;
-                boolean busy = ((Boolean) state.loadingState.getValue()).booleanValue();
+                boolean busy = ((Boolean) state.busyState.getValue()).booleanValue();
                 // Submission is ignored while loading; in edit mode the edited value is sent
                 // instead of the current one.
                 if (!busy) {
-                    TextInputState value = state.isInEditMode() ? state.getEditedValue() : state.getCurrentValue();
-                    state.onChange.invoke(state, value);
+                    TextFieldValue value = state.isInEditMode() ? state.getEditedValue() : state.getCurrentValue();
+                    state.onSend.invoke(state, value);
                     return UnitObject.INSTANCE;
                 }
                 return UnitObject.INSTANCE;
             }
             case 4: {
                 DebateScreenHost state = this.state;
-                DebateScreenHost.update(state, false, false, null, "", 0, false, 207);
+                DebateScreenHost.update(state, false, false, null, "", 0, 19);
                 return UnitObject.INSTANCE;
             }
             case 5: {
@@ -101,7 +101,7 @@ public final class StateHandler implements Function0 {
                     try {
                         StateSnapshot previous = mutable.makeCurrent();
                         try {
-                            DebateScreenHost.update(state, false, false, null, null, 0, false, 207);
+                            DebateScreenHost.update(state, false, false, null, null, 0, 19);
                         } finally {
                             // The previous snapshot is restored even if update throws, and apply
                             // runs only after a successful update.
@@ -116,13 +116,13 @@ public final class StateHandler implements Function0 {
                 }
                 // Outside edit mode no state is changed; a fresh empty input value is passed to
                 // onReset instead.
-                TextInputState fresh = new TextInputState(null, 0L, 7);
-                state.onReset.invoke(fresh);
+                TextFieldValue fresh = new TextFieldValue((String) null, 0L, 7);
+                state.onTextChange.invoke(fresh);
                 return UnitObject.INSTANCE;
             }
             default: {
                 DebateScreenHost state = this.state;
-                TextInputState value = state.getCurrentValue();
+                TextFieldValue value = state.getCurrentValue();
                 String text = value.annotatedText.text;
                 return text;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * State machine continuation for suspend call.
@@ -9,7 +10,7 @@ public final class StateMachineContinuation10 extends Continuation3 {
     public int label;
 
     // spilled variables
-    public ExecutionContext channelState;
+    public CoroutineContext channelState;
     public HttpRequestData flowState;
     public ValueCollector collector;
     public ExecutorRegistry stateOwner;

@@ -11,8 +11,8 @@ public final class StateMachineContinuation9 extends Continuation3 {
    public final Repository2 owner;
 
    public StateMachineContinuation9(Repository2 owner, Continuation3 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

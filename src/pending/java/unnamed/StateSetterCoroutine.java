@@ -13,9 +13,9 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
     public final MutableValue $this_with;
     
     public StateSetterCoroutine(final MutableValue $this_with, final LocaleOverride $value, final Continuation continuation) {
+        super(2, continuation);
         this.$this_with = $this_with;
         this.$value = $value;
-        super(2, continuation);
     }
     
     @Override

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body that runs source.run and finishes with Unit once it returns.
@@ -12,7 +16,7 @@ class StateSuspendLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda {
         return StateSuspendLambda(source, completion)
     }
 
@@ -22,7 +26,7 @@ class StateSuspendLambda(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // label 0 is the first entry; label 1 is a resume after source.run suspended; any other
         // value means resume came without invoke.
@@ -35,7 +39,7 @@ class StateSuspendLambda(
             ResultKt.throwOnFailure(result)
             // Set before the call so that a resume after suspension takes the label 1 branch.
             this.label = 1
-            if (this.source.run(this) === coroutineSuspended) {
+            if (this.source::run.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }

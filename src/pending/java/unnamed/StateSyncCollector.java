@@ -110,10 +110,10 @@ public final class StateSyncCollector implements FlowCollector {
                 debateViewModel.collectOnce(partial, new ItemsLoadAction(selectedFlow, this.isActive, enabledRef, this.settings, screenState, this.key, otherFlow), new ErrorAction(selectedFlow, 0), new ReloadAction(otherFlow, selectedFlow, debateViewModel, 1));
             }
         }
-        DebateMessages uiStateValue = (DebateMessages) screenState.host.uiState.getValue();
+        DebateMessages uiStateValue = (DebateMessages) screenState.host.messagesState.getValue();
         DebateMessages empty = DebateMessages.DEFAULT;
         DebateScreenHost host = screenState.host;
-        ParcelableSnapshotMutableState uiState = host.uiState;
+        ParcelableSnapshotMutableState uiState = host.messagesState;
         // Empty state with settings disabled: the items are published only when the list is
         // non-empty, so the default instance stays in place otherwise.
         if (uiStateValue == empty && !settingsSchema.enabled) {

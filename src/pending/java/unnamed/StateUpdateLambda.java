@@ -12,8 +12,8 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
     public final DelegatingStateHolder stateHolder;
 
     public StateUpdateLambda(DelegatingStateHolder stateHolder, Continuation continuation) {
-        this.stateHolder = stateHolder;
         super(2, continuation);
+        this.stateHolder = stateHolder;
     }
 
     @Override

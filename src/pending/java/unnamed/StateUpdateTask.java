@@ -10,8 +10,8 @@ public final class StateUpdateTask extends SuspendBlock implements Function2 {
      * The arity 2 matches the two arguments of invoke: the state and the continuation.
      */
     public StateUpdateTask(StateOwner owner, ContinuationRef continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

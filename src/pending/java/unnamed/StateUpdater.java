@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -224,5 +226,10 @@ public final class StateUpdater implements Function1 {
             return UnitObject.INSTANCE;
          }
       }
+   }
+
+   /* The layouts' node-update call, Updater.set under this name. */
+   public static void set(Composer composer, Function2 setter, Object value) {
+       Updater.set(composer, setter, value);
    }
 }

@@ -12,8 +12,8 @@ public final class StateValueUpdater extends LambdaContinuation implements Funct
     public final DialogComponentHost owner;
 
     public StateValueUpdater(DialogComponentHost observableStateSink, Continuation continuation) {
-        this.owner = observableStateSink;
         super(2, continuation);
+        this.owner = observableStateSink;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class StatsCircleStateUpdater extends LambdaContinuation implements
     public final DelegatingStateHolder name;
 
     public StatsCircleStateUpdater(DelegatingStateHolder delegatingStateHolder, Continuation continuation2) {
-        this.name = delegatingStateHolder;
         super(2, continuation2);
+        this.name = delegatingStateHolder;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -46,7 +47,7 @@ public final class StatsCountContent implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault nodeFactory = AnimationDefaults2.nodeConstructor;
+            Function0 nodeFactory = AnimationDefaults2.nodeConstructor;
             // Each node follows the same order: start, then create or reuse, then set policy,
             // locals, key hash and modifier. The order has to match the node factory's
             // expectations.
@@ -131,7 +132,7 @@ public final class StatsCountContent implements Function3 {
                 lambda = new ActionDispatcher(viewModel, 1);
                 composer.updateRememberedValue(lambda);
             }
-            Modifier2 clickModifier = FlowBuilder.clickableArea(companion, horizontalPadding, height, false, (Producer) lambda, 12);
+            Modifier2 clickModifier = FlowBuilder.clickableArea(companion, horizontalPadding, height, false, (Function0) lambda, 12);
             CompositionLocals.currentMetrics(composer).getClass();
             Results.iconView(0, 4, ColorPalette.accentColor1, composer, icon, clickModifier, null);
             PolicyRepository repository = (PolicyRepository) viewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -66,20 +69,20 @@ public final class StatsModeSerializer implements GeneratedSerializer {
                 case 3:
                     // The previous value is passed in so a repeated index can merge with or
                     // replace it.
-                    groupLocation1 = (LocationHolder) reader.decodeSerializable(descriptor, 3, GroupLocationSerializer.INSTANCE, groupLocation1);
+                    groupLocation1 = (LocationHolder) reader.decodeSerializableElement(descriptor, 3, GroupLocationSerializer.INSTANCE, groupLocation1);
                     seen |= 8;
                     continue;
                 case 4:
-                    groupLocation2 = (LocationHolder) reader.decodeSerializable(descriptor, 4, GroupLocationSerializer.INSTANCE, groupLocation2);
+                    groupLocation2 = (LocationHolder) reader.decodeSerializableElement(descriptor, 4, GroupLocationSerializer.INSTANCE, groupLocation2);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    commonLocation = (Location2) reader.decodeNullable(descriptor, 5, LocationSerializer.INSTANCE, commonLocation);
+                    commonLocation = (Location2) reader.decodeNullableSerializableElement(descriptor, 5, LocationSerializer.INSTANCE, commonLocation);
                     seen |= 0x20;
                     continue;
                 // An index outside 0 to 5 is rejected instead of ignored.
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         reader.endStructure(descriptor);
@@ -105,14 +108,14 @@ public final class StatsModeSerializer implements GeneratedSerializer {
         GroupLocationSerializer locationSerializer = GroupLocationSerializer.INSTANCE;
         LocationHolder groupLocation1 = mode.groupLocation1;
         // Both group locations are always written because they have no default.
-        writer.encodeSerializable(descriptor, 3, locationSerializer, groupLocation1);
+        writer.encodeSerializableElement(descriptor, 3, locationSerializer, groupLocation1);
         LocationHolder groupLocation2 = mode.groupLocation2;
-        writer.encodeSerializable(descriptor, 4, locationSerializer, groupLocation2);
+        writer.encodeSerializableElement(descriptor, 4, locationSerializer, groupLocation2);
         boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 5);
         Location2 navLocation = mode.commonLocation;
         // the common location is skipped when it equals its default: the location shared by both groups, else null
         if (encodeDefaults || !Objects2.areEqual(navLocation, Objects2.areEqual(groupLocation1.location.id, groupLocation2.location.id) ? groupLocation1.location : null)) {
-            writer.encodeNullable(descriptor, 5, LocationSerializer.INSTANCE, navLocation);
+            writer.encodeNullableSerializableElement(descriptor, 5, LocationSerializer.INSTANCE, navLocation);
         }
         writer.endStructure(descriptor);
     }
@@ -120,7 +123,7 @@ public final class StatsModeSerializer implements GeneratedSerializer {
     static {
         // Six elements; a true flag marks an optional one with a default, so only the two group
         // locations are required when decoding.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.FixedSelectable", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.FixedSelectable", INSTANCE, 6);
         serialDescriptor.addElement("showFooter", true);
         serialDescriptor.addElement("useCircles", true);
         serialDescriptor.addElement("useAttributes", true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 
@@ -223,7 +224,7 @@ public final class StatsPagerComposable implements Function4 {
                     // through the adapter, so it recomputes when the states it reads change.
                     if (derivedState == empty) {
                         derivedState = StateDelegate.derivedStateOf(
-                                new CallbackAdapter(size, textSizer, (TypographyOwner) this.fifth, 2));
+                                new CallbackAdapter(size, textSizer, (TextStyleHolder) this.fifth, 2));
                         composer.updateRememberedValue(derivedState);
                     }
                     ValueProvider3 derived = (ValueProvider3) derivedState;
@@ -244,7 +245,7 @@ public final class StatsPagerComposable implements Function4 {
                 // holding the title, an optional progress row, the search row and two action
                 // cards.
                 DimensionConstants dimensions = CompositionLocals.currentMetrics(composer);
-                TypographyOwner typography = TypographyProvider.current(composer);
+                TextStyleHolder typography = TypographyProvider.current(composer);
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier2 shaped = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c(modifier, 1.0F));
                 float spacing = 16;
@@ -279,7 +280,7 @@ public final class StatsPagerComposable implements Function4 {
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 NodeUpdater.set(composer, setModifier, materialized);
                 String title = StringFormat.format(StatusCodes.titleFormat.resolve(composer), (String) this.first);
-                TextStyleSpec style = typography.style;
+                TextStyle style = typography.style;
                 dimensions.getClass();
                 long textColor = ColorPalette.textColor;
                 UiUtils.text(title, style, textColor, null, 0, false, 0, 0, null, composer, 0, 504);

@@ -266,7 +266,7 @@ public final class StatsPagerContent implements Function4 {
                         CompositionLocalMap r4 = composer.getCurrentCompositionLocalMap();
                         Modifier2 moduleRef = CoroutineLauncher.materializeModifier(composer, modifier);
                         ComposeNode.Companion.getClass();
-                        CompositionLocalDefault localState = AnimationDefaults2.easing;
+                        Function0 localState = AnimationDefaults2.easing;
                         composer.startReusableNode();
 
                         // A new node is created only while inserting; on recomposition the
@@ -340,7 +340,7 @@ public final class StatsPagerContent implements Function4 {
 
                 Modifier2 statusNode = CoroutineLauncher.materializeModifier(composer, statusRes);
                 ComposeNode.Companion.getClass();
-                CompositionLocalDefault subtitle = AnimationDefaults2.easing;
+                Function0 subtitle = AnimationDefaults2.easing;
                 composer.startReusableNode();
                 if (composer.getInserting())
                 {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -90,7 +92,7 @@ public final class StatsPagerContent2 implements Function3 {
                     HorizontalAlign start = Alignments.start;
                     SharedLambda empty = DefaultValues.EMPTY;
                     SpacedArrangement arrangement = (SpacedArrangement) this.content;
-                    Padding padding = (Padding) this.target;
+                    PaddingValues padding = (PaddingValues) this.target;
                     PermissionsScreen modifier = PermissionsScreen.EMPTY;
                     StatsPage page = (StatsPage) this.model;
                     if (loading) {
@@ -112,7 +114,7 @@ public final class StatsPagerContent2 implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault factory = AnimationDefaults2.easing;
+                        Function0 factory = AnimationDefaults2.easing;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -149,7 +151,7 @@ public final class StatsPagerContent2 implements Function3 {
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            CompositionLocalDefault factory = AnimationDefaults2.easing;
+                            Function0 factory = AnimationDefaults2.easing;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -259,7 +261,7 @@ public final class StatsPagerContent2 implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocalDefault factory = AnimationDefaults2.easing;
+                    Function0 factory = AnimationDefaults2.easing;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -555,7 +557,7 @@ public final class StatsPagerContent2 implements Function3 {
     /**
      * Variant 1 constructor: paging load-state body; extra holds a String title here.
      */
-    public StatsPagerContent2(StatsPage model, Padding target, SpacedArrangement content, LazyPagingItems items, ShimmerState scheme, String extra, AsyncWorker style, HeaderData action, ValueState holder) {
+    public StatsPagerContent2(StatsPage model, PaddingValues target, SpacedArrangement content, LazyPagingItems items, ShimmerState scheme, String extra, AsyncWorker style, HeaderData action, ValueState holder) {
         this.variant = 1;
         this.model = model;
         this.target = target;

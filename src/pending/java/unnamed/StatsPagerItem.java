@@ -24,6 +24,7 @@ public final class StatsPagerItem extends Lambda implements Function4 {
     public final StatsOptions options;
 
     public StatsPagerItem(List items, int i, TargetKey key, StatsCircle circle, StatsStyle style, StatsLayout layout, CoroutineScope coroutineScope, StatsActions actions, Function1 callback, StatsOptions options) {
+        super(4);
         this.items = items;
         this.index = i;
         this.key = key;
@@ -34,7 +35,6 @@ public final class StatsPagerItem extends Lambda implements Function4 {
         this.actions = actions;
         this.callback = callback;
         this.options = options;
-        super(4);
     }
 
     @Override // unnamed.QuadFunction

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -21,13 +22,13 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
     public final Canvas2 stateHolder;
     public final ObservableValue statsStore;
     public final EventSource2 statsRepository;
-    public final PlayerSlotConfig statsMapper;
-    public final PlayerSlotConfig statsOutput;
+    public final Function1 statsMapper;
+    public final Function1 statsOutput;
     public final ParamsHolder analytics;
     public final ParamsHolder logger;
-    public final PlayerSlotConfig timeSource;
+    public final Function1 timeSource;
 
-    public StatsRootComponent(AppComponent navigator, ScreenHost componentContext, EventSource2 statsRepository, PlayerSlotConfig statsMapper, PlayerSlotConfig statsOutput, ParamsHolder analytics, ParamsHolder logger, PlayerSlotConfig timeSource) {
+    public StatsRootComponent(AppComponent navigator, ScreenHost componentContext, EventSource2 statsRepository, Function1 statsMapper, Function1 statsOutput, ParamsHolder analytics, ParamsHolder logger, Function1 timeSource) {
         this.componentContext = componentContext;
         this.navigator = navigator;
         this.statsRepository = statsRepository;

@@ -13,8 +13,8 @@ public final class StatsUpdateLambda extends LambdaContinuation implements Funct
     public final StatsViewModel viewModel;
 
     public StatsUpdateLambda(StatsViewModel statsViewModel, Continuation continuation) {
-        viewModel = statsViewModel;
         super(2, continuation);
+        viewModel = statsViewModel;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
@@ -69,7 +70,7 @@ public final class StatusListContent implements Function4 {
          Updater.set(composer, setModifier, rootMaterialized);
          String header = ErrorCodes2.HeaderCode.resolve(composer);
          TextStyleHolder holder = this.viewModel;
-         LabelStyle textStyle = holder.textStyle;
+         TextStyle textStyle = holder.textStyle;
          float small = 8;
          Modifier2 headerModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, small, 7);
          float large = 16;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Hands out one StringBuilder per thread through a thread-local holder.
@@ -9,7 +10,7 @@ public final class StringBuilderCache {
     public static final ThreadLocalHolder strBuilderHolder;
 
     static {
-        PropertyReference property = new PropertyReference(StringBuilderCache.class, "strBuilder", "getStrBuilder()Ljava/lang/StringBuilder;", 0);
+        PropertyReference1Impl property = new PropertyReference1Impl(StringBuilderCache.class, "strBuilder", "getStrBuilder()Ljava/lang/StringBuilder;", 0);
         delegates = new Descriptor[]{ReflectionFactoryHolder.reflectionFactory.property(property)};
         instance = new StringBuilderCache();
         strBuilderHolder = new ThreadLocalHolder(ServiceProvider.STRING_BUILDER);

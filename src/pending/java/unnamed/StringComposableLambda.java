@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +49,7 @@ public final class StringComposableLambda implements Function3 {
                 androidx.compose.foundation.lazy.a StickyHeaderList2 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
-                    TextDefinition textDefinition = FontDefaults.current(composer2).bodyText;
+                    TextStyle textDefinition = FontDefaults.current(composer2).bodyText;
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     CompositionLocals.currentMetrics(composer2);
                     long surfaceColor = ColorPalette.surfaceColor;
@@ -154,7 +155,7 @@ public final class StringComposableLambda implements Function3 {
                     long iconColor = Color2.black;
                     // The icon and the text share iconColor, so both are drawn black.
                     Results.render(3120, 4, iconColor, composer5, imageVectorEyeClosedIconFactory, iconModifier, null);
-                    TextDefinition textDefinition2 = FontDefaults.current(composer5).captionText;
+                    TextStyle textDefinition2 = FontDefaults.current(composer5).captionText;
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }

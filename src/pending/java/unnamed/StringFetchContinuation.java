@@ -10,8 +10,8 @@ public final class StringFetchContinuation extends vhd implements Function2 {
    public Object L$0;
 
    public StringFetchContinuation(Connection code, Continuation completion) {
-      this.$code = code;
       super(2, completion);
+      this.$code = code;
    }
 
    @Override

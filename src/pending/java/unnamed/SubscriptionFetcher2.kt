@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import io.ktor.client.statement.HttpResponse
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 class SubscriptionFetcher2(
     val client: SubscriptionRepository,
@@ -23,7 +24,7 @@ class SubscriptionFetcher2(
     var step: Int = 0
     var value: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): SuspendLambda {
         val limit = this.limit
         val offset = this.offset
         @Suppress("UNCHECKED_CAST")
@@ -40,7 +41,7 @@ class SubscriptionFetcher2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = step
         var token = this.token

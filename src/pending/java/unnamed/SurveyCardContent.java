@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ public final class SurveyCardContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ContentScope it = (ContentScope) scopeArg;
+        AnimatedContentScope it = (AnimatedContentScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $dirty = ((Number) flagsArg).intValue();
         // When the caller did not supply stability bits for the scope, compare it here: 4 means

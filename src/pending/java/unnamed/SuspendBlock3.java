@@ -723,15 +723,15 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3<Obje
      * releases.
      */
     public SuspendBlock3(Continuation continuation, StateMachine stateMachine, AuthResult loaded) {
+        super(3, continuation);
         this.label = 26;
         this.result = stateMachine;
         this.capture = loaded;
-        super(3, continuation);
     }
 
     public SuspendBlock3(Object captured, Continuation continuation, int label) {
+        super(3, continuation);
         this.label = label;
         this.capture = captured;
-        super(3, continuation);
     }
 }

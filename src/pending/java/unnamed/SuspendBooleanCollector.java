@@ -36,7 +36,7 @@ public final class SuspendBooleanCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object invokeSuspend) {
-        ResultKt.b0(invokeSuspend);
+        ResultKt.throwOnFailure(invokeSuspend);
         boolean z = this.Z$0;
         ConverterKind converterKind = ConverterKind.kind;
         Core impl = this.this$0;

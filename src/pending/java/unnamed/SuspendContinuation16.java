@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Continuation state for ApiClient.removeAvatar. label records the resume point.
+ * Continuation state for UserRepository.removeAvatar. label records the resume point.
  */
 public final class SuspendContinuation16 extends Continuation3 {
-    public ApiClient savedClient;
+    public UserRepository savedClient;
     public Object result;
-    public final ApiClient owner;
+    public final UserRepository owner;
     public int label;
 
-    public SuspendContinuation16(ApiClient apiClient, Continuation3 continuation3) {
+    public SuspendContinuation16(UserRepository apiClient, Continuation3 continuation3) {
         super(continuation3);
         this.owner = apiClient;
     }

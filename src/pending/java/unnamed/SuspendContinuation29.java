@@ -97,10 +97,10 @@ public final class SuspendContinuation29 extends LambdaContinuation implements F
                     if (readyState2 != null) {
                         DebateScreenHost debateScreenHost = readyState2.host;
                         DebatePanel otherPanel = (DebatePanel) this.thirdParam;
-                        DebatePanel firstPanel = debateScreenHost.firstPanel;
+                        DebatePanel firstPanel = debateScreenHost.primaryPanel;
                         // Resets whichever of the host's two panels is not otherPanel. When
                         // firstPanel is otherPanel, secondPanel is reset.
-                        DebatePanel.applyStateDefault(firstPanel == otherPanel ? debateScreenHost.secondPanel : firstPanel, false, 2);
+                        DebatePanel.applyStateDefault(firstPanel == otherPanel ? debateScreenHost.secondaryPanel : firstPanel, false, 2);
                     }
                     // The image request is published only when the mode is not the default and the
                     // UI state is still ready when re-read.

@@ -12,8 +12,8 @@ public final class SuspendContinuation30 extends Continuation3 {
 
     public SuspendContinuation30(InterestingDataSource interestingDataSource,
             Continuation3 continuation3) {
-        this.owner = interestingDataSource;
         super(continuation3);
+        this.owner = interestingDataSource;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendContinuation5 extends Continuation3 {
     public final AnswerApiClient this$0;
 
     public SuspendContinuation5(AnswerApiClient answerApiClient, Continuation3 continuation) {
-        this.this$0 = answerApiClient;
         super(continuation);
+        this.this$0 = answerApiClient;
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.ResultUtils as CommonUtils
 
 /**
  * Emits the flow selected by [caseIndex] from [param] into [scope].
@@ -29,7 +31,7 @@ class SuspendFlowLambda(
         return gs.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         var a: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {

@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
+import unnamed.AnyFunction1 as ValueFunction
 
 /**
  * Suspend wrapper whose result is whatever the registry invocation returns.
@@ -11,14 +15,14 @@ class SuspendInvokeContinuation2(
     @JvmField
     var label: Int = 0
 
-    override fun create(completion: Continuation2): Continuation2 =
+    override fun create(completion: Continuation2): SuspendLambda =
         SuspendInvokeContinuation2(registry, completion)
 
     override fun invoke(value: Any?): Any? = (create(value as Continuation2) as SuspendInvokeContinuation2).invokeSuspend(
         Unit
     )
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var value = result
         when (label) {

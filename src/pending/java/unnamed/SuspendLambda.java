@@ -144,7 +144,7 @@ public final class SuspendLambda extends LambdaContinuation implements Function3
             }
             case 14: {
                 NewsItemSource newsItemSource = (NewsItemSource) p1;
-                NewsStatus newsStatus = (NewsStatus) p2;
+                QuestionStatus newsStatus = (QuestionStatus) p2;
                 Continuation continuation = (Continuation) p3;
                 SuspendLambda lambda = new SuspendLambda(3, 14, continuation);
                 lambda.first = newsItemSource;
@@ -302,11 +302,11 @@ public final class SuspendLambda extends LambdaContinuation implements Function3
             case 14: {
                 ResultKt.throwOnFailure(obj);
                 NewsItemSource newsItemSource = (NewsItemSource) this.first;
-                NewsStatus newsStatus = (NewsStatus) this.second;
+                QuestionStatus newsStatus = (QuestionStatus) this.second;
                 // A missing status falls back to the source default; newsItemSource must then be
                 // non-null.
                 byte status = newsStatus != null ? newsStatus.value : newsItemSource.defaultStatus;
-                return new NewsStatus(status);
+                return new QuestionStatus(status);
             }
             case 15: {
                 ResultKt.throwOnFailure(obj);

@@ -41,7 +41,7 @@ public final class SuspendPredicateLambda extends LambdaContinuation implements 
     */
    @Override
    public final Object invokeSuspend(Object obj) {
-      ResultKt.b0(obj);
+      ResultKt.throwOnFailure(obj);
       PanelState panelState = (PanelState) this.value;
       // Exclusion is checked first, so an id that is both excluded and allowed is still rejected.
       if (this.excluded.contains(new Identifier(panelState.options.m()))) {

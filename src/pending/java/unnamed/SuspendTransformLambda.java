@@ -21,8 +21,8 @@ public final class SuspendTransformLambda extends LambdaContinuation implements 
      * The arity passed to the superclass, 5, matches the five parameters of invoke.
      */
     public SuspendTransformLambda(int i, int i2, Continuation completion) {
-        this.caseIndex = i2;
         super(i, completion);
+        this.caseIndex = i2;
     }
 
     @Override

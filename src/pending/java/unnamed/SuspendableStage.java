@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Flow stage whose collection runs the stored block inside a new scope; changing buffer settings
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 public final class SuspendableStage extends ContextPreservingFlow {
    public final LambdaContinuation owner;
 
-   public SuspendableStage(Function3 block, FlowSource upstream, ExecutionContext context, int capacity, int overflowMode) {
+   public SuspendableStage(Function3 block, FlowSource upstream, CoroutineContext context, int capacity, int overflowMode) {
       super(capacity, overflowMode, context, upstream);
       this.owner = (LambdaContinuation)block;
    }
 
    @Override
-   public final FlowStage copy(ExecutionContext context, int capacity, int overflowMode) {
+   public final FlowStage copy(CoroutineContext context, int capacity, int overflowMode) {
       // The block is reused as is, so every copy shares one owner instance.
       return new SuspendableStage((Function3)this.owner, this.upstream, context, capacity, overflowMode);
    }

@@ -6,8 +6,8 @@ public final class SuspendingContinuation5 extends Continuation3 {
     public final StateMachine stateMachine;
 
     public SuspendingContinuation5(StateMachine stateMachine, Continuation3 continuation3) {
-        this.stateMachine = stateMachine;
         super(continuation3);
+        this.stateMachine = stateMachine;
     }
 
     @Override

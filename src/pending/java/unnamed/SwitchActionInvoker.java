@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +94,7 @@ public final class SwitchActionInvoker implements Function0 {
                 int percentage = txtMeasured > imgMeasured ? imgMeasured : txtMeasured;
 
                 String concat = percentage + "%";
-                TextStyleSpec style = ((TextStyleHolder) this.arg2).style;
+                TextStyle style = ((TextStyleHolder) this.arg2).style;
 
                 return TextLayoutMeasurer.measure((TextLayoutMeasurer) this.arg1, concat, style, 0, 0, 0L, null, null, false, 1020);
             }

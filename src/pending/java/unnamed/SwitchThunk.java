@@ -13,8 +13,9 @@ import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchThunk implements Thunk {
+public final class SwitchThunk implements Function0 {
     public final int id;
     public final Object target;
 

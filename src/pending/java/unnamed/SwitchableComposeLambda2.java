@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
@@ -24,7 +26,7 @@ public final class SwitchableComposeLambda2 implements Function4 {
             case 0:
                 {
                     float floatValue = ((Number) obj).floatValue();
-                    ContentScope scope = (ContentScope) obj2;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj2;
                     Composer composer = (Composer) obj3;
                     int intValue = ((Number) obj4).intValue();
                     // Bits 0x6 of the changed mask equal to 0 mean unknown, so the composer is

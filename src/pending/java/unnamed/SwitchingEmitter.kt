@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyFlowCollector as FlowCollector2
 
 /**
  * Emits through upstream using one of three mappings chosen by kind: 0 maps auth status to a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class SwitchingFunction2 implements Function2 {
                     // The int argument is compared with 16 to set one flag of the host update; the
                     // value is also sent to the view model from a coroutine launched in the
                     // captured scope.
-                    DebateScreenHost.update(host, false, intValue == 16, null, null, 0, false, 247);
+                    DebateScreenHost.update(host, false, intValue == 16, null, null, 0, 29);
                     DebateViewModel model = (DebateViewModel) secondArg;
                     ChannelSendContinuation sendContinuation = new ChannelSendContinuation(intValue, null, model);
                     Coroutines.launch((CoroutineScope) firstArg, null, 0, sendContinuation, 3);
@@ -80,7 +81,7 @@ public final class SwitchingFunction2 implements Function2 {
                     Navigation navigation = (Navigation) secondArg;
                     NewsRepository2 news = factory.newsRepository;
                     StateStore store = factory.stateStore;
-                    PlayerSlotConfig slot = factory.playerSlotConfig;
+                    Function1 slot = factory.playerSlotConfig;
                     return new DelegatingScreenHost(booleanValue, repository, news, store, slot, dispatcher, onRefresh, navigation, host);
                 }
             case 4:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Adapts either a Controller2 or a Host to the placement area, chosen by variant.
@@ -34,7 +35,7 @@ public final class SwitchingNodeCoordinator extends PlacementArea {
     }
 
     @Override
-    public final LayoutMeasure getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         switch (this.variant) {
             case 0:
                 return ((Controller2) this.owner).getLayoutDirection();

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Drops the first limit values and forwards every later one to delegate.

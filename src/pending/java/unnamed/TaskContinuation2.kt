@@ -1,6 +1,11 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as TwoArgFunction
+import unnamed.AnyFunction2 as TwoArgFunction
+import unnamed.SuspendLambdaBase as SuspendStep
+import unnamed.AnyContinuation as ContinuationHandle
+import unnamed.CoroutineSingletons as SuspendMarker
+import unnamed.UnitValue as UnitResult
+import unnamed.ResultUtils as RuntimeHelpers
 
 class TaskContinuation2(
     @JvmField val runner: TaskRunner,
@@ -9,7 +14,7 @@ class TaskContinuation2(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: ContinuationHandle): SuspendLambdaBase {
         return TaskContinuation2(runner, completion)
     }
 
@@ -17,7 +22,7 @@ class TaskContinuation2(
         return (create(scope, completion as ContinuationHandle) as TaskContinuation2).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val state = this.label
         // Label 1 means resuming after runner.run suspended, so there is nothing left to do except

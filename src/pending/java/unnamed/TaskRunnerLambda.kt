@@ -2,15 +2,17 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
+import unnamed.ResultUtils as ResultKt
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TaskRunnerLambda(val runner: TaskRunner, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended: Any = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
@@ -19,7 +21,7 @@ class TaskRunnerLambda(val runner: TaskRunner, completion: Continuation<Any?>?) 
                 this.label = 1
                 // Label becomes 1 before the call so that a resumed continuation skips straight to
                 // checking the result.
-                if (runner.run(this) === suspended) {
+                if (runner::run.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.nio.charset.Charset
 import java.util.Locale
+import unnamed.AnyFlowCollector as FlowCollector2
 
 public class TextBodyEmitter(
     @JvmField val downstream: FlowCollector2,

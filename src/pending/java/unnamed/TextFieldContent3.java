@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,13 +16,13 @@ public final class TextFieldContent3 implements Function2 {
     public final boolean $singleLine;
     public final String $text;
     public final long $textColor;
-    public final TextAppearance $textStyle;
+    public final TextStyle $textStyle;
     public final boolean $visibility;
     public final int $$changed;
     public final int $$changed1;
     public final long $placeholderColor;
 
-    public TextFieldContent3(ImmutableList content, boolean enabled, String text, boolean singleLine, Modifier2 modifier, long textColor, String hint, boolean visibility, TextAppearance textStyle, long placeholderColor, Function3 onValueChange, int changed, int changed1, int flags) {
+    public TextFieldContent3(ImmutableList content, boolean enabled, String text, boolean singleLine, Modifier2 modifier, long textColor, String hint, boolean visibility, TextStyle textStyle, long placeholderColor, Function3 onValueChange, int changed, int changed1, int flags) {
         this.$content = content;
         this.$enabled = enabled;
         this.$text = text;

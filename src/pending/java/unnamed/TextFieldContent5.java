@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +65,7 @@ public final class TextFieldContent5 implements Function3 {
                     }
                     Modifier2 clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
                     String label = TextResources.actionLabel.resolve(composer);
-                    TextStyleSpec style = AppTypography.current(composer).labelStyle;
+                    TextStyle style = AppTypography.current(composer).labelStyle;
                     // The call is kept only for its composition-local read; its result is never
                     // used.
                     AppColors.current(composer);
@@ -73,7 +75,7 @@ public final class TextFieldContent5 implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                final ContentScope contentScope = (ContentScope) obj;
+                final AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 final Composer composer = (Composer) c;
                 ((Number) n).intValue();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -130,7 +132,7 @@ public final class TextFieldContent5 implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                final ContentScope contentScope = (ContentScope) obj;
+                final AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 final Composer composer = (Composer) c;
                 ((Number) n).intValue();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -209,7 +211,7 @@ public final class TextFieldContent5 implements Function3 {
                     }
                     Modifier2 clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
                     String label = TextResources.actionLabel.resolve(composer);
-                    TextStyleSpec style = AppTypography.current(composer).labelStyle;
+                    TextStyle style = AppTypography.current(composer).labelStyle;
                     AppColors.current(composer);
                     Objects2.text(label, style, ColorPalette.textColor, clickable, 0, false, 0, 0, null, composer, 0, 496);
                 }
@@ -242,7 +244,7 @@ public final class TextFieldContent5 implements Function3 {
                     }
                     Modifier2 clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
                     String label = TextResources.actionLabel.resolve(composer);
-                    TextStyleSpec style = AppTypography.current(composer).labelStyle;
+                    TextStyle style = AppTypography.current(composer).labelStyle;
                     AppColors.current(composer);
                     Objects2.text(label, style, ColorPalette.textColor, clickable, 0, false, 0, 0, null, composer, 0, 496);
                 }
@@ -275,7 +277,7 @@ public final class TextFieldContent5 implements Function3 {
                     }
                     Modifier2 clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
                     String label = TextResources.actionLabel.resolve(composer);
-                    TextStyleSpec style = AppTypography.current(composer).labelStyle;
+                    TextStyle style = AppTypography.current(composer).labelStyle;
                     AppColors.current(composer);
                     Objects2.text(label, style, ColorPalette.textColor, clickable, 0, false, 0, 0, null, composer, 0, 496);
                 }

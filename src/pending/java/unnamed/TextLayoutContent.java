@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class TextLayoutContent extends Lambda implements Function2 {
    public final String text;
    public final Modifier2 modifier;
-   public final TextAppearance style;
+   public final TextStyle style;
    public final Function1 onLayout;
    public final int mode;
    public final boolean enabled;
@@ -20,7 +21,7 @@ public final class TextLayoutContent extends Lambda implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public TextLayoutContent(int mode, int upperLimit, int lowerLimit, int changed, int defaults, DurationProvider provider, Function1 onLayout, Modifier2 modifier, TextAppearance style, String text, boolean enabled) {
+   public TextLayoutContent(int mode, int upperLimit, int lowerLimit, int changed, int defaults, DurationProvider provider, Function1 onLayout, Modifier2 modifier, TextStyle style, String text, boolean enabled) {
       super(2);
       this.text = text;
       this.modifier = modifier;
@@ -45,7 +46,7 @@ public final class TextLayoutContent extends Lambda implements Function2 {
       int defaults = this.defaults;
       String text = this.text;
       Modifier2 modifier = this.modifier;
-      TextAppearance style = this.style;
+      TextStyle style = this.style;
       Function1 onLayout = this.onLayout;
       int mode = this.mode;
       boolean enabled = this.enabled;

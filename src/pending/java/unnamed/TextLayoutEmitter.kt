@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.unit.LayoutDirection
 
 class TextLayoutEmitter(
     val upstream: FlowCollector<Any?>,
@@ -19,7 +20,7 @@ class TextLayoutEmitter(
         val item = value as MeasuredItem
         // Scale 2 sets the density, so every dp value below is doubled into pixels.
         val scale = Size2(2.0f, 1.0f)
-        val dir = LayoutMeasure.Ltr
+        val dir = LayoutDirection.Ltr
         val measurer = TextMeasureHelper(styleProvider, scale, dir, 8)
         val host = localeInfo
 

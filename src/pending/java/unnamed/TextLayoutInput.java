@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Cache key for a text layout. equals and hashCode must cover the same ten fields, so change both
@@ -15,12 +17,12 @@ public final class TextLayoutInput {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final ItemScope density;
-    public final LayoutMeasure layoutDirection;
+    public final Density density;
+    public final LayoutDirection layoutDirection;
     public final ThemeResources fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, ItemScope density, LayoutMeasure layoutDirection, ThemeResources fontFamilyResolver, long constraints) {
+    public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, ThemeResources fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

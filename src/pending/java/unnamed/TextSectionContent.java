@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -39,7 +40,7 @@ public final class TextSectionContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BuildersKt.materializeModifier(composer, modifierCompanion);
             NodeRegistry.COMPANION.getClass();
-            CompositionLocalDefault constructor = LayoutNodeSetters.Constructor;
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startNode();
             // Insert a new layout node on first composition, otherwise reuse the existing one.
             if (composer.getInserting()) {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,16 +12,16 @@ public final class ThresholdCheck implements Function0 {
     public final int mode;
     public final ValueProvider3 offsetState;
     public final Modifier3 listState;
-    public final ItemScope density;
+    public final Density density;
 
-    public ThresholdCheck(Modifier3 lazyListState, ItemScope dataStoreSettings, ValueProvider3 offsetState) {
+    public ThresholdCheck(Modifier3 lazyListState, Density dataStoreSettings, ValueProvider3 offsetState) {
         this.mode = 0;
         this.listState = lazyListState;
         this.density = dataStoreSettings;
         this.offsetState = offsetState;
     }
 
-    public ThresholdCheck(ValueProvider3 offsetState, Modifier3 lazyListState, ItemScope dataStoreSettings) {
+    public ThresholdCheck(ValueProvider3 offsetState, Modifier3 lazyListState, Density dataStoreSettings) {
         this.mode = 1;
         this.offsetState = offsetState;
         this.listState = lazyListState;
@@ -31,7 +34,7 @@ public final class ThresholdCheck implements Function0 {
             case 0: {
                 int index = this.listState.position.index.getIntValue();
                 // The threshold is 45 converted to pixels with the supplied density.
-                float px = this.density.toPx(45);
+                float px = DensityUnits.toPx(this.density, 45);
                 // The value is clamped at 0, so the result is -0.0 when it is at or below the
                 // threshold and 0.0 otherwise. For example, an offset of 10 with an index of 0 and
                 // a threshold of 45 clamps to 0.
@@ -44,7 +47,7 @@ public final class ThresholdCheck implements Function0 {
                 // A zero offset short-circuits to false before any list or density lookup.
                 if (((Number) stateHolder.getValue()).floatValue() != 0.0f) {
                     int index = this.listState.position.index.getIntValue();
-                    float px = this.density.toPx(45);
+                    float px = DensityUnits.toPx(this.density, 45);
                     float fCoerceAtLeast = Objects2.coerceAtLeast(((Number) stateHolder.getValue()).floatValue() - index - px, 0.0f);
                     // The clamped value is never negative, so only the first test can be true.
                     if (fCoerceAtLeast > 0.0f || fCoerceAtLeast * (-1.0f) > 0.0f) {

@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThrowOnFailureContinuation2 extends Continuation3 {
-    public ThrowOnFailureContinuation2(Continuation completion, ExecutionContext context) {
+    public ThrowOnFailureContinuation2(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -230,4 +231,6 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
         this.dispatcher.showMessage(code, message);
     }
 
+    @Override
+    public final Lifecycle getLifecycle() { return this.scope.getLifecycle(); }
 }

@@ -7,8 +7,8 @@ public final class TimestampContinuation extends zy2 {
     public final mva owner;
 
     public TimestampContinuation(mva owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.text.InputFilter;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
+import androidx.appcompat.widget.TintContextWrapper;
 
 import com.lanlario.myple.R;
 
@@ -21,11 +22,10 @@ public final class TintedRadioButton extends RadioButton {
     public TextViewStyler emojiHelper;
 
     public TintedRadioButton(Context context, AttributeSet attrs) {
-        ContextTintWrapper.wrap(context);
         // The superclass constructor may call overridden methods such as setBackgroundDrawable,
         // setCompoundDrawables and drawableStateChanged before the helper fields below are
         // assigned. That is why those overrides check each helper for null.
-        super(context, attrs, R.attr.radioButtonStyle);
+        super(TintContextWrapper.wrap(context), attrs, R.attr.radioButtonStyle);
         ThemeVerifier.verify(this, this.getContext());
         this.buttonHelper = new CompoundButtonHelper(this);
         this.buttonHelper.loadFromAttributes(attrs, R.attr.radioButtonStyle);

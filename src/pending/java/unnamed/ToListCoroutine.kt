@@ -1,7 +1,8 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function1 as SuspendFunction1
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction1 as SuspendFunction1
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Loads all items from the repository's store and returns them as a list.
@@ -13,7 +14,7 @@ public class ToListCoroutine public constructor(
 
     public var label: Int = 0
 
-    public override fun create(yy: Continuation): Continuation {
+    public override fun create(yy: Continuation): SuspendLambda {
         return ToListCoroutine(repository, yy)
     }
 
@@ -21,7 +22,7 @@ public class ToListCoroutine public constructor(
         return (create(p1 as Continuation) as ToListCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun doResume(`$result`: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = `$result`
         when (label) {

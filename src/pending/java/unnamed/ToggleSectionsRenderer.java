@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -30,7 +33,7 @@ public final class ToggleSectionsRenderer implements Function4 {
     * button's label and click handler both depend on the checkbox state.
     */
    private final Object renderToggleSection(Object scopeArg, Object runnerArg, Object composerArg, Object changedArg) {
-      ContentScope scope = (ContentScope) scopeArg;
+      AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
       TaskRunner runner = (TaskRunner) runnerArg;
       UiComposer composer = (UiComposer) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -130,7 +133,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       }
       Toggles.checkbox(isChecked, null, sectionSpacing, false, null, (ValueCallback) rememberedToggle, composer, 196992, 26);
       String toggleLabel = ProblemCodes.toggleLabel.resolve(composer);
-      TextStyleHolder labelStyle = TypographyProvider.current(composer).small;
+      TextStyle labelStyle = TypographyProvider.current(composer).small;
       CompositionLocals.current(composer).getClass();
       Equality.text(toggleLabel, labelStyle, ColorPalette.textColor, null, 0, false, 0, 0, null, composer, 0, 504);
       // Closes the checkbox row opened above. The outer column stays open until the final
@@ -179,7 +182,7 @@ public final class ToggleSectionsRenderer implements Function4 {
     * and a close button.
     */
    private final Object renderActionSection(Object scopeArg, Object runnerArg, Object composerArg, Object changedArg) {
-      ContentScope scope = (ContentScope) scopeArg;
+      AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
       TaskRunner runner = (TaskRunner) runnerArg;
       UiComposer composer = (UiComposer) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -286,7 +289,7 @@ public final class ToggleSectionsRenderer implements Function4 {
     * arrangement spacing.
     */
    private final Object renderPromptSection(Object scopeArg, Object runnerArg, Object composerArg, Object changedArg) {
-      ContentScope scope = (ContentScope) scopeArg;
+      AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
       TaskRunner runner = (TaskRunner) runnerArg;
       UiComposer composer = (UiComposer) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -394,7 +397,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       // arguments as other types, so the selector must match what the caller passes in.
       switch (this.selector) {
          case 0: {
-            ContentScope scope = (ContentScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -428,7 +431,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             }
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            TextStyleHolder bodyStyle = TypographyProvider.current(composer).body;
+            TextStyle bodyStyle = TypographyProvider.current(composer).body;
             // All three paragraphs share one body style that is looked up once.
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, bodyStyle, ProblemCodes.introLine.resolve(composer), false);
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, bodyStyle, ProblemCodes.detailLine.resolve(composer), false);
@@ -483,7 +486,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             return UnitObject.INSTANCE;
          }
          case 1: {
-            ContentScope scope = (ContentScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -564,7 +567,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             return UnitObject.INSTANCE;
          }
          case 2: {
-            ContentScope scope = (ContentScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -715,7 +718,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             return UnitObject.INSTANCE;
          }
          case 3: {
-            ContentScope scope = (ContentScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -744,7 +747,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
             String message = NoticeStrings.message.resolve(composer);
-            TextStyleHolder bodyStyle = TypographyProvider.current(composer).body;
+            TextStyle bodyStyle = TypographyProvider.current(composer).body;
             boolean unchanged = false;
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, bodyStyle, message, false);
             WeightSpacer.spacer(spacing, null, false, 0L, composer, 14);
@@ -778,7 +781,7 @@ public final class ToggleSectionsRenderer implements Function4 {
          // Renders a title, an animation between two spacers of 20, and a single proceed button
          // padded by 16.
          case 4: {
-            ContentScope scope = (ContentScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -844,7 +847,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             return UnitObject.INSTANCE;
          }
          case 5: {
-            ContentScope scope = (ContentScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -995,12 +998,12 @@ public final class ToggleSectionsRenderer implements Function4 {
                // the row.
                Modifier2 labelModifier = WeightAlignment.INSTANCE.weight(base, 1.0F, true);
                String countLabel = StatusStrings.countLabel.resolve(composer);
-               TextStyleHolder labelStyle = TypographyProvider.current(composer).small;
+               TextStyle labelStyle = TypographyProvider.current(composer).small;
                CompositionLocals.current(composer).getClass();
                long textColor = ColorPalette.textColor;
                Equality.text(countLabel, labelStyle, textColor, labelModifier, 0, false, 0, 0, null, composer, 0, 496);
                CountValue countValue = (CountValue) provider;
-               TextStyleHolder valueStyle = TypographyProvider.current(composer).small;
+               TextStyle valueStyle = TypographyProvider.current(composer).small;
                CompositionLocals.current(composer).getClass();
                Equality.text(countValue.text, valueStyle, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
                // The first end closes the row node and the second closes the replace group opened
@@ -1019,7 +1022,7 @@ public final class ToggleSectionsRenderer implements Function4 {
                Modifier2 retryModifier = androidx.compose.foundation.layout.d.x(ClickModifier.clickable(androidx.compose.foundation.layout.d.c(base,
                      1.0F), false, null, false, this.callback, 7), null, 3);
                String retryLabel = StatusStrings.retryLabel.resolve(composer);
-               TextStyleHolder retryStyle = TypographyProvider.current(composer).small;
+               TextStyle retryStyle = TypographyProvider.current(composer).small;
                CompositionLocals.current(composer).getClass();
                Equality.text(retryLabel, retryStyle, ColorPalette.accentColor, retryModifier, 0, false, 0, 0, null, composer, 0, 496);
                composer.end(false);

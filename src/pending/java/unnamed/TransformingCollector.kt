@@ -183,7 +183,7 @@ class TransformingCollector(
                 // delegate.emit runs back in the caller's context, so downstream collection stays
                 // off the default dispatcher.
                 return delegate.emit(
-                    withContext(DispatcherDefault, QueryAction(value, null))
+                    withContext(DispatcherDefault.INSTANCE, QueryAction(value, null))
                 )
             }
             // Lists shorter than three pass through whole; for example five entries keep the first
@@ -247,6 +247,6 @@ class TransformingCollector(
      */
     constructor(delegate: FlowCollector<Any?>) : this(delegate, 17) {
         // reads the default dispatcher; the value is not used
-        val dispatcher = DispatcherDefault
+        val dispatcher = DispatcherDefault.INSTANCE
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlin.jvm.functions.Function2
+import unnamed.AnyFlowCollector as FlowCollector2
 class TransformingFlow3(
     val upstream: SourceFlow,
     transform: Function2<*, *, *>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
@@ -147,7 +149,7 @@ public final class TransitionLambda implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 21: {
-                float j = ((ItemScope)viewportSize).toPx(16);
+                float j = DensityUnits.toPx((Density) viewportSize, 16);
                 long d = LayoutHelpers.packSize(j, j);
                 return new RadiusValue(d);
             }

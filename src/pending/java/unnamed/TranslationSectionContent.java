@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class TranslationSectionContent implements Function2 {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier2 combined = ModifierMaterializer.materialize(composer, modifier);
          ComposeNode.Companion.getClass();
-         CompositionLocalDefault setter = AnimationDefaults2.constructor;
+         Function0 setter = AnimationDefaults2.constructor;
          composer.startNode();
          if(composer.getInserting()) {
             composer.createNode(setter);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class TypeProperty extends PropertyReference {
+public final class TypeProperty extends PropertyReference1Impl {
     public static final TypeProperty TYPE;
 
     static {

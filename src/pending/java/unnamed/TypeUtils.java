@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -519,12 +520,12 @@ public abstract class TypeUtils {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // endRestartGroup returns null when nothing in the body can trigger recomposition.
             // Otherwise this callback lets the runtime rerun the function with the same model and
             // flags.
-            scope.updater = new RecomposeCallback(logoutModel, i, 1);
+            scope.updateScope(new RecomposeCallback(logoutModel, i, 1));
         }
     }
 
@@ -790,9 +791,9 @@ public abstract class TypeUtils {
             ComposableLambda eventContent = Lambdas.composable(-1135803032, true, new EventHandlerContent(actions, 2), composer);
             CommonViews.eventHandler(model.events, eventContent, composer, 48);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new RecomposeCallback(actions, i, 4);
+            scope.updateScope(new RecomposeCallback(actions, i, 4));
         }
     }
 
@@ -1008,9 +1009,9 @@ public abstract class TypeUtils {
             composer.end(true);
             usedModifier = emptyModifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new FieldRestart(model, usedModifier, onPaste, onClear, i, 12);
+            scope.updateScope(new FieldRestart(model, usedModifier, onPaste, onClear, i, 12));
         }
     }
 
@@ -1030,7 +1031,7 @@ public abstract class TypeUtils {
         } else {
             PagedItems items = Paging.collect(model.pages(), composer, 0);
             int count = items.itemCount();
-            LoadStates loadStates = items.loadStates();
+            CombinedLoadStates loadStates = items.loadStates();
             boolean isEmpty;
             // The empty label appears only after loading has reached the end with zero items.
             // While pages are still loading, the default label is shown.
@@ -1053,9 +1054,9 @@ public abstract class TypeUtils {
             Overlays.topBar(label, 8, null, false, null, null, null, onClick, Lambdas.composable(1552127251, true, new ListBody(loadStates, isEmpty, count, items, model), composer), composer,
                     0x1c00000 & flags << 18 | 0x6000030, 124);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new PairRecomposeCallback(model, i, 17, onClick);
+            scope.updateScope(new PairRecomposeCallback(model, i, 17, onClick));
         }
     }
 
@@ -1084,9 +1085,9 @@ public abstract class TypeUtils {
             Overlays.topBar(TitleStrings.TITLE.text(composer), 0.0F, null, false, null, null, null, onClick, Lambdas.composable(828268185, true, new TitleBody(16, state, titleValue), composer), composer,
                     dirty << 18 & 0x1c00000 | 0x6000000, 126);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ActionRecomposeCallback(state, i, 9, onClick);
+            scope.updateScope(new ActionRecomposeCallback(state, i, 9, onClick));
         }
     }
 
@@ -1105,9 +1106,9 @@ public abstract class TypeUtils {
             // eighth argument.
             Overlays.topBar(RefreshStrings.REFRESH.text(composer), 0.0F, null, false, null, null, null, onClick, PresetContents.REFRESH_ICON, composer, dirty << 21 & 0x1c00000 | 0x6000000, 126);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ClickRecomposeCallback(i, 19, onClick);
+            scope.updateScope(new ClickRecomposeCallback(i, 19, onClick));
         }
     }
 
@@ -1232,9 +1233,9 @@ public abstract class TypeUtils {
                     composer, 1597824, 42);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SelectableTextRestart(isSelectableState, onLongClick, usedModifier, usedStyle, z, i, i2);
+            scope.updateScope(new SelectableTextRestart(isSelectableState, onLongClick, usedModifier, usedStyle, z, i, i2));
         }
     }
 
@@ -1292,9 +1293,9 @@ public abstract class TypeUtils {
             Crossfades.crossfade(model, null, transitionSpec, null, "content", null, content, composer, flags & 0xe | 0x186180, 42);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ContentBoxRestart(model, state, usedModifier, onPaste, onClear, i, 6);
+            scope.updateScope(new ContentBoxRestart(model, state, usedModifier, onPaste, onClear, i, 6));
         }
     }
 
@@ -1323,9 +1324,9 @@ public abstract class TypeUtils {
             Panels.bordered(shifted & 0x380 | (shifted & 0xe | 0xc00 | shifted & 0x70), content, composer, onClick, emptyModifier, z);
             usedModifier = emptyModifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new PanelRestart(contentState, z, usedModifier, onClick, i, 2);
+            scope.updateScope(new PanelRestart(contentState, z, usedModifier, onClick, i, 2));
         }
     }
 
@@ -1349,9 +1350,9 @@ public abstract class TypeUtils {
             // passed.
             AvatarFrames.frame(model.avatar, modifier, content, composer, dirty & 0x70 | 0x180);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new AvatarRestart(model, i, 9, modifier);
+            scope.updateScope(new AvatarRestart(model, i, 9, modifier));
         }
     }
 
@@ -1463,9 +1464,9 @@ public abstract class TypeUtils {
             IconViews.icon(48, 4, ColorValues.PRIMARY, composer, forwardIcon, iconModifier, null);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new HeaderRestart(model, modifier, i, 1);
+            scope.updateScope(new HeaderRestart(model, modifier, i, 1));
         }
     }
 
@@ -1530,9 +1531,9 @@ public abstract class TypeUtils {
             ListDecorations.loadingOverlay(0, 2, composer, null, (Boolean) model.loading.getValue());
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new TwoArgRestart(navigation, i, 8, stateHolder);
+            scope.updateScope(new TwoArgRestart(navigation, i, 8, stateHolder));
         }
     }
 
@@ -1563,7 +1564,7 @@ public abstract class TypeUtils {
                 composer.updateRememberedValue(scrollEffect);
             }
             Effects.launchedFor(listState, items, (Action2) scrollEffect, composer);
-            LoadStates loadStates = items.loadStates();
+            CombinedLoadStates loadStates = items.loadStates();
             boolean refreshing;
             // Any refresh status other than NOT_LOADING counts as refreshing.
             if (items.loadStates().refresh != LoadStatus.NOT_LOADING) {
@@ -1582,9 +1583,9 @@ public abstract class TypeUtils {
             ComposeNodes.refreshBox((Function0) refreshAction, androidx.compose.foundation.layout.d.c, refreshing, false, null,
                     Lambdas.composable(-1070349834, true, new PreviewListBody(listState, refreshing, loadStates, items, stateHolder, flag), composer), composer, 196656, 24);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SingleArgRestart(stateHolder, i, 28);
+            scope.updateScope(new SingleArgRestart(stateHolder, i, 28));
         }
     }
 
@@ -1637,9 +1638,9 @@ public abstract class TypeUtils {
             ErrorViews.show(errorState.error, null, fillElement, false, errorState.onRetry, composer, 384, 10);
             composer.end(false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new TwoArgRestart(state, i, 13, navigator);
+            scope.updateScope(new TwoArgRestart(state, i, 13, navigator));
         }
     }
 
@@ -1718,9 +1719,9 @@ public abstract class TypeUtils {
             composer.end(true);
             usedModifier = emptyModifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new FooterRestart(usedModifier, onClick, i, 16);
+            scope.updateScope(new FooterRestart(usedModifier, onClick, i, 16));
         }
     }
 
@@ -1749,9 +1750,9 @@ public abstract class TypeUtils {
                     Lambdas.composable(-1323450468, true, new ContentBody(presenter, actions, onTap, false, 26), composer), composer, 1597440, 40);
             usedModifier = emptyModifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new FieldRestart(presenter, usedModifier, actions, onTap, i, 20);
+            scope.updateScope(new FieldRestart(presenter, usedModifier, actions, onTap, i, 20));
         }
     }
 
@@ -1823,9 +1824,9 @@ public abstract class TypeUtils {
             composer.end(true);
             usedModifier = emptyModifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ToggleRowRestart(z, usedModifier, onStateChange, onLongPress, i, 0);
+            scope.updateScope(new ToggleRowRestart(z, usedModifier, onStateChange, onLongPress, i, 0));
         }
     }
 
@@ -1873,9 +1874,9 @@ public abstract class TypeUtils {
             }
             Effects.launchedWith(lifecycle, optionalAction, onStateChange, (Action2) filterEffect, composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new FilterTabsRestart(i, 11, optionalAction, modifier, onStateChange);
+            scope.updateScope(new FilterTabsRestart(i, 11, optionalAction, modifier, onStateChange));
         }
     }
 

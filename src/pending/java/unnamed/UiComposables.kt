@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.Modifier as UiModifier
@@ -1536,7 +1537,7 @@ fun searchResults(results: SearchModel, state: BooleanCell, composer: UiComposer
         val query = results.query.value as SearchQuery?
         val queryText = query?.text
         val listState = ListStates.rememberState(0, 0, composer, 0, 3)
-        val items = PagingCollectors.collect(results.results, composer, 0)
+        val items = Paging.collect(results.results, composer, 0)
         var refreshing = composer.rememberedValue()
         val empty = Composer.Empty
         if (refreshing === empty) {

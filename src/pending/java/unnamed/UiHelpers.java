@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -197,7 +202,7 @@ public abstract class UiHelpers {
             NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
             RowScopeObject rowScope = RowScopeObject.INSTANCE;
             String label = SharedStrings.rowLabel.resolve(composer);
-            TextAppearance style = TypographyLocal.current(composer).bodyLarge;
+            TextStyle style = TypographyLocal.current(composer).bodyLarge;
             ModifierRoot baseModifier = ModifierRoot.EMPTY;
             Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
             ColorsLocal.current(composer).getClass();
@@ -208,9 +213,9 @@ public abstract class UiHelpers {
             IconViews.Icon(48, 4, PaletteColors.PRIMARY, composer, icon, iconModifier, null);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierActionLambda(modifier, onClick, changed, 1);
+            scope.updateScope(new ModifierActionLambda(modifier, onClick, changed, 1));
         }
     }
 
@@ -276,9 +281,9 @@ public abstract class UiHelpers {
             Dialogs.MessageDialog(text, null, null, null, containerColor, overlayColor, null, false, false, false, null,
                     null, confirm, (OneArgCallback) dismiss, composer, 196608, 0, 4046);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextActionsLambda(link, onOpened, onDismiss, changed, 2);
+            scope.updateScope(new TextActionsLambda(link, onOpened, onDismiss, changed, 2));
         }
     }
 
@@ -306,9 +311,9 @@ public abstract class UiHelpers {
                             composer),
                     composer, dirty << 15 & 0x1c00000 | 0x6000000, 126);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextActionsLambda(text, onConfirm, onDismiss, changed, 4);
+            scope.updateScope(new TextActionsLambda(text, onConfirm, onDismiss, changed, 4));
         }
     }
 
@@ -332,7 +337,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             ColorPalette palette = ColorsLocal.current(composer);
-            TextAppearance style = TypographyLocal.current(composer).caption;
+            TextStyle style = TypographyLocal.current(composer).caption;
             OptionList options = product.options;
             boolean single = options.size() == 1;
             int lastIndex = LayoutUtils.lastIndex(options);
@@ -343,9 +348,9 @@ public abstract class UiHelpers {
                             composer),
                     composer, dirtyAll >> 6 & 0xe | 0x1801b0, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MixedArgsLambda(changed, 1, onSelect, modifier, product, selected);
+            scope.updateScope(new MixedArgsLambda(changed, 1, onSelect, modifier, product, selected));
         }
     }
 
@@ -371,7 +376,7 @@ public abstract class UiHelpers {
             usedModifier = modifier;
         } else {
             ColorPalette palette = ColorsLocal.current(composer);
-            TypeScale typography = TypographyLocal.current(composer);
+            TextStyleHolder typography = TypographyLocal.current(composer);
             palette.getClass();
             long borderColor = PaletteColors.BORDER;
             long backgroundColor = ColorValue.BACKDROP;
@@ -494,9 +499,9 @@ public abstract class UiHelpers {
             composer.endGroup(true);
             usedModifier = baseModifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenModelLambda(changed, 20, model, product, usedModifier);
+            scope.updateScope(new ScreenModelLambda(changed, 20, model, product, usedModifier));
         }
     }
 
@@ -536,9 +541,9 @@ public abstract class UiHelpers {
                             composer),
                     composer, 100663344, 124);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ValueCallbackLambda(model, changed, 16, onResult);
+            scope.updateScope(new ValueCallbackLambda(model, changed, 16, onResult));
         }
     }
 
@@ -566,7 +571,7 @@ public abstract class UiHelpers {
             String secondaryLabel = ItemActionStrings.secondaryLabel.resolve(composer);
             boolean noDetails = details.isEmpty();
             int one = 1;
-            ComposableBlock detailsContent;
+            ComposableLambda detailsContent;
             if (noDetails) {
                 composer.startReplaceGroup(1858865308);
                 composer.endGroup(false);
@@ -589,9 +594,9 @@ public abstract class UiHelpers {
                     enabled, detailsContent, clickAction, composer,
                     itemDirty | dirtyAll << 12 & 0x70000 | dirtyAll << 18 & 0xe000000, 0, 192);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemCardLambda(item, modifier, enabled, changed, 1);
+            scope.updateScope(new ItemCardLambda(item, modifier, enabled, changed, 1));
         }
     }
 
@@ -666,9 +671,9 @@ public abstract class UiHelpers {
                     1597824, 40);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CountActionLambda(count, modifier, onClick, changed, 2);
+            scope.updateScope(new CountActionLambda(count, modifier, onClick, changed, 2));
         }
     }
 
@@ -690,9 +695,9 @@ public abstract class UiHelpers {
             ItemCard(item, modifier, enabled, composer, dirty & 0x3fe);
         }
         Modifier usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemCardLambda(item, usedModifier, enabled, changed, 0);
+            scope.updateScope(new ItemCardLambda(item, usedModifier, enabled, changed, 0));
         }
     }
 
@@ -718,7 +723,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             ColorPalette palette = ColorsLocal.current(composer);
-            TypeScale typography = TypographyLocal.current(composer);
+            TextStyleHolder typography = TypographyLocal.current(composer);
             Modifier columnModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier,
                     40, Float.NaN), 1.0F), false, null, false, onClick, 7), null, false, 3);
             RowArrangement start = Arrangements.START;
@@ -742,7 +747,7 @@ public abstract class UiHelpers {
                 SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            TextAppearance style = selected ? typography.bodyMediumBold : typography.bodyMedium;
+            TextStyle style = selected ? typography.bodyMediumBold : typography.bodyMedium;
             palette.getClass();
             Helpers.Text(text, style, PaletteColors.PRIMARY, null, 0, false, 0, 0, null, composer, dirty & 0xe, 504);
             if (selected) {
@@ -756,13 +761,13 @@ public abstract class UiHelpers {
             }
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelActionLambda(changed, 2, onClick, modifier, text, selected);
+            scope.updateScope(new LabelActionLambda(changed, 2, onClick, modifier, text, selected));
         }
     }
 
-    public static final void RadioRow(int changed, ComposableBlock content, ComposeContext composer,
+    public static final void RadioRow(int changed, ComposableLambda content, ComposeContext composer,
             NoArgCallback onClick, Modifier modifier, boolean selected) {
         composer.startRestartGroup(-991155626);
         int dirty;
@@ -811,9 +816,9 @@ public abstract class UiHelpers {
             content.invoke(rowScope, composer, Integer.valueOf(dirty >> 6 & 0x70 | 6));
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagContentLambda(selected, modifier, onClick, content, changed, 2);
+            scope.updateScope(new FlagContentLambda(selected, modifier, onClick, content, changed, 2));
         }
     }
 
@@ -822,7 +827,7 @@ public abstract class UiHelpers {
      * set to empty at composition time.
      */
     public static final void RadioRowForState(ObservableState selectedState, Modifier modifier, NoArgCallback onClick,
-            ComposableBlock content, ComposeContext composer, int changed, int defaults) {
+            ComposableLambda content, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(1035520575);
         int dirty;
         if ((changed & 6) == 0) {
@@ -856,10 +861,10 @@ public abstract class UiHelpers {
             // The state is read here, so only this scope recomposes when the selection flips.
             RadioRow(dirty & 0x1ff0, content, composer, onClick, usedModifier, (Boolean) selectedState.getValue());
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateContentLambda(selectedState, usedModifier, onClick, content, changed, defaults,
-                    1);
+            scope.updateScope(new StateContentLambda(selectedState, usedModifier, onClick, content, changed, defaults,
+                    1));
         }
     }
 
@@ -891,7 +896,7 @@ public abstract class UiHelpers {
             if (summary != null) {
                 composer.startReplaceGroup(1454079110);
                 ColorPalette palette = ColorsLocal.current(composer);
-                TypeScale typography = TypographyLocal.current(composer);
+                TextStyleHolder typography = TypographyLocal.current(composer);
                 Modifier clickableModifier = ClickModifier.clickable(modifier,
                         false, null, false, onClick, 7);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
@@ -980,9 +985,9 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModelFlagLambda(model, expanded, modifier, onClick, changed, 12);
+            scope.updateScope(new ModelFlagLambda(model, expanded, modifier, onClick, changed, 12));
         }
     }
 
@@ -1067,9 +1072,9 @@ public abstract class UiHelpers {
             }
             DrawSurfaces.DrawArea(composer, androidx.compose.ui.draw.a.c(sized, (OneArgCallback) drawBlock));
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierFlagLambda(usedModifier, selected, changed);
+            scope.updateScope(new ModifierFlagLambda(usedModifier, selected, changed));
         }
     }
 
@@ -1196,9 +1201,9 @@ public abstract class UiHelpers {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierIntsLambda(usedModifier, style, changed, 9);
+            scope.updateScope(new ModifierIntsLambda(usedModifier, style, changed, 9));
         }
     }
 
@@ -1220,7 +1225,7 @@ public abstract class UiHelpers {
             usedModifier = ModifierRoot.EMPTY;
             ListState listState = ListStates.remember(0, 0, composer, 0, 3);
             ListScreenModelImpl impl = (ListScreenModelImpl) model;
-            PagedItems items = PagingCollector.collect(impl.pagingFlow, composer, 0);
+            PagedItems items = Paging.collect(impl.pagingFlow, composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1261,13 +1266,13 @@ public abstract class UiHelpers {
                             composer),
                     composer, 196608, 24);
             composer.endGroup(true);
-            ComposableBlock listContent = SharedFactories.composableLambda(1076802880, true,
+            ComposableLambda listContent = SharedFactories.composableLambda(1076802880, true,
                     new ListItemsContent(model, 0), composer);
             EventCollectors.CollectEvents(impl.events, listContent, composer, 48);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListModelLambda(model, changed, 20, usedModifier);
+            scope.updateScope(new ListModelLambda(model, changed, 20, usedModifier));
         }
     }
 
@@ -1325,9 +1330,9 @@ public abstract class UiHelpers {
                     SharedFactories.composableLambda(521348780, true, new TitleContent(title, 5), composer), null,
                     onAction, composer, dirty << 12 & 0x1c00000 | 0x30000, 88);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MixedArgsLambda(changed, 3, onAction, modifier, name, reason);
+            scope.updateScope(new MixedArgsLambda(changed, 3, onAction, modifier, name, reason));
         }
     }
 
@@ -1347,9 +1352,9 @@ public abstract class UiHelpers {
             ComposeUtils.Provide(PagerLocals.CONTROLLER.provides(controller), SharedFactories.composableLambda(1056493981,
                     true, new PagerHostContent(20, model, controller), composer), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PagerModelLambda(model, changed, 0);
+            scope.updateScope(new PagerModelLambda(model, changed, 0));
         }
     }
 
@@ -1395,7 +1400,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(onSelect);
             }
             OneArgCallback selectPage = (OneArgCallback) (CallableReference) onSelect;
-            ComposableBlock indicator = SharedFactories.composableLambda(-1730494359, true,
+            ComposableLambda indicator = SharedFactories.composableLambda(-1730494359, true,
                     new PageIndicatorContent(showIndicator), composer);
             Object pageKey = composer.rememberedValue();
             if (pageKey == emptyMarker) {
@@ -1406,9 +1411,9 @@ public abstract class UiHelpers {
                     SharedFactories.composableLambda(-1784119251, true, new PageContent(9, value, model), composer),
                     composer, 1798528, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModelFlagIntLambda(model, showIndicator, changed, 5);
+            scope.updateScope(new ModelFlagIntLambda(model, showIndicator, changed, 5));
         }
     }
 
@@ -1808,5 +1813,9 @@ public abstract class UiHelpers {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1301,7 +1301,7 @@ public abstract class UiHelpersKt {
             w82 columnScope = w82.a;
             Modifier.Companion companion = Modifier.Companion;
             tj3.p(listState, yxc.m(companion, 1.0F), composer, 48, 0);
-            boolean refreshing = pagingItems.f().a != af8.b;
+            boolean refreshing = pagingItems.f().refresh != af8.b;
             boolean itemsChanged = composer.g(pagingItems);
             Object refreshAction = composer.Q();
             // The refresh callback is recreated only when pagingItems changes or no callback has

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,6 +11,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
@@ -85,7 +88,7 @@ public abstract class UiHelpersKt2 {
             TextStyleHolder typography = AppTypographyKt.getTypography(composer);
             Arrangement2 top = Arrangement.Top;
             Alignment3 start = Alignment.Start;
-            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -117,7 +120,7 @@ public abstract class UiHelpersKt2 {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue visibleState = (MutableValue) remembered;
-            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -135,7 +138,7 @@ public abstract class UiHelpersKt2 {
             Updater.set(composer, setModifier, innerModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier2 rowSourceModifier = androidx.compose.foundation.layout.c.a(modifierCompanion, 2);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, rowSourceModifier);
@@ -153,7 +156,7 @@ public abstract class UiHelpersKt2 {
             Updater.set(composer, setModifier, rowModifier);
             RowScope rowScope = RowScope.INSTANCE;
             String sectionTitle = SectionStrings.sectionTitle.asString(composer);
-            TextStyle2 titleStyle = typography.titleMedium;
+            TextStyle titleStyle = typography.titleMedium;
             UiKt.text(0, 0, 0, 0, 504, null, composer, null, rowScope.weight(modifierCompanion, 1.0F, true), titleStyle,
                     sectionTitle, false);
             Boolean currentState = (Boolean) visibleState.currentState.getValue();
@@ -289,7 +292,7 @@ public abstract class UiHelpersKt2 {
                     (SuspendFunction0) onClick, 7);
             Arrangement2 top = Arrangement.Top;
             Alignment3 start = Alignment.Start;
-            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 cardModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -358,7 +361,7 @@ public abstract class UiHelpersKt2 {
             long dividerColor = ColorPalette.divider;
             SpacerKt.spacer(dividerThickness, androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, 2), true,
                     dividerColor, composer, 0);
-            ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bodyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 bodyModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -378,7 +381,7 @@ public abstract class UiHelpersKt2 {
             Modifier2 detailsSourceModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.d.x(
                     androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(modifierCompanion,
                             padding, 0.0F, 2), 1.0F), null, 3));
-            ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 detailsModifier = ComposedModifierKt.materializeModifier(composer, detailsSourceModifier);
@@ -397,7 +400,7 @@ public abstract class UiHelpersKt2 {
             float iconSize = 20;
             AppColorsKt.getColors(composer);
             long textPrimary = ColorPalette.textPrimary;
-            TextStyle2 bodyStyle = AppTypographyKt.getTypography(composer).bodyMedium;
+            TextStyle bodyStyle = AppTypographyKt.getTypography(composer).bodyMedium;
             AppColorsKt.getColors(composer);
             Modifier2 titleModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
             TitleViews.IconTitle(data.title, iconSize, textPrimary, bodyStyle, textPrimary, titleModifier, composer, 196656);
@@ -409,7 +412,7 @@ public abstract class UiHelpersKt2 {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             if (locationType == country) {
                 composer.startReplaceGroup(-429464527);
-                TextStyle2 countryStyle = AppTypographyKt.getTypography(composer).bodyMedium;
+                TextStyle countryStyle = AppTypographyKt.getTypography(composer).bodyMedium;
                 UiKt.text(0, 0, 0, 384, 504, null, composer, null,
                         androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F),
                                 null, 3), countryStyle, location.countryName, false);
@@ -418,7 +421,7 @@ public abstract class UiHelpersKt2 {
                 composer.startReplaceGroup(-429272420);
                 Modifier2 placeSourceModifier = androidx.compose.foundation.layout.d.x(
                         androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), null, 3);
-                RowMeasurePolicy placePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), centerVertically, composer, 54);
+                MeasurePolicy placePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), centerVertically, composer, 54);
                 int placeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap placeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 placeModifier = ComposedModifierKt.materializeModifier(composer, placeSourceModifier);
@@ -449,7 +452,7 @@ public abstract class UiHelpersKt2 {
             SpacerKt.spacer(dividerThickness, androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, 2), true,
                     dividerColor, composer, 0);
             Modifier2 footerSourceModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, padding);
-            RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), centerVertically, composer, 54);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), centerVertically, composer, 54);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 footerModifier = ComposedModifierKt.materializeModifier(composer, footerSourceModifier);
@@ -601,7 +604,7 @@ public abstract class UiHelpersKt2 {
             Modifier2 decorated = androidx.compose.foundation.layout.a.m(
                     com.lanlario.myple.presentation.ui.decorate.DecorateKt.decorate(modifier, transparent, surface,
                             0.0F, 0, padding, false, 44), 0.0F, padding, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, decorated);
@@ -620,7 +623,7 @@ public abstract class UiHelpersKt2 {
             }
             Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String title = SectionStrings.placeholderTitle.asString(composer);
-            TextStyle2 titleStyle = AppTypographyKt.getTypography(composer).titleLarge;
+            TextStyle titleStyle = AppTypographyKt.getTypography(composer).titleLarge;
             UiKt.text(0, 0, 0, 384, 504, null, composer, null,
                     androidx.compose.foundation.layout.a.m(Modifier.Companion, padding, 0.0F, 2), titleStyle, title,
                     false);
@@ -655,7 +658,7 @@ public abstract class UiHelpersKt2 {
                 composer.updateRememberedValue(remembered);
             }
             ScrollChangeListener scrollChangeListener = (ScrollChangeListener) remembered;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -701,7 +704,7 @@ public abstract class UiHelpersKt2 {
      * With showFullText the whole text is shown at once. Otherwise the text starts empty and an
      * effect, given both delays, the break iterator and the display state, fills it in.
      */
-    public static final void HighlightedText(TextHighlight textHighlight, TextStyle2 textStyle2, Modifier2 modifier,
+    public static final void HighlightedText(TextHighlight textHighlight, TextStyle textStyle2, Modifier2 modifier,
             boolean showFullText, long initialDelay, long characterDelay, Composer composer, int changed) {
         composer.startRestartGroup(1813573225);
         int dirty;

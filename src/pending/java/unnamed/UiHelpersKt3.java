@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -646,7 +650,7 @@ public abstract class UiHelpersKt3 {
             }
             composer.endDefaults();
             ColorScheme2 colors = ColorsProvider.current(composer);
-            TypographyHolder typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             Modifier sized = androidx.compose.foundation.layout.d.f(modifierValue, 75, Float.NaN);
             // With a null onClick the card is not clickable at all, rather than clickable with no
             // action.
@@ -698,7 +702,7 @@ public abstract class UiHelpersKt3 {
                 ComposeNodes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            TextStyle2 titleStyle = typography.title;
+            TextStyle titleStyle = typography.title;
             colors.getClass();
             // dirty & 0xe hands the title's own slot to text as its first argument, so text can
             // skip comparing the string again.
@@ -852,7 +856,7 @@ public abstract class UiHelpersKt3 {
             String firstLabel = null;
             headerValue = headerDefault != 0 ? null : headerValue;
             ColorScheme2 colors = ColorsProvider.current(composer);
-            TypographyHolder typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -911,7 +915,7 @@ public abstract class UiHelpersKt3 {
             }
             NodeUpdater.set(composer, setModifier, titleMaterialized);
             String sectionTitle = AuthStrings.sectionTitle.resolve(composer);
-            TextStyle2 headlineStyle = typography.headline;
+            TextStyle headlineStyle = typography.headline;
             colors.getClass();
             SharedUtils.text(sectionTitle, headlineStyle, ColorPalette.primaryText, null, 0, false, 0, 0, null, composer, 0, 504);
             VectorImage chevron = ChevronIcons.chevron();
@@ -1144,7 +1148,7 @@ public abstract class UiHelpersKt3 {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = ColorsProvider.current(composer);
-            TypographyHolder typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             FeedItem question = state.offer.question;
             colors.getClass();
             ReadableState borderColor = ColorAnimations.animateSelectionColor(state, ColorPalette.border, ColorPalette.surface, composer, 0);
@@ -1225,7 +1229,7 @@ public abstract class UiHelpersKt3 {
             }
             NodeUpdater.set(composer, setModifier, textMaterialized);
             String heading = OfferStrings.heading.resolve(composer);
-            TextStyle2 headingStyle = typography.heading;
+            TextStyle headingStyle = typography.heading;
             SharedUtils.styledText(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(companion, 1.0F),
                     headingStyle, heading, false);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(padding), Alignments.centerVertically, composer, 54);
@@ -1300,7 +1304,7 @@ public abstract class UiHelpersKt3 {
         } else {
             AndroidDensity density = (AndroidDensity) composer.consume(CompositionLocalKeys.localDensity);
             ColorScheme2 colors = ColorsProvider.current(composer);
-            TypographyHolder typography = TypographyProvider.current(composer);
+            TextStyleHolder typography = TypographyProvider.current(composer);
             colors.getClass();
             long color = selected ? ColorPalette.accent : ColorPalette.border;
             float padding = 16;
@@ -1328,7 +1332,7 @@ public abstract class UiHelpersKt3 {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String amountText = TextFormats.formatWith(AmountStrings.amountFormat.resolve(composer), amount);
-            TextStyle2 bodyStyle = typography.bodyBold;
+            TextStyle bodyStyle = typography.bodyBold;
             Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
             Object measureValue = composer.rememberedValue();
             SentinelValue empty = ComposerCompanion.empty;
@@ -1460,7 +1464,7 @@ public abstract class UiHelpersKt3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(companion,
                     1.0F), 52, Float.NaN), false, null, false, onClick, 7), Alignments.centerVertically, false, 2);
-            TextStyle2 bodyStyle = TypographyProvider.current(composer).body;
+            TextStyle bodyStyle = TypographyProvider.current(composer).body;
             if (selected) {
                 composer.startReplaceGroup(-1889055532);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
@@ -1484,7 +1488,7 @@ public abstract class UiHelpersKt3 {
                 NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                 SharedUtils.styledText(0, 0, 0, 0, 508, null, composer, null, null, bodyStyle, item.text, false);
                 String selectedLabel = BadgeStrings.selectedLabel.resolve(composer);
-                TextStyle2 labelStyle = TypographyProvider.current(composer).captionBold;
+                TextStyle labelStyle = TypographyProvider.current(composer).captionBold;
                 ColorsProvider.current(composer).getClass();
                 SharedUtils.text(selectedLabel, labelStyle, ColorPalette.secondaryText, null, 0, false, 0, 0, null, composer, 0, 504);
                 composer.end(true);
@@ -1507,7 +1511,7 @@ public abstract class UiHelpersKt3 {
      * animates between focused, filled (non-empty text) and empty colors. Parameters 0-9 use slots
      * of changed, and parameters 10-15 use slots of changed1.
      */
-    public static final void showImageWithPlaceholder(Drawable2 icon, NodeHolder node, Modifier modifier, TextStyle2 textStyle, int maxLength,
+    public static final void showImageWithPlaceholder(Drawable2 icon, NodeHolder node, Modifier modifier, TextStyle textStyle, int maxLength,
             int minLines, int maxLines, boolean singleLine, OptionState focusRequester, KeyboardOptions keyboardOptions, ColorSet keyboardActions,
             long borderColor, long filledBorderColor, long focusedBorderColor, Function1 onTextLayout, Function1 onValueChange,
             Composer composer, int changed, int changed1, int defaults) {
@@ -1571,7 +1575,7 @@ public abstract class UiHelpersKt3 {
         if ((changed1 & 0x30000) == 0) {
             dirty1All |= composer.changedInstance(onValueChange) ? 131072 : unchangedFlag;
         }
-        TextStyle2 styleValue;
+        TextStyle styleValue;
         OptionState focusValue;
         Function1 onTextLayoutValue;
         KeyboardOptions keyboardValue;
@@ -1735,7 +1739,7 @@ public abstract class UiHelpersKt3 {
             ReadableState counter = (ReadableState) counterState;
             Modifier counterModifier = androidx.compose.foundation.layout.a.k(boxScope.a(companion, Alignments.bottomEnd), padding);
             String countText = (String) counter.getValue();
-            TextStyle2 counterStyle = TypographyProvider.current(composer).caption;
+            TextStyle counterStyle = TypographyProvider.current(composer).caption;
             long counterColor;
             // The counter switches to the secondary color only when the length equals maxLength
             // exactly. Any other length uses the hint color.
@@ -1762,7 +1766,7 @@ public abstract class UiHelpersKt3 {
      * Shows text, or the hidden-name label when hidden is true. When hidden, the text argument is
      * not displayed at all.
      */
-    public static final void showTextRow(String text, TextStyle2 textStyle, Modifier modifier, boolean hidden, int maxLines, Composer composer, int changed) {
+    public static final void showTextRow(String text, TextStyle textStyle, Modifier modifier, boolean hidden, int maxLines, Composer composer, int changed) {
         composer.startRestartGroup(1533193491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2029,7 +2033,7 @@ public abstract class UiHelpersKt3 {
                     composer.startReplaceGroup(1076594556);
                     composer.end(false);
                 }
-                TextStyle2 captionStyle = TypographyProvider.current(composer).caption;
+                TextStyle captionStyle = TypographyProvider.current(composer).caption;
                 ColorsProvider.current(composer).getClass();
                 SharedUtils.text(body, captionStyle, ColorPalette.secondaryText, null, 0, false, 0, 0, null, composer, dirty >> 12 & 0xe, 504);
                 if (!sources.isEmpty()) {
@@ -2183,7 +2187,7 @@ public abstract class UiHelpersKt3 {
      * Shows a user's name with its verified badge. The defaults are modifier none, hidden false,
      * maxLines 1 and style bodySmall.
      */
-    public static final void showSelectableItem(UserInfo user, Modifier modifier, boolean hidden, int maxLines, TextStyle2 textStyle, Composer composer,
+    public static final void showSelectableItem(UserInfo user, Modifier modifier, boolean hidden, int maxLines, TextStyle textStyle, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1683636512);
         int dirty;
@@ -2215,7 +2219,7 @@ public abstract class UiHelpersKt3 {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInt(maxLines) ? 2048 : 1024;
         }
-        TextStyle2 styleValue;
+        TextStyle styleValue;
         if ((changed & 0x6000) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
@@ -2271,13 +2275,13 @@ public abstract class UiHelpersKt3 {
     /**
      * Same as showSelectableItem for a UserProfile.
      */
-    public static final void showItemRow(UserProfile profile, Modifier modifier, boolean hidden, int maxLines, TextStyle2 textStyle, Composer composer,
+    public static final void showItemRow(UserProfile profile, Modifier modifier, boolean hidden, int maxLines, TextStyle textStyle, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1666850781);
         // 0xdb0 fills slots 1-3 with both low bits, so modifier, hidden and maxLines are never
         // compared.
         int dirty = ((changed & 6) == 0 ? (composer.changed(profile) ? 4 : 2) | changed : changed) | 0xdb0;
-        TextStyle2 styleValue;
+        TextStyle styleValue;
         if ((changed & 0x6000) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
@@ -2331,7 +2335,7 @@ public abstract class UiHelpersKt3 {
      * Text followed by a verified badge when verified is true. Otherwise it is text alone.
      * Defaults are hidden false, maxLines 1 and style bodySmall.
      */
-    public static final void showTextItem(String text, boolean verified, Modifier modifier, boolean hidden, int maxLines, TextStyle2 textStyle,
+    public static final void showTextItem(String text, boolean verified, Modifier modifier, boolean hidden, int maxLines, TextStyle textStyle,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(996125748);
         int dirty;
@@ -2366,7 +2370,7 @@ public abstract class UiHelpersKt3 {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInt(maxLines) ? 16384 : 8192;
         }
-        TextStyle2 styleValue;
+        TextStyle styleValue;
         if ((0x30000 & changed) == 0) {
             int flag;
             if ((defaults & 0x20) == 0) {
@@ -2453,10 +2457,10 @@ public abstract class UiHelpersKt3 {
      * block, and then content. Padding defaults to 16 horizontal and 24 vertical, and content
      * defaults to FooterDefaults.emptyContent.
      */
-    public static final void showFooterLayout(Modifier modifier, Padding padding, Callback2 content, Composer composer, int changed, int defaults) {
+    public static final void showFooterLayout(Modifier modifier, PaddingValues padding, Callback2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1027793237);
         int dirty = changed | 6;
-        Padding paddingValue;
+        PaddingValues paddingValue;
         if ((changed & 0x30) == 0) {
             int flag;
             if ((defaults & 2) == 0) {
@@ -2500,7 +2504,7 @@ public abstract class UiHelpersKt3 {
                 if ((defaults & 2) != 0) {
                     float vertical = 24;
                     float horizontal = 16;
-                    paddingValue = new Padding(horizontal, vertical, horizontal, vertical);
+                    paddingValue = PaddingModifier.paddingValues(horizontal, vertical, horizontal, vertical, 0);
                     dirty &= ~0x70;
                 }
                 if (contentDefault != 0) {
@@ -2615,7 +2619,7 @@ public abstract class UiHelpersKt3 {
      * Animated header for host. The filter lambda is remembered once and keeps the same instance
      * for as long as this call site stays in the composition.
      */
-    public static final void showPageHeader(ColorScheme2 colors, TypographyHolder typography, PageHeaderHost host, Composer composer) {
+    public static final void showPageHeader(ColorScheme2 colors, TextStyleHolder typography, PageHeaderHost host, Composer composer) {
         Object filter = composer.rememberedValue();
         if (filter == ComposerCompanion.empty) {
             filter = new CommentStatsRefresh(8);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class UnsupportedItem implements ListItem {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 combinedModifier = BuildersKt.I(composer, padded);
             ComposeNode.G.getClass();
-            CompositionLocalDefault constructor = AnimationDefaults2.easing;
+            Function0 constructor = AnimationDefaults2.easing;
             composer.startReusableNode();
             // On first insertion the node is created; otherwise the existing node is reused.
             if (composer.getInserting()) {

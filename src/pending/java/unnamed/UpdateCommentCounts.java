@@ -15,8 +15,8 @@ public final class UpdateCommentCounts extends SuspendBlock implements Function2
     public final CounterScreenState screen;
 
     public UpdateCommentCounts(CounterScreenState screenState, ContinuationRef continuation) {
-        screen = screenState;
         super(2, continuation);
+        screen = screenState;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class UpdateProfileStateContinuation extends Continuation3 {
     public final UserProfileComponent owner;
 
     public UpdateProfileStateContinuation(UserProfileComponent owner, Continuation3 completion){
-        this.owner=owner;
         super(completion);
+        this.owner=owner;
     }
 
     @Override

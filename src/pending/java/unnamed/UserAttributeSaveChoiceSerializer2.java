@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -21,7 +23,7 @@ public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerial
       // Index 1 reuses the payload's own serializer table so reading and writing agree on the
       // items format.
       KSerializer[] serializers = QuestionsPayload.serializers;
-      return new KSerializer[]{Brush2.wrapIfNotEmpty(StringSerializer.INSTANCE), Brush2.wrapIfNotEmpty(serializers[1])};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
    }
 
    @Override
@@ -48,14 +50,14 @@ public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerial
          } else if (index == 0) {
             // The earlier title is passed back wrapped in Identifier as the previous value, and
             // only its string is kept.
-            Identifier identifier = (Identifier) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title != null ? new Identifier(title) : null);
+            Identifier identifier = (Identifier) reader.decodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, title != null ? new Identifier(title) : null);
             title = identifier != null ? identifier.value : null;
             seenMask |= 1;
          } else if (index == 1) {
             items = (List) reader.decodeNullableSerializableElement(descriptor, 1, serializers[1], items);
             seenMask |= 2;
          } else {
-            throw new UnknownElementException(index);
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -73,7 +75,7 @@ public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerial
       boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
       String title = payload.title;
       if (encodeDefaults || title != null) {
-         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title != null ? new Identifier(title) : null);
+         composite.encodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, title != null ? new Identifier(title) : null);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 1) || payload.items != null) {

@@ -45,7 +45,7 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(elementDescriptor);
-        KSerializer[] kSerializerArr = UserAttributeSelection.$childSerializers;
+        KSerializer[] kSerializerArr = SerializedPayload2.childSerializers;
         composite.getClass();
         boolean reading = true;
         // Bits 1, 2 and 4 mark which of the three fields were read; the constructor uses this mask
@@ -74,13 +74,13 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
             }
         }
         composite.endStructure(elementDescriptor);
-        return new UserAttributeSelection(mask, attribute, choice, list);
+        return new SerializedPayload2(mask, attribute, choice, list);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // viewPolicy is nullable, so its serializer is wrapped for null.
-        KSerializer viewPolicySerializer = BuiltinSerializersKt.getNullable(UserAttributeSelection.$childSerializers[2]);
+        KSerializer viewPolicySerializer = BuiltinSerializersKt.getNullable(SerializedPayload2.childSerializers[2]);
         return new KSerializer[]{ApiUserAttributeSerializer.INSTANCE, ApiSomeIdSerializer.INSTANCE, viewPolicySerializer};
     }
 
@@ -88,12 +88,12 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
-        UserAttributeSelectionCompanion companion = UserAttributeSelection.Companion;
-        output.t(elementDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, ((UserAttributeSelection) obj).attribute);
-        output.t(elementDescriptor, 1, ApiSomeIdSerializer.INSTANCE, ((UserAttributeSelection) obj).userAttributeChoice);
+        Companion companion = SerializedPayload2.Companion;
+        output.t(elementDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, ((SerializedPayload2) obj).head);
+        output.encodeSerializableElement(elementDescriptor, 1, ApiSomeIdSerializer.INSTANCE, ((SerializedPayload2) obj).body);
         // the optional list is written only when it differs from its default
-        if (output.shouldEncodeElementDefault(elementDescriptor, 2) || !Objects2.areEqual(((UserAttributeSelection) obj).viewPolicy, EmptyList.INSTANCE)) {
-            output.R(elementDescriptor, 2, UserAttributeSelection.$childSerializers[2], ((UserAttributeSelection) obj).viewPolicy);
+        if (output.shouldEncodeElementDefault(elementDescriptor, 2) || !Objects2.areEqual(((SerializedPayload2) obj).items, EmptyList.INSTANCE)) {
+            output.encodeNullableSerializableElement(elementDescriptor, 2, SerializedPayload2.childSerializers[2], ((SerializedPayload2) obj).items);
         }
         output.endStructure(elementDescriptor);
     }

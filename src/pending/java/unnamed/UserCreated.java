@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -14,7 +15,7 @@ public final class UserCreated implements UiState {
     public UserCreated(int mask, String userId) {
         // userId is required: bit 0 of mask must be set.
         if (1 != (mask & 1)) {
-            SerialErrors.throwMissingFields(mask, 1, UserCreatedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, UserCreatedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -63,7 +68,7 @@ public final class UserEntitySerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed in so a repeated field can merge with what was
                     // read before.
-                    nameFull = (String)beginStructure.readNullable(serialDesc, 2, TextSerializer.INSTANCE, nameFull);
+                    nameFull = (String)beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, nameFull);
                     seen |= 4;
                     break;
                 case 3:
@@ -71,11 +76,11 @@ public final class UserEntitySerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    avatarSmall = (String)beginStructure.readNullable(serialDesc, 4, TextSerializer.INSTANCE, avatarSmall);
+                    avatarSmall = (String)beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, avatarSmall);
                     seen |= 16;
                     break;
                 case 5:
-                    about = (String)beginStructure.readNullable(serialDesc, 5, TextSerializer.INSTANCE, about);
+                    about = (String)beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, about);
                     seen |= 32;
                     break;
                 case 6:
@@ -83,7 +88,7 @@ public final class UserEntitySerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 default:
-                    throw new UnexpectedFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -94,7 +99,7 @@ public final class UserEntitySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         //0(id->String), 1(isInfluencer->boolean), 2(nameFull->String), 3(location), 4(avatarSmall->String), 5(about->String), 6(version->Int)
-        return new KSerializer[]{TextSerializer.INSTANCE, BoolFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProtoLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), IntFieldSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BoolFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProtoLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntFieldSerializer.INSTANCE};
     }
 
     @Override
@@ -104,10 +109,10 @@ public final class UserEntitySerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.writeString(serialDesc, 0, user.id);
         beginStructure.writeBoolean(serialDesc, 1, user.isInfluencer);
-        beginStructure.writeNullable(serialDesc, 2, TextSerializer.INSTANCE, user.nameFull);
+        beginStructure.writeNullable(serialDesc, 2, StringSerializer.INSTANCE, user.nameFull);
         beginStructure.writeNullable(serialDesc, 3, ProtoLocationSerializer.INSTANCE, user.location);
-        beginStructure.writeNullable(serialDesc, 4, TextSerializer.INSTANCE, user.avatarSmall);
-        beginStructure.writeNullable(serialDesc, 5, TextSerializer.INSTANCE, user.about);
+        beginStructure.writeNullable(serialDesc, 4, StringSerializer.INSTANCE, user.avatarSmall);
+        beginStructure.writeNullable(serialDesc, 5, StringSerializer.INSTANCE, user.about);
         // Every other field is always written. Version is the only optional one, matching the true
         // flag in addElement.
         boolean writeDefaults = beginStructure.shouldEncodeElementDefault(serialDesc, 6);
@@ -122,7 +127,7 @@ public final class UserEntitySerializer implements GeneratedSerializer {
     static {
         // There are 7 elements, each tagged with field numbers 1..7 in declaration order.
         // Reordering them changes the serialized form.
-        GeneratedStructureDescriptor builder = new GeneratedStructureDescriptor("com.lanlario.myple.domain.source.local.ViewedUserDaoImpl.UserEntity", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.local.ViewedUserDaoImpl.UserEntity", INSTANCE, 7);
         builder.addElement("id", false);
         builder.addAnnotation(new FieldNumberAnnotation(1, 7));
         builder.addElement("isInfluencer", false);

@@ -120,7 +120,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    location = (Location2) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, Location2Serializer.INSTANCE, location);
+                    location = (Location2) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, LocationSerializer.INSTANCE, location);
                     i |= 128;
                     break;
                 case 8:
@@ -181,7 +181,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullable6 = BuiltinSerializersKt.getNullable(Location2Serializer.INSTANCE);
+        KSerializer nullable6 = BuiltinSerializersKt.getNullable(LocationSerializer.INSTANCE);
         KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
         CounterSerializer counterSerializer = CounterSerializer.INSTANCE;
         return new KSerializer[]{IdentifierSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, counterSerializer, counterSerializer, counterSerializer, kSerializerArr[12], kSerializerArr[13]};
@@ -209,7 +209,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, self.avatarFull);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.location != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, Location2Serializer.INSTANCE, self.location);
+            output.encodeNullableSerializableElement(serialDesc, 7, LocationSerializer.INSTANCE, self.location);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.about != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, self.about);

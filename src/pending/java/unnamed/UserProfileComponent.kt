@@ -36,7 +36,7 @@ class UserProfileComponent(
     val lifecycleHandler: Lifecycle3,
     val clipboardManagerHelper: PlatformHelper2,
     val personalDataConfirmFlow: ControllerRefF,
-    val originFriendInviteFlow: PlayerSlotConfig,
+    val originFriendInviteFlow: (Any?) -> Unit,
     val userIdHolder: ParamsHolder,
     val userInfo: QueryActionMapper,
     val usersInfo: ParamsHolder,

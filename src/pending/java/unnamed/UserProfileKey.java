@@ -19,6 +19,7 @@ public final class UserProfileKey extends ConfigBase {
     */
    public UserProfileKey(int seen, UserProfilePreviewData data, String friendInviteToken, boolean showFriendRequestAcceptOrDecline,
          boolean showChatInviteAcceptOrDecline, String userId) {
+      super();
       String noId = null;
       // bit 0 marks the required data field
       if (1 != (seen & 1)) {
@@ -26,7 +27,6 @@ public final class UserProfileKey extends ConfigBase {
          PluginExceptionsKt.throwMissingFieldException(seen, 1, UserProfileSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super();
       this.data = data;
       if ((seen & 2) == 0) {
          this.friendInviteToken = null;
@@ -122,6 +122,7 @@ public final class UserProfileKey extends ConfigBase {
     * so the id always reflects the final values.
     */
    public UserProfileKey(UserProfilePreviewData data, String friendInviteToken, boolean showFriendRequestAcceptOrDecline, boolean showChatInviteAcceptOrDecline, int mask) {
+      super();
       String noId = null;
       if ((mask & 2) != 0) {
          friendInviteToken = null;
@@ -136,7 +137,6 @@ public final class UserProfileKey extends ConfigBase {
       String description = ConfigDescriptionHelper.getDescription(ConfigBase.Companion);
       String id = StringConcat.concat5("user_profile/userId=", dataUserId, "&fit=", friendInviteToken, "&showFriend=").append(showFriendRequestAcceptOrDecline)
             .append("&showChat=").append(showChatInviteAcceptOrDecline).append("/").append(description).toString();
-      super();
       this.data = data;
       this.friendInviteToken = friendInviteToken;
       this.showFriendRequestAcceptOrDecline = showFriendRequestAcceptOrDecline;

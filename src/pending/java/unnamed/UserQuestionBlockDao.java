@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Tracks which users are blocked from questions through the userQuestionBlock table.
@@ -17,7 +18,7 @@ public final class UserQuestionBlockDao {
         DatabaseWrapper queries = this.database.userQuestionBlockQueries;
         QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, userId, new AnimationSpecLambda(3), 12));
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
-        DispatcherDefault dispatcher = DispatcherDefault.INSTANCE;
+        CoroutineDispatcher dispatcher = DispatcherDefault.INSTANCE;
         DispatchedFlow dispatchedFlow = new DispatchedFlow(queryFlow, dispatcher, 6);
         FlowEmitter2 emitter = new FlowEmitter2(dispatchedFlow, 9);
         BlockedUserMapper mapper = new BlockedUserMapper();

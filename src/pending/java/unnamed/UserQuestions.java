@@ -27,6 +27,7 @@ public final class UserQuestions extends ConfigBase {
      * Deserialization constructor: bit 1 of i is userId and is required, bit 2 is questionId.
      */
     public UserQuestions(int i, String str, String str2) {
+        super();
 
         if ((i & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, UserQuestionsSerializer.INSTANCE.getDescriptor());
@@ -34,7 +35,6 @@ public final class UserQuestions extends ConfigBase {
             // compiler.
             throw null;
         }
-        super();
         this.userId = str;
         // A questionId left out of the input is rebuilt with the same rule as the primary
         // constructor.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Value arguments are computed lazily, once, through storage-backed LazyValue.
@@ -14,7 +15,7 @@ public final class ValueArgumentsHolder extends AnnotationBase {
         ReflectedType reflectedType = reflectionFactory.newReflectedType(ValueArgumentsHolder.class);
         // Reflection descriptor for the delegated allValueArguments property; it is indexed 0
         // below.
-        DELEGATED_PROPERTIES = new Descriptor[]{reflectionFactory.property(new PropertyReference(reflectedType, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+        DELEGATED_PROPERTIES = new Descriptor[]{reflectionFactory.property(new PropertyReference1Impl(reflectedType, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
     }
 
     public ValueArgumentsHolder(AnnotationInstance annotationInstance, ResolverContext resolverContext) {

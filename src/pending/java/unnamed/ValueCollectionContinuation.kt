@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
+import unnamed.AnyFunction2 as NxFunction2
 
 /**
  * Suspend lambda that pushes the default setting into the controller held by the setting flow.
@@ -11,7 +15,7 @@ class ValueCollectionContinuation(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 =
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda =
         ValueCollectionContinuation(settingFlow, completion)
 
     override fun invoke(
@@ -22,7 +26,7 @@ class ValueCollectionContinuation(
         completion as Continuation2
     ) as ValueCollectionContinuation).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

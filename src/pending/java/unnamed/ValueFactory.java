@@ -304,10 +304,10 @@ public final class ValueFactory implements Function0 {
 
                 // The -1 entry comes last, after 1 to 6; keep it if callers rely on that value
                 // being present.
-                return r72.a0(new NewsStatus[]{new NewsStatus((byte) 1),
-                        new NewsStatus((byte) 2), new NewsStatus((byte) 3),
-                        new NewsStatus((byte) 4), new NewsStatus((byte) 5),
-                        new NewsStatus((byte) 6), new NewsStatus((byte) -1)});
+                return r72.a0(new QuestionStatus[]{new QuestionStatus((byte) 1),
+                        new QuestionStatus((byte) 2), new QuestionStatus((byte) 3),
+                        new QuestionStatus((byte) 4), new QuestionStatus((byte) 5),
+                        new QuestionStatus((byte) 6), new QuestionStatus((byte) -1)});
 
             case 21:
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ValueProperty extends PropertyReference {
+public final class ValueProperty extends PropertyReference1Impl {
     /**
-     * Shared reference to NewsStatus.value; get boxes the byte.
+     * Shared reference to QuestionStatus.value; get boxes the byte.
      */
-    public static final ValueProperty INSTANCE = new ValueProperty(NewsStatus.class, "value", "getValue()B", 0);
+    public static final ValueProperty INSTANCE = new ValueProperty(QuestionStatus.class, "value", "getValue()B", 0);
 
     public ValueProperty(Class cls, String str, String str2, int i) {
         super(cls, str, str2, i);
@@ -12,6 +13,6 @@ public final class ValueProperty extends PropertyReference {
 
     @Override
     public final Object get(Object obj) {
-        return Byte.valueOf(((NewsStatus) obj).value);
+        return Byte.valueOf(((QuestionStatus) obj).value);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reads the current layout info value; any other kind wraps the page count.
  */
-public final class ValueSupplier2 implements Producer {
+public final class ValueSupplier2 implements Function0 {
     public final int kind;
     public final ComponentBase owner;
 

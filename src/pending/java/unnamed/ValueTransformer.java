@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Maps a value within an item scope to another value.
  */
 public interface ValueTransformer extends TextLayoutNode {
-   Object transform(ItemScope scope, Object value);
+   Object transform(Density scope, Object value);
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -88,7 +91,7 @@ public final class VariantsContent implements Function4 {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = CoroutineLauncher.materialize(composer, resolvedModifier);
         ComposeNode.companion.getClass();
-        CompositionLocalDefault nodeFactory = LayoutNodeSetters.nodeFactory;
+        Function0 nodeFactory = LayoutNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -155,9 +158,9 @@ public final class VariantsContent implements Function4 {
                 float padding = 16;
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, padding, 0.0f, 2);
                 composer.startReplaceGroup(1056588492);
-                ItemScope density = (ItemScope) composer.consume(LocalsHolder.localDensity);
+                Density density = (Density) composer.consume(LocalsHolder.localDensity);
                 WeakHashMap cache = ThemeHolder.cache;
-                float bottomInset = density.toDp(ContentSection2.current(composer).bottomInsets.getInsets().bottom);
+                float bottomInset = DensityUnits.toDp(density, ContentSection2.current(composer).bottomInsets.getInsets().bottom);
                 composer.endReplaceGroup();
                 float spacing = 12;
                 // Bottom padding is the bottom window inset plus 12; for example a 24dp inset
@@ -170,7 +173,7 @@ public final class VariantsContent implements Function4 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 columnModifier = CoroutineLauncher.materialize(composer, contentModifier);
                 ComposeNode.companion.getClass();
-                CompositionLocalDefault nodeFactory = LayoutNodeSetters.nodeFactory;
+                Function0 nodeFactory = LayoutNodeSetters.nodeFactory;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -350,7 +353,7 @@ public final class VariantsContent implements Function4 {
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 listModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
                         ComposeNode.companion.getClass();
-                        CompositionLocalDefault nodeFactory2 = LayoutNodeSetters.nodeFactory;
+                        Function0 nodeFactory2 = LayoutNodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory2);
@@ -410,7 +413,7 @@ public final class VariantsContent implements Function4 {
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 rowModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
                             ComposeNode.companion.getClass();
-                            CompositionLocalDefault nodeFactory3 = LayoutNodeSetters.nodeFactory;
+                            Function0 nodeFactory3 = LayoutNodeSetters.nodeFactory;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory3);
@@ -474,7 +477,7 @@ public final class VariantsContent implements Function4 {
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 rowModifier = CoroutineLauncher.materialize(composer, headerModifier);
                             ComposeNode.companion.getClass();
-                            CompositionLocalDefault nodeFactory3 = LayoutNodeSetters.nodeFactory;
+                            Function0 nodeFactory3 = LayoutNodeSetters.nodeFactory;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory3);

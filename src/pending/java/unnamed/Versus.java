@@ -154,7 +154,7 @@ public final class Versus extends Question
 			return false;
 		}
 
-		if(!NewsStatus.isEqual(this.status, versus.status))
+		if(!QuestionStatus.areEqual(this.status, versus.status))
 		{
 			return false;
 		}
@@ -357,7 +357,7 @@ public final class Versus extends Question
 		// the other fields.
 		int n3 = (Byte.hashCode(this.circleType) + n2) * 31;
 
-		QuestionStatusCompanion questionStatusCompanion = NewsStatus.Companion;
+		QuestionStatusCompanion questionStatusCompanion = QuestionStatus.Companion;
 		int n4 = (Byte.hashCode(this.status) + n3) * 31;
 
 		// Reads publishedAt.value directly, so a null publishedAt or a null value throws.
@@ -519,7 +519,7 @@ public final class Versus extends Question
 		byte circleType = this.circleType;
 		String circleType2 = CircleType.asString(circleType);
 		byte status = this.status;
-		String questionStatusToString = NewsStatus.asString(status);
+		String questionStatusToString = QuestionStatus.asString(status);
 		EpochInstant publishedAt = this.publishedAt;
 		ImmutableList tags = this.tags;
 		ImmutableList answers = this.answers;

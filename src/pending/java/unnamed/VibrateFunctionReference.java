@@ -19,8 +19,8 @@ public final class VibrateFunctionReference extends AdaptedFunctionReference imp
     public final int kind;
 
     public VibrateFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     /**

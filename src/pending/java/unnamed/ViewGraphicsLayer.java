@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
@@ -9,6 +11,7 @@ import android.graphics.Outline;
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Graphics layer backed by a child view placed in the container. Each setter stores its value and
@@ -193,7 +196,7 @@ public final class ViewGraphicsLayer implements GraphicsLayer {
     }
 
     @Override // unnamed.GraphicsLayer
-    public final void draw(ItemScope itemScope, LayoutMeasure layoutMeasure, LayerScope layerScope, Function1 valueFunction) {
+    public final void draw(Density itemScope, LayoutDirection layoutMeasure, LayerScope layerScope, Function1 valueFunction) {
         GraphicsLayerView graphicsLayerView = this.view;
         if (graphicsLayerView.getParent() == null) {
             this.container.addView(graphicsLayerView);

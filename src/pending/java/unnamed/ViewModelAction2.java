@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One Thunk class covers several pager actions; caseId chooses which one runs, and any id above 6
+ * One Function0 class covers several pager actions; caseId chooses which one runs, and any id above 6
  * sends ResetSignal.
  */
-public final class ViewModelAction2 implements Thunk {
+public final class ViewModelAction2 implements Function0 {
     public final int caseId;
     public final QuestionPagerComponent viewModel;
 

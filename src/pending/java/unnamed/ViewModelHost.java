@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -23,7 +24,7 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
 
    public final PhotoApi prefs;
    public final CoroutineScopeHolder scope;
-   public final PlayerSlotConfig client;
+   public final Function1 client;
    public final ScreenHost delegate;
    public final DialogStateHolder bridge;
    public final ComposableFactory2 emitter;
@@ -34,7 +35,7 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
 
    public ViewModelHost(UserRepository repository, InterestingRemoteSource cache, WikidataItemFetcher store,
                         PhotoApi prefs, CoroutineScopeHolder scope, TypedDelegate typedDelegate,
-                        PlayerSlotConfig client, ScreenHost delegate) {
+                        Function1 client, ScreenHost delegate) {
       this.delegate = delegate;
       this.repository = repository;
       this.cache = cache;

@@ -21,7 +21,7 @@ public final class ViewModelInvoker implements Function1 {
         switch (this.id) {
             case 0:
                 ScreenItem2 item = (ScreenItem2) obj;
-                PlayerSlotConfig playerSlotConfig = this.viewModel.openProfile;
+                Function1 playerSlotConfig = this.viewModel.openProfile;
                 ProfileMapperCompanion companion = ProfileMapper2.Companion;
                 UserInfo itemData = item.getItemData();
                 companion.getClass();

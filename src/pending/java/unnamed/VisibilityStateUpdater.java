@@ -12,8 +12,8 @@ public final class VisibilityStateUpdater extends SuspendLambda implements Funct
     public final MutableValue state;
 
     public VisibilityStateUpdater(MutableValue mutableValue, Continuation continuation) {
-        this.state = mutableValue;
         super(2, continuation);
+        this.state = mutableValue;
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -78,7 +81,7 @@ public final class WeightedRowContent implements ComposableLambda {
         float horizontal = 16;
         float vertical = 8;
         // Padding is 16 horizontal and 8 vertical, with 20 spacing between items.
-        Padding padding = new Padding(horizontal, vertical, horizontal, vertical);
+        PaddingValues padding = PaddingModifier.paddingValues(horizontal, vertical, horizontal, vertical, 0);
         float bottom = 20;
         SpacedArrangement spacing = Arrangement.spacedBy(bottom);
         CombinedLoadStates content = this.content;

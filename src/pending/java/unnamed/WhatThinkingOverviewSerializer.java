@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +78,7 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, TextSerializer.INSTANCE};
+        return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

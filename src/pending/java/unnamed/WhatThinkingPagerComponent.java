@@ -1,4 +1,9 @@
 package unnamed;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import kotlin.jvm.functions.Function1;
 import com.arkivanov.decompose.value.Value;
 import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
 import com.arkivanov.decompose.router.pages.PagesNavigation;
@@ -56,9 +61,9 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     public final AppSettings appSettings;
     public final PlaybackController playbackController;
     public final ControllerRefF controllerRef;
-    public final PlayerSlotConfig firstPlayerSlot;
-    public final PlayerSlotConfig secondPlayerSlot;
-    public final PlayerSlotConfig thirdPlayerSlot;
+    public final Function1 firstPlayerSlot;
+    public final Function1 secondPlayerSlot;
+    public final Function1 thirdPlayerSlot;
     public final FeatureToggle firstToggle;
     public final FeatureToggle secondToggle;
     public final PagesNavigation navigation;
@@ -67,7 +72,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     public final CoroutineScopeHolder scopeHolder;
     public final QuestionsSearchParams searchParams;
 
-    public WhatThinkingPagerComponent(KeyProvider2 keyProvider, PagerParams params, IdHolder idHolder, boolean clipsEnabled, boolean prefetchEnabled, boolean darkTheme, boolean openedFromFeed, UserDataRepository userDataRepository, UserRepository userRepository, UserAttributeRepository userAttributeRepository, ObservableHolder observableHolder, QuestionRepository2 secondaryQuestionRepository, QuestionRepository questionRepository, QuestionAnswerApi questionAnswerApi, PageLoader3 pageLoader, AnswerApiClient answerApiClient, TokenRefresher tokenRefresher, ComponentConfig componentConfig, SubscriptionRepository subscriptionRepository, PreferenceApi preferenceApi, ImportantCountRepository importantCountRepository, QuestionFavoriteClient questionFavoriteClient, LocaleRepository localeRepository, ComplaintRepository complaintRepository, Analytics analytics, CommentActions commentActions, ShareApiClient shareApiClient, FriendRequestApi friendRequestApi, ApiRepository apiRepository, PhotoApi photoApi, UserQuestionBlockDao userQuestionBlockDao, NotificationQueue notificationQueue, AppSettings appSettings, PlaybackController playbackController, ControllerRefF controllerRef, PlayerSlotConfig firstPlayerSlot, PlayerSlotConfig secondPlayerSlot, PlayerSlotConfig thirdPlayerSlot, FeatureToggle firstToggle, FeatureToggle secondToggle, ScreenHost componentContext) {
+    public WhatThinkingPagerComponent(KeyProvider2 keyProvider, PagerParams params, IdHolder idHolder, boolean clipsEnabled, boolean prefetchEnabled, boolean darkTheme, boolean openedFromFeed, UserDataRepository userDataRepository, UserRepository userRepository, UserAttributeRepository userAttributeRepository, ObservableHolder observableHolder, QuestionRepository2 secondaryQuestionRepository, QuestionRepository questionRepository, QuestionAnswerApi questionAnswerApi, PageLoader3 pageLoader, AnswerApiClient answerApiClient, TokenRefresher tokenRefresher, ComponentConfig componentConfig, SubscriptionRepository subscriptionRepository, PreferenceApi preferenceApi, ImportantCountRepository importantCountRepository, QuestionFavoriteClient questionFavoriteClient, LocaleRepository localeRepository, ComplaintRepository complaintRepository, Analytics analytics, CommentActions commentActions, ShareApiClient shareApiClient, FriendRequestApi friendRequestApi, ApiRepository apiRepository, PhotoApi photoApi, UserQuestionBlockDao userQuestionBlockDao, NotificationQueue notificationQueue, AppSettings appSettings, PlaybackController playbackController, ControllerRefF controllerRef, Function1 firstPlayerSlot, Function1 secondPlayerSlot, Function1 thirdPlayerSlot, FeatureToggle firstToggle, FeatureToggle secondToggle, ScreenHost componentContext) {
         super();
         this.componentContext = componentContext;
         this.keyProvider = keyProvider;
@@ -274,4 +279,13 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     public final EventDispatcher getEventDispatcher() {
         return this.componentContext.getEventDispatcher();
     }
+
+    @Override
+    public final StateKeeper getStateKeeper() { return this.componentContext.getStateKeeper(); }
+    @Override
+    public final InstanceKeeper getInstanceKeeper() { return this.componentContext.getInstanceKeeper(); }
+    @Override
+    public final BackHandler getBackHandler() { return this.componentContext.getBackHandler(); }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() { return this.componentContext.getComponentContextFactory(); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -26,7 +28,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
     static {
         // Element names and order must stay aligned with the indices used in deserialize,
         // serialize and childSerializers.
-        GeneratedSerialDescriptor pluginSerialDescriptor = new GeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.WhatThinkingPager", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.WhatThinkingPager", INSTANCE, 9);
         // The first two fields are required; the other seven are optional.
         pluginSerialDescriptor.addElement("userProfilePreviewData", false);
         pluginSerialDescriptor.addElement("first", false);
@@ -38,7 +40,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
         pluginSerialDescriptor.addElement("findAndShowComment", true);
         pluginSerialDescriptor.addElement("id", true);
         // Attaches a discriminator annotation to the descriptor.
-        pluginSerialDescriptor.addAnnotation(new DiscriminatorAnnotation());
+        pluginSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation());
         descriptor = pluginSerialDescriptor;
     }
 
@@ -86,7 +88,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
                     n |= 1;
                     continue;
                 case 1:
-                    first = (IdHolder) beginStructure.readGroup(descriptor2, 1, QuestionPreviewDataSerializer.INSTANCE, first);
+                    first = (IdHolder) beginStructure.decodeSerializableElement(descriptor2, 1, QuestionPreviewDataSerializer.INSTANCE, first);
                     n |= 2;
                     continue;
                 case 2:

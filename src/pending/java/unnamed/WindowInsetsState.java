@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Equality and hash depend only on id, so two instances with different insets can still be equal.
@@ -40,7 +41,7 @@ public final class WindowInsetsState implements InsetsProvider {
     }
 
     @Override
-    public final int getLeftInset(DensityProvider density, LayoutMeasure layoutDirection) {
+    public final int getLeftInset(DensityProvider density, LayoutDirection layoutDirection) {
         return getInsets().left;
     }
 
@@ -55,7 +56,7 @@ public final class WindowInsetsState implements InsetsProvider {
     }
 
     @Override
-    public final int getRightInset(DensityProvider density, LayoutMeasure layoutDirection) {
+    public final int getRightInset(DensityProvider density, LayoutDirection layoutDirection) {
         return getInsets().right;
     }
 

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.AnyContinuation as Continuation2
+import unnamed.ResultUtils as ResultKt
 
 /**
  * Coroutine body that runs a StoreKeyTask for key on the owner's store and returns that task's
@@ -14,7 +17,7 @@ class WithContextLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): SuspendLambda {
         return WithContextLambda(owner, key, completion)
     }
 
@@ -24,7 +27,7 @@ class WithContextLambda(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Starts as the resume value so that after a suspension the task result in result is what
         // gets returned.

@@ -63,7 +63,7 @@ public final class WrappedLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AnimatedSection.AnimatedSectionContent((SectionState) obj8, (SectionState) obj7, this.flag, this.modifier, this.enabled, (PlayerSlotConfig) obj6, (Function1) obj4, (ContentLambda) obj3, (ComposableLambda) obj5, composer2, ComposeUtils2.updateChangedFlags(i | 1));
+                AnimatedSection.AnimatedSectionContent((SectionState) obj8, (SectionState) obj7, this.flag, this.modifier, this.enabled, (Function1) obj6, (Function1) obj4, (ContentLambda) obj3, (ComposableLambda) obj5, composer2, ComposeUtils2.updateChangedFlags(i | 1));
                 return unit;
         }
     }
@@ -72,7 +72,7 @@ public final class WrappedLambda implements Function2 {
      * Mode 1 constructor. Slots third to sixth hold the player config, a callback, the content
      * lambda and a composable.
      */
-    public WrappedLambda(SectionState sectionState, SectionState sectionState2, boolean z, Modifier2 modifier2, boolean z2, PlayerSlotConfig playerSlotConfig, Function1 function1, ContentLambda contentLambda, ComposableLambda composableFunction, int i) {
+    public WrappedLambda(SectionState sectionState, SectionState sectionState2, boolean z, Modifier2 modifier2, boolean z2, Function1 playerSlotConfig, Function1 function1, ContentLambda contentLambda, ComposableLambda composableFunction, int i) {
         this.mode = 1;
         this.first = sectionState;
         this.second = sectionState2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -78,10 +79,10 @@ public final class WrappedSaveableStateHolder implements ValueStore, StateHolder
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts re-enter with the original $changed, not $dirty.
-            endRestartGroup.block = new SaveableContentRestart(this, key, content, $changed);
+            endRestartGroup.updateScope(new SaveableContentRestart(this, key, content, $changed));
         }
     }
 

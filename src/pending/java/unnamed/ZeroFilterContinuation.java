@@ -10,8 +10,8 @@ public final class ZeroFilterContinuation extends Continuation3 {
         public final FlowOperator2 operator;
 
         public ZeroFilterContinuation(FlowOperator2 operator, Continuation completion) {
-        this.operator = operator;
         super(completion);
+        this.operator = operator;
         }
 
         @Override

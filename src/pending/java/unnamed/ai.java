@@ -8,9 +8,9 @@ public final class ai extends t38 implements Function1 {
     public final ci b;
 
     public ai(ci holder, int kind) {
+        super(1);
         this.a = kind;
         this.b = holder;
-        super(1);
     }
 
     @Override

@@ -1,18 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Paging item state for composition: a presenter plus two snapshot states, one for the current
  * item list and one for the load state.
  */
-public final class da8 {
-    public final jm6 a;
+public class da8 {
+    public final Flow a;
     public final ca8 b;
     public final ParcelableSnapshotMutableState c;
     public final ParcelableSnapshotMutableState d;
 
-    public da8(jm6 source) {
+    public da8(Flow source) {
         this.a = source;
         fv4 dispatcher = xp5.a;
         l37 config = yr8.a.f;
@@ -22,18 +27,18 @@ public final class da8 {
         bu9 cached = source instanceof ltc ? (bu9) q72.I0(((ltc) source).a()) : null;
         ca8 presenter = new ca8(this, onChange, config, cached);
         this.b = presenter;
-        kn7 snapshot = presenter.b();
-        mx9 policy = mx9.p;
-        this.c = n0d.m(snapshot, policy);
-        f92 value = (f92) ((l4d) presenter.l.a).getValue();
-        f92 stateIn;
+        ItemSnapshotList snapshot = presenter.b();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.c = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(snapshot, policy);
+        CombinedLoadStates value = (CombinedLoadStates) ((l4d) presenter.l.a).getValue();
+        CombinedLoadStates stateIn;
         if (value != null) {
             stateIn = value;
         } else {
-            df8 defaultLoadState = ka8.a;
-            stateIn = new f92(defaultLoadState.a, defaultLoadState.b, defaultLoadState.c, defaultLoadState, null);
+            LoadStates defaultLoadState = RememberedState.defaultSpec;
+            stateIn = new CombinedLoadStates(defaultLoadState.refresh, defaultLoadState.prepend, defaultLoadState.append, defaultLoadState, null);
         }
-        this.d = n0d.m(stateIn, policy);
+        this.d = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(stateIn, policy);
     }
 
     /**
@@ -41,15 +46,15 @@ public final class da8 {
      * change.
      */
     public static final void a(da8 items) {
-        kn7 snapshot = items.b.b();
+        ItemSnapshotList snapshot = items.b.b();
         items.c.setValue(snapshot);
     }
 
-    public final Object b(vhd continuation) {
+    public final Object b(Continuation continuation) {
         z1b flow = this.b.l;
         in1 collector = new in1(this, 4);
         flow.collect(new md0(collector, 16), continuation);
-        return n13.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /**
@@ -82,15 +87,15 @@ public final class da8 {
     }
 
     public final int d() {
-        return e().c();
+        return e().getSize();
     }
 
-    public final kn7 e() {
-        return (kn7) this.c.getValue();
+    public final ItemSnapshotList e() {
+        return (ItemSnapshotList) this.c.getValue();
     }
 
-    public final f92 f() {
-        return (f92) this.d.getValue();
+    public final CombinedLoadStates f() {
+        return (CombinedLoadStates) this.d.getValue();
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda type for two composables. Kind 0 calls StatusCard with a float state, and kind 1
@@ -13,12 +14,12 @@ public final class j5a implements Function2 {
    public final String label;
    public final Object value;
    public final int changed;
-   public final ValueFunction0 action;
+   public final Function0 action;
    public final long secondary;
    public final long primary;
    public final Modifier2 modifier;
 
-   public j5a(Percentage progress, String label, long secondary, long primary, Modifier2 modifier, ValueFunction0 action, int changed) {
+   public j5a(Percentage progress, String label, long secondary, long primary, Modifier2 modifier, Function0 action, int changed) {
       this.kind = 1;
       this.value = progress;
       this.label = label;
@@ -29,7 +30,7 @@ public final class j5a implements Function2 {
       this.changed = changed;
    }
 
-   public j5a(String label, ParcelableSnapshotMutableFloatState value, long secondary, long primary, Modifier2 modifier, ValueFunction0 action, int changed) {
+   public j5a(String label, ParcelableSnapshotMutableFloatState value, long secondary, long primary, Modifier2 modifier, Function0 action, int changed) {
       this.kind = 0;
       this.label = label;
       this.value = value;

@@ -1,9 +1,12 @@
 package com.lanlario.myple.presentation.ui.modifier
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /**
@@ -85,4 +88,33 @@ object PaddingModifier {
         x = (if (mask and 1 != 0) 0f else x).dp,
         y = (if (mask and 2 != 0) 0f else y).dp,
     )
+
+    /** The sides of [paddingValues] in dp, for Java callers (PaddingValues' own are mangled). */
+    @JvmStatic
+    @JvmName("top")
+    fun top(paddingValues: PaddingValues): Float = paddingValues.calculateTopPadding().value
+
+    @JvmStatic
+    @JvmName("bottom")
+    fun bottom(paddingValues: PaddingValues): Float = paddingValues.calculateBottomPadding().value
+
+    @JvmStatic
+    @JvmName("left")
+    fun left(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
+        paddingValues.calculateLeftPadding(layoutDirection).value
+
+    @JvmStatic
+    @JvmName("right")
+    fun right(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
+        paddingValues.calculateRightPadding(layoutDirection).value
+
+    @JvmStatic
+    @JvmName("start")
+    fun start(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
+        paddingValues.calculateStartPadding(layoutDirection).value
+
+    @JvmStatic
+    @JvmName("end")
+    fun end(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
+        paddingValues.calculateEndPadding(layoutDirection).value
 }

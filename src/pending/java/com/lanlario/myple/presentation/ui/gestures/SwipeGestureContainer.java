@@ -1,4 +1,5 @@
 package com.lanlario.myple.presentation.ui.gestures;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
@@ -49,7 +50,7 @@ import unnamed.NodeUpdater;
 import kotlin.jvm.functions.Function0;
 import unnamed.PlatformLocals;
 import unnamed.ReadingDirection;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayouts;
 import unnamed.RowPolicy;
 import unnamed.RowScopeImpl;
@@ -73,7 +74,7 @@ import unnamed.SwipeStateLambda;
 import unnamed.SwipeStateSaver;
 import unnamed.SwipeStateSavers;
 import unnamed.TernaryFunction;
-import unnamed.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
 import unnamed.ThemedModifiers;
 import unnamed.Themes;
@@ -311,11 +312,11 @@ public abstract class SwipeGestureContainer {
             // closed above.
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter recomposes with the original $changed and $default, not with the
             // resolved values.
-            restartScope.updateBlock = new SwipeContentRestarter(rippleColor, contentDescription, icon, modifier, isModalDrawer, onSwipe, content, $changed, $default);
+            restartScope.updateScope(new SwipeContentRestarter(rippleColor, contentDescription, icon, modifier, isModalDrawer, onSwipe, content, $changed, $default));
         }
     }
 
@@ -455,7 +456,7 @@ public abstract class SwipeGestureContainer {
             long subtitleColor = iconColor = ThemeColors.secondaryIcon;
             IconComponents.icon(48, 4, iconColor, composer, resolvedIcon, iconModifier, null);
             Spacers.space(iconSpacing, composer);
-            TextAppearance titleStyle = Typographies.current(composer).titleStyle;
+            TextStyle titleStyle = Typographies.current(composer).titleStyle;
             // weight 1 with fill lets the title take all space left over in the row, pushing the
             // subtitle to the end.
             CommonComposables.label(0, 0, 0, $dirtyResolved & 0xe, 504, null, composer, null, rowScope.weight(emptyModifier, 1.0F, true), titleStyle, title, false);
@@ -466,11 +467,11 @@ public abstract class SwipeGestureContainer {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The resolved modifier and icon are stored, so a restart reuses the values as they
             // were after defaults were applied.
-            restartScope.updateBlock = new TitledContentRestarter(title, subTitle, titleTrigger, resolvedModifier, resolvedIcon, duration, onTitleAction, onSubtitleClick, $changed);
+            restartScope.updateScope(new TitledContentRestarter(title, subTitle, titleTrigger, resolvedModifier, resolvedIcon, duration, onTitleAction, onSubtitleClick, $changed));
         }
     }
 
@@ -497,9 +498,9 @@ public abstract class SwipeGestureContainer {
             }
             Effects.launchedEffectThreeKeys(swipeHandler, scope, ticker, (Function2) it, composer);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StateRestartLambda(swipeHandler, $changed, 18);
+            restartScope.updateScope(new StateRestartLambda(swipeHandler, $changed, 18));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.lanlario.myple.presentation.screens.stats_pager.question;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -35,7 +37,7 @@ import unnamed.ColorPalette;
 import unnamed.ColorPaletteLocal;
 import unnamed.ColumnScopeInstance;
 import unnamed.CommentsState;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableContentLambda3;
 import unnamed.ComposableRestartLambda;
 import unnamed.ComposeContentLambda6;
@@ -74,7 +76,7 @@ import unnamed.IndexedLambda;
 import unnamed.InsetsRegistry;
 import unnamed.ItemAnimationScope;
 import kotlinx.collections.immutable.ImmutableList;
-import unnamed.ItemScope;
+import androidx.compose.ui.unit.Density;
 import unnamed.KeyboardController;
 import unnamed.LambdaWrapper16;
 import unnamed.LayoutFactory;
@@ -281,7 +283,7 @@ public abstract class QuestionStatsContent {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, base);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.nodeFactory;
+            Function0 factory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -397,7 +399,7 @@ public abstract class QuestionStatsContent {
         } else {
             ToastHelper toastHelper = (ToastHelper) composer.consume(LocalToastHelper.local);
             ProvidableLocal densityLocal = CompositionLocalHolder.localDensity;
-            ItemScope density = (ItemScope) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             StateFlow localState = (StateFlow) composer.consume(LifecycleUtilsKt.localState);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = DefaultValues.EMPTY;
@@ -578,7 +580,7 @@ public abstract class QuestionStatsContent {
             if (strokeValue == empty) {
                 // The 1-unit stroke width is converted to pixels once. A later density change does
                 // not update the remembered handler.
-                float strokeWidth = density.toPx(1);
+                float strokeWidth = DensityUnits.toPx(density, 1);
                 strokeValue = new EventHandler(strokeWidth, 0.0F, 0, 0, 30);
                 composer.updateRememberedValue(strokeValue);
             }
@@ -643,7 +645,7 @@ public abstract class QuestionStatsContent {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = BuildersKt.materializeModifier(composer, insetModifier);
             ComposeNode.Companion.getClass();
-            CompositionLocalDefault factory = LayoutNodeSetters.nodeFactory;
+            Function0 factory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -701,7 +703,7 @@ public abstract class QuestionStatsContent {
                 composer.endReplaceGroup();
                 onHeaderClick = null;
             }
-            ComposableBlock headerContent;
+            ComposableLambda headerContent;
             // The large layout passes no header content, so the sheet draws only its title.
             if (largeLayout) {
                 composer.startReplaceGroup(-1379797250);
@@ -716,7 +718,7 @@ public abstract class QuestionStatsContent {
             }
             float bottomGap = 12;
             composer.startReplaceGroup(1056588492);
-            ItemScope sheetDensity = (ItemScope) composer.consume(densityLocal);
+            Density sheetDensity = (Density) composer.consume(densityLocal);
             WeakHashMap insetsCache = InsetsRegistry.cache;
             // Only the bottom padding is set: the mask 7 leaves start, top and end at their
             // defaults. The bottom padding is derived from the theme's sheet bottom dimension with
@@ -724,11 +726,11 @@ public abstract class QuestionStatsContent {
             ContentPadding sheetPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F,
                     Dimensions.bottomSpacing(sheetDensity, ThemeAccess.current(composer).dimensions.sheet().bottom,
                             composer, false, bottomGap), 7);
-            ComposableBlock sheetHeader = ComposeLambda.composableLambda(878720807, true,
+            ComposableLambda sheetHeader = ComposeLambda.composableLambda(878720807, true,
                     new SheetHeaderLambda(onAnswersChanged, coroutineScope, listState, sheetState, stateHolder, selection,
                             onAction, question, payload, snackbarState, snackbarHostState, toastHelper, strings),
                     composer);
-            ComposableBlock sheetBody = ComposeLambda.composableLambda(-1138165881, true,
+            ComposableLambda sheetBody = ComposeLambda.composableLambda(-1138165881, true,
                     new SheetBodyLambda(active, stateHolder, worldVisible, question, scrollHolder, scrollState,
                             localTransition, circleSelection, selectedAnswerId, onAction, pendingState), composer);
             boolean contentKeysChanged = composer.changed(largeLayout) | holderDirty == 256 | composer.changed(phase)
@@ -769,7 +771,7 @@ public abstract class QuestionStatsContent {
                     headerPadding, 0.0F, sheetState, listState, null, null, sheetPadding, null, false, onHeaderClick,
                     sheetHeader, headerContent, null, sheetBody, (Function3) sheetContent, composer, 48, 806879232,
                     0, 289928);
-            ComposableBlock footer = ComposeLambda.composableLambda(1836185211, true,
+            ComposableLambda footer = ComposeLambda.composableLambda(1836185211, true,
                     new RegisterScreenContent(stateHolder, scope, onAction, ui, selection, sheetState,
                             selectionTransition, 5), composer);
             // The footer expands and shrinks in with the column only while the source is active.
@@ -845,7 +847,7 @@ public abstract class QuestionStatsContent {
         // snapshot value triggers the transition.
         CommentsState comments = stateHolder.comments.snapshot();
         final Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
-        final ComposableBlock screen = ComposeLambda.composableLambda(
+        final ComposableLambda screen = ComposeLambda.composableLambda(
                 -462620860,
                 true,
                 new ComposeLambda4(stateHolder, loadFailed, question, 3),
@@ -862,7 +864,7 @@ public abstract class QuestionStatsContent {
         final StatusMessage value = (StatusMessage) ((ParcelableSnapshotMutableState) stateHolder.commentCount.state)
                 .getValue();
         final Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
-        final ComposableBlock screen = ComposeLambda.composableLambda(-1379469792, true,
+        final ComposableLambda screen = ComposeLambda.composableLambda(-1379469792, true,
                 new ProgressOverlay(showComments, nullWhenMissing, stateHolder), composer);
         AnimatedContents.animatedContent(value, modifier, noneMapper, null, "comments", null, screen, composer,
                 1597872, 40);
@@ -988,7 +990,7 @@ public abstract class QuestionStatsContent {
 
         final Modifier2 materialized = BuildersKt.materializeModifier(composer, start);
         ComposeNode.Companion.getClass();
-        CompositionLocalDefault factory = LayoutNodeSetters.nodeFactory;
+        Function0 factory = LayoutNodeSetters.nodeFactory;
         composer.startReusableNode();
 
         if (composer.getInserting()) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/* A layout node's setter, (node, value) -> Unit, under the name these callers use; its values are SetBlocks. */
+public interface KeySetter extends Function2 {
+}

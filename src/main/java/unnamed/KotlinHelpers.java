@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/* The layouts' outlined group starts and ends (Updater.startGroup, Updater.endGroups) under the names these callers use. */
+public final class KotlinHelpers {
+    private KotlinHelpers() {
+    }
+
+    public static void startKeyedGroup(Composer composer, int key, Composer sameComposer) {
+        Updater.startGroup(composer, key, sameComposer);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/* A layout node's constructor, under the name these callers use; its values are ApplierFactory ones. */
+public interface NodeConstructor extends Function0 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/* The layouts' outlined node update, Updater.set under the name these callers use. */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, Function2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/* ComposeUiNode's node constructor and setters under the names these callers use (see LayoutNodeSetters). */
+public final class UiNodeCompanion {
+    public static final ApplierFactory constructor = LayoutNodeSetters.constructor;
+    public static final SetBlock setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+    public static final SetBlock setCompositionLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+    public static final SetBlock setLocalMap = LayoutNodeSetters.SetResolvedCompositionLocals;
+    public static final SetBlock setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+    public static final SetBlock setModifier = LayoutNodeSetters.setModifier;
+    public static final SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+    public static final SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+
+    private UiNodeCompanion() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/* ComposeUiNode's node constructor and setters under the names these callers use (see LayoutNodeSetters). */
+public final class UiNodeOps {
+    public static final ApplierFactory CONSTRUCTOR = LayoutNodeSetters.constructor;
+    public static final ApplierFactory constructor = LayoutNodeSetters.constructor;
+    public static final ApplierFactory nodeFactory = LayoutNodeSetters.constructor;
+    public static final SetBlock SET_MEASURE_POLICY = LayoutNodeSetters.setMeasurePolicy;
+    public static final SetBlock setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+    public static final SetBlock SET_LOCALS = LayoutNodeSetters.SetResolvedCompositionLocals;
+    public static final SetBlock setLocalMap = LayoutNodeSetters.SetResolvedCompositionLocals;
+    public static final SetBlock setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+    public static final SetBlock SET_MODIFIER = LayoutNodeSetters.setModifier;
+    public static final SetBlock setModifier = LayoutNodeSetters.setModifier;
+    public static final SetBlock SET_KEY_HASH = LayoutNodeSetters.setCompositeKeyHash;
+    public static final SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+
+    private UiNodeOps() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The app's typography local. The theme (AppUtils) provides a TextStyleHolder built for the current
+ * language; without one, ProviderFactory3 kind 16 builds it for an empty language code.
+ */
+public final class FontDefaults {
+    public static final ProvidableCompositionLocal localTextStyle = CompositionLocalKt.staticCompositionLocalOf(new ProviderFactory3(16));
+
+    public static final TextStyleHolder current(Composer composer) {
+        return (TextStyleHolder) composer.consume(localTextStyle);
+    }
+}

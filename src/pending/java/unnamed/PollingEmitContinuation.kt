@@ -1,6 +1,0 @@
-package unnamed
-
-suspend fun FlowCollector2<Long>.pollingEmit() {
-    // Emits the fixed value 60 once, then completes.
-    emit(60L)
-}

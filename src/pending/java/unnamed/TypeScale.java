@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Another name of FontDefaults.current (the app's typography). */
+public final class TypeScale {
+    public static final TextStyleHolder current(Composer composer) {
+        return FontDefaults.current(composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Another name of RememberedState (collectAsLazyPagingItems) in the callers.
+ */
+public final class ka8 {
+    public static final LazyPagingItems a(Flow flow, Composer composer, int changed) {
+        return RememberedState.rememberState(flow, composer, changed);
+    }
+}

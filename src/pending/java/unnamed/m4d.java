@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Machine-named holder. M is the restart lambdas' $changed update: Compose's updateChangedFlags.
+ * Its other members (b, g, i, p, ...) are other things and are not written here.
+ */
+public final class m4d {
+    private m4d() {
+    }
+
+    public static int M(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
