@@ -120,4 +120,50 @@ public final class ComposeNodeFactory {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         Updater.endGroups(composer, first, second, third);
     }
+
+    /* The string-template and toString helpers under this name: they pass to Strings2. */
+    public static String concat(StringBuilder sb, Object value, String suffix) {
+        return Strings2.concat(sb, value, suffix);
+    }
+
+    public static String buildString(StringBuilder sb, Object value, String suffix) {
+        return Strings2.concat(sb, value, suffix);
+    }
+
+    public static String appendTo(StringBuilder sb, Object value, String suffix) {
+        return Strings2.concat(sb, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char suffix) {
+        return Strings2.appendAndClose(sb, value, suffix);
+    }
+
+    public static String concat(String first, String second) {
+        return Strings2.join(first, second);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return Strings2.join(first, second, third);
+    }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return Strings2.concat(first, second, third, fourth);
+    }
+
+    public static int[] enumValues(int count) {
+        return Strings2.enumValues(count);
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return Strings2.newBuilder(start);
+    }
+
+    /* Enums compiled to ints hold ordinal + 1 (see Strings2.ordinal). */
+    public static int toIndex(int value) {
+        return Strings2.ordinal(value);
+    }
+
+    public static int D(int value) {
+        return Strings2.ordinal(value);
+    }
 }

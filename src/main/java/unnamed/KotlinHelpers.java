@@ -10,4 +10,9 @@ public final class KotlinHelpers {
     public static void startKeyedGroup(Composer composer, int key, Composer sameComposer) {
         Updater.startGroup(composer, key, sameComposer);
     }
+
+    /* Kotlin's Result check in the suspend lambdas: rethrows a failed result's exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

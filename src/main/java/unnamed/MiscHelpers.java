@@ -24,4 +24,13 @@ public final class MiscHelpers {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         Updater.endGroups(composer, first, second, third);
     }
+
+    /* toString helpers under this name: they pass to Strings2. */
+    public static String finishWithInt(StringBuilder sb, Object value, char suffix) {
+        return Strings2.appendAndClose(sb, value, suffix);
+    }
+
+    public static String finishWithString(StringBuilder sb, Object value, String suffix) {
+        return Strings2.concat(sb, value, suffix);
+    }
 }

@@ -24,4 +24,18 @@ public final class Outlines {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         Updater.endGroups(composer, first, second, third);
     }
+
+    /* Data-class hashCode step for a float field: Strings2.hashFloat. */
+    public static int hashStep(float value, int hash, int prime) {
+        return Strings2.hashFloat(value, hash, prime);
+    }
+
+    /* Enums compiled to ints hold ordinal + 1 (see Strings2.ordinal). */
+    public static int ordinalOf(int value) {
+        return Strings2.ordinal(value);
+    }
+
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return Strings2.startBuilder(first, second, third, fourth, fifth);
+    }
 }

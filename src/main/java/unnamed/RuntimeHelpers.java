@@ -5,6 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 /* The layouts' outlined composite-key-hash update, Updater.setCompositeKeyHash under the name these callers use. */
 public final class RuntimeHelpers {
+    /* Compose's Composer.materializeModifier under the name these callers use. */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
     private RuntimeHelpers() {
     }
 

@@ -19,4 +19,9 @@ public final class SharedHelpers {
     public static void updateCompoundHash(int hash, Composer composer, int value, Function2 setter) {
         Updater.setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /* Kotlin's Result check in the suspend lambdas: rethrows a failed result's exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -11,4 +11,9 @@ public final class SharedUtils {
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         Updater.setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /* Kotlin's == (Intrinsics.areEqual), as the remember checks call it. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -205,12 +205,21 @@ public final class Strings2 {
         return join(first, second, third);
     }
 
+    public static String concat(String first, String second, String third) {
+        return join(first, second, third);
+    }
+
     public static String joinWithSeparator(String first, String second, String third) {
         return join(first, second, third);
     }
 
     public static String join(String first, String second) {
         return first + second;
+    }
+
+    /* Returns the four parts joined, as a string template with two values compiles. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 
     /* A builder holding first + second + third, for the caller to go on appending. */

@@ -28,4 +28,8 @@ public abstract class TextUtil {
     return stringBuilder.toString();
   }
 
+  /* Kotlin's a.equals(b, ignoreCase = true) on nullable strings. */
+  public static boolean equalsIgnoreCaseNullable(String first, String second) {
+    return kotlin.text.StringsKt.equals(first, second, true);
+  }
 }

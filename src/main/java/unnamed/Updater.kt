@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 
 /**
@@ -10,6 +11,11 @@ import androidx.compose.runtime.Composer
  * value differs from the one remembered at this slot.
  */
 object Updater {
+    /** Compose's Composer.materialize (JVM name materializeModifier) under the name these callers use. */
+    @JvmStatic
+    fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        composer.materialize(modifier)
+
     @JvmStatic
     fun <T, V> set(composer: Composer, block: T.(V) -> Unit, value: V) {
         if (composer.inserting || composer.rememberedValue() != value) {

@@ -52,7 +52,7 @@ public final class AccountCard implements ScreenItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier, Composer composer, int changed) {
+    public final void render(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1860742959);
         int changedModifier;
         // Bits 1-2 of changed carry the modifier's state; when they are unset the composer is
@@ -90,14 +90,14 @@ public final class AccountCard implements ScreenItem {
                 composer.updateRememberedValue(clickCallback);
                 clickValue = clickCallback;
             }
-            Modifier2 cardModifier = ClickModifier.clickable(modifier, enabled, null, false,
+            Modifier cardModifier = ClickModifier.clickable(modifier, enabled, null, false,
                     (Function0) clickValue, 6);
             Spacing spacing = ArrangementUtils.spacedBy(12);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
             int compositeKeyHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localsMarker = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedCard = Modifier2Utils.materialize(composer, cardModifier);
+            Modifier materializedCard = Modifier2Utils.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor composeFactory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -140,11 +140,11 @@ public final class AccountCard implements ScreenItem {
 
             // Weight 1 with fill lets the text column take all space left by the avatar and the
             // trailing part.
-            Modifier2 rowWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier rowWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, Alignments.start, composer, 0);
             int compositeKeyHashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localsMarker2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowWeightModifier = Modifier2Utils.materialize(composer, rowWeight);
+            Modifier rowWeightModifier = Modifier2Utils.materialize(composer, rowWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
@@ -252,7 +252,7 @@ public final class AccountCard implements ScreenItem {
                         centerVertically, composer, 54);
                 int compositeKeyHashCode3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localsMarker3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 trailingModifier = Modifier2Utils.materialize(composer, modifierCompanion);
+                Modifier trailingModifier = Modifier2Utils.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFactory);
@@ -272,7 +272,7 @@ public final class AccountCard implements ScreenItem {
                     String countText = String.valueOf(((Number) viewCount.getValue()).intValue());
                     TextStyle badgeStyle = TypographyProvider.current(composer).badge;
                     ColorsProvider.current(composer).getClass();
-                    Modifier2 badgeModifier = androidx.compose.foundation.layout.d.v(
+                    Modifier badgeModifier = androidx.compose.foundation.layout.d.v(
                             androidx.compose.foundation.layout.a.m(
                                     androidx.compose.ui.layout.b.a(
                                             BackgroundModifier.roundedBackground(modifierCompanion, ColorPalette.accent, badgeRadius),
@@ -286,7 +286,7 @@ public final class AccountCard implements ScreenItem {
                     composer.endReplaceGroup();
                 }
                 IconVector arrow = AppIcons.arrowIcon();
-                Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
                 ColorsProvider.current(composer).getClass();
                 IconView.icon(48, 4, ColorPalette.primary, composer, arrow, iconModifier, null);
                 // Closes the trailing row node and then its replace group.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
@@ -29,6 +31,8 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Last;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 // One class for many callbacks; switchId selects the body that runs.
 public final class ActionCallback2 implements Function1 {
@@ -47,7 +51,7 @@ public final class ActionCallback2 implements Function1 {
         // Any throwable, checked ones included, is rethrown unchanged by sneakyThrow, so callers
         // see the original exception type.
         try {
-            WeightedState loadingState = WeightedState.INSTANCE;
+            LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
             UnitObject unit = UnitObject.INSTANCE;
             switch (this.switchId) {
                 case 0: {
@@ -209,7 +213,7 @@ public final class ActionCallback2 implements Function1 {
                     // Refresh state decides the whole list: loading shows one loading item,
                     // not-loading shows items or the empty item, and an error shows a retry item.
                     // Any other state throws.
-                    ErrorStateHolder refresh = lazyPagingItems.getLoadStates().refresh;
+                    LoadState refresh = lazyPagingItems.getLoadStates().getRefresh();
                     boolean refreshLoading = Equality.areEqual(refresh, loadingState);
                     ExtendedComponent extendedComponent = (ExtendedComponent) this.second;
                     if (refreshLoading) {
@@ -222,7 +226,7 @@ public final class ActionCallback2 implements Function1 {
                         // items shows the empty item instead.
                         if (count > 0) {
                             PagingKind pagingKind = PagingKind.ITEM_KEY;
-                            DefaultSpecHolder defaultSpecHolder = RememberedState.defaultSpec;
+                            LoadStates defaultSpecHolder = RememberedState.defaultSpec;
                             PagingPlaceholderMapper ea = new PagingPlaceholderMapper(
                                     pagingKind,
                                     lazyPagingItems,
@@ -237,13 +241,13 @@ public final class ActionCallback2 implements Function1 {
                                     ea1,
                                     new ComposableContent7(lazyItemRenderer, true, -1090127897)
                             );
-                            ErrorStateHolder append = lazyPagingItems.getLoadStates().append;
+                            LoadState append = lazyPagingItems.getLoadStates().getAppend();
                             if (Equality.areEqual(append, loadingState)) {
                                 ContentTypeKey$Append$Loading contentTypeKey$Append$Loading = ContentTypeKey$Append$Loading.INSTANCE;
                                 LazyListContent cw2 = new LazyListContent(extendedComponent, 1);
                                 lazyListScope.item(contentTypeKey$Append$Loading, contentTypeKey$Append$Loading, new ComposableContent7(cw2, true, 1158046168));
                             } else if (!(append instanceof NotLoadingState)) {
-                                if (!(append instanceof ErrorState6)) {
+                                if (!(append instanceof LoadState.Error)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 ContentTypeKey$Error contentTypeKey$Error = ContentTypeKey$Error.INSTANCE;
@@ -256,7 +260,7 @@ public final class ActionCallback2 implements Function1 {
                             lazyListScope.item(contentTypeKey$Empty, contentTypeKey$Empty, new ComposableContent7(cw3, true, 687094695));
                         }
                     } else {
-                        if (!(refresh instanceof ErrorState6)) {
+                        if (!(refresh instanceof LoadState.Error)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error contentTypeKey$Error2 = ContentTypeKey$Error.INSTANCE;
@@ -400,7 +404,7 @@ public final class ActionCallback2 implements Function1 {
                 case 23: {
                     LazyListScope lazyListScope2 = (LazyListScope) obj;
                     LazyPagingItems pagingItems = (LazyPagingItems) this.first;
-                    if (Equality.areEqual(pagingItems.getLoadStates().refresh, loadingState)) {
+                    if (Equality.areEqual(pagingItems.getLoadStates().getRefresh(), loadingState)) {
                         ContentTypeKey$Loading contentTypeKey$Loading2 = ContentTypeKey$Loading.INSTANCE;
                         // A loading header is added before the items while refresh is loading. The
                         // items and the last snackbar item are added in every state.
@@ -436,16 +440,16 @@ public final class ActionCallback2 implements Function1 {
                     DrawHost host = delegatingDrawScope2.host;
                     float widthOf = DimenMath.widthOf(host.getSize());
                     float heightOf = DimenMath.heightOf(host.getSize());
-                    Canvas2 canvas2 = host.canvas;
+                    DrawContext canvas2 = host.canvas;
                     // The canvas save is always restored in finally, so a failing clip or child
                     // draw cannot leave the transform pushed.
-                    long checkpoint = canvas2.saveCanvas();
-                    canvas2.getTransform().pushTransform();
+                    long checkpoint = DrawUnits.getSize(canvas2);
+                    canvas2.getCanvas().save();
                     try {
-                        ((TypedDelegate) canvas2.delegate).drawRect(0.0f, max, widthOf, heightOf, 1);
+                        DrawUnits.clipRect(canvas2.getTransform(), 0.0f, max, widthOf, heightOf, 1);
                         delegatingDrawScope2.drawChildren();
                     } finally {
-                        Strings2.restore(checkpoint, canvas2);
+                        DrawUnits.restore(checkpoint, canvas2);
                     }
                     return unit;
                 }

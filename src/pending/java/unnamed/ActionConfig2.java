@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionConfig2 implements ComposeSlotsHost {
     public final boolean enabled;
-    public final BoundReference onClick;
+    public final KFunction onClick;
     public final ViewModelAction2 leading;
     public final ViewModelAction2 trailing;
     public final boolean using;
@@ -17,8 +18,8 @@ public final class ActionConfig2 implements ComposeSlotsHost {
         this.using = z2;
         this.leading = viewModelAction2;
         this.trailing = viewModelAction22;
-        // The action must be a BoundReference, or this cast throws.
-        this.onClick = (BoundReference) action0;
+        // The action must be a KFunction, or this cast throws.
+        this.onClick = (KFunction) action0;
     }
 
     @Override

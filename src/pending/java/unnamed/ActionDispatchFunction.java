@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class ActionDispatchFunction implements Function2 {
     public final int mode;
     public final FeedPage target;
-    public final Modifier2 argument;
+    public final Modifier argument;
     public final int flags;
 
-    public ActionDispatchFunction(FeedPage feedPage, Modifier2 modifier2, int i, int i2) {
+    public ActionDispatchFunction(FeedPage feedPage, Modifier modifier2, int i, int i2) {
         this.mode = i2;
         this.target = feedPage;
         this.argument = modifier2;

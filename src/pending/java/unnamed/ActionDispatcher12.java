@@ -37,7 +37,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      * superclass, whose parameter order differs from this constructor's.
      */
     public ActionDispatcher12(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -60,12 +60,12 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             ProfileSlotAction onResult = new ProfileSlotAction(receiver, config, 0);
             ContentReportTarget target = reportConfig.target;
             UserRepository userRepository = receiver.userRepository;
-            ReportRepository reportRepository = receiver.reportRepository;
+            ComplaintRepository reportRepository = receiver.reportRepository;
             ReportComponent report = new ReportComponent(target, userRepository, reportRepository, onDismiss, onResult, context);
             child = new ProfileReportChild(report);
         } else if (config instanceof ProfileBlockConfig) {
             UserRepository userRepository = receiver.userRepository;
-            BlockRepository blockRepository = receiver.blockRepository;
+            UserBlockApi blockRepository = receiver.blockRepository;
             BlockComponent block = new BlockComponent(userRepository, blockRepository, context);
             child = new ProfileBlockChild(block);
         } else if (config instanceof ProfileUserConfig) {
@@ -140,7 +140,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             ProfileConfigAction onDismiss = new ProfileConfigAction(receiver, config, 2);
             ReportResultAction onResult = new ReportResultAction(receiver, config, target, 17);
             UserRepository reporterRepository = receiver.userRepository;
-            ReportRepository reportRepository = receiver.reportRepository;
+            ComplaintRepository reportRepository = receiver.reportRepository;
             ReportComponent report = new ReportComponent(target, reporterRepository, reportRepository, onDismiss, onResult, context);
             child = new UserReportChild(report);
         } else if (config instanceof UserMenuConfig) {
@@ -218,12 +218,12 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     ? request.recipient.id : request.sender.id;
             ProfileAction onClose = new ProfileAction(receiver, 4);
             ChatInviteRepository chatInviteRepository = receiver.chatInviteRepository;
-            MediaRepository mediaRepository = receiver.mediaRepository;
+            MediaDataSource mediaRepository = receiver.mediaRepository;
             FriendChatComponent chat = new FriendChatComponent(otherUserId, chatInviteRepository, mediaRepository, onClose, context);
             child = new FriendChatChild(chat);
         } else {
             boolean isPhoto = config instanceof ProfilePhotoConfig;
-            MediaRepository mediaRepository = receiver.mediaRepository;
+            MediaDataSource mediaRepository = receiver.mediaRepository;
             if (isPhoto) {
                 ProfilePhotoAction onPicked = new ProfilePhotoAction(receiver, 0);
                 PickerOptions options = new PickerOptions(true, onPicked);
@@ -443,13 +443,13 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             LanguageSettings languageSettings = receiver.languageSettings;
             FriendRepository friendRepository = receiver.friendRepository;
             StoryRepository storyRepository = receiver.storyRepository;
-            FavoriteRepository favoriteRepository = receiver.favoriteRepository;
+            FavoriteApiClient favoriteRepository = receiver.favoriteRepository;
             ListRepository listRepository = receiver.listRepository;
             CommentRepository commentRepository = receiver.commentRepository;
             AttachmentRepository attachmentRepository = receiver.attachmentRepository;
             DraftRepository draftRepository = receiver.draftRepository;
-            ReportRepository reportRepository = receiver.reportRepository;
-            BlockRepository blockRepository = receiver.blockRepository;
+            ComplaintRepository reportRepository = receiver.reportRepository;
+            UserBlockApi blockRepository = receiver.blockRepository;
             ModerationRepository moderationRepository = receiver.moderationRepository;
             TranslationRepository translationRepository = receiver.translationRepository;
             child = new QuestionScreenComponent(state, receiver, pagerState, screenNavigator, secondaryScreenNavigator, overlayNavigator,
@@ -477,12 +477,12 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             QuestionDialogAction onResult = new QuestionDialogAction(receiver, config, 4);
             ContentReportTarget target = reportConfig.target;
             UserRepository userRepository = receiver.userRepository;
-            ReportRepository reportRepository = receiver.reportRepository;
+            ComplaintRepository reportRepository = receiver.reportRepository;
             ReportComponent report = new ReportComponent(target, userRepository, reportRepository, onDismiss, onResult, context);
             child = new QuestionReportChild(report);
         } else if (config instanceof QuestionBlockConfig) {
             UserRepository userRepository = receiver.userRepository;
-            BlockRepository blockRepository = receiver.blockRepository;
+            UserBlockApi blockRepository = receiver.blockRepository;
             BlockComponent block = new BlockComponent(userRepository, blockRepository, context);
             child = new QuestionBlockChild(block);
         } else {
@@ -511,7 +511,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                 QuestionFavoriteConfig favoriteConfig = (QuestionFavoriteConfig) config;
                 IndexedHandler onClose = new IndexedHandler(1, receiver, config);
                 Question question = favoriteConfig.question;
-                FavoriteRepository favoriteRepository = receiver.favoriteRepository;
+                FavoriteApiClient favoriteRepository = receiver.favoriteRepository;
                 FavoriteComponent favorite = new FavoriteComponent(question, favoriteRepository, onClose, context);
                 child = new QuestionFavoriteChild(favorite);
             } else if (config instanceof AnswerConfig) {
@@ -772,7 +772,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             RecommendationRepository recommendationRepository = receiver.recommendationRepository;
             InterestRepository interestRepository = receiver.interestRepository;
             ViewTracker viewTracker = receiver.viewTracker;
-            CategoryRepository categoryRepository = receiver.categoryRepository;
+            CategoryDataSource categoryRepository = receiver.categoryRepository;
             DiscussionRepository discussionRepository = receiver.discussionRepository;
             OnboardingRepository onboardingRepository = receiver.onboardingRepository;
             LanguageSettings languageSettings = receiver.languageSettings;
@@ -780,8 +780,8 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             CommentRepository commentRepository = receiver.commentRepository;
             AttachmentRepository attachmentRepository = receiver.attachmentRepository;
             DraftRepository draftRepository = receiver.draftRepository;
-            ReportRepository reportRepository = receiver.reportRepository;
-            BlockRepository blockRepository = receiver.blockRepository;
+            ComplaintRepository reportRepository = receiver.reportRepository;
+            UserBlockApi blockRepository = receiver.blockRepository;
             SearchHistoryRepository searchHistoryRepository = receiver.searchHistoryRepository;
             ModerationRepository moderationRepository = receiver.moderationRepository;
             TutorialRepository tutorialRepository = receiver.tutorialRepository;
@@ -873,8 +873,8 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             AttachmentRepository attachmentRepository = receiver.attachmentRepository;
             DraftRepository draftRepository = receiver.draftRepository;
             UserRepository userRepository = receiver.userRepository;
-            ReportRepository reportRepository = receiver.reportRepository;
-            BlockRepository blockRepository = receiver.blockRepository;
+            ComplaintRepository reportRepository = receiver.reportRepository;
+            UserBlockApi blockRepository = receiver.blockRepository;
             ShareRepository shareRepository = receiver.shareRepository;
             ModerationRepository moderationRepository = receiver.moderationRepository;
             Navigator navigator = receiver.navigator;
@@ -893,7 +893,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             Navigator navigator = receiver.navigator;
             ScreenNavigator screenNavigator = receiver.screenNavigator;
             PostRepository postRepository = receiver.postRepository;
-            ReportRepository reportRepository = receiver.reportRepository;
+            ComplaintRepository reportRepository = receiver.reportRepository;
             AudioRepository audioRepository = receiver.audioRepository;
             UserRepository userRepository = receiver.userRepository;
             AccountRepository accountRepository = receiver.accountRepository;
@@ -903,7 +903,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             CommentRepository commentRepository = receiver.commentRepository;
             AttachmentRepository attachmentRepository = receiver.attachmentRepository;
             DraftRepository draftRepository = receiver.draftRepository;
-            BlockRepository blockRepository = receiver.blockRepository;
+            UserBlockApi blockRepository = receiver.blockRepository;
             LikeRepository likeRepository = receiver.likeRepository;
             SubscriptionRepository subscriptionRepository = receiver.subscriptionRepository;
             TranslationRepository translationRepository = receiver.translationRepository;
@@ -932,12 +932,12 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             CommentsConfigAction onResult = new CommentsConfigAction(receiver, config, 8);
             CommentReportTarget target = reportConfig.target;
             UserRepository userRepository = receiver.userRepository;
-            ReportRepository reportRepository = receiver.reportRepository;
+            ComplaintRepository reportRepository = receiver.reportRepository;
             ReportComponent report = new ReportComponent(target, userRepository, reportRepository, onDismiss, onResult, context);
             child = new CommentsReportChild(report);
         } else if (config instanceof CommentsBlockConfig) {
             UserRepository userRepository = receiver.userRepository;
-            BlockRepository blockRepository = receiver.blockRepository;
+            UserBlockApi blockRepository = receiver.blockRepository;
             BlockComponent block = new BlockComponent(userRepository, blockRepository, context);
             child = new CommentsBlockChild(block);
         } else if (config instanceof CommentsSortConfig) {
@@ -1171,24 +1171,24 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             MentionRepository mentionRepository = receiver.mentionRepository;
             ListRepository listRepository = receiver.listRepository;
             StoryRepository storyRepository = receiver.storyRepository;
-            FavoriteRepository favoriteRepository = receiver.favoriteRepository;
+            FavoriteApiClient favoriteRepository = receiver.favoriteRepository;
             SubscriptionRepository subscriptionRepository = receiver.subscriptionRepository;
             QuestionRepository questionRepository = receiver.questionRepository;
             LanguageSettings languageSettings = receiver.languageSettings;
             FriendRepository friendRepository = receiver.friendRepository;
             PermissionRepository permissionRepository = receiver.permissionRepository;
-            RatingRepository ratingRepository = receiver.ratingRepository;
+            RatingDataSource ratingRepository = receiver.ratingRepository;
             ProfileRepository profileRepository = receiver.profileRepository;
             ThemeRepository themeRepository = receiver.themeRepository;
             ContactRepository contactRepository = receiver.contactRepository;
             ReactionRepository reactionRepository = receiver.reactionRepository;
-            ReportRepository reportRepository = receiver.reportRepository;
-            BlockRepository blockRepository = receiver.blockRepository;
+            ComplaintRepository reportRepository = receiver.reportRepository;
+            UserBlockApi blockRepository = receiver.blockRepository;
             DiscussionRepository discussionRepository = receiver.discussionRepository;
             ModerationRepository moderationRepository = receiver.moderationRepository;
-            CategoryRepository categoryRepository = receiver.categoryRepository;
+            CategoryDataSource categoryRepository = receiver.categoryRepository;
             TranslationRepository translationRepository = receiver.translationRepository;
-            StatisticsRepository statisticsRepository = receiver.statisticsRepository;
+            StatsDataSource statisticsRepository = receiver.statisticsRepository;
             AnalyticsTracker analyticsTracker = receiver.analyticsTracker;
             DeviceRepository deviceRepository = receiver.deviceRepository;
             CommentRepository commentRepository = receiver.commentRepository;
@@ -1199,7 +1199,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             MatchRepository matchRepository = receiver.matchRepository;
             PremiumRepository premiumRepository = receiver.premiumRepository;
             PaymentRepository paymentRepository = receiver.paymentRepository;
-            MediaRepository mediaRepository = receiver.mediaRepository;
+            MediaDataSource mediaRepository = receiver.mediaRepository;
             Navigator navigator = receiver.navigator;
             child = new FeedPageComponent(autoplay, pageQuestion, source, showAuthor, showActions, showComments, compact,
                     accountRepository, style, layout, currentPage, items, pageState, receiver, selection, userRepository,
@@ -1324,27 +1324,27 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             ListRepository listRepository = repositoryModule.provideListRepository();
             ContentModule contentModule = graph.contentModule;
             StoryRepository storyRepository = contentModule.provideStoryRepository();
-            FavoriteRepository favoriteRepository = repositoryModule.provideFavoriteRepository();
+            FavoriteApiClient favoriteRepository = repositoryModule.provideFavoriteRepository();
             SubscriptionRepository subscriptionRepository = repositoryModule.provideSubscriptionRepository();
             QuestionRepository questionRepository = repositoryModule.provideQuestionRepository();
             PermissionRepository permissionRepository = coreModule.providePermissionRepository();
             CommonModule commonModule = graph.commonModule;
             LanguageSettings languageSettings = commonModule.provideLanguageSettings();
             FriendRepository friendRepository = repositoryModule.provideFriendRepository();
-            RatingRepository ratingRepository = repositoryModule.provideRatingRepository();
+            RatingDataSource ratingRepository = repositoryModule.provideRatingRepository();
             ProfileRepository profileRepository = repositoryModule.provideProfileRepository();
             ScopedModule scopedModule = graph.scopedModule;
             ThemeRepository themeRepository = scopedModule.provideThemeRepository();
             ContactRepository contactRepository = coreModule.provideContactRepository();
             ReactionRepository reactionRepository = repositoryModule.provideReactionRepository();
-            ReportRepository reportRepository = repositoryModule.provideReportRepository();
-            BlockRepository blockRepository = repositoryModule.provideBlockRepository();
+            ComplaintRepository reportRepository = repositoryModule.provideReportRepository();
+            UserBlockApi blockRepository = repositoryModule.provideBlockRepository();
             DiscussionRepository discussionRepository = contentModule.provideDiscussionRepository();
             ModerationRepository moderationRepository = contentModule.provideModerationRepository();
-            CategoryRepository categoryRepository = contentModule.provideCategoryRepository();
+            CategoryDataSource categoryRepository = contentModule.provideCategoryRepository();
             TranslationRepository translationRepository = scopedModule.provideTranslationRepository();
             DownloadService downloadService = commonModule.provideDownloadService();
-            StatisticsRepository statisticsRepository = repositoryModule.provideStatisticsRepository();
+            StatsDataSource statisticsRepository = repositoryModule.provideStatisticsRepository();
             AnalyticsTracker analyticsTracker = coreModule.provideAnalyticsTracker();
             DeviceRepository deviceRepository = coreModule.provideDeviceRepository();
             CommentRepository commentRepository = repositoryModule.provideCommentRepository();
@@ -1355,7 +1355,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             TutorialRepository tutorialRepository = contentModule.provideTutorialRepository();
             EventRepository eventRepository = repositoryModule.provideEventRepository();
             PremiumRepository premiumRepository = coreModule.providePremiumRepository();
-            MediaRepository mediaRepository = commonModule.provideMediaRepository();
+            MediaDataSource mediaRepository = commonModule.provideMediaRepository();
             // The registration feed uses its own Navigator instead of the receiver's, so
             // navigation from the preview feed stays inside this step.
             NavigatorConfig navigatorConfig = new NavigatorConfig(3);
@@ -1623,7 +1623,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         lifecycle.subscribe(new LifecycleBinding(lifecycle, scopedModule, 0));
                         ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
                         InterestRepository interestRepository = receiver.interestRepository;
-                        MediaRepository mediaRepository = receiver.mediaRepository;
+                        MediaDataSource mediaRepository = receiver.mediaRepository;
                         AccountRepository accountRepository = receiver.accountRepository;
                         UserRepository userRepository = receiver.userRepository;
                         ChatInviteRepository chatInviteRepository = receiver.chatInviteRepository;
@@ -1643,7 +1643,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         VerificationRepository verificationRepository = receiver.verificationRepository;
                         AccountRepository accountRepository = receiver.accountRepository;
                         UserRepository userRepository = receiver.userRepository;
-                        MediaRepository mediaRepository = receiver.mediaRepository;
+                        MediaDataSource mediaRepository = receiver.mediaRepository;
                         child = new RequestsListComponent(accountRepository, userRepository, chatInviteRepository, verificationRepository,
                                 mediaRepository, scope, scopedModule, screenNavigator, context);
                     }
@@ -1655,7 +1655,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     ScreenHost context = (ScreenHost) second;
                     RequestsListComponent receiver = (RequestsListComponent) this.receiver;
                     boolean isPhotoPicker = config instanceof PhotoPickerConfig;
-                    MediaRepository mediaRepository = receiver.mediaRepository;
+                    MediaDataSource mediaRepository = receiver.mediaRepository;
                     Object child;
                     if (isPhotoPicker) {
                         ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
@@ -1693,12 +1693,12 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         ThreadAction onResult = new ThreadAction(receiver, config, 0);
                         ContentReportTarget target = reportConfig.target;
                         UserRepository userRepository = receiver.userRepository;
-                        ReportRepository reportRepository = receiver.reportRepository;
+                        ComplaintRepository reportRepository = receiver.reportRepository;
                         ReportComponent report = new ReportComponent(target, userRepository, reportRepository, onDismiss, onResult, context);
                         child = new ThreadReportChild(report);
                     } else if (config instanceof ThreadBlockConfig) {
                         UserRepository userRepository = receiver.userRepository;
-                        BlockRepository blockRepository = receiver.blockRepository;
+                        UserBlockApi blockRepository = receiver.blockRepository;
                         BlockComponent block = new BlockComponent(userRepository, blockRepository, context);
                         child = new ThreadBlockChild(block);
                     } else if (config instanceof ThreadTranslationsConfig) {
@@ -1735,12 +1735,12 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         DiscussionConfigAction onResult = new DiscussionConfigAction(receiver, config, 1);
                         CommentReportTarget target = reportConfig.target;
                         UserRepository userRepository = receiver.userRepository;
-                        ReportRepository reportRepository = receiver.reportRepository;
+                        ComplaintRepository reportRepository = receiver.reportRepository;
                         ReportComponent report = new ReportComponent(target, userRepository, reportRepository, onDismiss, onResult, context);
                         child = new DiscussionReportChild(report);
                     } else if (config instanceof DiscussionBlockConfig) {
                         UserRepository userRepository = receiver.userRepository;
-                        BlockRepository blockRepository = receiver.blockRepository;
+                        UserBlockApi blockRepository = receiver.blockRepository;
                         BlockComponent block = new BlockComponent(userRepository, blockRepository, context);
                         child = new DiscussionBlockChild(block);
                     } else if (config instanceof DiscussionRulesConfig) {
@@ -1830,7 +1830,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                             ShareRepository shareRepository = receiver.shareRepository;
                             AccountRepository accountRepository = receiver.accountRepository;
                             LanguageSettings languageSettings = receiver.languageSettings;
-                            VoteRepository voteRepository = receiver.voteRepository;
+                            VoteDataSource voteRepository = receiver.voteRepository;
                             PermissionRepository permissionRepository = receiver.permissionRepository;
                             CommentComposerComponent composer = new CommentComposerComponent(questionId, accountRepository, languageSettings,
                                     friendRepository, shareRepository, voteRepository, permissionRepository, onSent, onClose, context);
@@ -1854,7 +1854,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                             if (votedComment == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
-                            VoteRepository voteRepository = receiver.voteRepository;
+                            VoteDataSource voteRepository = receiver.voteRepository;
                             VotersComponent voters = new VotersComponent(votedComment, voteRepository, context);
                             child = new VotersChild(voters);
                         } else if (config instanceof DiscussionEditConfig) {
@@ -1998,7 +1998,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                             throw new NoWhenBranchMatchedException();
                         }
                         UserRepository userRepository = receiver.userRepository;
-                        BlockRepository blockRepository = receiver.blockRepository;
+                        UserBlockApi blockRepository = receiver.blockRepository;
                         BlockComponent block = new BlockComponent(userRepository, blockRepository, context);
                         child = new ReplyBlockChild(block);
                     }
@@ -2018,7 +2018,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     Object child;
                     if (config instanceof AnswersVotersConfig) {
                         AnswersVotersConfig votersConfig = (AnswersVotersConfig) config;
-                        VoteRepository voteRepository = receiver.voteRepository;
+                        VoteDataSource voteRepository = receiver.voteRepository;
                         Comment comment = votersConfig.comment;
                         child = new VotersComponent(comment, voteRepository, context);
                     } else if (config instanceof AnswersCommentConfig) {
@@ -2035,14 +2035,14 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         ShareRepository shareRepository = receiver.shareRepository;
                         AccountRepository accountRepository = receiver.accountRepository;
                         LanguageSettings languageSettings = receiver.languageSettings;
-                        VoteRepository voteRepository = receiver.voteRepository;
+                        VoteDataSource voteRepository = receiver.voteRepository;
                         PermissionRepository permissionRepository = receiver.permissionRepository;
                         CommentComposerComponent composer = new CommentComposerComponent(targetId, accountRepository, languageSettings,
                                 friendRepository, shareRepository, voteRepository, permissionRepository, onSent, onClose, context);
                         child = new AnswersCommentChild(composer);
                     } else if (config instanceof AnswersVotesConfig) {
                         AnswersAction onClose = new AnswersAction(receiver, 3);
-                        VoteRepository voteRepository = receiver.voteRepository;
+                        VoteDataSource voteRepository = receiver.voteRepository;
                         LanguageSettings languageSettings = receiver.languageSettings;
                         QuestionRepository questionRepository = receiver.questionRepository;
                         AccountRepository accountRepository = receiver.accountRepository;
@@ -2093,7 +2093,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         PairAction onResult = new PairAction(16, receiver, config);
                         ContentReportTarget target = reportConfig.target;
                         UserRepository userRepository = receiver.userRepository;
-                        ReportRepository reportRepository = receiver.reportRepository;
+                        ComplaintRepository reportRepository = receiver.reportRepository;
                         ReportComponent report = new ReportComponent(target, userRepository, reportRepository, onDismiss, onResult, context);
                         child = new AnswersReportChild(report);
                     } else {
@@ -2101,7 +2101,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                             throw new NoWhenBranchMatchedException();
                         }
                         UserRepository userRepository = receiver.userRepository;
-                        BlockRepository blockRepository = receiver.blockRepository;
+                        UserBlockApi blockRepository = receiver.blockRepository;
                         BlockComponent block = new BlockComponent(userRepository, blockRepository, context);
                         child = new AnswersBlockChild(block);
                     }
@@ -2125,7 +2125,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         child = new AnswerReactionsComponent(target, callback, onClose, reactionRepository, context);
                     } else if (config instanceof AnswersVotersConfig) {
                         AnswersVotersConfig votersConfig = (AnswersVotersConfig) config;
-                        VoteRepository voteRepository = receiver.voteRepository;
+                        VoteDataSource voteRepository = receiver.voteRepository;
                         Comment comment = votersConfig.comment;
                         child = new VotersComponent(comment, voteRepository, context);
                     } else if (config instanceof AnswersCommentConfig) {
@@ -2137,14 +2137,14 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         ShareRepository shareRepository = receiver.shareRepository;
                         AccountRepository accountRepository = receiver.accountRepository;
                         LanguageSettings languageSettings = receiver.languageSettings;
-                        VoteRepository voteRepository = receiver.voteRepository;
+                        VoteDataSource voteRepository = receiver.voteRepository;
                         PermissionRepository permissionRepository = receiver.permissionRepository;
                         CommentComposerComponent composer = new CommentComposerComponent(targetId, accountRepository, languageSettings,
                                 friendRepository, shareRepository, voteRepository, permissionRepository, onSent, onClose, context);
                         child = new AnswersCommentChild(composer);
                     } else if (config instanceof AnswersVotesConfig) {
                         AnswersScreenAction onClose = new AnswersScreenAction(receiver, 2);
-                        VoteRepository voteRepository = receiver.voteRepository;
+                        VoteDataSource voteRepository = receiver.voteRepository;
                         LanguageSettings languageSettings = receiver.languageSettings;
                         QuestionRepository questionRepository = receiver.questionRepository;
                         AccountRepository accountRepository = receiver.accountRepository;
@@ -2193,12 +2193,12 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         PairAction onResult = new PairAction(18, receiver, config);
                         ContentReportTarget target = reportConfig.target;
                         UserRepository userRepository = receiver.userRepository;
-                        ReportRepository reportRepository = receiver.reportRepository;
+                        ComplaintRepository reportRepository = receiver.reportRepository;
                         ReportComponent report = new ReportComponent(target, userRepository, reportRepository, onDismiss, onResult, context);
                         child = new AnswersReportChild(report);
                     } else if (config instanceof AnswersBlockConfig) {
                         UserRepository userRepository = receiver.userRepository;
-                        BlockRepository blockRepository = receiver.blockRepository;
+                        UserBlockApi blockRepository = receiver.blockRepository;
                         BlockComponent block = new BlockComponent(userRepository, blockRepository, context);
                         child = new AnswersBlockChild(block);
                     } else {
@@ -2234,7 +2234,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         AnswersFilter filter = receiver.filter;
                         UserRepository userRepository = receiver.userRepository;
                         ShareRepository shareRepository = receiver.shareRepository;
-                        CategoryRepository categoryRepository = receiver.categoryRepository;
+                        CategoryDataSource categoryRepository = receiver.categoryRepository;
                         DiscussionRepository discussionRepository = receiver.discussionRepository;
                         PermissionRepository permissionRepository = receiver.permissionRepository;
                         component = new AnswersTabComponent(embedded, filter, allTab, userRepository, shareRepository, categoryRepository,
@@ -2248,7 +2248,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                             AnswersFilter filter = receiver.filter;
                             UserRepository userRepository = receiver.userRepository;
                             ShareRepository shareRepository = receiver.shareRepository;
-                            CategoryRepository categoryRepository = receiver.categoryRepository;
+                            CategoryDataSource categoryRepository = receiver.categoryRepository;
                             DiscussionRepository discussionRepository = receiver.discussionRepository;
                             PermissionRepository permissionRepository = receiver.permissionRepository;
                             component = new AnswersTabComponent(embedded, filter, friendsTab, userRepository, shareRepository, categoryRepository,
@@ -2265,7 +2265,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                             AnswersFilter filter = receiver.filter;
                             UserRepository userRepository = receiver.userRepository;
                             ShareRepository shareRepository = receiver.shareRepository;
-                            CategoryRepository categoryRepository = receiver.categoryRepository;
+                            CategoryDataSource categoryRepository = receiver.categoryRepository;
                             DiscussionRepository discussionRepository = receiver.discussionRepository;
                             PermissionRepository permissionRepository = receiver.permissionRepository;
                             component = new AnswersTabComponent(embedded, ownProfile, filter, myTab, userRepository, shareRepository,
@@ -2334,7 +2334,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         AnswerThreadAction onResult = new AnswerThreadAction(receiver, config, 4);
                         ContentReportTarget target = reportConfig.target;
                         UserRepository userRepository = receiver.userRepository;
-                        ReportRepository reportRepository = receiver.reportRepository;
+                        ComplaintRepository reportRepository = receiver.reportRepository;
                         ReportComponent report = new ReportComponent(target, userRepository, reportRepository, onDismiss, onResult, context);
                         child = new AnswerReportChild(report);
                     } else {
@@ -2344,7 +2344,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                             throw new NoWhenBranchMatchedException();
                         }
                         UserRepository userRepository = receiver.userRepository;
-                        BlockRepository blockRepository = receiver.blockRepository;
+                        UserBlockApi blockRepository = receiver.blockRepository;
                         BlockComponent block = new BlockComponent(userRepository, blockRepository, context);
                         child = new AnswerBlockChild(block);
                     }
@@ -2386,8 +2386,8 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         UserRepository userRepository = receiver.userRepository;
                         SubscriptionRepository subscriptionRepository = receiver.subscriptionRepository;
                         LikeRepository likeRepository = receiver.likeRepository;
-                        ReportRepository reportRepository = receiver.reportRepository;
-                        BlockRepository blockRepository = receiver.blockRepository;
+                        ComplaintRepository reportRepository = receiver.reportRepository;
+                        UserBlockApi blockRepository = receiver.blockRepository;
                         TranslationRepository translationRepository = receiver.translationRepository;
                         AccountRepository accountRepository = receiver.accountRepository;
                         PermissionRepository permissionRepository = receiver.permissionRepository;

@@ -10,6 +10,9 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * One function object that picks its behaviour by the index given at construction; each case casts
@@ -257,21 +260,21 @@ public final class ActionDispatcher13 implements Function1 {
                 return holder3.value;
             default:
                 DelegatingDrawScope drawScope2 = (DelegatingDrawScope) obj;
-                Canvas2 canvas = drawScope2.getCanvas();
+                DrawContext canvas = drawScope2.getDrawContext();
                 // The save and begin happen before the try, so the finally block always restores
                 // the state that was saved.
-                long save = canvas.save();
-                canvas.getSaveHandler().begin();
+                long save = DrawUnits.getSize(canvas);
+                canvas.getCanvas().save();
                 try {
-                    BridgeScope scope = (BridgeScope) canvas.target;
+                    DrawTransform scope = canvas.getTransform();
                     // The rectangle spans the whole float range to the right of zero and reaches
                     // Float.MAX_VALUE downward.
-                    scope.drawRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    DrawUnits.clipRect(scope, -3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawScope2.drawChildren();
                 } finally {
                     // Restoring in finally keeps the canvas state balanced even if drawing the
                     // children throws.
-                    Strings2.restore(save, canvas);
+                    DrawUnits.restore(save, canvas);
                 }
                 return UnitObject.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -56,7 +58,7 @@ public final class ActionDispatcher15 implements Function1 {
     * Always builds the kind 15 dispatcher that draws map points. The spec argument is accepted but
     * never stored, so third holds the alpha state the drawing branch reads.
     */
-   public ActionDispatcher15(StateValue selection, ImmutableList points, GradientSpec spec, ParcelableSnapshotMutableFloatState alpha) {
+   public ActionDispatcher15(State selection, ImmutableList points, GradientSpec spec, ParcelableSnapshotMutableFloatState alpha) {
       this.kind = 15;
       this.first = selection;
       this.second = points;
@@ -69,7 +71,7 @@ public final class ActionDispatcher15 implements Function1 {
       ReportAction report = ReportAction.INSTANCE;
       DeleteAction delete = DeleteAction.INSTANCE;
       ClickAction click = ClickAction.INSTANCE;
-      LoadingState loadingState = LoadingState.INSTANCE;
+      LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
       UnitObject unit = UnitObject.INSTANCE;
       // The fields are copied into locals once so that every branch reads the same captured
       // values.
@@ -335,13 +337,13 @@ public final class ActionDispatcher15 implements Function1 {
          // LayoutException.
          case 12: {
             LazyItemsScope scope = (LazyItemsScope)arg;
-            LoadStates states = (LoadStates)first;
-            PagingState refresh = states.refresh;
+            CombinedLoadStates states = (CombinedLoadStates)first;
+            LoadState refresh = states.getRefresh();
             if (Equality.areEqual(refresh, loadingState)) {
                ContentTypeKey$Loading loadingKey = ContentTypeKey$Loading.INSTANCE;
                scope.item(loadingKey, loadingKey, ListPlaceholders.LOADING);
             } else {
-               boolean notLoading = refresh instanceof WeightedState;
+               boolean notLoading = refresh instanceof LoadState.NotLoading;
                PagedItems items = (PagedItems)second;
                if (notLoading) {
                   int count = items.getItemCount();
@@ -361,12 +363,12 @@ public final class ActionDispatcher15 implements Function1 {
                   PagedItemContent itemContent = new PagedItemContent(6, items, handler);
                   ComposableLambda content = new ComposableLambdaImpl(-245096844, true, itemContent);
                   scope.items(count, itemKey, itemType, content);
-                  PagingState append = states.append;
+                  LoadState append = states.getAppend();
                   if (Equality.areEqual(append, loadingState)) {
                      ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                      scope.item(appendLoadingKey, appendLoadingKey, ListPlaceholders.APPEND_LOADING);
-                  } else if (!(append instanceof WeightedState)) {
-                     if (!(append instanceof Failure)) {
+                  } else if (!(append instanceof LoadState.NotLoading)) {
+                     if (!(append instanceof LoadState.Error)) {
                         throw new NoWhenBranchMatchedException();
                      }
 
@@ -376,7 +378,7 @@ public final class ActionDispatcher15 implements Function1 {
                      scope.item(appendErrorKey, appendErrorKey, errorContent);
                   }
                } else {
-                  if (!(refresh instanceof Failure)) {
+                  if (!(refresh instanceof LoadState.Error)) {
                      throw new NoWhenBranchMatchedException();
                   }
 
@@ -440,7 +442,7 @@ public final class ActionDispatcher15 implements Function1 {
             float outerRadius = canvas.toPx(7);
             long offset = Offsets.of(outerRadius, outerRadius);
             float innerRadius = canvas.toPx(4);
-            Identifier selected = (Identifier)((StateValue)first).getValue();
+            Identifier selected = (Identifier)((State)first).getValue();
             String selectedId = null;
             if (selected != null) {
                selectedId = selected.value;
@@ -669,16 +671,16 @@ public final class ActionDispatcher15 implements Function1 {
             PagedItemContent itemContent = new PagedItemContent(14, items, header);
             ComposableLambda content = new ComposableLambdaImpl(1097230035, true, itemContent);
             scope.items(count, itemKey, itemType, content);
-            PagingState append = ((LoadStates)second).append;
+            LoadState append = ((CombinedLoadStates)second).getAppend();
             if (Equality.areEqual(append, loadingState)) {
                ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                scope.item(appendLoadingKey, appendLoadingKey, SortedListPlaceholders.APPEND_LOADING);
-            } else if (append instanceof Failure) {
+            } else if (append instanceof LoadState.Error) {
                ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                ErrorRetryLambda retry = new ErrorRetryLambda(append, items, 20);
                ComposableLambda errorContent = new ComposableLambdaImpl(859476155, true, retry);
                scope.item(appendErrorKey, appendErrorKey, errorContent);
-            } else if (!(append instanceof WeightedState)) {
+            } else if (!(append instanceof LoadState.NotLoading)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -714,8 +716,8 @@ public final class ActionDispatcher15 implements Function1 {
          // the rows and the empty case gets no placeholder.
          default: {
             LazyItemsScope scope = (LazyItemsScope)arg;
-            LoadStates states = (LoadStates)first;
-            PagingState refresh = states.refresh;
+            CombinedLoadStates states = (CombinedLoadStates)first;
+            LoadState refresh = states.getRefresh();
             boolean isLoading = Equality.areEqual(refresh, loadingState);
             FeedViewModel viewModel = (FeedViewModel)third;
             if (isLoading) {
@@ -724,7 +726,7 @@ public final class ActionDispatcher15 implements Function1 {
                ComposableLambda loadingFunction = new ComposableLambdaImpl(2072496744, true, loadingContent);
                scope.item(loadingKey, loadingKey, loadingFunction);
             } else {
-               boolean notLoading = refresh instanceof WeightedState;
+               boolean notLoading = refresh instanceof LoadState.NotLoading;
                PagedItems items = (PagedItems)second;
                if (notLoading) {
                   int count = items.getItemCount();
@@ -740,14 +742,14 @@ public final class ActionDispatcher15 implements Function1 {
                   PagedItemContent itemContent = new PagedItemContent(17, items, viewModel);
                   ComposableLambda content = new ComposableLambdaImpl(821609654, true, itemContent);
                   scope.items(count, itemKey, itemType, content);
-                  PagingState append = states.append;
+                  LoadState append = states.getAppend();
                   if (Equality.areEqual(append, loadingState)) {
                      ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                      ProfileEditor appendContent = new ProfileEditor(viewModel, 2);
                      ComposableLambda appendFunction = new ComposableLambdaImpl(2122958631, true, appendContent);
                      scope.item(appendLoadingKey, appendLoadingKey, appendFunction);
-                  } else if (!(append instanceof WeightedState)) {
-                     if (!(append instanceof Failure)) {
+                  } else if (!(append instanceof LoadState.NotLoading)) {
+                     if (!(append instanceof LoadState.Error)) {
                         throw new NoWhenBranchMatchedException();
                      }
 
@@ -757,7 +759,7 @@ public final class ActionDispatcher15 implements Function1 {
                      scope.item(appendErrorKey, appendErrorKey, errorContent);
                   }
                } else {
-                  if (!(refresh instanceof Failure)) {
+                  if (!(refresh instanceof LoadState.Error)) {
                      throw new NoWhenBranchMatchedException();
                   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.Brush;
@@ -86,7 +87,7 @@ public final class ActionDispatcher16 implements Function0 {
                 // True only when neither refresh state is loading. The receiver's state is
                 // compared with the LoadingState instance, while the argument's state is tested
                 // for any LoadingState.
-                boolean bl = !Objects2.areEqual(lazyPagingItems.getLoadStates().refresh, LoadingState.INSTANCE) && !(((LazyPagingItems)this.argument).getLoadStates().refresh instanceof LoadingState);
+                boolean bl = !Objects2.areEqual(lazyPagingItems.getLoadStates().getRefresh(), LoadState.Loading.INSTANCE) && !(((LazyPagingItems)this.argument).getLoadStates().getRefresh() instanceof LoadState.Loading);
                 return bl;
             }
             case 9: {

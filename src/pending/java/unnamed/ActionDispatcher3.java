@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -17,6 +18,8 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$First;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * One-argument lambda shared by many call sites; kind picks the body, and first/second hold the
@@ -35,7 +38,7 @@ public final class ActionDispatcher3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LoadingState loading = LoadingState.INSTANCE;
+        LoadState.Loading loading = LoadState.Loading.INSTANCE;
         ClearEvent clear = ClearEvent.INSTANCE;
         UnitObject unit = UnitObject.INSTANCE;
         Object first = this.first;
@@ -99,7 +102,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // reached the end and returned no items.
                 if (!Objects2.areEqual(textValue.annotated.text, "")) {
                     PagingItems pagingItemsEmpty = (PagingItems) second;
-                    if (pagingItemsEmpty.itemCount() == 0 && pagingItemsEmpty.loadStates().refresh instanceof LoadIdle && pagingItemsEmpty.loadStates().refresh.endReached) {
+                    if (pagingItemsEmpty.itemCount() == 0 && pagingItemsEmpty.loadStates().getRefresh() instanceof LoadState.NotLoading && pagingItemsEmpty.loadStates().getRefresh().getEndOfPaginationReached()) {
                         LazyListBuilder.itemDefault(LazyColumn2, "empty", SearchSingletons.EMPTY, 2);
                     }
                 }
@@ -137,16 +140,16 @@ public final class ActionDispatcher3 implements Function1 {
                 CanvasScope canvasScope = drawScope.canvasScope;
                 layer.record(canvasScope, canvasScope.getLayoutDirection(), layerSize, new PairLambda(20, canvasScope, onSizeChanged));
                 DrawHelpers.fillDefault(drawScope, ColorConstants.FILL, 0L, 0L, 0.0f, null, 0, 126);
-                Canvas2 canvas = drawScope.canvasScope.drawContext;
-                long savedSize = canvas.getSize();
+                DrawContext canvas = drawScope.canvasScope.drawContext;
+                long savedSize = DrawUnits.getSize(canvas);
                 canvas.getCanvas().save();
                 // The clip applies only between save and restore, so restoring in finally keeps
                 // the canvas balanced even if drawing throws.
                 try {
-                    ((TransformScope) canvas.transform).clipPath(clipPath, 1);
+                    DrawUnits.clipPath(canvas.getTransform(), clipPath, 1);
                     drawScope.drawContent();
                 } finally {
-                    ComposeUtils2.restoreCanvas(savedSize, canvas);
+                    DrawUnits.restore(savedSize, canvas);
                 }
                 return unit;
             case 11:
@@ -170,14 +173,14 @@ public final class ActionDispatcher3 implements Function1 {
                 PagingItems cachedPagingState = (PagingItems) first;
                 // Refresh state decides the whole list: loading, idle with items or empty, or
                 // failed. Any other state throws.
-                LoadStatus loadState = cachedPagingState.loadStates().refresh;
+                LoadState loadState = cachedPagingState.loadStates().getRefresh();
                 boolean isLoading = Objects2.areEqual(loadState, loading);
                 ListCallbacks onGet = (ListCallbacks) second;
                 if (isLoading) {
                     ContentTypeKey$Loading contentTypeKey$Loading = ContentTypeKey$Loading.INSTANCE;
                     StateItemLambda loadingContent = new StateItemLambda(onGet, 0);
                     LazyColumn4.item(contentTypeKey$Loading, contentTypeKey$Loading, new ComposableLambdaImpl(1371745118, true, loadingContent));
-                } else if (loadState instanceof LoadIdle) {
+                } else if (loadState instanceof LoadState.NotLoading) {
                     int itemCount = cachedPagingState.itemCount();
                     if (itemCount > 0) {
                         IndexLambda key2 = new IndexLambda(13);
@@ -189,12 +192,12 @@ public final class ActionDispatcher3 implements Function1 {
                         LazyColumn4.items(itemCount, keyFactory3, typeFactory3, new ComposableLambdaImpl(326558123, true, pagingContent));
                         // The append row is shown only after the items: a spinner while loading,
                         // an error row on failure, and nothing when idle.
-                        LoadStatus state = cachedPagingState.loadStates().append;
+                        LoadState state = cachedPagingState.loadStates().getAppend();
                         if (Objects2.areEqual(state, loading)) {
                             ContentTypeKey$Append$Loading contentTypeKey$Append$Loading = ContentTypeKey$Append$Loading.INSTANCE;
                             StateItemLambda appendLoadingContent = new StateItemLambda(onGet, 1);
                             LazyColumn4.item(contentTypeKey$Append$Loading, contentTypeKey$Append$Loading, new ComposableLambdaImpl(1711281882, true, appendLoadingContent));
-                        } else if (!(state instanceof LoadIdle)) {
+                        } else if (!(state instanceof LoadState.NotLoading)) {
                             if (!(state instanceof LoadFailed)) {
                                 throw new NoWhenBranchMatchedException();
                             }
@@ -227,11 +230,11 @@ public final class ActionDispatcher3 implements Function1 {
                     LazyColumn5.item(contentTypeKey$First, contentTypeKey$First, new ComposableLambdaImpl(1842486638, true, headerContent));
                 }
                 PagingItems pagingItem = (PagingItems) second;
-                LoadStatus loadState2 = pagingItem.loadStates().refresh;
+                LoadState loadState2 = pagingItem.loadStates().getRefresh();
                 if (Objects2.areEqual(loadState2, loading)) {
                     ContentTypeKey$Loading contentTypeKey$Loading2 = ContentTypeKey$Loading.INSTANCE;
                     LazyColumn5.item(contentTypeKey$Loading2, contentTypeKey$Loading2, PagingSingletons.LOADING);
-                } else if (loadState2 instanceof LoadIdle) {
+                } else if (loadState2 instanceof LoadState.NotLoading) {
                     int itemCount2 = pagingItem.itemCount();
                     if (itemCount2 == 0) {
                         ContentTypeKey$Empty contentTypeKey$Empty2 = ContentTypeKey$Empty.INSTANCE;
@@ -245,11 +248,11 @@ public final class ActionDispatcher3 implements Function1 {
                         PagingKeyLambda typeFactory4 = new PagingKeyLambda(y, pagingItem, 0);
                         PagingItemLambda sessionContent = new PagingItemLambda(pagingItem, 7);
                         LazyColumn5.items(itemCount2, keyFactory4, typeFactory4, new ComposableLambdaImpl(289062491, true, sessionContent));
-                        LoadStatus state2 = pagingItem.loadStates().append;
+                        LoadState state2 = pagingItem.loadStates().getAppend();
                         if (Objects2.areEqual(state2, loading)) {
                             ContentTypeKey$Append$Loading contentTypeKey$Append$Loading2 = ContentTypeKey$Append$Loading.INSTANCE;
                             LazyColumn5.item(contentTypeKey$Append$Loading2, contentTypeKey$Append$Loading2, PagingSingletons.APPEND_LOADING);
-                        } else if (!(state2 instanceof LoadIdle)) {
+                        } else if (!(state2 instanceof LoadState.NotLoading)) {
                             if (!(state2 instanceof LoadFailed)) {
                                 throw new NoWhenBranchMatchedException();
                             }

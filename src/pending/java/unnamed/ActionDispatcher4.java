@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -160,15 +162,15 @@ public final class ActionDispatcher4 implements Function1 {
                         PagedKeyAdapter typeAdapter = new PagedKeyAdapter(typeFactory, items, 0);
                         PagedItemContent itemContent = new PagedItemContent(items, renderer);
                         listScope.items(itemCount, keyAdapter, typeAdapter, new ComposableLambdaImpl(-485510980, true, itemContent));
-                        PageLoadState appendState = items.getLoadStates().append;
+                        LoadState appendState = items.getLoadStates().getAppend();
                         // The append footer goes after the items: a loading row while appending,
                         // an error row on failure, nothing when not loading; any other state
                         // throws.
                         if (Equality.areEqual(appendState, loading)) {
                             ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                             listScope.item(appendLoadingKey, appendLoadingKey, PagedListContents.APPEND_LOADING);
-                        } else if (!(appendState instanceof PageNotLoading)) {
-                            if (!(appendState instanceof PageLoadError)) {
+                        } else if (!(appendState instanceof LoadState.NotLoading)) {
+                            if (!(appendState instanceof LoadState.Error)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
@@ -257,7 +259,7 @@ public final class ActionDispatcher4 implements Function1 {
                 {
                     ListContentScope listScope = (ListContentScope) arg;
                     CombinedLoadStates states = (CombinedLoadStates) first;
-                    PageLoadState refreshState = states.refresh;
+                    LoadState refreshState = states.getRefresh();
                     boolean refreshing = Equality.areEqual(refreshState, loading);
                     PagingScreenCallbacks callbacks = (PagingScreenCallbacks) third;
                     // While refreshing, three placeholder rows replace the list; items and footers
@@ -268,29 +270,29 @@ public final class ActionDispatcher4 implements Function1 {
                         PlaceholderContent placeholder = new PlaceholderContent(callbacks, 0);
                         listScope.items(3, keyFactory, typeFactory, new ComposableLambdaImpl(-1055593974, true, placeholder));
                     } else {
-                        boolean notLoading = refreshState instanceof PageNotLoading;
+                        boolean notLoading = refreshState instanceof LoadState.NotLoading;
                         PagedItems items = (PagedItems) second;
                         if (notLoading) {
                             int count = items.getItemCount();
                             IndexedKeyFactory keyFactory = new IndexedKeyFactory(27);
                             PagedRowContent rowContent = new PagedRowContent(items, 2);
                             ListContentScope.itemsDefault(listScope, count, keyFactory, new ComposableLambdaImpl(647804147, true, rowContent), 2);
-                            PageLoadState appendState = states.append;
+                            LoadState appendState = states.getAppend();
                             if (Equality.areEqual(appendState, loading)) {
                                 ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                                 AppendLoadingContent appendContent = new AppendLoadingContent(callbacks, 4);
                                 listScope.item(appendLoadingKey, appendLoadingKey, new ComposableLambdaImpl(1968489122, true, appendContent));
-                            } else if (appendState instanceof PageLoadError) {
+                            } else if (appendState instanceof LoadState.Error) {
                                 ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                                 ErrorContentLambda errorContent = new ErrorContentLambda(appendState, items, 14);
                                 listScope.item(appendErrorKey, appendErrorKey, new ComposableLambdaImpl(1015205899, true, errorContent));
-                            } else if (!(appendState instanceof PageNotLoading)) {
+                            } else if (!(appendState instanceof LoadState.NotLoading)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             // A refresh state that is neither loading, not-loading nor an error
                             // throws.
-                            if (!(refreshState instanceof PageLoadError)) {
+                            if (!(refreshState instanceof LoadState.Error)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
@@ -308,17 +310,17 @@ public final class ActionDispatcher4 implements Function1 {
                     KeyFactory keyFactory = new KeyFactory(21);
                     PagedRowContent rowContent = new PagedRowContent(items, 4);
                     ListContentScope.itemsDefault(listScope, count, keyFactory, new ComposableLambdaImpl(1691749924, true, rowContent), 2);
-                    PageLoadState appendState = ((CombinedLoadStates) second).append;
+                    LoadState appendState = ((CombinedLoadStates) second).getAppend();
                     if (Equality.areEqual(appendState, loading)) {
                         ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                         String text = (String) third;
                         TextContent textContent = new TextContent(text, 0);
                         listScope.item(appendLoadingKey, appendLoadingKey, new ComposableLambdaImpl(1482796115, true, textContent));
-                    } else if (appendState instanceof PageLoadError) {
+                    } else if (appendState instanceof LoadState.Error) {
                         ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                         ErrorContentLambda errorContent = new ErrorContentLambda(appendState, items, 24);
                         listScope.item(appendErrorKey, appendErrorKey, new ComposableLambdaImpl(-1786192580, true, errorContent));
-                    } else if (!(appendState instanceof PageNotLoading)) {
+                    } else if (!(appendState instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return unit;
@@ -393,10 +395,10 @@ public final class ActionDispatcher4 implements Function1 {
                     ListContentScope listScope = (ListContentScope) arg;
                     PagedItems items = (PagedItems) first;
                     CombinedLoadStates states = items.getLoadStates();
-                    PageLoadState refreshState = states.refresh;
+                    LoadState refreshState = states.getRefresh();
                     if (Equality.areEqual(refreshState, loading)) {
                         listScope.items(3, new ItemKeyProvider(26), new ItemKeyProvider(27), ListContents.REFRESH_LOADING);
-                    } else if (refreshState instanceof PageNotLoading) {
+                    } else if (refreshState instanceof LoadState.NotLoading) {
                         // When refresh finishes with no items the empty row is added, and the item
                         // and append sections still follow with a count of zero.
                         if (items.getItemCount() == 0) {
@@ -410,19 +412,19 @@ public final class ActionDispatcher4 implements Function1 {
                         ComposableLambda itemBlock = (ComposableLambda) third;
                         PagedItemWrapper itemContent = new PagedItemWrapper(items, itemBlock);
                         ListContentScope.itemsDefault(listScope, count, keyProvider, new ComposableLambdaImpl(184661105, true, itemContent), 2);
-                        PageLoadState appendState = states.append;
+                        LoadState appendState = states.getAppend();
                         if (Equality.areEqual(appendState, loading)) {
                             ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                             listScope.item(appendLoadingKey, appendLoadingKey, ListContents.APPEND_LOADING);
-                        } else if (appendState instanceof PageLoadError) {
+                        } else if (appendState instanceof LoadState.Error) {
                             ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                             LoadErrorContent errorContent = new LoadErrorContent(appendState, items, 7);
                             listScope.item(appendErrorKey, appendErrorKey, new ComposableLambdaImpl(-1917660791, true, errorContent));
-                        } else if (!(appendState instanceof PageNotLoading)) {
+                        } else if (!(appendState instanceof LoadState.NotLoading)) {
                             throw new NoWhenBranchMatchedException();
                         }
                     } else {
-                        if (!(refreshState instanceof PageLoadError)) {
+                        if (!(refreshState instanceof LoadState.Error)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
@@ -721,7 +723,7 @@ public final class ActionDispatcher4 implements Function1 {
                         FlowBlockWrapper wrapper = new FlowBlockWrapper(action, null);
                         BlockFlow flow = new BlockFlow(wrapper);
                         FeedCompletionBlock onCompletion = new FeedCompletionBlock(component, flag, null, 1);
-                        FlowOperators.launchIn(new CompletionFlow(flow, onCompletion), component.scope);
+                        FlowOperators.launchIn(new SafeFlowCollector(flow, onCompletion), component.scope);
                     }
                     return unit;
                 }

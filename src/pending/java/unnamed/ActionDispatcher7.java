@@ -263,7 +263,7 @@ public final class ActionDispatcher7 implements Function2 {
                     ViewModelHost viewModelHost = (ViewModelHost) capturedObj;
                     UserRepository repository = viewModelHost.repository;
                     CoroutineActionTask actionTask = new CoroutineActionTask(viewModelHost, null, 1);
-                    PhotoApi prefs = viewModelHost.prefs;
+                    LocationApi prefs = viewModelHost.prefs;
                     StateMachine session = new StateMachine(null, false, true, repository, prefs, null, null, null, actionTask, null, stringResources, 1248);
                     // When the location step is bound to the lifecycle, an observer is registered
                     // before the session is returned; otherwise the session is returned without
@@ -460,7 +460,7 @@ public final class ActionDispatcher7 implements Function2 {
                     UserRepository accountApi = addProfileViewModel.accountApi;
                     CoroutineActionTask actionTask = new CoroutineActionTask(addProfileViewModel, null, 3);
                     Location2 location = changeLocation.location;
-                    PhotoApi navigationController = addProfileViewModel.telegramAuth;
+                    LocationApi navigationController = addProfileViewModel.telegramAuth;
                     StateMachine navigator = new StateMachine(location, false, true, accountApi, navigationController, null, null, null, actionTask, null, stringResources, 1248);
                     return new ForwardingSession(navigator);
                 } else if (current instanceof ProfilePreviewStep) {
@@ -575,7 +575,7 @@ public final class ActionDispatcher7 implements Function2 {
                 if (isSurveys) {
                     UserDataRepository navigator = screenDelegate.navigator;
                     HttpService analytics = screenDelegate.analytics;
-                    PollApi router = screenDelegate.router;
+                    ConversationService router = screenDelegate.router;
                     ProgressRepository storage = screenDelegate.storage;
                     SurveyPreferences preferences = screenDelegate.preferences;
                     return new RootStateHolder(navigator, analytics, router, storage, preferences, stringResources);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +10,10 @@ import androidx.compose.runtime.Composer;
 public final class ActionDispatcher9 implements Function2 {
     public final int variant;
     public final RenderableItem actionKey;
-    public final Modifier2 childId;
+    public final Modifier childId;
     public final int imageNameRes;
 
-    public ActionDispatcher9(RenderableItem renderableItem, Modifier2 modifier2, int i, int i2) {
+    public ActionDispatcher9(RenderableItem renderableItem, Modifier modifier2, int i, int i2) {
         this.variant = i2;
         this.actionKey = renderableItem;
         this.childId = modifier2;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +10,10 @@ import androidx.compose.runtime.Composer;
 public final class ActionInvoker2 implements Function2 {
    public final int kind;
    public final NotificationsDigestCard owner;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int flags;
 
-   public ActionInvoker2(NotificationsDigestCard owner, Modifier2 modifier, int flags, int kind) {
+   public ActionInvoker2(NotificationsDigestCard owner, Modifier modifier, int flags, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.modifier = modifier;

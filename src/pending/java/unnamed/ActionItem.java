@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -28,7 +30,7 @@ public final class ActionItem implements ComposableItem2 {
     }
 
     @Override
-    public final void render(Modifier2 modifier, Composer $composer, int $changed) {
+    public final void render(Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(681239264);
         int changed = $changed;
         // Tracks whether modifier and this changed, so recomposition can be skipped when neither
@@ -57,7 +59,7 @@ public final class ActionItem implements ComposableItem2 {
             $composer.endReplaceGroup();
             // Adds 16 units of bottom padding; the mask 7 leaves start, top and end at their
             // defaults.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 16, 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 16, 7);
             Object action;
             if ((Boolean) isEnabled$delegate.getValue()) {
                 $composer.startReplaceGroup(-1306493191);

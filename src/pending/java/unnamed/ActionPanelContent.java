@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -7,12 +9,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionPanelContent implements Function2 {
    public final int kind;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final int changed;
    public final int defaults;
 
-   public ActionPanelContent(Modifier2 modifier, boolean enabled, int changed, int defaults) {
+   public ActionPanelContent(Modifier modifier, boolean enabled, int changed, int defaults) {
       this.kind = 0;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -35,7 +37,7 @@ public final class ActionPanelContent implements Function2 {
          }
          default: {
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             Brush2.drawPanel(flags, this.defaults, composer, modifier, this.enabled);
             return UnitObject.INSTANCE;
          }
@@ -45,7 +47,7 @@ public final class ActionPanelContent implements Function2 {
    /**
     * Swapped parameter order selects kind 1, the panel drawing.
     */
-   public ActionPanelContent(boolean enabled, Modifier2 modifier, int changed, int defaults) {
+   public ActionPanelContent(boolean enabled, Modifier modifier, int changed, int defaults) {
       this.kind = 1;
       this.enabled = enabled;
       this.modifier = modifier;

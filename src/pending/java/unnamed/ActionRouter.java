@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -14,12 +15,12 @@ import java.util.List;
  * One function class serving many bound method references; kind picks which receiver type and call
  * invoke performs.
  */
-public final class ActionRouter extends FunctionReferenceBase implements Function1 {
+public final class ActionRouter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionRouter(CancellableActionScreen screen) {
         // This constructor always fixes kind to 6, the CancellableActionScreen dismiss route.
-        super(1, 0, CancellableActionScreen.class, screen, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V");
+        super(1, screen, CancellableActionScreen.class, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V", 0);
         this.kind = 6;
     }
 
@@ -137,7 +138,7 @@ public final class ActionRouter extends FunctionReferenceBase implements Functio
                     EntryResultBlock resultBlock = new EntryResultBlock(activityBridge, pageId, null);
                     OnEachFlow onEachFlow = new OnEachFlow(collectingFlow, resultBlock);
                     EntryEventBlock eventBlock = new EntryEventBlock(activityBridge, pageId, eventId, null, 1);
-                    FlowBuilder.launchIn(new CompletionFlow(onEachFlow, eventBlock), activityBridge.getScope());
+                    FlowBuilder.launchIn(new SafeFlowCollector(onEachFlow, eventBlock), activityBridge.getScope());
                 }
                 return UnitValue.INSTANCE;
             case 19:
@@ -166,7 +167,7 @@ public final class ActionRouter extends FunctionReferenceBase implements Functio
                     // The agree request sends the opposite of the current agreed flag, so each
                     // call toggles it.
                     boolean agree = !((CommentViewsLikesState) screenController23.getViewsState().getValue()).agreed;
-                    FlowBuilder.launchIn(new CompletionFlow(new CollectingFlow(new CommentAgreeCall(agree, activityBridge3, pageId2, screenController23, null), 4), new RemoveSubscriptionContinuation(agree, activityBridge3, pageId2, eventId3, null)), activityBridge3.getScope());
+                    FlowBuilder.launchIn(new SafeFlowCollector(new CollectingFlow(new CommentAgreeCall(agree, activityBridge3, pageId2, screenController23, null), 4), new RemoveSubscriptionContinuation(agree, activityBridge3, pageId2, eventId3, null)), activityBridge3.getScope());
                 }
                 return UnitValue.INSTANCE;
             case 21:
@@ -215,7 +216,7 @@ public final class ActionRouter extends FunctionReferenceBase implements Functio
      * Receiver is typed as Navigation; kind should be one of the Navigation cases, 13 or 14.
      */
     public ActionRouter(Navigation navigation, int i) {
-        super(1, 0, Navigation.class, navigation, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V");
+        super(1, navigation, Navigation.class, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V", 0);
         this.kind = i;
     }
 
@@ -223,7 +224,7 @@ public final class ActionRouter extends FunctionReferenceBase implements Functio
      * General form that lets each call site pick the receiver class, method name and route.
      */
     public ActionRouter(int arity, Object obj, Class cls, String name, String signature, int flags, int kind) {
-        super(arity, flags, cls, obj, name, signature);
+        super(arity, obj, cls, name, signature, flags);
         this.kind = kind;
     }
 }

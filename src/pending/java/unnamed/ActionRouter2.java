@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.lanlario.myple.presentation.screens.AppDeeplink;
@@ -9,7 +10,7 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
  * factory. The receiver's expected type differs per branch, so a branch paired with the wrong
  * receiver fails with a ClassCastException on first call.
  */
-public final class ActionRouter2 extends BoundFunctionReference implements Callable2 {
+public final class ActionRouter2 extends FunctionReferenceImpl implements Callable2 {
     public final int branch;
 
     /**
@@ -17,7 +18,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
      * `branch` is stored only here and never changes afterwards.
      */
     public ActionRouter2(int arity, Object receiver, Class owner, String name, String signature, int flags, int branch) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.branch = branch;
     }
 
@@ -190,8 +191,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             .getOrCompute("com.lanlario.myple.domain.source.remote.QuestionRequestDataSource", provider);
                     DomainComponent remote2 = graph.remoteSource;
                     UserRepository userRepository = remote2.userRepository();
-                    BlockRepository blockRepository = remote2.blockRepository();
-                    ReportRepository reportRepository = remote2.reportRepository();
+                    UserBlockApi blockRepository = remote2.blockRepository();
+                    ComplaintRepository reportRepository = remote2.reportRepository();
                     PushTokenStore pushTokenStore = graph.authModule.pushTokenStore();
                     // Two callbacks are bound to the same receiver with different selectors, so
                     // the requests tab can report two distinct events back.
@@ -217,7 +218,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
             } else {
                 AccountRepository accountRepository = graph.remoteSource.accountRepository();
                 RepositoryModule repositories = graph.repositoryModule;
-                CategoryRepository categoryRepository = repositories.categoryRepository();
+                CategoryDataSource categoryRepository = repositories.categoryRepository();
                 CategoryCache categoryCache = repositories.categoryCache();
                 LocaleProvider localeProvider = graph.localSource.localeProvider();
                 Navigator navigator = receiver.navigator;
@@ -540,12 +541,12 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 QuestionRepository questionRepository = remote.questionRepository();
                                 AuthModule auth = graph.authModule;
                                 DraftStore draftStore = auth.draftStore();
-                                TagRepository tagRepository = remote.tagRepository();
+                                Repository2 tagRepository = remote.tagRepository();
                                 SubscriptionRepository subscriptionRepository = remote.subscriptionRepository();
                                 StorageComponent local = graph.localSource;
                                 OnboardingStore onboardingStore = local.onboardingStore();
                                 RepositoryModule repositories = graph.repositoryModule;
-                                MediaRepository mediaRepository = repositories.mediaRepository();
+                                MediaDataSource mediaRepository = repositories.mediaRepository();
                                 UploadRepository uploadRepository = repositories.uploadRepository();
                                 ShareService shareService = repositories.shareService();
                                 ClipboardService clipboardService = graph.serviceModule.clipboardService();
@@ -554,14 +555,14 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 RemoteSourceCreator creator = new RemoteSourceCreator(remote2, 16);
                                 NewQuestionsDataSource newQuestionsSource = (NewQuestionsDataSource) ((ConcurrentCache2) remote2.instances)
                                         .getOrCompute("com.lanlario.myple.domain.source.remote.NewQuestionsDataSource", creator);
-                                VoteRepository voteRepository = remote.voteRepository();
+                                VoteDataSource voteRepository = remote.voteRepository();
                                 VoteCache voteCache = auth.voteCache();
                                 HapticService hapticService = local.hapticService();
-                                BlockRepository blockRepository = remote.blockRepository();
-                                ReportRepository reportRepository = remote.reportRepository();
+                                UserBlockApi blockRepository = remote.blockRepository();
+                                ComplaintRepository reportRepository = remote.reportRepository();
                                 ReviewPrompt reviewPrompt = repositories.reviewPrompt();
                                 AnalyticsTracker analyticsTracker = repositories.analyticsTracker();
-                                AdsRepository adsRepository = repositories.adsRepository();
+                                AdsDataSource adsRepository = repositories.adsRepository();
                                 LinkResolver linkResolver = local.linkResolver();
                                 RootAction rootAction = new RootAction(receiver, 17);
                                 StackAction stackAction = new StackAction(receiver, 29);
@@ -582,9 +583,9 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 MessageRepository messageRepository = remote.messageRepository();
                                 SearchRepository searchRepository = remote.searchRepository();
                                 BadgeRepository badgeRepository = graph.badgeRepository();
-                                BlockRepository blockRepository = remote.blockRepository();
-                                ReportRepository reportRepository = remote.reportRepository();
-                                InviteRepository inviteRepository = remote.inviteRepository();
+                                UserBlockApi blockRepository = remote.blockRepository();
+                                ComplaintRepository reportRepository = remote.reportRepository();
+                                InviteDataSource inviteRepository = remote.inviteRepository();
                                 RootAction rootAction = new RootAction(receiver, 20);
                                 RootAction rootAction2 = new RootAction(receiver, 10);
                                 RootAction rootAction3 = new RootAction(receiver, 15);
@@ -688,11 +689,11 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 DomainComponent remote = graph.remoteSource;
                                 UserRepository userRepository = remote.userRepository();
                                 CommentRepository commentRepository = remote.commentRepository();
-                                DebateRepository debateRepository = remote.debateRepository();
+                                DebateFavoriteRepository debateRepository = remote.debateRepository();
                                 ReactionRepository reactionRepository = remote.reactionRepository();
                                 TextFormatter textFormatter = graph.authModule.textFormatter();
                                 RepositoryModule repositories = graph.repositoryModule;
-                                MediaRepository mediaRepository = repositories.mediaRepository();
+                                MediaDataSource mediaRepository = repositories.mediaRepository();
                                 UploadRepository uploadRepository = repositories.uploadRepository();
                                 ClipboardService clipboardService = graph.serviceModule.clipboardService();
                                 FollowRepository followRepository = remote.followRepository();
@@ -700,8 +701,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 SettingsRepository settingsRepository = remote.settingsRepository();
                                 PollRepository pollRepository = remote.pollRepository();
                                 HistoryRepository historyRepository = remote.historyRepository();
-                                BlockRepository blockRepository = remote.blockRepository();
-                                ReportRepository reportRepository = remote.reportRepository();
+                                UserBlockApi blockRepository = remote.blockRepository();
+                                ComplaintRepository reportRepository = remote.reportRepository();
                                 SoundPlayer soundPlayer = graph.localSource.soundPlayer();
                                 ConfigHandler configHandler = new ConfigHandler(18, receiver, config);
                                 StackAction stackAction = new StackAction(receiver, 0);
@@ -719,14 +720,14 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 CommentRepository commentRepository = remote.commentRepository();
                                 ClipboardService clipboardService = graph.serviceModule.clipboardService();
                                 FollowRepository followRepository = remote.followRepository();
-                                DebateRepository debateRepository = remote.debateRepository();
+                                DebateFavoriteRepository debateRepository = remote.debateRepository();
                                 BookmarkRepository bookmarkRepository = graph.bookmarkRepository();
                                 SettingsRepository settingsRepository = remote.settingsRepository();
                                 PollRepository pollRepository = remote.pollRepository();
                                 ReactionRepository reactionRepository = remote.reactionRepository();
                                 HistoryRepository historyRepository = remote.historyRepository();
-                                BlockRepository blockRepository = remote.blockRepository();
-                                ReportRepository reportRepository = remote.reportRepository();
+                                UserBlockApi blockRepository = remote.blockRepository();
+                                ComplaintRepository reportRepository = remote.reportRepository();
                                 SoundPlayer soundPlayer = graph.localSource.soundPlayer();
                                 TextFormatter textFormatter = graph.authModule.textFormatter();
                                 SheetAction sheetAction = new SheetAction(receiver, 2);
@@ -756,7 +757,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                         .getOrCompute("com.lanlario.myple.domain.source.local.DebateMessageDraftDataSource", localCreator);
                                 BookmarkRepository bookmarkRepository = graph.bookmarkRepository();
                                 RepositoryModule repositories = graph.repositoryModule;
-                                MediaRepository mediaRepository = repositories.mediaRepository();
+                                MediaDataSource mediaRepository = repositories.mediaRepository();
                                 ServiceModule services = graph.serviceModule;
                                 ClipboardService clipboardService = services.clipboardService();
                                 FollowRepository followRepository = remote.followRepository();
@@ -765,15 +766,15 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 BillingService billingService = local2.billingService();
                                 SoundPlayer soundPlayer = local2.soundPlayer();
                                 DeviceInfo deviceInfo = local2.deviceInfo();
-                                VoteRepository voteRepository = remote.voteRepository();
+                                VoteDataSource voteRepository = remote.voteRepository();
                                 AuthModule auth = graph.authModule;
                                 VoteCache voteCache = auth.voteCache();
-                                BlockRepository blockRepository = remote.blockRepository();
-                                ReportRepository reportRepository = remote.reportRepository();
-                                AdsRepository adsRepository = repositories.adsRepository();
+                                UserBlockApi blockRepository = remote.blockRepository();
+                                ComplaintRepository reportRepository = remote.reportRepository();
+                                AdsDataSource adsRepository = repositories.adsRepository();
                                 HapticService hapticService = local2.hapticService();
                                 FileStore fileStore = services.fileStore();
-                                DebateRepository debateRepository = remote.debateRepository();
+                                DebateFavoriteRepository debateRepository = remote.debateRepository();
                                 PollRepository pollRepository = remote.pollRepository();
                                 TextFormatter textFormatter = auth.textFormatter();
                                 ReactionRepository reactionRepository = remote.reactionRepository();
@@ -844,7 +845,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 UserRepository userRepository = graph.userRepository();
                                 FollowRepository followRepository = graph.followRepository();
                                 FriendRepository friendRepository = graph.friendRepository();
-                                ReportRepository reportRepository = graph.reportRepository();
+                                ComplaintRepository reportRepository = graph.reportRepository();
                                 BlacklistRepository blacklistRepository = graph.blacklistRepository();
                                 BadgeRepository badgeRepository = graph.badgeRepository();
                                 MessageRepository messageRepository = graph.messageRepository();
@@ -859,11 +860,11 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 CommentRepository commentRepository = graph.commentRepository();
                                 ProfileRepository profileRepository = graph.remoteSource.profileRepository();
                                 SearchRepository searchRepository = graph.searchRepository();
-                                BlockRepository blockRepository = graph.blockRepository();
+                                UserBlockApi blockRepository = graph.blockRepository();
                                 EmailVerifier emailVerifier = graph.emailVerifier();
-                                StatisticsRepository statisticsRepository = graph.statisticsRepository();
-                                MediaRepository mediaRepository = graph.mediaRepository();
-                                AdsRepository adsRepository = graph.adsRepository();
+                                StatsDataSource statisticsRepository = graph.statisticsRepository();
+                                MediaDataSource mediaRepository = graph.mediaRepository();
+                                AdsDataSource adsRepository = graph.adsRepository();
                                 ImagePicker imagePicker = graph.services().imagePicker();
                                 ImageLoader avatarLoader = graph.avatarLoader();
                                 ImageLoader imageLoader = graph.imageLoader();
@@ -909,22 +910,22 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             } else if (config instanceof DiscoverConfig) {
                                 PermissionStore permissionStore = graph.permissionStore();
                                 SubscriptionRepository subscriptionRepository = graph.remoteSource.subscriptionRepository();
-                                BlockRepository blockRepository = graph.blockRepository();
+                                UserBlockApi blockRepository = graph.blockRepository();
                                 ModerationService moderationService = graph.moderationService();
                                 UserRepository userRepository = graph.userRepository();
                                 SessionStore sessionStore = graph.sessionStore();
-                                DebateRepository debateRepository = graph.debateRepository();
+                                DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 ClipboardService clipboardService = graph.services().clipboardService();
                                 FollowRepository followRepository = graph.followRepository();
-                                TagRepository tagRepository = graph.tagRepository();
-                                VoteRepository voteRepository = graph.voteRepository();
+                                Repository2 tagRepository = graph.tagRepository();
+                                VoteDataSource voteRepository = graph.voteRepository();
                                 VoteCache voteCache = graph.voteCache();
                                 HapticService hapticService = graph.hapticService();
-                                ReportRepository reportRepository = graph.reportRepository();
+                                ComplaintRepository reportRepository = graph.reportRepository();
                                 PollRepository pollRepository = graph.pollRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
-                                AdsRepository adsRepository = graph.adsRepository();
+                                AdsDataSource adsRepository = graph.adsRepository();
                                 CommentRepository commentRepository = graph.commentRepository();
                                 StackAction stackAction = new StackAction(receiver, 8);
                                 LinkAction linkAction = new LinkAction(receiver, 2);
@@ -958,7 +959,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 SettingsRepository settingsRepository = graph.settingsRepository();
                                 QuestionRepository questionRepository = graph.questionRepository();
                                 PollRepository pollRepository = graph.pollRepository();
-                                DebateRepository debateRepository = graph.debateRepository();
+                                DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 ChatSettingsRepository chatSettingsRepository = graph.chatSettingsRepository();
                                 StickerRepository stickerRepository = graph.stickerRepository();
                                 ClipboardService clipboardService = graph.services().clipboardService();
@@ -967,12 +968,12 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 AnswerRepository answerRepository = graph.answerRepository();
                                 PinRepository pinRepository = graph.pinRepository();
                                 SoundPlayer soundPlayer = graph.soundPlayer();
-                                VoteRepository voteRepository = graph.voteRepository();
+                                VoteDataSource voteRepository = graph.voteRepository();
                                 VoteCache voteCache = graph.voteCache();
                                 HapticService hapticService = graph.hapticService();
-                                BlockRepository blockRepository = graph.blockRepository();
-                                ReportRepository reportRepository = graph.reportRepository();
-                                AdsRepository adsRepository = graph.adsRepository();
+                                UserBlockApi blockRepository = graph.blockRepository();
+                                ComplaintRepository reportRepository = graph.reportRepository();
+                                AdsDataSource adsRepository = graph.adsRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
                                 SearchRepository searchRepository = graph.searchRepository();
                                 FileStore fileStore = graph.services().fileStore();
@@ -1022,7 +1023,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 ArchiveRepository archiveRepository = graph.archiveRepository();
                                 AnswerRepository answerRepository = graph.answerRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
-                                DebateRepository debateRepository = graph.debateRepository();
+                                DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 SoundPlayer soundPlayer = graph.soundPlayer();
                                 ClipboardService clipboardService = graph.services().clipboardService();
                                 FollowRepository followRepository = graph.followRepository();
@@ -1031,20 +1032,20 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 ConfigStore configStore = graph.configStore();
                                 StickerRepository stickerRepository = graph.stickerRepository();
                                 HistoryRepository historyRepository = graph.historyRepository();
-                                BlockRepository blockRepository = graph.blockRepository();
-                                ReportRepository reportRepository = graph.reportRepository();
+                                UserBlockApi blockRepository = graph.blockRepository();
+                                ComplaintRepository reportRepository = graph.reportRepository();
                                 UploadRepository uploadRepository = graph.uploadRepository();
-                                AdsRepository adsRepository = graph.adsRepository();
-                                MediaRepository mediaRepository = graph.mediaRepository();
+                                AdsDataSource adsRepository = graph.adsRepository();
+                                MediaDataSource mediaRepository = graph.mediaRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
                                 FileStore fileStore = graph.services().fileStore();
                                 TranslationService translationService = graph.remoteSource.translationService();
                                 BillingService billingService = graph.localSource.billingService();
                                 DeviceInfo deviceInfo = graph.localSource.deviceInfo();
-                                VoteRepository voteRepository = graph.voteRepository();
+                                VoteDataSource voteRepository = graph.voteRepository();
                                 VoteCache voteCache = graph.voteCache();
                                 HapticService hapticService = graph.hapticService();
-                                RatingRepository ratingRepository = graph.remoteSource.ratingRepository();
+                                RatingDataSource ratingRepository = graph.remoteSource.ratingRepository();
                                 SearchRepository searchRepository = graph.searchRepository();
                                 ChatRepository chatRepository = graph.remoteSource.chatRepository();
                                 AnalyticsTracker analyticsTracker = graph.repositoryModule.analyticsTracker();
@@ -1110,20 +1111,20 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                         context);
                             } else if (config instanceof CommentsConfig) {
                                 String questionId = ((CommentsConfig) config).questionId;
-                                DebateRepository debateRepository = graph.debateRepository();
+                                DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 ClipboardService clipboardService = graph.services().clipboardService();
                                 FollowRepository followRepository = graph.followRepository();
                                 SessionStore sessionStore = graph.sessionStore();
-                                VoteRepository voteRepository = graph.voteRepository();
+                                VoteDataSource voteRepository = graph.voteRepository();
                                 VoteCache voteCache = graph.voteCache();
                                 HapticService hapticService = graph.hapticService();
                                 UserRepository userRepository = graph.userRepository();
-                                BlockRepository blockRepository = graph.blockRepository();
-                                ReportRepository reportRepository = graph.reportRepository();
+                                UserBlockApi blockRepository = graph.blockRepository();
+                                ComplaintRepository reportRepository = graph.reportRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
                                 PollRepository pollRepository = graph.pollRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
-                                AdsRepository adsRepository = graph.adsRepository();
+                                AdsDataSource adsRepository = graph.adsRepository();
                                 ShareAction shareAction = new ShareAction(receiver, 1);
                                 DialogAction dialogAction = new DialogAction(receiver, 3);
                                 StackAction stackAction = new StackAction(receiver, 22);
@@ -1139,11 +1140,11 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 BookmarkRepository bookmarkRepository = graph.bookmarkRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
                                 UserRepository userRepository = graph.userRepository();
-                                DebateRepository debateRepository = graph.debateRepository();
+                                DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
                                 PollRepository pollRepository = graph.pollRepository();
-                                BlockRepository blockRepository = graph.blockRepository();
-                                ReportRepository reportRepository = graph.reportRepository();
+                                UserBlockApi blockRepository = graph.blockRepository();
+                                ComplaintRepository reportRepository = graph.reportRepository();
                                 SoundPlayer soundPlayer = graph.soundPlayer();
                                 ShareAction shareAction = new ShareAction(receiver, 2);
                                 DialogAction dialogAction = new DialogAction(receiver, 4);
@@ -1173,16 +1174,16 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 RemoteSourceCreator creator = new RemoteSourceCreator(remote, 12);
                                 CommentLikedUsersDataSource likedUsersSource = (CommentLikedUsersDataSource) ((ConcurrentCache2) remote.instances)
                                         .getOrCompute("com.lanlario.myple.domain.source.remote.CommentLikedUsersDataSource", creator);
-                                DebateRepository debateRepository = graph.debateRepository();
+                                DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 ClipboardService clipboardService = graph.services().clipboardService();
                                 FollowRepository followRepository = graph.followRepository();
-                                VoteRepository voteRepository = graph.voteRepository();
+                                VoteDataSource voteRepository = graph.voteRepository();
                                 VoteCache voteCache = graph.voteCache();
                                 HapticService hapticService = graph.hapticService();
                                 UserRepository userRepository = graph.userRepository();
-                                BlockRepository blockRepository = graph.blockRepository();
-                                ReportRepository reportRepository = graph.reportRepository();
-                                AdsRepository adsRepository = graph.adsRepository();
+                                UserBlockApi blockRepository = graph.blockRepository();
+                                ComplaintRepository reportRepository = graph.reportRepository();
+                                AdsDataSource adsRepository = graph.adsRepository();
                                 StackAction stackAction = new StackAction(receiver, 24);
                                 child = new CommentLikesComponent(questionId, commentId, likedUsersSource, debateRepository,
                                         clipboardService, followRepository, voteRepository, voteCache, hapticService,
@@ -1192,7 +1193,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 UserRepository userRepository = graph.userRepository();
                                 BlacklistRepository blacklistRepository = graph.blacklistRepository();
                                 EmailVerifier emailVerifier = graph.emailVerifier();
-                                TagRepository tagRepository = graph.tagRepository();
+                                Repository2 tagRepository = graph.tagRepository();
                                 ImagePicker imagePicker = graph.services().imagePicker();
                                 PermissionStore permissionStore = graph.permissionStore();
                                 StackAction stackAction = new StackAction(receiver, 25);
@@ -1211,24 +1212,24 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             } else if (config instanceof EditQuestionConfig) {
                                 QuestionItem question = ((EditQuestionConfig) config).question;
                                 UserRepository userRepository = graph.userRepository();
-                                BlockRepository blockRepository = graph.blockRepository();
+                                UserBlockApi blockRepository = graph.blockRepository();
                                 UploadRepository uploadRepository = graph.uploadRepository();
-                                MediaRepository mediaRepository = graph.mediaRepository();
+                                MediaDataSource mediaRepository = graph.mediaRepository();
                                 ModerationService moderationService = graph.moderationService();
                                 ClipboardService clipboardService = graph.services().clipboardService();
                                 FollowRepository followRepository = graph.followRepository();
                                 SoundPlayer soundPlayer = graph.soundPlayer();
-                                VoteRepository voteRepository = graph.voteRepository();
+                                VoteDataSource voteRepository = graph.voteRepository();
                                 VoteCache voteCache = graph.voteCache();
                                 HapticService hapticService = graph.hapticService();
-                                ReportRepository reportRepository = graph.reportRepository();
-                                DebateRepository debateRepository = graph.debateRepository();
+                                ComplaintRepository reportRepository = graph.reportRepository();
+                                DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
                                 PollRepository pollRepository = graph.pollRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
                                 SessionStore sessionStore = graph.sessionStore();
                                 ReviewPrompt reviewPrompt = graph.repositoryModule.reviewPrompt();
-                                AdsRepository adsRepository = graph.adsRepository();
+                                AdsDataSource adsRepository = graph.adsRepository();
                                 ComponentScope scope = Scopes.scopeOf(context);
                                 StackAction stackAction = new StackAction(receiver, 26);
                                 SheetAction sheetAction = new SheetAction(receiver, 7);
@@ -1248,7 +1249,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             } else if (config instanceof ReportConfig) {
                                 String targetId = ((ReportConfig) config).targetId;
                                 SettingsRepository settingsRepository = graph.settingsRepository();
-                                AdsRepository adsRepository = graph.adsRepository();
+                                AdsDataSource adsRepository = graph.adsRepository();
                                 ConfigAction configAction = new ConfigAction(receiver, config, 3);
                                 child = new ReportComponent(targetId, settingsRepository, adsRepository, configAction, context);
                             } else if (config instanceof FollowersConfig) {
@@ -1271,7 +1272,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 boolean own = listConfig.own;
                                 String userId = listConfig.userId;
                                 String title = listConfig.title;
-                                DebateRepository debateRepository = graph.debateRepository();
+                                DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 DebateDraftStore debateDraftStore = graph.debateDraftStore();
                                 SessionStore sessionStore = graph.sessionStore();
                                 UserRepository userRepository = graph.userRepository();
@@ -1283,12 +1284,12 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 HistoryRepository historyRepository = graph.historyRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
                                 SoundPlayer soundPlayer = graph.soundPlayer();
-                                VoteRepository voteRepository = graph.voteRepository();
+                                VoteDataSource voteRepository = graph.voteRepository();
                                 VoteCache voteCache = graph.voteCache();
                                 HapticService hapticService = graph.hapticService();
-                                BlockRepository blockRepository = graph.blockRepository();
-                                ReportRepository reportRepository = graph.reportRepository();
-                                AdsRepository adsRepository = graph.adsRepository();
+                                UserBlockApi blockRepository = graph.blockRepository();
+                                ComplaintRepository reportRepository = graph.reportRepository();
+                                AdsDataSource adsRepository = graph.adsRepository();
                                 ComponentScope scope = Scopes.scopeOf(context);
                                 TabAction tabAction = new TabAction(receiver, 1);
                                 ConfigCallback configCallback = new ConfigCallback(receiver, config, 0);
@@ -1300,14 +1301,14 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                         adsRepository, scope, tabAction, configCallback, dialogAction, context);
                             } else if (config instanceof UserDebatesConfig) {
                                 String userId = ((UserDebatesConfig) config).userId;
-                                DebateRepository debateRepository = graph.debateRepository();
+                                DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 DebateDraftStore debateDraftStore = graph.debateDraftStore();
                                 ClipboardService clipboardService = graph.services().clipboardService();
                                 FollowRepository followRepository = graph.followRepository();
                                 CommentRepository commentRepository = graph.commentRepository();
                                 UserRepository userRepository = graph.userRepository();
-                                BlockRepository blockRepository = graph.blockRepository();
-                                ReportRepository reportRepository = graph.reportRepository();
+                                UserBlockApi blockRepository = graph.blockRepository();
+                                ComplaintRepository reportRepository = graph.reportRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
                                 PollRepository pollRepository = graph.pollRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
@@ -1323,7 +1324,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             } else if (config instanceof TrendingConfig) {
                                 SessionStore sessionStore = graph.sessionStore();
                                 UserRepository userRepository = graph.userRepository();
-                                DebateRepository debateRepository = graph.debateRepository();
+                                DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 ClipboardService clipboardService = graph.services().clipboardService();
                                 FollowRepository followRepository = graph.followRepository();
                                 CommentRepository commentRepository = graph.commentRepository();
@@ -1333,8 +1334,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 TextFormatter textFormatter = graph.textFormatter();
                                 HistoryRepository historyRepository = graph.historyRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
-                                BlockRepository blockRepository = graph.blockRepository();
-                                ReportRepository reportRepository = graph.reportRepository();
+                                UserBlockApi blockRepository = graph.blockRepository();
+                                ComplaintRepository reportRepository = graph.reportRepository();
                                 TabAction tabAction = new TabAction(receiver, 3);
                                 DialogAction dialogAction = new DialogAction(receiver, 9);
                                 TabAction tabAction2 = new TabAction(receiver, 4);
@@ -1347,7 +1348,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                         sheetAction2, context);
                             } else if (config instanceof QuestionAnswersConfig) {
                                 QuestionItem question = ((QuestionAnswersConfig) config).question;
-                                StatisticsRepository statisticsRepository = graph.statisticsRepository();
+                                StatsDataSource statisticsRepository = graph.statisticsRepository();
                                 SettingsRepository settingsRepository = graph.settingsRepository();
                                 child = new QuestionAnswersComponent(question, statisticsRepository, settingsRepository,
                                         navigator, context);
@@ -1362,7 +1363,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 String categoryId = categoryConfig.categoryId;
                                 String title = categoryConfig.title;
                                 AccountRepository accountRepository = graph.remoteSource.accountRepository();
-                                CategoryRepository categoryRepository = graph.repositoryModule.categoryRepository();
+                                CategoryDataSource categoryRepository = graph.repositoryModule.categoryRepository();
                                 child = new CategoryComponent(categoryId, title, accountRepository, categoryRepository,
                                         navigator, context);
                             } else if (config instanceof UserSearchConfig) {

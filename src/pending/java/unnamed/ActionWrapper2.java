@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-public final class ActionWrapper2 extends AttachedNode implements us5 {
+public final class ActionWrapper2 extends Modifier.Node implements us5 {
     public Function1 action;
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import android.app.Activity;
 
@@ -24,7 +25,7 @@ public final class ActivityLifecycleObserver extends ActivityCallbacksAdapter {
         // ON_START.
         ++tracker.startedCount;
         if (tracker.startedCount == 1 && tracker.pendingPause) {
-            tracker.registry.handleEvent(LifecycleEvent.ON_START);
+            tracker.registry.handleEvent(Lifecycle.Event.ON_START);
             // Cleared after dispatch so later starts do not repeat ON_START.
             tracker.pendingPause = false;
         }

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Handler;
 
 /**
  * Process-wide lifecycle built from activity callbacks.
  */
-public final class ActivityLifecycleTracker implements HasLifecycle {
+public final class ActivityLifecycleTracker implements LifecycleOwner {
     public static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
     public int startedCount;
     public int resumedCount;
@@ -22,7 +24,7 @@ public final class ActivityLifecycleTracker implements HasLifecycle {
             // The first resume ever dispatches ON_RESUME; later ones cancel a pending delayed
             // pause instead.
             if (awaitingResume) {
-                registry.handleEvent(LifecycleEvent.ON_RESUME);
+                registry.handleEvent(Lifecycle.Event.ON_RESUME);
                 awaitingResume = false;
             } else {
                 handler.removeCallbacks(pauseRunnable);
@@ -31,7 +33,7 @@ public final class ActivityLifecycleTracker implements HasLifecycle {
     }
 
     @Override
-    public final AttachableHolder getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return registry;
     }
 }

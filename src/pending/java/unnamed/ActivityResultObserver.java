@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -28,8 +31,8 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(HasLifecycle hasLifecycle, LifecycleEvent lifecycleEvent) {
-        LifecycleEvent lifecycleEvent2 = LifecycleEvent.ON_START;
+    public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event lifecycleEvent) {
+        Lifecycle.Event lifecycleEvent2 = Lifecycle.Event.ON_START;
         ActivityResultRegistry activityResultRegistry = this.registry;
         Map map = activityResultRegistry.callbacks;
         String str = this.key;
@@ -58,11 +61,11 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
             }
             return;
         }
-        if (LifecycleEvent.ON_STOP == lifecycleEvent) {
+        if (Lifecycle.Event.ON_STOP == lifecycleEvent) {
             // Stop removes only the live callback and keeps the key registered, so results
             // arriving while stopped wait as pending.
             map.remove(str);
-        } else if (LifecycleEvent.ON_DESTROY == lifecycleEvent) {
+        } else if (Lifecycle.Event.ON_DESTROY == lifecycleEvent) {
             activityResultRegistry.unregister(str);
         }
     }

@@ -46,16 +46,16 @@ public final class AddButtonContent implements Function2 {
                 composer.updateRememberedValue(adapter);
                 rememberedValue = adapter;
             }
-            final Modifier2 clickable = ClickModifier.clickable(modifierCompanion, false, null, false, (Function0)rememberedValue, 7);
+            final Modifier clickable = ClickModifier.clickable(modifierCompanion, false, null, false, (Function0)rememberedValue, 7);
             final float padding = this.padding;
-            final Modifier2 sizedModifier = androidx.compose.foundation.layout.d.l(clickable, padding);
+            final Modifier sizedModifier = androidx.compose.foundation.layout.d.l(clickable, padding);
             ColorScheme2.currentMetrics(composer).getClass();
             // The background's corner value is half of padding, for example 40 gives 20.
-            final Modifier2 background = BackgroundModifiers.background(sizedModifier, ColorPalette.accentColor9, padding / 2.0f);
+            final Modifier background = BackgroundModifiers.background(sizedModifier, ColorPalette.accentColor9, padding / 2.0f);
             final BoxMeasurePolicy paletteFor = ThemeDefaults3.paletteFor(Alignment.TopStartAlign, false);
             final int compoundKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialize = CoroutineLauncher.materialize(composer, background);
+            final Modifier materialize = CoroutineLauncher.materialize(composer, background);
             final ComposeNode instance = ComposeNode.INSTANCE;
             instance.getClass();
             final ApplierFactory constructor = LayoutNodeSetters.Constructor;
@@ -74,7 +74,7 @@ public final class AddButtonContent implements Function2 {
             Updater.set(composer, LayoutNodeSetters.SetModifier, materialize);
             final ImageVector buildAddRectIcon = ScreenComponents.buildAddRectIcon();
             // The icon is centred inside the box.
-            final Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.b.a.a(modifierCompanion, Alignment.CenterAlign), this.spacing);
+            final Modifier iconModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.b.a.a(modifierCompanion, Alignment.CenterAlign), this.spacing);
             Results.renderIcon(3072, 4, Color2.White, composer, buildAddRectIcon, iconModifier, null);
             // Closes the button box node.
             composer.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -85,7 +87,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
      */
     public static final void handleConfirmMainStart(AddEmailViewModel viewModel) {
         String eMail = (String) viewModel.email$delegate.getValue();
-        Descriptor[] properties = AddEmailViewModel.properties;
+        KProperty[] properties = AddEmailViewModel.properties;
         PagerSource addEmailState = viewModel.addEmailState$delegate;
         // Index 0 of properties is the startAddEmail flag; the order comes from the static block.
         if (eMail == null && (Boolean) addEmailState.getValue(properties[0], viewModel)) {
@@ -250,12 +252,12 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
      * Index 0 is startAddEmail, index 1 is startConfirmMain; the saved-state accessors above rely
      * on this order.
      */
-    public static final Descriptor[] properties;
+    public static final KProperty[] properties;
 
     // Property references for the two saved-state flags.
     static {
-        PropertyReferenceImpl startAddEmailProperty = new PropertyReferenceImpl(AddEmailViewModel.class, "startAddEmail", "getStartAddEmail()Z", 0);
-        ReflectFactory factory = ReflectionHolder.factory;
-        properties = new Descriptor[]{factory.mutableProperty(startAddEmailProperty), MiscUtils.mutablePropertyRef(AddEmailViewModel.class, "startConfirmMain", "getStartConfirmMain()Z", 0, factory)};
+        MutablePropertyReference1Impl startAddEmailProperty = new MutablePropertyReference1Impl(AddEmailViewModel.class, "startAddEmail", "getStartAddEmail()Z", 0);
+        TypeFactory factory = ReflectionFactoryHolder.reflectionFactory;
+        properties = new KProperty[]{factory.mutableProperty(startAddEmailProperty), factory.mutableProperty(new MutablePropertyReference1Impl(AddEmailViewModel.class, "startConfirmMain", "getStartConfirmMain()Z", 0))};
     }
 }

@@ -26,7 +26,7 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     public final AttributeApiClient sessionStore;
     public final UserRepository accountApi;
     public final UserAttributeRepository sessionApi;
-    public final MyplePhotoApi telegramAuth;
+    public final LocationApi telegramAuth;
     public final CommentLeaderRepository router;
     public final ShareApiClient photoUploader;
     public final FriendRequestApi avatarSource;
@@ -222,7 +222,7 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
         this.bridge.showText(i, str);
     }
 
-    public AddProfileViewModel(UserDataRepository userDataRepository, AttributeApiClient attributeApiClient, UserRepository userRepository, UserAttributeRepository userAttributeRepository, MyplePhotoApi myplePhotoApi, CommentLeaderRepository commentLeaderRepository, ShareApiClient shareApiClient, FriendRequestApi friendRequestApi, NameValidator nameValidator, ProfileStateStore profileStateStore, SettingFlow settingFlow, SettingFlow settingFlow2, SettingFlow settingFlow3, SettingFlow settingFlow4, ScreenHost screenHost) {
+    public AddProfileViewModel(UserDataRepository userDataRepository, AttributeApiClient attributeApiClient, UserRepository userRepository, UserAttributeRepository userAttributeRepository, LocationApi myplePhotoApi, CommentLeaderRepository commentLeaderRepository, ShareApiClient shareApiClient, FriendRequestApi friendRequestApi, NameValidator nameValidator, ProfileStateStore profileStateStore, SettingFlow settingFlow, SettingFlow settingFlow2, SettingFlow settingFlow3, SettingFlow settingFlow4, ScreenHost screenHost) {
         this.scope = screenHost;
         this.repository = userDataRepository;
         this.sessionStore = attributeApiClient;

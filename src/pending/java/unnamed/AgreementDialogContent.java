@@ -54,7 +54,7 @@ public final class AgreementDialogContent implements Function2 {
                     DisplayText viewsText = ((CommentViewsLikesState) currentState.getValue()).viewsText;
                     DisplayText likesText = ((CommentViewsLikesState) currentState.getValue()).likesText;
                     boolean likedByUser = ((CommentViewsLikesState) currentState.getValue()).isLikedByUser;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16.0f, 0.0f, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16.0f, 0.0f, 2);
                     PageHolder holder = screen.holder;
                     // Here the remembered handler is keyed on holder rather than screen, because
                     // it calls onAgreeClick on holder.

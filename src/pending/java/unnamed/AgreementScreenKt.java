@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,9 +36,9 @@ public abstract class AgreementScreenKt {
      * Draws a row with a 20-unit icon and a title, spaced 4 apart and centred vertically. Both use
      * the primary content colour.
      */
-    public static final void AgreementHeader(Modifier2 modifier, Composer composer, int i) {
+    public static final void AgreementHeader(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(2060704889);
-        Modifier2 headerModifier;
+        Modifier headerModifier;
         // Treating bit 6 as set means the modifier is always taken as defaulted. So only the
         // composer's skipping state decides whether the body can be skipped.
         if (((i | 6) & 3) == 2 && composer.getSkipping()) {
@@ -50,7 +51,7 @@ public abstract class AgreementScreenKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, headerModifier);
+            Modifier materialized = BuildersKt.materializeModifier(composer, headerModifier);
             ApplierFactory constructor = AnimationDefaults2.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -68,7 +69,7 @@ public abstract class AgreementScreenKt {
             }
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
             ImageVector icon = MathRange.headerIcon();
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(headerModifier, 20);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(headerModifier, 20);
             CompositionLocals.colors(composer);
             long iconTint;
             long textColor = iconTint = Palette.contentPrimary;
@@ -93,7 +94,7 @@ public abstract class AgreementScreenKt {
      * their values are resolved in the defaults block below.
      */
     public static final void AgreementScreenContent(ScreenController2 screenController2, ComposableLambda composableLambda,
-            ComposeHelpers5 composeHelpers5, Modifier2 modifier2, CommentTranslation commentTranslation, PanelState panelState,
+            ComposeHelpers5 composeHelpers5, Modifier modifier2, CommentTranslation commentTranslation, PanelState panelState,
             boolean highlightAvatar, boolean footerEnabled, int limit, Function3 contentWrapper,
             ScopedComposableLambda headerSlot, Function2 bodyFooter, Function2 bottomSlot,
             Function0 onSecondaryClick, Function1 onTranslate, Function0 onLinkClick, Function0 onAuthorClick,
@@ -192,7 +193,7 @@ public abstract class AgreementScreenKt {
             dirty1 |= composer.changedInstance(onLinkClick) ? 131072 : 65536;
         }
         int dirty2 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.changedInstance(onAuthorClick) ? 1048576 : 524288) : dirty1;
-        Modifier2 contentModifier;
+        Modifier contentModifier;
         CommentTranslation translation;
         PanelState resolvedPanelState;
         Function3 wrapper;
@@ -320,13 +321,13 @@ public abstract class AgreementScreenKt {
                 borderColor = Palette.outline;
             }
             float padding = 16;
-            Modifier2 cardModifier = DecorationModifiers.cardStyle(contentModifier, background, borderColor, 0.0F, 0, padding, false, 44);
+            Modifier cardModifier = DecorationModifiers.cardStyle(contentModifier, background, borderColor, 0.0F, 0, padding, false, 44);
             ConstantValue columnArrangement = ArrangementUtils.top;
             Alignment.Horizontal start = SpecCatalog.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, cardModifier);
+            Modifier materialized = BuildersKt.materializeModifier(composer, cardModifier);
             ApplierFactory constructor = AnimationDefaults2.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -368,11 +369,11 @@ public abstract class AgreementScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Without a header the inner column takes a 16 top padding; with a header the top
             // padding is 0, so the header sits flush.
-            Modifier2 innerModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, padding, header == null ? padding : 0, padding, padding);
+            Modifier innerModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, padding, header == null ? padding : 0, padding, padding);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = BuildersKt.materializeModifier(composer, innerModifier);
+            Modifier innerMaterialized = BuildersKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -387,12 +388,12 @@ public abstract class AgreementScreenKt {
             Updater.set(composer, setModifier, innerMaterialized);
             boolean authorHidden = screenController2.isAuthorHidden();
             // The whole author row is clickable and forwards to onAuthorClick.
-            Modifier2 authorRowModifier = ClickModifier.clickable(modifierCompanion, false, null, false, onAuthorClick, 7);
+            Modifier authorRowModifier = ClickModifier.clickable(modifierCompanion, false, null, false, onAuthorClick, 7);
             Alignment.Vertical centerVertically = SpecCatalog.centerVertically;
             RowMeasurePolicy authorRowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.start, centerVertically, composer, 48);
             int authorKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap authorLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 authorMaterialized = BuildersKt.materializeModifier(composer, authorRowModifier);
+            Modifier authorMaterialized = BuildersKt.materializeModifier(composer, authorRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -420,11 +421,11 @@ public abstract class AgreementScreenKt {
             }
             float spacing = 12;
             Spacers.horizontalSpace(spacing, composer);
-            Modifier2 textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 textMaterialized = BuildersKt.materializeModifier(composer, textColumnModifier);
+            Modifier textMaterialized = BuildersKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -458,11 +459,11 @@ public abstract class AgreementScreenKt {
             Spacers.horizontalSpace(8, composer);
             if (composableLambda != null) {
                 composer.startReplaceGroup(-1746611687);
-                Modifier2 trailingModifier = rowScope.align(modifierCompanion, SpecCatalog.top);
+                Modifier trailingModifier = rowScope.align(modifierCompanion, SpecCatalog.top);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(SpecCatalog.topStart, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = BuildersKt.materializeModifier(composer, trailingModifier);
+                Modifier boxMaterialized = BuildersKt.materializeModifier(composer, trailingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -499,7 +500,7 @@ public abstract class AgreementScreenKt {
                 RowMeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(spacing), centerVertically, composer, 54);
                 int actionKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 actionMaterialized = BuildersKt.materializeModifier(composer, modifierCompanion);
+                Modifier actionMaterialized = BuildersKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -513,7 +514,7 @@ public abstract class AgreementScreenKt {
                 }
                 Updater.set(composer, setModifier, actionMaterialized);
                 boolean actionEnabled = ((CommentViewsLikesState) uiState.getValue()).actionEnabled;
-                Modifier2 buttonModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                Modifier buttonModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 // The action callback is rebuilt only when the controller slot reads changed (4)
                 // or nothing has been remembered yet.
                 int controllerChanged = (dirtyFull & 0xe) == 4 ? 1 : 0;
@@ -565,7 +566,7 @@ public abstract class AgreementScreenKt {
                     onAgree = new MethodReferenceLambda(0, screenController2, ScreenController2.class, "onAgreeClick", "onAgreeClick()V", 0, 29);
                     composer.updateRememberedValue(onAgree);
                 }
-                AgreementFooter.footer(state, firstNotice, secondNotice, actionEnabled, footerEnabled, null, onLinkClick, translateClick, (Function0) (FunctionReferenceBase) onAgree, null, null, composer,
+                AgreementFooter.footer(state, firstNotice, secondNotice, actionEnabled, footerEnabled, null, onLinkClick, translateClick, (Function0) (KFunction) onAgree, null, null, composer,
                         dirtyFull >> 9 & 0xe000 | dirty2 << 3 & 0x380000, 0, 1568);
                 composer.endReplaceGroup();
             } else if (composeHelpers5.equals(HeaderStepState.INSTANCE)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,7 +29,7 @@ public abstract class AndroidCompositionLocals {
      * Each parameter has its own bits in i: bits 1 to 2 (mask 6) for host and bits 4 to 5 (mask
      * 48) for content. A set upper bit means changed, and a set lower bit means unchanged.
      */
-    public static final void ProvideAndroidCompositionLocals(final Host host, final ComposableContent7 content, ComposerHandle composer, final int i) {
+    public static final void ProvideAndroidCompositionLocals(final Host host, final ComposableContent7 content, Composer composer, final int i) {
         int w;
         composer.startRestartGroup(1396852028);
         // When the caller gives no state for host, the composer is asked: 4 means changed and 2

@@ -64,7 +64,7 @@ public final class AndroidViewContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             scope.getClass();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier2 surfaceMod = boxScope.matchParentSize(modifier);
+            Modifier surfaceMod = boxScope.matchParentSize(modifier);
             // Every input captured by the factory must take part here; leaving one out would keep
             // a stale factory that holds the old value.
             boolean changed = (flags & 14) == 4 | composer.changed(mode) | composer.changed(visible)
@@ -84,7 +84,7 @@ public final class AndroidViewContent implements Function3 {
             AndroidView_androidKt.AndroidView((Function1) factory, surfaceMod, null, composer, 0, 4);
 
             // Overlay sized to the box.
-            Modifier2 overlayMod = LayoutModifiers.aspectRatio(
+            Modifier overlayMod = LayoutModifiers.aspectRatio(
                     SizeModifiers.wrapContentSize(boxScope.matchParentSize(modifier), null, 3), paddingDp, false);
 
             // first drawn layer
@@ -96,7 +96,7 @@ public final class AndroidViewContent implements Function3 {
                 layer = new OverlayDrawLambda(colorScheme, shape, content, 0);
                 composer.updateRememberedValue(layer);
             }
-            Modifier2 shaped = DrawModifiers.drawBehind(overlayMod, (Function1) layer);
+            Modifier shaped = DrawModifiers.drawBehind(overlayMod, (Function1) layer);
 
             // second drawn layer
             boolean borderChanged = composer.changed(colorScheme) | composer.changed(shape) | composer.changed(content);

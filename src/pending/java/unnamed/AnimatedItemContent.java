@@ -81,12 +81,12 @@ public final class AnimatedItemContent extends Lambda implements Fn2 {
                 layoutModifier = new LayoutLambda(contentTransform, 0);
                 composer.updateRememberedValue(layoutModifier);
             }
-            Modifier2 animatedContentSize = LayoutModifierKt.layout(modifierInstance, (Fn3) layoutModifier);
+            Modifier animatedContentSize = LayoutModifierKt.layout(modifierInstance, (Fn3) layoutModifier);
             boolean isTarget = UiHelpers.areEqual($key, targetState.getValue());
             // Updated each pass so the modifier reflects whether this item is still the target
             // after the target moves.
             booleanState.state.setValue(isTarget);
-            Modifier2 combined = animatedContentSize.then(booleanState);
+            Modifier combined = animatedContentSize.then(booleanState);
             boolean changed5 = composer.changed($key);
             Object keyLambda = composer.rememberedValue();
             if (changed5 || keyLambda == companion) {

@@ -25,7 +25,7 @@ public abstract class AnimatedLoader {
         GRADIENT_BRUSHES = CollectionsKt.d0(new Color2[]{new Color2(Color2.Transparent), new Color2(Color2.Black)});
     }
 
-    public static final void Shimmer(String str, TextStyle textStyle, int i, Modifier2 modifier2, Composer composer, int i2, int i3) {
+    public static final void Shimmer(String str, TextStyle textStyle, int i, Modifier modifier2, Composer composer, int i2, int i3) {
         composer.startRestartGroup(1995973501);
         // Change flags for each parameter, used to decide whether the group can be skipped.
         int i6;
@@ -41,7 +41,7 @@ public abstract class AnimatedLoader {
             i6 |= composer.changed(i) ? 256 : 128;
         }
         int i4 = i3 & 8;
-        Modifier2 modifier22;
+        Modifier modifier22;
         // Bit 8 of i3 marks the modifier as defaulted. It is flagged static here and replaced with
         // ModifierCompanion.b below.
         if (i4 != 0) {
@@ -112,14 +112,14 @@ public abstract class AnimatedLoader {
                 remembered4 = new Function2(22, mutableState3);
                 composer.updateRememberedValue(remembered4);
             }
-            Modifier2 b = androidx.compose.ui.graphics.a.b(ClickModifier.clickable(modifier22, booleanValue, null, false, (Function0) remembered4, 6), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067);
+            Modifier b = androidx.compose.ui.graphics.a.b(ClickModifier.clickable(modifier22, booleanValue, null, false, (Function0) remembered4, 6), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067);
             boolean g = composer.changed(animateIntAsState);
             Object remembered5 = composer.rememberedValue();
             if (g || remembered5 == dispatcher4) {
                 remembered5 = new ActionCallback2(8, animateIntAsState, mutableState2);
                 composer.updateRememberedValue(remembered5);
             }
-            Modifier2 a = androidx.compose.animation.a.a(androidx.compose.ui.draw.a.c(b, (Function1) remembered5), FlowBuilder.createSharedFlow(400, 0, null, 6), 2);
+            Modifier a = androidx.compose.animation.a.a(androidx.compose.ui.draw.a.c(b, (Function1) remembered5), FlowBuilder.createSharedFlow(400, 0, null, 6), 2);
             // The measure policy is rebuilt when its states or measurer change, or when str (i5 ==
             // 4), textStyle ((i6 & 112) == 32) or i ((i6 & 896) == 256) is reported changed.
             boolean changed = composer.changed(mutableState4) | composer.changed(textMeasurer) | i5 == 4 | (i6 & 112) == 32 | (i6 & 896) == 256;
@@ -129,14 +129,14 @@ public abstract class AnimatedLoader {
                 composer.updateRememberedValue(measure);
                 remembered6 = measure;
             }
-            Modifier2 layout = androidx.compose.ui.layout.b.a(a, (Function3) remembered6);
+            Modifier layout = androidx.compose.ui.layout.b.a(a, (Function3) remembered6);
             boolean g1 = composer.changed(mutableState4);
             Object remembered7 = composer.rememberedValue();
             if (g1 || remembered7 == dispatcher4) {
                 remembered7 = new StateLambda(23, mutableState4);
                 composer.updateRememberedValue(remembered7);
             }
-            Modifier2 semantics = SemanticsHelper.a(layout, false, (Function1) remembered7);
+            Modifier semantics = SemanticsHelper.a(layout, false, (Function1) remembered7);
             boolean z1 = composer.changed(mutableState4) | composer.changed(j);
             Object remembered8 = composer.rememberedValue();
             if (z1 || remembered8 == dispatcher4) {

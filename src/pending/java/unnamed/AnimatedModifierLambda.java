@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class AnimatedModifierLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      Modifier2 modifier = (Modifier2)modifierArg;
+      Modifier modifier = (Modifier)modifierArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The group key must stay constant between compositions so the slot table lines up.

@@ -82,17 +82,17 @@ public final class AnimatedSheetContent implements SevenArgComposable {
                 }
                 // Keyed on bool so the effect restarts each time visibility flips.
                 AbstractSourceHolder.launchedEffect(composer, (Function2) objQ3, bool);
-                Modifier2 modifierC = androidx.compose.foundation.layout.d.c(androidx.compose.ui.layout.b.c(ComposeHelpersKt2.height(Modifier.Companion, f), callback), 1.0f);
+                Modifier modifierC = androidx.compose.foundation.layout.d.c(androidx.compose.ui.layout.b.c(ComposeHelpersKt2.height(Modifier.Companion, f), callback), 1.0f);
                 Object objQ4 = composer.rememberedValue();
                 if (objQ4 == Composer.Companion.getEmpty()) {
                     objQ4 = new ParamsHolder(i4d3, 8);
                     composer.updateRememberedValue(objQ4);
                 }
-                Modifier2 modifierA = androidx.compose.foundation.a.a(androidx.compose.ui.layout.b.a(modifierC, (Function3) objQ4), SheetColors.background, ShapeValues.rectangle);
+                Modifier modifierA = androidx.compose.foundation.a.a(androidx.compose.ui.layout.b.a(modifierC, (Function3) objQ4), SheetColors.background, ShapeValues.rectangle);
                 ColumnPolicy measurePolicyA = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, Alignments.start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap valueHolderN = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifierI = RuntimeHelpers.materializeModifier(composer, modifierA);
+                Modifier modifierI = RuntimeHelpers.materializeModifier(composer, modifierA);
                 ApplierFactory factory = AnimationDefaults2.constructor;
                 composer.startReusableNode();
                 // Creates the layout node on first composition, otherwise reuses the existing one.

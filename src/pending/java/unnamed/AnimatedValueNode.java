@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Records its value and spec under key in the store every time it is positioned.
  */
-public final class AnimatedValueNode extends AttachedNode implements PositionAwareNode {
+public final class AnimatedValueNode extends Modifier.Node implements PositionAwareNode {
 
     public ValueStore store;
     public ValueSpec spec;

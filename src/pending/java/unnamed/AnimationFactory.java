@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public abstract class AnimationFactory {
         FlowBuilder.createDampedSpring(0.0f, 3, 1);
     }
 
-    public static final ValueProvider3 animateFloat(float targetValue, AnimSpec animationSpec, String label, ComposeContext composer, int i, int i2) {
+    public static final ValueProvider3 animateFloat(float targetValue, AnimSpec animationSpec, String label, Composer composer, int i, int i2) {
         // Bit 2 of i2 marks animationSpec as not given.
         Resolver3 spec = (i2 & 2) != 0 ? thresholdSpring : animationSpec;
         // Shifts the caller's flags up 3 bits, keeps the bits in mask 896 and ORs in 24576. For
@@ -33,7 +34,7 @@ public abstract class AnimationFactory {
         return animateValue(visibilityThreshold, PairTable.thresholdConverter, spec, null, label, null, composer, i3, 8);
     }
 
-    public static final ValueProvider3 animateFloatWithSpec(float targetValue, Effect animationSpec, String label, ComposeContext composer, int i, int i2) {
+    public static final ValueProvider3 animateFloatWithSpec(float targetValue, Effect animationSpec, String label, Composer composer, int i, int i2) {
         DampedSpring defaultSpring = AnimationFactory.defaultSpring;
         if ((i2 & 2) != 0) {
             animationSpec = defaultSpring;
@@ -52,15 +53,15 @@ public abstract class AnimationFactory {
                 composer.updateRememberedValue(objRememberedValue);
             }
             animationSpec = (DampedSpring) objRememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(1125708605);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         }
         return animateValue(Float.valueOf(targetValue), PairTable.floatConverter, animationSpec, Float.valueOf(0.01f), label, null, composer, 24576, 0);
     }
 
-    public static final ValueProvider3 animateIntAsState(int i, AnimSpec animationSpec, ComposeContext composer, int i2) {
+    public static final ValueProvider3 animateIntAsState(int i, AnimSpec animationSpec, Composer composer, int i2) {
         Integer integer = Integer.valueOf(i);
         int i4 = i2 << 6;
         // Keeps bits 0–3 of i2, moves bits 4–6 to 7–9, and moves the bits under masks 57344 and
@@ -73,7 +74,7 @@ public abstract class AnimationFactory {
      * and a channel. Remembered values are read by position, so this order must stay the same
      * across compositions.
      */
-    public static final ValueProvider3 animateValue(Object targetValue, DualColorProvider converter, Resolver3 animationSpec, Float f, String label, Function1 valueFunction, ComposeContext composer, int i, int i2) {
+    public static final ValueProvider3 animateValue(Object targetValue, DualColorProvider converter, Resolver3 animationSpec, Float f, String label, Function1 valueFunction, Composer composer, int i, int i2) {
         Dispatcher4 empty = DefaultValues.defaultSpacing;
         // Bit 8 of i2 means f was not given, so it is reset to null.
         if ((i2 & 8) != 0) {
@@ -108,17 +109,17 @@ public abstract class AnimationFactory {
             composer.updateRememberedValue(objRememberedValue3);
         }
         ConfigurableSource channel = (ConfigurableSource) objRememberedValue3;
-        boolean zChanged = composer.changedKey(channel);
+        boolean zChanged = composer.changed(channel);
         // A new target is sent when the channel changed, or when the flags in i certify a change
         // ((6 & i) == 4) or ask for a check that changedKey confirms.
-        boolean zTargetChanged = ((((i & 14) ^ 6) > 4 && composer.changedKey(targetValue)) || (6 & i) == 4 ? true : z) | zChanged;
+        boolean zTargetChanged = ((((i & 14) ^ 6) > 4 && composer.changed(targetValue)) || (6 & i) == 4 ? true : z) | zChanged;
         Object objRememberedValue4 = composer.rememberedValue();
         if (zTargetChanged || objRememberedValue4 == empty) {
             objRememberedValue4 = new ChannelLambda(2, channel, targetValue);
             composer.updateRememberedValue(objRememberedValue4);
         }
         ComposeHelpers8.pushComposableArguments((Function0) objRememberedValue4, composer);
-        boolean z2 = composer.changedKey(channel) | composer.changedKey(boundedAnimatable) | composer.changed(mutableValueRememberStoredValue2) | composer.changed(mutableValueRememberStoredValue);
+        boolean z2 = composer.changed(channel) | composer.changed(boundedAnimatable) | composer.changed(mutableValueRememberStoredValue2) | composer.changed(mutableValueRememberStoredValue);
         Object objRememberedValue5 = composer.rememberedValue();
         if (z2 || objRememberedValue5 == empty) {
             objRememberedValue5 = new ListSync(channel, boundedAnimatable, mutableValueRememberStoredValue2, mutableValueRememberStoredValue, null);

@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item2;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentKt;
 
 public final class AnimationLambdas implements Function1 {
     public final int kind;
@@ -16,16 +18,16 @@ public final class AnimationLambdas implements Function1 {
         switch (kind) {
             case 0: {
                 ContentTransitionScope scope = (ContentTransitionScope) arg;
-                TransitionSpec spec;
+                ContentTransform spec;
                 // Slide in the direction of the index change
                 if (((Number) ((ValuePair) scope.getTargetState()).first).intValue() > ((Number) ((ValuePair) scope.getInitialState()).first).intValue()) {
                     EnterAnimation enter = androidx.compose.animation.b.r(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17));
                     ExitAnimation exit = androidx.compose.animation.b.x(AnimationDefaults.defaultSpec(0, 3), new AnimationLambdas(1));
-                    spec = new TransitionSpec(enter, exit);
+                    spec = AnimatedContentKt.togetherWith(enter, exit);
                 } else {
                     EnterAnimation enter = androidx.compose.animation.b.r(AnimationDefaults.defaultSpec(0, 3), new AnimationLambdas(2));
                     ExitAnimation exit = androidx.compose.animation.b.x(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17));
-                    spec = new TransitionSpec(enter, exit);
+                    spec = AnimatedContentKt.togetherWith(enter, exit);
                 }
                 return spec;
             }
@@ -41,10 +43,10 @@ public final class AnimationLambdas implements Function1 {
                         .plus(androidx.compose.animation.b.e(ComposeUtils.tween(400, 0, null, 6), null, false, new ExpandFunctions(19), 6));
                 ExitAnimation exit = androidx.compose.animation.b.g(ComposeUtils.tween(400, 0, null, 6), 2)
                         .plus(androidx.compose.animation.b.o(ComposeUtils.tween(400, 0, null, 6), null, false, new ExpandFunctions(19), 6));
-                TransitionSpec spec = new TransitionSpec(enter, exit);
+                ContentTransform spec = AnimatedContentKt.togetherWith(enter, exit);
                 // Fade and expand run together for 400 ms, with a size transform so the container
                 // resizes alongside.
-                spec.sizeTransform = AnimationContent.sizeTransform(new SizeFunctions(18), 1);
+                spec = new ContentTransform(spec.getTargetContentEnter(), spec.getInitialContentExit(), 0.0f, AnimationContent.sizeTransform(new SizeFunctions(18), 1));
                 return spec;
             }
             case 4: {
@@ -55,24 +57,24 @@ public final class AnimationLambdas implements Function1 {
                 ContentTransitionScope scope = (ContentTransitionScope) arg;
                 EnterAnimation enter = androidx.compose.animation.b.f(ComposeUtils.tween(600, 0, null, 6), 2);
                 ExitAnimation exit = androidx.compose.animation.b.g(ComposeUtils.tween(600, 0, null, 6), 2);
-                TransitionSpec spec = new TransitionSpec(enter, exit);
+                ContentTransform spec = AnimatedContentKt.togetherWith(enter, exit);
                 SizeFunctions sizeFunctions = new SizeFunctions(19);
-                spec.sizeTransform = new SizeTransformation(false, sizeFunctions);
+                spec = new ContentTransform(spec.getTargetContentEnter(), spec.getInitialContentExit(), 0.0f, new SizeTransformation(false, sizeFunctions));
                 return spec;
             }
             case 6: {
                 ContentTransitionScope scope = (ContentTransitionScope) arg;
-                TransitionSpec spec;
+                ContentTransform spec;
                 // Only a false-to-true change gets the spring fade-in with no exit; every other
                 // change, including no change, fades out with no enter.
                 if (!(Boolean) scope.getInitialState() && (Boolean) scope.getTargetState()) {
                     EnterAnimation enter = androidx.compose.animation.b.f(ComposeUtils.spring(0.0F, 7, null), 2);
                     ExitAnimation none = ExitAnimation.NONE;
-                    spec = new TransitionSpec(enter, none);
+                    spec = AnimatedContentKt.togetherWith(enter, none);
                 } else {
                     EnterAnimation none = EnterAnimation.NONE;
                     ExitAnimation exit = androidx.compose.animation.b.g(ComposeUtils.spring(0.0F, 7, null), 2);
-                    spec = new TransitionSpec(none, exit);
+                    spec = AnimatedContentKt.togetherWith(none, exit);
                 }
                 return spec;
             }
@@ -94,7 +96,7 @@ public final class AnimationLambdas implements Function1 {
                 ContentTransitionScope scope = (ContentTransitionScope) arg;
                 EnterAnimation enter = androidx.compose.animation.b.f(AnimationDefaults.defaultSpec(0, 3), 2);
                 ExitAnimation exit = androidx.compose.animation.b.g(AnimationDefaults.defaultSpec(0, 3), 2);
-                return new TransitionSpec(enter, exit);
+                return AnimatedContentKt.togetherWith(enter, exit);
             }
             case 11:
                 return !(Boolean) arg;
@@ -114,19 +116,19 @@ public final class AnimationLambdas implements Function1 {
             }
             case 17: {
                 ContentTransitionScope scope = (ContentTransitionScope) arg;
-                TransitionSpec spec;
+                ContentTransform spec;
                 // True to false and false to true each pair the default transition with opposite
                 // vertical offsets; equal states fall back to the default transform.
                 if ((Boolean) scope.getInitialState() && !(Boolean) scope.getTargetState()) {
                     EnterAnimation enter = DefaultTransitions.defaultEnter().plus(androidx.compose.animation.b.t(AnimationDefaults.defaultSpec(0, 3), new VerticalOffsetFunctions(18)));
                     ExitAnimation exit = DefaultTransitions.defaultExit().plus(androidx.compose.animation.b.z(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17)));
-                    spec = new TransitionSpec(enter, exit);
-                    spec.sizeTransform = null;
+                    spec = AnimatedContentKt.togetherWith(enter, exit);
+                    spec = new ContentTransform(spec.getTargetContentEnter(), spec.getInitialContentExit(), 0.0f, null);
                 } else if (!(Boolean) scope.getInitialState() && (Boolean) scope.getTargetState()) {
                     EnterAnimation enter = DefaultTransitions.defaultEnter().plus(androidx.compose.animation.b.t(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17)));
                     ExitAnimation exit = DefaultTransitions.defaultExit().plus(androidx.compose.animation.b.z(AnimationDefaults.defaultSpec(0, 3), new VerticalOffsetFunctions(19)));
-                    spec = new TransitionSpec(enter, exit);
-                    spec.sizeTransform = null;
+                    spec = AnimatedContentKt.togetherWith(enter, exit);
+                    spec = new ContentTransform(spec.getTargetContentEnter(), spec.getInitialContentExit(), 0.0f, null);
                 } else {
                     spec = DefaultTransitions.defaultTransform();
                 }

@@ -96,9 +96,9 @@ public final class AnnotatedTextRenderer {
                 } else {
                     shape = null;
                 }
-                Modifier2 modifier = Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 if (shape != null) {
-                    Modifier2 clipped = DurationFactory.merge(modifier, shape);
+                    Modifier clipped = DurationFactory.merge(modifier, shape);
                     if (clipped != null) {
                         modifier = clipped;
                     }
@@ -114,9 +114,9 @@ public final class AnnotatedTextRenderer {
                 }
                 ValueFlow interactions = (ValueFlow) remembered;
                 int rangeStart = range.start;
-                Modifier2 linkModifier = androidx.compose.foundation.a.e(modifier.then(new RangeModifier(new IndexedRange(this, rangeStart, range.end))), interactions);
+                Modifier linkModifier = androidx.compose.foundation.a.e(modifier.then(new RangeModifier(new IndexedRange(this, rangeStart, range.end))), interactions);
                 DefaultsHolder3.defaultValue.getClass();
-                Modifier2 iconModifier = Interpolator2.withIcon(linkModifier, CoroutineScopeFactory.INSTANCE);
+                Modifier iconModifier = Interpolator2.withIcon(linkModifier, CoroutineScopeFactory.INSTANCE);
                 boolean clickChanged = composer.changed(this) | composer.changedInstance(range) | composer.changed(host);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {

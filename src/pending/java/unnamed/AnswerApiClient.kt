@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Reflection
 
 class AnswerApiClient(
     val json: KtorClient
@@ -23,9 +24,9 @@ class AnswerApiClient(
             QuestionCommentsComponent.setUrl(request, url)
             // The body type is set explicitly because the payload is wrapped in a generic type.
             request.body = TypedPayload(TextPayload6(answerText))
-            val kType = s5b.a(TypedPayload::class.java)
+            val kType = Reflection.typeOf(TypedPayload::class.java)
             val reflectType = y0e.H(kType)
-            val kClass = s5b.a.b(TypedPayload::class.java)
+            val kClass = Reflection.getOrCreateKotlinClass(TypedPayload::class.java)
             // Built from TypedPayload's Java class, so this is the type metadata used for the
             // body.
             request.setBodyType(fzd(kClass, reflectType, kType))

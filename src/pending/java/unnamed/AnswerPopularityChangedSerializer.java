@@ -109,7 +109,7 @@ public final class AnswerPopularityChangedSerializer implements GeneratedSeriali
         // The id is boxed again for writing so it uses the same Identifier serializer as reading.
         output.encodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, boxedId);
         // initial is always written; neither element has a default.
-        output.encodeIntElement(1, event.initial, desc);
+        output.encodeIntElement(desc, 1, event.initial);
         output.endStructure(desc);
     }
 }

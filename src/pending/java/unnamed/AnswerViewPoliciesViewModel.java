@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -117,7 +118,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
         Coroutines.launch(scope, null, 0, new StartupJob(this, null), 3);
         itemsState = BitUtils.stateFlow(EmptyItems.INSTANCE);
         // drop(1) skips the initial EmptyItems, so SelectionJob sees only later changes.
-        FlowSource itemChanges = FlowBuilder.drop(itemsState, 1);
+        Flow itemChanges = FlowBuilder.drop(itemsState, 1);
         SelectionJob selectionJob = new SelectionJob(this, null);
         FlowBuilder.launchIn(new OnEachFlow(itemChanges, selectionJob, 4), scope);
         this.allItemsFlow = FlowFactory.shareIn(FlowFactory.buildFlow(null, false, null, null, new LoadAllItems(this, null), 15), scope, DispatcherRef.DEFAULT, null, 4);

@@ -111,8 +111,8 @@ public final class ApiAchievementLevelSerializer implements GeneratedSerializer 
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         output.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
-        output.encodeIntElement(1, self.targetCount, elementDescriptor);
-        output.encodeIntElement(2, self.level, elementDescriptor);
+        output.encodeIntElement(elementDescriptor, 1, self.targetCount);
+        output.encodeIntElement(elementDescriptor, 2, self.level);
         output.encodeStringElement(elementDescriptor, 3, self.name);
         // image is written only when defaults are encoded or it is non-null, so a null image is
         // normally left out.

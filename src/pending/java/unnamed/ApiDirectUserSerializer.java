@@ -202,7 +202,7 @@ public final class ApiDirectUserSerializer implements GeneratedSerializer {
       }
 
       // The argument order here is (index, value, descriptor), unlike the other encode calls.
-      output.encodeIntElement(6, value.count, descriptor);
+      output.encodeIntElement(descriptor, 6, value.count);
       if(output.shouldEncodeElementDefault(descriptor, 7) || value.entityId != null) {
          String entityId = value.entityId;
          output.encodeNullableSerializableElement(descriptor, 7, idSerializer, entityId != null ? new Identifier(entityId) : null);

@@ -92,9 +92,9 @@ public final class ApiFeedPopularSerializer implements GeneratedSerializer {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         // Writes all three fields every time, in descriptor order.
-        compositeEncoder.encodeIntElement(0, data.commentsCount, elementDescriptor);
-        compositeEncoder.encodeIntElement(1, data.favoriteCount, elementDescriptor);
-        compositeEncoder.encodeIntElement(2, data.importantCount, elementDescriptor);
+        compositeEncoder.encodeIntElement(elementDescriptor, 0, data.commentsCount);
+        compositeEncoder.encodeIntElement(elementDescriptor, 1, data.favoriteCount);
+        compositeEncoder.encodeIntElement(elementDescriptor, 2, data.importantCount);
         compositeEncoder.endStructure(elementDescriptor);
     }
 }

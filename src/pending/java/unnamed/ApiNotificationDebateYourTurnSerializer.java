@@ -126,7 +126,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 		SerialDescriptor serialDesc = descriptor;
         CompositeEncoder valueReader = encoder.beginStructure(serialDesc);
 		valueReader.encodeSerializableElement(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(notificationDebateYourTurn.id));
-		valueReader.encodeIntElement(1, notificationDebateYourTurn.type, serialDesc);
+		valueReader.encodeIntElement(serialDesc, 1, notificationDebateYourTurn.type);
 		valueReader.encodeSerializableElement(serialDesc, 2, EpochInstantSerializer.INSTANCE, notificationDebateYourTurn.createdAt);
 		// Optional elements are written only when they differ from their default (null here),
 		// unless the encoder asks for defaults.
@@ -141,7 +141,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 		}
 		// count is omitted when it equals its default of 1.
 		if (valueReader.shouldEncodeElementDefault(serialDesc, 7) || notificationDebateYourTurn.count != 1) {
-			valueReader.encodeIntElement(6, notificationDebateYourTurn.count, serialDesc);
+			valueReader.encodeIntElement(serialDesc, 6, notificationDebateYourTurn.count);
 		}
 		if (valueReader.shouldEncodeElementDefault(serialDesc, 7) || notificationDebateYourTurn.debateId != null) {
 			// A null debateId stays null rather than being wrapped in Identifier.

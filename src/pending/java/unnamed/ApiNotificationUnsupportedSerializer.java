@@ -148,7 +148,7 @@ public final class ApiNotificationUnsupportedSerializer implements GeneratedSeri
         // The count is written only when it differs from 1, so 1 is taken as its default. If that
         // default is changed, this check must change with it.
         if (enc.shouldEncodeElementDefault(desc, 5) || self.count != 1) {
-            enc.encodeIntElement(5, self.count, desc);
+            enc.encodeIntElement(desc, 5, self.count);
         }
         enc.endStructure(desc);
     }

@@ -105,7 +105,7 @@ public final class ApiPredictionStatisticsSerializer implements GeneratedSeriali
         beginStructure.encodeFloatElement(elementDescriptor, 0, apiPredictionStatistics.start);
         beginStructure.encodeFloatElement(elementDescriptor, 1, apiPredictionStatistics.end);
         beginStructure.encodeFloatElement(elementDescriptor, 2, apiPredictionStatistics.center);
-        beginStructure.encodeIntElement(3, apiPredictionStatistics.flags, elementDescriptor);
+        beginStructure.encodeIntElement(elementDescriptor, 3, apiPredictionStatistics.flags);
         beginStructure.endStructure(elementDescriptor);
     }
 

@@ -75,9 +75,9 @@ public final class ApiQuestionStatisticsSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Every count is always written, in index order from 0 to 2, matching the descriptor.
-        composite.encodeIntElement(0, apiQuestionStatistics.commentsCount, serialDescriptor);
-        composite.encodeIntElement(1, apiQuestionStatistics.favoriteCount, serialDescriptor);
-        composite.encodeIntElement(2, apiQuestionStatistics.importantCount, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, apiQuestionStatistics.commentsCount);
+        composite.encodeIntElement(serialDescriptor, 1, apiQuestionStatistics.favoriteCount);
+        composite.encodeIntElement(serialDescriptor, 2, apiQuestionStatistics.importantCount);
         composite.endStructure(serialDescriptor);
     }
 

@@ -98,7 +98,7 @@ public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer
         ApiRemoteServerError error = (ApiRemoteServerError) value;
         SerialDescriptor descriptor = ApiRemoteServerErrorSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(0, error.status, descriptor);
+        output.encodeIntElement(descriptor, 0, error.status);
         output.encodeSerializableElement(descriptor, 1, ApiRemoteServerError.serializers[1], error.codes);
         output.encodeStringElement(descriptor, 2, error.message);
         output.encodeNullableSerializableElement(descriptor, 3, ServerErrorSerializer.INSTANCE, error.errors);

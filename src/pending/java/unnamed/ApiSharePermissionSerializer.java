@@ -88,7 +88,7 @@ public final class ApiSharePermissionSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ApiSharePermissionSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, permission.name);
-        output.encodeIntElement(1, permission.value, descriptor);
+        output.encodeIntElement(descriptor, 1, permission.value);
         output.endStructure(descriptor);
     }
 }

@@ -115,7 +115,7 @@ public final class ApiShareableUserSerializer implements GeneratedSerializer {
         structure.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiShareableUser.id));
         structure.encodeBooleanElement(elementDescriptor, 1, apiShareableUser.isInfluencer);
         structure.encodeSerializableElement(elementDescriptor, 2, ApiUserProfileSerializer.INSTANCE, apiShareableUser.profile);
-        structure.encodeIntElement(3, apiShareableUser.shareStatus, elementDescriptor);
+        structure.encodeIntElement(elementDescriptor, 3, apiShareableUser.shareStatus);
         structure.endStructure(elementDescriptor);
     }
 }

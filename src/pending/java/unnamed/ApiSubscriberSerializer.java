@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ByteSerializer;
 
 /**
  * kotlinx.serialization serializer for ApiSubscriber with 8 elements. Elements 3, 4, 6 and 7 are

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.internal.ByteSerializer;
 
 /**
  * Serializer for ApiSurvey with ten elements in a fixed index order that deserialize,

@@ -85,11 +85,11 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 12) || profile.subscribersCount != 0) {
-         output.encodeIntElement(10, profile.subscribersCount, serialDesc);
+         output.encodeIntElement(serialDesc, 10, profile.subscribersCount);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 12) || profile.subscriptionsCount != 0) {
-         output.encodeIntElement(11, profile.subscriptionsCount, serialDesc);
+         output.encodeIntElement(serialDesc, 11, profile.subscriptionsCount);
       }
 
       Integer commentsCount = profile.commentsCount;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.StringSerializer;
 import com.arkivanov.decompose.Child;
@@ -125,7 +127,7 @@ public final class AppActivityAction implements Function0 {
             ViewModelFactory factory = new ViewModelFactory(0);
             EmptyExtras extras = EmptyExtras.INSTANCE;
             ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras, 28);
-            ClassRef classRef = ReflectionHolder.FACTORY.getClassRef(RetainedViewModel.class);
+            KClass classRef = Reflection.getOrCreateKotlinClass(RetainedViewModel.class);
             String qualifiedName = classRef.getQualifiedName();
             if (qualifiedName == null) {
                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

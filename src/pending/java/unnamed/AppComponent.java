@@ -213,6 +213,20 @@ public final class AppComponent implements AppDependencies
         return this.remoteSource.getNotificationDataSource();
     }
     
+    public final QuestionRepository questionRepository() {
+        return this.remoteSource.questionRepository();
+    }
+    // The screens' names (ActionRouter2's graph.xRepository()) for the getters above.
+    public final UserRepository userRepository() { return this.chatSource.getUserRepository(); }
+    public final ComplaintRepository reportRepository() { return getReportDataSource(); }
+    public final UserBlockApi blockRepository() { return getUserBlockDataSource(); }
+    public final DebateFavoriteRepository debateRepository() { return getDebateDataSource(); }
+    public final VoteDataSource voteRepository() { return getVoteDataSource(); }
+    public final AdsDataSource adsRepository() { return getAdsDataSource(); }
+    public final MediaDataSource mediaRepository() { return getMediaDataSource(); }
+    public final StatsDataSource statisticsRepository() { return getStatsDataSource(); }
+    public final Repository2 tagRepository() { return getTagDataSource(); }
+    
     public final AccountRepository getAccountRepository() {
         return this.chatSource.getAccountRepository();
     }

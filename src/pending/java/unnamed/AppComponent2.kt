@@ -164,10 +164,10 @@ class AppComponent2 : ValueProvider {
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.TooltipPreferences", factory) as TooltipPreferences
         }
 
-    val userDataSource : UserDataSource
+    val userDataSource : UserDataRepository
         get() {
             val factory = AppModuleProviders(this, 0)
-            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.UserDataSource", factory) as UserDataSource
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.UserDataSource", factory) as UserDataRepository
         }
 
     /**

@@ -7,7 +7,7 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
 /** @see AppDeeplink.Simple */
 public final class AppDeeplinkSimpleRef extends AdaptedFunctionReference implements Function0 {
     public AppDeeplinkSimpleRef(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnyFunction1 as Action1
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,6 +52,11 @@ import ru.rustore.sdk.activitylauncher.RuStoreActivityLauncher;
  * life of the process.
  */
 public abstract class AppHelpers {
+    /* WorkManager's log tag with its "WM-" prefix. */
+    public static String prefixedTag(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
+
     /**
      * Filled by getHostName. A non-null value is returned as is on every later call, without
      * looking again.
@@ -514,7 +521,7 @@ public abstract class AppHelpers {
      * Shimmer placeholder row: a 56 circle, a flexible block, and a 112 by 32 block, spaced 16
      * apart.
      */
-    public static final void loadingRow(Modifier modifier, UiComposer composer, int changed) {
+    public static final void loadingRow(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2138846207);
         // Skips when the composer allows skipping and no input marks this call as changed.
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
@@ -523,13 +530,13 @@ public abstract class AppHelpers {
             modifier = ModifierRoot.base;
             float spacing = 16;
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(spacing), Alignments.centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CommonUtils.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -537,7 +544,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, UiNodeSetters.setPolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -547,7 +554,7 @@ public abstract class AppHelpers {
             Shimmer.block(6, composer, androidx.compose.foundation.layout.d.e(rowScope.weight(modifier, 1.0F, true), spacing), circle, null);
             ShapeSpec small = Shapes.small;
             Shimmer.block(54, composer, androidx.compose.foundation.layout.d.m(modifier, 112, 32), small, null);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -560,7 +567,7 @@ public abstract class AppHelpers {
     /**
      * Renders the promo section card. onClick is passed through to the card.
      */
-    public static final void sectionCard(SectionData data, Function0 onClick, UiComposer composer, int changed) {
+    public static final void sectionCard(SectionData data, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2133873480);
         int dirty;
         // Compose change flags take two bits per parameter: 4 means changed, 2 means unchanged,
@@ -595,7 +602,7 @@ public abstract class AppHelpers {
      * Status card. The title comes from the collected state: loading first, then completed, then
      * the default text.
      */
-    public static final void statusSection(StatusHolder holder, Function0 onClick, UiComposer composer, int changed) {
+    public static final void statusSection(StatusHolder holder, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1082891708);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,7 +620,7 @@ public abstract class AppHelpers {
             // isBusy is a derived state created on the first composition only. It keeps reading
             // the same collected state object on later recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = StateUtils.derived(new DerivedLambda(11, state));
                 composer.updateRememberedValue(remembered);
             }
@@ -622,15 +629,15 @@ public abstract class AppHelpers {
             if (((StatusState) state.getValue()).loading) {
                 composer.startReplaceGroup(-172266231);
                 title = CommonStrings.statusPending.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (((StatusState) state.getValue()).completed) {
                 composer.startReplaceGroup(-172264759);
                 title = CommonStrings.statusDone.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-172263895);
                 title = CommonStrings.statusDefault.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float spacing = 8;
             // The card is enabled only while isBusy is false.
@@ -648,7 +655,7 @@ public abstract class AppHelpers {
     /**
      * Skeleton screen: six shimmer rows 40 high, a 20 gap, then two full-width cards 60 high.
      */
-    public static final void skeletonList(int changed, UiComposer composer) {
+    public static final void skeletonList(int changed, Composer composer) {
         composer.startRestartGroup(-229961783);
         // No parameters take part in skipping here, so changed must be exactly 0.
         if (changed == 0 && composer.getSkipping()) {
@@ -658,13 +665,13 @@ public abstract class AppHelpers {
             SharedConstant top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonUtils.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -674,24 +681,24 @@ public abstract class AppHelpers {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
             ColumnPolicy rowsPolicy = ColumnLayout.policy(Arrangements.spacedBy(8), start, composer, 6);
-            int rowsKeyHash = composer.compoundKeyHash;
+            int rowsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = CommonUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, rowsPolicy);
             NodeUpdater.set(composer, setLocals, rowsLocals);
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), rowsKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), rowsKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowsModifier);
@@ -702,13 +709,13 @@ public abstract class AppHelpers {
                 Modifier rowHeight = androidx.compose.foundation.layout.d.e(base, 40);
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = CommonUtils.materialize(composer, rowHeight);
                 UiNodeHolder.companion.getClass();
                 NodeConstructor rowConstructor = UiNodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -716,7 +723,7 @@ public abstract class AppHelpers {
                 NodeUpdater.set(composer, UiNodeSetters.setPolicy, rowPolicy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocals, rowLocals);
                 NodeSetter rowSetKeyHash = UiNodeSetters.setKeyHash;
-                if (composer.inserting || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, rowModifier);
@@ -726,19 +733,19 @@ public abstract class AppHelpers {
                 float gap = 16;
                 Spacers.horizontalGap(gap, composer);
                 Shimmer.block(6, composer, androidx.compose.foundation.layout.d.e(rowScope.weight(base, 1.0F, true), gap), small, null);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Spacers.gap(20, null, false, 0L, composer, 14);
             ColumnPolicy cardsPolicy = ColumnLayout.policy(Arrangements.spacedBy(12), start, composer, 6);
-            int cardsKeyHash = composer.compoundKeyHash;
+            int cardsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardsModifier = CommonUtils.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             NodeConstructor cardsConstructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(cardsConstructor);
             } else {
                 composer.useNode();
@@ -746,7 +753,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, UiNodeSetters.setPolicy, cardsPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, cardsLocals);
             NodeSetter cardsSetKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), cardsKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), cardsKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(cardsKeyHash, composer, cardsKeyHash, cardsSetKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, cardsModifier);
@@ -773,7 +780,7 @@ public abstract class AppHelpers {
      */
     public static final void detailsBlock(String title, String value, ImmutableList items, boolean plainNote, String note,
             TextStyleSpec textStyle, Modifier modifier, int limit, long color, Function0 onClick, Function0 onValueClick,
-            UiComposer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(465455973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -788,7 +795,7 @@ public abstract class AppHelpers {
             dirty |= composer.changed(items) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(plainNote) ? 2048 : 1024;
+            dirty |= composer.changed(plainNote) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(note) ? 16384 : 8192;
@@ -805,11 +812,11 @@ public abstract class AppHelpers {
         if (limitDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInt(limit) ? 8388608 : 4194304;
+            dirty |= composer.changed(limit) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             int colorFlag;
-            if ((defaults & 0x100) == 0 && composer.changedLong(color)) {
+            if ((defaults & 0x100) == 0 && composer.changed(color)) {
                 colorFlag = 67108864;
             } else {
                 colorFlag = 33554432;
@@ -855,13 +862,13 @@ public abstract class AppHelpers {
             SpacedArrangement columnArrangement = Arrangements.spacedBy(12);
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(columnArrangement, start, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonUtils.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -871,7 +878,7 @@ public abstract class AppHelpers {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -884,7 +891,7 @@ public abstract class AppHelpers {
             // The style lambda is rebuilt when textStyle, colors or limit changes.
             boolean styleChanged = (dirty & 0x70000) == 131072 | composer.changed(colors) | (dirty & 0x1c00000) == 8388608;
             Object styleRemembered = composer.rememberedValue();
-            if (styleChanged || styleRemembered == ComposerConstants.empty) {
+            if (styleChanged || styleRemembered == Composer.Companion.getEmpty()) {
                 styleRemembered = new StyleLambda(colors, textStyle, limit, 0);
                 composer.updateRememberedValue(styleRemembered);
             }
@@ -899,18 +906,18 @@ public abstract class AppHelpers {
             Modifier detailsModifier = androidx.compose.foundation.layout.d.t(ColumnScopeHolder.fill(columnScope, base), null, false, 3);
             float spacing = 6;
             ColumnPolicy detailsPolicy = ColumnLayout.policy(Arrangements.spacedBy(spacing), start, composer, 6);
-            int detailsKeyHash = composer.compoundKeyHash;
+            int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = CommonUtils.materialize(composer, detailsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, detailsPolicy);
             NodeUpdater.set(composer, setLocals, detailsLocals);
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), detailsKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, detailsMaterialized);
@@ -925,18 +932,18 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(-1968891277);
                     Modifier rowWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedByAligned(spacing, end), centerVertically, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CommonUtils.materialize(composer, rowWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
                         ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowModifier);
@@ -949,8 +956,8 @@ public abstract class AppHelpers {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(UiKit.atMost(1.0F, Float.MAX_VALUE), false);
                     UiKit.text(item.label, bodyStyle, primary, element, 0, false, 0, 0, null, composer, 0, 496);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1967956317);
                     Modifier flowWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
@@ -958,39 +965,39 @@ public abstract class AppHelpers {
                     ChipsLambda chips;
                     chips = new ChipsLambda(iconSize, accent, items, bodyStyle, primary, colors);
                     FlowLayouts.row(flowWidth, flowArrangement, null, 0, 0, null, ComposeHelpers.lambda(1354526956, true, chips, composer), composer, 1572918, 60);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1969698982);
                 Modifier rowWidth = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(base, 1.0F), null,
                         3);
                 RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = CommonUtils.materialize(composer, rowWidth);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setPolicy, rowPolicy);
                 NodeUpdater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, rowModifier);
                 IconView.draw(0, 4, accent, composer, DetailIcons.placeholder(), androidx.compose.foundation.layout.d.l(base, iconSize), null);
                 UiKit.text(DetailStrings.emptyList.resolve(composer), bodyStyle, primary, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // A null note still opens and closes a group, so the group structure stays the same
             // whichever way the branch goes.
             if (note == null) {
                 composer.startReplaceGroup(-1966324354);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1966324353);
                 // plainNote shows the note as full-width text without an icon. Otherwise an icon
@@ -1000,24 +1007,24 @@ public abstract class AppHelpers {
                     UiKit.text(note, bodyStyle, primary,
                             androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(base, 1.0F),
                             null, 3), 0, false, 0, 0, null, composer, 3072, 496);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1639725567);
                     Modifier rowWidth = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(base, 1.0F),
                             null, 3);
                     RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CommonUtils.materialize(composer, rowWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
                         ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowModifier);
@@ -1027,13 +1034,13 @@ public abstract class AppHelpers {
                     }
                     UiKit.text(note, bodyStyle, primary, new LayoutWeightElement(UiKit.atMost(1.0F, Float.MAX_VALUE), false), 0, false, 0, 0,
                             null, composer, 0, 496);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1046,7 +1053,7 @@ public abstract class AppHelpers {
      * Request card: a clickable user header, a request line with the rating badge, an optional
      * message, the status, and an accept button whose background animates between two colors.
      */
-    public static final void userRequestCard(UserRequest request, Modifier modifier, UiComposer composer, int changed) {
+    public static final void userRequestCard(UserRequest request, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(957869894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1071,13 +1078,13 @@ public abstract class AppHelpers {
             SharedConstant top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonUtils.materialize(composer, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1087,7 +1094,7 @@ public abstract class AppHelpers {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1098,7 +1105,7 @@ public abstract class AppHelpers {
             // the first composition.
             int requestChanged = requestFlags == 4 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
-            SharedConstant empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (requestChanged != 0 || clickRemembered == empty) {
                 FunctionRef clickRef = new FunctionRef(0, request, UserRequest.class, "clickAtUser", "clickAtUser()V", 0, 2);
                 composer.updateRememberedValue(clickRef);
@@ -1109,18 +1116,18 @@ public abstract class AppHelpers {
             SpacedArrangement headerArrangement = Arrangements.spacedBy(rowSpacing);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowLayout.policy(headerArrangement, centerVertically, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CommonUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), headerKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -1128,18 +1135,18 @@ public abstract class AppHelpers {
             Avatars.avatar(48, 4, composer, null, user.avatar, true);
             Modifier infoWeight = rowScope.weight(base, 1.0F, true);
             ColumnPolicy infoPolicy = ColumnLayout.policy(Arrangements.spacedBy(4), start, composer, 6);
-            int infoKeyHash = composer.compoundKeyHash;
+            int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = CommonUtils.materialize(composer, infoWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, infoPolicy);
             NodeUpdater.set(composer, setLocals, infoLocals);
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), infoKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, infoModifier);
@@ -1151,26 +1158,26 @@ public abstract class AppHelpers {
             } else {
                 composer.startReplaceGroup(864351682);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle labelStyle = ThemeTypography.current(composer).label;
             ThemeColors.current(composer).getClass();
             UiKit.text(name, labelStyle, ColorPalette.accent, null, 2, false, 1, 0, null, composer, 1597440, 424);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Spacers.gap(padding, null, false, 0L, composer, 14);
             RowPolicy ratingPolicy = RowLayout.policy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
-            int ratingKeyHash = composer.compoundKeyHash;
+            int ratingKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
             Modifier ratingModifier = CommonUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, ratingPolicy);
             NodeUpdater.set(composer, setLocals, ratingLocals);
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), ratingKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), ratingKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, ratingModifier);
@@ -1178,17 +1185,17 @@ public abstract class AppHelpers {
             TextStyle captionStyle = ThemeTypography.current(composer).caption;
             UiKit.styledText(2, 1, 0, 199680, 464, null, composer, null, rowScope.weight(base, 1.0F, true), captionStyle, requestText, false);
             Counters.badge(request.rating, null, 0.0F, 0.0F, 0.0F, null, 0L, 0L, composer, 0, 254);
-            composer.end(true);
+            composer.endNode();
             Spacers.gap(padding, null, false, 0L, composer, 14);
             String message = request.message;
             if (message != null) {
                 composer.startReplaceGroup(773431877);
                 UiKit.styledText(0, 0, 0, 0, 508, null, composer, null, null, ThemeTypography.current(composer).caption, message, false);
                 Spacers.gap(10, null, false, 0L, composer, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(773587559);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             RequestActions actions = request.actions;
             actions.bind(0, composer);
@@ -1210,7 +1217,7 @@ public abstract class AppHelpers {
                 colors.getClass();
                 targetColor = ColorPalette.textSecondary;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object converterRemembered = composer.rememberedValue();
@@ -1244,7 +1251,7 @@ public abstract class AppHelpers {
             ColorValue finalColor = AnimUtils.colorForTarget(composer, false, nextColor, transition);
             composer.startReplaceGroup(-1457805428);
             SpringSpec spring = AnimSpecs.spring(0.0F, 7, null);
-            composer.end(false);
+            composer.endReplaceGroup();
             AnimatedValue animatedColor = TransitionUtils.animate(transition, initialColor, finalColor, spring, converter, composer, 196608);
             Modifier buttonWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float radius = 8;
@@ -1263,18 +1270,18 @@ public abstract class AppHelpers {
             }
             Modifier buttonModifier = ClickModifier.clickable(buttonOutline, enabled, null, false, (Function0) acceptRemembered, 6);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = CommonUtils.materialize(composer, buttonModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
@@ -1286,20 +1293,20 @@ public abstract class AppHelpers {
                 Modifier spinnerModifier = androidx.compose.foundation.layout.d.l(boxScope.a(base, Alignments.center), 24);
                 ThemeColors.current(composer).getClass();
                 UiSupport.spinner(spinnerModifier, outlineColor, composer, 0, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1953189864);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             Object transitionRemembered = composer.rememberedValue();
             if (transitionRemembered == empty) {
                 transitionRemembered = new TransitionLambda(11);
                 composer.updateRememberedValue(transitionRemembered);
             }
-            Animations.content(transition, (Action1) transitionRemembered, null, null, null,
+            Animations.content(transition, (Function1) transitionRemembered, null, null, null,
                     ComposeHelpers.lambda(1567732441, true, new UserCardLambda(request, statusState), composer), composer, 196656, 14);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1312,7 +1319,7 @@ public abstract class AppHelpers {
      * controls the menu with mark-read and delete.
      */
     public static final void notificationItem(AppNotification notification, Modifier modifier, Function0 onMarkRead, Function0 onDelete,
-            Function0 onClick, UiComposer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1676989497);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1343,13 +1350,13 @@ public abstract class AppHelpers {
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(ClickModifier.clickable(Decorations.card(modifier,
                     transparent, surface, 0.0F, 0, radius, false, 44), false, null, false, onClick, 7), 80, Float.NaN), null, false, 3), padding);
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, Alignments.top, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CommonUtils.materialize(composer, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1359,7 +1366,7 @@ public abstract class AppHelpers {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1371,18 +1378,18 @@ public abstract class AppHelpers {
             SpacedArrangement contentArrangement = Arrangements.spacedBy(spacing);
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy contentPolicy = ColumnLayout.policy(contentArrangement, start, composer, 6);
-            int contentKeyHash = composer.compoundKeyHash;
+            int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = CommonUtils.materialize(composer, contentWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, contentPolicy);
             NodeUpdater.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), contentKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, contentModifier);
@@ -1394,22 +1401,22 @@ public abstract class AppHelpers {
             if (NotificationType.matches(type, (byte) 1)) {
                 composer.startReplaceGroup(-474320134);
                 notificationText(notification.text(), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (NotificationType.isTransfer(type)) {
                 composer.startReplaceGroup(-474234636);
                 ColumnPolicy transferPolicy = ColumnLayout.policy(Arrangements.spacedBy(6), start, composer, 6);
-                int transferKeyHash = composer.compoundKeyHash;
+                int transferKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap transferLocals = composer.getCurrentCompositionLocalMap();
                 Modifier transferModifier = CommonUtils.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setPolicy, transferPolicy);
                 NodeUpdater.set(composer, setLocals, transferLocals);
-                if (composer.inserting || !UiKit.equal(composer.rememberedValue(), transferKeyHash)) {
+                if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), transferKeyHash)) {
                     ComposeNodeFactory.applyKeyHash(transferKeyHash, composer, transferKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, transferModifier);
@@ -1422,44 +1429,44 @@ public abstract class AppHelpers {
                 Sections.divider(null, 0.0F, DividerStyles.thin, composer, 384, 3);
                 Modifier toModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 UiKit.text(notification.to(), ThemeTypography.current(composer).small, primary, toModifier, 0, false, 0, 0, null, composer, 3072, 496);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (NotificationType.matches(type, (byte) 3)) {
                 composer.startReplaceGroup(-473654533);
                 notificationText(((SystemNotification) notification).message, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (NotificationType.matches(type, (byte) 4)) {
                 composer.startReplaceGroup(-473542437);
                 notificationText(((TextNotification) notification).message, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-473461279);
                 notificationText(notification.text(), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             UiKit.text(NotificationStrings.actionLabel.resolve(composer), ThemeTypography.current(composer).label, ColorPalette.textSecondary, null, 0,
                     false, 0, 0, null, composer, 0, 504);
-            composer.end(true);
+            composer.endNode();
             Modifier menuModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, spacing, spacing, 0.0F, 9);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = CommonUtils.materialize(composer, menuModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Object menuRemembered = composer.rememberedValue();
-            SharedConstant empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (menuRemembered == empty) {
                 // The menu starts closed on first composition and is toggled by the icon below.
                 menuRemembered = StateUtils.mutable(Boolean.FALSE, Policies.structural);
@@ -1479,8 +1486,8 @@ public abstract class AppHelpers {
             }
             Modifier iconModifier = AnimSpecs.iconButton(iconAlign, iconSize, touchSize, false, (Function0) toggleRemembered, 12);
             IconView.draw(0, 4, ColorPalette.textPrimary, composer, moreIcon, iconModifier, null);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1491,7 +1498,7 @@ public abstract class AppHelpers {
     /**
      * Caption text with 8 of top padding.
      */
-    public static final void notificationText(String text, UiComposer composer) {
+    public static final void notificationText(String text, Composer composer) {
         TextStyle captionStyle = ThemeTypography.current(composer).caption;
         UiKit.styledText(0, 0, 0, 384, 504, null, composer, null,
                 androidx.compose.foundation.layout.a.o(ModifierRoot.base, 0.0F, 0.0F, 8, 0.0F, 11), captionStyle, text, false);
@@ -1501,7 +1508,7 @@ public abstract class AppHelpers {
      * Question screen. Collects uiState and wires up refresh and load-more actions that are
      * rebuilt only when the view model changes.
      */
-    public static final void questionScreen(QuestionViewModel viewModel, UiComposer composer, int changed) {
+    public static final void questionScreen(QuestionViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1594664345);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1520,7 +1527,7 @@ public abstract class AppHelpers {
             // flagged by bit 8, says it differs.
             int refreshChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object refreshRemembered = composer.rememberedValue();
-            SharedConstant empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (refreshChanged != 0 || refreshRemembered == empty) {
                 refreshRemembered = new QuestionActionLambda(viewModel, 0);
                 composer.updateRememberedValue(refreshRemembered);
@@ -1547,7 +1554,7 @@ public abstract class AppHelpers {
      * Renders a loading, loaded or failed question state. Any other state type throws.
      */
     public static final void questionContent(QuestionViewModel viewModel, QuestionUiState uiState, AnswerHandler answerHandler,
-            PageHandler pageHandler, Function0 onRefresh, Function0 onLoadMore, UiComposer composer, int changed) {
+            PageHandler pageHandler, Function0 onRefresh, Function0 onLoadMore, Composer composer, int changed) {
         composer.startRestartGroup(1532818332);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1579,13 +1586,13 @@ public abstract class AppHelpers {
             SharedConstant top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonUtils.materialize(composer, screenModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1595,7 +1602,7 @@ public abstract class AppHelpers {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1605,7 +1612,7 @@ public abstract class AppHelpers {
             boolean localeChanged = composer.changed(locale);
             boolean titleChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(uiState)) | localeChanged;
             Object titleRemembered = composer.rememberedValue();
-            SharedConstant empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The title is recomputed when uiState or the locale changes. Lookup order: the locale
             // language, then "en", then "No data".
             if (titleChanged || titleRemembered == empty) {
@@ -1633,7 +1640,7 @@ public abstract class AppHelpers {
             if (uiState instanceof QuestionLoading) {
                 composer.startReplaceGroup(1946713495);
                 Loaders.fullscreen(androidx.compose.foundation.layout.d.s(ColumnScopeHolder.fill(columnScope, base), Alignments.top, true), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (uiState instanceof QuestionLoaded) {
                 composer.startReplaceGroup(1947073870);
                 AppColors colors = ThemeColors.current(composer);
@@ -1646,18 +1653,18 @@ public abstract class AppHelpers {
                 float sectionGap = bottomPadding = 20;
                 Modifier contentModifier = androidx.compose.foundation.layout.a.o(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 ColumnPolicy contentPolicy = ColumnLayout.policy(top, start, composer, 0);
-                int contentKeyHash = composer.compoundKeyHash;
+                int contentKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = CommonUtils.materialize(composer, contentModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setPolicy, contentPolicy);
                 NodeUpdater.set(composer, setLocals, contentLocals);
-                if (composer.inserting || !UiKit.equal(composer.rememberedValue(), contentKeyHash)) {
+                if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), contentKeyHash)) {
                     ComposeNodeFactory.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, contentMaterialized);
@@ -1672,12 +1679,12 @@ public abstract class AppHelpers {
                     case 1:
                         composer.startReplaceGroup(-419512793);
                         scopeTitle = QuestionStrings.scopeTitleFirst.resolve(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         composer.startReplaceGroup(-419511769);
                         scopeTitle = QuestionStrings.scopeTitleOther.resolve(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                 }
                 TextStyle headerStyle = typography.header;
@@ -1707,7 +1714,7 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(-419474457);
                     toggleLabel = QuestionStrings.showMore.resolve(composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier toggleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
                 Object toggleRemembered = composer.rememberedValue();
                 if (toggleRemembered == empty) {
@@ -1736,7 +1743,7 @@ public abstract class AppHelpers {
                     optionKeyRemembered = new QuestionItemLambda(6);
                     composer.updateRememberedValue(optionKeyRemembered);
                 }
-                Action1 optionKey = (Action1) optionKeyRemembered;
+                Function1 optionKey = (Function1) optionKeyRemembered;
                 Object openDialogRemembered = composer.rememberedValue();
                 if (openDialogRemembered == empty) {
                     openDialogRemembered = new ToggleLambda(13, dialogVisible);
@@ -1763,21 +1770,21 @@ public abstract class AppHelpers {
                     itemTitleRemembered = new QuestionItemLambda(3);
                     composer.updateRememberedValue(itemTitleRemembered);
                 }
-                Action1 itemTitle = (Action1) itemTitleRemembered;
+                Function1 itemTitle = (Function1) itemTitleRemembered;
                 Object itemSubtitleRemembered = composer.rememberedValue();
                 if (itemSubtitleRemembered == empty) {
                     itemSubtitleRemembered = new QuestionItemLambda(4);
                     composer.updateRememberedValue(itemSubtitleRemembered);
                 }
                 Pickers.options(optionsState, mode, optionsModifier, null, optionKey, openDialog, onSelect, noOp, itemTitle,
-                        (Action1) itemSubtitleRemembered, composer, 918774192, 8);
+                        (Function1) itemSubtitleRemembered, composer, 918774192, 8);
                 Object questions = StateUtils.collect(loaded.questions, composer, 0).getValue();
                 Object questionKeyRemembered = composer.rememberedValue();
                 if (questionKeyRemembered == empty) {
                     questionKeyRemembered = new QuestionItemLambda(5);
                     composer.updateRememberedValue(questionKeyRemembered);
                 }
-                Pagers.keyedList(questions, null, (Action1) questionKeyRemembered, null, "createdQuestions", null,
+                Pagers.keyedList(questions, null, (Function1) questionKeyRemembered, null, "createdQuestions", null,
                         ComposeHelpers.lambda(371558134, true, new CardContentLambda(target, answerHandler, onRefresh, 27), composer), composer, 1597824, 42);
                 LoadState pageState = (LoadState) StateUtils.collect(loaded.pageState, composer, 0).getValue();
                 // While a page is loading, the list shows only the items already present, with no
@@ -1792,7 +1799,7 @@ public abstract class AppHelpers {
                         pageRemembered = new StringLambda(5);
                         composer.updateRememberedValue(pageRemembered);
                     }
-                    Action1 onPage = (Action1) pageRemembered;
+                    Function1 onPage = (Function1) pageRemembered;
                     Object endRemembered = composer.rememberedValue();
                     if (endRemembered == empty) {
                         endRemembered = new NoOpLambda(29);
@@ -1800,7 +1807,7 @@ public abstract class AppHelpers {
                     }
                     Function0 onEnd = (Function0) endRemembered;
                     Lists.paged(loaded.pageItems, null, 0, listModifier, label, false, true, null, onPage, onEnd, composer, 907546032);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (pageState instanceof LoadedState) {
                     composer.startReplaceGroup(-115947922);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
@@ -1818,10 +1825,10 @@ public abstract class AppHelpers {
                         pageRemembered = new PageLambda(19, pageHandler, target);
                         composer.updateRememberedValue(pageRemembered);
                     }
-                    Action1 onPage = (Action1) pageRemembered;
+                    Function1 onPage = (Function1) pageRemembered;
                     Lists.paged(loaded.pageItems, items, total, listModifier, label, false, true, null, onPage, onLoadMore, composer,
                             0x70000000 & dirty << 12 | 0x180c00);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Only loading, loaded and failed page states exist. A failed page state draws
                     // nothing.
@@ -1829,7 +1836,7 @@ public abstract class AppHelpers {
                         throw MiscUtils.unexpectedBranch(-419396596, composer, false);
                     }
                     composer.startReplaceGroup(-419365820);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 QuestionScope region = QuestionScope.Region;
                 boolean isRegion;
@@ -1844,13 +1851,13 @@ public abstract class AppHelpers {
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
                     Modifier regionModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     TopBars.regionSection(loaded.id, regionState, isRegion, regionModifier, composer, 3072);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (regionState instanceof LoadedState) {
                     composer.startReplaceGroup(-114923155);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
                     Modifier regionModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     TopBars.regionSection(loaded.id, regionState, isRegion, regionModifier, composer, 3072);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(regionState instanceof FailedState)) {
                         throw MiscUtils.unexpectedBranch(-419359950, composer, false);
@@ -1859,10 +1866,10 @@ public abstract class AppHelpers {
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
                     Modifier regionModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     TopBars.regionSection(loaded.id, regionState, isRegion, regionModifier, composer, 3072);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 if (!(uiState instanceof QuestionFailed)) {
                     throw MiscUtils.unexpectedBranch(1725370250, composer, false);
@@ -1870,9 +1877,9 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(1953183846);
                 QuestionFailed failed = (QuestionFailed) uiState;
                 Lists.error(failed.message, null, null, false, failed.onRetry, composer, 0, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1883,7 +1890,7 @@ public abstract class AppHelpers {
     /**
      * Scope ordinals 0, 1 and 2 map to their labels. Any other ordinal throws.
      */
-    public static final String scopeLabel(QuestionTarget target, UiComposer composer) {
+    public static final String scopeLabel(QuestionTarget target, Composer composer) {
         int ordinal = target.scope.ordinal();
         String label;
         if (ordinal != 0) {
@@ -1893,16 +1900,16 @@ public abstract class AppHelpers {
                 }
                 composer.startReplaceGroup(-2099249900);
                 label = QuestionStrings.scopeThirdLabel.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2099251308);
                 label = QuestionStrings.scopeSecondLabel.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(-2099252780);
             label = QuestionStrings.scopeFirstLabel.resolve(composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return label;
     }
@@ -1911,7 +1918,7 @@ public abstract class AppHelpers {
      * A progress bar between two animated labels. The fill animates over 400 ms to the target
      * progress. A selected state gets a fully rounded bar instead of a rectangle.
      */
-    public static final void progressIndicator(IndicatorState state, Modifier modifier, UiComposer composer, int changed) {
+    public static final void progressIndicator(IndicatorState state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1913226390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1929,13 +1936,13 @@ public abstract class AppHelpers {
             TransitionState transition = TransitionUtils.update(state, "", composer, dirty & 0xe | 0x30);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CommonUtils.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1943,33 +1950,33 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, UiNodeSetters.setPolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !UiKit.equal(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, rowModifier);
             RowScopeHolder rowScope = RowScopeHolder.instance;
             Object startRemembered = composer.rememberedValue();
-            SharedConstant empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (startRemembered == empty) {
                 startRemembered = new IndicatorLabelLambda(0);
                 composer.updateRememberedValue(startRemembered);
             }
-            indicatorLabel(colors, transition, (Action1) startRemembered, composer);
+            indicatorLabel(colors, transition, (Function1) startRemembered, composer);
             ConverterConst floatConverter = Converters.floatConverter;
             IndicatorState current = (IndicatorState) transition.currentValue();
             composer.startReplaceGroup(196901499);
             float currentProgress = current.progress;
-            composer.end(false);
+            composer.endReplaceGroup();
             Float initialValue = currentProgress;
             IndicatorState target = (IndicatorState) transition.targetState.getValue();
             composer.startReplaceGroup(196901499);
             float targetProgress = target.progress;
-            composer.end(false);
+            composer.endReplaceGroup();
             Float targetValue = targetProgress;
             transition.segment();
             composer.startReplaceGroup(-1727033595);
             TweenSpec tween = AnimSpecs.tween(400, 0, null, 6);
-            composer.end(false);
+            composer.endReplaceGroup();
             AnimatedValue progress = TransitionUtils.animate(transition, initialValue, targetValue, tween, floatConverter, composer, 196608);
             Modifier barModifier = ModifierUtils.clip(androidx.compose.foundation.layout.d.e(rowScope.weight(ModifierRoot.base, 1.0F, true), 8),
                     state.selected ? ShapeDefaults.full : Shapes.rectangle);
@@ -1979,14 +1986,14 @@ public abstract class AppHelpers {
                 drawRemembered = new DrawLambda(colors, progress);
                 composer.updateRememberedValue(drawRemembered);
             }
-            BoxLayout.box(androidx.compose.ui.draw.a.b(barModifier, (Action1) drawRemembered), composer, 0);
+            BoxLayout.box(androidx.compose.ui.draw.a.b(barModifier, (Function1) drawRemembered), composer, 0);
             Object endRemembered = composer.rememberedValue();
             if (endRemembered == empty) {
                 endRemembered = new IndicatorLabelLambda(1);
                 composer.updateRememberedValue(endRemembered);
             }
-            indicatorLabel(colors, transition, (Action1) endRemembered, composer);
-            composer.end(true);
+            indicatorLabel(colors, transition, (Function1) endRemembered, composer);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1994,7 +2001,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void indicatorLabel(AppColors colors, TransitionState transition, Action1 label, UiComposer composer) {
+    public static final void indicatorLabel(AppColors colors, TransitionState transition, Function1 label, Composer composer) {
         AnimationKind kind = AnimationKind.fade;
         Modifier width = SizeHelpers.fillWidth(ModifierRoot.base, 1.0F);
         colors.getClass();
@@ -2103,14 +2110,14 @@ public abstract class AppHelpers {
         return (AppConfig) AppConfig.instance.getValue();
     }
 
-    public static final String resolveTitleFromModel(final Profile profile, UiComposer composer) {
+    public static final String resolveTitleFromModel(final Profile profile, Composer composer) {
         return resolveTitle(profile != null ? profile.title : null, composer);
     }
 
     /**
      * A non-null title is returned as is. Null resolves the default title resource.
      */
-    public static final String resolveTitle(final String title, UiComposer composer) {
+    public static final String resolveTitle(final String title, Composer composer) {
         String str;
         if (title == null) {
             composer.startReplaceGroup(1549500012);
@@ -2120,7 +2127,7 @@ public abstract class AppHelpers {
             str = AnimUtils.stringResource(key, environment, id, composer, false);
         } else {
             composer.startReplaceGroup(1549499485);
-            composer.end(false);
+            composer.endReplaceGroup();
             str = title;
         }
 
@@ -2130,7 +2137,7 @@ public abstract class AppHelpers {
     /**
      * A non-null value is returned as is. Null resolves the default subtitle resource.
      */
-    public static final String resolveSubtitle(final String title, UiComposer composer) {
+    public static final String resolveSubtitle(final String title, Composer composer) {
         String string;
         if (title == null) {
             composer.startReplaceGroup(-1841691053);
@@ -2140,7 +2147,7 @@ public abstract class AppHelpers {
             string = AnimUtils.stringResource(key, environment, config, composer, false);
         } else {
             composer.startReplaceGroup(-1841691580);
-            composer.end(false);
+            composer.endReplaceGroup();
             string = title;
         }
 
@@ -2150,7 +2157,7 @@ public abstract class AppHelpers {
     /**
      * A non-null value is returned as is. Null resolves the default hint resource.
      */
-    public static final String resolveHint(final String title, UiComposer composer) {
+    public static final String resolveHint(final String title, Composer composer) {
         String string;
         if (title == null) {
             composer.startReplaceGroup(1680312449);
@@ -2160,7 +2167,7 @@ public abstract class AppHelpers {
             string = AnimUtils.stringResource(key, environment, config, composer, false);
         } else {
             composer.startReplaceGroup(1680311922);
-            composer.end(false);
+            composer.endReplaceGroup();
             string = title;
         }
 
@@ -2170,7 +2177,7 @@ public abstract class AppHelpers {
     /**
      * A non-null value is returned as is. Null resolves the default action label resource.
      */
-    public static final String resolveActionLabel(final String title, UiComposer composer) {
+    public static final String resolveActionLabel(final String title, Composer composer) {
         String string;
         if (title == null) {
             composer.startReplaceGroup(828074190);
@@ -2180,7 +2187,7 @@ public abstract class AppHelpers {
             string = AnimUtils.stringResource(key, environment, config, composer, false);
         } else {
             composer.startReplaceGroup(828073663);
-            composer.end(false);
+            composer.endReplaceGroup();
             string = title;
         }
 

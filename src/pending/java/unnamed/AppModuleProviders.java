@@ -31,11 +31,11 @@ public final class AppModuleProviders implements Function0 {
                 // registered or read; a different string yields a separate instance.
                 DataStore2 dataStore = (DataStore2) ((ProviderRegistry) cache.registry)
                         .getOrCreate("androidx.datastore.core.DataStore<com.lanlario.myple.`data`.proto.ProtoUserData>", factory);
-                return new UserDataSource(dataStore);
+                return new UserDataRepository(dataStore);
             }
             case 1: {
                 AppComponent2 appComponent2 = this.module;
-                UserDataSource userDataSource = appComponent2.getUserDataSource();
+                UserDataRepository userDataSource = appComponent2.getUserDataSource();
                 DataStoreFactories store = new DataStoreFactories(appComponent2, 1);
                 return new NotificationPreferences(userDataSource, store);
             }
@@ -61,7 +61,7 @@ public final class AppModuleProviders implements Function0 {
             }
             case 6: {
                 AppComponent2 appComponent2 = this.module;
-                UserDataSource userDataSource = appComponent2.getUserDataSource();
+                UserDataRepository userDataSource = appComponent2.getUserDataSource();
                 ProviderCache cache = (ProviderCache) appComponent2.cache;
                 // Each factory variant number is paired with its registry key; changing one
                 // without the other builds the wrong object under that key.
@@ -104,7 +104,7 @@ public final class AppModuleProviders implements Function0 {
             }
             case 12: {
                 AppComponent2 appComponent2 = this.module;
-                UserDataSource userDataSource = appComponent2.getUserDataSource();
+                UserDataRepository userDataSource = appComponent2.getUserDataSource();
                 ProviderCache cache = (ProviderCache) appComponent2.cache;
                 ProviderFactory factory = new ProviderFactory(cache, 10);
                 Function3 namedFactory = (Function3) ((ProviderRegistry) cache.registry)

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -94,7 +98,7 @@ public abstract class AppUiHelpers {
      * Always throws klc. A null serialName means the input had no class discriminator. Otherwise
      * the message names the missing subclass and the base class.
      */
-    public static final void throwSubclassNotFound(hu7 baseClass, String serialName) {
+    public static final void throwSubclassNotFound(KClass baseClass, String serialName) {
         String scope = "in the polymorphic scope of '" + baseClass.f() + "'";
         String message;
         if (serialName == null) {
@@ -119,48 +123,48 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawHeader(dc3 state, Function0 onClick, jq2 composer, int changed) {
-        composer.c0(-1044402331);
+    public static final void drawHeader(dc3 state, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1044402331);
         int dirty;
         // The onClick slot is zero, so composer.i(onClick) decides between 32 and 16.
         if ((changed & 0x30) == 0) {
-            dirty = (composer.i(onClick) ? 32 : 16) | changed;
+            dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // 0x11 keeps bit 0 and the low bit of the onClick slot. 16 means bit 0 is clear and
         // onClick holds 16. state has no slot check because this body does not read it.
-        if ((dirty & 0x11) == 16 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty << 3 & 0x380 moves onClick's slot from bits 4-6 to bits 7-9, the
             // third-argument slot, matching onClick's position in the fz7.b call. 32 << 3 = 256.
             fz7.b(rpd.i0.b(composer), rpd.j0.b(composer), onClick, composer, dirty << 3 & 0x380);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This object gets the caller's changed, not dirty, together with the same arguments.
-            scope.d = new x41(state, changed, 6, onClick);
+            scope.updateScope(new x41(state, changed, 6, onClick));
         }
     }
 
-    public static final void drawTopBar(AnswerViewModel viewModel, Function0 onBack, jq2 composer, int changed) {
-        composer.c0(1643595775);
+    public static final void drawTopBar(AnswerViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1643595775);
         int dirty;
         if ((changed & 6) == 0) {
             // For the first parameter, bit 3 of changed chooses between composer.g and composer.i.
             // The result sets the slot to 4 when true and 2 when false.
-            dirty = (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the low bit of both slots. 18 is 2 | 16, meaning both arguments
         // got their lower value. Example: changed 0 with both checks false gives dirty 18.
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty << 18 & 0x1c00000 carries onBack's slot from bits 4-6 to bits 22-24. That is
             // the slot of the eighth argument, and onBack is the eighth argument of i7.b. 32 << 18
@@ -169,20 +173,20 @@ public abstract class AppUiHelpers {
                     onBack, y0a.N(-545774941, true, new xb(viewModel, 18), composer), composer,
                     dirty << 18 & 0x1c00000 | 0x6030000, 94);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x41(viewModel, changed, 24, onBack);
+            scope.updateScope(new x41(viewModel, changed, 24, onBack));
         }
     }
 
-    public static final void drawSkeleton(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(1899481421);
+    public static final void drawSkeleton(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1899481421);
         Modifier result;
         // (changed | 6) & 3 equals 2 exactly when bit 0 of changed is clear. Changed 0 gives 6 & 3
         // = 2, and changed 1 gives 7 & 3 = 3. The modifier slot is never checked because the body
         // does not read modifier.
-        if (((changed | 6) & 3) == 2 && composer.F()) {
-            composer.U();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             // Drawing starts from dy8.b, not from modifier. On this path result ends as dy8.b, and
@@ -201,23 +205,23 @@ public abstract class AppUiHelpers {
             // composer.n(), resolves its modifier with gu2.I, then calls e0. It then calls either
             // m(factory) or n0() depending on composer.O, applies the property updates, and later
             // calls s(true). P and n() are always read before that node's e0.
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setKey);
             }
             Function2 setModifier = vp2.d;
@@ -225,18 +229,18 @@ public abstract class AppUiHelpers {
             Arrangement.Horizontal rowArrangement = pl0.a;
             Alignment.Vertical top = ih7.k;
             MeasurePolicy row = s0c.b(rowArrangement, top, composer, 0);
-            int key1 = composer.P;
+            int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, base);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, row);
             nyc.u(composer, setLocals, locals1);
-            if (composer.O || !due.m(composer.Q(), key1)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                 mq.u(key1, composer, key1, setKey);
             }
             nyc.u(composer, setModifier, materialized1);
@@ -248,18 +252,18 @@ public abstract class AppUiHelpers {
             Modifier centered = rowScope.c(base, center);
             float dp10 = 10;
             MeasurePolicy column1 = t82.a(pl0.g(dp10), start, composer, 6);
-            int key2 = composer.P;
+            int key2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = gu2.I(composer, centered);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, column1);
             nyc.u(composer, setLocals, locals2);
-            if (composer.O || !due.m(composer.Q(), key2)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                 mq.u(key2, composer, key2, setKey);
             }
             nyc.u(composer, setModifier, materialized2);
@@ -270,61 +274,61 @@ public abstract class AppUiHelpers {
                     rounded, null);
             // These two s(true) calls pair with the e0 calls of column1 and then row. The card
             // column stays open for the nodes that follow.
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             result = base;
             w1d.b(dp16, null, false, 0L, composer, 14);
             MeasurePolicy column2 = t82.a(pl0.g(12), start, composer, 6);
-            int key3 = composer.P;
+            int key3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = gu2.I(composer, result);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, column2);
             nyc.u(composer, setLocals, locals3);
-            if (composer.O || !due.m(composer.Q(), key3)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key3)) {
                 mq.u(key3, composer, key3, setKey);
             }
             nyc.u(composer, setModifier, materialized3);
             MeasurePolicy row1 = s0c.b(rowArrangement, center, composer, 48);
-            int key4 = composer.P;
+            int key4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = gu2.I(composer, result);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, row1);
             nyc.u(composer, setLocals, locals4);
-            if (composer.O || !due.m(composer.Q(), key4)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key4)) {
                 mq.u(key4, composer, key4, setKey);
             }
             nyc.u(composer, setModifier, materialized4);
             uuc.h(48, composer, androidx.compose.foundation.layout.d.e(rowScope.b(result, 4.0F, true), dp16), rounded, null);
             v1d.a(composer, rowScope.b(result, 2.0F, true));
             uuc.h(54, composer, androidx.compose.foundation.layout.d.m(result, 45, 28), ypc.f, null);
-            composer.s(true);
+            composer.endNode();
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(result, 1.0F), dp16),
                     rounded, null);
             MeasurePolicy row2 = s0c.b(rowArrangement, top, composer, 0);
-            int key5 = composer.P;
+            int key5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = gu2.I(composer, result);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, row2);
             nyc.u(composer, setLocals, locals5);
-            if (composer.O || !due.m(composer.Q(), key5)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key5)) {
                 mq.u(key5, composer, key5, setKey);
             }
             nyc.u(composer, setModifier, materialized5);
@@ -333,26 +337,26 @@ public abstract class AppUiHelpers {
             uuc.h(48, composer, androidx.compose.foundation.layout.d.e(weighted, dp8), rounded, null);
             v1d.a(composer, rowScope.b(result, 3.0F, true));
             uuc.h(48, composer, androidx.compose.foundation.layout.d.e(rowScope.b(result, 2.0F, true), dp8), ypc.a, null);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             w1d.b(dp16, null, false, 0L, composer, 14);
             MeasurePolicy column3 = t82.a(pl0.g(dp10), start, composer, 6);
-            int key6 = composer.P;
+            int key6 = composer.getCompoundKeyHash();
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = gu2.I(composer, result);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, column3);
             nyc.u(composer, setLocals, locals6);
-            if (composer.O || !due.m(composer.Q(), key6)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key6)) {
                 mq.u(key6, composer, key6, setKey);
             }
             nyc.u(composer, setModifier, materialized6);
-            composer.a0(-1114424943);
+            composer.startReplaceGroup(-1114424943);
             // Exactly two full-width bars, each 36 high. The single a0 key before the loop covers
             // both.
             for (int index = 0; index < 2; index++) {
@@ -362,9 +366,9 @@ public abstract class AppUiHelpers {
             }
             mq.y(composer, false, true, true);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5(result, changed, 10);
+            scope.updateScope(new q5(result, changed, 10));
         }
     }
 
@@ -373,13 +377,13 @@ public abstract class AppUiHelpers {
      * shape, and puts one 36-high bar directly in the card column instead of two in a column of
      * their own.
      */
-    public static final void drawEmptyState(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(1936385208);
+    public static final void drawEmptyState(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1936385208);
         Modifier result;
         // As in drawSkeleton, only bit 0 of changed and composer.F() decide skipping. The body
         // draws from dy8.b.
-        if (((changed | 6) & 3) == 2 && composer.F()) {
-            composer.U();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
@@ -391,23 +395,23 @@ public abstract class AppUiHelpers {
             Arrangement.Vertical columnArrangement = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setKey);
             }
             Function2 setModifier = vp2.d;
@@ -415,18 +419,18 @@ public abstract class AppUiHelpers {
             Arrangement.Horizontal rowArrangement = pl0.a;
             Alignment.Vertical top = ih7.k;
             MeasurePolicy row = s0c.b(rowArrangement, top, composer, 0);
-            int key1 = composer.P;
+            int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, base);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, row);
             nyc.u(composer, setLocals, locals1);
-            if (composer.O || !due.m(composer.Q(), key1)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                 mq.u(key1, composer, key1, setKey);
             }
             nyc.u(composer, setModifier, materialized1);
@@ -437,18 +441,18 @@ public abstract class AppUiHelpers {
             Modifier centered = rowScope.c(base, ih7.l);
             float dp10 = 10;
             MeasurePolicy column1 = t82.a(pl0.g(dp10), start, composer, 6);
-            int key2 = composer.P;
+            int key2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = gu2.I(composer, centered);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, column1);
             nyc.u(composer, setLocals, locals2);
-            if (composer.O || !due.m(composer.Q(), key2)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                 mq.u(key2, composer, key2, setKey);
             }
             nyc.u(composer, setModifier, materialized2);
@@ -457,41 +461,41 @@ public abstract class AppUiHelpers {
             uuc.h(54, composer, line, rounded, null);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp10),
                     rounded, null);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             w1d.b(dp16, null, false, 0L, composer, 14);
             MeasurePolicy column2 = t82.a(pl0.g(12), start, composer, 6);
-            int key3 = composer.P;
+            int key3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             result = base;
             Modifier materialized3 = gu2.I(composer, result);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, column2);
             nyc.u(composer, setLocals, locals3);
-            if (composer.O || !due.m(composer.Q(), key3)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key3)) {
                 mq.u(key3, composer, key3, setKey);
             }
             nyc.u(composer, setModifier, materialized3);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(result, 1.0F), dp16),
                     rounded, null);
             MeasurePolicy row1 = s0c.b(rowArrangement, top, composer, 0);
-            int key4 = composer.P;
+            int key4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = gu2.I(composer, result);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, row1);
             nyc.u(composer, setLocals, locals4);
-            if (composer.O || !due.m(composer.Q(), key4)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key4)) {
                 mq.u(key4, composer, key4, setKey);
             }
             nyc.u(composer, setModifier, materialized4);
@@ -500,73 +504,73 @@ public abstract class AppUiHelpers {
             uuc.h(48, composer, androidx.compose.foundation.layout.d.e(weighted, dp8), rounded, null);
             v1d.a(composer, rowScope.b(result, 3.0F, true));
             uuc.h(48, composer, androidx.compose.foundation.layout.d.e(rowScope.b(result, 2.0F, true), dp8), ypc.a, null);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             w1d.b(dp16, null, false, 0L, composer, 14);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(result, 1.0F), 36),
                     rounded, null);
             // Pairs with the card column's e0; the bar just above belongs to that column.
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5(result, changed, 11);
+            scope.updateScope(new q5(result, changed, 11));
         }
     }
 
-    public static final void drawScreen(wy1 state, jq2 composer, int changed) {
-        composer.c0(1232972272);
+    public static final void drawScreen(wy1 state, Composer composer, int changed) {
+        composer.startRestartGroup(1232972272);
         // Only the state slot and bit 0 decide skipping.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed : changed) & 3) == 2
-                && composer.F()) {
-            composer.U();
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s08.o(bpd.c0.b(composer), androidx.compose.foundation.layout.d.c, y0a.N(995238854, true, new kk0(state, 18), composer),
                     composer, 432, 0);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m5(state, changed, 11);
+            scope.updateScope(new m5(state, changed, 11));
         }
     }
 
-    public static final void drawRefreshableList(c02 content, Modifier modifier, da8 items, jq2 composer, int changed) {
-        composer.c0(-1659176392);
+    public static final void drawRefreshableList(c02 content, Modifier modifier, da8 items, Composer composer, int changed) {
+        composer.startRestartGroup(-1659176392);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(content) : composer.i(content)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(items) ? 256 : 128;
+            dirty |= composer.changed(items) ? 256 : 128;
         }
         // 0x93 covers bit 0 and the low bit of all three slots. 146 is 2 | 16 | 128, meaning every
         // argument got its lower value.
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int unchanged = 0;
             s98 listState = y98.a(0, 0, composer, 0, 3);
             MeasurePolicy column = t82.a(pl0.c, ih7.n, composer, 0);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, column);
             nyc.u(composer, vp2.e, locals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setKey);
             }
             nyc.u(composer, vp2.d, materialized);
@@ -584,127 +588,127 @@ public abstract class AppUiHelpers {
             // then rebuilt around the new items. Otherwise the object from composer.Q() is reused,
             // unless it equals aq2.a.
             int itemsChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
-            Object onRefresh = composer.Q();
-            if (itemsChanged != 0 || onRefresh == aq2.a) {
+            Object onRefresh = composer.rememberedValue();
+            if (itemsChanged != 0 || onRefresh == Composer.Companion.getEmpty()) {
                 onRefresh = new vx1(0, items, da8.class, "refresh", "refresh()V", 0, 13);
-                composer.k0(onRefresh);
+                composer.updateRememberedValue(onRefresh);
             }
             nyc.a((Function0) onRefresh, w82.b(columnScope, base), refreshing, false, null,
                     y0a.N(2050350802, true, new cd(listState, refreshing, items, content, 5), composer), composer, 196608, 24);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pb(changed, 22, content, modifier, items);
+            scope.updateScope(new pb(changed, 22, content, modifier, items));
         }
     }
 
-    public static final void drawCard(kh4 item, Modifier modifier, Function1 onSelect, jq2 composer, int changed) {
-        composer.c0(1101217108);
+    public static final void drawCard(kh4 item, Modifier modifier, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1101217108);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q82 colors = r82.a(composer);
             v79 typography = uqd.a(composer);
             // The click handler depends on both onSelect (slot 0x380 equal to 256) and item (slot
             // 0xe equal to 4). A change in either one rebuilds it.
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object onClick = composer.Q();
-            if (inputsChanged != 0 || onClick == aq2.a) {
+            Object onClick = composer.rememberedValue();
+            if (inputsChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new za9(6, onSelect, item);
-                composer.k0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // dirty >> 3 & 0xe moves modifier's slot from bits 4-6 down to bits 1-3, the
             // first-argument slot, where u0f.j takes modifier. 32 >> 3 = 4.
             u0f.j(modifier, (Function0) onClick, y0a.N(1044000189, true, new mc(item, typography, colors, 24), composer), composer,
                     dirty >> 3 & 0xe | 0x180);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jh4(item, modifier, onSelect, changed, 1);
+            scope.updateScope(new jh4(item, modifier, onSelect, changed, 1));
         }
     }
 
-    public static final void drawMenuItem(g15 item, Function0 onClick, jq2 composer, int changed) {
-        composer.c0(-472243338);
+    public static final void drawMenuItem(g15 item, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-472243338);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Created only while composer.Q() returns aq2.a. After that, the stored state object
             // comes back, so its value carries over between passes.
-            Object expanded = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            Object expanded = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (expanded == empty) {
                 expanded = n0d.m(Boolean.FALSE, mx9.p);
-                composer.k0(expanded);
+                composer.updateRememberedValue(expanded);
             }
             MutableState expandedState = (MutableState) expanded;
             r72.d(expandedState, y0a.N(159651319, true, new rb(24, item, expandedState), composer), composer, 54);
             // onItemAction is rebuilt when the item slot is 4, or when bit 3 is set and
             // composer.i(item) is true.
-            int itemChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(item)) ? 0 : 1;
-            Object onItemAction = composer.Q();
+            int itemChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1;
+            Object onItemAction = composer.rememberedValue();
             if (itemChanged != 0 || onItemAction == empty) {
                 onItemAction = new xe4(item, 23);
-                composer.k0(onItemAction);
+                composer.updateRememberedValue(onItemAction);
             }
             gu2.e(null, 0, false, (Function0) onItemAction, onClick,
                     y0a.N(2075852353, true, new mc(item, onClick, expandedState, 13), composer), composer,
                     dirty << 9 & 0xe000 | 0x30000, 7);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new j64(item, changed, 6, onClick);
+            scope.updateScope(new j64(item, changed, 6, onClick));
         }
     }
 
-    public static final void drawStatsRow(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(2104551981);
+    public static final void drawStatsRow(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2104551981);
         // Only the modifier slot and bit 0 decide skipping.
-        if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Arrangement.Vertical columnArrangement = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setKey);
             }
             Function2 setModifier = vp2.d;
@@ -719,42 +723,42 @@ public abstract class AppUiHelpers {
             Modifier rowModifier = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.c(base, 1.0F), start, true);
             float dp12 = 12;
             MeasurePolicy row = s0c.b(pl0.g(dp12), ih7.k, composer, 6);
-            int key1 = composer.P;
+            int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, rowModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, row);
             nyc.u(composer, setLocals, locals1);
-            if (composer.O || !due.m(composer.Q(), key1)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                 mq.u(key1, composer, key1, setKey);
             }
             nyc.u(composer, setModifier, materialized1);
-            composer.a0(-1435354281);
+            composer.startReplaceGroup(-1435354281);
             // Three placeholders, each 170 wide. Each one opens its own node in the loop and pairs
             // it with the s(true) at the end of the iteration.
             for (int index = 0; index < 3; index++) {
                 Modifier itemModifier = androidx.compose.foundation.layout.d.p(base, 170);
                 MeasurePolicy itemColumn = t82.a(pl0.g(dp12), start, composer, 6);
-                int itemKey = composer.P;
+                int itemKey = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = gu2.I(composer, itemModifier);
                 wp2.G.getClass();
                 Function0 itemFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(itemFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, vp2.f, itemColumn);
                 nyc.u(composer, vp2.e, itemLocals);
                 Function2 itemSetKey = vp2.g;
-                if (composer.O || !due.m(composer.Q(), itemKey)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), itemKey)) {
                     mq.u(itemKey, composer, itemKey, itemSetKey);
                 }
                 nyc.u(composer, vp2.d, itemMaterialized);
@@ -763,27 +767,27 @@ public abstract class AppUiHelpers {
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 1.0F,
                         false), imageShape, null);
                 uuc.b(ypc.c, lineHeight, null, composer, 54);
-                composer.s(true);
+                composer.endNode();
             }
             mq.y(composer, false, true, true);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5(modifier, changed, 22);
+            scope.updateScope(new q5(modifier, changed, 22));
         }
     }
 
-    public static final void drawUserRow(FeedScreenEntry2 entry, Modifier modifier, jq2 composer, int changed) {
-        composer.c0(1270456858);
+    public static final void drawUserRow(FeedScreenEntry2 entry, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1270456858);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(entry) ? 4 : 2) | changed;
+            dirty = (composer.changed(entry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty;
-        if ((dirty1 & 0x13) == 18 && composer.F()) {
-            composer.U();
+        int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
+        if ((dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q82 colors = r82.a(composer);
             UserChangedAnswer data = entry.data;
@@ -795,19 +799,19 @@ public abstract class AppUiHelpers {
             // The entry slot on its own. A value of 4 rebuilds both click references below.
             int entryBits = dirty1 & 0xe;
             int entryChanged = entryBits == 4 ? 1 : 0;
-            Object onUserClick = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            Object onUserClick = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (entryChanged != 0 || onUserClick == empty) {
                 yg6 reference = new yg6(0, entry, FeedScreenEntry2.class, "onUserClick", "onUserClick()V", 0, 4);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 onUserClick = reference;
             }
             Function0 userClick = (Function0) onUserClick;
             int entryChanged1 = entryBits == 4 ? 1 : 0;
-            Object onClick = composer.Q();
+            Object onClick = composer.rememberedValue();
             if (entryChanged1 != 0 || onClick == empty) {
                 yg6 reference = new yg6(0, entry, FeedScreenEntry2.class, "onClick", "onClick()V", 0, 5);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 onClick = reference;
             }
             // entryBits keeps entry in the first-argument slot. dirty1 << 9 & 0xe000 carries
@@ -816,14 +820,14 @@ public abstract class AppUiHelpers {
             tz7.j(entry, question, user, date, modifier, false, false, false, null, trailingContent, null, null, null, userClick,
                     (Function0) onClick, composer, 0x30000000 | entryBits | dirty1 << 9 & 0xe000, 0, 7648);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ld6(entry, modifier, changed, 1);
+            scope.updateScope(new ld6(entry, modifier, changed, 1));
         }
     }
 
-    public static final void drawSelectableButton(int changed, int defaults, jq2 composer, Modifier modifier, boolean selected) {
-        composer.c0(210704619);
+    public static final void drawSelectableButton(int changed, int defaults, Composer composer, Modifier modifier, boolean selected) {
+        composer.startRestartGroup(210704619);
         // The first slot is forced to 6 without a check because the body does not read modifier.
         int dirty = changed | 6;
         int selectedDefault = defaults & 2;
@@ -833,11 +837,11 @@ public abstract class AppUiHelpers {
         if (selectedDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         Modifier result;
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             result = Modifier.Companion;
@@ -849,23 +853,23 @@ public abstract class AppUiHelpers {
             Modifier padded = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.border.Borders.border(result,
                     borderColor, 0.0F, dp16, 0, 10), 12, selected ? 8 : dp16);
             MeasurePolicy row = s0c.b(pl0.g(dp16), ih7.l, composer, 54);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, padded);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, row);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setKey);
             }
             Function2 setModifier = vp2.d;
@@ -874,44 +878,44 @@ public abstract class AppUiHelpers {
             uuc.e(h0c.a, selected ? 64 : smallSize, null, composer, 0);
             Modifier weighted = rowScope.b(result, 1.0F, true);
             MeasurePolicy column = t82.a(pl0.g(10), ih7.n, composer, 6);
-            int key1 = composer.P;
+            int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, weighted);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, column);
             nyc.u(composer, setLocals, locals1);
-            if (composer.O || !due.m(composer.Q(), key1)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                 mq.u(key1, composer, key1, setKey);
             }
             nyc.u(composer, setModifier, materialized1);
-            composer.a0(-1824426578);
+            composer.startReplaceGroup(-1824426578);
             for (int index = 0; index < 2; index++) {
                 uuc.b(ypc.f, dp16, null, composer, 54);
             }
             mq.y(composer, false, true, true);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On the drawing path this receives dy8.b, not the caller's modifier. It also receives
             // selected after any default was applied.
-            scope.d = new fta(result, selected, changed, defaults);
+            scope.updateScope(new fta(result, selected, changed, defaults));
         }
     }
 
-    public static final void drawProfileScreen(ScreenState4 state, Modifier modifier, jq2 composer, int changed) {
-        composer.c0(2066228217);
+    public static final void drawProfileScreen(ScreenState4 state, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2066228217);
         // The modifier slot is forced to 0x30, so only state and bit 0 decide skipping. The body
         // draws from dy8.b and does not read modifier.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed : changed)
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed : changed)
                 | 0x30;
         Modifier result;
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
@@ -925,32 +929,32 @@ public abstract class AppUiHelpers {
             Arrangement.Vertical columnArrangement = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setKey);
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
-            Object expanded = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            Object expanded = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (expanded == empty) {
                 expanded = n0d.m(Boolean.FALSE, mx9.p);
-                composer.k0(expanded);
+                composer.updateRememberedValue(expanded);
             }
             MutableState expandedState = (MutableState) expanded;
             AnswerItem answer = owner.answer;
@@ -959,50 +963,50 @@ public abstract class AppUiHelpers {
             Modifier contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, dp16, 7);
             MeasurePolicy column1 = t82.a(columnArrangement, start, composer, 0);
-            int key1 = composer.P;
+            int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, contentModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, column1);
             nyc.u(composer, setLocals, locals1);
-            if (composer.O || !due.m(composer.Q(), key1)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                 mq.u(key1, composer, key1, setKey);
             }
             nyc.u(composer, setModifier, materialized1);
             MeasurePolicy column2 = t82.a(columnArrangement, start, composer, 0);
-            int key2 = composer.P;
+            int key2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = gu2.I(composer, base);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, column2);
             nyc.u(composer, setLocals, locals2);
-            if (composer.O || !due.m(composer.Q(), key2)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                 mq.u(key2, composer, key2, setKey);
             }
             nyc.u(composer, setModifier, materialized2);
             MeasurePolicy row = s0c.b(pl0.g(12), ih7.l, composer, 54);
-            int key3 = composer.P;
+            int key3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = gu2.I(composer, base);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, row);
             nyc.u(composer, setLocals, locals3);
-            if (composer.O || !due.m(composer.Q(), key3)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key3)) {
                 mq.u(key3, composer, key3, setKey);
             }
             nyc.u(composer, setModifier, materialized3);
@@ -1011,17 +1015,17 @@ public abstract class AppUiHelpers {
             Modifier weighted = rowScope.b(base, 1.0F, true);
             String label = answer.choice.label;
             due.g(2, 0, 0, 3072, 496, null, composer, null, weighted, uqd.a(composer).o, label, false);
-            composer.s(true);
+            composer.endNode();
             w1d.b(dp16, null, false, 0L, composer, 14);
-            Object transition = composer.Q();
+            Object transition = composer.rememberedValue();
             if (transition == empty) {
                 transition = new ynb(12);
-                composer.k0(transition);
+                composer.updateRememberedValue(transition);
             }
             m4d.b(value, null, (Function1) transition, null, "content", null, y0a.N(-1498484852, true, new kj4(1, expandedState), composer),
                     composer, 1597824, 42);
-            composer.s(true);
-            a69 currentLocale = (a69) composer.l(ti8.a);
+            composer.endNode();
+            a69 currentLocale = (a69) composer.consume(ti8.a);
             Iterable keys = (Iterable) answer.translations.keySet();
             // Set when any translation key differs from the current locale.
             int hasOtherTranslation;
@@ -1046,15 +1050,15 @@ public abstract class AppUiHelpers {
             // Each branch opens its own a0 key and pairs it with s(false), so the two layouts
             // never share a group.
             if (hasOtherTranslation != 0) {
-                composer.a0(-1230541230);
+                composer.startReplaceGroup(-1230541230);
                 w1d.b(8, null, false, 0L, composer, 14);
                 float dp4 = 4;
                 ep6.a(null, pl0.g(dp4), pl0.g(dp4), 0, 0, null, y0a.N(1340553997, true, new p5a(answer, value, state, 4), composer),
                         composer, 1573296, 57);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1228061850);
-                composer.s(false);
+                composer.startReplaceGroup(-1228061850);
+                composer.endReplaceGroup();
             }
             w1d.b(8, null, false, 0L, composer, 14);
             String buttonText = kpd.S.b(composer);
@@ -1064,11 +1068,11 @@ public abstract class AppUiHelpers {
             int stateBits = dirty & 0xe;
             // Both the select and shareInApp references are rebuilt when the state slot is 4, or
             // when bit 3 is set and composer.i(state) is true.
-            int stateChanged = stateBits != 4 && ((dirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
-            Object onSelect = composer.Q();
+            int stateChanged = stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+            Object onSelect = composer.rememberedValue();
             if (stateChanged != 0 || onSelect == empty) {
                 gbc reference = new gbc(0, state, ScreenState4.class, "select", "select()V", 0, 6);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 onSelect = reference;
             }
             e59.a(buttonText, null, buttonHeight, false, buttonShape, 0L, 0L, 0L, 0L, textStyle, 1, (Function0) onSelect, composer, 24960, 6,
@@ -1077,31 +1081,31 @@ public abstract class AppUiHelpers {
             i4d styleState = n0d.g(owner.shareStyle, composer, 0);
             dr background = ((ShareStyle) styleState.getValue()).background;
             dr foreground = ((ShareStyle) styleState.getValue()).foreground;
-            int stateChanged1 = stateBits != 4 && ((dirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
-            Object onShare = composer.Q();
+            int stateChanged1 = stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+            Object onShare = composer.rememberedValue();
             if (stateChanged1 != 0 || onShare == empty) {
                 gbc reference = new gbc(0, state, ScreenState4.class, "shareInApp", "shareInApp()V", 0, 7);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 onShare = reference;
             }
             wz7.s(answer, background, foreground, false, false, null, (Function0) onShare, null, null, null, null, composer, 905997312, 6, 160);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             result = base;
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kec(state, changed, 1, result);
+            scope.updateScope(new kec(state, changed, 1, result));
         }
     }
 
-    public static final void drawAnswerDetails(AnswerViewModel viewModel, Modifier modifier, jq2 composer, int changed) {
-        composer.c0(-1644436599);
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed
+    public static final void drawAnswerDetails(AnswerViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1644436599);
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed
                 : changed) | 0x30;
         Modifier result;
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
@@ -1115,52 +1119,52 @@ public abstract class AppUiHelpers {
             Arrangement.Vertical columnArrangement = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setKey);
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             int modelBits = dirty & 0xe;
             // The same test guards each click reference built from viewModel below.
-            int modelChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
-            Object onQuestionClick = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            int modelChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object onQuestionClick = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (modelChanged != 0 || onQuestionClick == empty) {
                 onQuestionClick = new oe1(0, viewModel, AnswerViewModel.class, "onQuestionClick", "onQuestionClick()V", 0, 2);
-                composer.k0(onQuestionClick);
+                composer.updateRememberedValue(onQuestionClick);
             }
             Modifier questionModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(
                     ClickModifier.clickable(base, false, null, false, (Function0) onQuestionClick, 7),
                     0.0F, dp16, 0.0F, 0.0F, 13), dp16, 0.0F, 2);
             MeasurePolicy column1 = t82.a(pl0.g(dp16), start, composer, 6);
-            int key1 = composer.P;
+            int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, questionModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, column1);
             nyc.u(composer, setLocals, locals1);
-            if (composer.O || !due.m(composer.Q(), key1)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                 mq.u(key1, composer, key1, setKey);
             }
             nyc.u(composer, setModifier, materialized1);
@@ -1169,20 +1173,20 @@ public abstract class AppUiHelpers {
             // cast to IconQuestion, and the cast throws ClassCastException for any other class.
             // Every other question shows getText().
             if (question instanceof Versus) {
-                composer.a0(962022189);
+                composer.startReplaceGroup(962022189);
                 MeasurePolicy optionsColumn = t82.a(pl0.g(6), start, composer, 6);
-                int optionsKey = composer.P;
+                int optionsKey = composer.getCompoundKeyHash();
                 CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = gu2.I(composer, base);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, optionsColumn);
                 nyc.u(composer, setLocals, optionsLocals);
-                if (composer.O || !due.m(composer.Q(), optionsKey)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), optionsKey)) {
                     mq.u(optionsKey, composer, optionsKey, setKey);
                 }
                 nyc.u(composer, setModifier, optionsMaterialized);
@@ -1194,27 +1198,27 @@ public abstract class AppUiHelpers {
                 String secondOption = ((Versus) question).textVS2;
                 due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F), typography.z,
                         secondOption, false);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 byte type = question.getType();
                 nwa.Companion.getClass();
                 if (nwa.a(type, (byte) 3)) {
-                    composer.a0(962497078);
+                    composer.startReplaceGroup(962497078);
                     IconQuestion iconQuestion = (IconQuestion) question;
                     MeasurePolicy iconColumn = t82.a(pl0.g(8), start, composer, 6);
-                    int iconKey = composer.P;
+                    int iconKey = composer.getCompoundKeyHash();
                     CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = gu2.I(composer, base);
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, setPolicy, iconColumn);
                     nyc.u(composer, setLocals, iconLocals);
-                    if (composer.O || !due.m(composer.Q(), iconKey)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), iconKey)) {
                         mq.u(iconKey, composer, iconKey, setKey);
                     }
                     nyc.u(composer, setModifier, iconMaterialized);
@@ -1226,21 +1230,21 @@ public abstract class AppUiHelpers {
                     String title = iconQuestion.title;
                     colors = savedColors;
                     due.g(0, 0, 0, 384, 504, null, composer, null, fullWidth, style, title, false);
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(962954390);
+                    composer.startReplaceGroup(962954390);
                     String text = question.getText();
                     TextStyle style = typography.z;
                     due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F), style, text,
                             false);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
             }
             float dp1 = 1;
             ih7 defaults = q82.a;
             w1d.b(dp1, null, true, s82.d, composer, 2);
-            composer.s(true);
+            composer.endNode();
             w1d.b(dp16, null, false, 0L, composer, 14);
             UserProfile profile = answer.author.profile;
             Modifier authorModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
@@ -1248,18 +1252,18 @@ public abstract class AppUiHelpers {
             Arrangement.HorizontalOrVertical rowArrangement = pl0.g(dp12);
             Alignment.Vertical center = ih7.l;
             MeasurePolicy row = s0c.b(rowArrangement, center, composer, 54);
-            int key2 = composer.P;
+            int key2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = gu2.I(composer, authorModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, row);
             nyc.u(composer, setLocals, locals2);
-            if (composer.O || !due.m(composer.Q(), key2)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                 mq.u(key2, composer, key2, setKey);
             }
             nyc.u(composer, setModifier, materialized2);
@@ -1267,33 +1271,33 @@ public abstract class AppUiHelpers {
             String avatarUrl = profile.avatarUrl;
             int userChanged;
             // Repeats the modelChanged test for the user click reference.
-            if (modelBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel))) {
+            if (modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel))) {
                 userChanged = 0;
             } else {
                 userChanged = 1;
             }
-            Object onUserClick = composer.Q();
+            Object onUserClick = composer.rememberedValue();
             if (userChanged != 0 || onUserClick == empty) {
                 oe1 reference = new oe1(0, viewModel, AnswerViewModel.class, "onUserClick", "onUserClick()V", 0, 3);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 onUserClick = reference;
             }
             m08.J(48, 0, composer, ClickModifier.clickable(base, false, null, false,
                     (Function0) onUserClick, 7), avatarUrl, true);
             Modifier weighted = rowScope.b(base, 1.0F, true);
             MeasurePolicy nameColumn = t82.a(pl0.g(2), start, composer, 6);
-            int key3 = composer.P;
+            int key3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = gu2.I(composer, weighted);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, nameColumn);
             nyc.u(composer, setLocals, locals3);
-            if (composer.O || !due.m(composer.Q(), key3)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key3)) {
                 mq.u(key3, composer, key3, setKey);
             }
             nyc.u(composer, setModifier, materialized3);
@@ -1302,16 +1306,16 @@ public abstract class AppUiHelpers {
             TextStyle smallStyle = typography.o;
             long gray = s82.b;
             due.h(choiceLabel, smallStyle, gray, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             w1d.b(dp16, null, false, 0L, composer, 14);
             String commentText = viewModel.getComment().text;
             Modifier textModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
             v16.a(commentText, typography.i, 3, textModifier, composer, 3456, 0);
-            Object expanded = composer.Q();
+            Object expanded = composer.rememberedValue();
             if (expanded == empty) {
                 expanded = n0d.m(Boolean.FALSE, mx9.p);
-                composer.k0(expanded);
+                composer.updateRememberedValue(expanded);
             }
             MutableState expandedState = (MutableState) expanded;
             q82 savedColors1;
@@ -1320,18 +1324,18 @@ public abstract class AppUiHelpers {
             w1d.b(dp16, null, false, 0L, composer, 14);
             Modifier buttonAreaModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
             MeasurePolicy buttonColumn = t82.a(columnArrangement, start, composer, 0);
-            int key4 = composer.P;
+            int key4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = gu2.I(composer, buttonAreaModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, buttonColumn);
             nyc.u(composer, setLocals, locals4);
-            if (composer.O || !due.m(composer.Q(), key4)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key4)) {
                 mq.u(key4, composer, key4, setKey);
             }
             nyc.u(composer, setModifier, materialized4);
@@ -1341,43 +1345,43 @@ public abstract class AppUiHelpers {
             w31 buttonContent;
             m4d.b(answered, buttonModifier, null, centerAlignment, "content", null, y0a.N(1901775779, true,
                     buttonContent = new w31(savedColors1, viewModel, typography, expandedState, 12), composer), composer, 1600560, 36);
-            composer.s(true);
+            composer.endNode();
             w1d.b(dp12, null, false, 0L, composer, 14);
             Modifier footerModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
             MeasurePolicy footerRow = s0c.b(pl0.a, center, composer, 48);
-            int key5 = composer.P;
+            int key5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = gu2.I(composer, footerModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, footerRow);
             nyc.u(composer, setLocals, locals5);
-            if (composer.O || !due.m(composer.Q(), key5)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key5)) {
                 mq.u(key5, composer, key5, setKey);
             }
             nyc.u(composer, setModifier, materialized5);
             due.h(mq.i(kpd.R.b(composer), " "), uqd.a(composer).r, gray, null, 0, false, 0, 0, null, composer, 0, 504);
             due.h(viewModel.getComment().choice.label, uqd.a(composer).r, gray, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.s(true);
+            composer.endNode();
             result = base;
             w1d.b(dp16, null, false, 0L, composer, 14);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x41(viewModel, changed, 23, result);
+            scope.updateScope(new x41(viewModel, changed, 23, result));
         }
     }
 
-    public static final void drawProfileSkeleton(int changed, int defaults, jq2 composer, Modifier modifier, boolean compact) {
-        composer.c0(-1855434211);
+    public static final void drawProfileSkeleton(int changed, int defaults, Composer composer, Modifier modifier, boolean compact) {
+        composer.startRestartGroup(-1855434211);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(compact) ? 4 : 2) | changed;
+            dirty = (composer.changed(compact) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1387,11 +1391,11 @@ public abstract class AppUiHelpers {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         Modifier result;
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
@@ -1403,41 +1407,41 @@ public abstract class AppUiHelpers {
             Alignment.Vertical top = ih7.k;
             Modifier wrapped = androidx.compose.foundation.layout.d.t(result, top, false, 2);
             MeasurePolicy column = t82.a(pl0.c, ih7.n, composer, 0);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, wrapped);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setKey);
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             Alignment.Vertical center = ih7.l;
             MeasurePolicy row = s0c.b(pl0.g(14), center, composer, 54);
-            int key1 = composer.P;
+            int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, base);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, row);
             nyc.u(composer, setLocals, locals1);
-            if (composer.O || !due.m(composer.Q(), key1)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                 mq.u(key1, composer, key1, setKey);
             }
             nyc.u(composer, setModifier, materialized1);
@@ -1446,41 +1450,41 @@ public abstract class AppUiHelpers {
             Modifier statsModifier = androidx.compose.foundation.layout.d.b(rowScope.b(base, 1.0F, false), 263, 0.0F, 2);
             float dp16 = 16;
             MeasurePolicy statsRow = s0c.b(pl0.g(dp16), top, composer, 6);
-            int key2 = composer.P;
+            int key2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = gu2.I(composer, statsModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, statsRow);
             nyc.u(composer, setLocals, locals2);
-            if (composer.O || !due.m(composer.Q(), key2)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                 mq.u(key2, composer, key2, setKey);
             }
             nyc.u(composer, setModifier, materialized2);
-            composer.a0(1612922849);
+            composer.startReplaceGroup(1612922849);
             for (int index = 0; index < 3; index++) {
                 Modifier cellModifier = rowScope.b(base, 1.0F, true);
                 Alignment.Horizontal centerHorizontally = ih7.o;
                 MeasurePolicy cell = t82.a(pl0.g(8), centerHorizontally, composer, 54);
-                int cellKey = composer.P;
+                int cellKey = composer.getCompoundKeyHash();
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = gu2.I(composer, cellModifier);
                 wp2.G.getClass();
                 Function0 cellFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(cellFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cellFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, vp2.f, cell);
                 nyc.u(composer, vp2.e, cellLocals);
                 Function2 cellSetKey = vp2.g;
-                if (composer.O || !due.m(composer.Q(), cellKey)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), cellKey)) {
                     mq.u(cellKey, composer, cellKey, cellSetKey);
                 }
                 nyc.u(composer, vp2.d, cellMaterialized);
@@ -1489,7 +1493,7 @@ public abstract class AppUiHelpers {
                 uuc.c(54, composer,
                         androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp16), cellShape,
                         null);
-                composer.s(true);
+                composer.endNode();
             }
             mq.y(composer, false, true, true);
             float dp20 = 20;
@@ -1503,15 +1507,15 @@ public abstract class AppUiHelpers {
             // compact replaces the ep6.a grid and its 20 spacer with a 36-high bar and a 12
             // spacer. Each branch pairs its own a0 key with s(false).
             if (compact) {
-                composer.a0(-906740537);
+                composer.startReplaceGroup(-906740537);
                 uuc.b(ypc.c, 36, null, composer, 54);
                 w1d.b(12, null, false, 0L, composer, 14);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-906589815);
+                composer.startReplaceGroup(-906589815);
                 ep6.a(null, pl0.g(dp8), pl0.g(dp8), 0, 0, null, bp2.a, composer, 1573296, 57);
                 w1d.b(dp20, null, false, 0L, composer, 14);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             uuc.b(ypc.c, 36, null, composer, 54);
             float dp32;
@@ -1526,27 +1530,27 @@ public abstract class AppUiHelpers {
             uuc.b(ypc.i, 60, null, composer, 54);
             w1d.b(bottomGap, null, false, 0L, composer, 14);
             c08.w(null, composer, 0);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fta(compact, result, changed, defaults);
+            scope.updateScope(new fta(compact, result, changed, defaults));
         }
     }
 
-    public static final void drawListItemSkeleton(int changed, jq2 composer, Modifier modifier, boolean twoLines) {
-        composer.c0(1874319200);
+    public static final void drawListItemSkeleton(int changed, Composer composer, Modifier modifier, boolean twoLines) {
+        composer.startRestartGroup(1874319200);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(twoLines) ? 4 : 2) | changed;
+            dirty = (composer.changed(twoLines) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         Modifier result;
         // The 0x180 slot is forced without a check, and the second slot is checked against the
         // constant true.
-        if (((((changed & 0x30) == 0 ? dirty | (composer.h(true) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if (((((changed & 0x30) == 0 ? dirty | (composer.changed(true) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             result = Modifier.Companion;
@@ -1557,23 +1561,23 @@ public abstract class AppUiHelpers {
                     borderColor, 0.0F, dp16, 0, 10), dp16);
             Alignment.Vertical center = ih7.l;
             MeasurePolicy row = s0c.b(pl0.g(dp16), center, composer, 54);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, row);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setKey);
             }
             Function2 setModifier = vp2.d;
@@ -1581,18 +1585,18 @@ public abstract class AppUiHelpers {
             Modifier weighted = v0c.a.b(result, 1.0F, true);
             float dp10 = 10;
             MeasurePolicy column = t82.a(pl0.g(dp10), ih7.n, composer, 6);
-            int key1 = composer.P;
+            int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, weighted);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, column);
             nyc.u(composer, setLocals, locals1);
-            if (composer.O || !due.m(composer.Q(), key1)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                 mq.u(key1, composer, key1, setKey);
             }
             nyc.u(composer, setModifier, materialized1);
@@ -1601,22 +1605,22 @@ public abstract class AppUiHelpers {
             // With twoLines, a second line 10 high follows the 16-high one. The branches open
             // different a0 keys and share the s(false) after the if.
             if (twoLines) {
-                composer.a0(-490310113);
+                composer.startReplaceGroup(-490310113);
                 uuc.b(line, dp10, null, composer, 54);
             } else {
-                composer.a0(1980321992);
+                composer.startReplaceGroup(1980321992);
             }
-            composer.s(false);
-            composer.s(true);
-            composer.a0(1940040846);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(1940040846);
             g0c thumbnail = ypc.i;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.m(result, 64, 40), thumbnail, null);
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lg3(twoLines, result, changed, 5);
+            scope.updateScope(new lg3(twoLines, result, changed, 5));
         }
     }
 
@@ -1670,8 +1674,8 @@ public abstract class AppUiHelpers {
         KSerializer found = serializer.g(encoder, value);
         if (found == null) {
             Class type = value.getClass();
-            hu7 valueClass = s5b.a.b(type);
-            hu7 baseClass = serializer.h();
+            KClass valueClass = Reflection.getOrCreateKotlinClass(type);
+            KClass baseClass = serializer.h();
             String name = valueClass.f();
             // When valueClass.f() is null, the message uses String.valueOf(valueClass) instead.
             // value must be non-null on this path because getClass() is called on it.

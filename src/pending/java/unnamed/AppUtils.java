@@ -817,7 +817,7 @@ public abstract class AppUtils {
         return builder.build();
     }
 
-    public static final void renderLabeledSection(String label, Modifier2 modifier, Function1 onValueChange, Composer composer,
+    public static final void renderLabeledSection(String label, Modifier modifier, Function1 onValueChange, Composer composer,
             int changed) {
         composer.startRestartGroup(1345695322);
         int dirty;
@@ -843,7 +843,7 @@ public abstract class AppUtils {
             ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(4), SpecCatalog.startAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Builders.materializeModifier(composer, modifier);
+            Modifier materialized = Builders.materializeModifier(composer, modifier);
             UiNodeSpec.companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -892,7 +892,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderCard(FieldValue value, Modifier2 modifier, String id, Function0 onAction,
+    public static final void renderCard(FieldValue value, Modifier modifier, String id, Function0 onAction,
             Function1 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-869563934);
         int dirty;
@@ -902,7 +902,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets slot value 3, which sets the slot's low bit, so it counts
             // as unchanged in the skip test below.
@@ -983,7 +983,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderBorderedBox(Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderBorderedBox(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1461010474);
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -997,7 +997,7 @@ public abstract class AppUtils {
                     .getValue();
             MutableValue animated = HeaderWriter.animateFloatAsState(config.target(), 0.0F, null, composer, 48, 2);
             Measurer measurer = TextStyleHolder2.rememberMeasurer(0, composer);
-            Modifier2 bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(
+            Modifier bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(
                     androidx.compose.foundation.layout.d.e(modifier, 30), Color2.borderColor, 1, 0, 0, 8);
             // The launcher is keyed on the scope and config instances; the draw block is keyed on
             // the measurer and the animated state.
@@ -1007,7 +1007,7 @@ public abstract class AppUtils {
                 launcher = new AnimationLauncher(scopeContext, config, null);
                 composer.updateRememberedValue(launcher);
             }
-            Modifier2 withPointer = PointerModifiers.pointerInput(bordered, config, (Function2) launcher);
+            Modifier withPointer = PointerModifiers.pointerInput(bordered, config, (Function2) launcher);
             boolean drawChanged = composer.changed(measurer) | composer.changed(animated);
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
@@ -1106,7 +1106,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderClickableText(String text, StringSet links, TextStyle style, Function0 styleProvider,
-            Modifier2 modifier, boolean clickable, Function1 onLinkClick, Composer composer, int changed, int defaults) {
+            Modifier modifier, boolean clickable, Function1 onLinkClick, Composer composer, int changed, int defaults) {
         String result = text;
         composer.startRestartGroup(1638475693);
         int dirty;
@@ -1220,7 +1220,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderClickableLink(String text, String linkText, TextStyle style, Function0 styleProvider,
-            Modifier2 modifier, boolean clickable, Function0 onPointer, Function0 onLinkClick, Composer composer,
+            Modifier modifier, boolean clickable, Function0 onPointer, Function0 onLinkClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1899986626);
         int dirty;
@@ -1239,7 +1239,7 @@ public abstract class AppUtils {
             dirty |= composer.changedInstance(styleProvider) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier2 linkModifier;
+        Modifier linkModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             linkModifier = modifier;
@@ -1285,7 +1285,7 @@ public abstract class AppUtils {
             // The set holds a single link, so text is expected to contain one ¶ for linkText.
             StringSet links = ComposeUtils.setOf(new String[]{linkText});
             Object empty = Composer.Companion.getEmpty();
-            Modifier2 textModifier;
+            Modifier textModifier;
             if (pointerAction == null) {
                 composer.startReplaceGroup(1391930965);
                 composer.endReplaceGroup();
@@ -1321,7 +1321,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderSwitchRow(int changed, int defaults, Composer composer, Function0 onClick, Modifier2 modifier,
+    public static final void renderSwitchRow(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier,
             String label, boolean selected) {
         composer.startRestartGroup(-1822785320);
         int dirty;
@@ -1331,7 +1331,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             rowModifier = modifier;
@@ -1360,7 +1360,7 @@ public abstract class AppUtils {
                 // selected defaults to true.
                 selected = true;
             }
-            Modifier2 sized = androidx.compose.foundation.layout.d.r(rowModifier, 36, 0.0F, 2);
+            Modifier sized = androidx.compose.foundation.layout.d.r(rowModifier, 36, 0.0F, 2);
             long color;
             if (selected) {
                 // Distinct group keys per branch keep the slot layouts apart when selected flips.
@@ -1372,7 +1372,7 @@ public abstract class AppUtils {
             }
             composer.endReplaceGroup();
             float padding = 8;
-            Modifier2 styled = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(
+            Modifier styled = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(
                     com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(
                             com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(sized, color, padding),
                             selected, null, false, onClick, 6),
@@ -1386,12 +1386,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderBorderedBoxDefault(Composer composer, Modifier2 modifier) {
+    public static final void renderBorderedBoxDefault(Composer composer, Modifier modifier) {
         renderBorderedBox(modifier, composer, 6);
     }
 
     public static final void renderSwitchRowAlias(int changed, int defaults, Composer composer, Function0 onClick,
-            Modifier2 modifier, String label, boolean selected) {
+            Modifier modifier, String label, boolean selected) {
         renderSwitchRow(changed, defaults, composer, onClick, modifier, label, selected);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -40,22 +42,22 @@ public final class AppendStateLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    LoadStatus refresh = pagerState.refresh;
+                    LoadState refresh = pagerState.getRefresh();
                     // During a refresh only placeholders are shown: five loading items here.
                     if (Checks.areEqual(refresh, loading)) {
                         LazyListBuilder.itemsWithDefaults(builder, 5, null, ListLoadingContent.refreshLoading, 6);
-                    } else if (refresh instanceof NotLoadingStatus) {
+                    } else if (refresh instanceof LoadState.NotLoading) {
                         ItemFieldLambda keyLambda = new ItemFieldLambda(3);
                         PagingKey defaultKey = PagingKeys.DEFAULT;
                         ItemKeyMapper keyMapper = new ItemKeyMapper(keyLambda, itemsList, 1);
                         ContentTypeLambda contentType = new ContentTypeLambda(19);
                         ItemContentLambda itemContent = new ItemContentLambda(itemsList, 17);
                         builder.items(itemCount, keyMapper, contentType, new ComposableLambdaImpl(2016975258, true, itemContent));
-                        LoadStatus append = pagerState.append;
+                        LoadState append = pagerState.getAppend();
                         if (Checks.areEqual(append, loading)) {
                             ContentTypeKey$Append$Loading appendLoading = ContentTypeKey$Append$Loading.INSTANCE;
                             builder.item(appendLoading, appendLoading, ListLoadingContent.appendLoading);
-                        } else if (!(append instanceof NotLoadingStatus)) {
+                        } else if (!(append instanceof LoadState.NotLoading)) {
                             if (!(append instanceof ErrorStatus)) {
                                 throw new NoWhenBranchMatchedException();
                             }
@@ -87,11 +89,11 @@ public final class AppendStateLambda implements Function1 {
                     ItemKeyMapper contentTypeMapper = new ItemKeyMapper(byType, itemsList, 0);
                     ItemContentLambda itemContent = new ItemContentLambda(itemsList, 23);
                     builder.items(itemCount, keyMapper, contentTypeMapper, new ComposableLambdaImpl(386473855, true, itemContent));
-                    LoadStatus append = pagerState.append;
+                    LoadState append = pagerState.getAppend();
                     if (Checks.areEqual(append, loading)) {
                         ContentTypeKey$Append$Loading appendLoading = ContentTypeKey$Append$Loading.INSTANCE;
                         builder.item(appendLoading, appendLoading, PagedLoadingContent.appendLoading);
-                    } else if (!(append instanceof NotLoadingStatus)) {
+                    } else if (!(append instanceof LoadState.NotLoading)) {
                         if (!(append instanceof ErrorStatus)) {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -104,10 +106,10 @@ public final class AppendStateLambda implements Function1 {
             default:
                 {
                     // Grid variant: a single loading item replaces content while refreshing.
-                    LoadStatus refresh = pagerState.refresh;
+                    LoadState refresh = pagerState.getRefresh();
                     if (Checks.areEqual(refresh, loading)) {
                         LazyListBuilder.itemWithDefaults(builder, null, GridLoadingContent.refreshLoading, 3);
-                    } else if (refresh instanceof NotLoadingStatus) {
+                    } else if (refresh instanceof LoadState.NotLoading) {
                         ItemIdLambda idLambda = new ItemIdLambda(20);
                         PagingKey defaultKey = PagingKeys.DEFAULT;
                         ItemKeyMapper keyMapper = new ItemKeyMapper(idLambda, itemsList, 1);
@@ -115,11 +117,11 @@ public final class AppendStateLambda implements Function1 {
                         ItemKeyMapper contentTypeMapper = new ItemKeyMapper(typeLambda, itemsList, 1);
                         ItemContentLambda itemContent = new ItemContentLambda(itemsList, 26);
                         builder.items(itemCount, keyMapper, contentTypeMapper, new ComposableLambdaImpl(-1800070912, true, itemContent));
-                        LoadStatus append = pagerState.append;
+                        LoadState append = pagerState.getAppend();
                         if (Checks.areEqual(append, loading)) {
                             ContentTypeKey$Append$Loading appendLoading = ContentTypeKey$Append$Loading.INSTANCE;
                             builder.item(appendLoading, appendLoading, GridLoadingContent.appendLoading);
-                        } else if (!(append instanceof NotLoadingStatus)) {
+                        } else if (!(append instanceof LoadState.NotLoading)) {
                             if (!(append instanceof ErrorStatus)) {
                                 throw new NoWhenBranchMatchedException();
                             }

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * Draws a full background ring, then the progress arc and a second arc rotated so that angle zero
@@ -46,21 +49,21 @@ public final class ArcDrawBlock implements Function1 {
       // rotation below.
       DrawScope.drawArcWithDefaults(dv, color, 0.0F, 360.0F, false, primaryColor, secondaryColor, brush, 832);
       long center = dv.getCenter();
-      Canvas2 v1 = dv.getDrawContext();
-      long savedSize = v1.getSize();
+      DrawContext v1 = dv.getDrawContext();
+      long savedSize = DrawUnits.getSize(v1);
       // The canvas state is saved here and restored in the finally block, so the rotation never
       // leaks to later drawing, even if a draw call throws.
       v1.getCanvas().save();
       try {
-         CanvasTransform v = (CanvasTransform) v1.transform;
+         DrawTransform v = v1.getTransform();
          // Rotating by -90 degrees around the centre moves the arc's start from three o'clock to
          // twelve o'clock.
-         v.rotateAround(center, -90.0F);
+         DrawUnits.rotate(v, -90.0F, center);
          color = ColorPalette.accentColor9;
          DrawScope.drawArcWithDefaults(dv, color, 0.0F, sweepAngle, false, primaryColor, secondaryColor, brush, 832);
          DrawScope.drawArcWithDefaults(dv, fillColor, strokeWidth, radius, false, primaryColor, secondaryColor, brush, 832);
       } finally {
-         Strings2.restoreCanvas(savedSize, v1);
+         DrawUnits.restore(savedSize, v1);
       }
       return UnitObject.INSTANCE;
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
@@ -119,7 +121,7 @@ public final class ArrangementKind implements ArrangementSpec, SizedCollection, 
             value2.value = new SwitchTask(17, androidView, attachListener);
             compositionLifecycleDispatcher = new ContextHolder(value2, 29);
         } else {
-            HasLifecycle owner = ViewTreeLifecycle.findOwner(androidView);
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(androidView);
             if (owner != null) {
                 compositionLifecycleDispatcher = ComposeUiKt.disposeCompositionOnDestroy(androidView, owner.getLifecycle());
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,9 +16,9 @@ public final class ArrayListSerializerImpl extends AbstractListSerializer {
 
     public final ArrayClassDescriptor descriptor;
 
-    public final SearchResultItem elementClass;
+    public final KClass elementClass;
 
-    public ArrayListSerializerImpl(SearchResultItem elementClass, KSerializer elementSerializer) {
+    public ArrayListSerializerImpl(KClass elementClass, KSerializer elementSerializer) {
         super(elementSerializer);
         this.elementClass = elementClass;
         // The descriptor wraps the element serializer's descriptor.

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sizes the child so one bounded side follows the aspect ratio.
  */
-public final class AspectRatioMeasurePolicy extends AttachedNode implements IntrinsicMeasurePolicy2 {
+public final class AspectRatioMeasurePolicy extends Modifier.Node implements IntrinsicMeasurePolicy2 {
     public int fixedDimension;
     public float aspectRatio;
 

@@ -98,7 +98,7 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
         AuthExternalData data = (AuthExternalData) value;
         SerialDescriptor descriptor = AuthExternalDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(0, data.status, descriptor);
+        output.encodeIntElement(descriptor, 0, data.status);
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         String userId = data.userId;
         // userId is optional and only written when present or when defaults are encoded

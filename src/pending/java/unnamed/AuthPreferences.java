@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  */
 public final class AuthPreferences implements PreferenceStore, SessionFactory {
    // Property descriptors of the token, refreshToken and cookie preferences, in that order.
-   public static final Descriptor[] $$delegatedProperties;
+   public static final KProperty[] $$delegatedProperties;
    public final SessionFactory prefStore;
    public final PagerSource tokenPref;
    public final PagerSource refreshTokenPref;
@@ -38,12 +39,12 @@ public final class AuthPreferences implements PreferenceStore, SessionFactory {
    public final void clearTokens() {
       // Indexes 0, 1 and 2 must match the token, refreshToken and cookie order built in the static
       // block.
-      Descriptor[] properties = $$delegatedProperties;
-      Descriptor tokenProperty = properties[0];
+      KProperty[] properties = $$delegatedProperties;
+      KProperty tokenProperty = properties[0];
       this.tokenPref.setValue(tokenProperty, "");
-      Descriptor refreshTokenProperty = properties[1];
+      KProperty refreshTokenProperty = properties[1];
       this.refreshTokenPref.setValue(refreshTokenProperty, "");
-      Descriptor cookieProperty = properties[2];
+      KProperty cookieProperty = properties[2];
       this.cookiePref.setValue(cookieProperty, "");
 
       // Listeners run only after all three values are reset, so they read the cleared state.
@@ -55,7 +56,7 @@ public final class AuthPreferences implements PreferenceStore, SessionFactory {
    }
 
    public final String getToken2() {
-      Descriptor tokenProperty = $$delegatedProperties[0];
+      KProperty tokenProperty = $$delegatedProperties[0];
       return (String)this.tokenPref.getValue(tokenProperty, this);
    }
 
@@ -63,10 +64,10 @@ public final class AuthPreferences implements PreferenceStore, SessionFactory {
     * Leaves the cookie untouched, unlike clearTokens.
     */
    public final void saveTokens(String token, String refreshToken) {
-      Descriptor[] properties = $$delegatedProperties;
-      Descriptor tokenProperty = properties[0];
+      KProperty[] properties = $$delegatedProperties;
+      KProperty tokenProperty = properties[0];
       this.tokenPref.setValue(tokenProperty, token);
-      Descriptor refreshTokenProperty = properties[1];
+      KProperty refreshTokenProperty = properties[1];
       this.refreshTokenPref.setValue(refreshTokenProperty, refreshToken);
 
       Invalidatable listener;
@@ -78,7 +79,7 @@ public final class AuthPreferences implements PreferenceStore, SessionFactory {
 
    static {
       PropertyReference1Impl tokenReference = new PropertyReference1Impl(AuthPreferences.class, "token", "getToken()Ljava/lang/String;", 0);
-      ReflectionFactory factory = Reflection.factory;
-      $$delegatedProperties = new Descriptor[]{factory.property(tokenReference), ReflectionHelpers.property(AuthPreferences.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0, factory), ReflectionHelpers.property(AuthPreferences.class, "cookie", "getCookie()Ljava/lang/String;", 0, factory)};
+      TypeFactory factory = ReflectionFactoryHolder.reflectionFactory;
+      $$delegatedProperties = new KProperty[]{factory.property(tokenReference), factory.property(new PropertyReference1Impl(AuthPreferences.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0)), factory.property(new PropertyReference1Impl(AuthPreferences.class, "cookie", "getCookie()Ljava/lang/String;", 0))};
    }
 }

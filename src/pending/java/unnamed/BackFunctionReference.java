@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.Deeplinks;
@@ -6,11 +7,11 @@ import com.lanlario.myple.presentation.screens.Deeplinks;
 /**
  * Function0 whose invoke runs one of many bound actions on receiver, chosen by kind.
  */
-public final class BackFunctionReference extends BoundFunctionReference implements Function0 {
+public final class BackFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public BackFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         // kind is assigned before the super call so it is already set whether or not invoke is
         // reached during construction.
         this.kind = i3;
@@ -166,7 +167,7 @@ public final class BackFunctionReference extends BoundFunctionReference implemen
 
     // every variant created here refers to ScreenStackComponent.back()
     public BackFunctionReference(Object obj, int i) {
-        super(0, 0, ScreenStackComponent.class, obj, "back", "back()V");
+        super(0, obj, ScreenStackComponent.class, "back", "back()V", 0);
         this.kind = i;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.Modifier;
 /**
  * Layout node that measures its child unchanged and draws an oval over it in the current color.
  */
-public final class BackgroundNode extends AttachedNode implements Measurable, IntrinsicMeasurePolicy2 {
+public final class BackgroundNode extends Modifier.Node implements Measurable, IntrinsicMeasurePolicy2 {
     public ValueProvider3 colorState;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class BadgeRendererLambda implements Function2 {
     public final IconButtonStyle style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TextStyle textStyle;
     public final Function3 content;
@@ -20,7 +21,7 @@ public final class BadgeRendererLambda implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public BadgeRendererLambda(IconButtonStyle iconButtonStyle, Modifier2 modifier2, boolean z, TextStyle textStyle, Function3 suspendFunction3, Function2 suspendFunction2, Function0 function0, int i, int i2) {
+    public BadgeRendererLambda(IconButtonStyle iconButtonStyle, Modifier modifier2, boolean z, TextStyle textStyle, Function3 suspendFunction3, Function2 suspendFunction2, Function0 function0, int i, int i2) {
         this.style = iconButtonStyle;
         this.modifier = modifier2;
         this.enabled = z;

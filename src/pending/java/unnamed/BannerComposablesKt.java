@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +21,7 @@ public abstract class BannerComposablesKt {
      * Bits of changed, two per parameter: imageUrl in 0-1, large in 2-3, modifier in 4-5; a value
      * of 0 means the composer must compare the value itself.
      */
-    public static final void AsyncImageBanner1(int changed, ComposerHandle composer, Modifier2 modifier, String imageUrl, boolean large) {
+    public static final void AsyncImageBanner1(int changed, Composer composer, Modifier modifier, String imageUrl, boolean large) {
         int dirty;
         composer.startRestartGroup(-1665838888);
         if ((changed & 6) == 0) {
@@ -31,7 +32,7 @@ public abstract class BannerComposablesKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedBoolean(large) ? 32 : 16;
+            dirty |= composer.changed(large) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -42,7 +43,7 @@ public abstract class BannerComposablesKt {
         } else {
             CacheKey4 cacheKey4 = (CacheKey4) composer.consume(ComposeShapes.defaultShape);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             PlatformHelper2 policy = PlatformHelper2.DEFAULT;
             // Placeholder starts visible and error starts hidden; both survive recomposition
             // through the remembered slots.
@@ -66,7 +67,7 @@ public abstract class BannerComposablesKt {
             ValueProvider3 animatedRadius = DpAnimations.animateDp(cornerRadius, FlowBuilder.tween(400, 0, Easings.STANDARD, 2), "cornerRadius", composer, 384, 8);
             long color = ColorConstants.BACKGROUND;
             CompositionLocals.currentMetrics(composer).getClass();
-            Modifier2 decorated = DecorateModifiers.decorate(modifier, color, CircleSizes.DEFAULT, 0.0f, 0, ((DpValue) animatedRadius.getValue()).value, false, 44);
+            Modifier decorated = DecorateModifiers.decorate(modifier, color, CircleSizes.DEFAULT, 0.0f, 0, ((DpValue) animatedRadius.getValue()).value, false, 44);
             boolean radiusChanged = composer.changed(animatedRadius);
             Object remembered3 = composer.rememberedValue();
             // The layer lambda is rebuilt when the animated state object changes, otherwise the
@@ -75,16 +76,16 @@ public abstract class BannerComposablesKt {
                 remembered3 = new LayerLambda(animatedRadius, 15);
                 composer.updateRememberedValue(remembered3);
             }
-            Modifier2 layered = androidx.compose.ui.graphics.a.a(decorated, (Function1) remembered3);
+            Modifier layered = androidx.compose.ui.graphics.a.a(decorated, (Function1) remembered3);
             // Box layout node holding the placeholder, the fallback content and the image.
             LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.DEFAULT, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = CoroutineLauncher.materialize(composer, layered);
+            Modifier materialized = CoroutineLauncher.materialize(composer, layered);
             ComposeNode.COMPANION.getClass();
             Function0 nodeFactory = LayoutNodeSetters.NODE_FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -94,23 +95,23 @@ public abstract class BannerComposablesKt {
             KeyHashSetter keyHashSetter = LayoutNodeSetters.SET_KEY_HASH;
             // The composite key hash is written only on insert or when the stored value differs,
             // to avoid needless node updates.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.update(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier2 placeholderModifier = boxScope.b(modifierCompanion);
+            Modifier placeholderModifier = boxScope.b(modifierCompanion);
             boolean placeholderShown = ((Boolean) placeholderVisible.getValue()).booleanValue();
             EnterAnimation enterAnimation = EnterAnimation.DEFAULT;
             ExitAnimation exitAnimation = ExitAnimation.DEFAULT;
             // The placeholder and fallback are children aligned in the box and fade in or out with
             // the remembered flags.
             VisibilityAnimations.animatedVisibility(placeholderShown, placeholderModifier, enterAnimation, exitAnimation, null, ComposableLambdas.composableLambda(1586405562, true, new ActivityUiKt(cacheKey4, 6), composer), composer, 196608, 16);
-            Modifier2 fallbackModifier = boxScope.b(modifierCompanion);
+            Modifier fallbackModifier = boxScope.b(modifierCompanion);
             VisibilityAnimations.animatedVisibility(((Boolean) errorVisible.getValue()).booleanValue(), fallbackModifier, enterAnimation, exitAnimation, null, ComposableSingletons.FALLBACK_CONTENT, composer, 196608, 16);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
-            Modifier2 imageModifier = boxScope.b(modifierCompanion);
+            Modifier imageModifier = boxScope.b(modifierCompanion);
             boolean urlChanged;
             // (dirty & 14) == 4 means imageUrl changed, so the image request is rebuilt only for a
             // new URL.
@@ -141,7 +142,7 @@ public abstract class BannerComposablesKt {
             ImageComposables.asyncImage(imageRequest, imageModifier, (Function1) remembered5, null, null, 0.0f, null, null, composer, 384, 248);
             // Closes the box node opened by startReusableNode; every branch that opened it must
             // reach this call.
-            composer.endNode(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

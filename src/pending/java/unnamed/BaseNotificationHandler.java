@@ -8,6 +8,7 @@ import java.time.Clock;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class BaseNotificationHandler {
     public final Context context;
@@ -113,7 +114,7 @@ public abstract class BaseNotificationHandler {
             enabled = false;
         } else {
             // This blocks the calling thread until the per-type setting for this account is read.
-            enabled = (Boolean) CoroutineHelpers.runBlocking(DefaultContext.INSTANCE, new NotificationTypeFlowFactory2(account, type, null));
+            enabled = (Boolean) CoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, new NotificationTypeFlowFactory2(account, type, null));
         }
         if (!enabled) {
             return;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BasicTextFieldContent implements Function2 {
    public final String text;
-   public final Modifier2 textStyle;
+   public final Modifier textStyle;
    public final long textColor;
    public final long cursorColor;
    public final long selectionColor;
@@ -31,7 +34,7 @@ public final class BasicTextFieldContent implements Function2 {
    public final int topPadding;
    public final int bottomPadding;
 
-   public BasicTextFieldContent(String text, Modifier2 textStyle, long textColor, long cursorColor, long selectionColor, KeyboardOptions keyboardOptions, DefaultValues keyboardActions, VisualTransform visualTransformation, long backgroundColor, TextPadding padding, TextDecoration decoration, long fontSize, boolean singleLine, int maxLines, int minLines, Function1 onValueChange, TextStyle interactionSource, int startPadding, int endPadding, int topPadding, int bottomPadding) {
+   public BasicTextFieldContent(String text, Modifier textStyle, long textColor, long cursorColor, long selectionColor, KeyboardOptions keyboardOptions, DefaultValues keyboardActions, VisualTransform visualTransformation, long backgroundColor, TextPadding padding, TextDecoration decoration, long fontSize, boolean singleLine, int maxLines, int minLines, Function1 onValueChange, TextStyle interactionSource, int startPadding, int endPadding, int topPadding, int bottomPadding) {
       super();
       this.text = text;
       this.textStyle = textStyle;
@@ -58,7 +61,7 @@ public final class BasicTextFieldContent implements Function2 {
 
    @Override
    public final Object invoke(Object compose, Object changedArg) {
-      ComposeContext composer = (ComposeContext)compose;
+      Composer composer = (Composer)compose;
       // The end padding field is used as a change mask with bit 0 forced on before conversion.
       int changed1 = BitUtils.toMask(this.endPadding | 1);
       // The top padding field is converted to the second change mask.

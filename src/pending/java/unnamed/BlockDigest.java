@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -8,17 +9,17 @@ public final class BlockDigest {
     public final byte[] buffer;
     public int bufferPos;
     public long processedBlocks;
-    public final iy6 compressor;
-    public final iy6 finalizer;
-    public final iy6 resetter;
+    public final KFunction compressor;
+    public final KFunction finalizer;
+    public final KFunction resetter;
 
     public BlockDigest(byte[] buffer, int bufferPos, long processedBlocks, Function2 compressor, px6 finalizer, Function0 resetter) {
         this.buffer = buffer;
         this.bufferPos = bufferPos;
         this.processedBlocks = processedBlocks;
-        this.compressor = (iy6) compressor;
-        this.finalizer = (iy6) finalizer;
-        this.resetter = (iy6) resetter;
+        this.compressor = (KFunction) compressor;
+        this.finalizer = (KFunction) finalizer;
+        this.resetter = (KFunction) resetter;
     }
 
     public final byte[] digest() {

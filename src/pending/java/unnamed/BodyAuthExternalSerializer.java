@@ -80,7 +80,7 @@ public final class BodyAuthExternalSerializer implements GeneratedSerializer {
         ApiItemPayload apiItemPayload = (ApiItemPayload) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        beginStructure.encodeIntElement(0, apiItemPayload.system, serialDesc);
+        beginStructure.encodeIntElement(serialDesc, 0, apiItemPayload.system);
         // The element order here must match the descriptor indices used when decoding.
         beginStructure.encodeStringElement(serialDesc, 1, apiItemPayload.accessToken);
         beginStructure.endStructure(serialDesc);

@@ -84,8 +84,8 @@ public final class BodyCreateLinkSerializer implements GeneratedSerializer {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
         // Always writes both fields, in index order.
-        beginStructure.encodeIntElement(0, value.count, elementDescriptor);
-        beginStructure.encodeIntElement(1, value.days, elementDescriptor);
+        beginStructure.encodeIntElement(elementDescriptor, 0, value.count);
+        beginStructure.encodeIntElement(elementDescriptor, 1, value.days);
         beginStructure.endStructure(elementDescriptor);
     }
 }

@@ -113,7 +113,7 @@ public final class BodyResetPasswordSerializer implements GeneratedSerializer {
 
         writer.encodeStringElement(descriptor, 0, value.email);
 
-        writer.encodeIntElement(1, value.code, descriptor);
+        writer.encodeIntElement(descriptor, 1, value.code);
         writer.encodeStringElement(descriptor, 2, value.password);
         writer.endStructure(descriptor);
 

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Suspend lambda that sends one boolean first to callback and then to sink.
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class BooleanSuspendLambda extends LambdaContinuation implements Function2 {
     public boolean value;
     public final Function1 callback;
-    public final StatsState sink;
+    public final MutableTransitionState sink;
 
-    public BooleanSuspendLambda(Function1 valueFunction, StatsState statsState, Continuation continuation2) {
+    public BooleanSuspendLambda(Function1 valueFunction, MutableTransitionState statsState, Continuation continuation2) {
         super(2, continuation2);
         this.callback = valueFunction;
         this.sink = statsState;
@@ -45,7 +46,7 @@ public final class BooleanSuspendLambda extends LambdaContinuation implements Fu
         // The callback always sees the value before the sink is updated.
         this.callback.invoke(valueOf);
         Boolean valueOf2 = Boolean.valueOf(z);
-        this.sink.update(valueOf2);
+        this.sink.setTargetState(valueOf2);
         return UnitObject.INSTANCE;
     }
 }

@@ -5,12 +5,13 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Border node that draws a rounded outline after the content and keeps its color in snapshot
  * state, so draw reads follow color changes.
  */
-public final class BorderDrawNode extends AttachedNode implements Measurable, Refreshable2, Resolvable {
+public final class BorderDrawNode extends Modifier.Node implements Measurable, Refreshable2, Resolvable {
     public DimensionConstants parentContext;
     public final Sizing sizing;
     public boolean enabled;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 public final class BorderDrawer3 extends Lambda implements Function1 {
    public BorderDrawer3(boolean filled, SolidColorBrush brush, long strokeWidth, float threshold, float inset, long offsetX, long offsetY, Sizing colorFilter) {
@@ -35,16 +37,16 @@ public final class BorderDrawer3 extends Lambda implements Function1 {
             float bottom = UiComposables.height(surface.getSize()) - this.inset;
             SolidColorBrush brush = this.brush;
             long rectSize = this.strokeWidth;
-            Canvas2 canvas = surface.canvas;
-            long saved = canvas.save();
-            canvas.getState().begin();
+            DrawContext canvas = surface.canvas;
+            long saved = DrawUnits.getSize(canvas);
+            canvas.getCanvas().save();
 
             // Restores the canvas in finally, so the save is undone even if drawing throws.
             try {
-               ((DrawTarget) canvas.target).drawRect(inset, inset, right, bottom, 0);
+               DrawUnits.clipRect(canvas.getTransform(), inset, inset, right, bottom, 0);
                DrawOperations.drawRoundRectWithDefaults(scope, brush, 0L, 0L, rectSize, null, 246);
             } finally {
-               Strings2.restore(saved, canvas);
+               DrawUnits.restore(saved, canvas);
             }
          } else {
             // At or above the threshold, the shrunk size and the offsets and filter are used

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * Draws a bar and then a full rectangle; the bar is skipped when alpha is zero.
@@ -25,13 +27,13 @@ public final class BorderDrawer4 implements Function1 {
         if (alpha != 0.0f) {
             float width = DimenMath.width(drawScope.getSize());
             float height = DimenMath.height(drawScope.getSize());
-            Canvas2 drawContext = drawScope.getDrawContext();
-            long previousSize = drawContext.getSize();
+            DrawContext drawContext = drawScope.getDrawContext();
+            long previousSize = DrawUnits.getSize(drawContext);
             // Canvas state and size are saved before the try and restored in finally, so the call
             // on the transform does not affect the final draw, even if drawing throws.
             drawContext.getCanvas().save();
             try {
-                ((TypedDelegate) drawContext.transform).drawRect(0.0f, 0.0f, width, height, 1);
+                DrawUnits.clipRect(drawContext.getTransform(), 0.0f, 0.0f, width, height, 1);
                 float barHeight = drawScope.toPx(40);
                 if (borderDrawNode.isPressed) {
                     // Example: height 200 and width 100 give (200 - 50) / 2 = 75.
@@ -44,7 +46,7 @@ public final class BorderDrawer4 implements Function1 {
                     DrawScope.drawRectWithDefaults(drawScope, borderDrawNode.brush.value(), PagerFactory.offset((-PackedFloats.first(color)) / 2.0f, (DimenMath.height(drawScope.getSize()) - barHeight) / 2.0f), ComposeHelpersKt2.packFloats(strokeWidth, barHeight), color, null, alpha, 208);
                 }
             } finally {
-                Strings2.restore(previousSize, drawContext);
+                DrawUnits.restore(previousSize, drawContext);
             }
         }
         // Always drawn, whatever the alpha.

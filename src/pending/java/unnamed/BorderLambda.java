@@ -38,8 +38,8 @@ public final class BorderLambda extends Lambda implements Function3 {
      */
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 result;
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier result;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The group keys below must stay distinct and in balance with their s(false) calls, or

@@ -6,7 +6,7 @@ public final class BoundActionReference extends AdaptedFunctionReference impleme
     public final int id;
 
     public BoundActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
 
         this.id = id;
     }

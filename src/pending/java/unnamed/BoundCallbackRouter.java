@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ import java.util.List;
 
 // Bound single-argument function reference; `kind` selects which receiver
 // method invoke() forwards to.
-public final class BoundCallbackRouter extends iy6 implements Function1 {
+public final class BoundCallbackRouter extends FunctionReferenceImpl implements Function1 {
    /**
     * Selects the branch in invoke(); values 0 to 28 have their own case, and any other value falls
     * to the default, which treats the argument as an int index.
@@ -17,7 +18,7 @@ public final class BoundCallbackRouter extends iy6 implements Function1 {
    public final int kind;
 
    public BoundCallbackRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
@@ -26,17 +27,17 @@ public final class BoundCallbackRouter extends iy6 implements Function1 {
     * String, so the name, signature and kind must agree.
     */
    public BoundCallbackRouter(Parser parser, int i) {
-      super(1, 0, Parser.class, parser, i == 2 ? "getAll" : "get", i == 2 ? "getAll(Ljava/lang/String;)Ljava/util/List;" : "get(Ljava/lang/String;)Ljava/lang/String;");
+      super(1, parser, Parser.class, i == 2 ? "getAll" : "get", i == 2 ? "getAll(Ljava/lang/String;)Ljava/util/List;" : "get(Ljava/lang/String;)Ljava/lang/String;", 0);
       this.kind = i;
    }
 
    public BoundCallbackRouter(ErrorHandler errorHandler) {
-      super(1, 0, ErrorHandler.class, errorHandler, "invoke", "invoke(Ljava/lang/Throwable;)V");
+      super(1, errorHandler, ErrorHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
       this.kind = 4;
    }
 
    public BoundCallbackRouter(CardViewModel cardViewModel) {
-      super(1, 0, CardViewModel.class, cardViewModel, "firstPage", "firstPage(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+      super(1, cardViewModel, CardViewModel.class, "firstPage", "firstPage(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
       this.kind = 23;
    }
 
@@ -45,7 +46,7 @@ public final class BoundCallbackRouter extends iy6 implements Function1 {
     * 25.
     */
    public BoundCallbackRouter(ProfileNavigator navigator, int i) {
-      super(1, 0, ProfileNavigator.class, navigator, "navigateToUserProfile", "navigateToUserProfile(Lcom/lanlario/myple/presentation/screens/user_profile/UserProfilePreviewData;)V");
+      super(1, navigator, ProfileNavigator.class, "navigateToUserProfile", "navigateToUserProfile(Lcom/lanlario/myple/presentation/screens/user_profile/UserProfilePreviewData;)V", 0);
       this.kind = i;
    }
 
@@ -54,7 +55,7 @@ public final class BoundCallbackRouter extends iy6 implements Function1 {
     * QuestionsRootComponent, so any other receiver fails with a ClassCastException.
     */
    public BoundCallbackRouter(Object o) {
-      super(1, 0, QuestionsRootHolder.class, o, "onEditClick", "onEditClick(Lcom/lanlario/myple/data/question/request/QuestionRequest;)V");
+      super(1, o, QuestionsRootHolder.class, "onEditClick", "onEditClick(Lcom/lanlario/myple/data/question/request/QuestionRequest;)V", 0);
       this.kind = 22;
    }
 

@@ -17,12 +17,12 @@ public final class BoxWithConstraintsScope implements BoxScope {
    }
    
    @Override
-   public Modifier2 align(Modifier2 modifier, Alignment2 alignment) {
+   public Modifier align(Modifier modifier, Alignment2 alignment) {
       return androidx.compose.foundation.layout.b.a.a(modifier, alignment);
    }
    
    @Override
-   public Modifier2 matchParentSize(Modifier2 s) {
+   public Modifier matchParentSize(Modifier s) {
       Modifier.Companion companion1 = Modifier.Companion;
       // The passed modifier is ignored and the result is always built from the empty modifier.
       return androidx.compose.foundation.layout.b.a.b(companion1);

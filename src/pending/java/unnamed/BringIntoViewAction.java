@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -6,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function object whose kind picks the call: 0 and 1 run the drag-end step, 2 computes a local
  * rectangle.
  */
-public final class BringIntoViewAction extends iy6 implements Function0 {
+public final class BringIntoViewAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object coordinates;

@@ -46,11 +46,11 @@ public final class ButtonContent implements PanelSelection2 {
                     onClick = new ValueCallback(6, this.navController);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 modifier2 = ClickModifier.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
+                Modifier modifier2 = ClickModifier.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
                 final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final Modifier2 modifier3 = ComposedModifierKt.materialize(composer, modifier2);
+                final Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                 final Function0 factory = LayoutNodeSetters.constructor;
                 // A reusable node must be created while inserting and reused otherwise. Getting
                 // this wrong breaks the slot table.
@@ -89,11 +89,11 @@ public final class ButtonContent implements PanelSelection2 {
                     onClick = new ValueAction(28, this.navController);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 modifier2 = ClickModifier.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
+                Modifier modifier2 = ClickModifier.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
                 final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final Modifier2 modifier3 = ComposedModifierKt.materialize(composer, modifier2);
+                final Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                 final Function0 factory = LayoutNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {

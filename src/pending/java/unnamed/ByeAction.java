@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 
 public final class ByeAction implements ClickAction {
-   public final FunctionRef onClick;
+   public final KFunction onClick;
    public final StringResId icon;
 
    public ByeAction(Function0 onClick) {
-      // The argument must actually be a FunctionRef, otherwise this cast throws. Equality and
+      // The argument must actually be a KFunction, otherwise this cast throws. Equality and
       // hashing depend on the reference's own equals.
-      this.onClick = (FunctionRef) onClick;
+      this.onClick = (KFunction) onClick;
       this.icon = ResultCodes.byeIcon;
    }
 

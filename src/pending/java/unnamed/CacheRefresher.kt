@@ -8,9 +8,8 @@ class CacheRefresher(
      * Hands the stored request to the repository's static sender.
      */
     suspend fun invoke() {
-        DebateFavoriteRepository.sendRequest(
-            refresher = refresher,
-            request = request,
+        refresher.sendRequest(
+            request,
         )
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 class CallbackFlowBuilder(
         upstream: suspend CollectorScope.() -> Unit,
-        context: CoroutineContext = DefaultContext.instance,
+        context: CoroutineContext = EmptyCoroutineContext,
         capacity: Int = -2,
         onBufferOverflow: Int = 1
 ):

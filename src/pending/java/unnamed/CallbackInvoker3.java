@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of several fixed actions on the bound receiver, chosen by kind. Each kind expects a
  * specific receiver type, and a different one throws ClassCastException.
  */
-public final class CallbackInvoker3 extends BoundReference implements Invokable {
+public final class CallbackInvoker3 extends FunctionReferenceImpl implements Invokable {
     public final int kind;
 
     public CallbackInvoker3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

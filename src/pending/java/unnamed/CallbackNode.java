@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-public final class CallbackNode extends AttachedNode implements HapticEffectInterface {
+public final class CallbackNode extends Modifier.Node implements HapticEffectInterface {
    public boolean enabled;
    public Function1 callback;
 

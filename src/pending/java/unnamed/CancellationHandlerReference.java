@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * One function-reference class that serves several bound targets; kind selects the behaviour
  * inside invoke.
  */
-public final class CancellationHandlerReference extends iy6 implements SuspendFunction13
+public final class CancellationHandlerReference extends FunctionReferenceImpl implements SuspendFunction13
 {
 
 	// Selects which bound function this reference stands for
@@ -13,7 +14,7 @@ public final class CancellationHandlerReference extends iy6 implements SuspendFu
 
 	public CancellationHandlerReference(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind)
 	{
-		super(arity, flags, ownerClass, receiver, name, signature);
+		super(arity, receiver, ownerClass, name, signature, flags);
 		this.kind = kind;
 	}
 
@@ -70,11 +71,9 @@ public final class CancellationHandlerReference extends iy6 implements SuspendFu
 	public CancellationHandlerReference(CancellationHost cancellationHost, int n)
 	{
 		// kind 1 binds the channel-result variant, any other kind the plain one
-		super(3, 0, CancellationHost.class, cancellationHost,
-				n == 1 ? "onCancellationChannelResultImplDoNotCall" : "onCancellationImplDoNotCall",
-				n == 1
+		super(3, cancellationHost, CancellationHost.class, n == 1 ? "onCancellationChannelResultImplDoNotCall" : "onCancellationImplDoNotCall", n == 1
 						? "onCancellationChannelResultImplDoNotCall-5_sEAP8(Ljava/lang/Throwable;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;)V"
-						: "onCancellationImplDoNotCall(Ljava/lang/Throwable;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;)V");
+						: "onCancellationImplDoNotCall(Ljava/lang/Throwable;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;)V", 0);
 		this.kind = n;
 	}
 }

@@ -22,7 +22,7 @@ public abstract class CardComponentsKt {
     // Animation spec for the highlight color animation
     public static final AnimatableFloat zeroAnimatable = FlowBuilder.springSpec(0.0F, 7, null);
 
-    public static final void TitledCard(String text, Modifier2 modifier, float size, boolean clickable, CardShape card,
+    public static final void TitledCard(String text, Modifier modifier, float size, boolean clickable, CardShape card,
             long backgroundColor, long disabledColor, long highlightColor, long textColor, TextStyle textStyle,
             int maxLines, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1177648951);
@@ -36,7 +36,7 @@ public abstract class CardComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static (0x30) because its value is produced here, not
             // passed in, so it cannot differ between calls.
@@ -201,7 +201,7 @@ public abstract class CardComponentsKt {
         }
     }
 
-    public static final void StatefulCard(StringResId text, Modifier2 modifier, float size, boolean clickable,
+    public static final void StatefulCard(StringResId text, Modifier modifier, float size, boolean clickable,
             Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(327096816);
         int dirty;
@@ -211,7 +211,7 @@ public abstract class CardComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -261,7 +261,7 @@ public abstract class CardComponentsKt {
      * Boxes the content at a fixed size with a shape, click handling and a ripple-like indication,
      * and runs an effect that feeds interactions to the shared ticker.
      */
-    public static final void ContentPanel(Modifier2 modifier, float size, boolean clickable, CardShape card,
+    public static final void ContentPanel(Modifier modifier, float size, boolean clickable, CardShape card,
             long backgroundColor, long disabledColor, long highlightColor, Function0 onClick, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(646941667);
@@ -312,7 +312,7 @@ public abstract class CardComponentsKt {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // 38347922 is the "every slot unchanged" pattern over the nine parameter slots checked
         // here.
         if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
@@ -370,11 +370,11 @@ public abstract class CardComponentsKt {
             Ticker ticker = (Ticker) composer.consume(SharedStateHolder.sharedState);
             // Sizing is applied before materializing so the caller's modifier chain sits outside
             // the fixed size.
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d.g(currentModifier, size);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.g(currentModifier, size);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, sizedModifier);
+            Modifier materialized = BuildersKt.materializeModifier(composer, sizedModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             // The node is created on first insertion and reused afterwards; the measure policy,
@@ -449,13 +449,13 @@ public abstract class CardComponentsKt {
         }
     }
 
-    public static final void ActionRow(Modifier2 modifier, boolean enabled, long backgroundColor, long disabledColor,
+    public static final void ActionRow(Modifier modifier, boolean enabled, long backgroundColor, long disabledColor,
             long highlightColor, Function0 onClick, Function0 onLongClick, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1720533262);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -539,7 +539,7 @@ public abstract class CardComponentsKt {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, currentModifier);
+            Modifier materialized = BuildersKt.materializeModifier(composer, currentModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -592,7 +592,7 @@ public abstract class CardComponentsKt {
      * A fixed-size rounded box whose inner layer animates between contentColor, highlightColor and
      * disabledColor according to press state.
      */
-    public static final void AnimatedProgressBar(Modifier2 modifier, float size, boolean enabled, float cornerRadius,
+    public static final void AnimatedProgressBar(Modifier modifier, float size, boolean enabled, float cornerRadius,
             long contentColor, long backgroundColor, long disabledColor, long highlightColor, Function0 onClick,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(890144335);
@@ -644,7 +644,7 @@ public abstract class CardComponentsKt {
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -692,11 +692,11 @@ public abstract class CardComponentsKt {
                 }
             }
             composer.endDefaults();
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d.g(currentModifier, size);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.g(currentModifier, size);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, sizedModifier);
+            Modifier materialized = BuildersKt.materializeModifier(composer, sizedModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -768,14 +768,14 @@ public abstract class CardComponentsKt {
                     : disabledColor, zeroAnimatable, "", composer, 432, 8);
             // The 0.99 alpha graphics layer sits under the animated background; 131067 is that
             // helper's defaults mask.
-            Modifier2 colorLayer = ModifierExtensions.stateBackground(androidx.compose.ui.graphics.a.b(companion, 0.0F,
+            Modifier colorLayer = ModifierExtensions.stateBackground(androidx.compose.ui.graphics.a.b(companion, 0.0F,
                     0.0F, 0.99F, 0.0F, null, false, 131067), animatedColor);
             // The inner box reuses the node constructor and setters of the outer box; both nodes
             // must be closed, which is why end is called twice.
             MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = BuildersKt.materializeModifier(composer, colorLayer);
+            Modifier innerMaterialized = BuildersKt.materializeModifier(composer, colorLayer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -800,7 +800,7 @@ public abstract class CardComponentsKt {
         }
     }
 
-    public static final void IconCard(StringResId text, Modifier2 modifier, float size, boolean enabled,
+    public static final void IconCard(StringResId text, Modifier modifier, float size, boolean enabled,
             Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1943763698);
         int dirty;
@@ -810,7 +810,7 @@ public abstract class CardComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -846,7 +846,7 @@ public abstract class CardComponentsKt {
         }
     }
 
-    public static final void StyledLabel(String text, Modifier2 modifier, float size, boolean enabled,
+    public static final void StyledLabel(String text, Modifier modifier, float size, boolean enabled,
             float cornerRadius, long contentColor, long disabledContentColor, long backgroundColor, long disabledColor,
             long highlightColor, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-838979560);
@@ -857,7 +857,7 @@ public abstract class CardComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -992,7 +992,7 @@ public abstract class CardComponentsKt {
         }
     }
 
-    public static final void RoundedClickableBox(float cornerRadius, Modifier2 modifier, boolean enabled,
+    public static final void RoundedClickableBox(float cornerRadius, Modifier modifier, boolean enabled,
             long backgroundColor, long disabledColor, long highlightColor, Function0 onClick,
             ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-557796648);
@@ -1020,7 +1020,7 @@ public abstract class CardComponentsKt {
         if ((0xc00000 & changed) == 0) {
             fullDirty |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if ((0x492493 & fullDirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -1051,7 +1051,7 @@ public abstract class CardComponentsKt {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, currentModifier);
+            Modifier materialized = BuildersKt.materializeModifier(composer, currentModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();

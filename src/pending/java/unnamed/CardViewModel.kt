@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OnEachFlow as ActionFlow
 
 /**
  * Loads card pages, using the settings flow for criteria and a cached last-viewed id.
@@ -8,7 +9,7 @@ class CardViewModel(
     private val cache: KeyedValueStore,
     private val pageRepository: PageRepository,
     private val voteDao: DebateVoteDao,
-    private val subscriptionApi: SubscriptionApi,
+    private val subscriptionApi: UserSubscriptionRepository,
     private val cardStore: ShareBlockedDao,
     private val commentActions: CommentActions,
     private val api: KtorClient,

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Link in a chain of nodes; each operation forwards to the next node, and an empty chain answers
  * false or does nothing.
  */
-public final class ChainedNode extends AttachedNode
+public final class ChainedNode extends Modifier.Node
         implements NodeDelegate, TextLayoutNode {
     public ChainedNode next;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that sends CommonDataChange to the page state.
  */
-public final class ChangeCommonDataAction extends FunctionRef implements Function0 {
+public final class ChangeCommonDataAction extends FunctionReferenceImpl implements Function0 {
 
 
     public final int kind;

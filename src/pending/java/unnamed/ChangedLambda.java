@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ public final class ChangedLambda extends Lambda implements Function2 {
     /**
      * Kind 0 stores a Modifier2 target and a NoArgFunction content.
      */
-    public ChangedLambda(Modifier2 target, Function0 content, boolean ignoreAdjacentTests, int changedBits) {
+    public ChangedLambda(Modifier target, Function0 content, boolean ignoreAdjacentTests, int changedBits) {
         super(2);
         this.kind = 0;
         this.target = target;
@@ -52,7 +54,7 @@ public final class ChangedLambda extends Lambda implements Function2 {
                 int changed = RecomposeFlags.update(this.changedBits | 1);
                 Function0 content = (Function0) this.argument;
                 boolean flag = this.flag;
-                ToggleRow.render(changed, composer, content, (Modifier2) this.target, flag);
+                ToggleRow.render(changed, composer, content, (Modifier) this.target, flag);
                 return UnitObject.INSTANCE;
             }
             default: {

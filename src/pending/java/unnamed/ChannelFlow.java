@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Base for flows backed by a channel. fuse merges context, capacity and overflow strategy into a
@@ -102,7 +103,7 @@ public abstract class ChannelFlow implements ChildFactory {
             parts.add(s);
         }
         // Only values that differ from the defaults are listed.
-        if(this.context != DefaultContext.INSTANCE) {
+        if(this.context != EmptyCoroutineContext.INSTANCE) {
             parts.add("context=" + this.context);
         }
         if(this.capacity != -3) {

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class ChannelSegmentFactory extends iy6 implements Function2 {
+public final class ChannelSegmentFactory extends FunctionReferenceImpl implements Function2 {
     public static final ChannelSegmentFactory SEGMENT_FACTORY = new ChannelSegmentFactory(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     public ChannelSegmentFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class ChannelStateHolder {
         this.viewModelScope = ScopeFactory.plus(ScopeFactory.createScope(DispatcherSet.defaultElement), ExceptionHandlerElement.INSTANCE);
         this.lazyState = FlowBuilder.lazy(3, new LazyInitLambda(this, 9));
         // Reading lazyState here creates the store at construction time, not on first use.
-        DataFlow data = ((ChannelDataStore) ((Lazy) this.lazyState).getValue()).getData();
+        Flow data = ((ChannelDataStore) ((Lazy) this.lazyState).getValue()).getData();
         // Lazy sharing starts collecting on the first subscriber; 0 is the value before any data
         // arrives.
         this.questionCounts = FlowBuilder.stateIn(new PagerSource(data, 0), this.viewModelScope, DispatcherRef.lazily, 0);

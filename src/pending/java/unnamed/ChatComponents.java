@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +60,7 @@ public abstract class ChatComponents {
         state.setValue(ChatState.copy(chatState, primaryIds, handledIds, !primary ? PersistentSets.persistent(secondaryIds).minus(key) : secondaryIds, 24));
     }
 
-    public static final void selectableItem(SelectableOption option, TransitionStateHolder selection, Modifier2 modifier, Action onClick, UiComposer composer, int changed) {
+    public static final void selectableItem(SelectableOption option, TransitionStateHolder selection, Modifier modifier, Action onClick, Composer composer, int changed) {
         // Restart group keys such as this one identify the call site to the composer. Changing a
         // key discards remembered state for this function.
         composer.startRestartGroup(1217259668);
@@ -75,11 +78,11 @@ public abstract class ChatComponents {
         if ((changed & 0xc00) == 0) {
             dirty2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when every tracked parameter is reported unchanged and the
         // composer allows skipping. In that case the modifier passed in is handed back unchanged
         // to the restart lambda.
-        if ((dirty2 & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -92,7 +95,7 @@ public abstract class ChatComponents {
             // changed. Otherwise the value captured earlier is kept.
             int invalid = (selectionFlags ^ 6) > 4 && composer.changed(selection) || (transitionFlags & 6) == 4 ? 1 : 0;
             Object snapshot = composer.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || snapshot == empty) {
                 snapshot = selection.currentValue();
                 composer.updateRememberedValue(snapshot);
@@ -103,12 +106,12 @@ public abstract class ChatComponents {
             composer.startReplaceGroup(-885872792);
             String id;
             boolean contains = currentIds.contains(new IdKey(id = option.id));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Boolean selected = contains;
             Set targetIds = (ImmutableIdSet) selection.targetState.getValue();
             composer.startReplaceGroup(-885872792);
             boolean targetSelected = targetIds.contains(new IdKey(id));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The transition goes from the item's current membership to its target membership.
             // This is what lets each item animate on its own as the selection changes.
             TransitionStateHolder transition = Transitions.create(selection, selected, targetSelected, "transition", composer, selectionFlags | 0xc00);
@@ -121,7 +124,7 @@ public abstract class ChatComponents {
             } else {
                 backgroundTargetColor = ColorValue.WHITE;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColorSpaceRef backgroundSpace = ColorValue.colorSpaceOf(backgroundTargetColor);
             boolean backgroundSpaceChanged = composer.changed(backgroundSpace);
             Object backgroundConverter = composer.rememberedValue();
@@ -157,7 +160,7 @@ public abstract class ChatComponents {
             ColorValue backgroundTargetValue = TransitionValues.target(composer, false, backgroundFinalColor, transition);
             composer.startReplaceGroup(-1457805428);
             SpringConfig backgroundSpring = AnimationSpecs.spring(0.0F, 7, null);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             resultModifier = companion;
             // The background animates between the accent colour when selected and white when not,
             // using the default spring.
@@ -167,7 +170,7 @@ public abstract class ChatComponents {
             colors.getClass();
             // The border uses the accent colour when selected and the outline colour otherwise.
             long borderTargetColor = borderTarget ? Palette.accent : Palette.outline;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColorSpaceRef borderSpace = ColorValue.colorSpaceOf(borderTargetColor);
             boolean borderSpaceChanged = composer.changed(borderSpace);
             Object borderConverter = composer.rememberedValue();
@@ -187,7 +190,7 @@ public abstract class ChatComponents {
             ColorValue borderTargetValue = TransitionValues.target(composer, false, borderTargetNow ? Palette.accent : Palette.outline, transition);
             composer.startReplaceGroup(-1457805428);
             SpringConfig borderSpring = AnimationSpecs.spring(0.0F, 7, null);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue borderValue = Transitions.animate(transition, borderInitial, borderTargetValue, borderSpring, borderColorConverter, composer, 196608);
             boolean textTarget = (Boolean) targetState.getValue();
             composer.startReplaceGroup(779057427);
@@ -200,7 +203,7 @@ public abstract class ChatComponents {
                 colors.getClass();
                 textTargetColor = Palette.text;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColorSpaceRef textSpace = ColorValue.colorSpaceOf(textTargetColor);
             boolean textSpaceChanged = composer.changed(textSpace);
             Object textConverter = composer.rememberedValue();
@@ -232,10 +235,10 @@ public abstract class ChatComponents {
             ColorValue textTargetValue = TransitionValues.target(composer, false, textFinalColor, transition);
             composer.startReplaceGroup(-1457805428);
             SpringConfig textSpring = AnimationSpecs.spring(0.0F, 7, null);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue textValue = Transitions.animate(transition, textInitial, textTargetValue, textSpring, textColorConverter, composer, 196608);
             float spacing = 8;
-            Modifier2 itemModifier = androidx.compose.foundation.layout.a.l(ClickModifier.clickable(AnimatedOutlines.outlined(resultModifier,
+            Modifier itemModifier = androidx.compose.foundation.layout.a.l(ClickModifier.clickable(AnimatedOutlines.outlined(resultModifier,
                     backgroundValue, borderValue, spacing), false, null, false, onClick, 7), 10, spacing);
             TextStyleSpec bodyStyle = typography.body;
             TextKit.animatedText(option.label, bodyStyle, textValue, itemModifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -452,11 +455,11 @@ public abstract class ChatComponents {
      * column. The Boolean compared into the dirty bits is the constant false, so only the modifier
      * can change between calls.
      */
-    public static final void labeledTextField(int changed, int defaults, UiComposer composer, Modifier2 modifier) {
+    public static final void labeledTextField(int changed, int defaults, Composer composer, Modifier modifier) {
         composer.startRestartGroup(600127243);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(false) ? 4 : 2) | changed;
+            dirty = (composer.changed(false) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -468,8 +471,8 @@ public abstract class ChatComponents {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        Modifier2 resultModifier;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        Modifier resultModifier;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -484,20 +487,20 @@ public abstract class ChatComponents {
             colors.getClass();
             long outlineColor = Palette.outline;
             float padding = 16;
-            Modifier2 cardModifier = Outlines.outlined(resultModifier, outlineColor, padding);
+            Modifier cardModifier = Outlines.outlined(resultModifier, outlineColor, padding);
             SharedMarker top = Spacing.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy cardPolicy = ColumnPolicies.of(top, start, composer, 0);
-            int cardHash = composer.compositeKeyHash;
+            int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = NodeSupport.materialize(composer, cardModifier);
+            Modifier cardMaterialized = NodeSupport.materialize(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node follows the same order: start the node, create it on first
             // composition or reuse it later, then set the measure policy, the locals, the key hash
             // and the modifier.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -509,7 +512,7 @@ public abstract class ChatComponents {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update.
-            if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), cardHash)) {
+            if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), cardHash)) {
                 ComposeSupport.applyKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -517,22 +520,22 @@ public abstract class ChatComponents {
             composer.startReplaceGroup(-1890655871);
             String heading = NoticeStrings.heading.resolve(composer);
             String body = NoticeStrings.body.resolve(composer);
-            composer.endGroup(false);
-            Modifier2 textsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion,
+            composer.endReplaceGroup();
+            Modifier textsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion,
                     1.0F), padding), 0.0F, 0.0F, 0.0F, 4, 7);
             ColumnPolicy textsPolicy = ColumnPolicies.of(Spacing.spaced(padding), start, composer, 6);
-            int textsHash = composer.compositeKeyHash;
+            int textsHash = composer.getCompoundKeyHash();
             CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 textsMaterialized = NodeSupport.materialize(composer, textsModifier);
+            Modifier textsMaterialized = NodeSupport.materialize(composer, textsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, textsPolicy);
             NodeUpdater.set(composer, setLocals, textsLocals);
-            if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), textsHash)) {
+            if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), textsHash)) {
                 ComposeSupport.applyKeyHash(textsHash, composer, textsHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, textsMaterialized);
@@ -540,9 +543,9 @@ public abstract class ChatComponents {
             TextKit.text(0, 0, 0, 0, 508, null, composer, null, null, typography.body, body, false);
             // endGroup(true) closes a node started with startNode. The nesting must mirror the
             // startNode calls exactly.
-            composer.endGroup(true);
+            composer.endNode();
             LayoutHelpers.separator(StyleOptions.subtle, androidx.compose.foundation.layout.d.c(companion, 1.0F), false, composer, 54, 4);
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -550,16 +553,16 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void sendButton(int changed, UiComposer composer, Action onSend, Modifier2 modifier, TransitionStateHolder state, boolean sending, boolean ready) {
+    public static final void sendButton(int changed, Composer composer, Action onSend, Modifier modifier, TransitionStateHolder state, boolean sending, boolean ready) {
         composer.startRestartGroup(1082785710);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(sending) ? 4 : 2) | changed;
+            dirty = (composer.changed(sending) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(ready) ? 32 : 16;
+            dirty |= composer.changed(ready) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(state) ? 256 : 128;
@@ -570,7 +573,7 @@ public abstract class ChatComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onSend) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Sending takes priority over ready, and ready over idle. If both flags are true, the
@@ -635,14 +638,14 @@ public abstract class ChatComponents {
      * caller passes has no effect on layout. The body draws a 32-unit box with a circular progress
      * indicator inside it.
      */
-    public static final void emptyState(Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void emptyState(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1623397451);
-        if (((changed | 6) & 3) == 2 && composer.isSkipping()) {
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
             long indicatorColor = ColorValue.WHITE;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.l(modifier, 32), 2);
+            Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.l(modifier, 32), 2);
             AppColorsLocal.current(composer).getClass();
             Progress.circular(androidx.compose.foundation.layout.a.k(Backgrounds.background(boxModifier, Palette.inactive, 14),
                     4), indicatorColor, composer, 48, 0);
@@ -653,7 +656,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void labeledTextFieldHolder(PairHolder holder, Action onClick, UiComposer composer, int changed) {
+    public static final void labeledTextFieldHolder(PairHolder holder, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1024871921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -665,7 +668,7 @@ public abstract class ChatComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object[] args = {holder.label.resolve(composer)};
@@ -678,7 +681,7 @@ public abstract class ChatComponents {
             // instance across recompositions.
             int holderChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(holder)) ? 0 : 1;
             Object onValue = composer.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (holderChanged != 0 || onValue == empty) {
                 onValue = new FieldLambda(holder, 4);
                 composer.updateRememberedValue(onValue);
@@ -755,16 +758,16 @@ public abstract class ChatComponents {
      * Bits 2, 4, 8 and 0x10 of defaults mark the modifier, showMedia, showTags and showActions as
      * omitted. Omitted flags become true and an omitted modifier becomes the empty modifier.
      */
-    public static final void skeletonList(boolean compact, Modifier2 modifier, boolean showMedia, boolean showTags, boolean showActions, UiComposer composer, int changed, int defaults) {
+    public static final void skeletonList(boolean compact, Modifier modifier, boolean showMedia, boolean showTags, boolean showActions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-800015447);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(compact) ? 4 : 2) | changed;
+            dirty = (composer.changed(compact) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resultModifier = modifier;
@@ -778,21 +781,21 @@ public abstract class ChatComponents {
         if (mediaDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(showMedia) ? 256 : 128;
+            dirty |= composer.changed(showMedia) ? 256 : 128;
         }
         int tagsDefault = defaults & 8;
         if (tagsDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(showTags) ? 2048 : 1024;
+            dirty |= composer.changed(showTags) ? 2048 : 1024;
         }
         int actionsDefault = defaults & 0x10;
         if (actionsDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(showActions) ? 16384 : 8192;
+            dirty |= composer.changed(showActions) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -808,17 +811,17 @@ public abstract class ChatComponents {
             showActions = actionsDefault != 0 ? true : showActions;
             long borderColor = Palette.border;
             float padding = 16;
-            Modifier2 cardModifier = Borders.border(resultModifier, borderColor, 0.0F, padding, 0, 10);
+            Modifier cardModifier = Borders.border(resultModifier, borderColor, 0.0F, padding, 0, 10);
             SharedMarker top = Spacing.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy cardPolicy = ColumnPolicies.of(top, start, composer, 0);
-            int cardHash = composer.compositeKeyHash;
+            int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = NodeSupport.materialize(composer, cardModifier);
+            Modifier cardMaterialized = NodeSupport.materialize(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -828,7 +831,7 @@ public abstract class ChatComponents {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, cardLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), cardHash)) {
+            if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), cardHash)) {
                 ComposeSupport.applyKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -841,43 +844,43 @@ public abstract class ChatComponents {
                 SkeletonPieces.block(54, composer,
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
                         false), banner, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-723762055);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a.k(companion, padding);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.k(companion, padding);
             ColumnPolicy contentPolicy = ColumnPolicies.of(Spacing.spaced(padding), start, composer, 6);
-            int contentHash = composer.compositeKeyHash;
+            int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = NodeSupport.materialize(composer, contentModifier);
+            Modifier contentMaterialized = NodeSupport.materialize(composer, contentModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, contentPolicy);
             NodeUpdater.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), contentHash)) {
                 ComposeSupport.applyKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, contentMaterialized);
             if (showTags) {
                 composer.startReplaceGroup(-217674285);
                 ColumnPolicy tagsPolicy = ColumnPolicies.of(Spacing.spaced(10), start, composer, 6);
-                int tagsHash = composer.compositeKeyHash;
+                int tagsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 tagsMaterialized = NodeSupport.materialize(composer, companion);
+                Modifier tagsMaterialized = NodeSupport.materialize(composer, companion);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setPolicy, tagsPolicy);
                 NodeUpdater.set(composer, setLocals, tagsLocals);
-                if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), tagsHash)) {
+                if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), tagsHash)) {
                     ComposeSupport.applyKeyHash(tagsHash, composer, tagsHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, tagsMaterialized);
@@ -888,18 +891,18 @@ public abstract class ChatComponents {
                 ComposeSupport.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-217390790);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             SpacedArrangement rowSpacing = Spacing.spaced(padding);
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy headerPolicy = RowPolicies.of(rowSpacing, centerVertical, composer, 54);
-            int headerHash = composer.compositeKeyHash;
+            int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = NodeSupport.materialize(composer, companion);
+            Modifier headerMaterialized = NodeSupport.materialize(composer, companion);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -909,7 +912,7 @@ public abstract class ChatComponents {
             NodeSetter rowSetLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, rowSetLocals, headerLocals);
             NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeSupport.applyKeyHash(headerHash, composer, headerHash, rowSetKeyHash);
             }
             NodeSetter rowSetModifier = NodeSetters.SET_MODIFIER;
@@ -920,47 +923,47 @@ public abstract class ChatComponents {
                 composer.startReplaceGroup(2058321178);
                 SkeletonShape textShape = SkeletonShapes.text;
                 SkeletonPieces.block(6, composer, androidx.compose.foundation.layout.d.e(rowScope.weight(companion, 1.0F, true), padding), textShape, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2058586817);
-                Modifier2 titleModifier = rowScope.weight(companion, 1.0F, true);
+                Modifier titleModifier = rowScope.weight(companion, 1.0F, true);
                 ColumnPolicy titlePolicy = ColumnPolicies.of(Spacing.spaced(10), start, composer, 6);
-                int titleHash = composer.compositeKeyHash;
+                int titleHash = composer.getCompoundKeyHash();
                 CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 titleMaterialized = NodeSupport.materialize(composer, titleModifier);
+                Modifier titleMaterialized = NodeSupport.materialize(composer, titleModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, rowSetPolicy, titlePolicy);
                 NodeUpdater.set(composer, rowSetLocals, titleLocals);
-                if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), titleHash)) {
+                if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), titleHash)) {
                     ComposeSupport.applyKeyHash(titleHash, composer, titleHash, rowSetKeyHash);
                 }
                 NodeUpdater.set(composer, rowSetModifier, titleMaterialized);
                 SkeletonShape textShape = SkeletonShapes.text;
                 SkeletonPieces.bar(textShape, padding, null, composer, 54);
                 SkeletonPieces.bar(textShape, 8, null, composer, 54);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             float gap = 10;
             ColumnPolicy linesPolicy = ColumnPolicies.of(Spacing.spaced(gap), start, composer, 6);
-            int linesHash = composer.compositeKeyHash;
+            int linesHash = composer.getCompoundKeyHash();
             CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 linesMaterialized = NodeSupport.materialize(composer, companion);
+            Modifier linesMaterialized = NodeSupport.materialize(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, rowSetPolicy, linesPolicy);
             NodeUpdater.set(composer, rowSetLocals, linesLocals);
-            if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), linesHash)) {
+            if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), linesHash)) {
                 ComposeSupport.applyKeyHash(linesHash, composer, linesHash, rowSetKeyHash);
             }
             NodeUpdater.set(composer, rowSetModifier, linesMaterialized);
@@ -982,32 +985,32 @@ public abstract class ChatComponents {
                     SkeletonPieces.block(54, composer,
                             androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion, 0.5F), 8),
                             medium, null);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(563971145);
                     SkeletonPieces.bar(SkeletonShapes.medium, 8, null, composer, 54);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (showActions) {
                 composer.startReplaceGroup(-215698314);
                 // Compact mode shows two chips on the left and three dots on the right. The full
                 // mode shows one dot followed by a half-width block.
                 if (compact) {
                     composer.startReplaceGroup(-215695586);
-                    Modifier2 actionsModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                    Modifier actionsModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     SpreadArrangement between = Spacing.BETWEEN;
                     VerticalAlign topAlign = Alignments.TOP;
                     RowPolicy actionsPolicy = RowPolicies.of(between, topAlign, composer, 6);
-                    int actionsHash = composer.compositeKeyHash;
+                    int actionsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsMaterialized = NodeSupport.materialize(composer, actionsModifier);
+                    Modifier actionsMaterialized = NodeSupport.materialize(composer, actionsModifier);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor actionsConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(actionsConstructor);
                     } else {
                         composer.useNode();
@@ -1017,24 +1020,24 @@ public abstract class ChatComponents {
                     NodeSetter actionsSetLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, actionsSetLocals, actionsLocals);
                     NodeSetter actionsSetKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), actionsHash)) {
+                    if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), actionsHash)) {
                         ComposeSupport.applyKeyHash(actionsHash, composer, actionsHash, actionsSetKeyHash);
                     }
                     NodeSetter actionsSetModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, actionsSetModifier, actionsMaterialized);
                     RowPolicy chipsPolicy = RowPolicies.of(Spacing.spaced(padding), topAlign, composer, 6);
-                    int chipsHash = composer.compositeKeyHash;
+                    int chipsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 chipsMaterialized = NodeSupport.materialize(composer, companion);
+                    Modifier chipsMaterialized = NodeSupport.materialize(composer, companion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(actionsConstructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, actionsSetPolicy, chipsPolicy);
                     NodeUpdater.set(composer, actionsSetLocals, chipsLocals);
-                    if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), chipsHash)) {
+                    if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), chipsHash)) {
                         ComposeSupport.applyKeyHash(chipsHash, composer, chipsHash, actionsSetKeyHash);
                     }
                     NodeUpdater.set(composer, actionsSetModifier, chipsMaterialized);
@@ -1042,16 +1045,16 @@ public abstract class ChatComponents {
                     for (int chip = 0; chip < 2; chip++) {
                         SkeletonChips.chip(null, composer, 0);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     RowPolicy dotsPolicy = RowPolicies.of(Spacing.spaced(gap), topAlign, composer, 6);
-                    int dotsHash = composer.compositeKeyHash;
+                    int dotsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 dotsMaterialized = NodeSupport.materialize(composer, companion);
+                    Modifier dotsMaterialized = NodeSupport.materialize(composer, companion);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor dotsConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dotsConstructor);
                     } else {
                         composer.useNode();
@@ -1059,7 +1062,7 @@ public abstract class ChatComponents {
                     NodeUpdater.set(composer, NodeSetters.SET_POLICY, dotsPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, dotsLocals);
                     NodeSetter dotsSetKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), dotsHash)) {
+                    if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), dotsHash)) {
                         ComposeSupport.applyKeyHash(dotsHash, composer, dotsHash, dotsSetKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, dotsMaterialized);
@@ -1067,20 +1070,20 @@ public abstract class ChatComponents {
                     for (int dot = 0; dot < 3; dot++) {
                         SkeletonPieces.round(SkeletonShapes.tiny, 20, null, composer, 54);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-214872288);
                     RowPolicy footerPolicy = RowPolicies.of(Spacing.spaced(6), centerVertical, composer, 54);
-                    int footerHash = composer.compositeKeyHash;
+                    int footerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 footerMaterialized = NodeSupport.materialize(composer, companion);
+                    Modifier footerMaterialized = NodeSupport.materialize(composer, companion);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor footerConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(footerConstructor);
                     } else {
                         composer.useNode();
@@ -1088,7 +1091,7 @@ public abstract class ChatComponents {
                     NodeUpdater.set(composer, NodeSetters.SET_POLICY, footerPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, footerLocals);
                     NodeSetter footerSetKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), footerHash)) {
+                    if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), footerHash)) {
                         ComposeSupport.applyKeyHash(footerHash, composer, footerHash, footerSetKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, footerMaterialized);
@@ -1097,16 +1100,16 @@ public abstract class ChatComponents {
                     SkeletonPieces.block(6, composer,
                             androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.x(rowScope.weight(androidx.compose.foundation.layout.d.e(companion,
                             12), 1.0F, true), start, 2), 0.5F), medium, null);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-214187622);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1114,11 +1117,11 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void titledActionButton(int count, String name, Action onConfirm, Action onDismiss, UiComposer composer, int changed) {
+    public static final void titledActionButton(int count, String name, Action onConfirm, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1647477389);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1131,7 +1134,7 @@ public abstract class ChatComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String title = DialogStrings.title.resolve(composer);
@@ -1195,7 +1198,7 @@ public abstract class ChatComponents {
         return result;
     }
 
-    public static final void scaffoldScreen(MutableStateFlow screen, UiComposer composer, int changed) {
+    public static final void scaffoldScreen(MutableStateFlow screen, Composer composer, int changed) {
         composer.startRestartGroup(430522839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1203,11 +1206,11 @@ public abstract class ChatComponents {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered, so launched work stays tied to this composition
             // rather than to a single recomposition.
             CoroutineScopeRef coroutineScope = ((ScopeHolder) (remembered == empty ? ComposeInternals.rememberScope(Effects.emptyContext(composer), composer) : remembered)).scope;
@@ -1246,7 +1249,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void contentSwitcher(StateBox target, UnaryAction render, Action onAction, UiComposer composer, int changed) {
+    public static final void contentSwitcher(StateBox target, UnaryAction render, Action onAction, Composer composer, int changed) {
         composer.startRestartGroup(-787175744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1257,13 +1260,13 @@ public abstract class ChatComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(render) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
             ScreenTarget value = (ScreenTarget) target.getValue();
             Object contentKey = composer.rememberedValue();
-            if (contentKey == ComposerDefaults.EMPTY) {
+            if (contentKey == Composer.Companion.getEmpty()) {
                 // The key lambda is created once and never replaced, because it captures nothing
                 // from the arguments.
                 contentKey = new ContentKeyLambda(22);
@@ -1278,7 +1281,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void animatedToggleIcon(TransitionStateHolder state, Modifier2 modifier, Action onClick, UiComposer composer, int changed) {
+    public static final void animatedToggleIcon(TransitionStateHolder state, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1451807266);
         // The bits 0x30 are forced on, so the modifier argument never counts as changed. When the
         // body runs, the result modifier is always the empty modifier.
@@ -1286,8 +1289,8 @@ public abstract class ChatComponents {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        Modifier2 resultModifier;
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        Modifier resultModifier;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -1301,11 +1304,11 @@ public abstract class ChatComponents {
             // The colour is the inactive colour when the target value is true and the accent
             // colour otherwise. It animates with a 400 ms tween.
             long targetColor = targetInactive ? Palette.inactive : Palette.accent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColorSpaceRef space = ColorValue.colorSpaceOf(targetColor);
             boolean spaceChanged = composer.changed(space);
             Object converter = composer.rememberedValue();
-            if (spaceChanged || converter == ComposerDefaults.EMPTY) {
+            if (spaceChanged || converter == Composer.Companion.getEmpty()) {
                 Converters colorKind = Converters.COLOR;
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(space, 8);
                 ValueConverter defaultConverter = ValueConverters.DEFAULT;
@@ -1323,12 +1326,12 @@ public abstract class ChatComponents {
             ColorValue target = TransitionValues.target(composer, false, targetInactiveNow ? Palette.inactive : Palette.accent, state);
             composer.startReplaceGroup(210561536);
             TweenConfig tween = AnimationSpecs.tween(400, 0, null, 6);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue background = Transitions.animate(state, initial, target, tween, colorConverter, composer, animateFlags & 0xe | 0x30000);
             ImageVector icon = ChatIcons.toggle();
             // The click is disabled while the target value is true. The icon is then scaled by 1.5
             // on top of the 32-unit box.
-            Modifier2 iconModifier = Widgets.scale(Backgrounds.animatedBackground(androidx.compose.foundation.layout.a.k(ClickModifier.clickable(androidx.compose.foundation.layout.d.l(companion,
+            Modifier iconModifier = Widgets.scale(Backgrounds.animatedBackground(androidx.compose.foundation.layout.a.k(ClickModifier.clickable(androidx.compose.foundation.layout.d.l(companion,
                     32), !(Boolean) targetState.getValue(), null, false, onClick, 6), 2), background, 14), 1.5F);
             IconView.draw(3072, 4, ColorValue.WHITE, composer, icon, iconModifier, null);
             resultModifier = companion;
@@ -1339,9 +1342,9 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void headerLabel(ChannelPair channel, UiComposer composer, int changed) {
+    public static final void headerLabel(ChannelPair channel, Composer composer, int changed) {
         composer.startRestartGroup(1668626175);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(channel) : composer.changedInstance(channel)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(channel) : composer.changedInstance(channel)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String label = HeaderStrings.header.resolve(composer);
@@ -1439,14 +1442,14 @@ public abstract class ChatComponents {
         return ChatComponents.cachedReplaceIcon = builder.build();
     }
 
-    public static final void preferenceSection(Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void preferenceSection(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-989438286);
-        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = AppColorsLocal.current(composer);
             Object remembered = composer.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The expanded flag starts as false and is remembered, so it survives
                 // recomposition. The action text toggles it, and the details animate in and out
@@ -1458,13 +1461,13 @@ public abstract class ChatComponents {
             SharedMarker top = Spacing.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy sectionPolicy = ColumnPolicies.of(top, start, composer, 0);
-            int sectionHash = composer.compositeKeyHash;
+            int sectionHash = composer.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 sectionMaterialized = NodeSupport.materialize(composer, modifier);
+            Modifier sectionMaterialized = NodeSupport.materialize(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1474,7 +1477,7 @@ public abstract class ChatComponents {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, sectionLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), sectionHash)) {
+            if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), sectionHash)) {
                 ComposeSupport.applyKeyHash(sectionHash, composer, sectionHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1483,18 +1486,18 @@ public abstract class ChatComponents {
             SpacedArrangement headerSpacing = Spacing.spaced(4);
             Modifier.Companion companion = Modifier.Companion;
             ColumnPolicy headerPolicy = ColumnPolicies.of(headerSpacing, start, composer, 6);
-            int headerHash = composer.compositeKeyHash;
+            int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = NodeSupport.materialize(composer, companion);
+            Modifier headerMaterialized = NodeSupport.materialize(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeSupport.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -1510,13 +1513,13 @@ public abstract class ChatComponents {
                 onToggle = new ToggleLambda(expanded, 3);
                 composer.updateRememberedValue(onToggle);
             }
-            Modifier2 actionModifier = ClickModifier.clickable(companion, false, null, false, (Action) onToggle, 7);
+            Modifier actionModifier = ClickModifier.clickable(companion, false, null, false, (Action) onToggle, 7);
             TextKit.coloredText(action, actionStyle, Palette.accent, actionModifier, 0, false, 0, 0, null, composer, 0, 496);
-            composer.endGroup(true);
+            composer.endNode();
             Effects.animatedVisibility(columnScope, expanded, null, androidx.compose.animation.b.e(AnimationSpecs.spring(0.0F, 7, null), null, false, null, 14),
                     androidx.compose.animation.b.o(AnimationSpecs.spring(0.0F, 7, null), null, false, null, 14), null,
                     Lambdas.composable(-1464857472, true, new PreferenceDetails(0, colors, expanded), composer), composer, 1600518, 18);
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1524,7 +1527,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void toolbarButton(ToolbarItem item, Action onClick, UiComposer composer, int changed) {
+    public static final void toolbarButton(ToolbarItem item, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-446196330);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1535,7 +1538,7 @@ public abstract class ChatComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The dirty bits for onClick are shifted into the slot that Widgets.actionButton uses
@@ -1549,7 +1552,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void refreshableContent(FeedTabViewModel viewModel, Action onItemClick, UiComposer composer, int changed) {
+    public static final void refreshableContent(FeedTabViewModel viewModel, Action onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(35997703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1558,7 +1561,7 @@ public abstract class ChatComponents {
             dirty = changed;
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onItemClick) ? 32 : 16) : dirty;
-        if ((dirty2 & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float padding = 16;
@@ -1569,24 +1572,24 @@ public abstract class ChatComponents {
             float bottomPadding = InsetMath.bottomPadding(density, WindowInsetsHolder.current(composer).systemBars.insets().bottom, composer, false, padding);
             PagedItems items = Paging.collect(viewModel.pagingFlow, composer, 0);
             CombinedLoadStates loadStates = items.loadStates();
-            LoadStatus refresh = loadStates.refresh;
+            LoadState refresh = loadStates.getRefresh();
             // The refresh load state decides what is shown: skeletons while loading, the feed when
             // idle, and an error view with retry when failed.
             boolean loading = TextKit.areEqual(refresh, LoadingStatus.INSTANCE);
             HorizontalAlign start = Alignments.START;
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (loading) {
                 composer.startReplaceGroup(476381610);
-                Modifier2 listModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.c,
+                Modifier listModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.c,
                         Alignments.TOP, true), contentPadding), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 ColumnPolicy listPolicy = ColumnPolicies.of(Spacing.TOP, start, composer, 0);
-                int listHash = composer.compositeKeyHash;
+                int listHash = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 listMaterialized = NodeSupport.materialize(composer, listModifier);
+                Modifier listMaterialized = NodeSupport.materialize(composer, listModifier);
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1594,7 +1597,7 @@ public abstract class ChatComponents {
                 NodeUpdater.set(composer, NodeSetters.SET_POLICY, listPolicy);
                 NodeUpdater.set(composer, NodeSetters.SET_LOCALS, listLocals);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), listHash)) {
+                if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), listHash)) {
                     ComposeSupport.applyKeyHash(listHash, composer, listHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, listMaterialized);
@@ -1621,7 +1624,7 @@ public abstract class ChatComponents {
                 FeedContent feedContent;
                 NodeUpdater.refreshBox((Action) onRefresh, androidx.compose.foundation.layout.d.c, false, false, null,
                         Lambdas.composable(-1943358952, true, feedContent = new FeedContent(contentPadding, viewModel, onItemClick, items, loadStates, bottomPadding), composer), composer, 196656, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Any refresh state other than loading, idle or failed ends in an exception
                 // instead of rendering nothing.
@@ -1631,13 +1634,13 @@ public abstract class ChatComponents {
                 composer.startReplaceGroup(481168072);
                 Modifier.Companion companion = Modifier.Companion;
                 ColumnPolicy errorPolicy = ColumnPolicies.of(Spacing.TOP, start, composer, 0);
-                int errorHash = composer.compositeKeyHash;
+                int errorHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 errorMaterialized = NodeSupport.materialize(composer, companion);
+                Modifier errorMaterialized = NodeSupport.materialize(composer, companion);
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1645,7 +1648,7 @@ public abstract class ChatComponents {
                 NodeUpdater.set(composer, NodeSetters.SET_POLICY, errorPolicy);
                 NodeUpdater.set(composer, NodeSetters.SET_LOCALS, errorLocals);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), errorHash)) {
+                if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), errorHash)) {
                     ComposeSupport.applyKeyHash(errorHash, composer, errorHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, errorMaterialized);
@@ -1658,12 +1661,12 @@ public abstract class ChatComponents {
                     composer.updateRememberedValue(onRetry);
                 }
                 ErrorViews.show(error, null, null, false, (Action) onRetry, composer, 0, 14);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // A refresh is launched only when one was requested, the list is empty and appending
             // has reached its end. The effect is keyed on the items and the view model.
-            if ((Boolean) viewModel.refreshRequested.getValue() && items.itemCount() == 0 && items.loadStates().append.endReached) {
+            if ((Boolean) viewModel.refreshRequested.getValue() && items.itemCount() == 0 && items.loadStates().getAppend().getEndOfPaginationReached()) {
                 composer.startReplaceGroup(481494874);
                 UnitValue unit = UnitValue.INSTANCE;
                 boolean keysChanged = composer.changed(items) | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.changedInstance(viewModel));
@@ -1673,10 +1676,10 @@ public abstract class ChatComponents {
                     composer.updateRememberedValue(effect);
                 }
                 Effects.launched(composer, (SuspendBlock) effect, unit);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(481612116);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1689,13 +1692,13 @@ public abstract class ChatComponents {
         return new StatementQuery(tables, cache, callbacks);
     }
 
-    public static final void settingSwitchRow(SwitchSetting setting, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void settingSwitchRow(SwitchSetting setting, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2121175606);
         // The modifier bits are forced on, so only the setting decides skipping. When the body
         // runs, the modifier passed in is replaced by the empty modifier.
         int dirty = ((changed & 6) == 0 ? (composer.changed(setting) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier2 resultModifier;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        Modifier resultModifier;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -1703,26 +1706,26 @@ public abstract class ChatComponents {
             AppColors colors = AppColorsLocal.current(composer);
             boolean isOn = setting.isOn();
             SettingInfo info = setting.source.info();
-            Modifier2 minHeight = androidx.compose.foundation.layout.d.f(companion, 40, Float.NaN);
+            Modifier minHeight = androidx.compose.foundation.layout.d.f(companion, 40, Float.NaN);
             int settingFlags = dirty & 0xe;
             int settingChanged = settingFlags == 4 ? 1 : 0;
             Object onSwitch = composer.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (settingChanged != 0 || onSwitch == empty) {
                 MethodRef reference = new MethodRef(0, setting, SwitchSetting.class, "onSwitch", "onSwitch()V", 0, 22);
                 composer.updateRememberedValue(reference);
                 onSwitch = reference;
             }
-            Modifier2 columnModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(minHeight, false,
+            Modifier columnModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(minHeight, false,
                     null, false, (Action) onSwitch, 7), null, false, 3);
             ColumnPolicy columnPolicy = ColumnPolicies.of(Spacing.TOP, Alignments.START, composer, 0);
-            int columnHash = composer.compositeKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = NodeSupport.materialize(composer, columnModifier);
+            Modifier columnMaterialized = NodeSupport.materialize(composer, columnModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1732,33 +1735,33 @@ public abstract class ChatComponents {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             SettingNotice notice = setting.notice();
             RowPolicy rowPolicy = RowPolicies.of(Spacing.spaced(10), Alignments.CENTER_VERTICAL, composer, 54);
-            int rowHash = composer.compositeKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = NodeSupport.materialize(composer, companion);
+            Modifier rowMaterialized = NodeSupport.materialize(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !TextKit.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !TextKit.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeSupport.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowContent rowScope = RowContent.INSTANCE;
             ImageVector icon = isOn ? info.onIcon() : info.offIcon();
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(companion, 32);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 32);
             IconView.draw(3120, 4, ColorValue.UNSPECIFIED, composer, icon, iconModifier, null);
-            Modifier2 titleModifier = rowScope.weight(companion, 1.0F, true);
+            Modifier titleModifier = rowScope.weight(companion, 1.0F, true);
             String title = info.title(composer);
             TextKit.text(0, 0, 0, 0, 504, null, composer, null, titleModifier, TypeScaleLocal.current(composer).label, title, false);
             // The switch is enabled only when the setting has no notice.
@@ -1776,7 +1779,7 @@ public abstract class ChatComponents {
                 composer.updateRememberedValue(onToggle);
             }
             Switches.toggle(isOn, null, enabled, checkedAction, (UnaryAction) onToggle, composer, 3072, 2);
-            composer.endGroup(true);
+            composer.endNode();
             // A null notice animates the notice area out. A non-null notice is wrapped so the
             // switcher can animate between values.
             NoticeState noticeState = notice != null ? new NoticeState(notice) : null;
@@ -1803,13 +1806,13 @@ public abstract class ChatComponents {
                     composer.startReplaceGroup(1565605569);
                     HintCards.show(null, Lambdas.composable(60081542, true, new HintContent(2, hint, colors), composer), composer, 48);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1565832489);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             resultModifier = companion;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1818,7 +1821,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void captionText(String text, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+    public static final void captionText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1381030451);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1832,8 +1835,8 @@ public abstract class ChatComponents {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        Modifier2 resultModifier;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        Modifier resultModifier;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -1852,14 +1855,14 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void sendMessageIcon(TransitionStateHolder state, Modifier2 modifier, Action onClick, UiComposer composer, int changed) {
+    public static final void sendMessageIcon(TransitionStateHolder state, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(664777462);
         int dirty = ((changed & 6) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        Modifier2 resultModifier;
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        Modifier resultModifier;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -1871,11 +1874,11 @@ public abstract class ChatComponents {
             composer.startReplaceGroup(-417876120);
             colors.getClass();
             long targetColor = targetInactive ? Palette.inactive : Palette.accent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColorSpaceRef space = ColorValue.colorSpaceOf(targetColor);
             boolean spaceChanged = composer.changed(space);
             Object converter = composer.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (spaceChanged || converter == empty) {
                 Converters colorKind = Converters.COLOR;
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(space, 8);
@@ -1894,7 +1897,7 @@ public abstract class ChatComponents {
             ColorValue target = TransitionValues.target(composer, false, targetInactiveNow ? Palette.inactive : Palette.accent, state);
             composer.startReplaceGroup(-576468268);
             TweenConfig tween = AnimationSpecs.tween(400, 0, null, 6);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue tint = Transitions.animate(state, initial, target, tween, colorConverter, composer, animateFlags & 0xe | 0x30000);
             ImageVector icon = ChatIconCache.sendMessage;
             // ChatIconCache holds the icon between calls, so this block runs only while the cache
@@ -1932,14 +1935,14 @@ public abstract class ChatComponents {
                 icon = builder.build();
                 ChatIconCache.sendMessage = icon;
             }
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.a.k(ClickModifier.clickable(androidx.compose.foundation.layout.d.l(companion,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.k(ClickModifier.clickable(androidx.compose.foundation.layout.d.l(companion,
                     32), !(Boolean) targetState.getValue(), null, false, onClick, 6), 2);
             Object layerBlock = composer.rememberedValue();
             if (layerBlock == empty) {
                 layerBlock = new LayerLambda(6);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier2 tintedModifier = Clickables.animatedTint(androidx.compose.ui.graphics.a.a(buttonModifier, (UnaryAction) layerBlock),
+            Modifier tintedModifier = Clickables.animatedTint(androidx.compose.ui.graphics.a.a(buttonModifier, (UnaryAction) layerBlock),
                     tint);
             IconView.draw(3072, 4, ColorValue.BLACK, composer, icon, tintedModifier, null);
             resultModifier = companion;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class CheckableFocusNode extends AttachedNode implements ListenerInterface {
+public final class CheckableFocusNode extends Modifier.Node implements ListenerInterface {
     @Override // unnamed.ListenerInterface
     public final void applyFocus(Activatable focusState) {
         // Active only while attached and the view can take focus.

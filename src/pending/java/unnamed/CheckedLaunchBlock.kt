@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CollectingFlow as LambdaFlow
 
 import kotlinx.coroutines.CoroutineScope
 

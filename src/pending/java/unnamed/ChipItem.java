@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +73,7 @@ public final class ChipItem implements PayloadProvider {
    }
    
    @Override
-   public void render(Modifier2 s, Function1 v, Composer composer, int n) {
+   public void render(Modifier s, Function1 v, Composer composer, int n) {
       Composer composer2 = composer;
       composer2.startRestartGroup(-260574527);
       int changed;

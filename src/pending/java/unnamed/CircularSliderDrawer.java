@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * Draws a rounded bar with a centred label, a rotating arrow and trailing text.
@@ -71,36 +73,36 @@ public final class CircularSliderDrawer implements Function1 {
         long rectSize = ComposeHelpersKt2.packFloats(startPx - shift, gapPx);
         DrawScope.drawRectWithDefaults(drawScope, color, PagerFactory.offsetOf(0.0f, (DimenMath.heightOf(drawScope.getSize()) - gapPx) / 2.0f), rectSize, cornerRadius, null, this.strokeWidth, 208);
         float translation = -shift;
-        ((TypedDelegate) drawScope.getCanvas().delegate).translate(translation, 0.0f);
+        drawScope.getDrawContext().getTransform().translate(translation, 0.0f);
         // The finally block undoes the translation even if drawing throws.
         try {
             // Upper 32 bits of the packed size hold width, lower hold height.
             Base64Codec.drawText(drawScope, (MeasuredText) label, color, PagerFactory.offsetOf(shift / 2.0f + labelOffset, (DimenMath.heightOf(drawScope.getSize()) - (int) (((MeasuredText) label).size & 0xffffffffL)) / 2.0f), 0.0f, 248);
         } finally {
-            ((TypedDelegate) drawScope.getCanvas().delegate).translate(-translation, -0.0f);
+            drawScope.getDrawContext().getTransform().translate(-translation, -0.0f);
         }
         if (!DimenMath.isEqual(arrowSize, 0L)) {
             float arrowX = labelOffset + (int) (measuredLabel.size >> 32) + spacingPx;
             float arrowY = (DimenMath.heightOf(drawScope.getSize()) - DimenMath.heightOf(arrowSize)) / 2.0f;
-            ((TypedDelegate) drawScope.getCanvas().delegate).translate(arrowX, arrowY);
+            drawScope.getDrawContext().getTransform().translate(arrowX, arrowY);
             try {
                 // Rotation is progress plus 45 degrees, applied about the arrow's centre.
                 float rotation = progress + 45.0f;
                 long pivot = ComposeHelpersKt2.centerOf(arrowSize);
-                DrawContext drawContext = drawScope.getCanvas();
+                DrawContext drawContext = drawScope.getDrawContext();
                 // Canvas state and size are restored in finally so the rotation does not leak into
                 // later drawing.
-                long savedSize = drawContext.getSize();
+                long savedSize = DrawUnits.getSize(drawContext);
                 drawContext.getCanvas().save();
                 try {
-                    ((TypedDelegate) drawContext.delegate).rotate(pivot, rotation);
+                    DrawUnits.rotate(drawContext.getTransform(), rotation, pivot);
                     UiComposables.drawFrame(drawScope, color, arrowSize);
                 } finally {
                     drawContext.getCanvas().restore();
-                    drawContext.setSize(savedSize);
+                    DrawUnits.setSize(drawContext, savedSize);
                 }
             } finally {
-                ((TypedDelegate) drawScope.getCanvas().delegate).translate(-arrowX, -arrowY);
+                drawScope.getDrawContext().getTransform().translate(-arrowX, -arrowY);
             }
         }
         // Trailing text is skipped for KIND_ONE_SHOT.

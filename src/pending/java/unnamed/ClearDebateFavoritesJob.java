@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
  * Deletes every debate favorite row, then notifies the favorite queries.
  */
 public final class ClearDebateFavoritesJob extends SuspendBlock implements Function2 {
-    public final DebateRepository repository;
+    public final PageRepository repository;
 
-    public ClearDebateFavoritesJob(DebateRepository debateRepository, ContinuationRef continuation) {
+    public ClearDebateFavoritesJob(PageRepository debateRepository, ContinuationRef continuation) {
         super(2, continuation);
         repository = debateRepository;
     }
@@ -29,7 +29,7 @@ public final class ClearDebateFavoritesJob extends SuspendBlock implements Funct
     public final Object invokeSuspend(Object o) {
         // Rethrows if the resume value carries a failure before any database work is done.
         RuntimeHelpers.throwOnFailure(o);
-        DatabaseWrapper queries = repository.database.debateFavoriteQueries;
+        DatabaseWrapper queries = repository.storage.debateFavoriteQueries;
         Integer identifier = Integer.valueOf(-1532756734);
         ((ResultCache) queries.driver).getEntry(identifier, "DELETE FROM debateFavorite", null);
         // Notification comes after the delete so listeners re-read the emptied table.

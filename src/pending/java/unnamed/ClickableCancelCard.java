@@ -35,7 +35,7 @@ public final class ClickableCancelCard implements UserActionItem {
     }
 
     @Override // unnamed.UserActionItem
-    public final void Content(Modifier2 modifier, Composer composer, int i) {
+    public final void Content(Modifier modifier, Composer composer, int i) {
         int i2;
         int i3;
         int i4;
@@ -60,7 +60,7 @@ public final class ClickableCancelCard implements UserActionItem {
             RowPolicy b = RowLayouts.rowPolicy(ArrangementUtils.horizontalDefault, verticalAlignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 d = ComposeModifiers.materialize(composer, modifier);
+            Modifier d = ComposeModifiers.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             Function0 applier = AnimationDefaults2.easing;
             composer.startReusableNode();
@@ -83,7 +83,7 @@ public final class ClickableCancelCard implements UserActionItem {
             Updater.u(composer, setModifier, d);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier2 b2 = rowScope.weight(modifierCompanion, 1.0f, true);
+            Modifier b2 = rowScope.weight(modifierCompanion, 1.0f, true);
             int i5 = i2 & 112;
             // Cached lambdas are rebuilt when this item changed (i5 == 32) or the slot is still
             // empty. A stale cache would capture the previous item.
@@ -101,11 +101,11 @@ public final class ClickableCancelCard implements UserActionItem {
             }
             // Only the avatar-and-name row opens the user. The cancel button has its own click
             // handler.
-            Modifier2 e = ClickModifier.clickable(b2, false, null, false, (Function0) Q, 7);
+            Modifier e = ClickModifier.clickable(b2, false, null, false, (Function0) Q, 7);
             RowPolicy b3 = RowLayouts.rowPolicy(ArrangementUtils.horizontalDefault, verticalAlignment, composer, 48);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 d2 = ComposeModifiers.materialize(composer, e);
+            Modifier d2 = ComposeModifiers.materialize(composer, e);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -121,11 +121,11 @@ public final class ClickableCancelCard implements UserActionItem {
             UserInfo userInfo = this.user;
             StatementWriter.userAvatar(48, 4, composer, null, userInfo.avatarSmallOrEmpty, true);
             Spacer.horizontalSpace(12, composer);
-            Modifier2 b4 = rowScope.weight(modifierCompanion, 1.0f, true);
+            Modifier b4 = rowScope.weight(modifierCompanion, 1.0f, true);
             ColumnPolicy a = LayoutFactory.columnPolicy(ArrangementUtils.verticalDefault, SpecCatalog.VerticalTopAlign, composer, 0);
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 d3 = ComposeModifiers.materialize(composer, b4);
+            Modifier d3 = ComposeModifiers.materialize(composer, b4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -176,13 +176,13 @@ public final class ClickableCancelCard implements UserActionItem {
                 composer.updateRememberedValue(cancelAction);
                 Q2 = cancelAction;
             }
-            Modifier2 e2 = ClickModifier.clickable(modifierCompanion, z, componentType, false, (Function0) Q2, 4);
+            Modifier e2 = ClickModifier.clickable(modifierCompanion, z, componentType, false, (Function0) Q2, 4);
             ColorPaletteProvider.current(composer).getClass();
-            Modifier2 borderParam = DecorateModifiers.decorateBorder(e2, ColorPalette.accentColor9, 8);
+            Modifier borderParam = DecorateModifiers.decorateBorder(e2, ColorPalette.accentColor9, 8);
             BoxPolicy paletteFor = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
             int hash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 d4 = ComposeModifiers.materialize(composer, borderParam);
+            Modifier d4 = ComposeModifiers.materialize(composer, borderParam);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -198,21 +198,21 @@ public final class ClickableCancelCard implements UserActionItem {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             String label = KeyConstants.Key925.resolve(composer);
             TextStyle caption = AppTypography.current(composer).caption;
-            Modifier2 l = androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 8.5f);
+            Modifier l = androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 8.5f);
             Object Q3 = composer.rememberedValue();
             if (i4 != 0 || Q3 == emptyValue) {
                 // The alpha provider is cached under the same rule as the lambdas.
                 Q3 = new CardAlphaProvider(this, 0);
                 composer.updateRememberedValue(Q3);
             }
-            Modifier2 c = ClickModifier.alpha(l, (FloatProvider) Q3);
+            Modifier c = ClickModifier.alpha(l, (FloatProvider) Q3);
             ColorPaletteProvider.current(composer).getClass();
             Objects2.text(label, caption, j, c, 0, false, 0, 0, null, composer, 0, 496);
             // The spinner overlays the centred label while visible is true.
             if (((Boolean) parcelableSnapshotMutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1089224978);
-                Modifier2 i6 = boxScope.a(modifierCompanion, SpecCatalog.CenterAlign);
-                Modifier2 l2 = androidx.compose.foundation.layout.d.l(i6, 24);
+                Modifier i6 = boxScope.a(modifierCompanion, SpecCatalog.CenterAlign);
+                Modifier l2 = androidx.compose.foundation.layout.d.l(i6, 24);
                 ColorPaletteProvider.current(composer).getClass();
                 Brush2.indicator(l2, j, composer, 0, 0);
                 composer.endReplaceGroup();

@@ -1,13 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ClickableItemLambda implements Function2 {
     public final int kind;
     public final ClickableItem item;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ClickableItemLambda(ClickableItem item, Modifier2 modifier, int flags, int kind) {
+    public ClickableItemLambda(ClickableItem item, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.modifier = modifier;
@@ -16,7 +19,7 @@ public final class ClickableItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // kind selects the target: 0 the item content, 1 the container, anything else the card.
         switch (this.kind) {
             case 0:

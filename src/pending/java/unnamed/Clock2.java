@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -299,9 +301,9 @@ public abstract class Clock2 {
      * The Context comes from the composition local ti.b. A missing id throws
      * Resources.NotFoundException.
      */
-    public static final String stringResource(int id, jq2 composer) {
-        composer.l(ti.a);
-        Context context = (Context) composer.l(ti.b);
+    public static final String stringResource(int id, Composer composer) {
+        composer.consume(ti.a);
+        Context context = (Context) composer.consume(ti.b);
         return context.getResources().getString(id);
     }
 
@@ -394,26 +396,26 @@ public abstract class Clock2 {
         return isWriteFileSuccess;
     }
 
-    public static final void IconWithContent(IconContentModel content, Function0 onClick, jq2 composer, int changed) {
-        composer.c0(173453698);
+    public static final void IconWithContent(IconContentModel content, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(173453698);
         int dirty;
         // changed packs flags per argument: bits 1-3 (0xE) for the first argument, bits 4-6 (0x70)
         // for the second. A zero field means the caller left it open, so it is checked here and 4
         // (changed) or 2 (unchanged) is ORed in. Bit 3 (value 8) picks composer.i over composer.g
         // for that check.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(content) : composer.i(content)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bit of both argument fields. 18 (16|2) means both arguments
         // came out unchanged and bit 0 is clear. Only then, and only when composer.F() is true, is
         // the body skipped through composer.U().
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty << 18 & 0x1C00000 moves onClick's flags from bits 4-6 to bits 22-24, the field
             // of the eighth argument, where onClick is passed. 0x6000000 fills the field of the
@@ -422,70 +424,70 @@ public abstract class Clock2 {
                     y0a.N(-787420066, true, new IconButtonContent(content), composer), composer,
                     dirty << 18 & 0x1c00000 | 0x6000000, 126);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, so a restart works the
             // flags out again from scratch.
-            scope.d = new ScreenFunctionDispatcher(content, changed, 22, onClick);
+            scope.updateScope(new ScreenFunctionDispatcher(content, changed, 22, onClick));
         }
     }
 
-    public static final void ButtonLayout(Function0 onSync, Function0 onBack, jq2 composer, int changed) {
-        composer.c0(1165888723);
+    public static final void ButtonLayout(Function0 onSync, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1165888723);
         int dirty;
         // Same flag layout as IconWithContent, but onSync is always checked with composer.i.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onSync) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onSync) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ScreenScaffolds.TitledScaffold(StringKeys.buttonScreenTitle.b(composer), 0.0F, null, false, null, null, null, onBack,
                     y0a.N(-2070059657, true, new ToggleSectionsRenderer(8, onSync), composer), composer,
                     dirty << 18 & 0x1c00000 | 0x6000000, 126);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda3(changed, 10, onSync, onBack);
+            scope.updateScope(new SwitchLambda3(changed, 10, onSync, onBack));
         }
     }
 
-    public static final void BooleanStateContainer(boolean initialValue, Function1 onUpdate, jq2 composer, int changed) {
-        composer.c0(168669244);
+    public static final void BooleanStateContainer(boolean initialValue, Function1 onUpdate, Composer composer, int changed) {
+        composer.startRestartGroup(168669244);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(initialValue) ? 4 : 2) | changed;
+            dirty = (composer.changed(initialValue) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onUpdate) ? 32 : 16;
+            dirty |= composer.changedInstance(onUpdate) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m7d local = (m7d) composer.l(ij8.a);
-            Object stateSlot = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            m7d local = (m7d) composer.consume(ij8.a);
+            Object stateSlot = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (stateSlot == empty) {
                 // The state is created once per slot and starts at TRUE whatever initialValue is.
                 // initialValue only reaches the content lambda.
                 stateSlot = n0d.m(Boolean.TRUE, mx9.p);
-                composer.k0(stateSlot);
+                composer.updateRememberedValue(stateSlot);
             }
             MutableState state = (MutableState) stateSlot;
             // (dirty & 0x70) == 32 means onUpdate was flagged changed. In that case the back
             // action is rebuilt to capture the new callback; otherwise the stored one is reused.
             int onUpdateChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object backSlot = composer.Q();
+            Object backSlot = composer.rememberedValue();
             if (onUpdateChanged != 0 || backSlot == empty) {
                 backSlot = new PropertyAction(onUpdate, state, 7);
-                composer.k0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             // The flags word has no onClick field, because the back action comes from a slot.
             // 100663296 is 0x6000000, the same content-lambda field used in the other scaffold
@@ -494,88 +496,88 @@ public abstract class Clock2 {
                     y0a.N(-795305760, true, new ScreenEffectFunction(local, initialValue, state, 1), composer), composer,
                     100663296, 127);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BooleanLambda(initialValue, onUpdate, changed, 2);
+            scope.updateScope(new BooleanLambda(initialValue, onUpdate, changed, 2));
         }
     }
 
-    public static final void StatusContent(Enableable state, Function0 onBack, jq2 composer, int changed) {
-        composer.c0(-1217306747);
+    public static final void StatusContent(Enableable state, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1217306747);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (state.isEnabled()) {
             // Each branch opens a group with its own key and closes it with composer.s(false), so
             // the two branches never share a group.
-            composer.a0(2092471605);
+            composer.startReplaceGroup(2092471605);
             // Only onBack's flags (0x70) are forwarded, and they already line up with
             // ButtonLayout's second argument. onSync's field is left zero, so ButtonLayout checks
             // it itself.
             ButtonLayout(state.getAction(), onBack, composer, dirty & 0x70);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
-            composer.a0(2092622172);
+            composer.startReplaceGroup(2092622172);
             String title = StringKeys.dialogTitle.b(composer);
             String message = StringKeys.dialogMessage.b(composer);
             AppTheme.colors(composer).getClass();
             long color = AppColors.accent;
             Function0 action = state.getAction();
-            Object dismissSlot = composer.Q();
-            if (dismissSlot == aq2.a) {
+            Object dismissSlot = composer.rememberedValue();
+            if (dismissSlot == Composer.Companion.getEmpty()) {
                 // The dismiss action is created only when the slot is empty and is kept from then
                 // on.
                 dismissSlot = new SerializerConfig(29);
-                composer.k0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             // onBack's flags move to bits 22-24, the eighth argument. 0x30000 fills the field of
             // the sixth argument, the remembered dismiss action.
             Dialogs.ConfirmDialog(title, message, color, 0L, null, (Function0) dismissSlot, action, onBack, composer,
                     dirty << 18 & 0x1c00000 | 0x30000, 24);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectCircleAction(state, changed, 11, onBack);
+            scope.updateScope(new SelectCircleAction(state, changed, 11, onBack));
         }
     }
 
-    public static final void RefreshableScreen(ScreenViewModel3 screenViewModel, jq2 composer, int changed) {
-        composer.c0(-667630548);
+    public static final void RefreshableScreen(ScreenViewModel3 screenViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-667630548);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(screenViewModel) : composer.i(screenViewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(screenViewModel) : composer.changedInstance(screenViewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier background = BackgroundModifiers.tintedBackground(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN);
             qu8 boxPolicy = oh1.e(ih7.b, false);
-            int boxKeyHash = composer.P;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = gu2.I(composer, background);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
+            composer.startReusableNode();
             // composer.O chooses between creating the node with constructor and reusing the
             // existing one with n0. Both paths must be followed by the same setter sequence in the
             // same order.
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, boxPolicy);
@@ -584,7 +586,7 @@ public abstract class Clock2 {
             Function2 setKeyHash = vp2.g;
             // The key hash is written only when inserting or when the stored value differs, not on
             // every pass.
-            if (composer.O || !due.m(composer.Q(), boxKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), boxKeyHash)) {
                 mq.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = vp2.d;
@@ -595,18 +597,18 @@ public abstract class Clock2 {
             int itemCount = items.d();
             androidx.compose.ui.Modifier columnModifier = c1d.i(modifier);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumn = gu2.I(composer, columnModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, columnPolicy);
             nyc.u(composer, setLocals, columnLocals);
-            if (composer.O || !due.m(composer.Q(), columnKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), columnKeyHash)) {
                 mq.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, materializedColumn);
@@ -615,65 +617,65 @@ public abstract class Clock2 {
             ListDecorations.ScrollDivider(listState, yxc.m(modifier, 1.0F), composer, 48, 0);
             // items is compared on every pass. The refresh reference is rebuilt only when items
             // changed or the slot is empty.
-            boolean itemsChanged = composer.g(items);
-            Object refreshSlot = composer.Q();
-            if (itemsChanged || refreshSlot == aq2.a) {
+            boolean itemsChanged = composer.changed(items);
+            Object refreshSlot = composer.rememberedValue();
+            if (itemsChanged || refreshSlot == Composer.Companion.getEmpty()) {
                 refreshSlot = new RefreshReference(0, items, da8.class, "refresh", "refresh()V", 0, 5);
-                composer.k0(refreshSlot);
+                composer.updateRememberedValue(refreshSlot);
             }
             nyc.a((Function0) refreshSlot, w82.b(columnScope, modifier), false, false, null,
                     y0a.N(-437044648, true, new PagedListContent(itemCount, loadStates, listState, items), composer), composer,
                     196608, 28);
             // This closes the column node; the box stays open until the final composer.s(true).
-            composer.s(true);
-            composer.a0(907590763);
-            ah5 density = (ah5) composer.l(cr2.f);
+            composer.endNode();
+            composer.startReplaceGroup(907590763);
+            ah5 density = (ah5) composer.consume(cr2.f);
             WeakHashMap insetsViews = tse.u;
             // The bottom inset is converted through density.P, and 12 is added on top of it before
             // it is passed on.
             float bottomInset = density.P(y2c.d(composer).g.e().b);
-            composer.s(false);
+            composer.endReplaceGroup();
             // dirty & 0xE forwards the view model's flags unchanged to BottomActions' first
             // argument.
             ScreenScaffolds.BottomActions(screenViewModel, null, bottomInset + 12, composer, dirty & 0xe, 2);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Screenwide(screenViewModel, changed, 14);
+            scope.updateScope(new Screenwide(screenViewModel, changed, 14));
         }
     }
 
-    public static final void SimpleScaffold(ActionModel action, jq2 composer, int changed) {
-        composer.c0(270230217);
+    public static final void SimpleScaffold(ActionModel action, Composer composer, int changed) {
+        composer.startRestartGroup(270230217);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(action) : composer.i(action)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(action) : composer.changedInstance(action)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = c1d.i(BackgroundModifiers.tintedBackground(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN));
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = gu2.I(composer, columnModifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, locals);
             Function2 setKeyHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
             nyc.u(composer, vp2.d, materialized);
@@ -682,20 +684,20 @@ public abstract class Clock2 {
             // dirty & 0xE forwards action's flags. 0x180 fills the third argument's field, the
             // literal false.
             ActionLists.ActionList(action, w82.b(columnScope, modifier), false, composer, dirty & 0xe | 0x180);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Screenwide(action, changed, 22);
+            scope.updateScope(new Screenwide(action, changed, 22));
         }
     }
 
-    public static final void ItemContent(SectionModel firm, jq2 composer, int changed) {
-        composer.c0(652216515);
+    public static final void ItemContent(SectionModel firm, Composer composer, int changed) {
+        composer.startRestartGroup(652216515);
         // dirty is computed inline and used only for the skip test; it is never forwarded.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(firm) : composer.i(firm)) ? 4 : 2) | changed : changed)
-                & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(firm) : composer.changedInstance(firm)) ? 4 : 2) | changed : changed)
+                & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Section section = firm.section;
             da8 items = ka8.a(firm.items, composer, 0);
@@ -703,119 +705,119 @@ public abstract class Clock2 {
             vac imageSpacingFraction = firm.spacingFraction;
             TitledSection(section.heading, items, numberColumnsState, imageSpacingFraction, composer, 0);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda2(firm, changed, 3);
+            scope.updateScope(new ComposableSwitchLambda2(firm, changed, 3));
         }
     }
 
     public static final void TitledSection(String heading, da8 itemsState, yac numberColumnsState, vac imageSpacingFraction,
-            jq2 composer, int changed) {
-        composer.c0(-839469346);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-839469346);
         int dirty;
         if ((changed & 6) == 0) {
             // heading is wrapped in a fresh ComposableLambdaWrapper2 before the check, or null
             // when heading is null.
-            dirty = (composer.g(heading != null ? new ComposableLambdaWrapper2(heading) : null) ? 4 : 2) | changed;
+            dirty = (composer.changed(heading != null ? new ComposableLambdaWrapper2(heading) : null) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(itemsState) ? 32 : 16;
+            dirty |= composer.changed(itemsState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(numberColumnsState) ? 256 : 128;
+            dirty |= composer.changedInstance(numberColumnsState) ? 256 : 128;
         }
         // With four arguments, 0x493 picks bit 0 and the low bit of each field. 1170 (0x492) means
         // all four came out unchanged.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(imageSpacingFraction) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.F()) {
-            composer.U();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(imageSpacingFraction) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             pwd transition = twd.e(itemsState.f(), null, composer, 48);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             fyd animationSpec = zm1.o0(400, 0, null, 6);
-            Object contentKeySlot = composer.Q();
+            Object contentKeySlot = composer.rememberedValue();
             // The content key lambda is created once and never rebuilt.
-            if (contentKeySlot == aq2.a) {
+            if (contentKeySlot == Composer.Companion.getEmpty()) {
                 contentKeySlot = new ContentKeyLambda(7);
-                composer.k0(contentKeySlot);
+                composer.updateRememberedValue(contentKeySlot);
             }
             ede.f(transition, fillMaxSize, animationSpec, (Function1) contentKeySlot,
                     y0a.N(1259798531, true, new ComposeLambda5(itemsState, heading, numberColumnsState, imageSpacingFraction, 8), composer),
                     composer, 28080, 0);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper6(heading, itemsState, numberColumnsState, imageSpacingFraction, changed, 23);
+            scope.updateScope(new ComposableLambdaWrapper6(heading, itemsState, numberColumnsState, imageSpacingFraction, changed, 23));
         }
     }
 
-    public static final void ActionButton(Function0 onSync, jq2 composer, int changed) {
-        composer.c0(-941657755);
+    public static final void ActionButton(Function0 onSync, Composer composer, int changed) {
+        composer.startRestartGroup(-941657755);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onSync) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onSync) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = StringKeys2.dialogTitle.b(composer);
             String message = Strings.dialogMessage.b(composer);
             AppTheme.colors(composer).getClass();
             long color = AppColors.primary;
-            Object dismissSlot = composer.Q();
-            if (dismissSlot == aq2.a) {
+            Object dismissSlot = composer.rememberedValue();
+            if (dismissSlot == Composer.Companion.getEmpty()) {
                 dismissSlot = new SerializerConfig(29);
-                composer.k0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             // onSync's flags move from bits 1-3 to bits 13-15, the fifth argument. 0xC00 fills the
             // fourth argument's field, the remembered dismiss action.
             Dialogs.InfoDialog(title, message, color, (Function0) dismissSlot, onSync, composer, dirty << 12 & 0xe000 | 0xc00);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorLambda(changed, 22, onSync);
+            scope.updateScope(new ErrorLambda(changed, 22, onSync));
         }
     }
 
-    public static final void LabeledDialogAction(int changed, jq2 composer, Function0 onSync, androidx.compose.ui.Modifier modifier) {
-        composer.c0(-1446944302);
+    public static final void LabeledDialogAction(int changed, Composer composer, Function0 onSync, androidx.compose.ui.Modifier modifier) {
+        composer.startRestartGroup(-1446944302);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onSync) ? 32 : 16;
+            dirty |= composer.changedInstance(onSync) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m7d local = (m7d) composer.l(ij8.a);
+            m7d local = (m7d) composer.consume(ij8.a);
             String title = ProblemCodes.title.b(composer);
             String message = ProblemCodes.message.b(composer);
             String confirmLabel = ProblemCodes.confirmLabel.b(composer);
             fq8 icon = iq8.m;
             // The non-short-circuit | calls composer.g(local) on every pass, even when onSync is
             // already flagged changed.
-            boolean invalid = (dirty & 0x70) == 32 | composer.g(local);
-            Object confirmSlot = composer.Q();
-            if (invalid || confirmSlot == aq2.a) {
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(local);
+            Object confirmSlot = composer.rememberedValue();
+            if (invalid || confirmSlot == Composer.Companion.getEmpty()) {
                 confirmSlot = new DialogConfirmAction(local, onSync, 1);
-                composer.k0(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             // modifier's flags move from bits 1-3 to bits 13-15, the fifth argument, where
             // modifier is passed. 0xC00 fills the fourth argument's field, the icon.
             ComposeHelpers2.ConfirmationDialog(title, message, confirmLabel, icon, modifier, (Function0) confirmSlot, composer,
                     dirty << 12 & 0xe000 | 0xc00);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogActionRestarter(modifier, onSync, changed, 6);
+            scope.updateScope(new DialogActionRestarter(modifier, onSync, changed, 6));
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.jvm.functions.Function1 as ValueFunction
+import androidx.compose.animation.core.MutableTransitionState
 
-internal suspend fun CollectFlowContinuation3(state: ValueProvider3, onChange: ValueFunction<Any?, Any?>, statsState: StatsState) {
+internal suspend fun CollectFlowContinuation3(state: ValueProvider3, onChange: ValueFunction<Any?, Any?>, statsState: MutableTransitionState<Boolean>) {
     // Only distinct values reach the handler, and collectLatest cancels unfinished handling when a
     // new value arrives.
     val flowCaster = StateDelegate.snapshotFlow(StateValueGetter(state, 3))

@@ -10,12 +10,12 @@ import android.os.Build;
 
 public abstract class ColoredIconKt {
 
-    public static final  Modifier2 DefaultIconSizeModifier;
+    public static final  Modifier DefaultIconSizeModifier;
 
     /**
      * Draws painter tinted with color j; an unspecified color gives no color filter.
      */
-    public static final void ColoredIcon(final IconPainter painter, final String str, final Modifier2 modifier, final long j, Composer composer, final int i) {
+    public static final void ColoredIcon(final IconPainter painter, final String str, final Modifier modifier, final long j, Composer composer, final int i) {
         int i2;
         int i3;
         composer.startRestartGroup(-1142959010);
@@ -73,8 +73,8 @@ public abstract class ColoredIconKt {
                 composer.updateRememberedValue(colorFilterT2);
             }
             ColorFilterHolder colorFilterT = (ColorFilterHolder) colorFilterT2;
-            Modifier2 base = Modifier.Companion;
-            Modifier2 modifierSemantics;
+            Modifier base = Modifier.Companion;
+            Modifier modifierSemantics;
 
             // Semantics are added only with a non-null description; both branches open a group so
             // slot layout stays stable.
@@ -94,7 +94,7 @@ public abstract class ColoredIconKt {
                 modifierSemantics = base;
             }
 
-            Modifier2 default2 = base;
+            Modifier default2 = base;
             // 9205357640488583168L is the packed unspecified size
             if (!DimenMath.isEqual(painter.getPackedSize(), 9205357640488583168L)) {
                 long size = painter.getPackedSize();

@@ -36,7 +36,7 @@ public final class CommentItem implements ScreenItem2 {
     }
 
     @Override
-    public final void Content(Modifier2 modifier2, Composer composer, int i) {
+    public final void Content(Modifier modifier2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-502934960);
         // When the caller gave no stability info for the modifier, the changed check sets bit 4
@@ -61,12 +61,12 @@ public final class CommentItem implements ScreenItem2 {
                 composer.updateRememberedValue(clickAction);
                 obj = clickAction;
             }
-            Modifier2 modifier = ClickModifier.clickable(modifier2, false, null, false, (Function0) obj, 7);
+            Modifier modifier = ClickModifier.clickable(modifier2, false, null, false, (Function0) obj, 7);
 
             RowMeasurePolicy rowMeasure = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(12), SpecCatalog.HorizontalCenterAlign, composer, 54);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowContent = BuildersKt.materializeModifier(composer, modifier);
+            Modifier rowContent = BuildersKt.materializeModifier(composer, modifier);
 
             ComposeNode.Companion.getClass();
             Function0 easing = AnimationDefaults2.easing;
@@ -102,12 +102,12 @@ public final class CommentItem implements ScreenItem2 {
 
             Modifier.Companion fillMod = Modifier.Companion;
             // The column takes the remaining row width after the fixed 48 avatar.
-            Modifier2 weightMod = rowScope.weight(fillMod, 1.0F, true);
+            Modifier weightMod = rowScope.weight(fillMod, 1.0F, true);
 
             MeasurePolicy measure = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.VerticalTopAlign, composer, 6);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMod = BuildersKt.materializeModifier(composer, weightMod);
+            Modifier contentMod = BuildersKt.materializeModifier(composer, weightMod);
 
             // Nested column node, set up the same way as the row.
             composer.startReusableNode();
@@ -144,7 +144,7 @@ public final class CommentItem implements ScreenItem2 {
                 composer.updateRememberedValue(onShowCommentState);
                 state = onShowCommentState;
             }
-            Modifier2 commentModifier = ClickModifier.clickable(fillMod, false, null, false, (Function0) state, 7);
+            Modifier commentModifier = ClickModifier.clickable(fillMod, false, null, false, (Function0) state, 7);
 
             CompositionLocals.currentMetrics(composer).getClass();
 

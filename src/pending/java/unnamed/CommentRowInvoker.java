@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,12 +13,12 @@ public final class CommentRowInvoker implements Function2 {
     public final String title;
     public final ValueProvider3 leading;
     public final ValueProvider3 trailing;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final int changed;
 
-    public CommentRowInvoker(VarintReader reader, RowAppearance style, boolean highlighted, String title, ValueProvider3 leading, ValueProvider3 trailing, Modifier2 modifier, Function0 onClick, Function0 onLongClick, int changed) {
+    public CommentRowInvoker(VarintReader reader, RowAppearance style, boolean highlighted, String title, ValueProvider3 leading, ValueProvider3 trailing, Modifier modifier, Function0 onClick, Function0 onLongClick, int changed) {
         this.reader = reader;
         this.style = style;
         this.highlighted = highlighted;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -27,8 +28,8 @@ public interface CommentStateFactory {
         User user = rawPage.user;
         // When z is set, subscription and answer-access flows are fixed false and no repository
         // queries run.
-        DataFlow subscribedFlow = z ? BitUtils.constantOf(Boolean.FALSE) : activityBridge.graph().subscriptions.observeSubscribed(activityBridge.graph().session.getToken(), user.id);
-        DataFlow answerAccessFlow;
+        Flow subscribedFlow = z ? BitUtils.constantOf(Boolean.FALSE) : activityBridge.graph().subscriptions.observeSubscribed(activityBridge.graph().session.getToken(), user.id);
+        Flow answerAccessFlow;
         if (z) {
             answerAccessFlow = BitUtils.constantOf(Boolean.FALSE);
         } else {
@@ -81,13 +82,13 @@ public interface CommentStateFactory {
         // the author.
         SharedState blockedState = CoreUtils.stateIn(new TransformingFlow(blockStates, blockedTransform), activityBridge.scope(), lazily, rawPage.userBlocked);
         // Actions are bound to the bridge, so view, subscribe, agree and unblock go through it.
-        BoundFunctionRef viewRef = new BoundFunctionRef(1, activityBridge, ActivityBridge.class, "delegatedView",
+        ActionRouter viewRef = new ActionRouter(1, activityBridge, ActivityBridge.class, "delegatedView",
                 "delegatedView(Lcom/lanlario/myple/presentation/screens/comments/CommentComponent;)V", 0, 18);
-        BoundFunctionRef subscribeRef = new BoundFunctionRef(1, activityBridge, ActivityBridge.class, "delegateSubscribe",
+        ActionRouter subscribeRef = new ActionRouter(1, activityBridge, ActivityBridge.class, "delegateSubscribe",
                 "delegateSubscribe(Lcom/lanlario/myple/presentation/screens/comments/CommentComponent;)V", 0, 19);
-        BoundFunctionRef agreeRef = new BoundFunctionRef(1, activityBridge, ActivityBridge.class, "delegateAgree",
+        ActionRouter agreeRef = new ActionRouter(1, activityBridge, ActivityBridge.class, "delegateAgree",
                 "delegateAgree(Lcom/lanlario/myple/presentation/screens/comments/CommentComponent;)V", 0, 20);
-        BoundFunctionRef unblockRef = new BoundFunctionRef(1, activityBridge, ActivityBridge.class, "delegateUnblock",
+        ActionRouter unblockRef = new ActionRouter(1, activityBridge, ActivityBridge.class, "delegateUnblock",
                 "delegateUnblock(Lcom/lanlario/myple/presentation/screens/comments/CommentComponent;)V", 0, 21);
         return new PageHolder(rawPage, z, z2, z3, z4, subscribedState, answerAccessState, countersState, blockedState, viewRef, subscribeRef, agreeRef, unblockRef);
     }

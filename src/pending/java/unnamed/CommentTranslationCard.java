@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class CommentTranslationCard {
         this.selectedTranslation = HeaderWriter.newStateWithPolicy(initial, PlatformHelper2.statePolicy);
     }
 
-    public final void renderContent(int changedFlags, Composer composer, Modifier2 baseModifier, boolean alternateStyle) {
+    public final void renderContent(int changedFlags, Composer composer, Modifier baseModifier, boolean alternateStyle) {
         int dirty;
         composer.startRestartGroup(-647748785);
         // Bits 6, 48 and 384 carry the caller's changed state for the modifier, the flag and this
@@ -96,7 +98,7 @@ public final class CommentTranslationCard {
                 f = remembered;
             }
             // The whole content area is made clickable and routes the click to questionClick.
-            Modifier2 modifier = ClickModifier.clickable(baseModifier, false, null, false, (Function0) f, 7);
+            Modifier modifier = ClickModifier.clickable(baseModifier, false, null, false, (Function0) f, 7);
 
             CardPadding questionPadding = CardPadding.standard;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ public final class CommentsLoadAction implements Function2 {
     public final String arg2;
     public final String arg3;
     public final String arg4;
-    public final Modifier2 arg5;
+    public final Modifier arg5;
     public final boolean arg6;
     public final boolean arg7;
     public final boolean arg8;
@@ -24,7 +26,7 @@ public final class CommentsLoadAction implements Function2 {
 
     public CommentsLoadAction(
             ComposeItem composeItem, Question question, String string, String string2, String string3,
-            Modifier2 modifier2, boolean z, boolean z2, boolean z3,
+            Modifier modifier2, boolean z, boolean z2, boolean z3,
             Function2 functionN, Function0 function0,
             int n, int n2
     ) {
@@ -57,7 +59,7 @@ public final class CommentsLoadAction implements Function2 {
         String string = this.arg2;
         String string2 = this.arg3;
         String string3 = this.arg4;
-        Modifier2 modifier2 = this.arg5;
+        Modifier modifier2 = this.arg5;
         boolean z = this.arg6;
         boolean z2 = this.arg7;
         boolean z3 = this.arg8;

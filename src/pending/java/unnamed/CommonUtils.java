@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -57,6 +58,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class CommonUtils {
+   /* Compose's Composer.materializeModifier under the name these callers use. */
+   public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+      return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+   }
+
+   public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+      return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+   }
+
     public static ImageVector firstIconCache;
     public static ImageVector secondIconCache;
     public static ImageVector infoFilledIconCache;
@@ -1329,7 +1339,7 @@ public abstract class CommonUtils {
         if (RouteTableAccess.itemsOf(table) == items) {
             return table;
         }
-        PropertyRef property = RouteTableAccess.properties[0];
+        KProperty property = RouteTableAccess.properties[0];
         RouteItem existing = (RouteItem) RouteTableAccess.itemDelegate.getValue(property, table);
         if (existing != null) {
             // Drop the entry that held the previous items.

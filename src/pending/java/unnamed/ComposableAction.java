@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,13 +14,13 @@ public final class ComposableAction implements Function2 {
     public final String text;
     public final long colorPrimary;
     public final long colorSecondary;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final FunctionType content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableAction(String str, long j, long j2, Modifier2 modifier2, boolean z, ComposableContent7 composableContent7, int i, int i2) {
+    public ComposableAction(String str, long j, long j2, Modifier modifier2, boolean z, ComposableContent7 composableContent7, int i, int i2) {
         this.variant = 1;
         this.text = str;
         this.colorPrimary = j;
@@ -49,7 +51,7 @@ public final class ComposableAction implements Function2 {
         }
     }
 
-    public ComposableAction(String str, Modifier2 modifier2, boolean z, long j, long j2, Function0 function0, int i, int i2) {
+    public ComposableAction(String str, Modifier modifier2, boolean z, long j, long j2, Function0 function0, int i, int i2) {
         this.variant = 0;
         this.text = str;
         this.modifier = modifier2;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +60,7 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
             case 4: {
                 int n = ComposeUtils2.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = (ComposableLambda) this.payload;
-                Interpolator2.wrap((Modifier2) this.owner, content, composer, n);
+                Interpolator2.wrap((Modifier) this.owner, content, composer, n);
                 return Unit.INSTANCE;
             }
             default: {

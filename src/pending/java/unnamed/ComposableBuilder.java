@@ -42,7 +42,7 @@ public final class ComposableBuilder {
     }
     // 19 masks both parameters' bits plus bit 0; 18 means neither changed and no forced recompose,
     // so the whole body may be skipped.
-    if (($dirty & 19) == 18 && $composer.skipping()) {
+    if (($dirty & 19) == 18 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       SnapshotList blocks = this.blocks;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +11,10 @@ public final class ComposableCall implements Function2 {
 
     public final int mode;
     public final EditableToggleItem content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableCall(final EditableToggleItem content, final Modifier2 modifier, final int changed, int i) {
+    public ComposableCall(final EditableToggleItem content, final Modifier modifier, final int changed, int i) {
         this.mode = i;
         this.content = content;
         this.modifier = modifier;

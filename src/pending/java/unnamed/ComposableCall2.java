@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +20,7 @@ implements Callback2 {
     /**
      * This constructor always sets kind 14, the Badge call, with data holding an IdHolder.
      */
-    public ComposableCall2(Modifier2 modifier2, boolean flag, IdHolder idHolder, Function0 callback0, int changed) {
+    public ComposableCall2(Modifier modifier2, boolean flag, IdHolder idHolder, Function0 callback0, int changed) {
         this.kind = 14;
         this.composer = modifier2;
         this.flag = flag;
@@ -27,7 +29,7 @@ implements Callback2 {
         this.changed = changed;
     }
 
-    public ComposableCall2(Object object, boolean flag, Modifier2 modifier2, Function0 callback0, int changed, int kind) {
+    public ComposableCall2(Object object, boolean flag, Modifier modifier2, Function0 callback0, int changed, int kind) {
         this.kind = kind;
         this.data = object;
         this.flag = flag;
@@ -36,7 +38,7 @@ implements Callback2 {
         this.changed = changed;
     }
 
-    public ComposableCall2(Object object, Modifier2 modifier2, boolean flag, Function0 callback0, int changed, int kind) {
+    public ComposableCall2(Object object, Modifier modifier2, boolean flag, Function0 callback0, int changed, int kind) {
         this.kind = kind;
         this.data = object;
         this.composer = modifier2;
@@ -57,7 +59,7 @@ implements Callback2 {
     /**
      * Used by kinds whose second object is content data rather than a Callback0, such as 5 and 7.
      */
-    public ComposableCall2(String text, Object object, boolean flag, Modifier2 modifier2, int changed, int kind) {
+    public ComposableCall2(String text, Object object, boolean flag, Modifier modifier2, int changed, int kind) {
         this.kind = kind;
         this.data = text;
         this.content = object;
@@ -77,31 +79,31 @@ implements Callback2 {
                 num.intValue();
                 // OR-ing 1 marks the call as forced, so the restarted composable does not skip.
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                AppUtils.renderBadgeCard((Navigator)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                AppUtils.renderBadgeCard((Navigator)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                ItemRenderer.ItemContent((ComponentBundle)this.data, (Modifier2)this.composer, this.flag, (Function0)this.content, composer, updated);
+                ItemRenderer.ItemContent((ComponentBundle)this.data, (Modifier)this.composer, this.flag, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 2: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                SortComposables.SortOptionItem((SortOption)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                SortComposables.SortOptionItem((SortOption)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                IconRenderer.IconItem((UiState)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                IconRenderer.IconItem((UiState)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 4: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                LabelComposables.LabelItem((LabelProvider2)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                LabelComposables.LabelItem((LabelProvider2)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 5: {
@@ -109,79 +111,79 @@ implements Callback2 {
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
                 // In kind 5, content holds a ContentDescriptor rather than a callback, so the
                 // casts differ from their neighbors.
-                ComposeScreens.DualContentCard((String)this.data, (ContentDescriptor)this.content, this.flag, (Modifier2)this.composer, composer, updated);
+                ComposeScreens.DualContentCard((String)this.data, (ContentDescriptor)this.content, this.flag, (Modifier)this.composer, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 6: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                RequestTransformBase.RendererItem(this.flag, (Renderer)this.data, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                RequestTransformBase.RendererItem(this.flag, (Renderer)this.data, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 7: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                PeriodComposables.PeriodItem((String)this.data, (IsoPeriod)this.content, this.flag, (Modifier2)this.composer, composer, updated);
+                PeriodComposables.PeriodItem((String)this.data, (IsoPeriod)this.content, this.flag, (Modifier)this.composer, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 8: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                UiComposables.toggleSection((LabelProvider4)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                UiComposables.toggleSection((LabelProvider4)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 9: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                ScreenComposables3.ToggleSection((ProvidedContract)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                ScreenComposables3.ToggleSection((ProvidedContract)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 10: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                ScreenComponents.RankSelectionCard((VersionedEntry)this.data, (Modifier2)this.composer, this.flag, (Function0)this.content, composer, updated);
+                ScreenComponents.RankSelectionCard((VersionedEntry)this.data, (Modifier)this.composer, this.flag, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 11: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpers3.SummaryRowContent((FormatSpec)this.data, (Modifier2)this.composer, this.flag, (Function0)this.content, composer, updated);
+                ComposeHelpers3.SummaryRowContent((FormatSpec)this.data, (Modifier)this.composer, this.flag, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 12: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                UiHelpers.showItemDetails((ItemDetailsModel)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                UiHelpers.showItemDetails((ItemDetailsModel)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 13: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                StatusComponents.StatusCard((StatusMessage)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                StatusComponents.StatusCard((StatusMessage)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 14: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                BadgeRenderer.Badge((Modifier2)this.composer, this.flag, (IdHolder)this.data, (Function0)this.content, composer, updated);
+                BadgeRenderer.Badge((Modifier)this.composer, this.flag, (IdHolder)this.data, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 15: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                StoreComposables.StoreItem((ScopedStore)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                StoreComposables.StoreItem((ScopedStore)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 16: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                PopupState.PopupItem((StatsCircleItem)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                PopupState.PopupItem((StatsCircleItem)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 17: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                SheetRenderer.SheetItem((SheetModel)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+                SheetRenderer.SheetItem((SheetModel)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 18: {
@@ -195,7 +197,7 @@ implements Callback2 {
         // Kind 19 and any unknown kind fall through to the setting-item call.
         num.intValue();
         int updated = BitUtils.updateChangedFlags(this.changed | 1);
-        ComposeUiHelpers2.showSettingItem(this.flag, (UserInfo)this.data, (Modifier2)this.composer, (Function0)this.content, composer, updated);
+        ComposeUiHelpers2.showSettingItem(this.flag, (UserInfo)this.data, (Modifier)this.composer, (Function0)this.content, composer, updated);
         return UnitObject.INSTANCE;
     }
 }

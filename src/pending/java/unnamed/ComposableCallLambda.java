@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableCallLambda implements Function2 {
     public final TextStyle $border;
-    public final Modifier2 $changed;
+    public final Modifier $changed;
     public final int $colorPrimary;
     public final int $content;
     public final Function1 $editText;
@@ -21,7 +23,7 @@ public final class ComposableCallLambda implements Function2 {
     public final int $minWidth;
     public final int $count;
 
-    public ComposableCallLambda(String str, TextStyle textStyle, long j, Modifier2 modifier, int i, boolean z, int i2, int i3, Function1 valueFunction, int i4, int i5) {
+    public ComposableCallLambda(String str, TextStyle textStyle, long j, Modifier modifier, int i, boolean z, int i2, int i3, Function1 valueFunction, int i4, int i5) {
         this.$id = str;
         this.$border = textStyle;
         this.$maxWidth = j;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class ComposableCallWrapper implements Function2 {
     /**
      * This overload always sets kind 5, matching the toggleRow branch in invoke.
      */
-    public ComposableCallWrapper(String first, boolean flag, Function0 second, Function0 content, Modifier2 third, int changed) {
+    public ComposableCallWrapper(String first, boolean flag, Function0 second, Function0 content, Modifier third, int changed) {
         this.kind = 5;
         this.first = first;
         this.flag = flag;
@@ -88,7 +89,7 @@ public final class ComposableCallWrapper implements Function2 {
                 // restarted call; every branch does the same.
                 int flags = ComposeUtils2.updateChangedFlags(changed | 1);
                 DelegatingHostContext delegatingHostContext = (DelegatingHostContext) first;
-                Modifier2 modifier2 = (Modifier2) third;
+                Modifier modifier2 = (Modifier) third;
                 HostContent hostContent = (HostContent) content;
 
                 MathUtils.delegatingHost(delegatingHostContext, flag, (HostSettings) second, modifier2, hostContent, composer, flags);
@@ -96,7 +97,7 @@ public final class ComposableCallWrapper implements Function2 {
             }
             case 1: {
                 int flags = ComposeUtils2.updateChangedFlags(changed | 1);
-                LikedUsersSection.likedUsers((LikedUsersResponse) first, (PersistentList) second, flag, (Modifier2) third, (Function1) content, composer, flags);
+                LikedUsersSection.likedUsers((LikedUsersResponse) first, (PersistentList) second, flag, (Modifier) third, (Function1) content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -111,14 +112,14 @@ public final class ComposableCallWrapper implements Function2 {
             }
             case 4: {
                 int flags = ComposeUtils2.updateChangedFlags(changed | 1);
-                TextPainter.paintedText((TextSource) first, (String) second, flag, (Modifier2) third, (ComposableContent7) content, composer, flags);
+                TextPainter.paintedText((TextSource) first, (String) second, flag, (Modifier) third, (ComposableContent7) content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = ComposeUtils2.updateChangedFlags(changed | 1);
                 Function0 content5 = (Function0) content;
 
-                ToggleSection.toggleRow((String) first, flag, (Function0) second, content5, (Modifier2) third, composer, flags);
+                ToggleSection.toggleRow((String) first, flag, (Function0) second, content5, (Modifier) third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -130,7 +131,7 @@ public final class ComposableCallWrapper implements Function2 {
             // textBlock.
             default: {
                 int flags = ComposeUtils2.updateChangedFlags(changed | 1);
-                TextBlockSection.textBlock((TextBlockData) first, (TextBlockStyle) second, (Modifier2) third, flag, (Function0) content, composer, flags);
+                TextBlockSection.textBlock((TextBlockData) first, (TextBlockStyle) second, (Modifier) third, flag, (Function0) content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableCallWrapper2 implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final boolean checked;
     public final Closeable5 border;
     public final String contentDescription;
@@ -42,7 +44,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     public final int changed2;
     public final int defaultFlags;
 
-    public ComposableCallWrapper2(String text, boolean enabled, Modifier2 colors, boolean checked, Closeable5 border, String contentDescription, PaddingValues modifier, float alpha, ContentAlignment alignment, TypographySpec typography, SuspendFloatFunction paddingStart, SuspendFloatFunction paddingEnd, PaddingValues extraModifier, FrameCallback shape, boolean elevated, Function0 onClick, Function2 leadingIcon, Function2 trailingIcon, Function2 content, Function3 transitionSpec, Function1 valueFormatter, int changed, int changed1, int changed2, int defaultFlags) {
+    public ComposableCallWrapper2(String text, boolean enabled, Modifier colors, boolean checked, Closeable5 border, String contentDescription, PaddingValues modifier, float alpha, ContentAlignment alignment, TypographySpec typography, SuspendFloatFunction paddingStart, SuspendFloatFunction paddingEnd, PaddingValues extraModifier, FrameCallback shape, boolean elevated, Function0 onClick, Function2 leadingIcon, Function2 trailingIcon, Function2 content, Function3 transitionSpec, Function1 valueFormatter, int changed, int changed1, int changed2, int defaultFlags) {
         this.text = text;
         this.enabled = enabled;
         this.colors = colors;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.reflect.KFunction;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -28,7 +33,7 @@ public final class ComposableContent implements ContentFunction {
      * loading, ready or failed.
      */
     private final Object renderAuthContent(Object composerObject, Object changedFlags) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         // Only the low two bits of the changed flags matter; the value 2 means no input changed,
         // so when the composer is also skipping the whole group can be reused.
         int flags = ((Number) changedFlags).intValue() & 3;
@@ -40,13 +45,13 @@ public final class ComposableContent implements ContentFunction {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             BoxAlign boxStart = Alignments.BOX_START;
             BoxPolicy boxPolicy = BoxPolicies.create(boxStart, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -58,7 +63,7 @@ public final class ComposableContent implements ContentFunction {
             NodeSetter setKey = NodeOps.SET_KEY;
             // The key hash is written to the node only on first insert or when it differs from the
             // stored one, which keeps unchanged nodes from being rewritten.
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -69,7 +74,7 @@ public final class ComposableContent implements ContentFunction {
             AuthState state = (AuthState) StateHelpers.collectAsState(activity.authState, composer, 0).getValue();
             boolean loading = UiHelpers.areEqual(state, AuthLoading.INSTANCE);
             BoxAlign boxCenter = Alignments.BOX_CENTER;
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             if (loading) {
                 // Each branch opens its own replace group with a distinct key, so moving between
@@ -78,25 +83,25 @@ public final class ComposableContent implements ContentFunction {
                 // NaN is passed to AppBackground.apply as the third argument.
                 Modifier background = com.lanlario.myple.presentation.ui.background.AppBackground.apply(fillElement, BackgroundStyles.DEFAULT, Float.NaN);
                 BoxPolicy innerPolicy = BoxPolicies.create(boxStart, false);
-                int innerKeyHash = composer.compoundKeyHash;
+                int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, background);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setPolicy, innerPolicy);
                 NodeUpdates.set(composer, setLocals, innerLocals);
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     InlineHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKey);
                 }
                 NodeUpdates.set(composer, setModifier, innerMaterialized);
                 ContentWidgets.loadingIndicator(boxScope.a(modifier, boxCenter), null, composer, 0, 2);
                 // This closes the inner background box; the group end follows after the effect
                 // setup.
-                composer.end(true);
+                composer.endNode();
                 boolean activityChanged = composer.changedInstance(activity);
                 Object remembered = composer.rememberedValue();
                 // The effect is rebuilt when the activity instance changes or on first
@@ -109,7 +114,7 @@ public final class ComposableContent implements ContentFunction {
                 // branch stays in composition and restarts only when the branch is left and
                 // entered again.
                 Effects.launched(unit, (ArgumentCallback) remembered, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (state instanceof AuthReady) {
                 composer.startReplaceGroup(-2036422112);
                 // Read but never used in this branch.
@@ -129,7 +134,7 @@ public final class ComposableContent implements ContentFunction {
                 // Keyed on url, so a new bot id restarts the effect with the new address; with the
                 // same url it does not run again.
                 Effects.launched(url, (ArgumentCallback) remembered, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Any state other than loading, ready or failed throws instead of rendering
                 // nothing.
@@ -139,18 +144,18 @@ public final class ComposableContent implements ContentFunction {
                 composer.startReplaceGroup(-2036033155);
                 Modifier background = com.lanlario.myple.presentation.ui.background.AppBackground.apply(fillElement, BackgroundStyles.DEFAULT, Float.NaN);
                 BoxPolicy innerPolicy = BoxPolicies.create(boxStart, false);
-                int innerKeyHash = composer.compoundKeyHash;
+                int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, background);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setPolicy, innerPolicy);
                 NodeUpdates.set(composer, setLocals, innerLocals);
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     InlineHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKey);
                 }
                 NodeUpdates.set(composer, setModifier, innerMaterialized);
@@ -159,7 +164,7 @@ public final class ComposableContent implements ContentFunction {
                 // unchanged.
                 ErrorViews.errorContent(failed.error, null, boxScope.a(androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2), boxCenter), false, failed.onRetry, composer, 0,
                         10);
-                composer.end(true);
+                composer.endNode();
                 boolean activityChanged = composer.changedInstance(activity);
                 Object remembered = composer.rememberedValue();
                 if (activityChanged || remembered == empty) {
@@ -169,11 +174,11 @@ public final class ComposableContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Effects.launched(unit, (ArgumentCallback) remembered, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer box started before the branches; every path must reach it or the
             // group stack is left unbalanced.
-            composer.end(true);
+            composer.endNode();
         }
         return unit;
     }
@@ -183,7 +188,7 @@ public final class ComposableContent implements ContentFunction {
      * list or error.
      */
     private final Object renderPagesContent(Object composerObject, Object changedFlags) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -191,13 +196,13 @@ public final class ComposableContent implements ContentFunction {
             MarkerObject top = Arrangements.TOP;
             HorizontalAlign start = Alignments.HORIZONTAL_START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -207,7 +212,7 @@ public final class ComposableContent implements ContentFunction {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             NodeUpdates.set(composer, setLocals, locals);
             NodeSetter setKey = NodeOps.SET_KEY;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -217,7 +222,7 @@ public final class ComposableContent implements ContentFunction {
             // succeed.
             PagesModel model = (PagesModel) (StateHolder) this.target;
             boolean bannerVisible = (Boolean) model.bannerVisible.getValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (bannerVisible) {
                 composer.startReplaceGroup(315008646);
                 Object remembered = composer.rememberedValue();
@@ -244,12 +249,12 @@ public final class ComposableContent implements ContentFunction {
                     composer.updateRememberedValue(toggle);
                 }
                 Banners.banner(54, composer, (Action) toggle, paddedModifier);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps slot positions steady when the banner is
                 // hidden.
                 composer.startReplaceGroup(316103225);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float sidePadding = 16;
             // The list sits 8 below the banner when one is shown, otherwise 16 from the top.
@@ -265,25 +270,25 @@ public final class ComposableContent implements ContentFunction {
             PaddingSpec contentPadding = new PaddingSpec(sidePadding, listTopPadding, sidePadding, listBottomPadding);
             PagedItems items = Paging.collect(model.pages, composer, 0);
             CombinedLoadStates loadStates = items.loadState();
-            LoadStatus refresh = loadStates.refresh;
+            LoadState refresh = loadStates.getRefresh();
             // While refresh is loading, two skeleton cards are shown instead of the list.
             if (UiHelpers.areEqual(refresh, LoadingStatus.INSTANCE)) {
                 composer.startReplaceGroup(316612648);
                 Modifier wrapped = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.j(modifier, contentPadding), Alignments.VERTICAL_TOP,
                         true);
                 ColumnPolicy skeletonPolicy = ColumnPolicies.create(Arrangements.spacedBy(24), start, composer, 6);
-                int innerKeyHash = composer.compoundKeyHash;
+                int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, wrapped);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setPolicy, skeletonPolicy);
                 NodeUpdates.set(composer, setLocals, innerLocals);
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     InlineHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKey);
                 }
                 NodeUpdates.set(composer, setModifier, innerMaterialized);
@@ -310,7 +315,7 @@ public final class ComposableContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 ListWidgets.lazyColumn(weighted, listState, contentPadding, false, spacing, null, null, false, (ArgumentCallback) remembered, composer, 24576, 232);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The refresh status must be one of loading, idle or error; anything else throws.
                 if (!(refresh instanceof ErrorStatus)) {
@@ -327,10 +332,10 @@ public final class ComposableContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 ErrorViews.errorContent(error, null, null, false, (Action) remembered, composer, 0, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column; the inner groups have to be closed before this.
-            composer.end(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -340,12 +345,12 @@ public final class ComposableContent implements ContentFunction {
     public final Object invoke(Object composerObject, Object changedFlags) {
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -354,7 +359,7 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -385,7 +390,7 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -409,20 +414,20 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlign centerVertically = Alignments.VERTICAL_CENTER;
                     // Logo and header text sit in a row, spaced 6 apart and centred vertically.
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), centerVertically, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -430,18 +435,18 @@ public final class ComposableContent implements ContentFunction {
                     NodeUpdates.set(composer, NodeOps.SET_POLICY, rowPolicy);
                     NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKey = NodeOps.SET_KEY;
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKey);
                     }
                     NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
                     Logos.logo(null, composer, 0);
                     UiHelpers.text(AppStrings.HEADER.resolve(composer), ((HeaderItem) target).textStyle, ThemeColors.SECONDARY, null, 0, false, 0, 0, null, composer, 0, 504);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -451,7 +456,7 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -472,20 +477,20 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE,
                             0.0F, 12, 0.0F, 8, 5), 16, 0.0F, 2);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -493,7 +498,7 @@ public final class ComposableContent implements ContentFunction {
                     NodeUpdates.set(composer, NodeOps.SET_POLICY, columnPolicy);
                     NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKey = NodeOps.SET_KEY;
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKey);
                     }
                     NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -518,12 +523,12 @@ public final class ComposableContent implements ContentFunction {
                             androidx.compose.animation.b.g(MotionHelpers.tween(400, 0, null, 6), 2)
                             .a(androidx.compose.animation.b.o(MotionHelpers.tween(400, 0, null, 6), null, false, null, 14)),
                             null, SettingsSlots.CONTENT, composer, 1600518, 18);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -539,13 +544,13 @@ public final class ComposableContent implements ContentFunction {
                     }
                     ImmutableItems tabs = (ImmutableItems) tabsRemembered;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -553,7 +558,7 @@ public final class ComposableContent implements ContentFunction {
                     NodeUpdates.set(composer, NodeOps.SET_POLICY, columnPolicy);
                     NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKey = NodeOps.SET_KEY;
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKey);
                     }
                     NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -565,7 +570,7 @@ public final class ComposableContent implements ContentFunction {
                         composer.updateRememberedValue(indexState);
                     }
                     TabsModel tabsModel = (TabsModel) target;
-                    ContentWidgets.tabBar(tabs, (StateValue) indexState, androidx.compose.foundation.layout.a.l(modifier, 16, 8),
+                    ContentWidgets.tabBar(tabs, (State) indexState, androidx.compose.foundation.layout.a.l(modifier, 16, 8),
                             ComposableLambdas.remember(-2054160224, true, new TabContent(5, tabsModel, tabs), composer), composer, 3120);
                     SelectionState selection = (SelectionState) selected.getValue();
                     boolean changed = composer.changedInstance(tabsModel);
@@ -584,12 +589,12 @@ public final class ComposableContent implements ContentFunction {
                         composer.updateRememberedValue(keyLambda);
                     }
                     Layouts.tabRow(selection, onSelect, weighted, transition, indicator, (ArgumentCallback) keyLambda, TabSlots.CONTENT, composer, 1769472);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -598,7 +603,7 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -607,17 +612,17 @@ public final class ComposableContent implements ContentFunction {
                     AuthFailed failed = (AuthFailed) (AuthState) target;
                     if (failed.error instanceof SilentError) {
                         composer.startReplaceGroup(-513760254);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-513844822);
                         ErrorViews.errorContent(failed.error, null, null, false, failed.onRetry, composer, 0, 14);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -640,7 +645,7 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -656,13 +661,13 @@ public final class ComposableContent implements ContentFunction {
                     MarkerObject top = Arrangements.TOP;
                     HorizontalAlign start = Alignments.HORIZONTAL_START;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -672,7 +677,7 @@ public final class ComposableContent implements ContentFunction {
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
                     NodeUpdates.set(composer, setLocals, locals);
                     NodeSetter setKey = NodeOps.SET_KEY;
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKey);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -682,18 +687,18 @@ public final class ComposableContent implements ContentFunction {
                     // The header shows only while hidden is false.
                     Effects.animatedVisibility(scope, !(Boolean) statusModel.hidden.getValue(), null, null, null, null, StatusSlots.HEADER, composer, 1572870, 30);
                     ColumnPolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(24), start, composer, 6);
-                    int innerKeyHash = composer.compoundKeyHash;
+                    int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, setPolicy, listPolicy);
                     NodeUpdates.set(composer, setLocals, innerLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         InlineHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKey);
                     }
                     NodeUpdates.set(composer, setModifier, innerMaterialized);
@@ -706,13 +711,13 @@ public final class ComposableContent implements ContentFunction {
                         Boolean checked = Boolean.TRUE;
                         String text = StatusStrings.ACTIVE.resolve(composer);
                         labelPair = new ValuePair(checked, text);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (UiHelpers.areEqual(status, InactiveStatus.INSTANCE)) {
                         composer.startReplaceGroup(793208242);
                         Boolean checked = Boolean.FALSE;
                         String text = StatusStrings.INACTIVE.resolve(composer);
                         labelPair = new ValuePair(checked, text);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!UiHelpers.areEqual(status, UnavailableStatus.INSTANCE)) {
                             throw GroupErrors.unexpectedValue(793202742, composer, false);
@@ -721,7 +726,7 @@ public final class ComposableContent implements ContentFunction {
                         Boolean checked = Boolean.FALSE;
                         String text = StatusStrings.UNAVAILABLE.resolve(composer);
                         labelPair = new ValuePair(checked, text);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     boolean checked = (Boolean) labelPair.first;
                     String label = (String) labelPair.second;
@@ -749,7 +754,7 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -762,13 +767,13 @@ public final class ComposableContent implements ContentFunction {
                     BaseModifier base = BaseModifier.INSTANCE;
                     BoxAlign boxStart = Alignments.BOX_START;
                     BoxPolicy boxPolicy = BoxPolicies.create(boxStart, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, base);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -776,7 +781,7 @@ public final class ComposableContent implements ContentFunction {
                     NodeUpdates.set(composer, NodeOps.SET_POLICY, boxPolicy);
                     NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKey = NodeOps.SET_KEY;
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKey);
                     }
                     NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -812,17 +817,17 @@ public final class ComposableContent implements ContentFunction {
                             composer.updateRememberedValue(dismiss);
                         }
                         Popups.popup(boxStart, offset, (Action) dismiss, settings, ComposableLambdas.remember(2072267597, true, new MenuContent(menu, menuOpen, 2), composer), composer, 28038, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1187642227);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -850,7 +855,7 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -859,7 +864,7 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -871,21 +876,21 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     HintModel hintModel = (HintModel) target;
                     if (hintModel.dismissed) {
                         composer.startReplaceGroup(894259879);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(894065757);
                         String hint = HintStrings.EMPTY_HINT.resolve(composer);
                         TextStyle style = TypeScale.current(composer).caption;
                         Palette.current(composer).getClass();
                         UiHelpers.text(hint, style, ThemeColors.SECONDARY, null, 0, false, 0, 0, null, composer, 0, 504);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -893,7 +898,7 @@ public final class ComposableContent implements ContentFunction {
             case 17:
                 return renderAuthContent(composerObject, changedFlags);
             case 18: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -904,7 +909,7 @@ public final class ComposableContent implements ContentFunction {
             case 19:
                 return renderPagesContent(composerObject, changedFlags);
             case 20: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -913,7 +918,7 @@ public final class ComposableContent implements ContentFunction {
                     CombinedLoadStates loadStates = items.loadState();
                     // loaded is true only when refresh is idle, and it is handed to refreshBox as
                     // its flag.
-                    boolean loaded = loadStates.refresh instanceof IdleStatus;
+                    boolean loaded = loadStates.getRefresh() instanceof IdleStatus;
                     boolean changed = composer.changed(items);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -921,13 +926,13 @@ public final class ComposableContent implements ContentFunction {
                         composer.updateRememberedValue(refreshRef);
                         remembered = refreshRef;
                     }
-                    NodeUpdates.refreshBox((Action) (FunctionRef) remembered, null, loaded, false, null, ComposableLambdas.remember(300161066, true, new FeedContent(loadStates, feed, items, 10), composer),
+                    NodeUpdates.refreshBox((Action) (KFunction) remembered, null, loaded, false, null, ComposableLambdas.remember(300161066, true, new FeedContent(loadStates, feed, items, 10), composer),
                             composer, 196608, 26);
                 }
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -949,18 +954,18 @@ public final class ComposableContent implements ContentFunction {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.VERTICAL_TOP, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -968,7 +973,7 @@ public final class ComposableContent implements ContentFunction {
                     NodeUpdates.set(composer, NodeOps.SET_POLICY, rowPolicy);
                     NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKey = NodeOps.SET_KEY;
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKey);
                     }
                     NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -982,7 +987,7 @@ public final class ComposableContent implements ContentFunction {
                     }
                     ListWidgets.animatedValue(percent, null, (ArgumentCallback) remembered, null, "", null, ProgressSlots.CONTENT, composer, 1597824, 42);
                     UiHelpers.valueText(0, 0, 0, 6, 508, null, composer, null, null, TypeScale.current(composer).label, "%", false);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -105,7 +105,7 @@ public final class ComposableContent2 implements Function2 {
                         u73 period = ((StableDateTimePeriodWrapper) periodState.getValue()).period;
                         float horizontal = 16;
                         // 16 horizontal padding on both sides, then 8 above and 16 below.
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier,
                                 horizontal, 0.0F, 2), 0.0F, 8, 0.0F, horizontal, 5);
                         PeriodHeader.render(text, period, holder.colors, paddedModifier, composer, 3072);
                         composer.endReplaceGroup();
@@ -123,7 +123,7 @@ public final class ComposableContent2 implements Function2 {
                     MeasurePolicy policy = ComposeDefaults2.columnPolicy(ArrangementUtils.TOP, ih7.n, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fill);
                     wp2.G.getClass();
                     ApplierFactory factory = LayoutNodeSetters.factory;
                     composer.startReusableNode();
@@ -146,7 +146,7 @@ public final class ComposableContent2 implements Function2 {
                     }
                     nyc.u(composer, LayoutNodeSetters.modifierSetter, materialized);
 
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                     Object transition = composer.rememberedValue();
                     // The transition spec has no keys, so it is created once and remembered for
                     // good.
@@ -161,7 +161,7 @@ public final class ComposableContent2 implements Function2 {
                     // argument list if it changes.
                     ComposeUtils2.animatedContent((Label) param6, fillWidth, transitionSpec, null, "selectedTagContent", null, tagContent, composer, 1597872, 40);
 
-                    Modifier2 indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);
+                    Modifier indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);
                     s98 listState = (s98) param5;
                     Brush2.indicator(listState, indicatorModifier, composer, 48, 0);
                     h5d canSwipeLocal = ComposeStateHolder3.LOCAL_CAN_SWIPE;
@@ -199,7 +199,7 @@ public final class ComposableContent2 implements Function2 {
                     jq9 padding = androidx.compose.foundation.layout.a.b(horizontal, 0.0F, horizontal, bottomInset + 12, 2);
                     float spacing = Dimens.spacing;
                     float itemSpacing = 20;
-                    Modifier2 listModifier = w82.b(columnScope, modifier);
+                    Modifier listModifier = w82.b(columnScope, modifier);
                     ArrangementSpec arrangement = ArrangementUtils.spaced(itemSpacing);
                     FlowState flowState = (FlowState) param5;
                     // Scrolling is disabled while the refresh state equals af8.b.
@@ -240,7 +240,7 @@ public final class ComposableContent2 implements Function2 {
                     MeasurePolicy policy = ComposeDefaults2.columnPolicy(ArrangementUtils.TOP, ih7.n, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fill);
                     wp2.G.getClass();
                     ApplierFactory factory = LayoutNodeSetters.factory;
                     composer.startReusableNode();
@@ -257,7 +257,7 @@ public final class ComposableContent2 implements Function2 {
                     }
                     nyc.u(composer, LayoutNodeSetters.modifierSetter, materialized);
 
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                     Object transition = composer.rememberedValue();
                     if (transition == EMPTY) {
                         transition = new MaxHActionRunner13(8);
@@ -268,7 +268,7 @@ public final class ComposableContent2 implements Function2 {
                     ComposableLambda tagContent = ComposeDefaults3.lambda(1193125474, true, new ScreenContentRenderer3(scope, 17), composer);
                     ComposeUtils2.animatedContent((Label) param6, fillWidth, transitionSpec, null, "selectedTagContent", null, tagContent, composer, 1597872, 40);
 
-                    Modifier2 indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);
+                    Modifier indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);
                     s98 listState = (s98) param5;
                     Brush2.indicator(listState, indicatorModifier, composer, 48, 0);
                     da8 items = (da8) param4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableContent3 implements Function2 {
    public final int selectionMode;
    public final ImmutableList state;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final String tag;
    public final boolean enabled;
    public final boolean visible;
@@ -17,7 +18,7 @@ public final class ComposableContent3 implements Function2 {
    public final Function0 onLongClick;
    public final int changedBits;
 
-   public ComposableContent3(int selectionMode, ImmutableList state, Modifier2 modifier, String tag, boolean enabled, boolean visible, Function1 onClick, Function0 onLongClick, int changedBits) {
+   public ComposableContent3(int selectionMode, ImmutableList state, Modifier modifier, String tag, boolean enabled, boolean visible, Function1 onClick, Function0 onLongClick, int changedBits) {
       this.selectionMode = selectionMode;
       this.state = state;
       this.modifier = modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class ComposableContent4 implements Function4 {
                         remembered = new ToggleCallback(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (Function0) remembered, 7);
+                    Modifier modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (Function0) remembered, 7);
                     String label;
                     if (booleanValue) {
                         // Each branch opens its own replace group with a distinct key, so
@@ -77,7 +79,7 @@ public final class ComposableContent4 implements Function4 {
                         remembered = new ToggleCallback(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (Function0) remembered, 7);
+                    Modifier modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (Function0) remembered, 7);
                     // Masks the changed flags to bits 4 to 7, passing on only the flags for the
                     // boolean argument in its new position.
                     ComposeScreens.statusText(this.styles, this.dimensions, modifier, booleanValue, composer, intValue & 0x70);
@@ -97,7 +99,7 @@ public final class ComposableContent4 implements Function4 {
                         remembered = new ToggleCallback(state, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (Function0) remembered, 7);
+                    Modifier modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (Function0) remembered, 7);
                     // Same as mode 1 except for the toggle index given to the callback.
                     ComposeScreens.statusText(this.styles, this.dimensions, modifier, booleanValue, composer, intValue & 0x70);
                     return UnitValue.INSTANCE;

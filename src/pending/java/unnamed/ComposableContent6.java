@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,7 @@ public final class ComposableContent6 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                Modifier2 modifier2Arg = (Modifier2) obj;
+                Modifier modifier2Arg = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // If the caller gave no stability info for the modifier, bit 4 marks it changed
@@ -38,13 +39,13 @@ public final class ComposableContent6 implements Function3 {
                     TextStyle style = this.owner.labelStyle;
                     // Cases 0 and 1 draw the same label with the same layout and color and differ
                     // only in structure.
-                    Modifier2 m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(Modifier.Companion, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
+                    Modifier m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(Modifier.Companion, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
                     Objects2.Text(s, style, TextColors.secondary, m, 0, false, 0, 0, null, composer, 384, 496);
                 }
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier2Arg = (Modifier2) obj;
+                Modifier modifier2Arg = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
@@ -55,14 +56,14 @@ public final class ComposableContent6 implements Function3 {
                 } else {
                     String s = Strings.headerLabel.getString(composer2);
                     TextStyleHolder holder = this.owner;
-                    Modifier2 m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(Modifier.Companion, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
+                    Modifier m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(Modifier.Companion, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
                     long color = TextColors.secondary;
                     Objects2.Text(s, holder.labelStyle, color, m, 0, false, 0, 0, null, composer2, 384, 496);
                 }
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                Modifier2 modifier2Arg = (Modifier2) obj;
+                Modifier modifier2Arg = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -73,14 +74,14 @@ public final class ComposableContent6 implements Function3 {
                 } else {
                     String s = ErrorCodes3.sectionLabel.getString(composer3);
                     TextStyleHolder holder = this.owner;
-                    Modifier2 m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(Modifier.Companion, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
+                    Modifier m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(Modifier.Companion, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
                     long color = TextColors.secondary;
                     Objects2.Text(s, holder.labelStyle, color, m, 0, false, 0, 0, null, composer3, 384, 496);
                 }
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 // Lazy item cases take no modifier, so only the changed bits of the lazy scope
                 // flags decide skipping.
@@ -96,7 +97,7 @@ public final class ComposableContent6 implements Function3 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();

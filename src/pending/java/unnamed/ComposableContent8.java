@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +22,7 @@ public final class ComposableContent8 {
      * Compose entry point; the flag bits record whether the modifier and this object changed since
      * the last composition.
      */
-    public final void Content(Modifier2 modifier, Composer composer, int changed) {
+    public final void Content(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1665729193);
         int flags;
         if ((changed & 6) == 0) {

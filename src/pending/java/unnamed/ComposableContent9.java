@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +20,7 @@ public final class ComposableContent9 extends Lambda implements Function3 {
     public final Object invoke( Object p1 , Object p2 , Object p3 ) {
         switch (this.kind) {
             case 0:
-                ComposerHandle composer = (ComposerHandle)p2;
+                Composer composer = (Composer)p2;
                 int iIntValue = ((Number)p3).intValue();
                 // When bits 6 are clear, p1's change state is unknown, so the composer is asked.
                 // changedInstance is used when bit 8 is set, and 4 marks changed, 2 unchanged. For
@@ -28,17 +29,17 @@ public final class ComposableContent9 extends Lambda implements Function3 {
                 // Content is skipped only when the masked flags equal 18 and the composer is
                 // skipping. Otherwise it is emitted again.
                 if ((i & 19) != 18 || !composer.getSkipping()) {
-                    composer.insertContent(this.content, composer.currentLocals(), p1, false);
+                    composer.insertContent(this.content, composer.getCurrentCompositionLocalMap(), p1, false);
                     return UnitObject.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return UnitObject.INSTANCE;
             default:
-                ComposerHandle composer2 = (ComposerHandle)p2;
+                Composer composer2 = (Composer)p2;
                 int iIntValue2 = ((Number)p3).intValue();
                 int i2 = (iIntValue2 & 6) == 0 ? (((iIntValue2 & 8) == 0 ? composer2.changed(p1) : composer2.changedInstance(p1)) ? 4 : 2) | iIntValue2 : iIntValue2;
                 if ((i2 & 19) != 18 || !composer2.getSkipping()) {
-                    composer2.insertContent(this.content, composer2.currentLocals(), p1, false);
+                    composer2.insertContent(this.content, composer2.getCurrentCompositionLocalMap(), p1, false);
                     return UnitObject.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

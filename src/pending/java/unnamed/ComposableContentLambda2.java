@@ -71,11 +71,11 @@ public final class ComposableContentLambda2 implements Function3 {
             // changed & 14.
             int changed = ((Number)p3).intValue();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.a.l(modifier, 16, 12), 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.a.l(modifier, 16, 12), 2);
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, Alignment.HorizontalStartAlign, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = BuildersKt.materializeModifier(composer, rowModifier);
             // start the row layout node
             ComposeNode.Companion.getClass();
             ApplierFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -109,7 +109,7 @@ public final class ComposableContentLambda2 implements Function3 {
             }
 
             FocusRequester focusRequester = (FocusRequester)remembered;
-            Modifier2 fieldModifier = androidx.compose.ui.focus.a.a(rowScope.weight(modifier, 1.0F, true), focusRequester);
+            Modifier fieldModifier = androidx.compose.ui.focus.a.a(rowScope.weight(modifier, 1.0F, true), focusRequester);
             InputStyle inputStyle = InputStyles.DEFAULT;
             InputActions actions = (InputActions)this.actions;
             MutableValue mutableValue = this.scope;
@@ -134,11 +134,11 @@ public final class ComposableContentLambda2 implements Function3 {
             Composer composer = (Composer)p2;
             ((Number)p3).intValue();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.VerticalTopAlign, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = BuildersKt.materializeModifier(composer, columnModifier);
             // start the column layout node
             ComposeNode.Companion.getClass();
             ApplierFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -165,11 +165,11 @@ public final class ComposableContentLambda2 implements Function3 {
             Updater.set(composer, setModifier, materialized);
             // The same 8 is used as the box's top padding and as the gap after the options picker.
             float spacing = 8;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier boxModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             BoxMeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.TopStartAlign, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = BuildersKt.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = BuildersKt.materializeModifier(composer, boxModifier);
             // start the nested box layout node
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -196,7 +196,7 @@ public final class ComposableContentLambda2 implements Function3 {
             // time.
             EnterTransition enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
             ExitTransition exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
-            Modifier2 alignedModifier = boxScope.a(androidx.compose.foundation.layout.a.k(modifier, 10), Alignment.TopEndAlign);
+            Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.a.k(modifier, 10), Alignment.TopEndAlign);
             Question question = (Question)this.callbacks;
             ScreenStateHolder holder = (ScreenStateHolder)this.model;
             MutableValue mutableValue = this.scope;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.LoadState;
 
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -42,8 +44,8 @@ public final class ComposableContentLambda3 implements Function3 {
      * reached, and the list is empty.
      */
     public static final boolean canShowSection(final Marker4 quizStateHolder, final LazyPagingItems items) {
-        return ((QuestionViewModel) quizStateHolder).isVisible() && items.getLoadState().append instanceof WeightedState
-                && items.getLoadState().append.endOfPaginationReached && items.getItemCount() == 0;
+        return ((QuestionViewModel) quizStateHolder).isVisible() && items.getLoadState().getAppend() instanceof LoadState.NotLoading
+                && items.getLoadState().getAppend().getEndOfPaginationReached() && items.getItemCount() == 0;
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class ComposableContentLambda3 implements Function3 {
         // Each index is the body of a different composable lambda
         switch (switchIndex) {
             case 9: {
-                final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) var1;
+                final LazyItemScope itemScope = (LazyItemScope) var1;
                 final Composer composer = (Composer) var2;
                 // Skip when nothing relevant changed since the last composition
                 if ((((Number) var3).intValue() & 0x11) == 16 && composer.getSkipping()) {
@@ -447,7 +449,7 @@ public final class ComposableContentLambda3 implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                final androidx.compose.foundation.lazy.a a5 = (androidx.compose.foundation.lazy.a) var1;
+                final LazyItemScope a5 = (LazyItemScope) var1;
                 final Composer composer = (Composer) var2;
                 if ((((Number) var3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

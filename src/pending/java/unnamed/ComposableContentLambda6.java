@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -14,7 +16,7 @@ import java.util.Map;
 public final class ComposableContentLambda6 extends Lambda implements Function2 {
 
     public final Animation $animation;
-    public final Modifier2 $transition;
+    public final Modifier $transition;
     public final TextStyle $shape;
     public final Function1 $content;
     public final int $flags;
@@ -26,7 +28,7 @@ public final class ComposableContentLambda6 extends Lambda implements Function2 
     public final int $changed;
     public final int $changedDelta;
 
-    public ComposableContentLambda6(Animation wrapper, Modifier2 AnimatorSet, TextStyle TextStyle, Function1 Function2, int i, boolean z, int i4, int i5, Map map, DurationProvider createAndApply, int i6, int i7) {
+    public ComposableContentLambda6(Animation wrapper, Modifier AnimatorSet, TextStyle TextStyle, Function1 Function2, int i, boolean z, int i4, int i5, Map map, DurationProvider createAndApply, int i6, int i7) {
         super(2);
 
         this.$animation = wrapper;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +15,11 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
 	public final ComposableContent7 $alignment;
 	public final Lambda $content;
 	public final boolean $enabled;
-	public final Modifier2 $modifier;
+	public final Modifier $modifier;
 	public final ContainerState $state;
 	public final ItemsProvider $items;
 
-	public ComposableContentWrapper(ContainerState state, ItemsProvider items, Function1 valueFunction, Modifier2 modifier2, boolean z, ComposableContent7 alignment, int i, int i2) {
+	public ComposableContentWrapper(ContainerState state, ItemsProvider items, Function1 valueFunction, Modifier modifier2, boolean z, ComposableContent7 alignment, int i, int i2) {
 		super(2);
 		this.$state = state;
 		this.$items = items;
@@ -38,7 +40,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
 		int changed = BitUtils.updateChangedFlags(i | 1);
 		ComposableContent7 alignment = this.$alignment;
 		Lambda content = this.$content;
-		Modifier2 modifier2 = this.$modifier;
+		Modifier modifier2 = this.$modifier;
 		int i2 = this.$$changed1;
 		ComposeHelpers2.ExpandableContainer(this.$state, this.$items, (Function1) content, modifier2, this.$enabled, alignment, composer, changed, i2);
 		return UnitObject.INSTANCE;

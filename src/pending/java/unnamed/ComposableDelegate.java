@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,11 +13,11 @@ public final class ComposableDelegate implements Function2 {
 
     public final int kind;
 
-    public final Modifier2 content;
+    public final Modifier content;
 
     public final int changed;
 
-    public ComposableDelegate( Modifier2 modifier,
+    public ComposableDelegate( Modifier modifier,
 
                                int bitmaskChangedFlags,
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class ComposableDispatchWrapper implements Function2 {
     public final Object onQuery;
     public final Object subjectCoords;
     public final Object suggestions;
-    public final Modifier2 selection;
+    public final Modifier selection;
     public final int isActive;
     public final Object contentModifier;
     public final Function1 state;
@@ -31,7 +32,7 @@ public final class ComposableDispatchWrapper implements Function2 {
      * This constructor is for pagedList and always sets kind 1; note which field holds each
      * argument, because invoke reads them back from those same fields.
      */
-    public ComposableDispatchWrapper(PagedItems content, PaddingValues contentPadding, Modifier2 modifier, int totalItemsCount, HighlightBrush showFeatured, Function1 showSearch, Function1 showReposts, ComposableContent7 showLikers, Function1 canShowChips, int changed, int defaults) {
+    public ComposableDispatchWrapper(PagedItems content, PaddingValues contentPadding, Modifier modifier, int totalItemsCount, HighlightBrush showFeatured, Function1 showSearch, Function1 showReposts, ComposableContent7 showLikers, Function1 canShowChips, int changed, int defaults) {
         this.kind = 1;
         this.onQuery = content;
         this.subjectCoords = contentPadding;
@@ -83,7 +84,7 @@ public final class ComposableDispatchWrapper implements Function2 {
      * This constructor is for queryField and always sets kind 0; the fields here keep their
      * literal meanings.
      */
-    public ComposableDispatchWrapper(String onQuery, String subjectCoords, QueryFieldValue suggestions, int isActive, Modifier2 selection, ReadWriteChannel contentModifier, Function3 pointerHandler, Function3 onClearClick, Function1 state, int changedBits, int secondChange) {
+    public ComposableDispatchWrapper(String onQuery, String subjectCoords, QueryFieldValue suggestions, int isActive, Modifier selection, ReadWriteChannel contentModifier, Function3 pointerHandler, Function3 onClearClick, Function1 state, int changedBits, int secondChange) {
         this.kind = 0;
         this.onQuery = onQuery;
         this.subjectCoords = subjectCoords;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * value calls ButtonRow. All three receive the same modifier and both content lambdas.
  */
 public final class ComposableFunction2 implements Function2 {
-    public ComposableFunction2(Modifier2 modifier, Function0 leadingContent, Function0 trailingContent, int changed, int kind) {
+    public ComposableFunction2(Modifier modifier, Function0 leadingContent, Function0 trailingContent, int changed, int kind) {
         super();
         this.kind = kind;
 
@@ -42,7 +44,7 @@ public final class ComposableFunction2 implements Function2 {
     }
     public final int kind;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 leadingContent;
     public final Function0 trailingContent;
     public final int changed;

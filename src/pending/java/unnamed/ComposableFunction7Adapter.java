@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that unboxes seven arguments and forwards them to update on the bound
  * receiver.
  */
-public final class ComposableFunction7Adapter extends FunctionRef implements SevenArgComposable {
+public final class ComposableFunction7Adapter extends FunctionReferenceImpl implements SevenArgComposable {
     @Override
     public final Object render(
             Object value,
@@ -34,6 +35,6 @@ public final class ComposableFunction7Adapter extends FunctionRef implements Sev
     }
 
     public ComposableFunction7Adapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

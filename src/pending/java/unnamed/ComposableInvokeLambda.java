@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,12 +14,12 @@ public final class ComposableInvokeLambda implements Function2 {
     public final int variant;
 
     public final ComposableState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Function1 content;
     public final int changed;
 
-    public ComposableInvokeLambda(ComposableState composableState, Modifier2 modifier2, Function1 valueFunction, int changed, int variant) {
+    public ComposableInvokeLambda(ComposableState composableState, Modifier modifier2, Function1 valueFunction, int changed, int variant) {
         this.variant = variant;
         this.state = composableState;
         this.modifier = modifier2;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,11 +21,11 @@ public final class ComposableInvokeWrapper implements Function2 {
     public final boolean outlined;
     public final int changed;
     public final int changed1;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final LabelStyle textStyle;
     public final Function0 trailingIcon;
 
-    public ComposableInvokeWrapper(boolean enabled, String label, Modifier2 shape, boolean outlined, float elevation, float borderWidth, long colorScheme, long backgroundColor, long contentColor, long disabledBackgroundColor, LabelStyle textStyle, Function0 leadingIcon, Function0 trailingIcon, int changed, int changed1) {
+    public ComposableInvokeWrapper(boolean enabled, String label, Modifier shape, boolean outlined, float elevation, float borderWidth, long colorScheme, long backgroundColor, long contentColor, long disabledBackgroundColor, LabelStyle textStyle, Function0 leadingIcon, Function0 trailingIcon, int changed, int changed1) {
         this.enabled = enabled;
         this.label = label;
         this.shape = shape;
@@ -51,7 +53,7 @@ public final class ComposableInvokeWrapper implements Function2 {
 
         boolean enabled = this.enabled;
         String label = this.label;
-        Modifier2 modifier = this.shape;
+        Modifier modifier = this.shape;
         boolean outlined = this.outlined;
         float elevation = this.elevation;
         float borderWidth = this.borderWidth;

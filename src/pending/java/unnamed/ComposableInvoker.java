@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final ItemUiState this$0;
-    public final Modifier2 modifier2;
+    public final Modifier modifier2;
     public final int changed;
 
-    public ComposableInvoker(ItemUiState itemUiState, Modifier2 modifier2, int i, int i2) {
+    public ComposableInvoker(ItemUiState itemUiState, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.this$0 = itemUiState;
         this.modifier2 = modifier2;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public final class ComposableInvoker2 implements Function2 {
     /**
      * kind 1: title holds a Modifier2, while subtitle and extra hold the secondary callbacks.
      */
-    public ComposableInvoker2(StringResId ownerKey, Modifier2 title, Function0 content, Function0 subtitle, Function0 extra, int changedFlags, int defaultFlags) {
+    public ComposableInvoker2(StringResId ownerKey, Modifier title, Function0 content, Function0 subtitle, Function0 extra, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.ownerKey = ownerKey;
         this.title = title;
@@ -50,7 +52,7 @@ public final class ComposableInvoker2 implements Function2 {
     /**
      * kind 2: subtitle holds the modifier and extra holds a SuspendFunction1.
      */
-    public ComposableInvoker2(TextFieldValue ownerKey, Modifier2 subtitle, String title, Function0 content, Function1 extra, int changedFlags, int defaultFlags) {
+    public ComposableInvoker2(TextFieldValue ownerKey, Modifier subtitle, String title, Function0 content, Function1 extra, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.ownerKey = ownerKey;
         this.subtitle = subtitle;
@@ -64,7 +66,7 @@ public final class ComposableInvoker2 implements Function2 {
     /**
      * kind 3: ownerKey holds the modifier.
      */
-    public ComposableInvoker2(String title, String textContent, String labelContent, Modifier2 ownerKey, Function0 content, int changedFlags, int defaultFlags) {
+    public ComposableInvoker2(String title, String textContent, String labelContent, Modifier ownerKey, Function0 content, int changedFlags, int defaultFlags) {
         this.kind = 3;
         this.title = title;
         this.subtitle = textContent;
@@ -93,7 +95,7 @@ public final class ComposableInvoker2 implements Function2 {
                 ((Integer) bitmaskInt).getClass();
                 int m2 = BitUtils.updateChangedFlags(this.changedFlags | 1);
                 int flags2 = this.defaultFlags;
-                UiUtils.ActionRowWrapper((StringResId) this.ownerKey, (Modifier2) this.title, this.content, (Function0) this.subtitle, (Function0) this.extra, composer3, m2, flags2);
+                UiUtils.ActionRowWrapper((StringResId) this.ownerKey, (Modifier) this.title, this.content, (Function0) this.subtitle, (Function0) this.extra, composer3, m2, flags2);
                 return Unit.INSTANCE;
 
             case 2:
@@ -101,7 +103,7 @@ public final class ComposableInvoker2 implements Function2 {
                 ((Integer) bitmaskInt).getClass();
                 int m3 = BitUtils.updateChangedFlags(this.changedFlags | 1);
                 int flags3 = this.defaultFlags;
-                CommonUtils.renderTextField((TextFieldValue) this.ownerKey, (Modifier2) this.subtitle, (String) this.title, this.content, (Function1) this.extra, composer4, m3, flags3);
+                CommonUtils.renderTextField((TextFieldValue) this.ownerKey, (Modifier) this.subtitle, (String) this.title, this.content, (Function1) this.extra, composer4, m3, flags3);
                 return Unit.INSTANCE;
 
             default:
@@ -109,7 +111,7 @@ public final class ComposableInvoker2 implements Function2 {
                 ((Integer) bitmaskInt).getClass();
                 int m4 = BitUtils.updateChangedFlags(this.changedFlags | 1);
                 int flags4 = this.defaultFlags;
-                AppUtils.renderTextButton((String) this.title, (String) this.subtitle, (String) this.extra, (Modifier2) this.ownerKey, this.content, composer5, m4, flags4);
+                AppUtils.renderTextButton((String) this.title, (String) this.subtitle, (String) this.extra, (Modifier) this.ownerKey, this.content, composer5, m4, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableInvoker3 implements Function2 {
     public final int kind;
     public final DetailState owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposableInvoker3(DetailState state, Modifier2 modifier, int i, int i2) {
+    public ComposableInvoker3(DetailState state, Modifier modifier, int i, int i2) {
         kind = i2;
         owner = state;
         this.modifier = modifier;

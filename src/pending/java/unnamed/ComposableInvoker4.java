@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -6,11 +8,11 @@ import androidx.compose.runtime.Composer;
 public final class ComposableInvoker4 implements Function2 {
     public final int kind;
     public final ComposableItem content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 state;
     public final int flags;
 
-    public ComposableInvoker4(ComposableItem composableItem, Modifier2 modifier2, Function1 valueFunction, int flags, int kind) {
+    public ComposableInvoker4(ComposableItem composableItem, Modifier modifier2, Function1 valueFunction, int flags, int kind) {
         this.kind = kind;
         this.content = composableItem;
         this.modifier = modifier2;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker5 implements Function2 {
     public final StatusInfo state;
     public final byte flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableInvoker5(StatusInfo state, byte flags, Modifier2 modifier, int changed) {
+    public ComposableInvoker5(StatusInfo state, byte flags, Modifier modifier, int changed) {
         this.state = state;
         this.flags = flags;
         this.modifier = modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +13,11 @@ import androidx.compose.runtime.Composer;
 public final class ComposableInvokerWrapper implements Function2 {
     public final int kind;
     public final ParamsDescriptor owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 content;
     public final int flags;
 
-    public ComposableInvokerWrapper(ParamsDescriptor paramsDescriptor, Modifier2 modifier, Function1 content, int n, int n2) {
+    public ComposableInvokerWrapper(ParamsDescriptor paramsDescriptor, Modifier modifier, Function1 content, int n, int n2) {
         this.kind = n2;
         this.owner = paramsDescriptor;
         this.modifier = modifier;

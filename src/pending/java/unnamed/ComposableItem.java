@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -137,10 +140,10 @@ public final class ComposableItem implements PayloadProvider {
    }
 
    @Override
-   public final void render(Modifier2 modifier, Function1 supportText, ComposerHandle composer, int changed) {
+   public final void render(Modifier modifier, Function1 supportText, Composer composer, int changed) {
       switch (variant) {
          case 0: {
-            composer.startGroup(2105508609);
+            composer.startReplaceGroup(2105508609);
             int param;
             // When the caller has not already set bits 0 to 1, the composer is asked whether
             // modifier changed, giving 4 for changed and 2 for unchanged.
@@ -150,14 +153,14 @@ public final class ComposableItem implements PayloadProvider {
                param = changed;
             }
             if ((changed & 48) == 0) {
-               param |= (composer.changedFunction(supportText) ? 32 : 16);
+               param |= (composer.changedInstance(supportText) ? 32 : 16);
             }
             if ((changed & 384) == 0) {
                param |= (composer.changed(this) ? 256 : 128);
             }
             // Masking with 147 and getting 146 means every argument is marked unchanged; only then
             // may the group be skipped.
-            if ((param & 147) == 146 && composer.isSkipping()) {
+            if ((param & 147) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Moves the flags for modifier and text up one slot and this item down to the
@@ -176,7 +179,7 @@ public final class ComposableItem implements PayloadProvider {
          }
          default: {
             // Variant 1 keeps the same flag handling but uses its own group key and draws a badge.
-            composer.startGroup(850666561);
+            composer.startReplaceGroup(850666561);
             int param;
             if ((changed & 6) == 0) {
                param = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -184,12 +187,12 @@ public final class ComposableItem implements PayloadProvider {
                param = changed;
             }
             if ((changed & 48) == 0) {
-               param |= (composer.changedFunction(supportText) ? 32 : 16);
+               param |= (composer.changedInstance(supportText) ? 32 : 16);
             }
             if ((changed & 384) == 0) {
                param |= (composer.changed(this) ? 256 : 128);
             }
-            if ((param & 147) == 146 && composer.isSkipping()) {
+            if ((param & 147) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                int shifted = param << 3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class ComposableLambda2 implements Function2 {
     public final Object arg2;
     public final int changedFlags;
 
-    public ComposableLambda2(IdHolder holder, Modifier2 modifier, int value, Function0 action, int flags) {
+    public ComposableLambda2(IdHolder holder, Modifier modifier, int value, Function0 action, int flags) {
         this.caseIndex = 4;
         this.arg0 = holder;
         this.arg2 = modifier;
@@ -28,7 +29,7 @@ public final class ComposableLambda2 implements Function2 {
         this.changedFlags = flags;
     }
 
-    public ComposableLambda2(Labelled labelled, Modifier2 modifier, Function0 action, int changed, int flags) {
+    public ComposableLambda2(Labelled labelled, Modifier modifier, Function0 action, int changed, int flags) {
         this.caseIndex = 3;
         this.arg0 = labelled;
         this.arg2 = modifier;
@@ -37,7 +38,7 @@ public final class ComposableLambda2 implements Function2 {
         this.changedFlags = flags;
     }
 
-    public ComposableLambda2(Modifier2 modifier, Object content, ValueHolder action, int changed, int flags, int caseIndex) {
+    public ComposableLambda2(Modifier modifier, Object content, ValueHolder action, int changed, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = modifier;
         this.arg1 = content;
@@ -93,7 +94,7 @@ public final class ComposableLambda2 implements Function2 {
                 int sourceChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
                 Function0 action = (Function0) this.arg1;
                 int defaults = this.changedFlags;
-                SheetRenderer.labelledRow((Labelled) this.arg0, (Modifier2) this.arg2, action, jq, sourceChanged, defaults);
+                SheetRenderer.labelledRow((Labelled) this.arg0, (Modifier) this.arg2, action, jq, sourceChanged, defaults);
                 return UnitObject.INSTANCE;
             }
             case 4: {
@@ -101,7 +102,7 @@ public final class ComposableLambda2 implements Function2 {
                 int changedM = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 int value = this.changed;
                 Function0 action = (Function0) this.arg1;
-                IdRenderer.render((IdHolder) this.arg0, (Modifier2) this.arg2, value, action, jq, changedM);
+                IdRenderer.render((IdHolder) this.arg0, (Modifier) this.arg2, value, action, jq, changedM);
                 return UnitObject.INSTANCE;
             }
             case 5: {
@@ -109,7 +110,7 @@ public final class ComposableLambda2 implements Function2 {
                 int composerChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
                 Function0 onRefresh = (Function0) this.arg2;
                 int defaults = this.changedFlags;
-                ActionRows.ActionTextRow((Modifier2) this.arg0, (Function0) this.arg1, onRefresh, jq, composerChanged, defaults);
+                ActionRows.ActionTextRow((Modifier) this.arg0, (Function0) this.arg1, onRefresh, jq, composerChanged, defaults);
                 return UnitObject.INSTANCE;
             }
             // Any caseIndex other than 0 to 5 draws the padded row.
@@ -118,7 +119,7 @@ public final class ComposableLambda2 implements Function2 {
                 int composerChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
                 Function2 onToggle = (Function2) this.arg2;
                 int defaults = this.changedFlags;
-                IdRenderer.paddedRow((Modifier2) this.arg0, (PaddingValues) this.arg1, onToggle, jq, composerChanged, defaults);
+                IdRenderer.paddedRow((Modifier) this.arg0, (PaddingValues) this.arg1, onToggle, jq, composerChanged, defaults);
                 return UnitObject.INSTANCE;
             }
         }

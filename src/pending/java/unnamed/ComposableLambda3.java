@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -8,14 +10,14 @@ public final class ComposableLambda3 implements Function2 {
 
     public final Question config;
     public final boolean enabled;
-    public final Modifier2 settings;
+    public final Modifier settings;
     public final boolean flag;
     public final Function3 handler;
     public final Function0 content;
     public final int width;
     public final int height;
 
-    public ComposableLambda3(Question config, boolean enabled, Modifier2 settings, boolean flag, Function3 handler, Function0 content, int width, int height) {
+    public ComposableLambda3(Question config, boolean enabled, Modifier settings, boolean flag, Function3 handler, Function0 content, int width, int height) {
         this.config = config;
         this.enabled = enabled;
         this.settings = settings;

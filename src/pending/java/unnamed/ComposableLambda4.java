@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -41,7 +42,7 @@ public final class ComposableLambda4 implements Function3 {
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.START, SpecCatalog.TopAlign, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = AnimationDefaults2.constructor;
                     // Reusable node sequence: create the node when inserting, reuse it otherwise,
@@ -86,7 +87,7 @@ public final class ComposableLambda4 implements Function3 {
                         composer.updateRememberedValue(toggle);
                     }
                     // The icon is drawn at 24 but given a 40 touch area.
-                    Modifier2 iconModifier = FlowUtils.clickableArea(modifier, iconSize, touchSize, false, (Function0) toggle, 12);
+                    Modifier iconModifier = FlowUtils.clickableArea(modifier, iconSize, touchSize, false, (Function0) toggle, 12);
                     ThemeColors.current(composer).getClass();
                     IconComponents.Icon(0, 4, ColorPalette.accentColor11, composer, icon, iconModifier, null);
                     composer.endNode();
@@ -109,7 +110,7 @@ public final class ComposableLambda4 implements Function3 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = AnimationDefaults2.constructor;
                         composer.startReusableNode();
@@ -131,7 +132,7 @@ public final class ComposableLambda4 implements Function3 {
                         Objects2.Text(title, titleStyle, ColorPalette.accentColor1, null, 0, false, 0, 0, null, composer, 0, 504);
                         // The action text fills the full width, so the whole row is the click
                         // target for action.
-                        Modifier2 actionModifier = ClickModifier.clickable(androidx.compose.foundation.layout.d.c(modifier,
+                        Modifier actionModifier = ClickModifier.clickable(androidx.compose.foundation.layout.d.c(modifier,
                                 1.0F), false, null, false, this.action, 7);
                         String actionText = StringResources.actionText.resolve(composer);
                         long actionColor = ColorPalette.accentColor9;
@@ -146,18 +147,18 @@ public final class ComposableLambda4 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ImageVector icon = UiHelpersKt.getCloseIcon();
-                    Modifier2 padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
                     float size = 20;
                     // A 20-size close icon with an 8 start padding and a 36 touch area, which
                     // calls action.
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.a.k(FlowUtils.clickableArea(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.l(padded,
+                    Modifier iconModifier = androidx.compose.foundation.layout.a.k(FlowUtils.clickableArea(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.l(padded,
                             size), null, true, 1), size, 36, false, this.action, 12), 4);
                     IconComponents.Icon(0, 4, ColorPalette.accentColor2, composer, icon, iconModifier, null);
                     return UnitObject.INSTANCE;
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -167,7 +168,7 @@ public final class ComposableLambda4 implements Function3 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = AnimationDefaults2.constructor;
                         composer.startReusableNode();
@@ -207,12 +208,12 @@ public final class ComposableLambda4 implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.a.o(QuestionModifiers.questionCard(Modifier.Companion),
+                        Modifier itemModifier = androidx.compose.foundation.layout.a.o(QuestionModifiers.questionCard(Modifier.Companion),
                                 0.0F, 8, 0.0F, 0.0F, 13);
                         UiHelpers.showPlaceholder(0, composer, this.action, itemModifier);
                     }

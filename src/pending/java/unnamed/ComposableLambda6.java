@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -37,7 +39,7 @@ public final class ComposableLambda6 implements Function2 {
      * Fixed to case 6, where component2 is the modifier, component1 the Function1 and component3
      * the content.
      */
-    public ComposableLambda6(Modifier2 modifier2, Function1 function1, ComposableLambda composableFunction, int i) {
+    public ComposableLambda6(Modifier modifier2, Function1 function1, ComposableLambda composableFunction, int i) {
         this.classId = 6;
         this.component2 = modifier2;
         this.component1 = function1;
@@ -69,7 +71,7 @@ public final class ComposableLambda6 implements Function2 {
                 num.getClass();
                 Object obj3 = this.component1;
                 Function0 actionThunk = (Function0) this.component3;
-                ComposeStateHelpers.render(obj3, (Modifier2) this.component2, actionThunk, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                ComposeStateHelpers.render(obj3, (Modifier) this.component2, actionThunk, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
@@ -90,7 +92,7 @@ public final class ComposableLambda6 implements Function2 {
                 num.getClass();
                 Object obj4 = this.component1;
                 Function0 actionThunk2 = (Function0) this.component3;
-                ComposeUiUtils2.FeatureContent((FeatureState) obj4, (Modifier2) this.component2, actionThunk2, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                ComposeUiUtils2.FeatureContent((FeatureState) obj4, (Modifier) this.component2, actionThunk2, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
@@ -99,7 +101,7 @@ public final class ComposableLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
-                ScrollableSheetKt.ScrollableSheet((Modifier2) this.component2, (Function1) this.component1, (ComposableLambda) this.component3, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                ScrollableSheetKt.ScrollableSheet((Modifier) this.component2, (Function1) this.component1, (ComposableLambda) this.component3, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.getClass();
@@ -135,7 +137,7 @@ public final class ComposableLambda6 implements Function2 {
             case 13:
                 num.getClass();
                 Object obj6 = this.component1;
-                ComposeBorderHelpers.RegionItem((Region) obj6, (Modifier2) this.component2, (Function0) this.component3, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                ComposeBorderHelpers.RegionItem((Region) obj6, (Modifier) this.component2, (Function0) this.component3, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
@@ -171,7 +173,7 @@ public final class ComposableLambda6 implements Function2 {
                 num.getClass();
                 Object obj7 = this.component1;
                 Function1 function1 = (Function1) this.component3;
-                ScreenComponents.TextInputContent((TextInputValue) obj7, (Modifier2) this.component2, function1, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                ScreenComponents.TextInputContent((TextInputValue) obj7, (Modifier) this.component2, function1, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 num.intValue();
@@ -182,13 +184,13 @@ public final class ComposableLambda6 implements Function2 {
                 num.getClass();
                 Object obj8 = this.component1;
                 PagedItems pagedItems = (PagedItems) this.component3;
-                LazyPagingHelpers.PagedContent((PagedSource) obj8, (Modifier2) this.component2, pagedItems, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                LazyPagingHelpers.PagedContent((PagedSource) obj8, (Modifier) this.component2, pagedItems, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 num.getClass();
                 Object obj9 = this.component1;
                 Function0 actionThunk4 = (Function0) this.component3;
-                UiUtils.LabelContent((LabelProvider2) obj9, actionThunk4, (Modifier2) this.component2, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                UiUtils.LabelContent((LabelProvider2) obj9, actionThunk4, (Modifier) this.component2, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
                 num.intValue();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
 public final class ComposableLambda8 implements Lambda2 {
     public final int kind;
     public final List block;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     @Override
@@ -35,7 +37,7 @@ public final class ComposableLambda8 implements Lambda2 {
     /**
      * Argument order is list, modifier, changed, then kind.
      */
-    public ComposableLambda8(List list, Modifier2 modifier2, int i, int i2) {
+    public ComposableLambda8(List list, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.block = list;
         this.modifier = modifier2;

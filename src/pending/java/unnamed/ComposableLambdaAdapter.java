@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class ComposableLambdaAdapter implements Function2 {
     public final MutableValue state;
     public final ReadableState primaryState;
     public final ReadableState secondaryState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 firstHandler;
     public final Function1 secondHandler;
     public final Function0 firstAction;
@@ -20,7 +22,7 @@ public final class ComposableLambdaAdapter implements Function2 {
     public final Function1 thirdHandler;
     public final int changedFlags;
 
-    public ComposableLambdaAdapter(final MutableValue state, final ReadableState primaryState, final ReadableState secondaryState, final Modifier2 modifier, final Function1 firstHandler, final Function1 secondHandler, final Function0 firstAction, final Function0 secondAction, final Function0 thirdAction, final Function1 thirdHandler, final int changedFlags) {
+    public ComposableLambdaAdapter(final MutableValue state, final ReadableState primaryState, final ReadableState secondaryState, final Modifier modifier, final Function1 firstHandler, final Function1 secondHandler, final Function0 firstAction, final Function0 secondAction, final Function0 thirdAction, final Function1 thirdHandler, final int changedFlags) {
         this.state = state;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

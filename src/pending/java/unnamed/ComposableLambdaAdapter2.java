@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -12,12 +14,12 @@ import androidx.compose.runtime.Composer;
 public final class ComposableLambdaAdapter2 implements Function2 {
     public final int kind;
     public final ScreenState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PlayerSession session;
     public final Function1 onValue;
     public final Function0 onAction;
 
-    public ComposableLambdaAdapter2(ScreenState state, Modifier2 modifier, PlayerSession session, Function1 onValue, Function0 onAction, int kind) {
+    public ComposableLambdaAdapter2(ScreenState state, Modifier modifier, PlayerSession session, Function1 onValue, Function0 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

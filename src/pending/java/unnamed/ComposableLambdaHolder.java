@@ -45,7 +45,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementUtils.START, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                    Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
                     NodeFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
                     // Reuses the existing node when recomposing and creates one only while
                     // inserting.

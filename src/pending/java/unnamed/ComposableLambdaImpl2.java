@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
      * Selector 6: first is the target item, fourth the circle, second the modifier, third the
      * callback.
      */
-    public ComposableLambdaImpl2(StatsTargetItem first, StatsCircle fourth, boolean enabled, boolean visible, Modifier2 second, Function0 third, int changedFlags) {
+    public ComposableLambdaImpl2(StatsTargetItem first, StatsCircle fourth, boolean enabled, boolean visible, Modifier second, Function0 third, int changedFlags) {
         this.selector = 6;
         this.first = first;
         this.fourth = fourth;
@@ -48,7 +50,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
     /**
      * Selector 4: fourth holds the selection state rather than a callback.
      */
-    public ComposableLambdaImpl2(Prediction first, boolean enabled, boolean visible, SelectionState fourth, Modifier2 second, Function0 third, int changedFlags) {
+    public ComposableLambdaImpl2(Prediction first, boolean enabled, boolean visible, SelectionState fourth, Modifier second, Function0 third, int changedFlags) {
         this.selector = 4;
         this.first = first;
         this.enabled = enabled;
@@ -63,7 +65,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
      * Selector 0: fourth is a value callback; argument order differs from selector 1, so swapping
      * constructors silently mis-types the slots.
      */
-    public ComposableLambdaImpl2(String first, boolean enabled, Modifier2 second, boolean visible, Function0 third, Function1 fourth, int changedFlags) {
+    public ComposableLambdaImpl2(String first, boolean enabled, Modifier second, boolean visible, Function0 third, Function1 fourth, int changedFlags) {
         this.selector = 0;
         this.first = first;
         this.enabled = enabled;
@@ -74,7 +76,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambdaImpl2(String first, boolean enabled, boolean visible, Modifier2 second, Function0 third, Function0 fourth, int changedFlags) {
+    public ComposableLambdaImpl2(String first, boolean enabled, boolean visible, Modifier second, Function0 third, Function0 fourth, int changedFlags) {
         this.selector = 1;
         this.first = first;
         this.enabled = enabled;
@@ -88,7 +90,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
     /**
      * Selector 2: first, third and fourth are all content lambdas, passed on in that order.
      */
-    public ComposableLambdaImpl2(boolean enabled, boolean visible, Modifier2 second, ComposableContent7 first, ComposableContent7 third, ComposableContent7 fourth, int changedFlags) {
+    public ComposableLambdaImpl2(boolean enabled, boolean visible, Modifier second, ComposableContent7 first, ComposableContent7 third, ComposableContent7 fourth, int changedFlags) {
         this.selector = 2;
         this.enabled = enabled;
         this.visible = visible;
@@ -138,7 +140,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 // Setting bit 0 marks the recomposition as forced before the flags are passed on;
                 // every branch does this the same way.
                 int updatedFlags = BitUtils.updateChangedFlags(changedFlags | 1);
-                Modifier2 second = (Modifier2) this.second;
+                Modifier second = (Modifier) this.second;
                 Function0 third = (Function0) this.third;
                 SheetRenderer.renderStatsCircle((StatsTargetItem) this.first, (StatsCircle) this.fourth, this.enabled, this.visible, second, third, composer, updatedFlags);
                 return UnitObject.INSTANCE;
@@ -151,7 +153,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 String first = (String) this.first;
                 Function0 third = (Function0) this.third;
                 Function0 fourth = (Function0) this.fourth;
-                ComposeHelpers6.LabeledCard(first, this.enabled, this.visible, (Modifier2) this.second, third, fourth, composer, updatedFlags);
+                ComposeHelpers6.LabeledCard(first, this.enabled, this.visible, (Modifier) this.second, third, fourth, composer, updatedFlags);
                 return UnitObject.INSTANCE;
             }
             case 5: {
@@ -171,7 +173,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 int updatedFlags = BitUtils.updateChangedFlags(changedFlags | 1);
                 Prediction first = (Prediction) this.first;
                 SelectionState fourth = (SelectionState) this.fourth;
-                Modifier2 second = (Modifier2) this.second;
+                Modifier second = (Modifier) this.second;
                 Function0 third = (Function0) this.third;
                 ComposeHelpers4.cardItem(first, this.enabled, this.visible, fourth, second, third, composer, updatedFlags);
                 return UnitObject.INSTANCE;
@@ -183,7 +185,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 int updatedFlags = BitUtils.updateChangedFlags(changedFlags | 1);
                 Function0 third = (Function0) this.third;
                 Function1 fourth = (Function1) this.fourth;
-                ComposeUtils.LabeledItem((String) this.first, this.enabled, (Modifier2) this.second, this.visible, third, fourth, composer, updatedFlags);
+                ComposeUtils.LabeledItem((String) this.first, this.enabled, (Modifier) this.second, this.visible, third, fourth, composer, updatedFlags);
                 return UnitObject.INSTANCE;
             }
             case 3: {
@@ -203,7 +205,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 ComposableContent7 first = (ComposableContent7) this.first;
                 ComposableContent7 third = (ComposableContent7) this.third;
                 ComposableContent7 fourth = (ComposableContent7) this.fourth;
-                UiHelpersKt.ToggleLayout(this.enabled, this.visible, (Modifier2) this.second, first, third, fourth, composer, updatedFlags);
+                UiHelpersKt.ToggleLayout(this.enabled, this.visible, (Modifier) this.second, first, third, fourth, composer, updatedFlags);
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,14 +10,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableLambdaImpl3 implements Function2 {
     public final String delay;
-    public final Modifier2 currentTransitionModifier;
+    public final Modifier currentTransitionModifier;
     public final float transitionState;
     public final ModifierHolder rememberedTransitionModifier;
     public final ColorFilterHolder lastSkippedValue;
     public final boolean error;
     public final int timeRemaining;
 
-    public ComposableLambdaImpl3(String str, Modifier2 modifier2, float f, ModifierHolder modifierHolder, ColorFilterHolder colorFilterHolder, boolean z, int i) {
+    public ComposableLambdaImpl3(String str, Modifier modifier2, float f, ModifierHolder modifierHolder, ColorFilterHolder colorFilterHolder, boolean z, int i) {
         this.delay = str;
         this.currentTransitionModifier = modifier2;
         this.transitionState = f;

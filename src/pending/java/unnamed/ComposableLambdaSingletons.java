@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
@@ -62,7 +63,7 @@ public final class ComposableLambdaSingletons implements Function3 {
         // The third argument carries the change flags; a body is skipped when nothing changed.
         switch (this.index) {
             case 0: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 // Bit 0 of the flags is tested together with bit 4: a masked value of 16 means the
                 // "force" bit is clear, so the body may be skipped, but only when the composer
@@ -78,7 +79,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -88,7 +89,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -98,7 +99,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -108,7 +109,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -118,7 +119,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -128,7 +129,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -145,7 +146,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 8: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -155,7 +156,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 9: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -166,7 +167,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 10: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -223,7 +224,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 // emitted.
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
+                Modifier modifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeNode.Companion.getClass();
                 ComposeNodeLambda easing = AnimationDefaults2.easing;
                 // A reusable node is started here and closed by endGroup(true) at the end of this
@@ -289,7 +290,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 14: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -299,7 +300,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementUtils.top, SpecCatalog.horizontalStart, composer, 0);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
+                Modifier modifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeNode.Companion.getClass();
                 ComposeNodeLambda easing = AnimationDefaults2.easing;
                 composer.startReusableNode();
@@ -332,7 +333,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 15: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -350,12 +351,12 @@ public final class ComposableLambdaSingletons implements Function3 {
                 float padding = 16;
                 // The inner call applies 16 as the top padding only, and the outer call applies 16
                 // as horizontal padding, giving 16 on the top, left and right and 0 on the bottom.
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2);
                 // The row places its children 8 units apart and centres them vertically.
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementUtils.spaced(8), SpecCatalog.verticalCenter, composer, 54);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 ComposeNode.Companion.getClass();
                 ComposeNodeLambda easing = AnimationDefaults2.easing;
                 composer.startReusableNode();
@@ -373,20 +374,20 @@ public final class ComposableLambdaSingletons implements Function3 {
                 NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, modifier);
                 RowContent rowScope = RowContent.INSTANCE;
                 ImageVector icon = UiUtils.getInfoIcon();
-                Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(companion, 20);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 20);
                 CompositionLocals.currentMetrics(composer).getClass();
                 Results.showIcon(48, 4, ColorPalette.accentColor9, composer, icon, iconModifier, null);
                 String text = EventTypes.infoText.resolve(composer);
                 TextStyle textStyle = TypographyProvider.of(composer).captionStyle;
                 // With a weight of 1 and fill set to true, the text takes the row width left after
                 // the 20-unit icon and the 8-unit spacing.
-                Modifier2 weight = rowScope.weight(companion, 1.0f, true);
+                Modifier weight = rowScope.weight(companion, 1.0f, true);
                 Objects2.text(0, 0, 0, 0, 504, null, composer, null, weight, textStyle, text, false);
                 composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 17: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -398,7 +399,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
+                Modifier modifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeNode.Companion.getClass();
                 ComposeNodeLambda easing = AnimationDefaults2.easing;
                 composer.startReusableNode();
@@ -428,7 +429,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(ArrangementUtils.spaced(itemSpacing), start, composer, 6);
                 int innerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 innerModifier = ModifierMaterializer.materialize(composer, companion);
+                Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(easing);
@@ -451,7 +452,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 18: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -461,7 +462,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 19: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -479,12 +480,12 @@ public final class ComposableLambdaSingletons implements Function3 {
                     return UnitObject.INSTANCE;
                 }
                 ImageVector imageVector = booleanValue ? AppHelper.getBookmarkFilledIcon() : InactiveIcons.getIcon();
-                Modifier2 modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
+                Modifier modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                 Results.showIcon(3120, 4, ColorValue.DEFAULT, composer, imageVector, modifier, null);
                 return UnitObject.INSTANCE;
             }
             case 21: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -527,7 +528,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 24: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -565,7 +566,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 27: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -575,7 +576,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 28: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -590,7 +591,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 ((Number) third).intValue();
                 // The modifiers are applied from the innermost call outward, so the order of the
                 // nested calls decides the final size and position.
-                Modifier2 modifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.l(Modifier.Companion,
+                Modifier modifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.l(Modifier.Companion,
                         24), 1), SpecCatalog.center, false, 2), 8);
                 CompositionLocals.currentMetrics(composer).getClass();
                 ThemeDefaults3.Container(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier, ColorPalette.accentColor9, 4), composer, 0);

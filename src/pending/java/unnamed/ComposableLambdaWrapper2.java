@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     /**
      * This constructor stores the value passed as obj in $onTierClick and the modifier in this$0.
      */
-    public ComposableLambdaWrapper2(Object obj, Modifier2 modifier, boolean z, int i, int i2) {
+    public ComposableLambdaWrapper2(Object obj, Modifier modifier, boolean z, int i, int i2) {
         this.caseIndex = i2;
         this.$onTierClick = obj;
         this.this$0 = modifier;
@@ -30,7 +32,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         ComposerScope composer = (ComposerScope) obj;
         switch (i) {
             case 0:
-                Modifier2 modifier = (Modifier2) this.this$0;
+                Modifier modifier = (Modifier) this.this$0;
                 Function1 onRequestStatus = (Function1) this.$onTierClick;
                 // OR-ing 1 into the changed flags marks the call as forced, so the restarted
                 // composable recomposes instead of skipping.
@@ -43,7 +45,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = BitUtils.updateChangedFlags(this.$$changed | 1);
-                ComposeHelpers.WeightedRefreshColumn((PagingItems) this.$onTierClick, (Modifier2) this.this$0, this.$verticalBrush, composer, iUpdateChangedFlags3);
+                ComposeHelpers.WeightedRefreshColumn((PagingItems) this.$onTierClick, (Modifier) this.this$0, this.$verticalBrush, composer, iUpdateChangedFlags3);
                 return UnitObject.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = BitUtils.updateChangedFlags(this.$$changed | 1);
@@ -52,22 +54,22 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             case 4:
                 int iUpdateChangedFlags5 = BitUtils.updateChangedFlags(this.$$changed | 1);
                 boolean z = this.$verticalBrush;
-                Modifier2 modifier2 = (Modifier2) this.this$0;
+                Modifier modifier2 = (Modifier) this.this$0;
                 SurfaceComponents.Card((ListenerRegistry2) this.$onTierClick, z, modifier2, composer, iUpdateChangedFlags5);
                 return UnitObject.INSTANCE;
             case 5:
                 int iUpdateChangedFlags6 = BitUtils.updateChangedFlags(this.$$changed | 1);
-                ((ComposableScreen) this.$onTierClick).Content(iUpdateChangedFlags6, composer, (Modifier2) this.this$0, this.$verticalBrush);
+                ((ComposableScreen) this.$onTierClick).Content(iUpdateChangedFlags6, composer, (Modifier) this.this$0, this.$verticalBrush);
                 return UnitObject.INSTANCE;
             case 6:
                 int iUpdateChangedFlags7 = BitUtils.updateChangedFlags(this.$$changed | 1);
-                Modifier2 modifier3 = (Modifier2) this.this$0;
+                Modifier modifier3 = (Modifier) this.this$0;
                 boolean showCounter = this.$verticalBrush;
                 ErrorCard.render((CommentData) this.$onTierClick, modifier3, showCounter, composer, iUpdateChangedFlags7);
                 return UnitObject.INSTANCE;
             case 7:
                 int iUpdateChangedFlags8 = BitUtils.updateChangedFlags(this.$$changed | 1);
-                Modifier2 block = (Modifier2) this.this$0;
+                Modifier block = (Modifier) this.this$0;
                 boolean enabled = this.$verticalBrush;
                 ComposeScreens3.ActionButton((ActionEntry) this.$onTierClick, block, enabled, composer, iUpdateChangedFlags8);
                 return UnitObject.INSTANCE;
@@ -77,7 +79,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 9:
                 int iUpdateChangedFlags10 = BitUtils.updateChangedFlags(this.$$changed | 1);
-                BadgeRenderer.draw((BadgeState) this.$onTierClick, this.$verticalBrush, (Modifier2) this.this$0, composer, iUpdateChangedFlags10);
+                BadgeRenderer.draw((BadgeState) this.$onTierClick, this.$verticalBrush, (Modifier) this.this$0, composer, iUpdateChangedFlags10);
                 return UnitObject.INSTANCE;
             case 10:
                 int iUpdateChangedFlags11 = BitUtils.updateChangedFlags(this.$$changed | 1);
@@ -88,13 +90,13 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             case 11:
                 int iUpdateChangedFlags12 = BitUtils.updateChangedFlags(this.$$changed | 1);
                 boolean enabled2 = this.$verticalBrush;
-                Modifier2 modifier4 = (Modifier2) this.this$0;
+                Modifier modifier4 = (Modifier) this.this$0;
                 StatementWriter.writeRow((StatementRowState) this.$onTierClick, enabled2, modifier4, composer, iUpdateChangedFlags12);
                 return UnitObject.INSTANCE;
             case 12:
                 int iUpdateChangedFlags13 = BitUtils.updateChangedFlags(this.$$changed | 1);
                 boolean enabled3 = this.$verticalBrush;
-                Modifier2 modifier5 = (Modifier2) this.this$0;
+                Modifier modifier5 = (Modifier) this.this$0;
                 KeyUtils.ClickActionContent((RevealAction) this.$onTierClick, enabled3, modifier5, composer, iUpdateChangedFlags13);
                 return UnitObject.INSTANCE;
             case 13:
@@ -105,14 +107,14 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 14:
                 int iUpdateChangedFlags15 = BitUtils.updateChangedFlags(this.$$changed | 1);
-                Modifier2 innerPadding = (Modifier2) this.this$0;
+                Modifier innerPadding = (Modifier) this.this$0;
                 boolean z2 = this.$verticalBrush;
                 ComposeHelper.ScreenBody((ScreenBodyState) this.$onTierClick, innerPadding, z2, composer, iUpdateChangedFlags15);
                 return UnitObject.INSTANCE;
             case 15:
                 int iUpdateChangedFlags16 = BitUtils.updateChangedFlags(this.$$changed | 1);
                 UserInfo info = (UserInfo) this.$onTierClick;
-                Modifier2 modifier6 = (Modifier2) this.this$0;
+                Modifier modifier6 = (Modifier) this.this$0;
                 TextPainter.drawUser(this.$verticalBrush, info, modifier6, composer, iUpdateChangedFlags16);
                 return UnitObject.INSTANCE;
             // Every index above 15 ends up in this case.
@@ -138,7 +140,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     /**
      * Here obj goes to $onTierClick and the modifier to this$0.
      */
-    public ComposableLambdaWrapper2(Object obj, boolean z, Modifier2 modifier, int i, int i2) {
+    public ComposableLambdaWrapper2(Object obj, boolean z, Modifier modifier, int i, int i2) {
         this.caseIndex = i2;
         this.$onTierClick = obj;
         this.$verticalBrush = z;
@@ -149,7 +151,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     /**
      * This constructor always builds case 15.
      */
-    public ComposableLambdaWrapper2(boolean z, UserInfo userInfo, Modifier2 modifier, int i) {
+    public ComposableLambdaWrapper2(boolean z, UserInfo userInfo, Modifier modifier, int i) {
         this.caseIndex = 15;
         this.$verticalBrush = z;
         this.$onTierClick = userInfo;

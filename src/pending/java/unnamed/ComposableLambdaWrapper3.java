@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +27,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
      * Fills variant 0; every field is kept as given and cast back in invoke, so argument order
      * here has to match the render call.
      */
-    public ComposableLambdaWrapper3(ComposeItem composeItem, User user, String str, Percentage percentage, Modifier2 modifier2, boolean z, ComposableContent7 composableContent7, ComposableContent7 composableContent72, int i, int i2) {
+    public ComposableLambdaWrapper3(ComposeItem composeItem, User user, String str, Percentage percentage, Modifier modifier2, boolean z, ComposableContent7 composableContent7, ComposableContent7 composableContent72, int i, int i2) {
         this.variant = 0;
         this.owner = composeItem;
         this.arg1 = user;
@@ -70,7 +72,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Percentage percentage = (Percentage) this.arg4;
                 ComposableContent7 composableContent7 = (ComposableContent7) this.arg6;
                 ComposableContent7 composableContent72 = (ComposableContent7) this.arg7;
-                TextRenderer.render((ComposeItem) this.owner, user, (String) this.arg3, percentage, (Modifier2) this.arg5, this.arg2, composableContent7, composableContent72, composer, changedFlags, this.start);
+                TextRenderer.render((ComposeItem) this.owner, user, (String) this.arg3, percentage, (Modifier) this.arg5, this.arg2, composableContent7, composableContent72, composer, changedFlags, this.start);
                 return UnitObject.INSTANCE;
             }
             // Any variant other than 0 takes this branch, so only the two constructors' values are

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
 
     public final String text;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int arg;
     public final Function2 callback;
     public final int changed;
@@ -18,7 +20,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
     public ComposableLambdaWrapper4(
             String text,
             int flags,
-            Modifier2 modifier,
+            Modifier modifier,
             int arg,
             Function2 callback,
             int i2,

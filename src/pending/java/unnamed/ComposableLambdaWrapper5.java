@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -10,9 +12,9 @@ public final class ComposableLambdaWrapper5 implements Function2 {
     public final int $arity$inlined;
     public final ContentRenderer $content;
     public final int $contract;
-    public final Modifier2 $state;
+    public final Modifier $state;
 
-    public ComposableLambdaWrapper5(ContentRenderer print, Modifier2 modifier2, int i, int i2) {
+    public ComposableLambdaWrapper5(ContentRenderer print, Modifier modifier2, int i, int i2) {
         this.$arity$inlined = i2;
         this.$content = print;
         this.$state = modifier2;
@@ -25,7 +27,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
         Composer composer = (Composer) obj;
         Integer arg2 = (Integer) obj2;
         ContentRenderer content = this.$content;
-        Modifier2 state = this.$state;
+        Modifier state = this.$state;
         switch (i) {
             case 0:
                 arg2.intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     // of skipping.
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     MessageEntry second = (MessageEntry) this.second;
-                    Modifier2 third = (Modifier2) this.third;
+                    Modifier third = (Modifier) this.third;
                     Function0 fourth = (Function0) this.fourth;
                     // Call order differs from slot names: first, second, third, fourth here, but
                     // other cases reorder them.
@@ -64,7 +65,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     Function0 fourth = (Function0) this.fourth;
                     Function1 second = (Function1) this.second;
-                    PostComposables.PostActions((PostItem) this.first, (Modifier2) this.third, fourth, second, composer, flags);
+                    PostComposables.PostActions((PostItem) this.first, (Modifier) this.third, fourth, second, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 2:
@@ -72,7 +73,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
-                    Modifier2 third = (Modifier2) this.third;
+                    Modifier third = (Modifier) this.third;
                     Function0 fourth = (Function0) this.fourth;
                     PostComposables.PostContent((PostItem) this.first, (ValueProvider3) this.second, third, fourth, composer, flags);
                     return UnitObject.INSTANCE;
@@ -95,7 +96,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     ComposableContent7 second = (ComposableContent7) this.second;
                     ComposableContent7 fourth = (ComposableContent7) this.fourth;
-                    ((ComposableContent9) this.first).Content((Modifier2) this.third, second, fourth, composer, flags);
+                    ((ComposableContent9) this.first).Content((Modifier) this.third, second, fourth, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 5:
@@ -113,7 +114,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
-                    Modifier2 third = (Modifier2) this.third;
+                    Modifier third = (Modifier) this.third;
                     Function1 fourth = (Function1) this.fourth;
                     DebateFilterComposables.OptionSelector((DebateListFilter) this.first, (FilterOption) this.second, third, fourth, composer, flags);
                     return UnitObject.INSTANCE;
@@ -153,7 +154,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     TextStyleSpec fourth = (TextStyleSpec) this.fourth;
-                    Modifier2 third = (Modifier2) this.third;
+                    Modifier third = (Modifier) this.third;
                     TitleComposables.TitleContent((String) this.first, (String) this.second, fourth, third, composer, flags);
                     return UnitObject.INSTANCE;
                 }
@@ -172,7 +173,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     Function1 second = (Function1) this.second;
                     Function0 fourth = (Function0) this.fourth;
-                    CardComposables.CardContent((CardModel) this.first, (Modifier2) this.third, second, fourth, composer, flags);
+                    CardComposables.CardContent((CardModel) this.first, (Modifier) this.third, second, fourth, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 13:
@@ -191,7 +192,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
-                    Modifier2 third = (Modifier2) this.third;
+                    Modifier third = (Modifier) this.third;
                     ComposableContent7 fourth = (ComposableContent7) this.fourth;
                     ((ListContentRenderer) this.first).Content((ListHolder2) this.second, third, fourth, composer, flags);
                     return UnitObject.INSTANCE;
@@ -204,7 +205,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     ComposableContent7 second = (ComposableContent7) this.second;
                     // third is passed first and the String from first second, matching the kind-15
                     // constructor.
-                    ErrorCard.ErrorMessage((Modifier2) this.third, (String) this.first, (Function0) this.fourth, second, composer, flags);
+                    ErrorCard.ErrorMessage((Modifier) this.third, (String) this.first, (Function0) this.fourth, second, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 16:
@@ -214,7 +215,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     PagedItems second = (PagedItems) this.second;
                     GridState fourth = (GridState) this.fourth;
-                    MatchesScreensKt.ProfileContent((ProfileMatchesState) this.first, second, (Modifier2) this.third, fourth, composer, flags);
+                    MatchesScreensKt.ProfileContent((ProfileMatchesState) this.first, second, (Modifier) this.third, fourth, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 17:
@@ -224,7 +225,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     PagedItems second = (PagedItems) this.second;
                     GridState fourth = (GridState) this.fourth;
-                    MatchesScreensKt.SoulMatesContent((ActionHandler4) this.first, second, (Modifier2) this.third, fourth, composer, flags);
+                    MatchesScreensKt.SoulMatesContent((ActionHandler4) this.first, second, (Modifier) this.third, fourth, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 18:
@@ -232,7 +233,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
-                    ErrorCard.ErrorDetails((IconImage) this.first, (String) this.second, (EpochInstant) this.fourth, (Modifier2) this.third, composer, flags);
+                    ErrorCard.ErrorDetails((IconImage) this.first, (String) this.second, (EpochInstant) this.fourth, (Modifier) this.third, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 19:
@@ -240,7 +241,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
-                    Modifier2 third = (Modifier2) this.third;
+                    Modifier third = (Modifier) this.third;
                     Function1 fourth = (Function1) this.fourth;
                     UiComposables.PanelContent((PanelState) this.first, (String) this.second, third, fourth, composer, flags);
                     return UnitObject.INSTANCE;
@@ -253,7 +254,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     ScreenState2 first = (ScreenState2) this.first;
                     ScreenAction second = (ScreenAction) this.second;
                     Function1 fourth = (Function1) this.fourth;
-                    CardComposables.ScreenCard(first, (Modifier2) this.third, second, fourth, composer, flags);
+                    CardComposables.ScreenCard(first, (Modifier) this.third, second, fourth, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 21:
@@ -263,7 +264,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     Function0 fourth = (Function0) this.fourth;
                     Function2 second = (Function2) this.second;
-                    ComposeScreens2.AlertDialogText((String) this.first, (Modifier2) this.third, fourth, second, composer, flags);
+                    ComposeScreens2.AlertDialogText((String) this.first, (Modifier) this.third, fourth, second, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 22:
@@ -302,7 +303,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     MutableValue fourth = (MutableValue) this.fourth;
-                    Modifier2 third = (Modifier2) this.third;
+                    Modifier third = (Modifier) this.third;
                     IdComposables.IdContent((IdHolder) this.first, (MutableValue) this.second, fourth, third, composer, flags);
                     return UnitObject.INSTANCE;
                 }
@@ -312,7 +313,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     ParcelableSnapshotMutableFloatState fourth = (ParcelableSnapshotMutableFloatState) this.fourth;
-                    Modifier2 third = (Modifier2) this.third;
+                    Modifier third = (Modifier) this.third;
                     ItemRenderer.ItemProgress((ValueProvider3) this.first, (ImmutableList) this.second, fourth, third, composer, flags);
                     return UnitObject.INSTANCE;
                 }
@@ -342,7 +343,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     IndicatorStyle second = (IndicatorStyle) this.second;
                     IndicatorColors fourth = (IndicatorColors) this.fourth;
-                    ComposeShapes.RowOfIndicators((Modifier2) this.third, (CacheKey4) this.first, second, fourth, composer, flags);
+                    ComposeShapes.RowOfIndicators((Modifier) this.third, (CacheKey4) this.first, second, fourth, composer, flags);
                     return UnitObject.INSTANCE;
                 }
         }
@@ -351,7 +352,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
     /**
      * Sets kind 29, handled by the default branch.
      */
-    public ComposableLambdaWrapper6(Modifier2 third, CacheKey4 first, IndicatorStyle second, IndicatorColors fourth, int changed) {
+    public ComposableLambdaWrapper6(Modifier third, CacheKey4 first, IndicatorStyle second, IndicatorColors fourth, int changed) {
         kind = 29;
         this.third = third;
         this.first = first;
@@ -363,7 +364,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
     /**
      * Sets kind 15, handled by the ErrorMessage case.
      */
-    public ComposableLambdaWrapper6(Modifier2 third, String first, Function0 fourth, ComposableContent7 second, int changed) {
+    public ComposableLambdaWrapper6(Modifier third, String first, Function0 fourth, ComposableContent7 second, int changed) {
         kind = 15;
         this.third = third;
         this.first = first;
@@ -384,7 +385,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper6(Object first, Modifier2 third, Function0 fourth, LambdaFunction second, int changed, int kind) {
+    public ComposableLambdaWrapper6(Object first, Modifier third, Function0 fourth, LambdaFunction second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -393,7 +394,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper6(Object first, Modifier2 third, LambdaFunction second, LambdaFunction fourth, int changed, int kind) {
+    public ComposableLambdaWrapper6(Object first, Modifier third, LambdaFunction second, LambdaFunction fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -45,12 +47,12 @@ public final class ComposableLambdaWrapper7 extends Lambda implements Function2 
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = BitUtils.updateChangedFlags(this.$changed | 1);
                 Lambda lambda = (Lambda) this.$arg3;
-                ComposeHelpers2.StateContent((ComposableSlot) this.$this_ItemCard, (Function0) this.$arg1, (Modifier2) this.$arg2, (ContentCallback) lambda, composer2, updateChangedFlags2);
+                ComposeHelpers2.StateContent((ComposableSlot) this.$this_ItemCard, (Function0) this.$arg1, (Modifier) this.$arg2, (ContentCallback) lambda, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposableLambdaWrapper7(ComposableSlot composableSlot, Function0 function0, Modifier2 modifier2, ContentCallback contentCallback, int i) {
+    public ComposableLambdaWrapper7(ComposableSlot composableSlot, Function0 function0, Modifier modifier2, ContentCallback contentCallback, int i) {
         super(2);
         this.$r8$classId = 1;
         this.$this_ItemCard = composableSlot;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +65,7 @@ public final class ComposableLambdas2 implements Function3 {
       // Most bodies skip when the changed flags say nothing changed and the composer allows skipping.
       switch (this.variant) {
          case 0: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             // Bit 16 set with bit 0 clear means the caller reports no change to the parameters, so
             // the group is skipped when the composer also allows skipping; any other flag value
@@ -81,7 +82,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 1: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -97,7 +98,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 2: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -109,7 +110,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 3: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -130,12 +131,12 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 5: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier2 padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7);
+               Modifier padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7);
                String text = Strings.sectionTitle.resolve(composer);
                Objects2.Caption(0, 0, 0, 384, 504, null, composer, null, padded, TypographyProvider.current(composer).heading, text, false);
             }
@@ -143,7 +144,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 6: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -156,7 +157,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 7: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -167,7 +168,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 8: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -182,7 +183,7 @@ public final class ComposableLambdas2 implements Function3 {
                ColumnPolicy columnPolicy = LayoutFactory.rowPolicy(columnSpacing, columnAlign, composer, 6);
                int columnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+               Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                ComposeNode.Constructor.getClass();
                NodeFactory nodeFactory = AnimationDefaults2.easing;
                // Inserting creates a new layout node from the factory; otherwise the node already
@@ -209,13 +210,13 @@ public final class ComposableLambdas2 implements Function3 {
 
                SetBlock setModifier = AnimationDefaults2.gentleSpec;
                Updater.set(composer, setModifier, columnModifier);
-               Modifier2 firstRowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+               Modifier firstRowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                SpacedArrangement rowSpacing = ArrangementUtils.spacedBy(8);
                RowAlignment rowAlign = SpecCatalog.HorizontalCenterAlign;
                RowPolicy firstRowPolicy = RowLayout.rowPolicy(rowSpacing, rowAlign, composer, 54);
                int firstRowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier2 firstRowMaterialized = ModifierMaterializer.materialize(composer, firstRowModifier);
+               Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer, firstRowModifier);
                composer.startNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -239,11 +240,11 @@ public final class ComposableLambdas2 implements Function3 {
                ComposeShapes.Badge(badgeColor, 24, null, composer, 54);
                // Closes the first row node; the column stays open.
                composer.endNode();
-               Modifier2 secondRowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+               Modifier secondRowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                RowPolicy secondRowPolicy = RowLayout.rowPolicy(ArrangementUtils.spacedBy(8), rowAlign, composer, 54);
                int secondRowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier2 secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowModifier);
+               Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowModifier);
                composer.startNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -284,7 +285,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 10: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -300,11 +301,11 @@ public final class ComposableLambdas2 implements Function3 {
             VarintReader reader = (VarintReader)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
             MeasurePolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNode.Constructor.getClass();
             NodeFactory nodeFactory = AnimationDefaults2.easing;
             composer.startNode();
@@ -337,7 +338,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 12: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -348,7 +349,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 13: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -362,7 +363,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 14: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -383,7 +384,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 15: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -394,7 +395,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 16: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -406,7 +407,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 17: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -417,7 +418,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 18: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -483,7 +484,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 23: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -494,7 +495,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 24: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -506,7 +507,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 25: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -517,7 +518,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 26: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -528,7 +529,7 @@ public final class ComposableLambdas2 implements Function3 {
             return unit;
          }
          case 27: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -540,7 +541,7 @@ public final class ComposableLambdas2 implements Function3 {
          }
          // Also reached by variant 28 and any other value outside 0–27.
          default: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -133,14 +135,14 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeLoadingIndicator(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) ambient;
+        LazyItemScope lazyItem = (LazyItemScope) ambient;
         ((Number) boxScope).intValue();
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         // Skips when nothing changed and the composer allows skipping.
-        if ((changedFlags & 0x81) == 128 && composer1.F()) {
-            composer1.U();
+        if ((changedFlags & 0x81) == 128 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             g0c resId = ypc.f;
             Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
@@ -154,25 +156,25 @@ public final class ComposableSlot implements qx6 {
 
         pp pprovider = (pp) ambient;
         boolean condition = (Boolean) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
 
         // Both branches use the same style and colour and differ only in the string. Each branch
         // gives a0 its own key, and those keys must stay different.
         if (condition) {
-            composer1.a0(1737073810);
+            composer1.startReplaceGroup(1737073810);
             String text = qpd.p.b(composer1);
             TextStyle textStyle = uqd.a(composer1).i;
             r82.a(composer1);
             due.h(text, textStyle, s82.b, null, 0, false, 0, 0, null, composer1, 0, 504);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         } else {
-            composer1.a0(1737280146);
+            composer1.startReplaceGroup(1737280146);
             String text = qpd.q.b(composer1);
             TextStyle textStyle = uqd.a(composer1).i;
             r82.a(composer1);
             due.h(text, textStyle, s82.b, null, 0, false, 0, 0, null, composer1, 0, 504);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         }
 
         return b3e.a;
@@ -182,26 +184,26 @@ public final class ComposableSlot implements qx6 {
 
         pp pprovider = (pp) ambient;
         u32 circleType = (u32) boxScope;
-        jq2 composer2 = (jq2) composer;
+        Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         // A null circleType emits only an empty a0/s(false) pair, so nothing at all is drawn.
         if (circleType != null) {
-            composer2.a0(-1232656790);
+            composer2.startReplaceGroup(-1232656790);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer2, 0);
-            int keyHash = composer2.P;
+            int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = gu2.I(composer2, modifierCompanion);
             Function0 factory = vp2.b;
 
-            composer2.e0();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.n0();
+                composer2.useNode();
             }
 
             Function2 setMeasurePolicy = vp2.f;
@@ -211,26 +213,26 @@ public final class ComposableSlot implements qx6 {
             Function2 setCompositeKeyHash = vp2.g;
             // The key hash is written when the node is new or when the stored value differs from
             // keyHash, so an unchanged key is not rewritten on recomposition.
-            if (composer2.O || !due.m(composer2.Q(), keyHash)) {
+            if (composer2.getInserting() || !due.m(composer2.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer2, setModifier, modifier);
 
             MeasurePolicy center = s0c.b(pl0.g(6), ih7.l, composer2, 54);
-            int rowKeyHash = composer2.P;
+            int rowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = gu2.I(composer2, modifierCompanion);
 
-            composer2.e0();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.n0();
+                composer2.useNode();
             }
             nyc.u(composer2, setMeasurePolicy, center);
             nyc.u(composer2, setLocals, locals);
-            if (composer2.O || !due.m(composer2.Q(), rowKeyHash)) {
+            if (composer2.getInserting() || !due.m(composer2.rememberedValue(), rowKeyHash)) {
                 mq.u(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
             }
             nyc.u(composer2, setModifier, modifier3);
@@ -241,12 +243,12 @@ public final class ComposableSlot implements qx6 {
             r82.a(composer2);
             hyc.a(48, 4, s82.i, composer2, icon, modifier4, null);
             Modifier modifier5 = rowScope.b(modifierCompanion, 1.0F, true);
-            Object block = composer2.Q();
+            Object block = composer2.rememberedValue();
             // The ra2 callback is built once and stored with k0. After that, the stored instance
             // is reused as long as Q returns something other than aq2.a.
-            if (block == aq2.a) {
+            if (block == Composer.Companion.getEmpty()) {
                 block = new ra2(9);
-                composer2.k0(block);
+                composer2.updateRememberedValue(block);
             }
 
             String desc = "";
@@ -255,13 +257,13 @@ public final class ComposableSlot implements qx6 {
                     changedFlags >> 3 & 0xe | 0x186180, 40);
             // Two s(true) calls close the row and then the column that were opened above. The
             // final s(false) closes the a0 branch, so the calls must stay in this order.
-            composer2.s(true);
+            composer2.endNode();
             w1d.b(12, null, false, 0L, composer2, 14);
-            composer2.s(true);
-            composer2.s(false);
+            composer2.endNode();
+            composer2.endReplaceGroup();
         } else {
-            composer2.a0(-1231085555);
-            composer2.s(false);
+            composer2.startReplaceGroup(-1231085555);
+            composer2.endReplaceGroup();
         }
         return b3e.a;
     }
@@ -270,36 +272,36 @@ public final class ComposableSlot implements qx6 {
 
         pp pprovider = (pp) ambient;
         zod text = (zod) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
 
         // A null text adds no spacing at all, unlike composeSubtitle, which still adds 20.
         if (text != null) {
-            composer1.a0(-1166603211);
+            composer1.startReplaceGroup(-1166603211);
 
             String formatted = text.b(composer1);
             TextStyle textStyle = uqd.a(composer1).r;
             Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
             r82.a(composer1);
             due.h(formatted, textStyle, s82.k, modifier, 0, false, 0, 0, null, composer1, 3072, 496);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         } else {
-            composer1.a0(-1166330287);
-            composer1.s(false);
+            composer1.startReplaceGroup(-1166330287);
+            composer1.endReplaceGroup();
         }
         return b3e.a;
     }
 
     private final Object composeEmptyState(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) ambient;
+        LazyItemScope lazyItem = (LazyItemScope) ambient;
         ((Number) boxScope).intValue();
-        jq2 composer2 = (jq2) composer;
+        Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // This is the same 0x81 == 128 skip test as in the other lazy-item slots, so an item that
         // only changed elsewhere is not redrawn.
-        if ((changedFlags & 0x81) == 128 && composer2.F()) {
-            composer2.U();
+        if ((changedFlags & 0x81) == 128 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             ta9.a(null, composer2, 0);
         }
@@ -310,7 +312,7 @@ public final class ComposableSlot implements qx6 {
 
         CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         Modifier.Companion modifierCompanion2 = Modifier.Companion;
@@ -318,16 +320,16 @@ public final class ComposableSlot implements qx6 {
         Alignment.Horizontal horizontalAlignment = ih7.n;
 
         MeasurePolicy columnPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
-        int keyHash = composer1.P;
+        int keyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier = gu2.I(composer1, modifierCompanion2);
         Function0 factory = vp2.b;
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
 
         Function2 setMeasurePolicy = vp2.f;
@@ -335,7 +337,7 @@ public final class ComposableSlot implements qx6 {
         Function2 setLocals = vp2.e;
         nyc.u(composer1, setLocals, localMap);
         Function2 setCompositeKeyHash = vp2.g;
-        if (composer1.O || !due.m(composer1.Q(), keyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         Function2 setModifier = vp2.d;
@@ -348,19 +350,19 @@ public final class ComposableSlot implements qx6 {
         Modifier scrollModifier = g12.V(modifierCompanion2, scrollState2, null, 14);
 
         MeasurePolicy likesRowPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
-        int likesRowKeyHash = composer1.P;
+        int likesRowKeyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap likesRowLocals = composer1.getCurrentCompositionLocalMap();
         Modifier likesRowModifier = gu2.I(composer1, scrollModifier);
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
         nyc.u(composer1, setMeasurePolicy, likesRowPolicy);
         nyc.u(composer1, setLocals, likesRowLocals);
-        if (composer1.O || !due.m(composer1.Q(), likesRowKeyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), likesRowKeyHash)) {
             mq.u(likesRowKeyHash, composer1, likesRowKeyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, setModifier, likesRowModifier);
@@ -377,25 +379,25 @@ public final class ComposableSlot implements qx6 {
         Modifier catImageModifier9 = androidx.compose.foundation.layout.a.e(modifierCompanion2, 1.21875F, false);
         y0e.g(due.N(R.drawable.cat_likes, composer1), null, catImageModifier9, null, null, 0.0F, null, composer1, 432, 248);
         w1d.b(spacing, null, false, 0L, composer1, 14);
-        composer1.s(true);
+        composer1.endNode();
 
         tj3.l(scrollState2, null, composer1, 0, 2);
 
         Modifier buttonBoxModifier = r08.w(modifierCompanion2);
         qu8 boxPolicy = oh1.e(ih7.b, false);
-        int boxKeyHash = composer1.P;
+        int boxKeyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
         Modifier boxModifier = gu2.I(composer1, buttonBoxModifier);
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
         nyc.u(composer1, setMeasurePolicy, boxPolicy);
         nyc.u(composer1, setLocals, boxLocals);
-        if (composer1.O || !due.m(composer1.Q(), boxKeyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), boxKeyHash)) {
             mq.u(boxKeyHash, composer1, boxKeyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, setModifier, boxModifier);
@@ -405,34 +407,34 @@ public final class ComposableSlot implements qx6 {
         // The callback is rebuilt when scope changes or when taskRunner is reported as changed.
         // With bits 4 and 5 of changedFlags: 0x20 means changed, 0x10 means unchanged, and 0 or
         // 0x30 falls back to asking g(taskRunner).
-        boolean likesAddableRemember = composer1.i(scope)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.g(taskRunner) || (changedFlags & 0x30) == 32);
+        boolean likesAddableRemember = composer1.changedInstance(scope)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.changed(taskRunner) || (changedFlags & 0x30) == 32);
 
-        Object functionKey = composer1.Q();
-        if (likesAddableRemember || functionKey == aq2.a) {
+        Object functionKey = composer1.rememberedValue();
+        if (likesAddableRemember || functionKey == Composer.Companion.getEmpty()) {
             // The last f42 argument is different at each call site (2 to 9). Reusing one value
             // would make two slots build the same kind of callback.
             functionKey = new f42(scope, taskRunner, 2);
-            composer1.k0(functionKey);
+            composer1.updateRememberedValue(functionKey);
         }
 
         e59.b(cardTitleResId, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
         // The first s(true) closes the button box, and the second closes the outer column opened
         // at the top.
-        composer1.s(true);
-        composer1.s(true);
+        composer1.endNode();
+        composer1.endNode();
         return b3e.a;
     }
 
     private final Object composeDivider(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) ambient;
+        LazyItemScope lazyItem = (LazyItemScope) ambient;
         ((Number) boxScope).intValue();
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        if ((changedFlags & 0x81) == 128 && composer1.F()) {
-            composer1.U();
+        if ((changedFlags & 0x81) == 128 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierDivider = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
@@ -443,13 +445,13 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composePlaceholderBox(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) ambient;
+        LazyItemScope lazyItem = (LazyItemScope) ambient;
         ((Number) boxScope).intValue();
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        if ((changedFlags & 0x81) == 128 && composer1.F()) {
-            composer1.U();
+        if ((changedFlags & 0x81) == 128 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             cs2.i(null, composer1, 0);
         }
@@ -460,32 +462,32 @@ public final class ComposableSlot implements qx6 {
 
         pp pprovider = (pp) ambient;
         String condition = (String) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         // Both null and "" take the else branch, which emits a zero-height spacer instead of the
         // column.
         if (condition != null && condition.length() != 0) {
-            composer1.a0(-334166433);
+            composer1.startReplaceGroup(-334166433);
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
-            int keyHash = composer1.P;
+            int keyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier modifier = gu2.I(composer1, modifierCompanion);
             Function0 factory = vp2.b;
 
-            composer1.e0();
-            if (composer1.O) {
-                composer1.m(factory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(factory);
             } else {
-                composer1.n0();
+                composer1.useNode();
             }
 
             nyc.u(composer1, vp2.f, columnPolicy);
             nyc.u(composer1, vp2.e, localMap);
             Function2 setCompositeKeyHash = vp2.g;
-            if (composer1.O || !due.m(composer1.Q(), keyHash)) {
+            if (composer1.getInserting() || !due.m(composer1.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
             }
             nyc.u(composer1, vp2.d, modifier);
@@ -496,12 +498,12 @@ public final class ComposableSlot implements qx6 {
             // changedFlags >> 3 & 0xe passes the bits describing condition on to due.h as its
             // flags.
             due.h(condition, textStyle, s82.k, null, 0, false, 0, 0, null, composer1, changedFlags >> 3 & 0xe, 504);
-            composer1.s(true);
-            composer1.s(false);
+            composer1.endNode();
+            composer1.endReplaceGroup();
         } else {
-            composer1.a0(1513238929);
+            composer1.startReplaceGroup(1513238929);
             w1d.b(0.0F, null, false, 0L, composer1, 14);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         }
         return b3e.a;
     }
@@ -510,32 +512,32 @@ public final class ComposableSlot implements qx6 {
 
         pp pprovider = (pp) ambient;
         zod text = (zod) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
 
         // Both branches end with a 20 spacer, so the space below stays the same whether or not
         // text is present.
         if (text != null) {
-            composer1.a0(1487272388);
+            composer1.startReplaceGroup(1487272388);
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
-            int keyHash = composer1.P;
+            int keyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier modifier = gu2.I(composer1, modifierCompanion);
             Function0 factory = vp2.b;
 
-            composer1.e0();
-            if (composer1.O) {
-                composer1.m(factory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(factory);
             } else {
-                composer1.n0();
+                composer1.useNode();
             }
 
             nyc.u(composer1, vp2.f, columnPolicy);
             nyc.u(composer1, vp2.e, localMap);
             Function2 setCompositeKeyHash = vp2.g;
-            if (composer1.O || !due.m(composer1.Q(), keyHash)) {
+            if (composer1.getInserting() || !due.m(composer1.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
             }
             nyc.u(composer1, vp2.d, modifier);
@@ -546,12 +548,12 @@ public final class ComposableSlot implements qx6 {
             r82.a(composer1);
             due.h(formatted, textStyle, s82.k, null, 0, false, 0, 0, null, composer1, 0, 504);
             w1d.b(20, null, false, 0L, composer1, 14);
-            composer1.s(true);
-            composer1.s(false);
+            composer1.endNode();
+            composer1.endReplaceGroup();
         } else {
-            composer1.a0(1571995259);
+            composer1.startReplaceGroup(1571995259);
             w1d.b(20, null, false, 0L, composer1, 14);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         }
         return b3e.a;
     }
@@ -560,28 +562,28 @@ public final class ComposableSlot implements qx6 {
 
         sh1 scope1 = (sh1) ambient;
         boolean condition = (Boolean) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         // When bits 4 and 5 are both zero, the state of condition is filled in here from h: 32 if
         // it reports true, 16 otherwise. The test below then sees a fully known value.
         if ((changedFlags & 0x30) == 0) {
-            changedFlags |= composer1.h(condition) ? 32 : 16;
+            changedFlags |= composer1.changed(condition) ? 32 : 16;
         }
 
         // With mask 0x91, bits 0, 4 and 7 are checked, and skipping needs exactly bits 7 and 4
         // (0x90 = 144). For example, 0x80 | 16 = 0x90 skips, while 0x80 | 32 = 0xA0 does not.
-        if ((changedFlags & 0x91) == 144 && composer1.F()) {
-            composer1.U();
+        if ((changedFlags & 0x91) == 144 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else if (condition) {
-            composer1.a0(-1215376318);
+            composer1.startReplaceGroup(-1215376318);
             tj3.d(null, x72.c, 0.0F, composer1, 48);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         } else {
-            composer1.a0(-1215373825);
+            composer1.startReplaceGroup(-1215373825);
             String resolved = jpd.a.b(composer1);
             k08.k(resolved, null, null, 0L, composer1, 0, 14);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         }
         return b3e.a;
     }
@@ -590,7 +592,7 @@ public final class ComposableSlot implements qx6 {
 
         CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         r82.a(composer1);
@@ -601,22 +603,22 @@ public final class ComposableSlot implements qx6 {
                 2), 0.0F, 0.0F, 0.0F, 20, 7);
 
         MeasurePolicy columnPolicy = t82.a(pl0.g(f4), ih7.n, composer1, 6);
-        int keyHash = composer1.P;
+        int keyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier8 = gu2.I(composer1, catImageModifier3);
         Function0 factory = vp2.b;
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
         Function2 setCompositeKeyHash = vp2.g;
-        if (composer1.O || !due.m(composer1.Q(), keyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, vp2.d, modifier8);
@@ -627,17 +629,17 @@ public final class ComposableSlot implements qx6 {
 
         xod actionResId = bpd.e;
 
-        boolean actionRemember = composer1.i(scope)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.g(taskRunner) || (changedFlags & 0x30) == 32);
+        boolean actionRemember = composer1.changedInstance(scope)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.changed(taskRunner) || (changedFlags & 0x30) == 32);
 
-        Object functionKey = composer1.Q();
-        if (actionRemember || functionKey == aq2.a) {
+        Object functionKey = composer1.rememberedValue();
+        if (actionRemember || functionKey == Composer.Companion.getEmpty()) {
             functionKey = new f42(scope, taskRunner, 3);
-            composer1.k0(functionKey);
+            composer1.updateRememberedValue(functionKey);
         }
 
         e59.b(actionResId, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
-        composer1.s(true);
+        composer1.endNode();
         return b3e.a;
     }
 
@@ -645,7 +647,7 @@ public final class ComposableSlot implements qx6 {
 
         CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -654,22 +656,22 @@ public final class ComposableSlot implements qx6 {
         Modifier modifier6 = androidx.compose.foundation.layout.a.o(modifier5, 0.0F, 0.0F, 0.0F, f, 7);
 
         MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
-        int keyHash = composer1.P;
+        int keyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier10 = gu2.I(composer1, modifier6);
         Function0 factory = vp2.b;
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
         Function2 setCompositeKeyHash = vp2.g;
-        if (composer1.O || !due.m(composer1.Q(), keyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, vp2.d, modifier10);
@@ -699,17 +701,17 @@ public final class ComposableSlot implements qx6 {
         xod actionStringRes = bpd.e;
         Modifier actionModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, f1, 0.0F, 2);
 
-        boolean actionRemember = composer1.i(scope)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.g(taskRunner) || (changedFlags & 0x30) == 32);
+        boolean actionRemember = composer1.changedInstance(scope)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.changed(taskRunner) || (changedFlags & 0x30) == 32);
 
-        Object functionKey = composer1.Q();
-        if (actionRemember || functionKey == aq2.a) {
+        Object functionKey = composer1.rememberedValue();
+        if (actionRemember || functionKey == Composer.Companion.getEmpty()) {
             functionKey = new f42(scope, taskRunner, 4);
-            composer1.k0(functionKey);
+            composer1.updateRememberedValue(functionKey);
         }
 
         e59.b(actionStringRes, actionModifier, 0.0F, false, (Function0) functionKey, composer1, 48, 12);
-        composer1.s(true);
+        composer1.endNode();
         return b3e.a;
     }
 
@@ -717,7 +719,7 @@ public final class ComposableSlot implements qx6 {
 
         CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
@@ -725,22 +727,22 @@ public final class ComposableSlot implements qx6 {
         Modifier cardBackgroundModifier3 = c1d.h(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, f, 7));
 
         MeasurePolicy columnPolicy = t82.a(pl0.g(f), ih7.n, composer1, 6);
-        int keyHash = composer1.P;
+        int keyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier10 = gu2.I(composer1, cardBackgroundModifier3);
         Function0 factory = vp2.b;
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
         Function2 setCompositeKeyHash = vp2.g;
-        if (composer1.O || !due.m(composer1.Q(), keyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, vp2.d, modifier10);
@@ -751,17 +753,17 @@ public final class ComposableSlot implements qx6 {
 
         xod actionStringRes = bpd.e;
 
-        boolean actionRemember = composer1.i(scope)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.g(taskRunner) || (changedFlags & 0x30) == 32);
+        boolean actionRemember = composer1.changedInstance(scope)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.changed(taskRunner) || (changedFlags & 0x30) == 32);
 
-        Object functionKey = composer1.Q();
-        if (actionRemember || functionKey == aq2.a) {
+        Object functionKey = composer1.rememberedValue();
+        if (actionRemember || functionKey == Composer.Companion.getEmpty()) {
             functionKey = new f42(scope, taskRunner, 5);
-            composer1.k0(functionKey);
+            composer1.updateRememberedValue(functionKey);
         }
 
         e59.f(actionStringRes, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
-        composer1.s(true);
+        composer1.endNode();
         return b3e.a;
     }
 
@@ -769,7 +771,7 @@ public final class ComposableSlot implements qx6 {
 
         CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         Modifier.Companion modifier3 = Modifier.Companion;
@@ -779,22 +781,22 @@ public final class ComposableSlot implements qx6 {
         Modifier modifier7 = androidx.compose.foundation.layout.a.o(modifier4, 0.0F, 0.0F, 0.0F, f1, 7);
 
         MeasurePolicy columnPolicy = t82.a(pl0.g(f1), ih7.n, composer1, 6);
-        int keyHash = composer1.P;
+        int keyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier11 = gu2.I(composer1, modifier7);
         Function0 factory = vp2.b;
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
         Function2 setCompositeKeyHash = vp2.g;
-        if (composer1.O || !due.m(composer1.Q(), keyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, vp2.d, modifier11);
@@ -812,17 +814,17 @@ public final class ComposableSlot implements qx6 {
 
         xod actionStringRes13 = bpd.a;
 
-        boolean actionRemember = composer1.i(scope)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.g(taskRunner) || (changedFlags & 0x30) == 32);
+        boolean actionRemember = composer1.changedInstance(scope)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.changed(taskRunner) || (changedFlags & 0x30) == 32);
 
-        Object functionKey = composer1.Q();
-        if (actionRemember || functionKey == aq2.a) {
+        Object functionKey = composer1.rememberedValue();
+        if (actionRemember || functionKey == Composer.Companion.getEmpty()) {
             functionKey = new f42(scope, taskRunner, 6);
-            composer1.k0(functionKey);
+            composer1.updateRememberedValue(functionKey);
         }
 
         e59.b(actionStringRes13, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
-        composer1.s(true);
+        composer1.endNode();
         return b3e.a;
     }
 
@@ -830,7 +832,7 @@ public final class ComposableSlot implements qx6 {
 
         CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         Modifier.Companion modifier = Modifier.Companion;
@@ -841,16 +843,16 @@ public final class ComposableSlot implements qx6 {
         Alignment.Horizontal horizontalAlignment = ih7.n;
 
         MeasurePolicy columnPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
-        int keyHash = composer1.P;
+        int keyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier6 = gu2.I(composer1, modifier3);
         Function0 factory = vp2.b;
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
 
         Function2 setMeasurePolicy = vp2.f;
@@ -858,7 +860,7 @@ public final class ComposableSlot implements qx6 {
         Function2 setLocals = vp2.e;
         nyc.u(composer1, setLocals, localMap);
         Function2 setCompositeKeyHash = vp2.g;
-        if (composer1.O || !due.m(composer1.Q(), keyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         Function2 setModifier = vp2.d;
@@ -880,20 +882,20 @@ public final class ComposableSlot implements qx6 {
         Modifier modifier10 = androidx.compose.foundation.layout.a.m(modifier9, f4, 0.0F, 2);
 
         MeasurePolicy innerPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
-        int innerKeyHash = composer1.P;
+        int innerKeyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap innerLocals = composer1.getCurrentCompositionLocalMap();
         Modifier modifier14 = gu2.I(composer1, modifier10);
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
 
         nyc.u(composer1, setMeasurePolicy, innerPolicy);
         nyc.u(composer1, setLocals, innerLocals);
-        if (composer1.O || !due.m(composer1.Q(), innerKeyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), innerKeyHash)) {
             mq.u(innerKeyHash, composer1, innerKeyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, setModifier, modifier14);
@@ -901,85 +903,85 @@ public final class ComposableSlot implements qx6 {
         String labelString = kpd.U0.b(composer1);
         due.g(0, 0, 0, 0, 508, null, composer1, null, null,
                 uqd.a(composer1).i, labelString, false);
-        composer1.s(true);
+        composer1.endNode();
 
         tj3.l(scrollState6, null, composer1, 0, 2);
 
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, f3, 0.0F, 0.0F,
                 13), f4, 0.0F, 2);
         MeasurePolicy rowPolicy = t82.a(pl0.g(f1), horizontalAlignment, composer1, 6);
-        int rowKeyHash = composer1.P;
+        int rowKeyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
         Modifier rowModifier2 = gu2.I(composer1, rowModifier);
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
 
         nyc.u(composer1, setMeasurePolicy, rowPolicy);
         nyc.u(composer1, setLocals, rowLocals);
-        if (composer1.O || !due.m(composer1.Q(), rowKeyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), rowKeyHash)) {
             mq.u(rowKeyHash, composer1, rowKeyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, setModifier, rowModifier2);
 
-        Object stateHolder = composer1.Q();
-        Arrangement.Vertical empty = aq2.a;
+        Object stateHolder = composer1.rememberedValue();
+        Arrangement.Vertical empty = Composer.Companion.getEmpty();
         // The checked flag starts as Boolean.FALSE and is created only once. Later recompositions
         // read the same l19 holder.
         if (stateHolder == empty) {
             stateHolder = n0d.m(Boolean.FALSE, mx9.p);
-            composer1.k0(stateHolder);
+            composer1.updateRememberedValue(stateHolder);
         }
         MutableState checkedState = (MutableState) stateHolder;
         boolean checked = (Boolean) checkedState.getValue();
 
         // This callback captures checkedState, so it must be created after the holder it refers
         // to.
-        Object onCheckedChange = composer1.Q();
+        Object onCheckedChange = composer1.rememberedValue();
         if (onCheckedChange == empty) {
             onCheckedChange = new ap(19, checkedState);
-            composer1.k0(onCheckedChange);
+            composer1.updateRememberedValue(onCheckedChange);
         }
         iz7.j(checked, null, (Function1) onCheckedChange, composer1, 384, 2);
 
-        Object scopeHolder = composer1.Q();
+        Object scopeHolder = composer1.rememberedValue();
         // The holder from n47.g is used only when the slot is empty. Otherwise the stored value is
         // cast to er2, and its field a is used.
         sy2 ioScopeHolder = ((er2) (scopeHolder == empty ? n47.g(ki.I(composer1), composer1) : scopeHolder)).a;
-        t58 sharedExecutor = (t58) composer1.l(vh8.a);
+        t58 sharedExecutor = (t58) composer1.consume(vh8.a);
 
         xod cardTitleStringRes = bpd.a;
 
         // The callback is rebuilt if the scope holder, the executor, or taskRunner changes, using
         // the same bit 4 and 5 rule as the f42 callbacks.
-        boolean togglableRemember = composer1.i(ioScopeHolder) | composer1.i(sharedExecutor)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.g(taskRunner) || (changedFlags & 0x30) == 32);
+        boolean togglableRemember = composer1.changedInstance(ioScopeHolder) | composer1.changedInstance(sharedExecutor)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.changed(taskRunner) || (changedFlags & 0x30) == 32);
 
-        Object functionKey = composer1.Q();
+        Object functionKey = composer1.rememberedValue();
         if (togglableRemember || functionKey == empty) {
             functionKey = new o8(ioScopeHolder, checkedState, sharedExecutor, taskRunner, 16);
-            composer1.k0(functionKey);
+            composer1.updateRememberedValue(functionKey);
         }
 
         e59.b(cardTitleStringRes, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
-        composer1.s(true);
-        composer1.s(true);
+        composer1.endNode();
+        composer1.endNode();
         return b3e.a;
     }
 
     private final Object composeSpacer(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) ambient;
+        LazyItemScope lazyItem = (LazyItemScope) ambient;
         ((Number) boxScope).intValue();
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        if ((changedFlags & 0x81) == 128 && composer1.F()) {
-            composer1.U();
+        if ((changedFlags & 0x81) == 128 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             h08.y(null, composer1, 0);
         }
@@ -988,17 +990,17 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeReviewGate(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) ambient;
+        LazyItemScope lazyItem = (LazyItemScope) ambient;
         int changed1 = ((Number) boxScope).intValue();
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int repeatIndex = ((Number) changed).intValue();
 
         // Bits 4 and 5 are filled in from e(changed1) the same way as in composeProgressOrMessage
         // before the 0x91 == 144 skip test. Despite its name, changed1 is the item index taken
         // from the second argument.
-        if ((((repeatIndex & 0x30) == 0 ? repeatIndex | (composer1.e(changed1) ? 32 : 16) : repeatIndex) & 0x91) == 144
-                && composer1.F()) {
-            composer1.U();
+        if ((((repeatIndex & 0x30) == 0 ? repeatIndex | (composer1.changed(changed1) ? 32 : 16) : repeatIndex) & 0x91) == 144
+                && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // Only indices 0, 1 and 3 pass true. Index 2 and every index from 4 up pass false.
             boolean switchCondition = changed1 == 0 || changed1 == 1 || changed1 == 3;
@@ -1009,38 +1011,38 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeAlternatingIcon(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) ambient;
+        LazyItemScope lazyItem = (LazyItemScope) ambient;
         int changed1 = ((Number) boxScope).intValue();
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int repeatIndex = ((Number) changed).intValue();
 
-        if ((((repeatIndex & 0x30) == 0 ? repeatIndex | (composer1.e(changed1) ? 32 : 16) : repeatIndex) & 0x91) == 144
-                && composer1.F()) {
-            composer1.U();
+        if ((((repeatIndex & 0x30) == 0 ? repeatIndex | (composer1.changed(changed1) ? 32 : 16) : repeatIndex) & 0x91) == 144
+                && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else if (changed1 % 2 == 0) {
-            composer1.a0(-1306596900);
+            composer1.startReplaceGroup(-1306596900);
             cgc.g(null, composer1, 0);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         } else {
-            composer1.a0(-1306595620);
+            composer1.startReplaceGroup(-1306595620);
             cgc.h(null, composer1, 0);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         }
         return b3e.a;
     }
 
     private final Object composeVisibilityGate(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) ambient;
+        LazyItemScope lazyItem = (LazyItemScope) ambient;
         int changed1 = ((Number) boxScope).intValue();
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         // This uses the same fill-in and skip test as composeReviewGate, and the 0, 1, 3 rule
         // below is also identical to that method.
-        if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer1.e(changed1) ? 32 : 16) : changedFlags) & 0x91) == 144
-                && composer1.F()) {
-            composer1.U();
+        if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer1.changed(changed1) ? 32 : 16) : changedFlags) & 0x91) == 144
+                && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             boolean repeatIndex = changed1 == 0 || changed1 == 1 || changed1 == 3;
             twe.o(0, composer1, null, repeatIndex);
@@ -1050,13 +1052,13 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeEmptyCaption(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) ambient;
+        LazyItemScope lazyItem = (LazyItemScope) ambient;
         ((Number) boxScope).intValue();
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        if ((changedFlags & 0x81) == 128 && composer1.F()) {
-            composer1.U();
+        if ((changedFlags & 0x81) == 128 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             tz7.k(null, composer1, 0);
         }
@@ -1067,7 +1069,7 @@ public final class ComposableSlot implements qx6 {
 
         CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         Modifier.Companion modifierCompanion2 = Modifier.Companion;
@@ -1076,22 +1078,22 @@ public final class ComposableSlot implements qx6 {
         Modifier catImageModifier9 = androidx.compose.foundation.layout.a.o(catImageModifier5, 0.0F, 0.0F, 0.0F, f4, 7);
 
         MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
-        int keyHash = composer1.P;
+        int keyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier = gu2.I(composer1, catImageModifier9);
         Function0 factory = vp2.b;
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
         Function2 setCompositeKeyHash = vp2.g;
-        if (composer1.O || !due.m(composer1.Q(), keyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, vp2.d, modifier);
@@ -1114,17 +1116,17 @@ public final class ComposableSlot implements qx6 {
 
         xod resourceId = bpd.e;
 
-        boolean resourceRemember = composer1.i(scope)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.g(taskRunner) || (changedFlags & 0x30) == 32);
+        boolean resourceRemember = composer1.changedInstance(scope)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.changed(taskRunner) || (changedFlags & 0x30) == 32);
 
-        Object functionKey = composer1.Q();
-        if (resourceRemember || functionKey == aq2.a) {
+        Object functionKey = composer1.rememberedValue();
+        if (resourceRemember || functionKey == Composer.Companion.getEmpty()) {
             functionKey = new f42(scope, taskRunner, 7);
-            composer1.k0(functionKey);
+            composer1.updateRememberedValue(functionKey);
         }
 
         e59.b(resourceId, modifier90, 0.0F, false, (Function0) functionKey, composer1, 48, 12);
-        composer1.s(true);
+        composer1.endNode();
         return b3e.a;
     }
 
@@ -1132,7 +1134,7 @@ public final class ComposableSlot implements qx6 {
 
         CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         Modifier modifier2 = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
@@ -1140,22 +1142,22 @@ public final class ComposableSlot implements qx6 {
         Modifier modifier8 = c1d.h(androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, f1, 7));
 
         MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
-        int keyHash = composer1.P;
+        int keyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier12 = gu2.I(composer1, modifier8);
         Function0 factory = vp2.b;
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
         Function2 setCompositeKeyHash = vp2.g;
-        if (composer1.O || !due.m(composer1.Q(), keyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, vp2.d, modifier12);
@@ -1166,18 +1168,18 @@ public final class ComposableSlot implements qx6 {
         w1d.b(f1, null, false, 0L, composer1, 14);
         String actionText = bpd.e.b(composer1);
 
-        boolean actionRemember = composer1.i(scope)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.g(taskRunner) || (changedFlags & 0x30) == 32);
+        boolean actionRemember = composer1.changedInstance(scope)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.changed(taskRunner) || (changedFlags & 0x30) == 32);
 
-        Object functionKey = composer1.Q();
-        if (actionRemember || functionKey == aq2.a) {
+        Object functionKey = composer1.rememberedValue();
+        if (actionRemember || functionKey == Composer.Companion.getEmpty()) {
             functionKey = new f42(scope, taskRunner, 8);
-            composer1.k0(functionKey);
+            composer1.updateRememberedValue(functionKey);
         }
 
         Function0 cardOnClick = (Function0) functionKey;
         e59.a(actionText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, cardOnClick, composer1, 0, 0, 2046);
-        composer1.s(true);
+        composer1.endNode();
         return b3e.a;
     }
 
@@ -1185,25 +1187,25 @@ public final class ComposableSlot implements qx6 {
 
         pp pprovider = (pp) ambient;
         boolean condition = (Boolean) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
 
         if (condition) {
-            composer1.a0(-351619045);
+            composer1.startReplaceGroup(-351619045);
 
             pd7 icon = e08.x();
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             r82.a(composer1);
             hyc.a(48, 4, s82.i, composer1, icon, fillMax, null);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         } else {
-            composer1.a0(-351614312);
+            composer1.startReplaceGroup(-351614312);
 
             pd7 icon = h08.I();
             FillElement fillMax2 = androidx.compose.foundation.layout.d.c;
             r82.a(composer1);
             hyc.a(48, 4, s82.a, composer1, icon, fillMax2, null);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         }
         return b3e.a;
     }
@@ -1212,34 +1214,34 @@ public final class ComposableSlot implements qx6 {
 
         pp pprovider = (pp) ambient;
         if8 imageResult = (if8) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
 
         // A null value and hf8.b both show the ypc.d placeholder. An ff8 shows its image, a gf8
         // fills with s82.k, and any other type throws through n47.h.
         if (imageResult != null && !imageResult.equals(hf8.b)) {
             if (imageResult instanceof ff8) {
-                composer1.a0(225526125);
+                composer1.startReplaceGroup(225526125);
                 nk3.h(((md7) ((ff8) imageResult).b).a, androidx.compose.foundation.layout.d.c, null, dx2.b, null, composer1,
                         24624, 236);
-                composer1.s(false);
+                composer1.endReplaceGroup();
             } else {
                 if (!(imageResult instanceof gf8)) {
                     throw n47.h(838553058, composer1, false);
                 }
-                composer1.a0(225704995);
+                composer1.startReplaceGroup(225704995);
                 FillElement errorModifier = androidx.compose.foundation.layout.d.c;
                 r82.a(composer1);
                 // Float.NaN is passed as the third argument to BackgroundModifiers.background for
                 // the error fill.
                 oh1.a(BackgroundModifiers.background(errorModifier, s82.k, Float.NaN), composer1, 0);
-                composer1.s(false);
+                composer1.endReplaceGroup();
             }
         } else {
-            composer1.a0(225373512);
+            composer1.startReplaceGroup(225373512);
             g0c placeholder = ypc.d;
             uuc.c(54, composer1, androidx.compose.foundation.layout.d.c, placeholder, null);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         }
         return b3e.a;
     }
@@ -1248,52 +1250,52 @@ public final class ComposableSlot implements qx6 {
 
         pp pprovider = (pp) ambient;
         jia questionData = (jia) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
 
-        Arrangement.Vertical empty = aq2.a;
+        Arrangement.Vertical empty = Composer.Companion.getEmpty();
         // A null questionData shows the pjd.m content with a wb9 callback that is stored once.
         // Otherwise, a sac state is created once and passed through fj8.a.
         if (questionData == null) {
-            composer1.a0(-521384922);
+            composer1.startReplaceGroup(-521384922);
 
             Modifier applyDrawing = c1d.i(androidx.compose.foundation.layout.d.c);
-            Object k0 = composer1.Q();
+            Object k0 = composer1.rememberedValue();
             if (k0 == empty) {
                 k0 = new wb9(29);
-                composer1.k0(k0);
+                composer1.updateRememberedValue(k0);
             }
 
             pjd.m(applyDrawing, (byte) 0, null, false, (Function0) k0, composer1, 24960, 10);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         } else {
-            composer1.a0(-521117795);
+            composer1.startReplaceGroup(-521117795);
 
             h5d delegate = fj8.a;
-            Object k02 = composer1.Q();
+            Object k02 = composer1.rememberedValue();
             if (k02 == empty) {
                 // The l4d state is built from jac.a only when the slot is empty, so it survives
                 // recomposition.
                 l4d baseState2 = m4d.i(jac.a);
                 k02 = new sac(baseState2);
-                composer1.k0(k02);
+                composer1.updateRememberedValue(k02);
             }
 
             lu8.s(delegate.a(k02), y0a.N(-566756044, true, new wb2(questionData, 2), composer1), composer1, 56);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         }
         return b3e.a;
     }
 
     private final Object composeCatPlaceholder(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) ambient;
+        LazyItemScope lazyItem = (LazyItemScope) ambient;
         ((Number) boxScope).intValue();
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        if ((changedFlags & 0x81) == 128 && composer1.F()) {
-            composer1.U();
+        if ((changedFlags & 0x81) == 128 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             o08.l(54, composer1, null, false, true);
         }
@@ -1304,25 +1306,25 @@ public final class ComposableSlot implements qx6 {
 
         pp pprovider = (pp) ambient;
         boolean condition = (Boolean) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
 
         if (condition) {
-            composer1.a0(71505741);
+            composer1.startReplaceGroup(71505741);
 
             pd7 icon = e08.x();
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             r82.a(composer1);
             hyc.a(48, 4, s82.i, composer1, icon, fillMax, null);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         } else {
-            composer1.a0(71876656);
+            composer1.startReplaceGroup(71876656);
 
             pd7 icon = h08.I();
             FillElement fillMax2 = androidx.compose.foundation.layout.d.c;
             r82.a(composer1);
             hyc.a(48, 4, s82.a, composer1, icon, fillMax2, null);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         }
         return b3e.a;
     }
@@ -1331,7 +1333,7 @@ public final class ComposableSlot implements qx6 {
 
         CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1341,22 +1343,22 @@ public final class ComposableSlot implements qx6 {
         Modifier modifier9 = androidx.compose.foundation.layout.a.o(modifier8, 0.0F, 0.0F, 0.0F, f4, 7);
 
         MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
-        int keyHash = composer1.P;
+        int keyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier12 = gu2.I(composer1, modifier9);
         Function0 factory = vp2.b;
 
-        composer1.e0();
-        if (composer1.O) {
-            composer1.m(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.n0();
+            composer1.useNode();
         }
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
         Function2 setCompositeKeyHash = vp2.g;
-        if (composer1.O || !due.m(composer1.Q(), keyHash)) {
+        if (composer1.getInserting() || !due.m(composer1.rememberedValue(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, vp2.d, modifier12);
@@ -1373,17 +1375,17 @@ public final class ComposableSlot implements qx6 {
         w1d.b(f4, null, false, 0L, composer1, 14);
         xod actionStringRes = bpd.b;
 
-        boolean actionRemember = composer1.i(scope)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.g(taskRunner) || (changedFlags & 0x30) == 32);
+        boolean actionRemember = composer1.changedInstance(scope)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.changed(taskRunner) || (changedFlags & 0x30) == 32);
 
-        Object functionKey = composer1.Q();
-        if (actionRemember || functionKey == aq2.a) {
+        Object functionKey = composer1.rememberedValue();
+        if (actionRemember || functionKey == Composer.Companion.getEmpty()) {
             functionKey = new f42(scope, taskRunner, 9);
-            composer1.k0(functionKey);
+            composer1.updateRememberedValue(functionKey);
         }
 
         e59.b(actionStringRes, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
-        composer1.s(true);
+        composer1.endNode();
         return b3e.a;
     }
 
@@ -1391,18 +1393,18 @@ public final class ComposableSlot implements qx6 {
 
         pp pprovider = (pp) ambient;
         wfc favoriteTarget = (wfc) boxScope;
-        jq2 composer1 = (jq2) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         // A null target draws an empty 60 box, the same size as the 60 x 60 passed to m4d.e in the
         // transition.
         if (favoriteTarget != null) {
-            composer1.a0(538013721);
+            composer1.startReplaceGroup(538013721);
             rge updatedState = nyc.s(pjd.K(), composer1);
             dy0 contentState = y0a.M(composer1);
-            boolean contentStateChanged = composer1.g(contentState);
-            Object sharedKeys = composer1.Q();
-            Arrangement.Vertical empty = aq2.a;
+            boolean contentStateChanged = composer1.changed(contentState);
+            Object sharedKeys = composer1.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             // The key map is rebuilt only when contentState changes. The key string must match the
             // first argument to aze.l below.
             if (contentStateChanged || sharedKeys == empty) {
@@ -1410,28 +1412,28 @@ public final class ComposableSlot implements qx6 {
                 yud key = new yud("CanAddUserToFavorites");
                 entries[0] = new xu9(key, contentState);
                 sharedKeys = lu8.e0(entries);
-                composer1.k0(sharedKeys);
+                composer1.updateRememberedValue(sharedKeys);
             }
             // changedFlags >> 3 & 0xe passes on the bits describing favoriteTarget.
             fzc.a(favoriteTarget, (wy9) sharedKeys, composer1, changedFlags >> 3 & 0xe);
             q82 colors = r82.a(composer1);
-            boolean transitionChanged = composer1.g(updatedState) | composer1.g(colors);
-            Object transition = composer1.Q();
+            boolean transitionChanged = composer1.changed(updatedState) | composer1.changed(colors);
+            Object transition = composer1.rememberedValue();
             // The transition depends on both updatedState and colors, so a change to either one
             // rebuilds it.
             if (transitionChanged || transition == empty) {
                 float size = 60;
                 transition = new sud(m4d.e(size, size), new wk2(colors, updatedState), null, new ra2(11), 4);
-                composer1.k0(transition);
+                composer1.updateRememberedValue(transition);
             }
             aze.l("CanAddUserToFavorites", favoriteTarget, contentState, (tud) transition, null, 0.0F, yk2.b,
                     y0a.N(1070938248, true, new rb(12, favoriteTarget, pprovider), composer1), composer1,
                     changedFlags & 0x70 | 0xd80006, 48);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         } else {
-            composer1.a0(-259678680);
+            composer1.startReplaceGroup(-259678680);
             oh1.a(androidx.compose.foundation.layout.d.l(Modifier.Companion, 60), composer1, 6);
-            composer1.s(false);
+            composer1.endReplaceGroup();
         }
         return b3e.a;
     }

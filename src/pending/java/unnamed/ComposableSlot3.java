@@ -104,7 +104,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     composer.endReplaceGroup();
                     final boolean selected = current.equals(option);
                     final boolean enabled = (Boolean)state.getValue();
-                    final Modifier2 modifier = boxScope.matchParentSize(Modifier.Companion);
+                    final Modifier modifier = boxScope.matchParentSize(Modifier.Companion);
                     final PrimaryOptionHandler handler = (PrimaryOptionHandler)this.capturedFirst;
                     // The click callback is rebuilt when the handler instance changes, or when the
                     // option is known changed (256 in the 0x380 group), or when instance
@@ -166,7 +166,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     composer2.endReplaceGroup();
                     final boolean selected2 = current2.equals(option2);
                     final boolean enabled2 = (Boolean)state2.getValue();
-                    final Modifier2 modifier2 = boxScope2.matchParentSize(Modifier.Companion);
+                    final Modifier modifier2 = boxScope2.matchParentSize(Modifier.Companion);
                     final SecondaryOptionHandler handler2 = (SecondaryOptionHandler)this.capturedFirst;
                     // The handler, the option changed bit and instance comparison of the option
                     // decide whether the click callback is rebuilt.
@@ -207,7 +207,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // enabled always false.
                     final String label3 = option3.label(composer3);
                     final boolean selected3 = current3.equals(option3);
-                    final Modifier2 modifier3 = boxScope3.matchParentSize(Modifier.Companion);
+                    final Modifier modifier3 = boxScope3.matchParentSize(Modifier.Companion);
                     final ChoiceOptionHandler handler3 = (ChoiceOptionHandler)this.capturedFirst;
                     final boolean handlerChanged3 = composer3.changedInstance(handler3);
                     final FlowList selection3 = (FlowList)this.capturedSecond;
@@ -248,7 +248,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                 else {
                     final String label4 = option4.label(composer4);
                     final boolean selected4 = current4.equals(option4);
-                    final Modifier2 modifier4 = boxScope4.matchParentSize(Modifier.Companion);
+                    final Modifier modifier4 = boxScope4.matchParentSize(Modifier.Companion);
                     final ModeOptionHandler handler4 = (ModeOptionHandler)this.capturedFirst;
                     final boolean handlerChanged4 = composer4.changedInstance(handler4);
                     final MutableValue state4 = (MutableValue)this.capturedSecond;
@@ -289,7 +289,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                 else {
                     final String label5 = option5.label(composer5);
                     final boolean selected5 = current5.equals(option5);
-                    final Modifier2 modifier5 = boxScope5.matchParentSize(Modifier.Companion);
+                    final Modifier modifier5 = boxScope5.matchParentSize(Modifier.Companion);
                     final LevelOptionHandler handler5 = (LevelOptionHandler)this.capturedFirst;
                     // The handler is checked with changed here, where the sibling variants use
                     // changedInstance.
@@ -330,7 +330,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                 else {
                     final String label6 = option6.label(composer6);
                     final boolean selected6 = current6.equals(option6);
-                    final Modifier2 modifier6 = boxScope6.matchParentSize(Modifier.Companion);
+                    final Modifier modifier6 = boxScope6.matchParentSize(Modifier.Companion);
                     final StyleOptionHandler handler6 = (StyleOptionHandler)this.capturedFirst;
                     final boolean handlerChanged6 = composer6.changedInstance(handler6);
                     final FlowList selection6 = (FlowList)this.capturedSecond;
@@ -384,7 +384,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                         composer7.endReplaceGroup();
                     }
                     final boolean selected7 = current7.equals(option7);
-                    final Modifier2 modifier7 = boxScope7.matchParentSize(Modifier.Companion);
+                    final Modifier modifier7 = boxScope7.matchParentSize(Modifier.Companion);
                     final ListModeHandler handler7 = (ListModeHandler)this.capturedFirst;
                     // There is no instance-comparison path here, so only the handler and the
                     // option changed bit rebuild the callback.
@@ -421,7 +421,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     composer8.skipToGroupEnd();
                 }
                 else {
-                    final Modifier2 modifier8 = boxScope8.matchParentSize(Modifier.Companion);
+                    final Modifier modifier8 = boxScope8.matchParentSize(Modifier.Companion);
                     // The clickable row is given semantics role 4.
                     final SemanticsRole role = new SemanticsRole(4);
                     final ToggleOptionHandler handler8 = (ToggleOptionHandler)this.capturedFirst;
@@ -432,13 +432,13 @@ public final class ComposableSlot3 implements ComposableFunction5
                         composer8.updateRememberedValue(onClick8);
                     }
                     // The whole row is clickable and wraps its content height.
-                    final Modifier2 rowModifier = SizeKt.wrapContentHeight(ClickModifier.clickable(modifier8, false, role, true, (Function0)onClick8, 1), null, false, 3);
+                    final Modifier rowModifier = SizeKt.wrapContentHeight(ClickModifier.clickable(modifier8, false, role, true, (Function0)onClick8, 1), null, false, 3);
                     final RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, composer8, 0);
                     // The key hash, the locals and the materialized modifier must be read before
                     // the node starts, because the setters below apply them to it.
                     final int keyHash = composer8.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
-                    final Modifier2 materialized = CommonHelpers.materializeModifier(composer8, rowModifier);
+                    final Modifier materialized = CommonHelpers.materializeModifier(composer8, rowModifier);
                     UiNodeInfo.COMPANION.getClass();
                     final Function0 factory = LayoutNodeSetters.constructor;
                     // Emits the row layout node and applies its setters.
@@ -504,7 +504,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // The tint animates toward the palette accent color when selected.
                     final State tint = SelectionWidgets.animatedSelectionColor(selected9, true, ColorPalette.accentColor, composer9, 20);
                     final IconImage icon = option9.icon();
-                    final Modifier2 modifier9 = boxScope9.matchParentSize(Modifier.Companion);
+                    final Modifier modifier9 = boxScope9.matchParentSize(Modifier.Companion);
                     final NavOptionHandler handler9 = (NavOptionHandler)this.capturedFirst;
                     final boolean invalid9 = composer9.changedInstance(handler9) | ((fullMask9 & 0x380) == 256);
                     Object onClick9 = composer9.rememberedValue();
@@ -513,7 +513,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                         composer9.updateRememberedValue(onClick9);
                     }
                     // The clickable icon is sized to 24.
-                    final Modifier2 iconModifier = SizeKt.size(SizeKt.wrapContentHeight(ClickModifier.clickable(modifier9, false, null, false, (Function0)onClick9, 7), null, false, 3), 24);
+                    final Modifier iconModifier = SizeKt.size(SizeKt.wrapContentHeight(ClickModifier.clickable(modifier9, false, null, false, (Function0)onClick9, 7), null, false, 3), 24);
                     Results.icon(0, 4, ((ColorValue)tint.getValue()).packed, composer9, icon, iconModifier, null);
                 }
                 return Unit.INSTANCE;
@@ -544,9 +544,9 @@ public final class ComposableSlot3 implements ComposableFunction5
                 else if (item instanceof ErrorPagerItem) {
                     composer10.startReplaceGroup(-1482025319);
                     final ErrorPagerItem error = (ErrorPagerItem)item;
-                    final Modifier2 base = ComposeIconsAndKeys.withInsets(SizeKt.FillWholeMaxSize);
+                    final Modifier base = ComposeIconsAndKeys.withInsets(SizeKt.FillWholeMaxSize);
                     final float spacing = Dimens.spacing;
-                    final Modifier2 padded = SizeKt.wrapContentHeight(PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 20, 7), null, false, 3);
+                    final Modifier padded = SizeKt.wrapContentHeight(PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 20, 7), null, false, 3);
                     ErrorViews.errorView(error.message, null, padded, false, error.onRetry, composer10, 0, 10);
                     composer10.endReplaceGroup();
                 }

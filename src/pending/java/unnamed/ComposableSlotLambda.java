@@ -72,7 +72,7 @@ public final class ComposableSlotLambda extends Lambda implements Function3 {
                 }
                 return UnitObject.INSTANCE;
             default:
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The group keys are fixed constants, and each branch must open and close its own
@@ -95,7 +95,7 @@ public final class ComposableSlotLambda extends Lambda implements Function3 {
                 }
                 // Falls back to the plain modifier when motion is disabled, the placeholder is
                 // inactive, or the style is unusable.
-                Modifier2 result = Modifier.Companion;
+                Modifier result = Modifier.Companion;
                 PlaceholderState placeholderState = (PlaceholderState) this.second;
                 if (((MotionSettings) composer2.consume(CompositionLocals.localMotionSettings)).isEnabled() && placeholderState.isActive()) {
                     PlaceholderStyle style = (PlaceholderStyle) this.third;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -11,13 +13,13 @@ public final class ComposableSwitchBlock implements Function2 {
    
    public final CardState state;
    
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    
    public final boolean enabled;
    
    public final int changed;
    
-   public ComposableSwitchBlock(CardState s, Modifier2 modifier1, boolean boolean1, int n, int n_1) {
+   public ComposableSwitchBlock(CardState s, Modifier modifier1, boolean boolean1, int n, int n_1) {
       this.kind = n_1;
       this.state = s;
       this.modifier = modifier1;
@@ -36,7 +38,7 @@ public final class ComposableSwitchBlock implements Function2 {
             // The low bit forces the recomposed call to treat its inputs as changed.
             flags = BitUtils.updateChangedFlags(this.changed | 1);
             CardState s = this.state;
-            Modifier2 s_ = this.modifier;
+            Modifier s_ = this.modifier;
             boolean enabled = this.enabled;
             UiHelpers.showActionCardDefault(s, s_, enabled, a, flags);
             return UnitObject.INSTANCE;
@@ -45,7 +47,7 @@ public final class ComposableSwitchBlock implements Function2 {
       // Reached for any kind other than 0.
       flags = BitUtils.updateChangedFlags(this.changed | 1);
       CardState s2 = this.state;
-      Modifier2 s3 = this.modifier;
+      Modifier s3 = this.modifier;
       boolean enabled = this.enabled;
       UiHelpers.showActionCard(s2, s3, enabled, a, flags);
       return UnitObject.INSTANCE;

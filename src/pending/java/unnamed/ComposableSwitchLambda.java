@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -69,7 +70,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 Interpolator2.animate(valueAsState.getValue(), null, FlowBuilder.tween(600, 0, null, 6), null, ContentLambdas.labelContent, composer, 24960, 10);
                 return UnitObject.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar = (LazyItemScope) obj;
                 ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 // Skips only when bit 128 is set and bit 1 is clear, and the composer reports it
@@ -97,7 +98,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     Palette paletteFor = ThemeDefaults3.paletteFor(Alignments.TopStart, false);
                     int keyHash1 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 materialize = BuildersKt.materialize(composer3, fillElement);
+                    Modifier materialize = BuildersKt.materialize(composer3, fillElement);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory = LayoutNodeSetters.nodeFactory;
                     composer3.startReusableNode();
@@ -145,9 +146,9 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                             composer3.updateRememberedValue(errorValue);
                         }
                         MutableValue mutableValue2 = (MutableValue) errorValue;
-                        Modifier2 align = columnScope.b(modifierCompanion);
+                        Modifier align = columnScope.b(modifierCompanion);
                         PropertyFlags propertyFlags2 = SpacingTokens.Spacing32;
-                        Modifier2 padding = DurationFactory.padding(align, propertyFlags2);
+                        Modifier padding = DurationFactory.padding(align, propertyFlags2);
                         Object toggleValue = composer3.rememberedValue();
                         // Built once with no keys, so it keeps the first loading and error states
                         // for as long as this group stays in the composition.
@@ -162,13 +163,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                         // the same spacing token as the field.
                         AnimationComposables.animatedVisibility((Boolean) mutableValue.getValue(), DurationFactory.padding(columnScope.b(modifierCompanion), propertyFlags2), VisibilityTransitions.enter, androidx.compose.animation.b.g(FlowBuilder.spring(0.0f, 7, null), 2), null, ComposableLambdaKt.rememberComposableLambda(-1017419532, false, ComposeSlotLambda2.content, composer3, 54), composer3, 199680, 16);
                         DimensionConstants currentMetrics = CompositionLocals.currentMetrics(composer3);
-                        Modifier2 align2 = columnScope.b(modifierCompanion);
+                        Modifier align2 = columnScope.b(modifierCompanion);
                         Object providerValue = composer3.rememberedValue();
                         if (providerValue == emptyMarker) {
                             providerValue = new BooleanToFloatFunction(1, mutableValue2);
                             composer3.updateRememberedValue(providerValue);
                         }
-                        Modifier2 paintModifier = androidx.compose.ui.draw.a.e(ModifierExtensions.applyProvider(align2, (FloatProvider) providerValue), ColorResolver.resolveColor(composer3), null, PaintDefaults.scaleMode, 0.0f, null, 54);
+                        Modifier paintModifier = androidx.compose.ui.draw.a.e(ModifierExtensions.applyProvider(align2, (FloatProvider) providerValue), ColorResolver.resolveColor(composer3), null, PaintDefaults.scaleMode, 0.0f, null, 54);
                         boolean metricsChanged = composer3.changed(currentMetrics);
                         Object drawValue = composer3.rememberedValue();
                         // The draw lambda is rebuilt when the metrics change as well as on first
@@ -241,7 +242,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     composer4.startReplaceGroup(728343437);
                     ErrorState2 errorState2 = (ErrorState2) screenState;
                     // Applies 16 horizontal padding and then 12 top padding around the error card.
-                    Modifier2 errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
                     ReceiverCallback onRetry = errorState2.onRetry;
                     ErrorCard.render(errorState2.error, null, errorModifier, false, onRetry, composer4, 384, 10);
                     composer4.endReplaceGroup();
@@ -280,11 +281,11 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 int flags = ((Number) obj4).intValue();
                 DimensionConstants currentMetrics2 = CompositionLocals.currentMetrics(composer6);
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(ApplyShapes.applyShape2(androidx.compose.foundation.layout.a.m(modifierCompanion2, 16, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 20, 7);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.o(ApplyShapes.applyShape2(androidx.compose.foundation.layout.a.m(modifierCompanion2, 16, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 20, 7);
                 ColumnPolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(8), Alignments.Start, composer6, 6);
                 int keyHash2 = composer6.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
-                Modifier2 materialize3 = BuildersKt.materialize(composer6, columnModifier);
+                Modifier materialize3 = BuildersKt.materialize(composer6, columnModifier);
                 ComposeNode.Constructor.getClass();
                 ApplierFactory applierFactory2 = LayoutNodeSetters.nodeFactory;
                 composer6.startReusableNode();
@@ -322,7 +323,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 }
                 composer6.endReplaceGroup();
                 StringResId stringResId = Strings.actionLabel;
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 12, 0.0f, 0.0f, 13);
+                Modifier buttonModifier = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 12, 0.0f, 0.0f, 13);
                 // For the asyncWorker bits: if they equal 48, the xor gives 0 and changed() is not
                 // called. If they equal 32, the last test is true and the binding is rebuilt. Any
                 // other value asks the composer directly. A change to the scope instance also
@@ -360,7 +361,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(ArrangementUtils.start, Alignments.CenterVertically, composer7, 48);
                     int keyHash3 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer7.getCurrentCompositionLocalMap();
-                    Modifier2 materialize4 = BuildersKt.materialize(composer7, Modifier.Companion);
+                    Modifier materialize4 = BuildersKt.materialize(composer7, Modifier.Companion);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory3 = LayoutNodeSetters.nodeFactory;
                     composer7.startReusableNode();
@@ -379,7 +380,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     ValueFactory valueFactory = UiUtils.noValue;
                     if (singleOrNull == null) {
                         composer7.startReplaceGroup(-832660289);
-                        Modifier2 fillWidth = d.c(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = d.c(Modifier.Companion, 1.0f);
                         UiUtils.ActionRowWrapper(statsCircleItem.title, fillWidth, null, null, valueFactory, composer7, 24624, 12);
                         composer7.endReplaceGroup();
                     } else {
@@ -430,14 +431,14 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     composer7.startReplaceGroup(1468847729);
                     // Full width and height 36, padded by the 8 token; the retry click and the
                     // background are applied on top of this.
-                    Modifier2 clipped = DurationFactory.padding(d.e(d.c(Modifier.Companion, 1.0f), 36), SpacingTokens.Spacing8);
+                    Modifier clipped = DurationFactory.padding(d.e(d.c(Modifier.Companion, 1.0f), 36), SpacingTokens.Spacing8);
                     CompositionLocals.currentMetrics(composer7).getClass();
                     // The whole row calls the error's onRetry when tapped.
-                    Modifier2 rowModifier = d.v(ClickModifier.clickable(BackgroundExtensions.background(clipped, ColorPalette.accentColor11, Float.NaN), false, null, false, ((ErrorState3) optional3).retry, 7), null, false, 3);
+                    Modifier rowModifier = d.v(ClickModifier.clickable(BackgroundExtensions.background(clipped, ColorPalette.accentColor11, Float.NaN), false, null, false, ((ErrorState3) optional3).retry, 7), null, false, 3);
                     MeasurePolicy measurePolicy2 = BoxMeasurePolicies.measurePolicy(ArrangementUtils.spacedBy(8), Alignments.CenterVertically, composer7, 54);
                     int keyHash4 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer7.getCurrentCompositionLocalMap();
-                    Modifier2 materialize6 = BuildersKt.materialize(composer7, rowModifier);
+                    Modifier materialize6 = BuildersKt.materialize(composer7, rowModifier);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory4 = LayoutNodeSetters.nodeFactory;
                     composer7.startReusableNode();
@@ -473,7 +474,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacedBy, Alignments.Start, composer8, 6);
                 int keyHash5 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer8.getCurrentCompositionLocalMap();
-                Modifier2 materialize9 = BuildersKt.materialize(composer8, modifierCompanion3);
+                Modifier materialize9 = BuildersKt.materialize(composer8, modifierCompanion3);
                 ComposeNode.Constructor.getClass();
                 ApplierFactory applierFactory5 = LayoutNodeSetters.nodeFactory;
                 composer8.startReusableNode();
@@ -503,7 +504,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 composer8.endNode();
                 return UnitObject.INSTANCE;
             case 8:
-                androidx.compose.foundation.lazy.a aVar2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar2 = (LazyItemScope) obj;
                 ((Number) obj2).intValue();
                 Composer composer9 = (Composer) obj3;
                 // Same skip rule as the placeholder body: bit 128 set, bit 1 clear and the
@@ -516,7 +517,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 }
                 return UnitObject.INSTANCE;
             case 9:
-                androidx.compose.foundation.lazy.a aVar3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar3 = (LazyItemScope) obj;
                 ((Number) obj2).intValue();
                 Composer composer10 = (Composer) obj3;
                 // Same skip rule as the other lazy item bodies.
@@ -553,7 +554,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     composer12.endReplaceGroup();
                 }
                 // Weight 1 with fill true lets this text take the remaining row width.
-                Modifier2 weight = RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                Modifier weight = RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 TextStyle textStyle3 = TypographyProvider.current(composer12).labelStyle;
                 CompositionLocals.currentMetrics(composer12).getClass();
                 Objects2.text(resolve2, textStyle3, ColorPalette.accentColor2, weight, 0, false, 0, 0, null, composer12, 0, 496);
@@ -568,7 +569,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 TextStyle style = TextStyle.copyStyle(TypographyProvider.current(composer13).captionStyle, 0L, Results.sp(10), null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                 // Aligned to the top end and sized 16; 5 of horizontal padding and wrap-content
                 // are applied on top before drawing.
-                Modifier2 sizedModifier = d.e(androidx.compose.foundation.layout.b.a.a(Modifier.Companion, Alignments.TopEnd), 16);
+                Modifier sizedModifier = d.e(androidx.compose.foundation.layout.b.a.a(Modifier.Companion, Alignments.TopEnd), 16);
                 // Shifting the caller's flags right by 3 and masking with 14 passes on the string
                 // argument's change bits. For example, flags 16 give 2.
                 Objects2.styledText(0, 0, 0, defaultFlags2 >> 3 & 14, 504, null, composer13, null, d.t(androidx.compose.foundation.layout.a.m(sizedModifier, 5, 0.0f, 2), null, false, 3), style, str2, false);
@@ -583,7 +584,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     ColumnPolicy columnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(16), Alignments.Start, composer14, 6);
                     int keyHash6 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 materialize10 = BuildersKt.materialize(composer14, Modifier.Companion);
+                    Modifier materialize10 = BuildersKt.materialize(composer14, Modifier.Companion);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory6 = LayoutNodeSetters.nodeFactory;
                     composer14.startReusableNode();
@@ -612,7 +613,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     ColumnPolicy columnMeasurePolicy3 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(16), Alignments.Start, composer14, 6);
                     int keyHash7 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 materialize11 = BuildersKt.materialize(composer14, Modifier.Companion);
+                    Modifier materialize11 = BuildersKt.materialize(composer14, Modifier.Companion);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory7 = LayoutNodeSetters.nodeFactory;
                     composer14.startReusableNode();
@@ -642,11 +643,11 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     }
                     composer14.startReplaceGroup(1218581147);
                     // Height 48 with unspecified width, and tapping anywhere on the row retries.
-                    Modifier2 rowModifier2 = d.t(ClickModifier.clickable(d.f(Modifier.Companion, 48, Float.NaN), false, null, false, ((ErrorState3) optional4).retry, 7), null, false, 3);
+                    Modifier rowModifier2 = d.t(ClickModifier.clickable(d.f(Modifier.Companion, 48, Float.NaN), false, null, false, ((ErrorState3) optional4).retry, 7), null, false, 3);
                     MeasurePolicy measurePolicy3 = BoxMeasurePolicies.measurePolicy(ArrangementUtils.spacedBy(8), Alignments.CenterVertically, composer14, 54);
                     int keyHash8 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 materialize13 = BuildersKt.materialize(composer14, rowModifier2);
+                    Modifier materialize13 = BuildersKt.materialize(composer14, rowModifier2);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory8 = LayoutNodeSetters.nodeFactory;
                     composer14.startReusableNode();
@@ -663,11 +664,11 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     }
                     Updater.set(composer14, LayoutNodeSetters.setModifier, materialize13);
                     Icon defaultIcon2 = IconComposables.defaultIcon();
-                    Modifier2 iconModifier = d.l(Modifier.Companion, 24);
+                    Modifier iconModifier = d.l(Modifier.Companion, 24);
                     long errorColor = ColorPalette.accentColor9;
                     Results.renderIcon(48, 4, errorColor, composer14, defaultIcon2, iconModifier, null);
                     // Vertical padding of 4 around the error text.
-                    Modifier2 textModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 4, 1);
+                    Modifier textModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 4, 1);
                     Objects2.text(Strings.errorMessage.resolve(composer14), TypographyProvider.current(composer14).titleStyle, errorColor, textModifier, 0, false, 0, 0, null, composer14, 3072, 496);
                     composer14.endNode();
                     composer14.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,123 +34,123 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 // Every branch ORs bit 1 into the saved flags and passes them through
                 // adjustChangedFlags before calling again, so all the composables restart the same
                 // way.
-                PanelComposables.panel(function0, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                PanelComposables.panel(function0, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 1:
                 ContentBlock function02 = this.content;
                 ((Integer) obj2).intValue();
-                TextPainter.paintText(function02, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                TextPainter.paintText(function02, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 2:
                 ContentBlock function03 = this.content;
                 ((Integer) obj2).intValue();
-                CryptoComposables.cryptoScreen(function03, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                CryptoComposables.cryptoScreen(function03, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 3:
                 ContentBlock function04 = this.content;
                 ((Integer) obj2).intValue();
-                ScreenComposables2.screen(function04, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                ScreenComposables2.screen(function04, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 4:
                 ContentBlock function05 = this.content;
                 ((Integer) obj2).intValue();
-                RequestTransformBase.requestContent(function05, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                RequestTransformBase.requestContent(function05, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 5:
                 ContentBlock function06 = this.content;
                 ((Integer) obj2).intValue();
-                ComposeHelpers5.content(function06, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                ComposeHelpers5.content(function06, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 6:
                 ContentBlock function07 = this.content;
                 ((Integer) obj2).intValue();
-                SheetRenderer.sheet(function07, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                SheetRenderer.sheet(function07, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 7:
                 ContentBlock function08 = this.content;
                 ((Integer) obj2).intValue();
-                SheetRenderer.sheetHeader(function08, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                SheetRenderer.sheetHeader(function08, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 8:
                 ContentBlock function09 = this.content;
                 ((Integer) obj2).intValue();
-                TextPainter.paintLabel(function09, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                TextPainter.paintLabel(function09, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 9:
                 ContentBlock function010 = this.content;
                 ((Integer) obj2).intValue();
-                IconRenderer.icon(function010, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                IconRenderer.icon(function010, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 10:
                 ContentBlock function011 = this.content;
                 ((Integer) obj2).intValue();
-                CardComposables.card(function011, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                CardComposables.card(function011, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 11:
                 ContentBlock function012 = this.content;
                 ((Integer) obj2).intValue();
-                AppHelper.appContent(function012, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                AppHelper.appContent(function012, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 12:
                 ContentBlock function013 = this.content;
                 ((Integer) obj2).intValue();
-                UiComposables.section(function013, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                UiComposables.section(function013, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 13:
                 ContentBlock function014 = this.content;
                 ((Integer) obj2).intValue();
-                BadgeRenderer.badge(function014, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                BadgeRenderer.badge(function014, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 14:
                 ContentBlock function015 = this.content;
                 ((Integer) obj2).intValue();
-                TextRenderer.text(function015, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                TextRenderer.text(function015, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 15:
                 ContentBlock function016 = this.content;
                 ((Integer) obj2).intValue();
-                ItemRenderer.item(function016, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                ItemRenderer.item(function016, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 16:
                 ContentBlock function017 = this.content;
                 ((Integer) obj2).intValue();
-                ScreenComposables2.screenContent(function017, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                ScreenComposables2.screenContent(function017, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 17:
                 ContentBlock function018 = this.content;
                 ((Integer) obj2).intValue();
-                UiViewUtils.view(function018, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                UiViewUtils.view(function018, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 18:
                 ContentBlock function019 = this.content;
                 ((Integer) obj2).intValue();
-                ErrorCard.errorCard(function019, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                ErrorCard.errorCard(function019, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 19:
                 ContentBlock function020 = this.content;
                 ((Integer) obj2).intValue();
-                TypeUtils.typeContent(function020, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                TypeUtils.typeContent(function020, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 20:
                 ContentBlock function021 = this.content;
                 ((Integer) obj2).intValue();
-                FocusUtilsKt.focusContent(function021, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                FocusUtilsKt.focusContent(function021, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 21:
                 ContentBlock function022 = this.content;
                 ((Integer) obj2).intValue();
-                ListComposables.list(function022, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                ListComposables.list(function022, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             case 22:
                 ContentBlock function023 = this.content;
                 ((Integer) obj2).intValue();
-                Clock2.clock(function023, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                Clock2.clock(function023, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
             // Reached by every selector outside 0 to 22, not only the one intended for the footer.
             default:
                 ContentBlock function024 = this.content;
                 ((Integer) obj2).intValue();
-                SheetRenderer.sheetFooter(function024, (ComposerHandle) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
+                SheetRenderer.sheetFooter(function024, (Composer) obj, BitUtils.adjustChangedFlags(this.$$changed | 1));
                 return UnitObject.INSTANCE;
         }
     }

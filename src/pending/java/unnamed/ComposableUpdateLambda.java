@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class ComposableUpdateLambda implements Function2 {
     public final int id;
     public final FeedItemState3 state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableUpdateLambda(FeedItemState3 feedItemState3, Modifier2 modifier2, int i, int i2) {
+    public ComposableUpdateLambda(FeedItemState3 feedItemState3, Modifier modifier2, int i, int i2) {
         this.id = i2;
         this.state = feedItemState3;
         this.modifier = modifier2;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ public final class ComposableWrapper implements Function2 {
 	public final String value;
 	public final int flags;
 	public final TextConfig config;
-	public final Modifier2 extra;
+	public final Modifier extra;
 	public final boolean enabled;
 	public final Function1 modifier;
 	public final int changed;
@@ -44,7 +46,7 @@ public final class ComposableWrapper implements Function2 {
 	 * Parameter order puts mask before changed, the reverse of the field order, so callers must
 	 * match this signature.
 	 */
-	public ComposableWrapper(boolean state, String key, String value, int flags, TextConfig config, Modifier2 extra, boolean enabled, Function1 modifier, int mask, int changed) {
+	public ComposableWrapper(boolean state, String key, String value, int flags, TextConfig config, Modifier extra, boolean enabled, Function1 modifier, int mask, int changed) {
         this.state = state;
         this.key = key;
         this.value = value;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,13 +10,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableWrapper2 implements Function2 {
     public final Function0 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean visible;
     public final int changedBits;
     public final int kind;
 
-    public ComposableWrapper2(boolean enabled, boolean visible, Modifier2 modifier, Function0 content, int changedBits, int kind) {
+    public ComposableWrapper2(boolean enabled, boolean visible, Modifier modifier, Function0 content, int changedBits, int kind) {
         this.kind = kind;
 
         this.enabled = enabled;
@@ -31,28 +33,28 @@ public final class ComposableWrapper2 implements Function2 {
                 Composer composer = (Composer) o;
                 // Setting bit 0 marks the call as forced when recomposing this group.
                 int updateChangedFlags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 Function0 content = this.content;
                 StatusLabels.StatusLabel(this.enabled, this.visible, modifier, content, composer, updateChangedFlags);
                 return UnitObject.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 int updateChangedFlags2 = BitUtils.updateChangedFlags(this.changedBits | 1);
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 Function0 content2 = this.content;
                 SubscribeButtons.SubscribeButton(this.enabled, this.visible, modifier2, content2, composer2, updateChangedFlags2);
                 return UnitObject.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;
                 int updateChangedFlags3 = BitUtils.updateChangedFlags(this.changedBits | 1);
-                Modifier2 modifier3 = this.modifier;
+                Modifier modifier3 = this.modifier;
                 Function0 content3 = this.content;
                 ProfileSections.DrawStatusRow(this.enabled, this.visible, modifier3, content3, composer3, updateChangedFlags3);
                 return UnitObject.INSTANCE;
             default:
                 Composer composer4 = (Composer) o;
                 int updateChangedFlags4 = BitUtils.updateChangedFlags(this.changedBits | 1);
-                Modifier2 modifier4 = this.modifier;
+                Modifier modifier4 = this.modifier;
                 Function0 content4 = this.content;
                 ProfileSections.DrawSwitchRow(this.enabled, this.visible, modifier4, content4, composer4, updateChangedFlags4);
                 return UnitObject.INSTANCE;

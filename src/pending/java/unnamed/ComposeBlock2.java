@@ -38,24 +38,24 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
 
-                $composer.a0(-1914520728);
-                Density receiver$iv = (Density) $composer.l(UiLocals.density);
-                Object value$iv$iv = $composer.Q();
+                $composer.startReplaceGroup(-1914520728);
+                Density receiver$iv = (Density) $composer.consume(UiLocals.density);
+                Object value$iv$iv = $composer.rememberedValue();
                 // The size state starts at PackedSize(0L) and is built only when the slot is
                 // empty. A new payload does not reset it.
                 if (value$iv$iv == empty) {
                     PackedSize resolvedSize = new PackedSize(0L);
                     value$iv$iv = new ParcelableSnapshotMutableState(resolvedSize, SnapshotStateKt.structuralEqualityPolicy());
-                    $composer.k0(value$iv$iv);
+                    $composer.updateRememberedValue(value$iv$iv);
                 }
                 final MutableValue currentSize$delegate = (MutableValue) value$iv$iv;
 
                 // Each stored value is cast back to the type built at that step, so the three
                 // read-or-store steps keep this order.
                 TextSelectionState target$iv = (TextSelectionState) payload;
-                boolean invalid$iv = $composer.i(target$iv);
+                boolean invalid$iv = $composer.changedInstance(target$iv);
 
-                value$iv$iv = $composer.Q();
+                value$iv$iv = $composer.rememberedValue();
                 // onClick is rebuilt when $composer.i returns true for the payload or the slot is
                 // empty. The new lambda closes over that target and the same size state.
                 if (invalid$iv || value$iv$iv == empty) {
@@ -65,9 +65,9 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                 }
                 final Function0 onClick = (Function0) value$iv$iv;
 
-                boolean invalid$iv2 = $composer.g(receiver$iv);
+                boolean invalid$iv2 = $composer.changed(receiver$iv);
 
-                value$iv$iv = $composer.Q();
+                value$iv$iv = $composer.rememberedValue();
                 // onSelect depends on receiver$iv instead, and is rebuilt when $composer.g returns
                 // true for it.
                 if (invalid$iv2 || value$iv$iv == empty) {
@@ -80,7 +80,7 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                 SizeSpec spec = DefaultSpecs.unspecifiedSize;
                 modifier = CoroutineLauncher.attach(it, new MagnifierElement(onClick, onSelect));
 
-                $composer.s(false);
+                $composer.endReplaceGroup();
                 return modifier;
             }
 
@@ -91,20 +91,20 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
 
                 // Same steps as kind 0, but for a TextLayoutProvider payload, with LambdaAction
                 // kind 16 and MagnifierNode kind 3.
-                $composer.a0(1980580247);
-                Density receiver$iv = (Density) $composer.l(UiLocals.density);
-                Object value$iv$iv = $composer.Q();
+                $composer.startReplaceGroup(1980580247);
+                Density receiver$iv = (Density) $composer.consume(UiLocals.density);
+                Object value$iv$iv = $composer.rememberedValue();
                 if (value$iv$iv == empty) {
                     PackedSize resolvedSize = new PackedSize(0L);
                     value$iv$iv = new ParcelableSnapshotMutableState(resolvedSize, SnapshotStateKt.structuralEqualityPolicy());
-                    $composer.k0(value$iv$iv);
+                    $composer.updateRememberedValue(value$iv$iv);
                 }
                 final MutableValue currentSize$delegate = (MutableValue) value$iv$iv;
 
                 TextLayoutProvider target$iv = (TextLayoutProvider) payload;
-                boolean invalid$iv = $composer.i(target$iv);
+                boolean invalid$iv = $composer.changedInstance(target$iv);
 
-                value$iv$iv = $composer.Q();
+                value$iv$iv = $composer.rememberedValue();
                 if (invalid$iv || value$iv$iv == empty) {
                     final Function0 onClick = new LambdaAction(16, target$iv, currentSize$delegate);
                     ($composer).k0(onClick);
@@ -112,9 +112,9 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                 }
                 final Function0 onClick = (Function0) value$iv$iv;
 
-                boolean invalid$iv2 = $composer.g(receiver$iv);
+                boolean invalid$iv2 = $composer.changed(receiver$iv);
 
-                value$iv$iv = $composer.Q();
+                value$iv$iv = $composer.rememberedValue();
                 if (invalid$iv2 || value$iv$iv == empty) {
                     final MagnifierNode onSelect = new MagnifierNode(receiver$iv, currentSize$delegate, 3);
                     ($composer).k0(onSelect);
@@ -125,7 +125,7 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                 SizeSpec spec = DefaultSpecs.unspecifiedSize;
                 modifier = CoroutineLauncher.attach(it, new MagnifierElement(onClick, onSelect));
 
-                $composer.s(false);
+                $composer.endReplaceGroup();
                 return modifier;
             }
 
@@ -134,12 +134,12 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
 
-                $composer.a0(788931215);
+                $composer.startReplaceGroup(788931215);
                 WindowInsetsState target$iv = (WindowInsetsState) payload;
                 // The StateHolder is rebuilt when $composer.g returns true for the payload or the
                 // slot is empty. Otherwise the stored one is returned.
-                boolean invalid$iv = $composer.g(target$iv);
-                Object value$iv$iv = $composer.Q();
+                boolean invalid$iv = $composer.changed(target$iv);
+                Object value$iv$iv = $composer.rememberedValue();
                 if (invalid$iv || value$iv$iv == empty) {
                     final StateHolder sheetState = new StateHolder(target$iv);
                     ($composer).k0(sheetState);
@@ -147,7 +147,7 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                 }
                 final StateHolder sheetState = (StateHolder) value$iv$iv;
 
-                $composer.s(false);
+                $composer.endReplaceGroup();
                 return sheetState;
             }
         }

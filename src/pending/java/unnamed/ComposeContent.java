@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class ComposeContent implements Function2 {
     public final int mode;
     public final FeedItemContent owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposeContent(FeedItemContent feedItemContent, Modifier2 modifier, int i, int i2) {
+    public ComposeContent(FeedItemContent feedItemContent, Modifier modifier, int i, int i2) {
         this.mode = i2;
         this.owner = feedItemContent;
         this.modifier = modifier;

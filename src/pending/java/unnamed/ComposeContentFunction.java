@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
@@ -67,53 +68,53 @@ public final class ComposeContentFunction implements Function3 {
         ((Number) p3).intValue();
         SheetState state = (SheetState) child.state;
         boolean inline = state instanceof SheetInline;
-        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         SheetHost host = (SheetHost) this.owner;
         if (inline) {
-            composer.a0(1405719194);
+            composer.startReplaceGroup(1405719194);
             InlineContent content = (InlineContent) state;
             // Uses a non-short-circuit OR so both i() calls always run. Each call consumes a slot,
             // and skipping one would shift every later slot read in this group.
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             // The cached callback is rebuilt when the host or child identity changes, or on first
             // composition when the slot still holds the empty marker. Otherwise the same instance
             // is reused, so the child screen sees a stable lambda.
             if (changed || cached == empty) {
                 cached = new SheetEventLambda(host, child, 0);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             InlineHost.show(content, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SheetList) {
-            composer.a0(1405961211);
+            composer.startReplaceGroup(1405961211);
             ListContent list = (ListContent) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SheetEventLambda(host, child, 1);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             ContentScreens.list(list, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             // SheetInline, SheetList and SheetStore are the only accepted states. Any other
             // subtype throws instead of rendering nothing.
             if (!(state instanceof SheetStore)) {
                 throw MiscUtils.noBranchMatched(-370299202, composer, false);
             }
-            composer.a0(1406191386);
+            composer.startReplaceGroup(1406191386);
             StatefulStore store = (StatefulStore) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SheetEventLambda(host, child, 2);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             // SheetStore passes true as the second argument, while the SinkStore and ThreadArchive
             // paths pass false for the same screen.
             StoreScreens.store(store, true, (Action) cached, composer, 48, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -131,25 +132,25 @@ public final class ComposeContentFunction implements Function3 {
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, ComposeAlignment.start, composer, 0);
         // The compound key hash is read before the node starts, so it matches the position the
         // node occupies.
-        int keyHash = composer.P;
-        CompositionLocalMap locals = composer.n();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
-        composer.e0();
+        composer.startReusableNode();
         // O is checked to choose between creating a new node with the factory and reusing the
         // existing one via n0(). Calling m() during recomposition would emit a duplicate node.
-        if (composer.O) {
-            composer.m(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
         NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
         SetBlock setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written when inserting, or when the slot's stored hash differs. This
         // avoids a redundant node update on every recomposition.
-        if (composer.O || !TextHelpers.isSameKey(composer.Q(), keyHash)) {
+        if (composer.getInserting() || !TextHelpers.isSameKey(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -169,7 +170,7 @@ public final class ComposeContentFunction implements Function3 {
         Dividers.divider(trailingSpacing, null, false, 0L, composer, 14);
         // true closes a node group, matching the e0() above. A false here would leave the node
         // open.
-        composer.s(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -183,21 +184,21 @@ public final class ComposeContentFunction implements Function3 {
         ((Number) p3).intValue();
         Modifier.Companion modifier = Modifier.Companion;
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, ComposeAlignment.start, composer, 0);
-        int keyHash = composer.P;
-        CompositionLocalMap locals = composer.n();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
-        composer.e0();
-        if (composer.O) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
         NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
         SetBlock setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.O || !TextHelpers.isSameKey(composer.Q(), keyHash)) {
+        if (composer.getInserting() || !TextHelpers.isSameKey(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -212,7 +213,7 @@ public final class ComposeContentFunction implements Function3 {
         TextStyle style = TypographyProvider.current(composer).captionStyle;
         TextHelpers.text(0, 0, 0, 0, 504, null, composer, null,
                 ScrollHelpers.scrollable(modifier, ScrollHelpers.rememberScroll(composer)), style, text, false);
-        composer.s(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -228,41 +229,41 @@ public final class ComposeContentFunction implements Function3 {
         // Skip check: when bits 6 are unset, the params stability is probed (4 = changed, 2 =
         // unchanged). Masked with 0x13, 18 means "unchanged and not forced", and then the body is
         // skipped only if F() allows it.
-        if ((((flags & 6) == 0 ? flags | (composer.g(params) ? 4 : 2) : flags) & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((((flags & 6) == 0 ? flags | (composer.changed(params) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UserRowModel host = (UserRowModel) this.owner;
             UserEntry entry = host.item;
             UserProfile profile = entry.getProfile();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A null profile always falls through to the plain row below.
             if (profile != null) {
                 byte status = entry.getStatus();
                 UserStatus.Companion.getClass();
                 // Status 1 is the value that forces the plain row even when a profile is present.
                 if (!UserStatus.isEqual(status, (byte) 1)) {
-                    composer.a0(-1127252070);
+                    composer.startReplaceGroup(-1127252070);
                     boolean highlighted = host.isHighlighted();
                     boolean active = ParamsHolder.isActive(params);
-                    boolean changed = composer.i(host);
-                    Object cached = composer.Q();
+                    boolean changed = composer.changedInstance(host);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         // The method reference is cached per host, so the row receives the same
                         // Action instance until the host changes.
                         BoundActionRef reference = new BoundActionRef(0, host, UserRowModel.class, "onUserClick", "onUserClick()V", 0, 21);
-                        composer.k0(reference);
+                        composer.updateRememberedValue(reference);
                         cached = reference;
                     }
                     Action onUserClick = (Action) cached;
-                    boolean clickChanged = composer.i(host);
-                    Object cachedClick = composer.Q();
+                    boolean clickChanged = composer.changedInstance(host);
+                    Object cachedClick = composer.rememberedValue();
                     if (clickChanged || cachedClick == empty) {
                         BoundActionRef reference = new BoundActionRef(0, host, UserRowModel.class, "onClick", "onClick()V", 0, 22);
-                        composer.k0(reference);
+                        composer.updateRememberedValue(reference);
                         cachedClick = reference;
                     }
                     UserRows.userRowWithProfile(entry, profile, highlighted, active, null, onUserClick, (Action) cachedClick, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     // Returns early so the plain-row group below is never entered in the same
                     // pass.
                     return Unit.INSTANCE;
@@ -270,18 +271,18 @@ public final class ComposeContentFunction implements Function3 {
             }
             // The plain row uses its own group key, separate from the profile variant, so
             // switching between variants replaces the group.
-            composer.a0(-1127239790);
+            composer.startReplaceGroup(-1127239790);
             boolean highlighted = host.isHighlighted();
             boolean active = ParamsHolder.isActive(params);
-            boolean changed = composer.i(host);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 BoundActionRef reference = new BoundActionRef(0, host, UserRowModel.class, "onClick", "onClick()V", 0, 23);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 cached = reference;
             }
             UserRows.userRow(entry, highlighted, active, null, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -296,98 +297,98 @@ public final class ComposeContentFunction implements Function3 {
         ((Number) p3).intValue();
         DetailState state = (DetailState) child.state;
         boolean scoped = state instanceof DetailScope;
-        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         DetailHost host = (DetailHost) this.owner;
         if (scoped) {
-            composer.a0(-1605559448);
+            composer.startReplaceGroup(-1605559448);
             ScopeOwner scopeOwner = (ScopeOwner) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new DetailEventLambda(host, child, 0);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             TextRenderer.renderScope(scopeOwner, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof DetailPlayer) {
-            composer.a0(-1605556214);
+            composer.startReplaceGroup(-1605556214);
             Player player = (Player) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new DetailEventLambda(host, child, 1);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             PlayerScreens.player(player, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof DetailItem) {
-            composer.a0(1767482131);
+            composer.startReplaceGroup(1767482131);
             DetailItem detail = (DetailItem) state;
             // These two callbacks key on the state, not the child. They are rebuilt when the
             // DetailItem instance changes, even if the child stays the same.
-            boolean changed = composer.i(host) | composer.i(state);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(state);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new DetailActionLambda(host, state, 0);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             Action firstAction = (Action) cached;
             // This callback depends only on the state, so a new host alone does not rebuild it.
-            boolean stateChanged = composer.i(state);
-            Object cachedCallback = composer.Q();
+            boolean stateChanged = composer.changedInstance(state);
+            Object cachedCallback = composer.rememberedValue();
             if (stateChanged || cachedCallback == empty) {
                 cachedCallback = new StateCallback(state, 13);
-                composer.k0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             Callback callback = (Callback) cachedCallback;
-            boolean secondChanged = composer.i(host) | composer.i(state);
-            Object cachedSecond = composer.Q();
+            boolean secondChanged = composer.changedInstance(host) | composer.changedInstance(state);
+            Object cachedSecond = composer.rememberedValue();
             if (secondChanged || cachedSecond == empty) {
                 cachedSecond = new DetailActionLambda(host, state, 1);
-                composer.k0(cachedSecond);
+                composer.updateRememberedValue(cachedSecond);
             }
             Action secondAction = (Action) cachedSecond;
-            boolean eventChanged = composer.i(host) | composer.i(child);
-            Object cachedEvent = composer.Q();
+            boolean eventChanged = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cachedEvent = composer.rememberedValue();
             if (eventChanged || cachedEvent == empty) {
                 cachedEvent = new DetailEventLambda(host, child, 2);
-                composer.k0(cachedEvent);
+                composer.updateRememberedValue(cachedEvent);
             }
             Action onEvent = (Action) cachedEvent;
             // The slot reads above must keep their order: host/state action, state callback,
             // second action, then child event. Reordering them would hand a recomposition the
             // wrong cached objects.
             DetailScreens.detail(detail.item, true, false, true, null, firstAction, callback, secondAction, onEvent, composer, 3504, 16);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof DetailEmpty) {
-            composer.a0(1768069674);
+            composer.startReplaceGroup(1768069674);
             String title = CommonStrings.emptyTitle.resolve(composer);
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new DetailEventLambda(host, child, 3);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             // The dialog content is wrapped in composableLambda with a fixed key, so it is
             // remembered and restarts on its own instead of being recreated each pass.
             Dialogs.emptyDialog(title, 0.0F, null, false, null, null, null, (Action) cached,
                     UiHelpers.composableLambda(21587912, true, new StateContentLambda(state, 5), composer), composer,
                     100663296, 126);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             if (!(state instanceof DetailReport)) {
                 throw MiscUtils.noBranchMatched(-1605561130, composer, false);
             }
-            composer.a0(-1605517052);
+            composer.startReplaceGroup(-1605517052);
             ScreenViewModel report = (ScreenViewModel) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new DetailEventLambda(host, child, 4);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             ReportScreens.report(report, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -401,57 +402,57 @@ public final class ComposeContentFunction implements Function3 {
         ContentColumn column = (ContentColumn) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
-        if ((((flags & 6) == 0 ? flags | (composer.g(column) ? 4 : 2) : flags) & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((((flags & 6) == 0 ? flags | (composer.changed(column) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TabsHost tabsHost;
             RowScreens.header(TabStrings.tabsTitle.resolve(composer), null,
                     UiHelpers.composableLambda(2080575727, true, new HostLambda(tabsHost = (TabsHost) hostObject, 12), composer),
                     composer, 384, 2);
-            Object cached = composer.Q();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Only the empty check is done, with no key. The two-tab list is created on first
             // composition and kept for the life of this slot.
             if (cached == empty) {
                 cached = Lists.of(new TabKind[]{PrimaryTab.INSTANCE, SecondaryTab.INSTANCE});
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             TabList tabs = (TabList) cached;
             // Collected on every pass so that selection changes recompose the tabs. The derived
             // state below reads this same StateValue.
-            StateValue selection = StateCollectors.collect(((TabsModel) tabsHost).selectedTab, composer);
-            Object cachedDerived = composer.Q();
+            State selection = StateCollectors.collect(((TabsModel) tabsHost).selectedTab, composer);
+            Object cachedDerived = composer.rememberedValue();
             // The derived state captures tabs and selection from the first composition only. This
             // holds because both are stable for the slot's lifetime.
             if (cachedDerived == empty) {
                 cachedDerived = DerivedStates.derived(new DerivedLambda(13, tabs, selection));
-                composer.k0(cachedDerived);
+                composer.updateRememberedValue(cachedDerived);
             }
-            StateValue derived = (StateValue) cachedDerived;
+            State derived = (State) cachedDerived;
             Modifier.Companion modifier = Modifier.Companion;
             // Padding is 16 horizontal and 8 vertical around the tab row.
             TabBars.tabRow(tabs, derived, androidx.compose.foundation.layout.a.l(modifier, 16, 8),
                     UiHelpers.composableLambda(2006406075, true, new TabRowLambda(7, tabsHost, tabs), composer), composer, 3510);
             TabSelection value = (TabSelection) selection.getValue();
             TabsHost selectHost = (TabsHost) hostObject;
-            boolean changed = composer.i(selectHost);
-            Object cachedSelect = composer.Q();
+            boolean changed = composer.changedInstance(selectHost);
+            Object cachedSelect = composer.rememberedValue();
             if (changed || cachedSelect == empty) {
                 // Tab selection goes through a method reference to selectTab on the host, cached
                 // per host instance.
                 cachedSelect = new SelectTabRef(1, selectHost, TabsHost.class, "selectTab", "selectTab(I)V", 0, 8);
-                composer.k0(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             Callback onSelect = (Callback) cachedSelect;
-            Modifier2 filled = ContentColumn.fill(column, modifier);
+            Modifier filled = ContentColumn.fill(column, modifier);
             PagerStyle style = PagerStyle.DEFAULT;
             ComposableLambda indicator = PagerParts.defaultIndicator();
-            Object cachedPager = composer.Q();
+            Object cachedPager = composer.rememberedValue();
             // The pager's page callback has no captured state, so it is created once and never
             // keyed.
             if (cachedPager == empty) {
                 cachedPager = new PagerLambda(27);
-                composer.k0(cachedPager);
+                composer.updateRememberedValue(cachedPager);
             }
             Pagers.pager(value, onSelect, filled, style, indicator, (Callback) cachedPager,
                     UiHelpers.composableLambda(966632618, true, new PageLambda(tabsHost, 1), composer), composer, 1769472);
@@ -469,99 +470,99 @@ public final class ComposeContentFunction implements Function3 {
         ((Number) p3).intValue();
         PageStateValue state = (PageStateValue) child.state;
         boolean scoped = state instanceof PageScope;
-        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         PageState host = (PageState) this.owner;
         if (scoped) {
-            composer.a0(-833500152);
+            composer.startReplaceGroup(-833500152);
             ScopeOwner scopeOwner = (ScopeOwner) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new PageEventLambda(host, child, 0);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             TextRenderer.renderScope(scopeOwner, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof PagePlayer) {
-            composer.a0(-833496822);
+            composer.startReplaceGroup(-833496822);
             Player player = (Player) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new PageEventLambda(host, child, 1);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             PlayerScreens.player(player, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof PageQuote) {
-            composer.a0(-68486879);
+            composer.startReplaceGroup(-68486879);
             QtHolder quote = (QtHolder) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new PageEventLambda(host, child, 2);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             ScreenComponents.quote(quote, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof PageError) {
-            composer.a0(-68319851);
+            composer.startReplaceGroup(-68319851);
             String title = MessageStrings.errorTitle.resolve(composer);
             ErrorInfo error = (ErrorInfo) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new PageEventLambda(host, child, 3);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             RowScreens.errorScreen(title, error, false, (Action) cached, composer, 0, 4);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof PageGrid) {
-            composer.a0(-68052476);
+            composer.startReplaceGroup(-68052476);
             ScreenStateHolder grid = (ScreenStateHolder) state;
             // The grid callback has no captures, so it is cached once without keys.
-            Object cached = composer.Q();
+            Object cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new FlagLambda(14);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             Callback callback = (Callback) cached;
             float inset = 8;
             // The grid uses 8 units of inset on all four sides.
             PaddingValues padding = PaddingModifier.paddingValues(inset, inset, inset, inset, 0);
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cachedEvent = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cachedEvent = composer.rememberedValue();
             if (changed || cachedEvent == empty) {
                 cachedEvent = new PageEventLambda(host, child, 4);
-                composer.k0(cachedEvent);
+                composer.updateRememberedValue(cachedEvent);
             }
             ContentScreens.grid(grid, 1.0F, null, callback, padding, (Action) cachedEvent, composer, 27696, 4);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof PageContent) {
-            composer.a0(-67678461);
+            composer.startReplaceGroup(-67678461);
             PageContentState content = (PageContentState) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new PageEventLambda(host, child, 5);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             PageContents.content(content, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             if (!(state instanceof PageGroupPost)) {
                 throw MiscUtils.noBranchMatched(-833502031, composer, false);
             }
-            composer.a0(-833461834);
+            composer.startReplaceGroup(-833461834);
             GroupPost post = (GroupPost) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new PageEventLambda(host, child, 6);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             GroupScreens.groupPost(post, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -576,17 +577,17 @@ public final class ComposeContentFunction implements Function3 {
         int flags = ((Number) p3).intValue();
         // Unlike the other skip checks, the item scope is probed with i() rather than g(), so the
         // probe reflects identity.
-        if ((((flags & 6) == 0 ? flags | (composer.i(item) ? 4 : 2) : flags) & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((((flags & 6) == 0 ? flags | (composer.changedInstance(item) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ToggleHost host = (ToggleHost) this.owner;
             Boolean value = (Boolean) host.expanded.getValue();
             // The unboxing throws NullPointerException if expanded holds null.
             value.booleanValue();
-            Object cached = composer.Q();
-            if (cached == ComposerEmptyMarker.EMPTY) {
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new FlagLambda(21);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             Toggles.animated(value, null, (Callback) cached, null, null, null,
                     UiHelpers.composableLambda(-1278806577, true, new ToggleLambda(8, host, item), composer), composer,
@@ -606,67 +607,67 @@ public final class ComposeContentFunction implements Function3 {
         ((Number) p3).intValue();
         SinkState state = (SinkState) child.state;
         boolean scoped = state instanceof SinkScope;
-        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         EventSink host = (EventSink) this.owner;
         if (scoped) {
-            composer.a0(-1327326212);
+            composer.startReplaceGroup(-1327326212);
             ScopeOwner scopeOwner = (ScopeOwner) state;
             // The g()/i() pair for host and child must stay the same in every branch, so each
             // branch consumes the same slot sequence.
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 0);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             TextRenderer.renderScope(scopeOwner, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkPlayer) {
-            composer.a0(-1327322594);
+            composer.startReplaceGroup(-1327322594);
             Player player = (Player) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 8);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             PlayerScreens.player(player, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkTopic) {
-            composer.a0(1802782536);
+            composer.startReplaceGroup(1802782536);
             Topic topic = ((SinkTopic) state).topic;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 9);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             TopicScreens.topic(topic, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkReport) {
-            composer.a0(-1327311720);
+            composer.startReplaceGroup(-1327311720);
             ScreenViewModel report = (ScreenViewModel) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 10);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             ReportScreens.report(report, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkMember) {
-            composer.a0(1803128961);
+            composer.startReplaceGroup(1803128961);
             Member member = ((SinkMember) state).member;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 11);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             GroupScreens.member(member, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkRemoval) {
-            composer.a0(1803394104);
+            composer.startReplaceGroup(1803394104);
             String title = MessageStrings.removeTitle.resolve(composer);
             String primaryLabel = CommonStrings.primaryLabel.resolve(composer);
             String secondaryLabel = CommonStrings.secondaryLabel.resolve(composer);
@@ -677,127 +678,127 @@ public final class ComposeContentFunction implements Function3 {
             CompositionLocals.current(composer).getClass();
             long accentColor = AppColors.accent;
             Member member = ((SinkRemoval) state).member;
-            Object cached = composer.Q();
+            Object cached = composer.rememberedValue();
             // The dismiss action captures nothing and is cached once. The member-specific action
             // comes from the keyed SinkEventLambda below.
             if (cached == empty) {
                 cached = new SimpleLambda(29);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             Action dismiss = (Action) cached;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cachedEvent = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cachedEvent = composer.rememberedValue();
             if (changed || cachedEvent == empty) {
                 cachedEvent = new SinkEventLambda(host, child, 12);
-                composer.k0(cachedEvent);
+                composer.updateRememberedValue(cachedEvent);
             }
             GroupScreens.removeDialog(title, secondaryLabel, mutedColor, accentColor, primaryLabel, dismiss, member, (Action) cachedEvent, composer, 196608, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkList) {
-            composer.a0(1803934248);
+            composer.startReplaceGroup(1803934248);
             ListContent list = (ListContent) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 13);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             ContentScreens.list(list, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkStore) {
-            composer.a0(1804171398);
+            composer.startReplaceGroup(1804171398);
             StatefulStore store = (StatefulStore) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 14);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             // SinkStore and SinkArchive render the same store screen with false. Only the callback
             // index (14 and 1) tells them apart.
             StoreScreens.store(store, false, (Action) cached, composer, 48, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkArchive) {
-            composer.a0(1804442214);
+            composer.startReplaceGroup(1804442214);
             StatefulStore store = (StatefulStore) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 1);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             StoreScreens.store(store, false, (Action) cached, composer, 48, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkPoll) {
-            composer.a0(1804721989);
+            composer.startReplaceGroup(1804721989);
             PollState poll = (PollState) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 2);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             PollScreens.poll(poll, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkQuestion) {
-            composer.a0(-1327248855);
+            composer.startReplaceGroup(-1327248855);
             QuestionState question = (QuestionState) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 3);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             QuestionScreens.question(question, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkAnswer) {
-            composer.a0(-1327244888);
+            composer.startReplaceGroup(-1327244888);
             AnswerState answer = (AnswerState) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 4);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             FormSteps.answer(answer, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkComment) {
-            composer.a0(-1327240787);
+            composer.startReplaceGroup(-1327240787);
             CommentState comment = (CommentState) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 5);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             CommentScreens.comment(comment, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SinkReaction) {
-            composer.a0(-1327236394);
+            composer.startReplaceGroup(-1327236394);
             ReactionState reaction = (ReactionState) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 6);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             ReportScreens.reactions(reaction, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             // SinkSettings is the final accepted subtype. Anything else throws.
             if (!(state instanceof SinkSettings)) {
                 throw MiscUtils.noBranchMatched(-1327326528, composer, false);
             }
-            composer.a0(-1327227870);
+            composer.startReplaceGroup(-1327227870);
             SettingsState settings = (SettingsState) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new SinkEventLambda(host, child, 7);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             FormSteps.settings(settings, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -812,69 +813,69 @@ public final class ComposeContentFunction implements Function3 {
         ((Number) p3).intValue();
         ScreenStateValue state = (ScreenStateValue) child.state;
         boolean isDefault = state instanceof ScreenStateDefault;
-        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ScreenHost4 host = (ScreenHost4) this.owner;
         if (isDefault) {
-            composer.a0(710743574);
+            composer.startReplaceGroup(710743574);
             EditorState editor = (EditorState) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new HostEventLambda(host, child, 0);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             EditorScreens.editor(editor, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof ScreenStateSheet) {
-            composer.a0(710748732);
+            composer.startReplaceGroup(710748732);
             Function2Host sheet = (Function2Host) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new HostEventLambda(host, child, 4);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             PromptScreens.prompt(sheet, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof ScreenStateList) {
-            composer.a0(710753195);
+            composer.startReplaceGroup(710753195);
             ItemAction itemAction = (ItemAction) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new HostEventLambda(host, child, 5);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             ActionScreens.itemAction(itemAction, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof ScreenStateCard) {
-            composer.a0(710757550);
+            composer.startReplaceGroup(710757550);
             CardDetails card = (CardDetails) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new HostEventLambda(host, child, 6);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             DetailCards.card(card, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof ScreenStateTab) {
-            composer.a0(710762182);
+            composer.startReplaceGroup(710762182);
             TabState tab = (TabState) state;
-            boolean changed = composer.g(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changed(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new TabLambda(6, host, child);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             CardScreens.tabScreen(tab, (Callback) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             boolean isSelector = state instanceof ScreenStateSelector;
             Route noRoute = null;
             int one = 1;
             if (isSelector) {
-                composer.a0(559117687);
+                composer.startReplaceGroup(559117687);
                 // Peeks the back stack's entries, which are collected as state here, so a change
                 // to the back stack recomposes this branch. An empty stack gives null, and then
                 // back is a no-op.
@@ -886,39 +887,39 @@ public final class ComposeContentFunction implements Function3 {
                 // The navigate-back and no-op paths each open their own group. Switching between
                 // them swaps groups instead of mixing the cached slot of one with the other.
                 if (goesBack != 0) {
-                    composer.a0(559475861);
+                    composer.startReplaceGroup(559475861);
                     ScreenHost4 navHost = (ScreenHost4) this.owner;
-                    boolean hostChanged = composer.g(navHost);
-                    Object cached = composer.Q();
+                    boolean hostChanged = composer.changed(navHost);
+                    Object cached = composer.rememberedValue();
                     if (hostChanged || cached == empty) {
                         cached = new NavigateBackRef(0, navHost, ScreenHost4.class, "navigateBack", "navigateBack()V", 0, 18);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     MethodReference reference = (MethodReference) cached;
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     onBack = (Action) reference;
                 } else {
-                    composer.a0(559547688);
-                    Object cached = composer.Q();
+                    composer.startReplaceGroup(559547688);
+                    Object cached = composer.rememberedValue();
                     // The no-op back action is cached once without keys, because it captures
                     // nothing.
                     if (cached == empty) {
                         cached = new SimpleLambda(29);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     onBack = (Action) cached;
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
-                boolean changed = composer.g(host) | composer.i(child);
-                Object cached = composer.Q();
+                boolean changed = composer.changed(host) | composer.changedInstance(child);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     cached = new HostEventLambda(host, child, 7);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 StoreScreens.selector(selector, onBack, (Action) cached, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (state instanceof ScreenStateDialog) {
-                composer.a0(559678911);
+                composer.startReplaceGroup(559678911);
                 // Same back-stack check as the selector branch, but it only matches DialogRoute.
                 Child.Created previous = (Child.Created) ListUtils.peek(((ChildStack) StateCollectors.collect(host.backStack(), composer).getValue()).getBackStack());
                 // back navigation is offered only when the previous entry is the matching route
@@ -926,63 +927,63 @@ public final class ComposeContentFunction implements Function3 {
                 DialogState dialog = (DialogState) state;
                 Action onBack;
                 if (goesBack != 0) {
-                    composer.a0(560029397);
+                    composer.startReplaceGroup(560029397);
                     ScreenHost4 navHost = (ScreenHost4) this.owner;
-                    boolean hostChanged = composer.g(navHost);
-                    Object cached = composer.Q();
+                    boolean hostChanged = composer.changed(navHost);
+                    Object cached = composer.rememberedValue();
                     if (hostChanged || cached == empty) {
                         cached = new NavigateBackRef(0, navHost, ScreenHost4.class, "navigateBack", "navigateBack()V", 0, 19);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     MethodReference reference = (MethodReference) cached;
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     onBack = (Action) reference;
                 } else {
-                    composer.a0(560101224);
-                    Object cached = composer.Q();
+                    composer.startReplaceGroup(560101224);
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new SimpleLambda(29);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     onBack = (Action) cached;
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
-                boolean changed = composer.g(host) | composer.i(child);
-                Object cached = composer.Q();
+                boolean changed = composer.changed(host) | composer.changedInstance(child);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     cached = new HostEventLambda(host, child, 1);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 DialogScreens.dialog(dialog, onBack, (Action) cached, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (state instanceof ScreenStateContent) {
-                composer.a0(560216668);
+                composer.startReplaceGroup(560216668);
                 PageContentState content = (PageContentState) state;
-                boolean changed = composer.g(host) | composer.i(child);
-                Object cached = composer.Q();
+                boolean changed = composer.changed(host) | composer.changedInstance(child);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     cached = new HostEventLambda(host, child, 2);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 PageContents.content(content, (Action) cached, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof ScreenStateError)) {
                     throw MiscUtils.noBranchMatched(710742228, composer, false);
                 }
-                composer.a0(560365282);
+                composer.startReplaceGroup(560365282);
                 String title = MessageStrings.errorTitle.resolve(composer);
                 ErrorInfo error = (ErrorInfo) state;
-                boolean changed = composer.g(host) | composer.i(child);
-                Object cached = composer.Q();
+                boolean changed = composer.changed(host) | composer.changedInstance(child);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     cached = new HostEventLambda(host, child, 3);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 // Passes 384 where the page-state error screen passes 0, and 0 where it passes 4
                 // as the trailing argument.
                 RowScreens.errorScreen(title, error, false, (Action) cached, composer, 384, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -998,44 +999,44 @@ public final class ComposeContentFunction implements Function3 {
         ((Number) p3).intValue();
         StatusKind state = (StatusKind) child.state;
         boolean loading = state instanceof StatusLoading;
-        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         StatusHost host = (StatusHost) this.owner;
         if (loading) {
-            composer.a0(30635980);
+            composer.startReplaceGroup(30635980);
             ScopeOwner scopeOwner = (ScopeOwner) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new StatusEventLambda(host, child, 0);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             TextRenderer.renderScope(scopeOwner, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (state instanceof StatusPlayer) {
-            composer.a0(30639470);
+            composer.startReplaceGroup(30639470);
             Player player = (Player) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new StatusEventLambda(host, child, 1);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             PlayerScreens.player(player, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             if (!(state instanceof StatusOther)) {
                 throw MiscUtils.noBranchMatched(30633006, composer, false);
             }
-            composer.a0(30643319);
+            composer.startReplaceGroup(30643319);
             ContactState contact = (ContactState) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new StatusEventLambda(host, child, 2);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             ContactScreens.contact(contact, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -1049,10 +1050,10 @@ public final class ComposeContentFunction implements Function3 {
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         // Skip check on the row scope. 18 after masking with 0x13 means unchanged and not forced.
-        if ((((flags & 6) == 0 ? flags | (composer.g(row) ? 4 : 2) : flags) & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((((flags & 6) == 0 ? flags | (composer.changed(row) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2 weighted = row.b(Modifier.Companion, 1.0F, true);
+            Modifier weighted = row.b(Modifier.Companion, 1.0F, true);
             String label = ((LabelItem) owner).label;
             TextHelpers.text(0, 0, 0, 0, 504, null, composer, null, weighted, TypographyProvider.current(composer).bodyStyle, label, false);
         }
@@ -1068,42 +1069,42 @@ public final class ComposeContentFunction implements Function3 {
         ((Number) p3).intValue();
         ReviewState state = (ReviewState) child.state;
         boolean quoted = state instanceof ReviewQuote;
-        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ReviewHost host = (ReviewHost) this.owner;
         if (quoted) {
-            composer.a0(-606438549);
+            composer.startReplaceGroup(-606438549);
             QtHolder quote = (QtHolder) state;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cached = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new ReviewEventLambda(host, child, 0);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             ScreenComponents.quote(quote, (Action) cached, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             if (!(state instanceof ReviewGrid)) {
                 throw MiscUtils.noBranchMatched(950265840, composer, false);
             }
-            composer.a0(-606300475);
+            composer.startReplaceGroup(-606300475);
             ScreenStateHolder grid = (ScreenStateHolder) state;
-            Object cached = composer.Q();
+            Object cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new DefaultLambda(11);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             Callback callback = (Callback) cached;
             float inset = 8;
             // The grid uses 8 units of inset on all four sides, the same as the page grid.
             PaddingValues padding = PaddingModifier.paddingValues(inset, inset, inset, inset, 0);
-            boolean changed = composer.i(host) | composer.i(child);
-            Object cachedEvent = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object cachedEvent = composer.rememberedValue();
             if (changed || cachedEvent == empty) {
                 cachedEvent = new ReviewEventLambda(host, child, 1);
-                composer.k0(cachedEvent);
+                composer.updateRememberedValue(cachedEvent);
             }
             ContentScreens.grid(grid, 1.0F, null, callback, padding, (Action) cachedEvent, composer, 27696, 4);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -1131,8 +1132,8 @@ public final class ComposeContentFunction implements Function3 {
                     int flags = ((Number) p3).intValue();
                     // Kinds 0 to 2 differ only in which card, tile or row screen they call and
                     // what type they cast the owner to.
-                    if ((((flags & 6) == 0 ? flags | (composer.g(params) ? 4 : 2) : flags) & 0x13) == 18 && composer.F()) {
-                        composer.U();
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(params) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean active = ParamsHolder.isActive(params);
                         CardScreens.itemCard((ItemCardState) this.owner, null, active, composer, 0);
@@ -1144,8 +1145,8 @@ public final class ComposeContentFunction implements Function3 {
                     ParamsValue params = ((ParamsHolder) p1).value;
                     Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
-                    if ((((flags & 6) == 0 ? flags | (composer.g(params) ? 4 : 2) : flags) & 0x13) == 18 && composer.F()) {
-                        composer.U();
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(params) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean active = ParamsHolder.isActive(params);
                         TileScreens.itemTile((ItemTileState) this.owner, null, active, composer, 0);
@@ -1157,8 +1158,8 @@ public final class ComposeContentFunction implements Function3 {
                     ParamsValue params = ((ParamsHolder) p1).value;
                     Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
-                    if ((((flags & 6) == 0 ? flags | (composer.g(params) ? 4 : 2) : flags) & 0x13) == 18 && composer.F()) {
-                        composer.U();
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(params) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean active = ParamsHolder.isActive(params);
                         RowScreens.itemRow((ItemRowState) this.owner, null, active, composer, 0);
@@ -1171,8 +1172,8 @@ public final class ComposeContentFunction implements Function3 {
                     Composer composer = (Composer) p2;
                     // For lambdas whose only parameter is the scope, 0x11 masked to 16 means "no
                     // change and not forced", which allows skipping.
-                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.F()) {
-                        composer.U();
+                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AnswerEntry entry = (AnswerEntry) this.owner;
                         Iterable choices = entry.details.choices;
@@ -1180,9 +1181,9 @@ public final class ComposeContentFunction implements Function3 {
                         // …878/…877). A null value and a present value therefore occupy different
                         // groups.
                         if (choices == null) {
-                            composer.a0(-430544568);
+                            composer.startReplaceGroup(-430544568);
                         } else {
-                            composer.a0(-430544567);
+                            composer.startReplaceGroup(-430544567);
                             for (Choice choice : (Iterable<Choice>) choices) {
                                 String text = choice.customText;
                                 // A custom text takes priority. The plain choice text is used only
@@ -1193,15 +1194,15 @@ public final class ComposeContentFunction implements Function3 {
                                 Chips.chip(0, composer, null, text);
                             }
                         }
-                        composer.s(false);
+                        composer.endReplaceGroup();
                         String comment = entry.comment;
                         if (comment == null) {
-                            composer.a0(-430389878);
+                            composer.startReplaceGroup(-430389878);
                         } else {
-                            composer.a0(-430389877);
+                            composer.startReplaceGroup(-430389877);
                             Chips.chip(0, composer, null, comment);
                         }
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1209,19 +1210,19 @@ public final class ComposeContentFunction implements Function3 {
                 {
                     ChipScope scope = (ChipScope) p1;
                     Composer composer = (Composer) p2;
-                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.F()) {
-                        composer.U();
+                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (Label label : (Iterable<Label>) (ImmutableList) this.owner) {
                             String title = label.title;
-                            Object cached = composer.Q();
-                            if (cached == ComposerEmptyMarker.EMPTY) {
+                            Object cached = composer.rememberedValue();
+                            if (cached == Composer.Companion.getEmpty()) {
                                 // The action captures nothing, so one cached instance is reused
                                 // for every label. The slot is read once per loop iteration, so
                                 // the number of labels must stay stable between passes, or the
                                 // slots shift.
                                 cached = new SimpleLambda(29);
-                                composer.k0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Action action = (Action) cached;
                             Rows.labelRow(title, label.value, null, null, action, composer, 24960, 8);
@@ -1231,10 +1232,10 @@ public final class ComposeContentFunction implements Function3 {
                 }
             case 5:
                 {
-                    androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
-                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.F()) {
-                        composer.U();
+                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         LinkEntry entry = (LinkEntry) this.owner;
                         LinkRows.linkRow(entry.label, null, null, false, entry.action, composer, 3072, 6);
@@ -1243,37 +1244,37 @@ public final class ComposeContentFunction implements Function3 {
                 }
             case 6:
                 {
-                    androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
-                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.F()) {
-                        composer.U();
+                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Alignment.Horizontal start = ComposeAlignment.start;
                         // The owner supplies the vertical arrangement for this column. It draws
                         // two placeholders, at indices 0 and 1.
                         ColumnPolicy policy = ColumnLayout.measurePolicy((VerticalArrangement) this.owner, start, composer, 0);
-                        int keyHash = composer.P;
-                        CompositionLocalMap locals = composer.n();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
                         SetBlock setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.O || !TextHelpers.isSameKey(composer.Q(), keyHash)) {
+                        if (composer.getInserting() || !TextHelpers.isSameKey(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         Placeholders.placeholder(0, 6, composer, null);
                         Placeholders.placeholder(1, 6, composer, null);
-                        composer.s(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1284,44 +1285,44 @@ public final class ComposeContentFunction implements Function3 {
                     ((Number) p3).intValue();
                     ProfileState state = (ProfileState) child.state;
                     boolean scoped = state instanceof ProfileScope;
-                    EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     ProfileHost host = (ProfileHost) this.owner;
                     if (scoped) {
-                        composer.a0(-983106876);
+                        composer.startReplaceGroup(-983106876);
                         ScopeOwner scopeOwner = (ScopeOwner) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ProfileEventLambda(host, child, 0);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         TextRenderer.renderScope(scopeOwner, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof ProfilePlayer) {
-                        composer.a0(-983103930);
+                        composer.startReplaceGroup(-983103930);
                         Player player = (Player) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ProfileEventLambda(host, child, 1);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         PlayerScreens.player(player, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof ProfileReport)) {
                             throw MiscUtils.noBranchMatched(-983109424, composer, false);
                         }
-                        composer.a0(-983101120);
+                        composer.startReplaceGroup(-983101120);
                         ScreenViewModel report = (ScreenViewModel) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ProfileEventLambda(host, child, 2);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         ReportScreens.report(report, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1348,12 +1349,12 @@ public final class ComposeContentFunction implements Function3 {
                     // The owner must be a Context. The settings action is bound to it and rebuilt
                     // when the Context instance changes.
                     Context context = (Context) this.owner;
-                    boolean changed = composer.i(context);
-                    Object cached = composer.Q();
-                    if (changed || cached == ComposerEmptyMarker.EMPTY) {
+                    boolean changed = composer.changedInstance(context);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new CallableRef(0, context, UiHelpers.class, "goToEnableNotificationSettings",
                                 "goToEnableNotificationSettings(Landroid/content/Context;)V", 1, 5);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     TextHelpers.styledText(hint, style, accentColor,
                             androidx.compose.foundation.layout.a.o(ClickModifier.clickable(modifier,
@@ -1376,58 +1377,58 @@ public final class ComposeContentFunction implements Function3 {
                         content = null;
                     }
                     if (content == null) {
-                        composer.a0(-513059536);
-                        composer.s(false);
+                        composer.startReplaceGroup(-513059536);
+                        composer.endReplaceGroup();
                     } else {
                         boolean picker = content instanceof PickerSheet;
-                        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         SheetController controller = (SheetController) this.owner;
                         if (picker) {
-                            composer.a0(1275099675);
+                            composer.startReplaceGroup(1275099675);
                             PickerSheet pickerSheet = (PickerSheet) content;
-                            boolean changed = composer.i(controller);
-                            Object cached = composer.Q();
+                            boolean changed = composer.changedInstance(controller);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 cached = new StateCallback(controller, 7);
-                                composer.k0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Callback onSelect = (Callback) cached;
                             SheetController dismissController = (SheetController) this.owner;
-                            boolean dismissChanged = composer.i(dismissController);
-                            Object cachedDismiss = composer.Q();
+                            boolean dismissChanged = composer.changedInstance(dismissController);
+                            Object cachedDismiss = composer.rememberedValue();
                             if (dismissChanged || cachedDismiss == empty) {
                                 cachedDismiss = new CallableRef(0, dismissController, SheetController.class, "bottomSheetDismiss", "bottomSheetDismiss()V", 0, 15);
-                                composer.k0(cachedDismiss);
+                                composer.updateRememberedValue(cachedDismiss);
                             }
                             Action onDismiss = (Action) cachedDismiss;
                             SheetScreens.sheet(pickerSheet.options, null, onSelect, onDismiss, composer, 48);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Only PickerSheet and LinkSheet are accepted. Any other content
                             // throws.
                             if (!(content instanceof LinkSheet)) {
                                 throw MiscUtils.noBranchMatched(-513060973, composer, false);
                             }
-                            composer.a0(1275540898);
+                            composer.startReplaceGroup(1275540898);
                             String link = ((LinkSheet) content).link.asText();
                             // The link callback captures the content, so it is rebuilt when the
                             // content changes as well as when the controller changes.
-                            boolean changed = composer.i(controller) | composer.i(content);
-                            Object cached = composer.Q();
+                            boolean changed = composer.changedInstance(controller) | composer.changedInstance(content);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 cached = new LinkSheetLambda(18, controller, content);
-                                composer.k0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Callback onSelect = (Callback) cached;
                             SheetController dismissController = (SheetController) this.owner;
-                            boolean dismissChanged = composer.i(dismissController);
-                            Object cachedDismiss = composer.Q();
+                            boolean dismissChanged = composer.changedInstance(dismissController);
+                            Object cachedDismiss = composer.rememberedValue();
                             if (dismissChanged || cachedDismiss == empty) {
                                 cachedDismiss = new CallableRef(0, dismissController, SheetController.class, "bottomSheetDismiss", "bottomSheetDismiss()V", 0, 16);
-                                composer.k0(cachedDismiss);
+                                composer.updateRememberedValue(cachedDismiss);
                             }
                             SheetScreens.sheet(1, link, onSelect, (Action) cachedDismiss, composer, 6);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -1439,33 +1440,33 @@ public final class ComposeContentFunction implements Function3 {
                     ((Number) p3).intValue();
                     WizardState state = (WizardState) child.state;
                     boolean intro = state instanceof WizardIntro;
-                    EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     WizardHost host = (WizardHost) this.owner;
                     if (intro) {
-                        composer.a0(1725335032);
+                        composer.startReplaceGroup(1725335032);
                         IntroState introState = (IntroState) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new WizardEventLambda(host, child, 0);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Placeholders.intro(introState, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof WizardForm)) {
                             throw MiscUtils.noBranchMatched(1725332136, composer, false);
                         }
-                        composer.a0(1725338890);
+                        composer.startReplaceGroup(1725338890);
                         FormState form = (FormState) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new WizardEventLambda(host, child, 1);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         FormScreens.form(form, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1477,25 +1478,25 @@ public final class ComposeContentFunction implements Function3 {
                     // Kind 12 draws the "all answers" button with a 400 ms tween for its enter and
                     // exit animation. The click goes through a method reference cached per panel.
                     AnswersPanel panel = (AnswersPanel) this.owner;
-                    boolean changed = composer.i(panel);
-                    Object cached = composer.Q();
-                    EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                    boolean changed = composer.changedInstance(panel);
+                    Object cached = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || cached == empty) {
                         BoundActionRef reference = new BoundActionRef(0, panel, AnswersPanel.class, "onAllAnswersClick", "onAllAnswersClick()V", 0, 9);
-                        composer.k0(reference);
+                        composer.updateRememberedValue(reference);
                         cached = reference;
                     }
                     MethodReference onAllAnswersClick = (MethodReference) cached;
                     EnterAnim enter = androidx.compose.animation.b.f(Animations.tween(400, 0, null, 6), 2);
                     TweenSpec spec = Animations.tween(400, 0, null, 6);
-                    Object cachedLambda = composer.Q();
+                    Object cachedLambda = composer.rememberedValue();
                     // The animation callback captures nothing and is created once.
                     if (cachedLambda == empty) {
                         cachedLambda = new AnimLambda(19);
-                        composer.k0(cachedLambda);
+                        composer.updateRememberedValue(cachedLambda);
                     }
                     // The animated modifier is padded by 16 horizontally and 8 at the top.
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(scope.animateEnterExit(enter.plus(androidx.compose.animation.b.e(spec,
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(scope.animateEnterExit(enter.plus(androidx.compose.animation.b.e(spec,
                             null, false, (Callback) cachedLambda, 6)),
                             androidx.compose.animation.b.g(Animations.tween(400, 0, null, 6), 2)
                             .plus(androidx.compose.animation.b.o(Animations.tween(400, 0, null, 6), null, false, null, 14)),
@@ -1512,108 +1513,108 @@ public final class ComposeContentFunction implements Function3 {
                     ((Number) p3).intValue();
                     ThreadState state = (ThreadState) child.state;
                     boolean isPost = state instanceof ThreadPost;
-                    EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     Emitter host = (Emitter) this.owner;
                     if (isPost) {
-                        composer.a0(1863999569);
+                        composer.startReplaceGroup(1863999569);
                         PostState post = (PostState) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ThreadEventLambda(host, child, 0);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         FeedScreens.post(post, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof ThreadScope) {
-                        composer.a0(1864003084);
+                        composer.startReplaceGroup(1864003084);
                         ScopeOwner scopeOwner = (ScopeOwner) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ThreadEventLambda(host, child, 1);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         TextRenderer.renderScope(scopeOwner, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof ThreadPlayer) {
-                        composer.a0(1864006510);
+                        composer.startReplaceGroup(1864006510);
                         Player player = (Player) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ThreadEventLambda(host, child, 2);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         PlayerScreens.player(player, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof ThreadGroup) {
-                        composer.a0(1949739835);
+                        composer.startReplaceGroup(1949739835);
                         ThreadGroup group = (ThreadGroup) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ThreadEventLambda(host, child, 3);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         GroupScreens.group(group, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof ThreadInline) {
-                        composer.a0(1949980023);
+                        composer.startReplaceGroup(1949980023);
                         InlineContent content = (InlineContent) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ThreadEventLambda(host, child, 4);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         InlineHost.show(content, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof ThreadList) {
-                        composer.a0(1950223032);
+                        composer.startReplaceGroup(1950223032);
                         ListContent list = (ListContent) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ThreadEventLambda(host, child, 5);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         ContentScreens.list(list, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof ThreadStore) {
-                        composer.a0(1950454199);
+                        composer.startReplaceGroup(1950454199);
                         StatefulStore store = (StatefulStore) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ThreadEventLambda(host, child, 6);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         StoreScreens.store(store, true, (Action) cached, composer, 48, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof ThreadArchive)) {
                             throw MiscUtils.noBranchMatched(1863997760, composer, false);
                         }
-                        composer.a0(1950718102);
+                        composer.startReplaceGroup(1950718102);
                         StatefulStore store = (StatefulStore) state;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ThreadEventLambda(host, child, 7);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         StoreScreens.store(store, false, (Action) cached, composer, 48, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
-                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.F()) {
-                        composer.U();
+                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Rows.summaryCard(null, (SummaryItem) this.owner, composer, 0);
                     }
@@ -1639,23 +1640,23 @@ public final class ComposeContentFunction implements Function3 {
                 return renderSinkState(p1, p2, p3);
             case 24:
                 {
-                    androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
-                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.F()) {
-                        composer.U();
+                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = ListStrings.showAllLabel.resolve(composer);
                         // The button has 4 units of top padding over the stats item modifier.
-                        Modifier2 modifier = androidx.compose.foundation.layout.a.o(com.lanlario.myple.presentation.screens.stats_pager.question.QuestionModifiers.statsItem(Modifier.Companion),
+                        Modifier modifier = androidx.compose.foundation.layout.a.o(com.lanlario.myple.presentation.screens.stats_pager.question.QuestionModifiers.statsItem(Modifier.Companion),
                                 0.0F, 4, 0.0F, 0.0F, 13);
                         ListController controller = (ListController) this.owner;
                         // The controller is compared with g(), so the click lambda is rebuilt only
                         // when the controller changes.
-                        boolean changed = composer.g(controller);
-                        Object cached = composer.Q();
-                        if (changed || cached == ComposerEmptyMarker.EMPTY) {
+                        boolean changed = composer.changed(controller);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new ListLambda(controller, 3);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         TextButtons.button(label, modifier, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Action) cached, composer, 0, 0, 1020);
                     }
@@ -1679,218 +1680,218 @@ public final class ComposeContentFunction implements Function3 {
                     ((Number) p3).intValue();
                     FlowStep step = (FlowStep) child.state;
                     boolean welcome = step instanceof WelcomeStep;
-                    EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     FlowController host = (FlowController) this.owner;
                     if (welcome) {
-                        composer.a0(-427538553);
+                        composer.startReplaceGroup(-427538553);
                         WelcomeStep welcomeStep = (WelcomeStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 0);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         FeedScreens.welcome(welcomeStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof NameStep) {
-                        composer.a0(-427376299);
+                        composer.startReplaceGroup(-427376299);
                         NameStep nameStep = (NameStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 8);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         NameScreens.nameStep(nameStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof AgeStep) {
-                        composer.a0(-427192655);
+                        composer.startReplaceGroup(-427192655);
                         AgeStep ageStep = (AgeStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 11);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         AgeScreens.age(ageStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof GenderStep) {
-                        composer.a0(-427001075);
+                        composer.startReplaceGroup(-427001075);
                         GenderStep genderStep = (GenderStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 12);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         GenderScreens.gender(genderStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof PhotoStep) {
-                        composer.a0(-426827909);
+                        composer.startReplaceGroup(-426827909);
                         PhotoStep photoStep = (PhotoStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 13);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         PhotoScreens.photo(photoStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof PermissionStep) {
-                        composer.a0(-426662865);
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        composer.startReplaceGroup(-426662865);
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 14);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         PromptScreens.permissionPrompt((Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof InterestStep) {
-                        composer.a0(-426520358);
+                        composer.startReplaceGroup(-426520358);
                         InterestStep interestStep = (InterestStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 15);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         InterestScreens.interests(interestStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof LocationStep) {
-                        composer.a0(-426363002);
+                        composer.startReplaceGroup(-426363002);
                         LocationStep locationStep = (LocationStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 16);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         LocationScreens.location(locationStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof BioStep) {
-                        composer.a0(-426208839);
+                        composer.startReplaceGroup(-426208839);
                         BioStep bioStep = (BioStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 17);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         ActionScreens.bio(bioStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof PreviewStep) {
-                        composer.a0(-426033069);
+                        composer.startReplaceGroup(-426033069);
                         // The preview content is a remembered composable lambda over the host. The
                         // two callbacks below are cached separately, but both are keyed on the
                         // same host and child.
                         ComposableLambda content = UiHelpers.composableLambda(-2095202534, true, new HostLambda(host, 14), composer);
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowActionLambda(6, host, child);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Action action = (Action) cached;
-                        boolean eventChanged = composer.i(host) | composer.i(child);
-                        Object cachedEvent = composer.Q();
+                        boolean eventChanged = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cachedEvent = composer.rememberedValue();
                         if (eventChanged || cachedEvent == empty) {
                             cachedEvent = new FlowEventLambda(host, child, 1);
-                            composer.k0(cachedEvent);
+                            composer.updateRememberedValue(cachedEvent);
                         }
                         PreviewScreens.preview(content, action, (Action) cachedEvent, composer, 6);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof NotificationStep) {
-                        composer.a0(-425245018);
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        composer.startReplaceGroup(-425245018);
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 2);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Chips.notifications((Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof ContactStep) {
-                        composer.a0(-425099194);
+                        composer.startReplaceGroup(-425099194);
                         ContactStep contactStep = (ContactStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 3);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         DetailCards.contacts(contactStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof LinkStep) {
-                        composer.a0(-424935421);
+                        composer.startReplaceGroup(-424935421);
                         LinkState link = (LinkState) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 4);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         TextRenderer.renderLink(link, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof InviteStep) {
-                        composer.a0(-424771710);
+                        composer.startReplaceGroup(-424771710);
                         InviteStep inviteStep = (InviteStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 5);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         InviteScreens.invite(inviteStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof CodeStep) {
-                        composer.a0(-424621422);
+                        composer.startReplaceGroup(-424621422);
                         CodeStep codeStep = (CodeStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 6);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         FormSteps.code(codeStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof VerifyStep) {
-                        composer.a0(-424483038);
+                        composer.startReplaceGroup(-424483038);
                         VerifyStep verifyStep = (VerifyStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 7);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         VerifyScreens.verify(verifyStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (step instanceof SummaryStep) {
-                        composer.a0(-424327232);
+                        composer.startReplaceGroup(-424327232);
                         SummaryStep summaryStep = (SummaryStep) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 9);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         SummaryScreens.summary(summaryStep, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(step instanceof FinishStep)) {
                             // FinishStep is the final accepted step. Anything else throws.
                             throw MiscUtils.noBranchMatched(1371682066, composer, false);
                         }
-                        composer.a0(-424166683);
+                        composer.startReplaceGroup(-424166683);
                         FinishState finish = (FinishState) step;
-                        boolean changed = composer.i(host) | composer.i(child);
-                        Object cached = composer.Q();
+                        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new FlowEventLambda(host, child, 10);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         NameScreens.finish(finish, (Action) cached, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,25 +99,25 @@ public final class ComposeContentInvoker implements Function2 {
             case 6: {
                 Composer composer = (Composer) arg0;
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                TileComposables.tile((TileModel) this.receiver, (Modifier2) this.action, composer, flags);
+                TileComposables.tile((TileModel) this.receiver, (Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) arg0;
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                BadgeComposables.badge((BadgeModel) this.receiver, (Modifier2) this.action, composer, flags);
+                BadgeComposables.badge((BadgeModel) this.receiver, (Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) arg0;
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ((SelectionScreenState) this.receiver).content((Modifier2) this.action, composer, flags);
+                ((SelectionScreenState) this.receiver).content((Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) arg0;
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ((InvitesOutcomeHost) this.receiver).content((Modifier2) this.action, composer, flags);
+                ((InvitesOutcomeHost) this.receiver).content((Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 10: {
@@ -197,25 +199,25 @@ public final class ComposeContentInvoker implements Function2 {
             case 18: {
                 Composer composer = (Composer) arg0;
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                RequestTransformBase.dateRow((SerializableDateTime) this.receiver, (Modifier2) this.action, composer, flags);
+                RequestTransformBase.dateRow((SerializableDateTime) this.receiver, (Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) arg0;
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ((SummaryCard) this.receiver).content((Modifier2) this.action, composer, flags);
+                ((SummaryCard) this.receiver).content((Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) arg0;
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ((PaymentDetailsState) this.receiver).content((Modifier2) this.action, composer, flags);
+                ((PaymentDetailsState) this.receiver).content((Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) arg0;
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ErrorCard.errorCard((TypedPair) this.receiver, (Modifier2) this.action, composer, flags);
+                ErrorCard.errorCard((TypedPair) this.receiver, (Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 22: {
@@ -248,35 +250,35 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ((ThemedContent2) this.receiver).content((Modifier2) this.action, composer, flags);
+                ((ThemedContent2) this.receiver).content((Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ((CommentItem) this.receiver).content((Modifier2) this.action, composer, flags);
+                ((CommentItem) this.receiver).content((Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ((ItemRowContent) this.receiver).content((Modifier2) this.action, composer, flags);
+                ((ItemRowContent) this.receiver).content((Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ((FooterContent) this.receiver).content((Modifier2) this.action, composer, flags);
+                ((FooterContent) this.receiver).content((Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ((SeparatorItemContent) this.receiver).content((Modifier2) this.action, composer, flags);
+                ((SeparatorItemContent) this.receiver).content((Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,14 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int kind;
     public final int flags;
     public final FeedListItem content;
 
-    public ComposeContentLambda(FeedListItem debateContent, Modifier2 modifier, int i, int i2) {
+    public ComposeContentLambda(FeedListItem debateContent, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.content = debateContent;
         this.modifier = modifier;
@@ -27,7 +29,7 @@ public final class ComposeContentLambda implements Function2 {
                 // Bit 0 is forced on so the recomposed call re-checks its inputs and does not skip
                 // on stale flags.
                 int changedFlags = BitUtils.updateChangedFlags(1 | this.flags);
-                Modifier2 modifier = (Modifier2) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 FeedListItem content = (FeedListItem) this.content;
                 content.Content(modifier, composer, changedFlags);
                 return unit;
@@ -36,7 +38,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 num.intValue();
                 int changedFlags2 = BitUtils.updateChangedFlags(1 | this.flags);
-                Modifier2 modifier2 = (Modifier2) this.modifier;
+                Modifier modifier2 = (Modifier) this.modifier;
                 FeedListItem content2 = (FeedListItem) this.content;
                 ComposeUtils.FeedItemContent(content2, modifier2, composer, changedFlags2);
                 return unit;

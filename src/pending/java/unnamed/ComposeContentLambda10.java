@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -213,7 +215,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 ((SaveableStateHolderImpl) this.arg1).d(strOrEmpty, childContent, composer3, 560);
                 return Unit.INSTANCE;
             case 3:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 // If the caller did not mark the modifier as stable or changed, compare it now.
@@ -264,11 +266,11 @@ public final class ComposeContentLambda10 implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // A 40-unit size modifier wraps the slot content.
-                Modifier2 sizedModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.l(Modifier.Companion, 40), null, false, 3);
+                Modifier sizedModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.l(Modifier.Companion, 40), null, false, 3);
                 LayoutPolicy layoutPolicy = ThemeDefaults3.paletteFor(ih7.b, false);
                 int i4 = composer5.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
-                Modifier2 modifierWithDefaultModifier = gu2.I(composer5, sizedModifier);
+                Modifier modifierWithDefaultModifier = gu2.I(composer5, sizedModifier);
                 ApplierFactory nodeConstructor4 = LayoutNodeSetters.Constructor;
                 composer5.startNode();
                 if (composer5.getInserting()) {
@@ -334,7 +336,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 ScreenContentKt.provideAll(new ProvidedValue[]{ConverterHolder.CONVERTER.convert(screenContent2), ScreenComponents2.LocalAppHeader.provide(screenStackComponent)}, ComposableLambdaKt.rememberComposableLambda(220115406, true, new ComposableInvoker6((ComposableLambda) this.arg2, screenStackComponent, childCreated4, screenContent2), composer7, 54), composer7, 56);
                 return Unit.INSTANCE;
             case 7:
-                Modifier2 modifier22 = (Modifier2) obj;
+                Modifier modifier22 = (Modifier) obj;
                 Composer composer8 = (Composer) obj2;
                 int flags7 = ((Number) obj3).intValue();
                 if ((flags7 & 14) == 0) {
@@ -373,7 +375,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = ((Number) obj3).intValue();
                 if ((flags9 & 6) == 0) {
@@ -383,7 +385,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     ObservableValue observableValue = ((DelegatingScreenContext) this.arg1).currentPageIndex$delegate;
-                    Modifier2 modifier_pagerColumnScope = androidx.compose.foundation.lazy.a.a(lazyItemScope, Modifier.Companion);
+                    Modifier modifier_pagerColumnScope = androidx.compose.foundation.lazy.a.a(lazyItemScope, Modifier.Companion);
                     DelegatingScreenContext delegatedScreenContext = (DelegatingScreenContext) this.arg1;
                     boolean changed2 = composer9.changedInstance(delegatedScreenContext);
                     Object pageSelector = composer9.rememberedValue();
@@ -393,7 +395,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         pageSelector = new MethodReference(1, delegatedScreenContext, DelegatingScreenContext.class, "selectPage", "selectPage(I)V", 0, 18);
                         composer9.updateRememberedValue(pageSelector);
                     }
-                    Repository providerList = (Repository) pageSelector;
+                    KFunction providerList = (KFunction) pageSelector;
                     // Page changes animate over 600 with no delay.
                     PagerAnimation pagerAnimation = new PagerAnimation(FlowBuilder.createPagingConfig(600, 0, null, 6));
                     ComposableLambda composableFunctionDefaults = BreakUtils.defaults();

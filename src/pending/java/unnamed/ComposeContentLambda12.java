@@ -91,8 +91,8 @@ public final class ComposeContentLambda12 implements Function2 {
      * Bit 1 of defaults means the caller passed no modifier, so the companion default is used in
      * its place.
      */
-    public static final void showSheet(boolean visible, PermissionSource permissionSource, Modifier2 modifier2, Composer composer, int defaults) {
-        Modifier2 modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier2;
+    public static final void showSheet(boolean visible, PermissionSource permissionSource, Modifier modifier2, Composer composer, int defaults) {
+        Modifier modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier2;
         Object remembered = composer.rememberedValue();
         ConstantObject empty = Composers.empty;
         // The shown flag starts false on first composition and then survives recompositions.
@@ -136,7 +136,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 MeasurePolicy boxPolicy = OutlineHelper.boxMeasurePolicy(SpecCatalog.box, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = BuildersKt.materialize(composer, fillElement);
+                Modifier boxModifier = BuildersKt.materialize(composer, fillElement);
                 ComposeNode.factory.getClass();
                 NodeFactory nodeFactory = LayoutNodeSetters.create;
                 composer.startReusableNode();
@@ -163,7 +163,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 // The scrollbar reads the same scroll state that the column below uses, so both
                 // move together.
                 Delays.scrollbar(scrollState, SizeModifiers.fillWidth(modifier, 1.0F), composer, 48, 0);
-                Modifier2 scrolled = ScrollModifiers.verticalScroll(modifier, scrollState, null, 14);
+                Modifier scrolled = ScrollModifiers.verticalScroll(modifier, scrollState, null, 14);
                 float smallGap = 8;
                 // The density and insets lookup sits in its own replace group, which is closed
                 // right after the lookup.
@@ -176,14 +176,14 @@ public final class ComposeContentLambda12 implements Function2 {
                 composer.endReplaceGroup();
                 // Top padding is 8 and bottom padding is the inset plus 20. For example, a 24 dp
                 // bar gives 44. Horizontal padding is 16.
-                Modifier2 padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(scrolled,
+                Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(scrolled,
                         0.0F, smallGap, 0.0F, bottomInset + 20, 5), 16, 0.0F, 2);
                 ConstantObject top = ArrangementUtils.top;
                 HorizontalAlign start = SpecCatalog.start;
                 ColumnMeasurePolicy columnPolicy = RowMeasure.columnPolicy(top, start, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 columnModifier = BuildersKt.materialize(composer, padded);
+                Modifier columnModifier = BuildersKt.materialize(composer, padded);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -230,7 +230,7 @@ public final class ComposeContentLambda12 implements Function2 {
                             ColumnMeasurePolicy headerPolicy = RowMeasure.columnPolicy(top, start, composer, 0);
                             int headerKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 headerModifier = BuildersKt.materialize(composer, modifier);
+                            Modifier headerModifier = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -265,7 +265,7 @@ public final class ComposeContentLambda12 implements Function2 {
                             ColumnMeasure rowPolicy = RowArrangement.rowPolicy(ArrangementUtils.spacedBy(12), centerVertical, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 rowModifier = BuildersKt.materialize(composer, modifier);
+                            Modifier rowModifier = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -294,7 +294,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                 composer.updateRememberedValue(toggleHolder);
                             }
                             // The icon is 24 with a 40 touch target.
-                            Modifier2 iconModifier = DurationFactory.clickableIcon(modifier, iconSize, touchSize, false, (Action) toggleHolder, 12);
+                            Modifier iconModifier = DurationFactory.clickableIcon(modifier, iconSize, touchSize, false, (Action) toggleHolder, 12);
                             // Throws a NullPointerException if dimensionConstants is null, before
                             // the static defaults are read.
                             dimensionConstants.getClass();
@@ -316,7 +316,7 @@ public final class ComposeContentLambda12 implements Function2 {
                             ColumnMeasurePolicy headerPolicy = RowMeasure.columnPolicy(top, start, composer, 0);
                             int headerKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 headerModifier = BuildersKt.materialize(composer, modifier);
+                            Modifier headerModifier = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -352,7 +352,7 @@ public final class ComposeContentLambda12 implements Function2 {
                             ColumnMeasure rowPolicy = RowArrangement.rowPolicy(ArrangementUtils.spacedBy(rowGap), centerVertical, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 rowModifier = BuildersKt.materialize(composer, modifier);
+                            Modifier rowModifier = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -367,11 +367,11 @@ public final class ComposeContentLambda12 implements Function2 {
                             Updater.set(composer, setModifier, rowModifier);
                             // The inner row takes the free width, leaving room for the trailing
                             // icons.
-                            Modifier2 weighted = rowScope.weight(modifier, 1.0F, true);
+                            Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                             ColumnMeasure innerRowPolicy = RowArrangement.rowPolicy(ArrangementUtils.spacedBy(rowGap), centerVertical, composer, 54);
                             int innerKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 innerModifier = BuildersKt.materialize(composer, weighted);
+                            Modifier innerModifier = BuildersKt.materialize(composer, weighted);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -419,7 +419,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                     deleteHolder = new DispatchAction5(emailViewModel, pendingEmail, 5);
                                     composer.updateRememberedValue(deleteHolder);
                                 }
-                                Modifier2 deleteModifier = DurationFactory.clickableIcon(modifier, iconSize, touchSize, false, (Action) deleteHolder, 12);
+                                Modifier deleteModifier = DurationFactory.clickableIcon(modifier, iconSize, touchSize, false, (Action) deleteHolder, 12);
                                 dimensionConstants.getClass();
                                 Registry.icon(0, 4, ColorPalette.secondary, composer, deleteIcon, deleteModifier, null);
                                 composer.endReplaceGroup();
@@ -460,7 +460,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                 showMenuHolder = new ActionLambda(17, menuVisible);
                                 composer.updateRememberedValue(showMenuHolder);
                             }
-                            Modifier2 moreModifier = DurationFactory.clickableIcon(modifier, iconSize, moreTouchSize, false, (Action) showMenuHolder, 12);
+                            Modifier moreModifier = DurationFactory.clickableIcon(modifier, iconSize, moreTouchSize, false, (Action) showMenuHolder, 12);
                             dimensionConstants.getClass();
                             Registry.icon(0, 4, ColorPalette.neutral, composer, moreIcon, moreModifier, null);
                             composer.endNode();
@@ -474,11 +474,11 @@ public final class ComposeContentLambda12 implements Function2 {
                             // then used as the format argument.
                             if (Objects2.areEqual((String) this.target, pendingEmail) && (noticeText = (String) this.detail) != null) {
                                 composer.startReplaceGroup(1925714855);
-                                Modifier2 wrapped = androidx.compose.foundation.layout.c.a(modifier, 2);
+                                Modifier wrapped = androidx.compose.foundation.layout.c.a(modifier, 2);
                                 ColumnMeasure noticePolicy = RowArrangement.rowPolicy(ArrangementUtils.spacedBy(rowGap), centerVertical, composer, 54);
                                 int noticeKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier2 noticeRowModifier = BuildersKt.materialize(composer, wrapped);
+                                Modifier noticeRowModifier = BuildersKt.materialize(composer, wrapped);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -493,7 +493,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                 Updater.set(composer, setModifier, noticeRowModifier);
                                 // The resolved template is formatted with noticeText.
                                 String notice = StringFormat.format(StatusCodes.pendingNotice.resolve(composer), noticeText);
-                                Modifier2 noticeModifier = rowScope.weight(modifier, 1.0F, true);
+                                Modifier noticeModifier = rowScope.weight(modifier, 1.0F, true);
                                 Objects2.coloredText(notice, textStyleHolder.bodyStyle, secondaryColor, noticeModifier, 0, false, 0, 0, null, composer, 0, 496);
                                 Object detailHolder = composer.rememberedValue();
                                 if (detailHolder == empty) {
@@ -524,7 +524,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                     showDetailHolder = new ActionLambda(19, detailVisible);
                                     composer.updateRememberedValue(showDetailHolder);
                                 }
-                                Modifier2 linkModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(fillWidth,
+                                Modifier linkModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(fillWidth,
                                         false, null, false, (Action) showDetailHolder, 7), null, false, 3);
                                 long positiveColor = ColorPalette.positive;
                                 Objects2.coloredText(moreLabel, textStyleHolder.linkStyle, positiveColor, linkModifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -653,7 +653,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 MeasurePolicy boxPolicy = OutlineHelper.boxMeasurePolicy(SpecCatalog.box, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = BuildersKt.materialize(composer, fillElement);
+                Modifier boxModifier = BuildersKt.materialize(composer, fillElement);
                 ComposeNode.factory.getClass();
                 NodeFactory nodeFactory = LayoutNodeSetters.create;
                 composer.startReusableNode();
@@ -672,11 +672,11 @@ public final class ComposeContentLambda12 implements Function2 {
                 }
                 NodeSetter setModifier = LayoutNodeSetters.setModifier;
                 Updater.set(composer, setModifier, boxModifier);
-                Modifier2 columnSource = androidx.compose.foundation.layout.b.a.b(modifier);
+                Modifier columnSource = androidx.compose.foundation.layout.b.a.b(modifier);
                 ColumnMeasurePolicy columnPolicy = RowMeasure.columnPolicy(ArrangementUtils.top, SpecCatalog.start, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 columnModifier = BuildersKt.materialize(composer, columnSource);
+                Modifier columnModifier = BuildersKt.materialize(composer, columnSource);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -708,7 +708,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 String subtitle = custom ? null : question.getTitle();
                 // Title padding is 16 on top and 12 at the bottom.
                 PaddingValues titlePadding = androidx.compose.foundation.layout.a.b(0.0F, 16, 0.0F, 12, 5);
-                Modifier2 contentModifier = WeightModifiers.fill(columnScope, SystemBarModifiers.insetPadding(modifier));
+                Modifier contentModifier = WeightModifiers.fill(columnScope, SystemBarModifiers.insetPadding(modifier));
                 composer.startReplaceGroup(1056588492);
                 DensityScale density = (DensityScale) composer.consume(LocalDensity.local);
                 WeakHashMap cache = ThemeStore.cache;

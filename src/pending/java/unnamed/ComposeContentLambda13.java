@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -41,13 +42,13 @@ public final class ComposeContentLambda13 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // `size` goes only into the fourth value; the other three are 0.
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.o(ValidatorKind.INSTANCE, 0.0f, 0.0f, 0.0f, this.size, 7);
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(ValidatorKind.INSTANCE, 0.0f, 0.0f, 0.0f, this.size, 7);
                     // Column children are spaced 20 apart and aligned horizontally by
                     // Alignment.HORIZONTAL.
                     LayoutPolicy policy = LayoutFactory.columnPolicy(Arrangement.spacedBy(20), Alignment.HORIZONTAL, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
+                    Modifier materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                     Function0 factory = ComposeNode.constructor;
                     composer.startNode();
                     // A node is created only on first insertion; recomposition reuses the existing

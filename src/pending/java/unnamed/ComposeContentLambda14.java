@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +12,7 @@ public final class ComposeContentLambda14 implements Function2 {
       return UnitObject.INSTANCE;
    }
 
-   public ComposeContentLambda14(int firstArg, int secondArg, int thirdArg, Modifier2 fourthArg, int changed) {
+   public ComposeContentLambda14(int firstArg, int secondArg, int thirdArg, Modifier fourthArg, int changed) {
       this.firstArg = firstArg;
       this.secondArg = secondArg;
       this.thirdArg = thirdArg;
@@ -19,7 +21,7 @@ public final class ComposeContentLambda14 implements Function2 {
    }
 
    public final int firstArg;
-   public final Modifier2 fourthArg;
+   public final Modifier fourthArg;
    public final int changed;
    public final int secondArg;
    public final int thirdArg;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -13,13 +15,13 @@ public final class ComposeContentLambda15 implements SixArgFunction {
 
     @Override
     public final Object invoke(Object modifierArg, Object contentState, Object valueFunction, Object variantArg, Object composerArg, Object changedArg) {
-        Modifier2 modifier2;
+        Modifier modifier2;
         ContentState state;
         Function1 valueFunction2;
         Function4 variant;
         Composer composer;
         int i;
-        modifier2 = (Modifier2) modifierArg;
+        modifier2 = (Modifier) modifierArg;
         state = (ContentState) contentState;
         valueFunction2 = (Function1) valueFunction;
         variant = (Function4) variantArg;

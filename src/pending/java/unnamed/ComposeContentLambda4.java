@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class ComposeContentLambda4 implements Function2 {
    public final int kind;
    public final ContentItem item;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int changedFlags;
 
-   public ComposeContentLambda4(ContentItem item, Modifier2 modifier, int changedFlags, int kind) {
+   public ComposeContentLambda4(ContentItem item, Modifier modifier, int changedFlags, int kind) {
       this.kind = kind;
       this.item = item;
       this.modifier = modifier;

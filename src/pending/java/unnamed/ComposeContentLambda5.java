@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * only checked for being non-null.
  */
 public final class ComposeContentLambda5 implements Function2 {
-    public final Modifier2 type;
+    public final Modifier type;
     public final boolean enabled;
     public final ComposableContent7 hint;
     public final Function1 callback;
@@ -18,7 +20,7 @@ public final class ComposeContentLambda5 implements Function2 {
     public final int flags;
     public final String name;
 
-    public ComposeContentLambda5(String str, Modifier2 modifier2, boolean z11, ComposableContent7 composableContent7, Function1 callback, Function0 leading, Function0 trailing, int i11) {
+    public ComposeContentLambda5(String str, Modifier modifier2, boolean z11, ComposableContent7 composableContent7, Function1 callback, Function0 leading, Function0 trailing, int i11) {
         this.name = str;
         this.type = modifier2;
         this.enabled = z11;
@@ -34,7 +36,7 @@ public final class ComposeContentLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String str = this.name;
-        Modifier2 modifier2 = this.type;
+        Modifier modifier2 = this.type;
         boolean z11 = this.enabled;
         ComposableContent7 composableContent7 = this.hint;
         Function1 valueFunction = this.callback;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class ComposeContentLambda8 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda8(Modifier2 target, boolean flag, Function0 block, int changed, int changedFlags) {
+    public ComposeContentLambda8(Modifier target, boolean flag, Function0 block, int changed, int changedFlags) {
         super();
         this.kind = 2;
         this.changed = changed;
@@ -50,7 +52,7 @@ public final class ComposeContentLambda8 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda8(boolean flag, Modifier2 target, Function1 block, int changed, int changedFlags) {
+    public ComposeContentLambda8(boolean flag, Modifier target, Function1 block, int changed, int changedFlags) {
         super();
         this.kind = 4;
         this.flag = flag;
@@ -85,21 +87,21 @@ public final class ComposeContentLambda8 implements Function2 {
                 int updated = BitUtils.updateChanged(this.changedFlags | 1);
                 // The argument order differs from the other kinds, so a change in the signature of
                 // KeyUtils.render needs the field mapping here checked.
-                KeyUtils.render(this.changed, this.flag, (Modifier2) this.target, (Function0) this.block, composer, updated);
+                KeyUtils.render(this.changed, this.flag, (Modifier) this.target, (Function0) this.block, composer, updated);
                 return UnitObject.INSTANCE;
             }
             
             case 3: {
                 Composer composer = (Composer) value;
                 int updated = BitUtils.updateChanged(this.changed | 1);
-                AppUtils.renderItemContent((Question) this.target, (Modifier2) this.block, this.flag, composer, updated, this.changedFlags);
+                AppUtils.renderItemContent((Question) this.target, (Modifier) this.block, this.flag, composer, updated, this.changedFlags);
                 return UnitObject.INSTANCE;
             }
             
             case 4: {
                 Composer composer = (Composer) value;
                 int updated = BitUtils.updateChanged(this.changed | 1);
-                UiUtils.ToggleBlock(this.flag, (Modifier2) this.target, (Function1) this.block, composer, updated, this.changedFlags);
+                UiUtils.ToggleBlock(this.flag, (Modifier) this.target, (Function1) this.block, composer, updated, this.changedFlags);
                 return UnitObject.INSTANCE;
             }
             
@@ -113,7 +115,7 @@ public final class ComposeContentLambda8 implements Function2 {
             case 6: {
                 Composer composer = (Composer) value;
                 int updated = BitUtils.updateChanged(this.changed | 1);
-                CrossAlignment.render((CatLottieAnimations) this.target, (Modifier2) this.block, this.flag, composer, updated, this.changedFlags);
+                CrossAlignment.render((CatLottieAnimations) this.target, (Modifier) this.block, this.flag, composer, updated, this.changedFlags);
                 return UnitObject.INSTANCE;
             }
             
@@ -121,7 +123,7 @@ public final class ComposeContentLambda8 implements Function2 {
             default: {
                 Composer composer = (Composer) value;
                 int updated = BitUtils.updateChanged(this.changed | 1);
-                CryptoComposables.AnswerFeedback((DebateSelectionState) this.target, (Modifier2) this.block, this.flag, composer, updated, this.changedFlags);
+                CryptoComposables.AnswerFeedback((DebateSelectionState) this.target, (Modifier) this.block, this.flag, composer, updated, this.changedFlags);
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeDispatchLambda implements Function2 {
 
 	public final int mode;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final ComposableContent7 content;
 	public final boolean enabled;
 	public final int changedFlags;
@@ -18,7 +20,7 @@ public final class ComposeDispatchLambda implements Function2 {
 	/**
 	 * This constructor always yields mode 0, which is ToggleContainer.
 	 */
-	public ComposeDispatchLambda(Modifier2 wrapper, boolean enabled_init, Function0 contentModifier_init, ComposableContent7 contentScope, int changed_init) {
+	public ComposeDispatchLambda(Modifier wrapper, boolean enabled_init, Function0 contentModifier_init, ComposableContent7 contentScope, int changed_init) {
 		mode = 0;
 		modifier = wrapper;
 		content = contentScope;
@@ -30,7 +32,7 @@ public final class ComposeDispatchLambda implements Function2 {
 	/**
 	 * id becomes the mode. Values other than 0, 1 and 2 fall through to GestureContent.
 	 */
-	public ComposeDispatchLambda(boolean enabled_init, Modifier2 wrapper, Function0 contentModifier_init, ComposableContent7 contentScope, int changed_init, int id) {
+	public ComposeDispatchLambda(boolean enabled_init, Modifier wrapper, Function0 contentModifier_init, ComposableContent7 contentScope, int changed_init, int id) {
 		mode = id;
 		enabled = enabled_init;
 		modifier = wrapper;
@@ -50,7 +52,7 @@ public final class ComposeDispatchLambda implements Function2 {
 		if (mode == 0) {
 
 
-			Modifier2 modifier = this.modifier;
+			Modifier modifier = this.modifier;
 			ComposableContent7   scope = this.content;
 
 			boolean enabled = this.enabled;
@@ -72,7 +74,7 @@ public final class ComposeDispatchLambda implements Function2 {
 		//invoke ListContent
 		else if (mode == 1) {
 
-			Modifier2 modifier = this.modifier;
+			Modifier modifier = this.modifier;
 			ComposableContent7 content = this.content;
 
 			boolean f1 = this.enabled;
@@ -84,7 +86,7 @@ public final class ComposeDispatchLambda implements Function2 {
 		//invoke showContentBox
 		else if (mode == 2) {
 
-			Modifier2 modifier = this.modifier;
+			Modifier modifier = this.modifier;
 			ComposableContent7 content = this.content;
 
 			boolean f1 = this.enabled;
@@ -95,7 +97,7 @@ public final class ComposeDispatchLambda implements Function2 {
 		}
 		//Ui GestureContent
 		else {
-			Modifier2 modifier = this.modifier;
+			Modifier modifier = this.modifier;
 			ComposableContent7 content = this.content;
 
 			boolean f1 = this.enabled;

@@ -44,7 +44,7 @@ public final class ComposeDrawLambda implements TernaryFunction {
                         }
                         ReadableState state = (ReadableState) objQ;
                         TextStyleSpec textStyle = ComposeUtils.typography(group).caption;
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 64);
+                        Modifier modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 64);
                         // The draw lambda is rebuilt when the float state, color, measurer or
                         // caption style change; otherwise the remembered one is kept.
                         boolean changed = group.changed(floatState) | group.changedLong(this.color) | group.changed(textMeasurer) | group.changed(textStyle);
@@ -71,7 +71,7 @@ public final class ComposeDrawLambda implements TernaryFunction {
                     if ((iIntValue & 0x13) == 18 && group2.isSkipping()) {
                         group2.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                         // Only the text's change bits are passed on, with 0xc00 added for the
                         // fixed arguments.
                         Equality.StyledText(text, (TextStyleSpec) this.argument, this.color, modifier, 0, false, 0, 0, null, group2, iIntValue & 0xe | 0xc00, 496);

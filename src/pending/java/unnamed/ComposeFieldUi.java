@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class ComposeFieldUi {
     public static final PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16, 12, 16, 0.0f, 8);
 
-    public static final void showField(ModelHost modelHost, LazyPagingItems lazyPagingItems, String str, ListScrollState listScrollState, ValueProvider3 valueProvider3, Modifier2 modifier2, Function0 function0, Composer composer, int i) {
+    public static final void showField(ModelHost modelHost, LazyPagingItems lazyPagingItems, String str, ListScrollState listScrollState, ValueProvider3 valueProvider3, Modifier modifier2, Function0 function0, Composer composer, int i) {
         int i4;
         Object fieldStateLambda;
         composer.startRestartGroup(2072565643);
@@ -44,7 +48,7 @@ public abstract class ComposeFieldUi {
             CombinedLoadStates loadStates = lazyPagingItems.getLoadStates();
             ItemSpacing s = ItemSpacings.spaced(20);
             // Scrolling is only enabled while the refresh is not loading
-            boolean z = loadStates.refresh != LoadStatus.loading;
+            boolean z = loadStates.getRefresh() != LoadState.Loading.INSTANCE;
             boolean changedInstance = composer.changedInstance(loadStates) | ((i4 & 112) == 32) | composer.changed(spacingFor) | ((3670016 & i4) == 1048576) | ((i4 & 896) == 256) | ((i4 & 14) == 4) | ((57344 & i4) == 16384);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == DefaultValues.defaultSpacing) {
@@ -88,7 +92,7 @@ public abstract class ComposeFieldUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueProvider3 valueProvider3 = (ValueProvider3) rememberedValue;
-            Modifier2 modifierApplyShape2 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c);
+            Modifier modifierApplyShape2 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c);
             boolean changed2 = composer.changed(lazyPagingItemsRememberState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -23,6 +24,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public abstract class ComposeHelpers {
+   /* Compose's Composer.materializeModifier under the name these callers use. */
+   public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+      return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+   }
+
     public static pd7 cachedCheckInCircleIcon;
 
     /**
@@ -41,50 +47,50 @@ public abstract class ComposeHelpers {
      * and wraps the list in a pull-to-refresh container.
      */
     public static final void AnimatedSectionContent(da8 primaryItems, da8 secondaryItems, boolean refreshing, Modifier modifier,
-            boolean showSecondary, vac listConfig, Function1 onItemClick, qx6 itemContent, yg2 emptyContent, jq2 composer,
+            boolean showSecondary, vac listConfig, Function1 onItemClick, qx6 itemContent, yg2 emptyContent, Composer composer,
             int changed) {
         da8 shownItems = secondaryItems;
-        composer.c0(1904396998);
+        composer.startRestartGroup(1904396998);
         da8 fallbackItems = primaryItems;
         int dirty;
         // Each parameter takes a pair of bits in changed and dirty: 4 or 32 and so on means
         // changed, 2 or 16 means unchanged. A pair left at zero makes the composer compare the
         // value here.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(primaryItems) ? 4 : 2) | changed;
+            dirty = (composer.changed(primaryItems) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(secondaryItems) ? 32 : 16;
+            dirty |= composer.changed(secondaryItems) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(refreshing) ? 256 : 128;
+            dirty |= composer.changed(refreshing) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(showSecondary) ? 16384 : 8192;
+            dirty |= composer.changed(showSecondary) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(listConfig) ? 131072 : 65536;
+            dirty |= composer.changedInstance(listConfig) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onItemClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onItemClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(itemContent) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(itemContent) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(emptyContent) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(emptyContent) ? 67108864 : 33554432;
         }
         // Skips the body only when every parameter is known to be unchanged and the composer
         // allows skipping. The mask tests the low bit of each pair.
-        if ((0x2492493 & dirty) == 38347922 && composer.F()) {
-            composer.U();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Arrangement.Vertical empty = aq2.a;
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             s98 listState = y98.a(0, 0, composer, 0, 3);
             // Chooses which of the two item lists is shown
             if (showSecondary && secondaryItems.f().c.a && secondaryItems.d() == 0 || !showSecondary) {
@@ -92,30 +98,30 @@ public abstract class ComposeHelpers {
             }
             f92 loadStates = shownItems.f();
             MutableState showSecondaryState = n0d.s(showSecondary, composer);
-            boolean effectKeysChanged = composer.g(showSecondaryState) | composer.g(listState);
-            Object scrollEffect = composer.Q();
+            boolean effectKeysChanged = composer.changed(showSecondaryState) | composer.changed(listState);
+            Object scrollEffect = composer.rememberedValue();
             if (effectKeysChanged || scrollEffect == empty) {
                 scrollEffect = new fu(showSecondaryState, listState, null);
-                composer.k0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             ki.r(showSecondaryState, listState, (Function2) scrollEffect, composer);
-            Object refreshingState = composer.Q();
+            Object refreshingState = composer.rememberedValue();
             // The refreshing state is created once, from the first shownItems, and is never
             // rebuilt when shownItems later changes.
             if (refreshingState == empty) {
                 refreshingState = n0d.i(new du(shownItems, 0));
-                composer.k0(refreshingState);
+                composer.updateRememberedValue(refreshingState);
             }
             i4d isRefreshing = (i4d) refreshingState;
             Modifier fillModifier = modifier.k(androidx.compose.foundation.layout.d.c);
             boolean refreshingValue = (Boolean) isRefreshing.getValue();
             // The refresh lambda depends on showSecondary (bits 0xe000), secondaryItems (bits
             // 0x70) and shownItems, so a change to any of them rebuilds it.
-            boolean refreshKeysChanged = (0xe000 & dirty) == 16384 | (dirty & 0x70) == 32 | composer.g(shownItems);
-            Object onRefresh = composer.Q();
+            boolean refreshKeysChanged = (0xe000 & dirty) == 16384 | (dirty & 0x70) == 32 | composer.changed(shownItems);
+            Object onRefresh = composer.rememberedValue();
             if (refreshKeysChanged || onRefresh == empty) {
                 onRefresh = new wd(showSecondary, secondaryItems, shownItems, 1);
-                composer.k0(onRefresh);
+                composer.updateRememberedValue(onRefresh);
             }
             Function0 refreshAction = (Function0) onRefresh;
             iu content;
@@ -126,10 +132,10 @@ public abstract class ComposeHelpers {
         }
         // Registers a restart lambda that repeats the call with the original changed flags when
         // this scope is invalidated.
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qs(primaryItems, secondaryItems, refreshing, modifier, showSecondary, listConfig, onItemClick,
-                    itemContent, emptyContent, changed);
+            scope.updateScope(new qs(primaryItems, secondaryItems, refreshing, modifier, showSecondary, listConfig, onItemClick,
+                    itemContent, emptyContent, changed));
         }
     }
 
@@ -137,59 +143,59 @@ public abstract class ComposeHelpers {
      * Lays out a column with an optional banner of height 45 above a list that fills the remaining
      * space through a weight of 1, wrapped in pull-to-refresh.
      */
-    public static final void WeightedRefreshColumn(da8 items, Modifier modifier, boolean showBanner, jq2 composer, int changed) {
-        composer.c0(1675449001);
+    public static final void WeightedRefreshColumn(da8 items, Modifier modifier, boolean showBanner, Composer composer, int changed) {
+        composer.startRestartGroup(1675449001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(items) ? 4 : 2) | changed;
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(showBanner) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.F()) {
-            composer.U();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(showBanner) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            cn compositionLocalValue = (cn) composer.l(tj8.a);
+            cn compositionLocalValue = (cn) composer.consume(tj8.a);
             Modifier backgroundModifier = androidx.compose.foundation.a.a(modifier, x72.c, lu8.h);
             Arrangement.Vertical arrangement = pl0.c;
             Alignment.Horizontal alignment = ih7.n;
             int noChange = 0;
             MeasurePolicy columnPolicy = t82.a(arrangement, alignment, composer, 0);
-            int compositeKey = composer.P;
+            int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, backgroundModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
+            composer.startReusableNode();
             // While inserting (O is true) the node is created from the factory. Otherwise the
             // existing node is reused, and the setters below update only values that differ.
-            if (composer.O) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
             Function2 setKey = vp2.g;
             // The composite key is written when inserting or when the stored key differs, so that
             // saved state stays tied to the right place in the tree.
-            if (composer.O || !due.m(composer.Q(), compositeKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), compositeKey)) {
                 mq.u(compositeKey, composer, compositeKey, setKey);
             }
             nyc.u(composer, vp2.d, materialized);
             Modifier.Companion base = Modifier.Companion;
             if (showBanner) {
-                composer.a0(-1701224808);
+                composer.startReplaceGroup(-1701224808);
                 Modifier bannerModifier = androidx.compose.foundation.layout.d.g(
                         c1d.i(androidx.compose.foundation.layout.d.c(base, 1.0F)), 45);
                 s08.f(mpd.D.b(composer), bannerModifier, null, composer, 384, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1701040296);
-                composer.s(false);
+                composer.startReplaceGroup(-1701040296);
+                composer.endReplaceGroup();
             }
             s98 listState = y98.a(0, 0, composer, 0, 3);
             Modifier widthModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
@@ -205,47 +211,47 @@ public abstract class ComposeHelpers {
             // The dirty bits are shifted left by 3 so that the items pair lines up with the mask
             // used here. Either an unknown flag that the composer finds changed, or an explicit
             // changed flag, rebuilds the refresh reference.
-            int itemsChanged = (shiftedDirty & 0x70 ^ 0x30) > 32 && composer.g(items) || (shiftedDirty & 0x30) == 32 ? 1 : noChange;
-            Object onRefresh = composer.Q();
-            if (itemsChanged != 0 || onRefresh == aq2.a) {
+            int itemsChanged = (shiftedDirty & 0x70 ^ 0x30) > 32 && composer.changed(items) || (shiftedDirty & 0x30) == 32 ? 1 : noChange;
+            Object onRefresh = composer.rememberedValue();
+            if (itemsChanged != 0 || onRefresh == Composer.Companion.getEmpty()) {
                 kve refreshReference = new kve(0, items, da8.class, "refresh", "refresh()V", 0, 1);
-                composer.k0(refreshReference);
+                composer.updateRememberedValue(refreshReference);
                 onRefresh = refreshReference;
             }
             nyc.a((Function0) (dv7) onRefresh, weightedModifier, refreshEnabled, false, null,
                     y0a.N(300937240, true, new cd(listState, showBanner, loadStates, items, 2), composer), composer,
                     196608, 24);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g9(items, modifier, showBanner, changed, 2);
+            scope.updateScope(new g9(items, modifier, showBanner, changed, 2));
         }
     }
 
-    public static final void ToolbarIconButton(qa3 state, Function0 onClose, jq2 composer, int changed) {
-        composer.c0(1509045319);
+    public static final void ToolbarIconButton(qa3 state, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(1509045319);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 marks a parameter of unstable type, so it is compared by identity (i) rather
             // than by equals (g).
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClose) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i7.b(rpd.m0.b(composer), 0.0F, null, false, null, null, null, onClose,
                     y0a.N(-1096155357, true, new xb(state, 13), composer), composer,
                     dirty << 18 & 0x1c00000 | 0x6000000, 126);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x41(state, changed, 7, onClose);
+            scope.updateScope(new x41(state, changed, 7, onClose));
         }
     }
 
@@ -253,51 +259,51 @@ public abstract class ComposeHelpers {
      * Picks the label and action from viewModel.c(): "specify location" when it is true and
      * "specify attributes" otherwise. viewModel.a() chooses between two label variants.
      */
-    public static final void LocationAttributeRow(dfd viewModel, Function0 onConfirm, Function0 onDismiss, jq2 composer, int changed) {
-        composer.c0(1110700508);
+    public static final void LocationAttributeRow(dfd viewModel, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1110700508);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onConfirm) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onDismiss) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.F()) {
-            composer.U();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean specifyLocation = viewModel.c();
-            Arrangement.Vertical empty = aq2.a;
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             xu9 labelAndAction;
             if (specifyLocation) {
-                composer.a0(1545962748);
+                composer.startReplaceGroup(1545962748);
                 String label = (viewModel.a() ? ipd.d : hpd.X).b(composer);
                 // The action reference is rebuilt only when viewModel has changed, judged by the
                 // explicit flag or by an identity check when the type is unstable.
-                int viewModelChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
-                Object action = composer.Q();
+                int viewModelChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object action = composer.rememberedValue();
                 if (viewModelChanged != 0 || action == empty) {
                     oe1 reference = new oe1(0, viewModel, dfd.class, "onSpecifyLocationClick", "onSpecifyLocationClick()V", 0, 15);
-                    composer.k0(reference);
+                    composer.updateRememberedValue(reference);
                     action = reference;
                 }
                 labelAndAction = new xu9(label, action);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1545966206);
+                composer.startReplaceGroup(1545966206);
                 String label = (viewModel.a() ? ipd.e : hpd.Y).b(composer);
-                int viewModelChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
-                Object action = composer.Q();
+                int viewModelChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object action = composer.rememberedValue();
                 if (viewModelChanged != 0 || action == empty) {
                     oe1 reference = new oe1(0, viewModel, dfd.class, "onSpecifyAttributesClick", "onSpecifyAttributesClick()V", 0,
                             16);
-                    composer.k0(reference);
+                    composer.updateRememberedValue(reference);
                     action = reference;
                 }
                 labelAndAction = new xu9(label, action);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             String label = (String) labelAndAction.a;
             dv7 action = (dv7) labelAndAction.b;
@@ -305,9 +311,9 @@ public abstract class ComposeHelpers {
                     y0a.N(-2048763720, true, new w31(onConfirm, label, action, false, 18), composer), composer,
                     dirtyAll << 15 & 0x1c00000 | 0x6006000, 110);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pb(viewModel, onConfirm, onDismiss, changed, 18);
+            scope.updateScope(new pb(viewModel, onConfirm, onDismiss, changed, 18));
         }
     }
 
@@ -315,16 +321,16 @@ public abstract class ComposeHelpers {
      * Shows a column whose list follows viewModel.f. The bottom padding is 20 plus the value of
      * g89.a(true); for example a value of 24 gives 44 against 16 on the other sides.
      */
-    public static final void InfoCard(q74 viewModel, jq2 composer, int changed) {
-        composer.c0(302729961);
+    public static final void InfoCard(q74 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(302729961);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v79 typography = uqd.a(composer);
             MutableState uiState = n0d.f(viewModel.f, qyc.b, null, composer, 48, 2);
@@ -334,21 +340,21 @@ public abstract class ComposeHelpers {
             Modifier columnModifier = com.lanlario.myple.presentation.ui.background.Background.background(base, x72.c, Float.NaN)
                     .k(androidx.compose.foundation.layout.d.c);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-            int compositeKey = composer.P;
+            int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, columnModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), compositeKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), compositeKey)) {
                 mq.u(compositeKey, composer, compositeKey, setKey);
             }
             nyc.u(composer, vp2.d, materialized);
@@ -356,77 +362,77 @@ public abstract class ComposeHelpers {
             float padding = 16;
             float bottomPadding = g89.a(true) + 20;
             jq9 contentPadding = new jq9(padding, padding, padding, bottomPadding);
-            boolean keysChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(viewModel) ? true : noChange)
-                    | composer.g(typography) | composer.g(uiState);
-            Object listContent = composer.Q();
-            if (keysChanged || listContent == aq2.a) {
+            boolean keysChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel) ? true : noChange)
+                    | composer.changed(typography) | composer.changed(uiState);
+            Object listContent = composer.rememberedValue();
+            if (keysChanged || listContent == Composer.Companion.getEmpty()) {
                 listContent = new yo4(viewModel, uiState, typography, 9);
-                composer.k0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             m4d.g(null, listState, contentPadding, false, null, null, null, false, (Function1) listContent, composer, 0, 249);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tu4(viewModel, changed, 8);
+            scope.updateScope(new tu4(viewModel, changed, 8));
         }
     }
 
     public static final void SectionWithDetails(q7e item, String subtitle, boolean enabled, Modifier modifier,
-            Function0 onPrimaryAction, Function0 onSecondaryAction, jq2 composer, int changed) {
-        composer.c0(-1094810207);
+            Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1094810207);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         // The modifier pair is forced to 0xc00 ("unchanged") whatever the caller passed, and the
         // body always lays out with the base modifier in place of the argument.
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(enabled) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.i(onPrimaryAction) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(onPrimaryAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.i(onSecondaryAction) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(onSecondaryAction) ? 131072 : 65536;
         }
         Modifier usedModifier;
-        if ((0x12493 & dirtyAll) == 74898 && composer.F()) {
-            composer.U();
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
             // The menu's expanded flag is created once, starts as false, and lasts across
             // recompositions.
-            Object expandedState = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            Object expandedState = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (expandedState == empty) {
                 expandedState = n0d.m(Boolean.FALSE, mx9.p);
-                composer.k0(expandedState);
+                composer.updateRememberedValue(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
             Alignment.Vertical verticalAlignment = ih7.l;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-            int rowKey = composer.P;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = gu2.I(composer, base);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, rowPolicy);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, rowLocals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), rowKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), rowKey)) {
                 mq.u(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = vp2.d;
@@ -437,18 +443,18 @@ public abstract class ComposeHelpers {
             m08.H(48, 4, composer, null, item.m, true);
             Modifier weightModifier = rowScope.b(base, 1.0F, true);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-            int columnKey = composer.P;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, weightModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, columnPolicy);
             nyc.u(composer, setLocals, columnLocals);
-            if (composer.O || !due.m(composer.Q(), columnKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), columnKey)) {
                 mq.u(columnKey, composer, columnKey, setKey);
             }
             nyc.u(composer, setModifier, columnModifier);
@@ -458,43 +464,43 @@ public abstract class ComposeHelpers {
             r82.a(composer).getClass();
             long textColor = s82.b;
             due.h(subtitle, textStyle, textColor, null, 2, false, 1, 0, null, composer, dirtyAll >> 3 & 0xe | 0x186000, 424);
-            composer.s(true);
+            composer.endNode();
             qu8 boxPolicy = oh1.e(ih7.b, false);
-            int boxKey = composer.P;
+            int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             usedModifier = base;
             Modifier boxModifier = gu2.I(composer, usedModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, boxPolicy);
             nyc.u(composer, setLocals, boxLocals);
-            if (composer.O || !due.m(composer.Q(), boxKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), boxKey)) {
                 mq.u(boxKey, composer, boxKey, setKey);
             }
             nyc.u(composer, setModifier, boxModifier);
             pd7 menuIcon = vz7.x();
             float iconSize = 24;
             float touchSize = 40;
-            Object toggle = composer.Q();
+            Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new kg6(4, expanded);
-                composer.k0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             Modifier clickableModifier = zm1.t(usedModifier, iconSize, touchSize, false, (Function0) toggle, 12);
             r82.a(composer).getClass();
             hyc.a(0, 4, textColor, composer, menuIcon, clickableModifier, null);
             r72.d(expanded, y0a.N(-2143978902, true, new wi6(expanded, enabled, onSecondaryAction, onPrimaryAction), composer),
                     composer, 54);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jb(item, subtitle, enabled, usedModifier, onPrimaryAction, onSecondaryAction, changed, 3);
+            scope.updateScope(new jb(item, subtitle, enabled, usedModifier, onPrimaryAction, onSecondaryAction, changed, 3));
         }
     }
 
@@ -503,31 +509,31 @@ public abstract class ComposeHelpers {
      * 32, and 4 cards. Each card holds 2 lines of height 16 and a row of a flexible bar and a 30
      * by 12 bar.
      */
-    public static final void ContentLayout(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(-1303181889);
-        if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
-            composer.U();
+    public static final void ContentLayout(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1303181889);
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Arrangement.Vertical arrangement = pl0.c;
             Alignment.Horizontal alignment = ih7.n;
             MeasurePolicy outerPolicy = t82.a(arrangement, alignment, composer, 0);
-            int outerKey = composer.P;
+            int outerKey = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, outerPolicy);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, outerLocals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), outerKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), outerKey)) {
                 mq.u(outerKey, composer, outerKey, setKey);
             }
             Function2 setModifier = vp2.d;
@@ -542,18 +548,18 @@ public abstract class ComposeHelpers {
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(topPaddedModifier, spacing, 0.0F, 2);
             MeasurePolicy innerPolicy = t82.a(arrangement, alignment, composer, 0);
-            int innerKey = composer.P;
+            int innerKey = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = gu2.I(composer, paddedModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, innerPolicy);
             nyc.u(composer, setLocals, innerLocals);
-            if (composer.O || !due.m(composer.Q(), innerKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), innerKey)) {
                 mq.u(innerKey, composer, innerKey, setKey);
             }
             nyc.u(composer, setModifier, innerModifier);
@@ -568,67 +574,67 @@ public abstract class ComposeHelpers {
             w1d.b(20, null, false, 0L, composer, 14);
             float smallSpacing = 12;
             MeasurePolicy listPolicy = t82.a(pl0.g(smallSpacing), alignment, composer, 6);
-            int listKey = composer.P;
+            int listKey = composer.getCompoundKeyHash();
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = gu2.I(composer, base);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, listPolicy);
             nyc.u(composer, setLocals, listLocals);
-            if (composer.O || !due.m(composer.Q(), listKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), listKey)) {
                 mq.u(listKey, composer, listKey, setKey);
             }
             nyc.u(composer, setModifier, listModifier);
-            composer.a0(-183575814);
+            composer.startReplaceGroup(-183575814);
             // The card and line counts are fixed, so the group keys stay stable across
             // recompositions.
             for (int card = 0; card < 4; card++) {
                 Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(com.lanlario.myple.presentation.ui.border.Border.border(base,
                         s82.z, 0.0F, spacing, 0, 10), 80, Float.NaN), null, false, 3), spacing);
                 MeasurePolicy cardPolicy = t82.a(pl0.g(10), alignment, composer, 6);
-                int cardKey = composer.P;
+                int cardKey = composer.getCompoundKeyHash();
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = gu2.I(composer, cardModifier);
                 wp2.G.getClass();
                 Function0 cardFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(cardFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cardFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, vp2.f, cardPolicy);
                 nyc.u(composer, vp2.e, cardLocals);
                 Function2 cardSetKey = vp2.g;
-                if (composer.O || !due.m(composer.Q(), cardKey)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), cardKey)) {
                     mq.u(cardKey, composer, cardKey, cardSetKey);
                 }
                 nyc.u(composer, vp2.d, cardMaterialized);
-                composer.a0(-1294044943);
+                composer.startReplaceGroup(-1294044943);
                 for (int line = 0; line < 2; line++) {
                     uuc.b(ypc.f, spacing, null, composer, 54);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(smallSpacing), verticalAlignment, composer, 6);
-                int rowKey = composer.P;
+                int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = gu2.I(composer, base);
                 wp2.G.getClass();
                 Function0 rowFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, vp2.f, rowPolicy);
                 nyc.u(composer, vp2.e, rowLocals);
                 Function2 rowSetKey = vp2.g;
-                if (composer.O || !due.m(composer.Q(), rowKey)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), rowKey)) {
                     mq.u(rowKey, composer, rowKey, rowSetKey);
                 }
                 nyc.u(composer, vp2.d, rowModifier);
@@ -636,17 +642,17 @@ public abstract class ComposeHelpers {
                 g0c rowShape = ypc.f;
                 uuc.c(6, composer, androidx.compose.foundation.layout.d.e(rowScope.b(base, 1.0F, true), smallSpacing), rowShape, null);
                 uuc.c(54, composer, androidx.compose.foundation.layout.d.m(base, 30, smallSpacing), rowShape, null);
-                composer.s(true);
-                composer.s(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.s(false);
-            composer.s(true);
-            composer.s(true);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w17(modifier, changed, 12);
+            scope.updateScope(new w17(modifier, changed, 12));
         }
     }
 
@@ -656,11 +662,11 @@ public abstract class ComposeHelpers {
      * the body.
      */
     public static final void LabeledTextField(rwa fieldState, Modifier modifier, float height, String label, String supportingText,
-            boolean readOnly, Function1 onAction, jq2 composer, int changed, int defaults) {
-        composer.c0(-555120486);
+            boolean readOnly, Function1 onAction, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-555120486);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(fieldState) : composer.i(fieldState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(fieldState) : composer.changedInstance(fieldState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -671,7 +677,7 @@ public abstract class ComposeHelpers {
             usedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             usedModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             usedModifier = modifier;
         }
@@ -683,7 +689,7 @@ public abstract class ComposeHelpers {
             usedLabel = label;
         } else if ((changed & 0xc00) == 0) {
             usedLabel = label;
-            dirtyAll |= composer.g(label) ? 2048 : 1024;
+            dirtyAll |= composer.changed(label) ? 2048 : 1024;
         } else {
             usedLabel = label;
         }
@@ -694,7 +700,7 @@ public abstract class ComposeHelpers {
             usedSupportingText = supportingText;
         } else if ((changed & 0x6000) == 0) {
             usedSupportingText = supportingText;
-            dirtyAll |= composer.g(supportingText) ? 16384 : 8192;
+            dirtyAll |= composer.changed(supportingText) ? 16384 : 8192;
         } else {
             usedSupportingText = supportingText;
         }
@@ -702,13 +708,13 @@ public abstract class ComposeHelpers {
         if (readOnlyDefault != 0) {
             dirtyAll |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.h(readOnly) ? 131072 : 65536;
+            dirtyAll |= composer.changed(readOnly) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.i(onAction) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(onAction) ? 1048576 : 524288;
         }
-        if ((0x92493 & dirtyAll) == 599186 && composer.F()) {
-            composer.U();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 usedModifier = Modifier.Companion;
@@ -724,21 +730,21 @@ public abstract class ComposeHelpers {
             if (readOnlyDefault != 0) {
                 readOnly = false;
             }
-            wi0 localValue = (wi0) composer.l(yi0.a);
-            boolean textKeysChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.g(fieldState)) | composer.g(localValue);
-            Object textState = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            wi0 localValue = (wi0) composer.consume(yi0.a);
+            boolean textKeysChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.changed(fieldState)) | composer.changed(localValue);
+            Object textState = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (textKeysChanged || textState == empty) {
                 textState = n0d.i(new za9(25, fieldState, localValue));
-                composer.k0(textState);
+                composer.updateRememberedValue(textState);
             }
             i4d text = (i4d) textState;
             MutableState fieldValue = n0d.g(fieldState.f(), composer, 0);
-            boolean fieldValueChanged = composer.g(fieldValue);
-            Object derivedState = composer.Q();
+            boolean fieldValueChanged = composer.changed(fieldValue);
+            Object derivedState = composer.rememberedValue();
             if (fieldValueChanged || derivedState == empty) {
                 derivedState = n0d.i(new n8a(19, fieldValue));
-                composer.k0(derivedState);
+                composer.updateRememberedValue(derivedState);
             }
             i4d derived = (i4d) derivedState;
             String shownLabel;
@@ -746,14 +752,14 @@ public abstract class ComposeHelpers {
             if (usedLabel == null) {
                 xod labelResource;
                 if (fieldState.e0()) {
-                    composer.a0(471961012);
+                    composer.startReplaceGroup(471961012);
                     labelResource = ppd.k0;
                 } else {
-                    composer.a0(471961716);
+                    composer.startReplaceGroup(471961716);
                     labelResource = ppd.l0;
                 }
                 shownLabel = labelResource.b(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
                 shownLabel = usedLabel;
             }
@@ -761,10 +767,10 @@ public abstract class ComposeHelpers {
                     readOnly, y0a.N(944673439, true, new o46(11, fieldState, onAction), composer), composer,
                     dirtyAll << 6 & 0x1c00 | 0xc00000 | 0xe000 & dirtyAll | dirtyAll << 9 & 0x70000 | dirtyAll << 3 & 0x380000);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zma(fieldState, usedModifier, height, usedLabel, usedSupportingText, readOnly, onAction, changed,
-                    defaults);
+            scope.updateScope(new zma(fieldState, usedModifier, height, usedLabel, usedSupportingText, readOnly, onAction, changed,
+                    defaults));
         }
     }
 
@@ -773,43 +779,43 @@ public abstract class ComposeHelpers {
      * values giving nothing. It then shows the status: k6d and q6d give a skeleton, n6d and t6d
      * give l1f.f, and any other v6d makes n47.h throw.
      */
-    public static final void StatusBlock(v6d status, msa user, Modifier modifier, jq2 composer, int changed) {
-        composer.c0(-1434901257);
+    public static final void StatusBlock(v6d status, msa user, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1434901257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(status) ? 4 : 2) | changed;
+            dirty = (composer.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(user) ? 32 : 16;
+            dirty |= composer.changed(user) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Arrangement.Vertical arrangement = pl0.c;
             Alignment.Horizontal alignment = ih7.n;
             MeasurePolicy outerPolicy = t82.a(arrangement, alignment, composer, 0);
-            int outerKey = composer.P;
+            int outerKey = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, outerPolicy);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, outerLocals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), outerKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), outerKey)) {
                 mq.u(outerKey, composer, outerKey, setKey);
             }
             Function2 setModifier = vp2.d;
@@ -822,118 +828,118 @@ public abstract class ComposeHelpers {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(wrappedModifier, spacing, 0.0F, 2);
             float largeSpacing = 20;
             MeasurePolicy contentPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
-            int contentKey = composer.P;
+            int contentKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = gu2.I(composer, paddedModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, contentPolicy);
             nyc.u(composer, setLocals, contentLocals);
-            if (composer.O || !due.m(composer.Q(), contentKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), contentKey)) {
                 mq.u(contentKey, composer, contentKey, setKey);
             }
             nyc.u(composer, setModifier, contentModifier);
             Modifier headerPadding = androidx.compose.foundation.layout.a.o(base, 0.0F, 8, 0.0F, 0.0F, 13);
             MeasurePolicy headerPolicy = t82.a(pl0.g(spacing), alignment, composer, 6);
-            int headerKey = composer.P;
+            int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = gu2.I(composer, headerPadding);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, headerPolicy);
             nyc.u(composer, setLocals, headerLocals);
-            if (composer.O || !due.m(composer.Q(), headerKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), headerKey)) {
                 mq.u(headerKey, composer, headerKey, setKey);
             }
             nyc.u(composer, setModifier, headerModifier);
             if (user == null) {
-                composer.a0(225578613);
+                composer.startReplaceGroup(225578613);
                 pjd.q(null, composer, 6);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1596899689);
+                composer.startReplaceGroup(-1596899689);
                 nwa.Companion.getClass();
                 byte userState = user.k;
                 if (nwa.a(userState, (byte) 1)) {
-                    composer.a0(-1596765490);
+                    composer.startReplaceGroup(-1596765490);
                     pjd.q(user, composer, dirty >> 3 & 0xe);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (nwa.a(userState, (byte) 4)) {
-                    composer.a0(225591483);
-                    composer.s(false);
+                    composer.startReplaceGroup(225591483);
+                    composer.endReplaceGroup();
                 } else if (nwa.a(userState, (byte) 3)) {
-                    composer.a0(-1596545359);
+                    composer.startReplaceGroup(-1596545359);
                     pjd.r(user, null, 0.0F, composer, dirty >> 3 & 0xe, 6);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1596406293);
-                    composer.s(false);
+                    composer.startReplaceGroup(-1596406293);
+                    composer.endReplaceGroup();
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             if (!status.equals(k6d.INSTANCE) && !(status instanceof q6d)) {
                 if (!(status instanceof n6d) && !(status instanceof t6d)) {
                     throw n47.h(225599390, composer, false);
                 }
-                composer.a0(-1595887012);
+                composer.startReplaceGroup(-1595887012);
                 l1f.f(null, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1596260407);
+                composer.startReplaceGroup(-1596260407);
                 MeasurePolicy statusPolicy = t82.a(arrangement, alignment, composer, 0);
-                int statusKey = composer.P;
+                int statusKey = composer.getCompoundKeyHash();
                 CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statusModifier = gu2.I(composer, base);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, statusPolicy);
                 nyc.u(composer, setLocals, statusLocals);
-                if (composer.O || !due.m(composer.Q(), statusKey)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), statusKey)) {
                     mq.u(statusKey, composer, statusKey, setKey);
                 }
                 nyc.u(composer, setModifier, statusModifier);
                 twe.s(0, 1, composer, null);
                 w1d.b(12, null, false, 0L, composer, 14);
                 uuc.b(ypc.c, 36, null, composer, 54);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.s(true);
+            composer.endNode();
             byte userState;
             // Details are shown only when nwa.b accepts the user state. Line 0 uses c with colour
             // l and line 1 uses d with colour m, and state 5 adds an extra item. Otherwise 4
             // placeholder lines are shown.
             if (user != null && nwa.b(userState = user.k)) {
-                composer.a0(726108163);
+                composer.startReplaceGroup(726108163);
                 MeasurePolicy detailsPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
-                int detailsKey = composer.P;
+                int detailsKey = composer.getCompoundKeyHash();
                 CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailsModifier = gu2.I(composer, base);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, detailsPolicy);
                 nyc.u(composer, setLocals, detailsLocals);
-                if (composer.O || !due.m(composer.Q(), detailsKey)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), detailsKey)) {
                     mq.u(detailsKey, composer, detailsKey, setKey);
                 }
                 nyc.u(composer, setModifier, detailsModifier);
-                composer.a0(225624489);
+                composer.startReplaceGroup(225624489);
                 for (int line = 0; line < 2; line++) {
                     xu9 textAndColor;
                     if (line == 0) {
@@ -945,47 +951,47 @@ public abstract class ComposeHelpers {
                     }
                     l3d.n((String) textAndColor.a, ((md7) textAndColor.b).a, null, true, composer, 3072, 4);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 nwa.Companion.getClass();
                 if (nwa.a(userState, (byte) 5)) {
-                    composer.a0(225642982);
+                    composer.startReplaceGroup(225642982);
                     t1d.k(48, 1, composer, null, true);
                 } else {
-                    composer.a0(-1594956981);
+                    composer.startReplaceGroup(-1594956981);
                 }
-                composer.s(false);
-                composer.s(true);
-                composer.s(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(726898105);
+                composer.startReplaceGroup(726898105);
                 MeasurePolicy placeholderPolicy = t82.a(pl0.g(12), alignment, composer, 6);
-                int placeholderKey = composer.P;
+                int placeholderKey = composer.getCompoundKeyHash();
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = gu2.I(composer, base);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, placeholderPolicy);
                 nyc.u(composer, setLocals, placeholderLocals);
-                if (composer.O || !due.m(composer.Q(), placeholderKey)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), placeholderKey)) {
                     mq.u(placeholderKey, composer, placeholderKey, setKey);
                 }
                 nyc.u(composer, setModifier, placeholderModifier);
-                composer.a0(225650112);
+                composer.startReplaceGroup(225650112);
                 for (int line = 0; line < 4; line++) {
                     t1d.k(48, 1, composer, null, true);
                 }
                 mq.y(composer, false, true, false);
             }
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c7b(changed, 8, status, user, modifier);
+            scope.updateScope(new c7b(changed, 8, status, user, modifier));
         }
     }
 
@@ -994,16 +1000,16 @@ public abstract class ComposeHelpers {
      * value, so the checkbox animates between its old and new values.
      */
     public static final void AnimatedCheckboxRow(tje option, i4d checkedState, Modifier modifier, Function1 onCheckedChange,
-            jq2 composer, int changed, int defaults) {
-        composer.c0(-121776206);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-121776206);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(option) ? 4 : 2) | changed;
+            dirty = (composer.changed(option) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(checkedState) ? 32 : 16;
+            dirty |= composer.changed(checkedState) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier usedModifier;
@@ -1012,93 +1018,93 @@ public abstract class ComposeHelpers {
             usedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             usedModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             usedModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
-            Object transitionStateValue = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            Object transitionStateValue = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (transitionStateValue == empty) {
                 // The transition state is seeded once from the first checked value; later changes
                 // reach it only through the sync effect.
                 transitionStateValue = new o19(checkedState.getValue());
-                composer.k0(transitionStateValue);
+                composer.updateRememberedValue(transitionStateValue);
             }
             o19 transitionState = (o19) transitionStateValue;
             Object value = checkedState.getValue();
-            boolean transitionStateChanged = composer.i(transitionState);
+            boolean transitionStateChanged = composer.changedInstance(transitionState);
             int checkedStateBits = dirty & 0x70;
             boolean effectKeysChanged = transitionStateChanged | checkedStateBits == 32;
-            Object syncEffect = composer.Q();
+            Object syncEffect = composer.rememberedValue();
             if (effectKeysChanged || syncEffect == empty) {
                 syncEffect = new twa(transitionState, checkedState, null);
-                composer.k0(syncEffect);
+                composer.updateRememberedValue(syncEffect);
             }
             ki.q(composer, (Function2) syncEffect, value);
             pwd transition = twd.d(transitionState, "Transition", composer, 48, 0);
             Modifier heightModifier = androidx.compose.foundation.layout.d.f(usedModifier, 40, Float.NaN);
             int callbackBits = dirty & 0x1c00;
             int clickKeysChanged = (checkedStateBits == 32 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
-            Object clickHandler = composer.Q();
+            Object clickHandler = composer.rememberedValue();
             if (clickKeysChanged != 0 || clickHandler == empty) {
                 clickHandler = new uwa(onCheckedChange, checkedState, null);
-                composer.k0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = whd.b(heightModifier, option, checkedState, (Function2) clickHandler);
             Alignment.Vertical verticalAlignment = ih7.l;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(8), verticalAlignment, composer, 54);
-            int rowKey = composer.P;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, rowModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, rowPolicy);
             nyc.u(composer, vp2.e, rowLocals);
             Function2 setKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), rowKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), rowKey)) {
                 mq.u(rowKey, composer, rowKey, setKey);
             }
             nyc.u(composer, vp2.d, materialized);
             v0c rowScope = v0c.a;
             boolean checked = (Boolean) checkedState.getValue();
             float checkboxSize = 20;
-            boolean transitionChanged = composer.g(transition);
-            Object rememberedState = composer.Q();
+            boolean transitionChanged = composer.changed(transition);
+            Object rememberedState = composer.rememberedValue();
             if (transitionChanged || rememberedState == empty) {
                 rememberedState = transition.c();
-                composer.k0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             // While the transition is running, its current state is used directly; otherwise the
             // remembered value is used.
             boolean initialChecked = (Boolean) (transition.h() ? transition.c() : rememberedState);
-            composer.a0(-2115071453);
-            composer.s(false);
+            composer.startReplaceGroup(-2115071453);
+            composer.endReplaceGroup();
             i02 initialValue = new i02(initialChecked);
             boolean targetChecked = (Boolean) transition.d.getValue();
-            composer.a0(-2115071453);
-            composer.s(false);
+            composer.startReplaceGroup(-2115071453);
+            composer.endReplaceGroup();
             pwd checkboxTransition = twd.a(transition, initialValue, new i02(targetChecked), "checkbox", composer, 3072);
             int callbackChanged = callbackBits == 2048 ? 1 : 0;
-            Object onToggle = composer.Q();
+            Object onToggle = composer.rememberedValue();
             if (callbackChanged != 0 || onToggle == empty) {
                 onToggle = new rw0(7, onCheckedChange);
-                composer.k0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             m08.y(checked, null, checkboxSize, false, checkboxTransition, (Function1) onToggle, composer, 384, 10);
             Modifier textModifier = rowScope.b(base, 1.0F, true);
@@ -1106,11 +1112,11 @@ public abstract class ComposeHelpers {
             TextStyle textStyle = uqd.a(composer).i;
             r82.a(composer).getClass();
             due.h(text, textStyle, s82.b, textModifier, 0, false, 0, 0, null, composer, 0, 496);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h51(option, checkedState, usedModifier, onCheckedChange, changed, defaults, 3);
+            scope.updateScope(new h51(option, checkedState, usedModifier, onCheckedChange, changed, defaults, 3));
         }
     }
 
@@ -1377,29 +1383,29 @@ public abstract class ComposeHelpers {
      * remembers a zc7 wrapper per launcher instance, so callers get a stable object across
      * recompositions.
      */
-    public static final zc7 rememberLauncher(Function1 onResult, jq2 composer, int changed) {
+    public static final zc7 rememberLauncher(Function1 onResult, Composer composer, int changed) {
         r7 contract = new r7(0);
         // The bits (changed & 0xe) tell whether onResult is already known to be unchanged (2),
         // known to be changed (4), or unknown. Only in the unknown case does the composer compare
         // the value itself.
-        int callbackChanged = (changed & 0xe ^ 6) > 4 && composer.g(onResult) || (changed & 6) == 4 ? 1 : 0;
-        Object callback = composer.Q();
-        Arrangement.Vertical empty = aq2.a;
+        int callbackChanged = (changed & 0xe ^ 6) > 4 && composer.changed(onResult) || (changed & 6) == 4 ? 1 : 0;
+        Object callback = composer.rememberedValue();
+        Arrangement.Vertical empty = Composer.Companion.getEmpty();
         if (callbackChanged != 0 || callback == empty) {
             callback = new rw0(3, onResult);
-            composer.k0(callback);
+            composer.updateRememberedValue(callback);
         }
         es8 launcher = i7.H(contract, (Function1) callback, composer);
-        boolean launcherChanged = composer.g(launcher);
-        Object wrapper = composer.Q();
+        boolean launcherChanged = composer.changed(launcher);
+        Object wrapper = composer.rememberedValue();
         if (launcherChanged || wrapper == empty) {
             wrapper = new zc7(launcher);
-            composer.k0(wrapper);
+            composer.updateRememberedValue(wrapper);
         }
         return (zc7) wrapper;
     }
 
-    public abstract String resolveText(jq2 composer);
+    public abstract String resolveText(Composer composer);
 
     /* The layouts' node-update call, Updater.set under this name. */
     public static void updateNode(Composer composer, Function2 setter, Object value) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnyFunction1 as Action1
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer

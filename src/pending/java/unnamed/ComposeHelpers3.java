@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlinx.collections.immutable.ImmutableList;
@@ -42,6 +44,7 @@ import java.security.KeyPair;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Base type whose subclasses supply a key pair and certificate. Its static members are shared
@@ -283,8 +286,8 @@ public abstract class ComposeHelpers3 {
 	 * Each parameter owns a 3-bit slot in changed/changed1. In a slot, 2 means unchanged, 4 means
 	 * changed, and 0 means not yet known, in which case the composer is asked.
 	 */
-	public static final void DropdownContent(KeyValue keyValue, ComposableContent7 leadingContent, StatsState expandedState,
-            MutableValue focusedState, StatsState visibleState, Modifier2 modifier, PaddingValues contentPadding, boolean enabled,
+	public static final void DropdownContent(KeyValue keyValue, ComposableContent7 leadingContent, MutableTransitionState expandedState,
+            MutableValue focusedState, MutableTransitionState visibleState, Modifier modifier, PaddingValues contentPadding, boolean enabled,
             ScrollingState scrollingState, SuspendFloatFunction floatBehavior, ScreenState3 screenState,
             Function2 titleContent, Function0 onDismiss, Function2 actionsContent, Function4 fieldContent,
             Function4 trailingContent, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
@@ -437,13 +440,13 @@ public abstract class ComposeHelpers3 {
         }
         // The restart block re-invokes this function with the original arguments and flags when
         // only this scope is recomposed.
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DropdownRestartBlock(keyValue, leadingContent, expandedState, focusedState, visibleState, modifier, contentPadding, enabled, scrollingState, floatBehavior, screenState, titleContent, onDismiss, actionsContent, fieldContent, trailingContent, bottomContent, changed, changed1);
+            restartScope.updateScope(new DropdownRestartBlock(keyValue, leadingContent, expandedState, focusedState, visibleState, modifier, contentPadding, enabled, scrollingState, floatBehavior, screenState, titleContent, onDismiss, actionsContent, fieldContent, trailingContent, bottomContent, changed, changed1));
         }
     }
 
-	public static final void TooltipContent(TooltipTarget target, Function2 tooltipContent, TooltipState state, Modifier2 modifier, boolean focusable, boolean enableUserInput, ComposableContent7 content, Composer composer, int changed) {
+	public static final void TooltipContent(TooltipTarget target, Function2 tooltipContent, TooltipState state, Modifier modifier, boolean focusable, boolean enableUserInput, ComposableContent7 content, Composer composer, int changed) {
         composer.startRestartGroup(-868234445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -470,13 +473,13 @@ public abstract class ComposeHelpers3 {
             CoroutineScopeHolder scope = ((ScopeHolderWrapper) (cached == empty ? RuntimeHelpers.rememberScopeHolder(AbstractSourceHolder.coroutineContextOf(composer), composer) : cached)).scope;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Prediction boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(SpecCatalog.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutSupport.materializeModifier(composer, root);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, root);
             ComposeNode.COMPANION.getClass();
             Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -484,7 +487,7 @@ public abstract class ComposeHelpers3 {
             Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, LayoutNodeSetters.SET_LOCALS, locals);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -494,15 +497,15 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(136814616);
                 int tooltipFlags = flags >> 3;
                 TooltipButton(target, state, scope, true, tooltipContent, composer, flags & 0xe | tooltipFlags & 0x70 | tooltipFlags & 0x1c00 | flags << 9 & 0xe000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(137044295);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             int wrapperFlags = flags >> 3;
             enableUserInput = true;
             TooltipWrapper(true, state, modifier, content, composer, flags >> 15 & 0xe | wrapperFlags & 0x70 | wrapperFlags & 0x380 | flags >> 9 & 0x1c00);
-            composer.end(true);
+            composer.endNode();
             // The dispose effect is rebuilt only when the state slot reads "changed", that is
             // 0x100 in bits 7-9.
             int stateChanged = (flags & 0x380) != 256 ? 0 : 1;
@@ -514,9 +517,9 @@ public abstract class ComposeHelpers3 {
             AbstractSourceHolder.disposableEffect(state, (Function1) cachedEffect, composer);
             focusable = true;
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipRestartBlock(target, tooltipContent, state, modifier, focusable, enableUserInput, content, changed);
+            restartScope.updateScope(new TooltipRestartBlock(target, tooltipContent, state, modifier, focusable, enableUserInput, content, changed));
         }
     }
 
@@ -555,9 +558,9 @@ public abstract class ComposeHelpers3 {
                     ComposableLambdas.rememberComposableLambda(-649992966, true, new MultiSlotLambda(fieldState, controller, dimensions, label, 8), composer), composer, flags << 12 & 0x1c00000 | 0x6000000,
                     127);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FieldRestartBlock(controller, value, label, onClick, changed, 9);
+            restartScope.updateScope(new FieldRestartBlock(controller, value, label, onClick, changed, 9));
         }
     }
 
@@ -600,13 +603,13 @@ public abstract class ComposeHelpers3 {
             LayoutSupport.clickableContainer(null, 0, false, (Function0) cached, onClick, ComposableLambdas.rememberComposableLambda(1194068968, true, new ActionButtonBody(icon, text, enabled, onClick), composer), composer,
                     dirty << 3 & 0xe000 | 0x30000, 7);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionButtonRestartBlock(text, icon, enabled, onClick, changed, defaults);
+            restartScope.updateScope(new ActionButtonRestartBlock(text, icon, enabled, onClick, changed, defaults));
         }
     }
 
-	public static final void ItemCardContent(DialogItem item, Modifier2 modifier, boolean enabled, Composer composer, int changed) {
+	public static final void ItemCardContent(DialogItem item, Modifier modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-183444387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -629,13 +632,13 @@ public abstract class ComposeHelpers3 {
             EmptyMarker top = ArrangementUtils.TOP;
             HorizontalAlign start = SpecCatalog.START;
             MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int outerKeyHash = composer.compoundKeyHash;
+            int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = LayoutSupport.materializeModifier(composer, modifier);
+            Modifier outerModifier = LayoutSupport.materializeModifier(composer, modifier);
             ComposeNode.COMPANION.getClass();
             Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -645,7 +648,7 @@ public abstract class ComposeHelpers3 {
             SetBlock setLocals = LayoutNodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, outerLocals);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -659,7 +662,7 @@ public abstract class ComposeHelpers3 {
             colors.getClass();
             long borderColor = highlighted ? ColorPalette.ACCENT : ColorPalette.BORDER;
             float padding = 16;
-            Modifier2 decorated = com.lanlario.myple.presentation.ui.decorate.Decorations.bordered(modifier, background, borderColor, 0.0F, 3, padding, false, 36);
+            Modifier decorated = com.lanlario.myple.presentation.ui.decorate.Decorations.bordered(modifier, background, borderColor, 0.0F, 3, padding, false, 36);
             // The click handler captures the item, so it is rebuilt only when the item slot reads
             // "changed".
             int itemChanged = (flags & 0xe) == 4 ? 1 : 0;
@@ -669,59 +672,59 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(onClick);
                 cached = onClick;
             }
-            Modifier2 clickable = ClickModifier.clickable(decorated, enabled, null, false, (Function0) cached, 6);
+            Modifier clickable = ClickModifier.clickable(decorated, enabled, null, false, (Function0) cached, 6);
             MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int cardKeyHash = composer.compoundKeyHash;
+            int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 cardModifier = LayoutSupport.materializeModifier(composer, clickable);
+            Modifier cardModifier = LayoutSupport.materializeModifier(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, cardLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, cardModifier);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 imageFrame = ClipModifiers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(root, 1.0F),
+            Modifier imageFrame = ClipModifiers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(root, 1.0F),
                     2.0F, false), AppShapes.LARGE);
             Prediction boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(SpecCatalog.TOP_START, false);
-            int imageKeyHash = composer.compoundKeyHash;
+            int imageKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 imageModifier = LayoutSupport.materializeModifier(composer, imageFrame);
+            Modifier imageModifier = LayoutSupport.materializeModifier(composer, imageFrame);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, imageLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), imageKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), imageKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, imageModifier);
             UiFunctions.itemImage(list, androidx.compose.foundation.layout.b.a.b(root), composer, 0);
             ItemOverlays.overlay(list, null, composer, 0);
-            composer.end(true);
-            Modifier2 bodyPadding = androidx.compose.foundation.layout.a.k(root, padding);
+            composer.endNode();
+            Modifier bodyPadding = androidx.compose.foundation.layout.a.k(root, padding);
             MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int bodyKeyHash = composer.compoundKeyHash;
+            int bodyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 bodyModifier = LayoutSupport.materializeModifier(composer, bodyPadding);
+            Modifier bodyModifier = LayoutSupport.materializeModifier(composer, bodyPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, bodyPolicy);
             Updater.set(composer, setLocals, bodyLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, bodyModifier);
@@ -730,68 +733,68 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(-430225112);
                 Containers.contentBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(-259649639, true, new ItemHeaderLambda(0, typography, colors), composer), composer, 384, 3);
                 Spacers.vertical(padding, null, false, 0L, composer, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-429859932);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (list instanceof TextItem) {
                 composer.startReplaceGroup(-429804752);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
                 TextItem textItem = (TextItem) list;
                 Objects2.text(0, 0, 0, 384, 504, null, composer, null, fullWidth, TypographyProvider.current(composer).defaultStyle, textItem.text, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (list instanceof TwoLineItem) {
                 composer.startReplaceGroup(-429615590);
                 MeasurePolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = LayoutSupport.materializeModifier(composer, root);
+                Modifier rowModifier = LayoutSupport.materializeModifier(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowModifier);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
                 TwoLineItem twoLineItem = (TwoLineItem) list;
                 Objects2.text(2, 3, 0, 200064, 464, null, composer, null, fullWidth, TypographyProvider.current(composer).defaultStyle, twoLineItem.title, false);
                 Containers.contentBox(androidx.compose.foundation.layout.a.m(root, 0.0F, 6, 1), 0.0F, DividerContents.DOT, composer, 390, 2);
                 Objects2.text(2, 3, 0, 200064, 464, null, composer, null, androidx.compose.foundation.layout.d.c(root, 1.0F),
                         TypographyProvider.current(composer).defaultStyle, twoLineItem.subtitle, false);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (list instanceof IconTextItem) {
                 composer.startReplaceGroup(-429012175);
                 MeasurePolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = LayoutSupport.materializeModifier(composer, root);
+                Modifier rowModifier = LayoutSupport.materializeModifier(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowModifier);
                 Containers.contentBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(989835316, true, new ItemIconLambda(list, 12), composer), composer, 384, 3);
                 Spacers.vertical(8, null, false, 0L, composer, 14);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
                 IconTextItem iconTextItem = (IconTextItem) list;
                 Objects2.text(0, 0, 0, 384, 504, null, composer, null, fullWidth, TypographyProvider.current(composer).defaultStyle, iconTextItem.text, false);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // The list must be one of the four item kinds. Any other kind throws.
                 if (!(list instanceof BadgeTextItem)) {
@@ -799,38 +802,38 @@ public abstract class ComposeHelpers3 {
                 }
                 composer.startReplaceGroup(-428553313);
                 MeasurePolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = LayoutSupport.materializeModifier(composer, root);
+                Modifier rowModifier = LayoutSupport.materializeModifier(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowModifier);
                 Containers.contentBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(1996516563, true, new ItemIconLambda(list, 13), composer), composer, 384, 3);
                 Spacers.vertical(8, null, false, 0L, composer, 14);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
                 BadgeTextItem badgeTextItem = (BadgeTextItem) list;
                 Objects2.text(0, 0, 0, 384, 504, null, composer, null, fullWidth, TypographyProvider.current(composer).defaultStyle, badgeTextItem.text, false);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             ComposeNodeFactory.endGroups(composer, true, true, true);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemCardRestartBlock(item, modifier, enabled, changed, 1);
+            restartScope.updateScope(new ItemCardRestartBlock(item, modifier, enabled, changed, 1));
         }
     }
 
-	public static final void LabeledContent(String title, Modifier2 modifier, ComposableContent7 trailing, Composer composer, int changed, int defaults) {
+	public static final void LabeledContent(String title, Modifier modifier, ComposableContent7 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1621466305);
         int dirty;
         if ((changed & 6) == 0) {
@@ -839,7 +842,7 @@ public abstract class ComposeHelpers3 {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -857,16 +860,16 @@ public abstract class ComposeHelpers3 {
             if (modifierDefault != 0) {
                 actualModifier = root;
             }
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(actualModifier, 16, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.m(actualModifier, 16, 0.0F, 2);
             VerticalAlign centerVertically = SpecCatalog.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutSupport.materializeModifier(composer, padded);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
             ComposeNode.COMPANION.getClass();
             Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -874,7 +877,7 @@ public abstract class ComposeHelpers3 {
             Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, LayoutNodeSetters.SET_LOCALS, locals);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -888,20 +891,20 @@ public abstract class ComposeHelpers3 {
             if (trailing == null) {
                 composer.startReplaceGroup(66529056);
                 BoxLayouts.box(androidx.compose.foundation.layout.d.l(root, 24), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(66530530);
                 ComposeNodeFactory.invokeAndEnd(flags >> 6 & 0xe, trailing, composer, false);
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitledContentRestartBlock(title, actualModifier, trailing, changed, defaults, 1);
+            restartScope.updateScope(new TitledContentRestartBlock(title, actualModifier, trailing, changed, defaults, 1));
         }
     }
 
-	public static final void TitleText(String title, Modifier2 modifier, Composer composer, int changed, int defaults) {
+	public static final void TitleText(String title, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1784171426);
         int dirty;
         if ((changed & 6) == 0) {
@@ -915,7 +918,7 @@ public abstract class ComposeHelpers3 {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         // When skipping, the previous modifier is handed to the restart block. Otherwise the
         // defaulted root modifier is handed over.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -930,13 +933,13 @@ public abstract class ComposeHelpers3 {
             // Trailing content is passed as null and marked static with 0x180.
             LabeledContent(title, actualModifier, null, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitleRestartBlock(title, actualModifier, changed, defaults, 2);
+            restartScope.updateScope(new TitleRestartBlock(title, actualModifier, changed, defaults, 2));
         }
     }
 
-	public static final void SectionContent(String title, Modifier2 modifier, Function2 leading, ComposableContent7 actions, Composer composer, int changed, int defaults) {
+	public static final void SectionContent(String title, Modifier modifier, Function2 leading, ComposableContent7 actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-447096928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -958,7 +961,7 @@ public abstract class ComposeHelpers3 {
             actualLeading = leading;
         }
         int flags = (changed & 0xc00) == 0 ? withModifier | (composer.changedInstance(actions) ? 2048 : 1024) : withModifier;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -968,16 +971,16 @@ public abstract class ComposeHelpers3 {
                 actualLeading = null;
             }
             float padding = 16;
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
             VerticalAlign centerVertically = SpecCatalog.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutSupport.materializeModifier(composer, padded);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
             ComposeNode.COMPANION.getClass();
             Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -987,7 +990,7 @@ public abstract class ComposeHelpers3 {
             SetBlock setLocals = LayoutNodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, locals);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -995,41 +998,41 @@ public abstract class ComposeHelpers3 {
             RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
             Indicators.leading(0, 1, composer, null);
             // Leaves room for the leading slot when one is given.
-            Modifier2 titleFrame = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.a.o(rowScope.weight(GeometryUtils.alpha(root, 1.0F),
+            Modifier titleFrame = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.a.o(rowScope.weight(GeometryUtils.alpha(root, 1.0F),
                     1.0F, true), actualLeading == null ? (float) 0 : 40, 0.0F, 0.0F, 0.0F, 14), 45);
             Prediction boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(SpecCatalog.TOP_START, false);
-            int titleKeyHash = composer.compoundKeyHash;
+            int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleModifier = LayoutSupport.materializeModifier(composer, titleFrame);
+            Modifier titleModifier = LayoutSupport.materializeModifier(composer, titleFrame);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleModifier);
             Objects2.text(2, 1, 0, flags & 0xe | 0x30c00, 464, null, composer, null,
                     androidx.compose.foundation.layout.b.a.a(com.lanlario.myple.presentation.ui.modifier.TextModifiers.marquee(root), SpecCatalog.CENTER),
                     TypographyProvider.current(composer).defaultStyle, title, false);
-            composer.end(true);
+            composer.endNode();
             RowMeasure actionsPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(padding), SpecCatalog.TOP, composer, 6);
-            int actionsKeyHash = composer.compoundKeyHash;
+            int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionsModifier = LayoutSupport.materializeModifier(composer, root);
+            Modifier actionsModifier = LayoutSupport.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, actionsPolicy);
             Updater.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, actionsModifier);
@@ -1039,19 +1042,19 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(1406297219);
                 actualLeading.invoke(composer, flags >> 6 & 0xe);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             actions.invoke(composer, Integer.valueOf(flags >> 9 & 0xe));
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             actualModifier = root;
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionRestartBlock(title, actualModifier, actualLeading, actions, changed, defaults);
+            restartScope.updateScope(new SectionRestartBlock(title, actualModifier, actualLeading, actions, changed, defaults));
         }
     }
 
-	public static final void ItemCard(DialogItem item, Modifier2 modifier, boolean enabled, Composer composer, int changed) {
+	public static final void ItemCard(DialogItem item, Modifier modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-301411044);
         // The modifier is marked static and replaced with the root modifier. The caller's modifier
         // is never used.
@@ -1067,14 +1070,14 @@ public abstract class ComposeHelpers3 {
             // force-defaults flag.
             ItemCardContent(item, modifier, enabled, composer, dirty & 0x3fe);
         }
-        Modifier2 usedModifier = modifier;
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        Modifier usedModifier = modifier;
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemCardRestartBlock(item, usedModifier, enabled, changed, 0);
+            restartScope.updateScope(new ItemCardRestartBlock(item, usedModifier, enabled, changed, 0));
         }
     }
 
-	public static final void SummaryRowContent(FormatSpec spec, Modifier2 modifier, boolean showCount, Function0 onClick, Composer composer, int changed) {
+	public static final void SummaryRowContent(FormatSpec spec, Modifier modifier, boolean showCount, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1214145269);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1094,16 +1097,16 @@ public abstract class ComposeHelpers3 {
         } else {
             AppColors colors = AppTheme.colors(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
-            Modifier2 clickable = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
+            Modifier clickable = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
             VerticalAlign centerVertically = SpecCatalog.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(12), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutSupport.materializeModifier(composer, clickable);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, clickable);
             ComposeNode.COMPANION.getClass();
             Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1113,7 +1116,7 @@ public abstract class ComposeHelpers3 {
             SetBlock setLocals = LayoutNodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, locals);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -1122,20 +1125,20 @@ public abstract class ComposeHelpers3 {
             Profile profile = spec.profile;
             AvatarComponents.avatar(48, composer, null, profile.avatar, false);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 weighted = rowScope.weight(root, 1.0F, true);
+            Modifier weighted = rowScope.weight(root, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutSupport.materializeModifier(composer, weighted);
+            Modifier columnModifier = LayoutSupport.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -1156,21 +1159,21 @@ public abstract class ComposeHelpers3 {
                 TextStyle labelStyle = typography.labelStyle;
                 colors.getClass();
                 Objects2.styledText(countText, labelStyle, ColorPalette.TEXT_PRIMARY, null, 2, false, 1, 0, null, composer, 1597440, 424);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1162123281);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String subtitle = profile.subtitle;
             if (subtitle == null) {
                 composer.startReplaceGroup(-1162074953);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1162074952);
                 TextStyle smallStyle = typography.smallLabelStyle;
                 colors.getClass();
                 Objects2.styledText(subtitle, smallStyle, ColorPalette.TEXT_SECONDARY, null, 2, false, 1, 0, null, composer, 1597440, 424);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (!showCount) {
                 composer.startReplaceGroup(-1284405494);
@@ -1181,26 +1184,26 @@ public abstract class ComposeHelpers3 {
                     composer.startReplaceGroup(-1161829246);
                     BadgeComponents.badge(badge, null, composer, 0, 2);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1161750289);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             ImageVector chevron = IconsAndSpecs.chevronRight();
-            Modifier2 iconSize = androidx.compose.foundation.layout.d.l(root, 24);
+            Modifier iconSize = androidx.compose.foundation.layout.d.l(root, 24);
             colors.getClass();
             IconViews.icon(48, 4, ColorPalette.TEXT_PRIMARY, composer, chevron, iconSize, null);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SummaryRestartBlock(spec, modifier, showCount, onClick, changed, 11);
+            restartScope.updateScope(new SummaryRestartBlock(spec, modifier, showCount, onClick, changed, 11));
         }
     }
 
-	public static final void ListContent(boolean hasFilter, Optional state, boolean listLayout, Modifier2 modifier, Composer composer, int changed) {
+	public static final void ListContent(boolean hasFilter, Optional state, boolean listLayout, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2129566860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1223,13 +1226,13 @@ public abstract class ComposeHelpers3 {
             SpacedArrangement spacing = ArrangementUtils.spacedBy(padding);
             HorizontalAlign start = SpecCatalog.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutSupport.materializeModifier(composer, modifier);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, modifier);
             ComposeNode.COMPANION.getClass();
             Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1239,13 +1242,13 @@ public abstract class ComposeHelpers3 {
             SetBlock setLocals = LayoutNodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, locals);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 titlePadding = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
+            Modifier titlePadding = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
             String sectionTitle = ListStrings.SECTION_TITLE.resolve(composer);
             TextStyle titleStyle = typography.titleStyle;
             colors.getClass();
@@ -1256,20 +1259,20 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(1998983342);
                 if (listLayout) {
                     composer.startReplaceGroup(1998995804);
-                    Modifier2 rowsPadding = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
+                    Modifier rowsPadding = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
                     MeasurePolicy rowsPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.spacedBy(20), start, composer, 6);
-                    int rowsKeyHash = composer.compoundKeyHash;
+                    int rowsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowsModifier = LayoutSupport.materializeModifier(composer, rowsPadding);
+                    Modifier rowsModifier = LayoutSupport.materializeModifier(composer, rowsPadding);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, rowsPolicy);
                     Updater.set(composer, setLocals, rowsLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowsKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowsKeyHash)) {
                         ComposeNodeFactory.applyKeyHash(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowsModifier);
@@ -1280,21 +1283,21 @@ public abstract class ComposeHelpers3 {
                     ComposeNodeFactory.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(1999359620);
-                    Modifier2 cardsFrame = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.c(root, 1.0F),
+                    Modifier cardsFrame = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.c(root, 1.0F),
                             start, true);
                     RowMeasure cardsPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(12), SpecCatalog.TOP, composer, 6);
-                    int cardsKeyHash = composer.compoundKeyHash;
+                    int cardsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 cardsModifier = LayoutSupport.materializeModifier(composer, cardsFrame);
+                    Modifier cardsModifier = LayoutSupport.materializeModifier(composer, cardsFrame);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, cardsPolicy);
                     Updater.set(composer, setLocals, cardsLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), cardsKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), cardsKeyHash)) {
                         ComposeNodeFactory.applyKeyHash(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, cardsModifier);
@@ -1304,7 +1307,7 @@ public abstract class ComposeHelpers3 {
                     }
                     ComposeNodeFactory.endGroups(composer, false, true, false);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (state instanceof SuccessState) {
                 composer.startReplaceGroup(2000044751);
                 DataList items = (DataList) ((SuccessState) state).data;
@@ -1315,40 +1318,40 @@ public abstract class ComposeHelpers3 {
                     if (hasFilter && listLayout) {
                         composer.startReplaceGroup(-1598044724);
                         emptyMessage = ListStrings.EMPTY_BOTH.resolve(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (hasFilter && !listLayout) {
                         composer.startReplaceGroup(-1598042260);
                         emptyMessage = ListStrings.EMPTY_FIRST.resolve(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (listLayout) {
                         composer.startReplaceGroup(-1598040404);
                         emptyMessage = ListStrings.EMPTY_SECOND.resolve(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1598038708);
                         emptyMessage = ListStrings.EMPTY_NONE.resolve(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    Modifier2 messagePadding = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
+                    Modifier messagePadding = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
                     long secondary = ColorPalette.TEXT_SECONDARY;
                     Objects2.styledText(emptyMessage, typography.bodyStyle, secondary, messagePadding, 0, false, 0, 0, null, composer, 3072, 496);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (listLayout) {
                     composer.startReplaceGroup(2000696650);
-                    Modifier2 rowsPadding = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
+                    Modifier rowsPadding = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
                     MeasurePolicy rowsPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.spacedBy(20), start, composer, 6);
-                    int rowsKeyHash = composer.compoundKeyHash;
+                    int rowsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowsModifier = LayoutSupport.materializeModifier(composer, rowsPadding);
+                    Modifier rowsModifier = LayoutSupport.materializeModifier(composer, rowsPadding);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, rowsPolicy);
                     Updater.set(composer, setLocals, rowsLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowsKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowsKeyHash)) {
                         ComposeNodeFactory.applyKeyHash(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowsModifier);
@@ -1370,7 +1373,7 @@ public abstract class ComposeHelpers3 {
                         composer.updateRememberedValue(cachedCount);
                     }
                     PagerStateHolder pagerState = PagerStates.rememberPagerState(0, (Function0) cachedCount, composer, 6);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
                     float itemSpacing = 12;
                     GridCellSize cellSize = new GridCellSize(170);
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(padding, 0.0F, 2);
@@ -1382,9 +1385,9 @@ public abstract class ComposeHelpers3 {
                     }
                     Grids.lazyRow(pagerState, fullWidth, contentPadding, cellSize, 0, itemSpacing, null, null, false, false, (Function1) cachedKey, null, null,
                             ComposableLambdas.rememberComposableLambda(-116135497, true, new ItemGridContent(items, 3), composer), composer, 197040, 3072, 7120);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The state must be Loading, Success or Error. Anything else throws.
                 if (!(state instanceof ErrorState)) {
@@ -1394,17 +1397,17 @@ public abstract class ComposeHelpers3 {
                 ErrorState errorState = (ErrorState) state;
                 Function0 onRetry = errorState.onRetry;
                 ErrorComponents.errorContent(errorState.error, null, null, false, onRetry, composer, 0, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ListRestartBlock(hasFilter, state, listLayout, modifier, changed);
+            restartScope.updateScope(new ListRestartBlock(hasFilter, state, listLayout, modifier, changed));
         }
     }
 
-	public static final void FavoriteToggle(FavoriteItem item, Modifier2 modifier, Composer composer, int changed) {
+	public static final void FavoriteToggle(FavoriteItem item, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(255372783);
         // The modifier slot is marked static, 0x30, and the modifier is replaced by the root
         // modifier.
@@ -1442,13 +1445,13 @@ public abstract class ComposeHelpers3 {
             }
             FavoriteButton(value, modifier, onToggle, onLongClick, (Function0) cachedThird, composer, dirty & 0x70);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FavoriteRestartBlock(item, changed, 15, modifier);
+            restartScope.updateScope(new FavoriteRestartBlock(item, changed, 15, modifier));
         }
     }
 
-	public static final void FavoriteButton(byte favorite, Modifier2 modifier, Function0 onToggle, Function0 onLongClick, Function0 onFeedback, Composer composer, int changed) {
+	public static final void FavoriteButton(byte favorite, Modifier modifier, Function0 onToggle, Function0 onLongClick, Function0 onFeedback, Composer composer, int changed) {
         composer.startRestartGroup(677924500);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1473,15 +1476,15 @@ public abstract class ComposeHelpers3 {
         } else {
             NodeUtils feedback = (NodeUtils) composer.consume(FeedbackLocals.LOCAL_NODE_UTILS);
             float size = 28;
-            Modifier2 sized = androidx.compose.foundation.layout.d.l(modifier, size);
+            Modifier sized = androidx.compose.foundation.layout.d.l(modifier, size);
             Prediction boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(SpecCatalog.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutSupport.materializeModifier(composer, sized);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, sized);
             ComposeNode.COMPANION.getClass();
             Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1489,19 +1492,19 @@ public abstract class ComposeHelpers3 {
             Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, LayoutNodeSetters.SET_LOCALS, locals);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 circleSized = androidx.compose.foundation.layout.d.l(root, size);
+            Modifier circleSized = androidx.compose.foundation.layout.d.l(root, size);
             CornerShape circle = AppShapes.CIRCLE;
-            Modifier2 clipped = ClipModifiers.clip(circleSized, circle);
+            Modifier clipped = ClipModifiers.clip(circleSized, circle);
             AppTheme.colors(composer).getClass();
             BoxLayouts.box(com.lanlario.myple.presentation.ui.background.Backgrounds.background(clipped, ColorPalette.SURFACE_VARIANT, Float.NaN), composer, 0);
             Favorite target = new Favorite(favorite);
-            Modifier2 iconFrame = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(boxScope.a(root, SpecCatalog.CENTER), size), circle);
+            Modifier iconFrame = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(boxScope.a(root, SpecCatalog.CENTER), size), circle);
             int favoriteBits = dirty & 0xe;
             boolean favoriteChanged = favoriteBits == 4;
             // The click lambda depends on feedback, favorite, onFeedback and onToggle. Any change
@@ -1528,15 +1531,15 @@ public abstract class ComposeHelpers3 {
                     androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(LayoutSupport.then(iconFrame,
                     new ClickElement(true, null, null, null, onClick, null, onLongPress)), null, false, 3), 20), IconsAndSpecs.tween(400, 0, null, 6),
                     "favorite", FavoriteContents.ICON, composer, favoriteBits | 0x6d80, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FavoriteButtonRestartBlock(favorite, modifier, onToggle, onLongClick, onFeedback, changed);
+            restartScope.updateScope(new FavoriteButtonRestartBlock(favorite, modifier, onToggle, onLongClick, onFeedback, changed));
         }
     }
 
-	public static final void DialogContent(String title, String subtitle, Modifier2 modifier, Modifier2 subtitleModifier, PaddingValues contentPadding, boolean enabled, ScrollingState scrollingState, SuspendFloatFunction floatBehavior, boolean readOnly,
+	public static final void DialogContent(String title, String subtitle, Modifier modifier, Modifier subtitleModifier, PaddingValues contentPadding, boolean enabled, ScrollingState scrollingState, SuspendFloatFunction floatBehavior, boolean readOnly,
             ValueProvider3 animatedValue, ScreenState3 screenState, Function2 titleContent, Function0 onDismiss, Function2 actionsContent, ComposableContent7 leadingContent, Function2 subtitleTrailing, ComposableFunction3 trailingFactory, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-552738970);
         int dirty;
@@ -1641,16 +1644,16 @@ public abstract class ComposeHelpers3 {
             MutableValue focused = (MutableValue) Brush2.rememberSaveable(inputs, null, null, (Function0) cachedFocus, composer, 0, 6);
             Object cachedExpanded = composer.rememberedValue();
             if (cachedExpanded == empty) {
-                cachedExpanded = new StatsState(Boolean.FALSE);
+                cachedExpanded = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            StatsState expanded = (StatsState) cachedExpanded;
+            MutableTransitionState expanded = (MutableTransitionState) cachedExpanded;
             Object cachedVisible = composer.rememberedValue();
             if (cachedVisible == empty) {
-                cachedVisible = new StatsState(Boolean.TRUE);
+                cachedVisible = new MutableTransitionState(Boolean.TRUE);
                 composer.updateRememberedValue(cachedVisible);
             }
-            StatsState visible = (StatsState) cachedVisible;
+            MutableTransitionState visible = (MutableTransitionState) cachedVisible;
             // The key is rebuilt when either the title or the subtitle changed.
             int textChanged = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object cachedKey = composer.rememberedValue();
@@ -1662,24 +1665,24 @@ public abstract class ComposeHelpers3 {
             ComposableContent7 leadingSlot;
             if (leadingContent == null) {
                 composer.startReplaceGroup(640615001);
-                composer.end(false);
+                composer.endReplaceGroup();
                 leadingSlot = null;
             } else {
                 composer.startReplaceGroup(640632889);
                 leadingSlot = ComposableLambdas.rememberComposableLambda(-1268398747, true, new LeadingContentLambda(5, visible, leadingContent), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ComposableContent7 subtitleSlot;
             // The subtitle slot is omitted for an empty subtitle or in read-only mode. The
             // subtitle must not be null here.
             if (subtitle.length() == 0 || readOnly) {
                 composer.startReplaceGroup(640887801);
-                composer.end(false);
+                composer.endReplaceGroup();
                 subtitleSlot = null;
             } else {
                 composer.startReplaceGroup(640917624);
                 subtitleSlot = ComposableLambdas.rememberComposableLambda(-1806670704, true, new MultiSlotLambda(subtitleModifier, focused, actualSubtitleTrailing, subtitle, 17), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ComposableContent7 trailingSlot = ComposableLambdas.rememberComposableLambda(-644432999, true, new TrailingContentLambda(actualAnimated = resolvedAnimated, readOnly, actualTrailingFactory = resolvedTrailingFactory, 2), composer);
             ComposableContent7 bottomSlot = ComposableLambdas.rememberComposableLambda(-49203425, true, new BottomContentLambda(bottomContent, 0), composer);
@@ -1688,13 +1691,13 @@ public abstract class ComposeHelpers3 {
                     flags << 9 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000,
                     flagsHigh & 0xe | 0x1b0000 | flagsHigh & 0x70 | flagsHigh & 0x380 | flagsHigh & 0x1c00);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DialogRestartBlock(title, subtitle, modifier, subtitleModifier, actualPadding, enabled, scrollingState, actualBehavior, readOnly, actualAnimated, actualScreenState, titleContent, onDismiss, actionsContent, leadingContent, actualSubtitleTrailing, actualTrailingFactory, bottomContent, changed, changed1);
+            restartScope.updateScope(new DialogRestartBlock(title, subtitle, modifier, subtitleModifier, actualPadding, enabled, scrollingState, actualBehavior, readOnly, actualAnimated, actualScreenState, titleContent, onDismiss, actionsContent, leadingContent, actualSubtitleTrailing, actualTrailingFactory, bottomContent, changed, changed1));
         }
     }
 
-	public static final void HeaderContent(String title, Modifier2 modifier, ComposableContent7 content, Composer composer, int changed, int defaults) {
+	public static final void HeaderContent(String title, Modifier modifier, ComposableContent7 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-181401137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1717,15 +1720,15 @@ public abstract class ComposeHelpers3 {
             if (modifierDefault != 0) {
                 modifier = ModifierRoot.INSTANCE;
             }
-            Modifier2 insetModifier = InsetModifiers.systemBarsPadding(com.lanlario.myple.presentation.ui.background.Backgrounds.background(modifier, BaseColors.BACKGROUND, Float.NaN));
+            Modifier insetModifier = InsetModifiers.systemBarsPadding(com.lanlario.myple.presentation.ui.background.Backgrounds.background(modifier, BaseColors.BACKGROUND, Float.NaN));
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutSupport.materializeModifier(composer, insetModifier);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, insetModifier);
             ComposeNode.COMPANION.getClass();
             Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1733,7 +1736,7 @@ public abstract class ComposeHelpers3 {
             Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composer, LayoutNodeSetters.SET_LOCALS, locals);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -1741,10 +1744,10 @@ public abstract class ComposeHelpers3 {
             TitleText(title, null, composer, dirty & 0xe, 2);
             ComposeNodeFactory.invokeAndEnd(dirty >> 6 & 0xe, content, composer, true);
         }
-        Modifier2 usedModifier = modifier;
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        Modifier usedModifier = modifier;
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitledContentRestartBlock(title, usedModifier, content, changed, defaults, 0);
+            restartScope.updateScope(new TitledContentRestartBlock(title, usedModifier, content, changed, defaults, 0));
         }
     }
 
@@ -1783,13 +1786,13 @@ public abstract class ComposeHelpers3 {
             TooltipLayouts.tooltipBox(target, (Function0) cached, new PopupConfig(14, focusable, false, false), ComposableLambdas.rememberComposableLambda(-1147839433, true, new TooltipTextLambda(1, description, tooltipContent), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipButtonRestartBlock(target, state, scope, focusable, tooltipContent, changed);
+            restartScope.updateScope(new TooltipButtonRestartBlock(target, state, scope, focusable, tooltipContent, changed));
         }
     }
 
-	public static final void StatusContent(int changed, Composer composer, Modifier2 modifier, String detail, boolean enabled) {
+	public static final void StatusContent(int changed, Composer composer, Modifier modifier, String detail, boolean enabled) {
         composer.startRestartGroup(-294481383);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1806,13 +1809,13 @@ public abstract class ComposeHelpers3 {
             AppColors colors = AppTheme.colors(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutSupport.materializeModifier(composer, modifier);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, modifier);
             ComposeNode.COMPANION.getClass();
             Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1822,7 +1825,7 @@ public abstract class ComposeHelpers3 {
             SetBlock setLocals = LayoutNodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, locals);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -1832,18 +1835,18 @@ public abstract class ComposeHelpers3 {
             SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
             ModifierRoot root = ModifierRoot.INSTANCE;
             RowMeasure headerPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = LayoutSupport.materializeModifier(composer, root);
+            Modifier headerModifier = LayoutSupport.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
@@ -1852,49 +1855,49 @@ public abstract class ComposeHelpers3 {
             if (enabled) {
                 composer.startReplaceGroup(-2123065879);
                 heading = ListStrings.STATUS_ON_TITLE.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2123064439);
                 heading = ListStrings.STATUS_OFF_TITLE.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyle titleStyle = typography.titleStyle;
             colors.getClass();
             Objects2.styledText(heading, titleStyle, ColorPalette.TEXT_PRIMARY, null, 0, false, 0, 0, null, composer, 0, 504);
-            Modifier2 weighted = rowScope.weight(root, 1.0F, false);
+            Modifier weighted = rowScope.weight(root, 1.0F, false);
             String detailText;
             // The detail argument is shown only when the status is off. When it is on, a fixed
             // string replaces it.
             if (enabled) {
                 composer.startReplaceGroup(-2123056599);
                 detailText = ListStrings.STATUS_ON_DETAIL.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2123056186);
-                composer.end(false);
+                composer.endReplaceGroup();
                 detailText = detail;
             }
             long secondary = ColorPalette.TEXT_SECONDARY;
             Objects2.styledText(detailText, typography.titleStyle, secondary, weighted, 2, false, 1, 0, null, composer, 1597440, 416);
-            composer.end(true);
+            composer.endNode();
             Spacers.vertical(spacing, null, false, 0L, composer, 14);
             CornerShape small = AppShapes.SMALL;
             Skeletons.box(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(root, 0.7F), 12),
                     small, null);
             Spacers.vertical(spacing, null, false, 0L, composer, 14);
             RowMeasure footerPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.SPACE_BETWEEN, centerVertically, composer, 54);
-            int footerKeyHash = composer.compoundKeyHash;
+            int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 footerModifier = LayoutSupport.materializeModifier(composer, root);
+            Modifier footerModifier = LayoutSupport.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, footerPolicy);
             Updater.set(composer, setLocals, footerLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, footerModifier);
@@ -1902,16 +1905,16 @@ public abstract class ComposeHelpers3 {
             Skeletons.box(6, composer, androidx.compose.foundation.layout.d.e(rowScope.weight(root, 1.0F, true), spacing), circle, null);
             Placeholders.line(composer, rowScope.weight(root, 1.0F, true));
             Skeletons.circle(circle, 24, null, composer, 54);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusRestartBlock(changed, 3, modifier, detail, enabled);
+            restartScope.updateScope(new StatusRestartBlock(changed, 3, modifier, detail, enabled));
         }
     }
 
-	public static final void WeightedStatusContent(int count, int changed, Composer composer, Function0 onClick, Modifier2 modifier, String detail, boolean enabled) {
+	public static final void WeightedStatusContent(int count, int changed, Composer composer, Function0 onClick, Modifier modifier, String detail, boolean enabled) {
         composer.startRestartGroup(-846408422);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1935,13 +1938,13 @@ public abstract class ComposeHelpers3 {
             AppColors colors = AppTheme.colors(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutSupport.materializeModifier(composer, modifier);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, modifier);
             ComposeNode.COMPANION.getClass();
             Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1951,7 +1954,7 @@ public abstract class ComposeHelpers3 {
             SetBlock setLocals = LayoutNodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, locals);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -1961,18 +1964,18 @@ public abstract class ComposeHelpers3 {
             SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
             ModifierRoot root = ModifierRoot.INSTANCE;
             RowMeasure headerPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = LayoutSupport.materializeModifier(composer, root);
+            Modifier headerModifier = LayoutSupport.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
@@ -1980,11 +1983,11 @@ public abstract class ComposeHelpers3 {
             if (enabled) {
                 composer.startReplaceGroup(-1790128185);
                 heading = ListStrings.STATUS_ON_TITLE.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1790126745);
                 heading = ListStrings.STATUS_OFF_TITLE.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyle titleStyle = typography.titleStyle;
             colors.getClass();
@@ -1998,30 +2001,30 @@ public abstract class ComposeHelpers3 {
             if (enabled) {
                 composer.startReplaceGroup(-1790118905);
                 detailText = ListStrings.STATUS_ON_DETAIL.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1790118492);
-                composer.end(false);
+                composer.endReplaceGroup();
                 detailText = detail;
             }
             long secondary = ColorPalette.TEXT_SECONDARY;
             Objects2.styledText(detailText, typography.titleStyle, secondary, weightElement, 2, false, 1, 0, null, composer, 1597440, 416);
-            composer.end(true);
+            composer.endNode();
             Spacers.vertical(spacing, null, false, 0L, composer, 14);
             // Selects the plural form by count, and formats with both detail and count as
             // arguments.
             String countText = PluralFormatter.format((ResourceProvider) composer.consume(ResourceLocals.LOCAL_RESOURCES), count, CountStrings.COUNT_ZERO, CountStrings.COUNT_ONE, CountStrings.COUNT_TWO, CountStrings.COUNT_FEW, CountStrings.COUNT_MANY, CountStrings.COUNT_OTHER, detail, count);
             Objects2.text(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).captionStyle, countText, false);
             Buttons.textButton(CountStrings.ACTION_LABEL.resolve(composer), null, false, ColorPalette.ACCENT, null, null, onClick, composer, 0x380000 & flags << 6 | 0x180, 50);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WeightedStatusRestartBlock(count, changed, onClick, modifier, detail, enabled);
+            restartScope.updateScope(new WeightedStatusRestartBlock(count, changed, onClick, modifier, detail, enabled));
         }
     }
 
-	public static final void TooltipWrapper(boolean enableInput, TooltipState state, Modifier2 modifier, ComposableContent7 content, Composer composer, int changed) {
+	public static final void TooltipWrapper(boolean enableInput, TooltipState state, Modifier modifier, ComposableContent7 content, Composer composer, int changed) {
         composer.startRestartGroup(1712976033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2044,7 +2047,7 @@ public abstract class ComposeHelpers3 {
             Object cached = composer.rememberedValue();
             CoroutineScopeHolder scope = ((ScopeHolderWrapper) (cached == DefaultValues.defaultSpacing ? RuntimeHelpers.rememberScopeHolder(AbstractSourceHolder.coroutineContextOf(composer), composer) : cached)).scope;
             String label = ResourceStrings.stringResource(R.string.tooltip_label, composer);
-            Modifier2 inputModifier;
+            Modifier inputModifier;
             // Press and hover handlers, plus semantics, are attached only when input is enabled.
             // Otherwise the modifier is used unchanged.
             if (enableInput) {
@@ -2052,15 +2055,15 @@ public abstract class ComposeHelpers3 {
             } else {
                 inputModifier = modifier;
             }
-            Modifier2 semanticsModifier = enableInput ? SemanticsModifiers.semantics(inputModifier, true, new TooltipSemanticsLambda(label, scope, state, 1)) : inputModifier;
+            Modifier semanticsModifier = enableInput ? SemanticsModifiers.semantics(inputModifier, true, new TooltipSemanticsLambda(label, scope, state, 1)) : inputModifier;
             Prediction boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(SpecCatalog.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutSupport.materializeModifier(composer, semanticsModifier);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, semanticsModifier);
             ComposeNode.COMPANION.getClass();
             Function0 factory = LayoutNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2068,15 +2071,15 @@ public abstract class ComposeHelpers3 {
             Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, LayoutNodeSetters.SET_LOCALS, locals);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             ComposeNodeFactory.invokeAndEnd(dirty >> 9 & 0xe, content, composer, true);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipWrapperRestartBlock(enableInput, state, modifier, content, changed);
+            restartScope.updateScope(new TooltipWrapperRestartBlock(enableInput, state, modifier, content, changed));
         }
     }
 
@@ -2147,4 +2150,9 @@ public abstract class ComposeHelpers3 {
 	public abstract void generate();
 
 	public abstract X509Certificate getCertificate();
+
+    /* Kotlin's Result check in the suspend lambdas: rethrows a failed result's exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

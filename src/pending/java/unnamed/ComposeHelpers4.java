@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
@@ -74,7 +75,7 @@ public abstract class ComposeHelpers4 {
      * Links a fresh disallow-intercept handler to a new touch filter, registers the handler
      * with the receiver and appends the filter to the modifier.
      */
-    public static final Modifier2 applyPointerInterceptor(Modifier2 modifier, TouchOwner receiver) {
+    public static final Modifier applyPointerInterceptor(Modifier modifier, TouchOwner receiver) {
 
         // The holder is the modifier element appended at the end. It also carries the pending
         // listener and the current transport handler, so both can be reached from the element.
@@ -173,7 +174,7 @@ public abstract class ComposeHelpers4 {
         // Mask 0x13 covers the two argument slots plus the force bit. The result equals 18 (0x12)
         // only when both slots say unchanged and nothing is forced, so this branch skips the body
         // only then.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // (dirty << 18) & 0x1c00000 moves the action's slot (bits 4-6) to bits 22-24, which is
@@ -183,11 +184,11 @@ public abstract class ComposeHelpers4 {
                     composer, (dirty << 18) & 0x1c00000 | 0x6000000, 126);
         }
 
-        ScopeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The updater re-invokes this function with the original changed value when the scope
             // is invalidated. It must capture the same arguments.
-            scope.updater = new IconContentUpdate(iconState, changed, 4, action);
+            scope.updateScope(new IconContentUpdate(iconState, changed, 4, action));
         }
     }
 
@@ -212,7 +213,7 @@ public abstract class ComposeHelpers4 {
 
         // Mask 0x93 covers three argument slots and the force bit. The value 146 (0x92) means all
         // three are unchanged.
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // (dirty << 15) moves the action slot from bits 7-9 to bits 22-24, matching its
@@ -222,14 +223,14 @@ public abstract class ComposeHelpers4 {
                     composer, (dirty << 15) & 0x1c00000 | 0x6000000, 126);
         }
 
-        ScopeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new LabeledContentUpdate(label, icon, action, changed, 6);
+            scope.updateScope(new LabeledContentUpdate(label, icon, action, changed, 6));
         }
     }
 
     public static final void textWithIcon(TextProvider stringProvider,
-                                          Modifier2 iconFactory,
+                                          Modifier iconFactory,
                                           Composer composer,
                                           int changed) {
 
@@ -248,8 +249,8 @@ public abstract class ComposeHelpers4 {
         // because the body ignores it and builds on EmptyModifier.
         dirty |= 0x30;
 
-        Modifier2 appliedModifier;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        Modifier appliedModifier;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept for the restart lambda. Otherwise
             // EmptyModifier is recorded, so a restart replays with the modifier actually used.
@@ -280,7 +281,7 @@ public abstract class ComposeHelpers4 {
                         modifier, 0, false, 0, 0, null, composer,
                         (dirty << 6) & 0x1c00, 496);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
             } else {
 
@@ -297,17 +298,17 @@ public abstract class ComposeHelpers4 {
                 // and locals, create the node when inserting or reuse it otherwise, then set the
                 // measure policy, locals, key hash and modifier. The order must match what the
                 // node applier expects.
-                int groupKey = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                int groupKey = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-                Modifier2 materializeTarget = BuildersKt.materialize(composer, modifier);
+                Modifier materializeTarget = BuildersKt.materialize(composer, modifier);
 
                 ComposeNode.CONSTRUCTOR.getClass();
                 Function0 factory = AnimationDefaults2.nodeFactory;
 
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -319,7 +320,7 @@ public abstract class ComposeHelpers4 {
                 SetBlock block = AnimationDefaults2.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates on recomposition.
-                if (composer.inserting ||
+                if (composer.getInserting() ||
                         !Objects2.isEqualTo(composer.rememberedValue(), groupKey)) {
 
                     Strings2.updateNode(groupKey, composer, groupKey, block);
@@ -335,7 +336,7 @@ public abstract class ComposeHelpers4 {
                 boolean includeFontPadding = true;
                 // The primary text takes weight 1 with fill enabled, so it absorbs leftover width
                 // and the secondary text stays at its natural size at the end of the row.
-                Modifier2 weightedModifier = scope.weight(modifier, 1.0f, includeFontPadding);
+                Modifier weightedModifier = scope.weight(modifier, 1.0f, includeFontPadding);
 
                 dimens.getClass();
                 long color = ColorPalette.accentColor2;
@@ -350,21 +351,21 @@ public abstract class ComposeHelpers4 {
 
                 // The first endGroup closes the node opened by startNode; the second closes the
                 // replaceable group. This order is required.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             appliedModifier = modifier;
         }
 
-        ScopeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new TextWithIconUpdate(stringProvider, changed, 7, appliedModifier);
+            scope.updateScope(new TextWithIconUpdate(stringProvider, changed, 7, appliedModifier));
         }
     }
 
     public static final void selectableTextRow(String label,
                                                TextProvider text,
-                                               Modifier2 origmodifier,
+                                               Modifier origmodifier,
                                                boolean label2,
                                                String iconFactory,
                                                Composer composer,
@@ -404,13 +405,13 @@ public abstract class ComposeHelpers4 {
 
         // 0x2493 covers all five slots plus the force bit. The value 9362 (0x2492) means every
         // slot is unchanged.
-        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
 
             composer.startDefaults();
 
-            Modifier2 modifier;
+            Modifier modifier;
             // During a forced recomposition with valid defaults, the defaults group is skipped and
             // the values passed in are kept. The iconFactory slot is still cleared when it was
             // defaulted.
@@ -445,17 +446,17 @@ public abstract class ComposeHelpers4 {
                     6
             );
 
-            int groupKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int groupKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materializeTarget = BuildersKt.materialize(composer, modifier);
+            Modifier materializeTarget = BuildersKt.materialize(composer, modifier);
 
             ComposeNode.CONSTRUCTOR.getClass();
             Function0 factory = AnimationDefaults2.nodeFactory;
 
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -465,7 +466,7 @@ public abstract class ComposeHelpers4 {
             Updater.set(composer, AnimationDefaults2.setLocalMap, locals);
 
             SetBlock block = AnimationDefaults2.setCompositeKeyHash;
-            if (composer.inserting ||
+            if (composer.getInserting() ||
                     !Objects2.isEqualTo(composer.rememberedValue(), groupKey)) {
 
                 Strings2.updateNode(groupKey, composer, groupKey, block);
@@ -530,7 +531,7 @@ public abstract class ComposeHelpers4 {
                 LayoutWeightElement layout =
                         new LayoutWeightElement(weightValue, false);
 
-                Modifier2 composed = DurationFactory.attachScroll(layout, scrollState, null, 14);
+                Modifier composed = DurationFactory.attachScroll(layout, scrollState, null, 14);
 
                 TextStyle style = typography.emphasis;
                 scale.getClass();
@@ -539,13 +540,13 @@ public abstract class ComposeHelpers4 {
 
                 Objects2.Text(displayText, style, color, composed, 0, false, 0, 0, null, composer, 0, 496);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
             } else {
                 // An empty group is kept in the else branch so both branches have a group with a
                 // stable key, which keeps the slot table aligned.
                 composer.startReplaceableGroup(1466179091);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             Brush2.scrollSpacer(scrollState, null, composer, 0, 2);
@@ -554,12 +555,12 @@ public abstract class ComposeHelpers4 {
             textWithIcon(text, null, composer, (dirty >> 3) & 14);
 
             // Closes the column node opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
         }
 
-        ScopeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SelectableRowUpdate(
+            scope.updateScope(new SelectableRowUpdate(
                     label,
                     text,
                     origmodifier,
@@ -567,12 +568,12 @@ public abstract class ComposeHelpers4 {
                     iconFactory,
                     changed,
                     composable
-            );
+            ));
         }
     }
 
     public static final void scaffoldContent(ComposableItem item,
-                                             Modifier2 modifier,
+                                             Modifier modifier,
                                              Function1 content,
                                              Composer composer,
                                              int changed) {
@@ -590,7 +591,7 @@ public abstract class ComposeHelpers4 {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
 
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
 
@@ -618,7 +619,7 @@ public abstract class ComposeHelpers4 {
             }
 
             Function0 callback = (Function0) cachedLoad;
-            Modifier2 panelModifier = modifier;
+            Modifier panelModifier = modifier;
             Function0 onDismiss = callback;
 
             // (dirty >> 3) & 14 passes the modifier's slot into slot 1. 0x180 marks the content
@@ -637,21 +638,21 @@ public abstract class ComposeHelpers4 {
             );
         }
 
-        ScopeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ItemUpdate(
+            scope.updateScope(new ItemUpdate(
                     item,
                     modifier,
                     content,
                     changed,
                     1
-            );
+            ));
         }
     }
 
     public static final void iconWithBadge(ImageVector picture,
                                            int x,
-                                           Modifier2 modifier,
+                                           Modifier modifier,
                                            Composer composer,
                                            int changed) {
 
@@ -670,8 +671,8 @@ public abstract class ComposeHelpers4 {
         // The modifier slot is forced static; the body always lays out on EmptyModifier.
         dirty |= 0x180;
 
-        Modifier2 appliedModifier;
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        Modifier appliedModifier;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
@@ -687,17 +688,17 @@ public abstract class ComposeHelpers4 {
                     54
             );
 
-            int groupKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int groupKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materializeTarget = BuildersKt.materialize(composer, modifier2);
+            Modifier materializeTarget = BuildersKt.materialize(composer, modifier2);
 
             ComposeNode.CONSTRUCTOR.getClass();
             Function0 factory = AnimationDefaults2.nodeFactory;
 
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -707,7 +708,7 @@ public abstract class ComposeHelpers4 {
             Updater.set(composer, AnimationDefaults2.setLocalMap, locals);
 
             SetBlock block = AnimationDefaults2.setCompositeKeyHash;
-            if (composer.inserting ||
+            if (composer.getInserting() ||
                     !Objects2.isEqualTo(composer.rememberedValue(), groupKey)) {
 
                 Strings2.updateNode(groupKey, composer, groupKey, block);
@@ -725,24 +726,24 @@ public abstract class ComposeHelpers4 {
             Objects2.StyledText(0, 0, 0, 0, 508, null, composer, null, null,
                     TypographyProvider.current(composer).caption, text, false);
 
-            composer.endGroup(true);
+            composer.endNode();
             appliedModifier = modifier2;
         }
 
-        ScopeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new IconBadgeUpdate(
+            scope.updateScope(new IconBadgeUpdate(
                     picture,
                     x,
                     appliedModifier,
                     changed,
                     7
-            );
+            ));
         }
     }
 
     public static final void chipList(ImmutableList list,
-                                      Modifier2 modifier,
+                                      Modifier modifier,
                                       Composer composer,
                                       int changed) {
 
@@ -756,7 +757,7 @@ public abstract class ComposeHelpers4 {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
 
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
 
             composer.skipToGroupEnd();
 
@@ -772,7 +773,7 @@ public abstract class ComposeHelpers4 {
 
                 // A padding of 10 around the list, then 8 and 6 as main-axis and cross-axis
                 // spacing between chips.
-                Modifier2 padded = androidx.compose.foundation.layout.a.k(modifier, 10);
+                Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 10);
 
                 SpacedArrangement spacing = ArrangementUtils.spacedBy(8);
                 SpacedArrangement itemSpacing = ArrangementUtils.spacedBy(6);
@@ -781,24 +782,24 @@ public abstract class ComposeHelpers4 {
                         ResultKt.composableLambda(1369823824, true, new RenderContent(list, 4), composer),
                         composer, 1573296, 56);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
             } else {
 
                 composer.startReplaceableGroup(-972766983);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
 
-        ScopeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
-            scope.updater = new ChipListUpdate(list, modifier, changed, 0);
+            scope.updateScope(new ChipListUpdate(list, modifier, changed, 0));
         }
     }
 
-    public static final void itemSummary(Question question, Modifier2 modifier, Composer composer, int changed) {
+    public static final void itemSummary(Question question, Modifier modifier, Composer composer, int changed) {
 
         composer.startRestartGroup(1845756962);
 
@@ -810,7 +811,7 @@ public abstract class ComposeHelpers4 {
         // The modifier slot is forced static because the body replaces it with EmptyModifier.
         dirty |= 0x30;
 
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
 
             composer.skipToGroupEnd();
 
@@ -821,10 +822,10 @@ public abstract class ComposeHelpers4 {
             chipList(question.getTags(), modifier, composer, dirty & 0x70);
         }
 
-        ScopeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.updater = new QuestionUpdate(question, modifier, changed, 0);
+            scope.updateScope(new QuestionUpdate(question, modifier, changed, 0));
         }
     }
 
@@ -838,7 +839,7 @@ public abstract class ComposeHelpers4 {
         }
 
         // Only one argument is tracked. The value 2 means icon unchanged and not forced.
-        if ((dirty & 0x3) == 2 && composer.isSkipping()) {
+        if ((dirty & 0x3) == 2 && composer.getSkipping()) {
 
             composer.skipToGroupEnd();
 
@@ -847,7 +848,7 @@ public abstract class ComposeHelpers4 {
             Modifier.Companion modifier = Modifier.Companion;
 
             // The icon is fixed at size 20.
-            Modifier2 sized = androidx.compose.foundation.layout.d.l(modifier, 20);
+            Modifier sized = androidx.compose.foundation.layout.d.l(modifier, 20);
 
             DimensionConstants scale = CompositionLocals.currentMetrics(composer);
             scale.getClass();
@@ -859,10 +860,10 @@ public abstract class ComposeHelpers4 {
             ComposeHelpers8.drawVector(dirty & 0xE | 0x30, 4, color, composer, icon, sized, null);
         }
 
-        ScopeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.updater = new ComposableContentFunction(icon, changed, 6);
+            scope.updateScope(new ComposableContentFunction(icon, changed, 6));
         }
     }
 
@@ -870,7 +871,7 @@ public abstract class ComposeHelpers4 {
                                       boolean content,
                                       boolean action,
                                       ContentState content1,
-                                      Modifier2 modifier,
+                                      Modifier modifier,
                                       Function0 action1,
                                       Composer composer,
                                       int changed) {
@@ -899,7 +900,7 @@ public abstract class ComposeHelpers4 {
 
         // 0x12493 covers six slots and the force bit. The value 74898 (0x12492) means all six are
         // unchanged.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
 
             composer.skipToGroupEnd();
 
@@ -912,11 +913,11 @@ public abstract class ComposeHelpers4 {
             long color = content ? ColorPalette.accentColor9
                     : ColorPalette.accentColor6;
 
-            Modifier2 bordered = DecorateModifiers.decorate(modifier, AppColors.secondary, color, 0.0f, 0, 18, true, 12);
+            Modifier bordered = DecorateModifiers.decorate(modifier, AppColors.secondary, color, 0.0f, 0, 18, true, 12);
 
             // Passed as the first flag of clickable. This value is always false.
             boolean hasContent = false;
-            Modifier2 clickable = ClickModifier.clickable(
+            Modifier clickable = ClickModifier.clickable(
                     bordered,
                     hasContent,
                     null,
@@ -925,21 +926,21 @@ public abstract class ComposeHelpers4 {
                     7
             );
 
-            Modifier2 padded = androidx.compose.foundation.layout.a.k(clickable, 16);
+            Modifier padded = androidx.compose.foundation.layout.a.k(clickable, 16);
 
             ColumnPolicy measure = LayoutFactory.create(ArrangementUtils.topArrangement, SpecCatalog.startAlign, composer, 0);
 
-            int groupKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int groupKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materializeTarget = BuildersKt.materialize(composer, padded);
+            Modifier materializeTarget = BuildersKt.materialize(composer, padded);
 
             ComposeNode.CONSTRUCTOR.getClass();
             Function0 factory = AnimationDefaults2.nodeFactory;
 
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -949,7 +950,7 @@ public abstract class ComposeHelpers4 {
             Updater.set(composer, AnimationDefaults2.setLocalMap, locals);
 
             SetBlock block = AnimationDefaults2.setCompositeKeyHash;
-            if (composer.inserting ||
+            if (composer.getInserting() ||
                     !Objects2.isEqualTo(composer.rememberedValue(), groupKey)) {
 
                 Strings2.updateNode(groupKey, composer, groupKey, block);
@@ -995,7 +996,7 @@ public abstract class ComposeHelpers4 {
             if (!content && !action) {
 
                 composer.startReplaceableGroup(-246589117);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
             } else {
 
@@ -1003,14 +1004,14 @@ public abstract class ComposeHelpers4 {
 
                 RowColumnPolicy rowMeasure = RowColumnFactory.rowPolicy(ArrangementUtils.spacedBy(8), centerAlign, composer, 54);
 
-                int rowGroupKey = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                int rowGroupKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 
-                Modifier2 rowModifier = BuildersKt.materialize(composer, columnModifier);
+                Modifier rowModifier = BuildersKt.materialize(composer, columnModifier);
 
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1019,7 +1020,7 @@ public abstract class ComposeHelpers4 {
                 Updater.set(composer, AnimationDefaults2.setMeasurePolicy, rowMeasure);
                 Updater.set(composer, AnimationDefaults2.setLocalMap, rowLocals);
 
-                if (composer.inserting ||
+                if (composer.getInserting() ||
                         !Objects2.isEqualTo(composer.rememberedValue(), rowGroupKey)) {
 
                     Strings2.updateNode(rowGroupKey, composer, rowGroupKey, block);
@@ -1036,7 +1037,7 @@ public abstract class ComposeHelpers4 {
 
                     ImageVector check = SheetRenderer.checkIcon();
 
-                    Modifier2 iconPadded = androidx.compose.foundation.layout.d.l(columnModifier, 16);
+                    Modifier iconPadded = androidx.compose.foundation.layout.d.l(columnModifier, 16);
 
                     scale.getClass();
                     long tint = ColorPalette.accentColor9;
@@ -1049,7 +1050,7 @@ public abstract class ComposeHelpers4 {
 
                     Objects2.Text(label, label2, tint, null, 0, false, 0, 0, null, composer, 0, 504);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                 } else if (action) {
 
@@ -1057,7 +1058,7 @@ public abstract class ComposeHelpers4 {
 
                     ImageVector check = SheetRenderer.checkIcon();
 
-                    Modifier2 iconPadded = androidx.compose.foundation.layout.d.l(columnModifier, 16);
+                    Modifier iconPadded = androidx.compose.foundation.layout.d.l(columnModifier, 16);
 
                     scale.getClass();
                     long tint = ColorPalette.accentColor9;
@@ -1070,7 +1071,7 @@ public abstract class ComposeHelpers4 {
 
                     Objects2.Text(label, label2, tint, null, 0, false, 0, 0, null, composer, 0, 504);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                 } else {
 
@@ -1085,27 +1086,27 @@ public abstract class ComposeHelpers4 {
 
                     Objects2.Text(label, label2, tint, null, 0, false, 0, 0, null, composer, 0, 504);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             // The question text fills the full width of the card.
-            Modifier2 modifier1 = androidx.compose.foundation.layout.d.c(columnModifier, 1.0f);
+            Modifier modifier1 = androidx.compose.foundation.layout.d.c(columnModifier, 1.0f);
 
             // 48 marks the modifier slot as static. The prediction's question is compared inside
             // textItem.
             textItem(prediction.question, modifier1, null, null, null, composer, 48);
 
-            composer.endGroup(true);
+            composer.endNode();
         }
 
-        ScopeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.updater = new FieldUpdate(
+            scope.updateScope(new FieldUpdate(
                     prediction,
                     content,
                     action,
@@ -1113,13 +1114,13 @@ public abstract class ComposeHelpers4 {
                     modifier,
                     action1,
                     changed
-            );
+            ));
         }
     }
 
     public static final void statusDetail(StatusData content,
                                           byte phaseData,
-                                          Modifier2 layoutProvider,
+                                          Modifier layoutProvider,
                                           Composer composer,
                                           int changed) {
 
@@ -1137,8 +1138,8 @@ public abstract class ComposeHelpers4 {
         // parameter.
         dirty |= 0x180;
 
-        Modifier2 appliedModifier;
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        Modifier appliedModifier;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
 
             composer.skipToGroupEnd();
             appliedModifier = layoutProvider;
@@ -1153,17 +1154,17 @@ public abstract class ComposeHelpers4 {
             RowColumnPolicy measure =
                     RowColumnFactory.rowPolicy(arrangement, alignment, composer, 6);
 
-            int groupKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int groupKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materializeTarget = BuildersKt.materialize(composer, modifier);
+            Modifier materializeTarget = BuildersKt.materialize(composer, modifier);
 
             ComposeNode.CONSTRUCTOR.getClass();
 
             Function0 factory = AnimationDefaults2.nodeFactory;
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1173,7 +1174,7 @@ public abstract class ComposeHelpers4 {
             Updater.set(composer, AnimationDefaults2.setLocalMap, locals);
 
             SetBlock block = AnimationDefaults2.setCompositeKeyHash;
-            if (composer.inserting ||
+            if (composer.getInserting() ||
                     !Objects2.isEqualTo(composer.rememberedValue(), groupKey)) {
 
                 Strings2.updateNode(groupKey, composer, groupKey, block);
@@ -1183,21 +1184,21 @@ public abstract class ComposeHelpers4 {
 
             // The left column takes all remaining width, leaving the stats row at its natural
             // width on the right.
-            Modifier2 weighted = ColumnScopeHolder.INSTANCE.weight(modifier, 1.0f, true);
+            Modifier weighted = ColumnScopeHolder.INSTANCE.weight(modifier, 1.0f, true);
 
             AlignmentSpec colAlign = SpecCatalog.centerAlign;
 
             RowColumnPolicy colMeasure =
                     RowColumnFactory.rowPolicy(ArrangementUtils.spacedBy(4), colAlign, composer, 54);
 
-            int colKey = composer.compoundKeyHash;
-            CompositionLocalMap colLocals = composer.currentCompositionLocalScope();
+            int colKey = composer.getCompoundKeyHash();
+            CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 colModifier = BuildersKt.materialize(composer, weighted);
+            Modifier colModifier = BuildersKt.materialize(composer, weighted);
 
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1206,7 +1207,7 @@ public abstract class ComposeHelpers4 {
             Updater.set(composer, AnimationDefaults2.setMeasurePolicy, colMeasure);
             Updater.set(composer, AnimationDefaults2.setLocalMap, colLocals);
 
-            if (composer.inserting ||
+            if (composer.getInserting() ||
                     !Objects2.isEqualTo(composer.rememberedValue(), colKey)) {
 
                 Strings2.updateNode(colKey, composer, colKey, block);
@@ -1232,7 +1233,7 @@ public abstract class ComposeHelpers4 {
                 Objects2.StyledText(2, 1, 0, 199680, 468, null, composer, null, null,
                         TypographyProvider.current(composer).caption, label, false);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
             } else if (!QuestionStatus.areEqual(phaseData, (byte) 4) &&
                     !QuestionStatus.areEqual(phaseData, (byte) 6)) {
@@ -1246,7 +1247,7 @@ public abstract class ComposeHelpers4 {
                     Objects2.StyledText(2, 1, 0, 199680, 468, null, composer, null, null,
                             TypographyProvider.current(composer).caption, label, false);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                 } else {
 
@@ -1267,7 +1268,7 @@ public abstract class ComposeHelpers4 {
                         Objects2.StyledText(2, 1, 0, 199680, 468, null, composer, null, null,
                                 TypographyProvider.current(composer).caption, label, false);
 
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
 
                     } else {
 
@@ -1289,7 +1290,7 @@ public abstract class ComposeHelpers4 {
                             Objects2.StyledText(2, 1, 0, 199680, 468, null, composer, null, null,
                                     TypographyProvider.current(composer).caption, label, false);
 
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
 
                         } else if (CircleType.areEqual(question.getCircleType(), (byte) 1)) {
 
@@ -1302,7 +1303,7 @@ public abstract class ComposeHelpers4 {
                             Objects2.StyledText(2, 1, 0, 199680, 468, null, composer, null, null,
                                     TypographyProvider.current(composer).caption, label, false);
 
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
 
                         } else if (CircleType.areEqual(question.getCircleType(), (byte) 3)) {
 
@@ -1422,7 +1423,7 @@ public abstract class ComposeHelpers4 {
                             Objects2.StyledText(2, 1, 0, 199680, 468, null, composer, null, null,
                                     TypographyProvider.current(composer).caption, label, false);
 
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
 
                         } else if (CircleType.areEqual(question.getCircleType(), (byte) 2)) {
 
@@ -1581,7 +1582,7 @@ public abstract class ComposeHelpers4 {
                             Objects2.StyledText(2, 1, 0, 199680, 468, null, composer, null, null,
                                     TypographyProvider.current(composer).caption, label, false);
 
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
 
                         } else if (CircleType.areEqual(question.getCircleType(), (byte) 4)) {
 
@@ -1594,18 +1595,18 @@ public abstract class ComposeHelpers4 {
                             Objects2.StyledText(2, 1, 0, 199680, 468, null, composer, null, null,
                                     TypographyProvider.current(composer).caption, label, false);
 
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
 
                         } else {
 
                             // An unknown circle code renders nothing except a stable empty group.
                             composer.startReplaceableGroup(-2041287876);
 
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
             } else {
@@ -1617,11 +1618,11 @@ public abstract class ComposeHelpers4 {
                 Objects2.StyledText(2, 1, 0, 199680, 468, null, composer, null, null,
                         TypographyProvider.current(composer).caption, label, false);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the left column node before the stats row opens as a sibling.
-            composer.endGroup(true);
+            composer.endNode();
 
             RowColumnPolicy statsMeasure =
                     RowColumnFactory.rowPolicy(
@@ -1631,17 +1632,17 @@ public abstract class ComposeHelpers4 {
                             6
                     );
 
-            int statsKey = composer.compoundKeyHash;
+            int statsKey = composer.getCompoundKeyHash();
 
-            CompositionLocalMap statsLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
 
             appliedModifier = modifier;
 
-            Modifier2 statsModifier = BuildersKt.materialize(composer, appliedModifier);
+            Modifier statsModifier = BuildersKt.materialize(composer, appliedModifier);
 
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1650,7 +1651,7 @@ public abstract class ComposeHelpers4 {
             Updater.set(composer, AnimationDefaults2.setMeasurePolicy, statsMeasure);
             Updater.set(composer, AnimationDefaults2.setLocalMap, statsLocals);
 
-            if (composer.inserting ||
+            if (composer.getInserting() ||
                     !Objects2.isEqualTo(composer.rememberedValue(), statsKey)) {
 
                 Strings2.updateNode(statsKey, composer, statsKey, block);
@@ -1667,28 +1668,28 @@ public abstract class ComposeHelpers4 {
 
             iconWithBadge(ErrorCard.getErrorIcon(), stats.commentsCount, null, composer, 0);
 
-            composer.endGroup(true);
+            composer.endNode();
 
             // Closes the outer row node.
-            composer.endGroup(true);
+            composer.endNode();
         }
 
-        ScopeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
             // The restart replays with the modifier actually used on this pass.
-            scope.updater =
+            scope.updateScope(
                     new ComposableInvoker5(
                             content,
                             phaseData,
                             appliedModifier,
                             changed
-                    );
+                    ));
         }
     }
 
-    public static final void textItem(Question question, Modifier2 modifier, TextStyle text, TextStyle text2, TextStyle text3, Composer composer, int i) {
+    public static final void textItem(Question question, Modifier modifier, TextStyle text, TextStyle text2, TextStyle text3, Composer composer, int i) {
         composer.startRestartGroup(-197039210);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -1713,7 +1714,7 @@ public abstract class ComposeHelpers4 {
         TextStyle style3;
         // 9363 (0x2493) covers five slots plus the force bit. The value 9362 means every slot is
         // unchanged.
-        if ((i2 & 9363) == 9362 && composer.isSkipping()) {
+        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             style1 = text;
             style2 = text2;
@@ -1744,13 +1745,13 @@ public abstract class ComposeHelpers4 {
                 composer.startReplaceableGroup(471549607);
                 AlignmentSpec alignmentSpec = SpecCatalog.centerAlign;
                 RowColumnPolicy measure = RowColumnFactory.rowPolicy(ArrangementUtils.centerArrangement, alignmentSpec, composer, 54);
-                int hashCode = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalScope();
-                Modifier2 materialize = BuildersKt.materialize(composer, modifier);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialize = BuildersKt.materialize(composer, modifier);
                 ComposeNode.CONSTRUCTOR.getClass();
                 Function0 factory = AnimationDefaults2.nodeFactory;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1758,41 +1759,41 @@ public abstract class ComposeHelpers4 {
                 Updater.set(composer, AnimationDefaults2.setMeasurePolicy, measure);
                 Updater.set(composer, AnimationDefaults2.setLocalMap, locals);
                 SetBlock block = AnimationDefaults2.setCompositeKeyHash;
-                if (composer.inserting || !Objects2.isEqualTo(composer.rememberedValue(), hashCode)) {
+                if (composer.getInserting() || !Objects2.isEqualTo(composer.rememberedValue(), hashCode)) {
                     Strings2.updateNode(hashCode, composer, hashCode, block);
                 }
                 Updater.set(composer, AnimationDefaults2.setModifier, materialize);
                 ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
                 Modifier.Companion empty = Modifier.Companion;
-                Modifier2 weight = columnScopeHolder.weight(empty, 1.0f, true);
+                Modifier weight = columnScopeHolder.weight(empty, 1.0f, true);
                 Versus versus = (Versus) question;
                 Objects2.StyledText(2, 3, 0, 199680, 464, null, composer, null, weight, style1, versus.textVS1, false);
-                Modifier2 m = androidx.compose.foundation.layout.a.m(empty, 12, 0.0f, 2);
+                Modifier m = androidx.compose.foundation.layout.a.m(empty, 12, 0.0f, 2);
                 CompositionLocals.currentMetrics(composer).getClass();
                 Objects2.Text("VS", style2, ColorPalette.accentColor9, m, 0, false, 0, 0, null, composer, 3078, 496);
                 Objects2.StyledText(2, 3, 0, 199680, 464, null, composer, null,
                         columnScopeHolder.weight(empty, 1.0f, true), style1, versus.textVS2, false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (question instanceof AlwaysEnabledBase) {
                 composer.startReplaceableGroup(472227546);
                 // i3 << 3 & 0x380 moves the modifier slot (bits 4-6) to bits 7-9 to match its
                 // position in StyledText.
                 Objects2.StyledText(0, 0, 0, i3 << 3 & 0x380, 504, null, composer, null, modifier, style3, question.getText(), false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(472335674);
                 Objects2.StyledText(0, 0, 0, i3 << 3 & 0x380, 504, null, composer, null, modifier, style3, question.getText(), false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
-        ScopeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new TextItemUpdate(question, modifier, style1, style2, style3, i, 10);
+            endRestartGroup.updateScope(new TextItemUpdate(question, modifier, style1, style2, style3, i, 10));
         }
     }
 
-    public static final void threeSlotRow(Modifier2 modifier, ComposableLambda composableFunction, ComposableLambda composableFunction2, ComposableLambda composableFunction3, Composer composer, int i) {
+    public static final void threeSlotRow(Modifier modifier, ComposableLambda composableFunction, ComposableLambda composableFunction2, ComposableLambda composableFunction3, Composer composer, int i) {
         composer.startRestartGroup(1368569190);
         int i1 = i;
         if ((i & 6) == 0) {
@@ -1809,7 +1810,7 @@ public abstract class ComposeHelpers4 {
         }
         // 1171 (0x493) covers four slots plus the force bit. The value 1170 means all four are
         // unchanged.
-        if ((i1 & 1171) == 1170 && composer.isSkipping()) {
+        if ((i1 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
@@ -1820,13 +1821,13 @@ public abstract class ComposeHelpers4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
-            int hashCode = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialize = BuildersKt.materialize(composer, modifier);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = BuildersKt.materialize(composer, modifier);
             ComposeNode.CONSTRUCTOR.getClass();
             Function0 factory = AnimationDefaults2.nodeFactory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1834,7 +1835,7 @@ public abstract class ComposeHelpers4 {
             Updater.set(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
             Updater.set(composer, AnimationDefaults2.setLocalMap, locals);
             SetBlock block = AnimationDefaults2.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.isEqualTo(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Objects2.isEqualTo(composer.rememberedValue(), hashCode)) {
                 Strings2.updateNode(hashCode, composer, hashCode, block);
             }
             Updater.set(composer, AnimationDefaults2.setModifier, materialize);
@@ -1844,14 +1845,14 @@ public abstract class ComposeHelpers4 {
             composableFunction2.invoke(composer, Integer.valueOf((i1 >> 6) & 14));
             Strings2.runContent((i1 >> 9) & 14, composableFunction3, composer, true);
         }
-        ScopeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater =
-                    new ScaffoldUpdate(modifier, composableFunction, composableFunction2, composableFunction3, i);
+            endRestartGroup.updateScope(
+                    new ScaffoldUpdate(modifier, composableFunction, composableFunction2, composableFunction3, i));
         }
     }
 
-    public static final void optionalLabel(int i, Composer composer, Modifier2 modifier, String str) {
+    public static final void optionalLabel(int i, Composer composer, Modifier modifier, String str) {
         composer.startRestartGroup(637766813);
         // This packs the first slot in one expression: compare str only if the caller left its
         // slot unset.
@@ -1862,7 +1863,7 @@ public abstract class ComposeHelpers4 {
             i2 |= composer.changed(false) ? 32 : 16;
         }
         i2 |= 0x180;
-        if ((i2 & 147) != 146 || !composer.isSkipping()) {
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
             modifier = Modifier.Companion;
             composer.startReplaceableGroup(-2126857176);
             // Both null and blank strings show nothing. Each branch opens its own group, and the
@@ -1876,18 +1877,18 @@ public abstract class ComposeHelpers4 {
             } else {
                 composer.startReplaceableGroup(-2126760208);
             }
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new StringUpdate(str, modifier, i, 18);
+            endRestartGroup.updateScope(new StringUpdate(str, modifier, i, 18));
         }
     }
 
-    public static final void captionText(int i, Composer composer, Modifier2 modifier, String str) {
+    public static final void captionText(int i, Composer composer, Modifier modifier, String str) {
         composer.startRestartGroup(290229057);
         int i1 = i;
         if ((i & 6) == 0) {
@@ -1896,7 +1897,7 @@ public abstract class ComposeHelpers4 {
         if ((i & 48) == 0) {
             i1 |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i1 & 19) != 18 || !composer.isSkipping()) {
+        if ((i1 & 19) != 18 || !composer.getSkipping()) {
             // Moves the modifier slot up to bits 7-9 for StyledText, and keeps str in slot 0.
             int i2 = (i1 << 3) & 896;
             Objects2.StyledText(0, 0, 0, (i1 & 14) | i2, 504, null, composer, null, modifier,
@@ -1904,9 +1905,9 @@ public abstract class ComposeHelpers4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new StringUpdate(str, modifier, i, 19);
+            endRestartGroup.updateScope(new StringUpdate(str, modifier, i, 19));
         }
     }
 
@@ -1914,7 +1915,7 @@ public abstract class ComposeHelpers4 {
         composer.startRestartGroup(-1715302398);
         // There are no tracked arguments, so only a forced pass or a non-skipping composer runs
         // the body.
-        if ((i & 1) != 0 || !composer.isSkipping()) {
+        if ((i & 1) != 0 || !composer.getSkipping()) {
             ViewModelLocals tl = (ViewModelLocals) composer.consume(LocalProviders.viewModelLocals);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = DefaultValues.defaultSpacing;
@@ -1937,9 +1938,9 @@ public abstract class ComposeHelpers4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ThemedContentUpdate(rect2Holder, i, 1);
+            endRestartGroup.updateScope(new ThemedContentUpdate(rect2Holder, i, 1));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,26 +34,26 @@ public abstract class ComposeHelpers5 {
     public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
     public static final void IconTextRow(String str, String str2, nod textFieldValue, int i, Modifier modifier,
-            ll0 readWriteChannel, px6 suspendFunction3, px6 suspendFunction32, Function1 valueFunction, jq2 composer,
+            ll0 readWriteChannel, px6 suspendFunction3, px6 suspendFunction32, Function1 valueFunction, Composer composer,
             int changed, int defaults) {
         // Each argument gets a 3-bit slot in changed/dirty (bits 1-2 at 0x6, 0x30 and so on). A
         // set bit means its stability is already known; otherwise 4 (changed) or 2 (same) is
         // recorded.
-        composer.c0(442652130);
+        composer.startRestartGroup(442652130);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(str2) ? 32 : 16;
+            dirty |= composer.changed(str2) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(textFieldValue) ? 256 : 128;
+            dirty |= composer.changed(textFieldValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(i) ? 2048 : 1024;
+            dirty |= composer.changed(i) ? 2048 : 1024;
         }
         int defaultModifier = defaults & 0x10;
         Modifier modifier3;
@@ -60,7 +62,7 @@ public abstract class ComposeHelpers5 {
             modifier3 = modifier;
         } else if ((changed & 0x6000) == 0) {
             modifier3 = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             modifier3 = modifier;
         }
@@ -71,7 +73,7 @@ public abstract class ComposeHelpers5 {
             readWriteChannel3 = readWriteChannel;
         } else if ((0x30000 & changed) == 0) {
             readWriteChannel3 = readWriteChannel;
-            dirty |= composer.g(readWriteChannel) ? 131072 : 65536;
+            dirty |= composer.changed(readWriteChannel) ? 131072 : 65536;
         } else {
             readWriteChannel3 = readWriteChannel;
         }
@@ -82,20 +84,20 @@ public abstract class ComposeHelpers5 {
             suspendFunction33 = suspendFunction3;
         } else if ((0x180000 & changed) == 0) {
             suspendFunction33 = suspendFunction3;
-            dirty |= composer.i(suspendFunction3) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(suspendFunction3) ? 1048576 : 524288;
         } else {
             suspendFunction33 = suspendFunction3;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(suspendFunction32) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(suspendFunction32) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(valueFunction) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(valueFunction) ? 67108864 : 33554432;
         }
         // Work is skipped only when every slot reports "same" (0x2492493 masks the low bit of each
         // slot plus the force bit) and the composer allows skipping.
-        if ((dirty & 0x2492493) == 38347922 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
@@ -114,25 +116,25 @@ public abstract class ComposeHelpers5 {
             // Forwards the arrangement's stability slot (bits 15-17 of dirty) in the first slot of
             // the column's flags.
             MeasurePolicy columnPolicy = t82.a(readWriteChannel3, ih7.n, composer, (dirty >> 12 & 0x7e) >> 3 & 0xe);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, modifier3);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
+            composer.startReusableNode();
             // A new node is created when inserting; otherwise the existing node is reused. The
             // policy, locals, hash and modifier setters below then apply to that node.
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, columnPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
             Function2 setHash = vp2.g;
-            if (composer.O || !Equality.equal(composer.Q(), hash)) {
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), hash)) {
                 Strings2.updateIndex(hash, composer, hash, setHash);
             }
             Function2 setModifier = vp2.d;
@@ -141,18 +143,18 @@ public abstract class ComposeHelpers5 {
             Modifier rowModifier = androidx.compose.foundation.layout.c.a(
                     androidx.compose.foundation.layout.d.f(companion, 24, Float.NaN), 2);
             MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = gu2.I(composer, rowModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, rowPolicy);
             nyc.u(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Equality.equal(composer.Q(), rowHash)) {
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowHash)) {
                 Strings2.updateIndex(rowHash, composer, rowHash, setHash);
             }
             nyc.u(composer, setModifier, rowMaterialized);
@@ -165,91 +167,91 @@ public abstract class ComposeHelpers5 {
             // Distinct group keys for the null and non-null slot keep the slot tree stable when
             // the optional content appears or disappears.
             if (suspendFunction32 == null) {
-                composer.a0(1667722248);
+                composer.startReplaceGroup(1667722248);
             } else {
-                composer.a0(1300723481);
+                composer.startReplaceGroup(1300723481);
                 suspendFunction32.invoke(rowScope, composer, dirty >> 18 & 0x70 | 6);
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (suspendFunction33 == null) {
-                composer.a0(-1101146233);
+                composer.startReplaceGroup(-1101146233);
             } else {
-                composer.a0(241573818);
+                composer.startReplaceGroup(241573818);
                 suspendFunction33.invoke(columnScope, composer, dirty >> 15 & 0x70 | 6);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             TextFields.BasicField(fzc.g(str2), textFieldValue, null, null, i, 1, Integer.MAX_VALUE, false, null, null,
                     null, 0L, 0L, 0L, null, valueFunction, composer,
                     dirty >> 3 & 0x70 | 0x1b0000 | dirty << 3 & 0xe000, dirty >> 9 & 0x70000, 32652);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved defaults so recomposition reuses them
             // rather than recomputing.
-            endRestartGroup.d = new ComposableDispatchWrapper(str, str2, textFieldValue, i, modifier3,
-                    readWriteChannel3, suspendFunction33, suspendFunction32, valueFunction, changed, defaults);
+            endRestartGroup.updateScope(new ComposableDispatchWrapper(str, str2, textFieldValue, i, modifier3,
+                    readWriteChannel3, suspendFunction33, suspendFunction32, valueFunction, changed, defaults));
         }
     }
 
-    public static final void SettingsItem(SettingsItemState settingsItemState, jq2 composer, int changed) {
-        composer.c0(-771503729);
+    public static final void SettingsItem(SettingsItemState settingsItemState, Composer composer, int changed) {
+        composer.startRestartGroup(-771503729);
         // Bit 8 signals an unstable argument, so identity comparison (i) is used in place of
         // equals (g).
         if ((((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composer.g(settingsItemState) : composer.i(settingsItemState)) ? 4 : 2)
+                ? (((changed & 8) == 0 ? composer.changed(settingsItemState) : composer.changedInstance(settingsItemState)) ? 4 : 2)
                         | changed
-                : changed) & 3) == 2 && composer.F()) {
-            composer.U();
+                : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = ContentKeys.settingsTitle.asString(composer);
             if8 value = (if8) n0d.g(settingsItemState.state, composer, 0).getValue();
             rt4 action = settingsItemState.action;
             FlowBuilder.switchField(title, true, value, action, settingsItemState.secondaryAction, action, composer, 48);
         }
-        h3b endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsItemUpdate(settingsItemState, changed, 6);
+            endRestartGroup.updateScope(new SettingsItemUpdate(settingsItemState, changed, 6));
         }
     }
 
-    public static final void BackButton(Function0 function0, jq2 composer, int changed) {
-        composer.c0(-1455552052);
+    public static final void BackButton(Function0 function0, Composer composer, int changed) {
+        composer.startRestartGroup(-1455552052);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(function0) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(function0) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeHelpers2.TextFieldBox(ProblemCodes.backTitle.asString(composer), 0.0F, null, false, null, null, null,
                     function0, EmptyLambdas.INSTANCE, composer, dirty << 21 & 0x1c00000 | 0x6000000, 126);
         }
-        h3b endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BackButtonUpdate(changed, 5, function0);
+            endRestartGroup.updateScope(new BackButtonUpdate(changed, 5, function0));
         }
     }
 
-    public static final void TopBarActions(int i, Function0 function0, Function0 function02, jq2 composer, int changed) {
-        composer.c0(1819893474);
+    public static final void TopBarActions(int i, Function0 function0, Function0 function02, Composer composer, int changed) {
+        composer.startRestartGroup(1819893474);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(i) ? 4 : 2) | changed;
+            dirty = (composer.changed(i) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(function0) ? 32 : 16;
+            dirty |= composer.changedInstance(function0) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(function02) ? 256 : 128;
+            dirty |= composer.changedInstance(function02) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = StatusCodes.title.asString(composer);
             String message = StringFormat.formatWithArg(FormatKeys.countFormat.asString(composer), i);
@@ -259,48 +261,48 @@ public abstract class ComposeHelpers5 {
             ComposeHelpersKt.DrawTextRow(title, message, illustration, actionLabel, function0, function02, composer,
                     0xe000 & shifted | 0x180 | shifted & 0x70000, 0);
         }
-        h3b endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TopBarActionsUpdate(i, changed, function0, function02);
+            endRestartGroup.updateScope(new TopBarActionsUpdate(i, changed, function0, function02));
         }
     }
 
-    public static final void RetryView(RetryState retryState, Function0 function0, Modifier modifier, jq2 composer,
+    public static final void RetryView(RetryState retryState, Function0 function0, Modifier modifier, Composer composer,
             int changed) {
-        composer.c0(-695779304);
+        composer.startRestartGroup(-695779304);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(retryState) : composer.i(retryState)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(retryState) : composer.changedInstance(retryState)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         Modifier modifier2;
         // The modifier slot is forced to "same" (0x180), so a changed modifier alone never
         // triggers recomposition here.
-        if (((((changed & 0x30) == 0 ? dirty | (composer.i(function0) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
-                && composer.F()) {
-            composer.U();
+        if (((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(function0) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickable = ClickModifier.clickable(androidx.compose.foundation.layout.d.e(companion, 48), false,
                     null, false, function0, 7);
             MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, clickable);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, rowPolicy);
             nyc.u(composer, vp2.e, localMap);
             Function2 setHash = vp2.g;
-            if (composer.O || !Equality.equal(composer.Q(), hash)) {
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), hash)) {
                 Strings2.updateIndex(hash, composer, hash, setHash);
             }
             nyc.u(composer, vp2.d, materialized);
@@ -313,72 +315,72 @@ public abstract class ComposeHelpers5 {
             TextStyle body = TypographyProvider.current(composer).body;
             CompositionLocals.currentMetrics(composer).getClass();
             Equality.Text(message, body, errorColor, null, 2, false, 1, 0, null, composer, 1597440, 424);
-            composer.s(true);
+            composer.endNode();
             // The modifier parameter is ignored and the plain companion modifier is used and
             // handed on for restart.
             modifier2 = companion;
         }
-        h3b endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RetryViewUpdate(retryState, function0, modifier2, changed, 23);
+            endRestartGroup.updateScope(new RetryViewUpdate(retryState, function0, modifier2, changed, 23));
         }
     }
 
-    public static final void LoadingDots(int changed, int defaults, jq2 composer, Modifier modifier) {
-        composer.c0(-1217864903);
+    public static final void LoadingDots(int changed, int defaults, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1217864903);
         int defaultModifier = defaults & 1;
         if (((defaultModifier != 0 ? changed | 6
-                : (changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2
-                && composer.F()) {
-            composer.U();
+                : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
             MeasurePolicy columnPolicy = t82.a(pl0.g(24), ih7.n, composer, 6);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
             Function2 setHash = vp2.g;
-            if (composer.O || !Equality.equal(composer.Q(), hash)) {
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), hash)) {
                 Strings2.updateIndex(hash, composer, hash, setHash);
             }
             nyc.u(composer, vp2.d, materialized);
-            composer.a0(-1200341239);
+            composer.startReplaceGroup(-1200341239);
             // Always draws exactly three dots inside one replaceable group.
             for (int index = 0; index < 3; index++) {
                 ScreenComponents.LoadingDot(null, composer, 0);
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        h3b endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedFunction2(modifier, changed, defaults, 1);
+            endRestartGroup.updateScope(new IndexedFunction2(modifier, changed, defaults, 1));
         }
     }
 
-    public static final void UserCard(UserCardModel userCardModel, Modifier modifier, jq2 composer, int changed) {
-        composer.c0(398696785);
+    public static final void UserCard(UserCardModel userCardModel, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(398696785);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(userCardModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(userCardModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty;
-        if ((dirty2 & 0x13) == 18 && composer.F()) {
-            composer.U();
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppColors colors = CompositionLocals.currentMetrics(composer);
             InviteInfo inviteInfo = userCardModel.inviteInfo;
@@ -391,82 +393,82 @@ public abstract class ComposeHelpers5 {
             // The click references are recreated only when the model's slot is marked changed
             // (value 4), so stable models keep the same lambdas.
             boolean zChanged = modelBits == 4;
-            Object objRememberedValue = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            Object objRememberedValue = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 RetryRefreshReferenceF reference = new RetryRefreshReferenceF(0, userCardModel, UserCardModel.class,
                         "onUserClick", "onUserClick()V", 0, 27);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 objRememberedValue = reference;
             }
             Function0 onUserClick = (Function0) objRememberedValue;
             boolean zChanged2 = modelBits == 4;
-            Object objRememberedValue2 = composer.Q();
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
                 RetryRefreshReferenceF reference = new RetryRefreshReferenceF(0, userCardModel, UserCardModel.class,
                         "onClick", "onClick()V", 0, 28);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 objRememberedValue2 = reference;
             }
             ComposeUiKt.ProfileCard(userCardModel, question, userInfo, date, modifier, false, false, false, null,
                     function2, null, null, null, onUserClick, (Function0) objRememberedValue2, composer,
                     0x30000000 | modelBits | dirty2 << 9 & 0xe000, 0, 7648);
         }
-        h3b endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UserCardUpdate(userCardModel, modifier, changed, 1);
+            endRestartGroup.updateScope(new UserCardUpdate(userCardModel, modifier, changed, 1));
         }
     }
 
     public static final void PlaceholderCard(RawPage rawPage, FilterOption filterOption, dr annotatedString,
-            dr annotatedString2, Modifier modifier, Function0 function0, Function0 function02, Function0 function03, jq2 composer,
+            dr annotatedString2, Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Composer composer,
             int changed) {
-        composer.c0(-440744961);
+        composer.startRestartGroup(-440744961);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(rawPage) ? 4 : 2) | changed;
+            dirty = (composer.changed(rawPage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(filterOption) ? 32 : 16;
+            dirty |= composer.changed(filterOption) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(annotatedString) ? 256 : 128;
+            dirty |= composer.changed(annotatedString) ? 256 : 128;
         }
         // The modifier slot is forced to "same" (0x6000); the passed modifier is not used for
         // layout.
-        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.g(annotatedString2) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(annotatedString2) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.i(function0) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(function0) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composer.i(function02) ? 1048576 : 524288;
+            dirty2 |= composer.changedInstance(function02) ? 1048576 : 524288;
         }
-        int dirty3 = (0xc00000 & changed) == 0 ? dirty2 | (composer.i(function03) ? 8388608 : 4194304) : dirty2;
+        int dirty3 = (0xc00000 & changed) == 0 ? dirty2 | (composer.changedInstance(function03) ? 8388608 : 4194304) : dirty2;
         Modifier modifier2;
-        if ((dirty3 & 0x492493) == 4793490 && composer.F()) {
-            composer.U();
+        if ((dirty3 & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             AppColors colors = CompositionLocals.currentMetrics(composer);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, companion);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
             Function2 setHash = vp2.g;
-            if (composer.O || !Equality.equal(composer.Q(), hash)) {
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), hash)) {
                 Strings2.updateIndex(hash, composer, hash, setHash);
             }
             nyc.u(composer, vp2.d, materialized);
@@ -481,28 +483,28 @@ public abstract class ComposeHelpers5 {
                     dirty3 & 0xe | 0x6c00 | shifted & 0x70 | shifted & 0x380 | 0x380000 & dirty3 << 3
                             | dirty3 << 9 & 0x70000000,
                     dirty3 >> 21 & 0xe, 416);
-            composer.s(true);
+            composer.endNode();
             modifier2 = companion;
         }
-        h3b endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlaceholderCardUpdate(rawPage, filterOption, annotatedString, annotatedString2,
-                    modifier2, function0, function02, function03, changed, 1);
+            endRestartGroup.updateScope(new PlaceholderCardUpdate(rawPage, filterOption, annotatedString, annotatedString2,
+                    modifier2, function0, function02, function03, changed, 1));
         }
     }
 
-    public static final void MessageText(ImageSlotComposable imageSlotComposable, Modifier modifier, jq2 composer,
+    public static final void MessageText(ImageSlotComposable imageSlotComposable, Modifier modifier, Composer composer,
             int changed) {
-        composer.c0(-146232149);
+        composer.startRestartGroup(-146232149);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(imageSlotComposable) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageSlotComposable) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.F()) {
-            composer.U();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextStyleHolder typography = TypographyProvider.current(composer);
             AppColors colors = CompositionLocals.currentMetrics(composer);
@@ -524,25 +526,25 @@ public abstract class ComposeHelpers5 {
                             alignment, 2), 1, errorColor, ppc.b), 10),
                     0, false, 0, 0, null, null, null, composer, 0, 1016);
         }
-        h3b endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageTextUpdate(imageSlotComposable, changed, 23, modifier);
+            endRestartGroup.updateScope(new MessageTextUpdate(imageSlotComposable, changed, 23, modifier));
         }
     }
 
-    public static final void ScaffoldContent(QuestionState questionState, Function0 function0, jq2 composer, int changed) {
-        composer.c0(-1779467457);
+    public static final void ScaffoldContent(QuestionState questionState, Function0 function0, Composer composer, int changed) {
+        composer.startRestartGroup(-1779467457);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(questionState) : composer.i(questionState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(questionState) : composer.changedInstance(questionState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(function0) ? 32 : 16;
+            dirty |= composer.changedInstance(function0) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppColors colors = CompositionLocals.currentMetrics(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
@@ -553,58 +555,58 @@ public abstract class ComposeHelpers5 {
                     y0a.N(-291562981, true, new ScreenContentLambda13(questionState, colors, typography, 0), composer),
                     composer, dirty << 18 & 0x1c00000 | 0x61b0000, 22);
         }
-        h3b endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScaffoldContentUpdate(questionState, changed, 15, function0);
+            endRestartGroup.updateScope(new ScaffoldContentUpdate(questionState, changed, 15, function0));
         }
     }
 
-    public static final void ItemRow(ItemModel itemModel, Modifier modifier, jq2 composer, int changed) {
-        composer.c0(2077866113);
+    public static final void ItemRow(ItemModel itemModel, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2077866113);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(itemModel) : composer.i(itemModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(itemModel) : composer.changedInstance(itemModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppColors colors = CompositionLocals.currentMetrics(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             // For an unstable model (bit 8) identity is rechecked so a new instance rebuilds the
             // click handler.
-            boolean zChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(itemModel);
-            Object objRememberedValue = composer.Q();
-            if (zChanged || objRememberedValue == aq2.a) {
+            boolean zChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(itemModel);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 ControllerRefE reference = new ControllerRefE(0, itemModel, ItemModel.class, "onClick", "onClick()V",
                         0, 22);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 objRememberedValue = reference;
             }
             Modifier clickable = ClickModifier.clickable(modifier, false, null, false, (Function0) objRememberedValue, 7);
             Alignment.Vertical centerAlignment = ih7.l;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(12), centerAlignment, composer, 54);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, clickable);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, rowPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
             Function2 setHash = vp2.g;
-            if (composer.O || !Equality.equal(composer.Q(), hash)) {
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), hash)) {
                 Strings2.updateIndex(hash, composer, hash, setHash);
             }
             Function2 setModifier = vp2.d;
@@ -615,18 +617,18 @@ public abstract class ComposeHelpers5 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier weighted = rowScope.b(companion, 1.0F, true);
             MeasurePolicy columnPolicy = t82.a(pl0.g(4), ih7.n, composer, 6);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, weighted);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, columnPolicy);
             nyc.u(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Equality.equal(composer.Q(), columnHash)) {
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), columnHash)) {
                 Strings2.updateIndex(columnHash, composer, columnHash, setHash);
             }
             nyc.u(composer, setModifier, columnMaterialized);
@@ -635,26 +637,26 @@ public abstract class ComposeHelpers5 {
             // A null location emits an empty group under its own key, so the two branches keep
             // separate slot identities.
             if (locationName == null) {
-                composer.a0(-1948712356);
-                composer.s(false);
+                composer.startReplaceGroup(-1948712356);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1948712355);
+                composer.startReplaceGroup(-1948712355);
                 TextStyle subtitle = typography.subtitle;
                 colors.getClass();
                 Equality.Text(locationName, subtitle, AppPalette.accentColor2, null, 2, false, 1, 0, null, composer,
                         1597440, 424);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
-            composer.s(true);
+            composer.endNode();
             pd7 searchIcon = FlowUtils.getSearchIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             colors.getClass();
             Results.Icon(48, 4, AppPalette.accentColor1, composer, searchIcon, iconModifier, null);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredCall3(itemModel, changed, 1, modifier);
+            endRestartGroup.updateScope(new DeferredCall3(itemModel, changed, 1, modifier));
         }
     }
 
@@ -1015,26 +1017,26 @@ public abstract class ComposeHelpers5 {
      * Remembers the layout-info provider per pagerState and the fling behaviour per provider,
      * decay and density, so both are rebuilt only when one of these changes.
      */
-    public static final mzc rememberSizedState(s98 pagerState, jq2 composer) {
+    public static final mzc rememberSizedState(s98 pagerState, Composer composer) {
         tzc snapDistance = tzc.b;
-        boolean zChanged = composer.g(pagerState);
-        Object objRememberedValue = composer.Q();
-        Arrangement.Vertical empty = aq2.a;
+        boolean zChanged = composer.changed(pagerState);
+        Object objRememberedValue = composer.rememberedValue();
+        Arrangement.Vertical empty = Composer.Companion.getEmpty();
         if (zChanged || objRememberedValue == empty) {
             objRememberedValue = new j98(pagerState, snapDistance);
-            composer.k0(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         szc layoutInfoProvider = (szc) objRememberedValue;
         float threshold = pzc.a;
-        ah5 density = (ah5) composer.l(cr2.f);
+        ah5 density = (ah5) composer.consume(cr2.f);
         uj3 decay = u2d.a(composer);
-        boolean zChanged2 = composer.g(layoutInfoProvider) | composer.g(decay);
-        boolean zChanged3 = composer.g(density) | zChanged2;
-        Object objRememberedValue2 = composer.Q();
+        boolean zChanged2 = composer.changed(layoutInfoProvider) | composer.changed(decay);
+        boolean zChanged3 = composer.changed(density) | zChanged2;
+        Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged3 || objRememberedValue2 == empty) {
             x2d springSpec = FlowUtils.springSpec(400.0F, 5, null);
             objRememberedValue2 = new mzc(layoutInfoProvider, decay, springSpec);
-            composer.k0(objRememberedValue2);
+            composer.updateRememberedValue(objRememberedValue2);
         }
         return (mzc) objRememberedValue2;
     }

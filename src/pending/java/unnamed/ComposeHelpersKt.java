@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.Flow;
 
@@ -217,26 +219,26 @@ public abstract class ComposeHelpersKt {
         return i == i2;
     }
 
-    public static final String resolveLabel(EditState input, jq2 composer) {
+    public static final String resolveLabel(EditState input, Composer composer) {
         CircleType errorState = input.getErrorState();
         ChannelRef channel = input.getSelectedChannel();
         String label;
         // No error state gives the no-selection text. Otherwise the styled type text is used, with
         // a prefix when a channel is selected.
         if (errorState == null) {
-            composer.a0(-963238923);
+            composer.startReplaceGroup(-963238923);
             label = LabelStrings.noSelection.resolve(composer);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             byte type = errorState.value;
             if (channel != null) {
-                composer.a0(-963237342);
+                composer.startReplaceGroup(-963237342);
                 label = TextFormats.format(PrefixStrings.channelPrefixed.resolve(composer), styleText(type, composer));
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-963236139);
+                composer.startReplaceGroup(-963236139);
                 label = styleText(type, composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
         }
         return label;
@@ -328,34 +330,34 @@ public abstract class ComposeHelpersKt {
         return DebugFlags.enabled;
     }
 
-    public static final String styleText(byte type, jq2 composer) {
+    public static final String styleText(byte type, Composer composer) {
         StringResId key;
         AppConfig2 resolver;
         // Every known type resolves through the same local resolver; only the group key and the
         // string id differ.
         if (CircleType.areEqual(type, (byte) 1)) {
-            composer.a0(1548174953);
+            composer.startReplaceGroup(1548174953);
             key = LabelStrings.circleTypeOne;
-            resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
+            resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         } else if (CircleType.areEqual(type, (byte) 2)) {
-            composer.a0(1548177097);
+            composer.startReplaceGroup(1548177097);
             key = TypeStrings.circleTypeTwo;
-            resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
+            resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         } else if (CircleType.areEqual(type, (byte) 3)) {
-            composer.a0(1548179433);
+            composer.startReplaceGroup(1548179433);
             key = ExtraStrings.circleTypeThree;
-            resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
+            resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         } else {
             // Types outside 1 to 4 open and close an empty group and return "". resolveLabel then
             // shows the prefix alone or an empty label.
             if (!CircleType.areEqual(type, (byte) 4)) {
-                composer.a0(749038200);
-                composer.s(false);
+                composer.startReplaceGroup(749038200);
+                composer.endReplaceGroup();
                 return "";
             }
-            composer.a0(1548181737);
+            composer.startReplaceGroup(1548181737);
             key = LabelStrings.circleTypeFour;
-            resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
+            resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         }
         return StringLookups.resolveAndClose(key, resolver, key, composer, false);
     }
@@ -373,30 +375,30 @@ public abstract class ComposeHelpersKt {
         return level >= region.level;
     }
 
-    public static final void DrawSwitchRow(boolean selected, boolean active, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
+    public static final void DrawSwitchRow(boolean selected, boolean active, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         // changed holds three bits per parameter from bit 1 upward: selected 0xe, active 0x70,
         // modifier 0x380 and onClick 0x1c00. An empty slot is filled by comparing that parameter;
         // 4 << 3k means changed and 2 << 3k means unchanged for slot k.
-        composer.c0(-1180528446);
+        composer.startRestartGroup(-1180528446);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(active) ? 32 : 16;
+            dirty |= composer.changed(active) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // Skipping needs all four slots at 2, bit 0 clear, and composer.F(). That is 2 + 16 + 128
         // + 1024 = 1170 under the mask 0x493.
-        if ((dirty & 0x493) == 1170 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = ActionStrings.toggleLabel.resolve(composer);
             // The row can be pressed only while it is not active. Being active also switches the
@@ -410,7 +412,7 @@ public abstract class ComposeHelpersKt {
                 ComposerOutlines.startColorGroup(composer, 1100240722, composer);
                 textColor = Palette.neutral;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             AppColors.current(composer);
             long borderColor = Palette.neutral;
             AppColors.current(composer);
@@ -420,27 +422,27 @@ public abstract class ComposeHelpersKt {
             DrawLabeledText(label, textColor, borderColor, modifier, selected, enabled, Palette.accent, x72.c, onClick, composer,
                     dirty << 3 & 0x1c00 | 0xc00000 | dirty << 12 & 0xe000 | dirty << 15 & 0xe000000, 0);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's changed mask, not dirty, along with the
             // original arguments.
-            scope.d = new SwitchRowRestartLambda(selected, active, modifier, onClick, changed, 3);
+            scope.updateScope(new SwitchRowRestartLambda(selected, active, modifier, onClick, changed, 3));
         }
     }
 
-    public static final void DrawCounterRow(int changed, jq2 composer, Modifier modifier, boolean selected) {
-        composer.c0(-1959125386);
+    public static final void DrawCounterRow(int changed, Composer composer, Modifier modifier, boolean selected) {
+        composer.startRestartGroup(-1959125386);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = ActionStrings.toggleLabel.resolve(composer);
             AppColors.current(composer);
@@ -448,12 +450,12 @@ public abstract class ComposeHelpersKt {
             AppColors.current(composer);
             AppColors.current(composer);
             long transparent = x72.c;
-            Object remembered = composer.Q();
+            Object remembered = composer.rememberedValue();
             // A new ValueFactory is built only when composer.Q() returns aq2.a. Otherwise the
             // object returned is reused, so the handler keeps the same instance.
-            if (remembered == aq2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ValueFactory(29);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // 0x6c30000 marks slots 5 (enabled false), 7 (background) and 8 (the stored click
             // handler) as static. modifier's slot 1 << 6 lands in slot 3, and selected's slot 0 <<
@@ -461,31 +463,31 @@ public abstract class ComposeHelpersKt {
             DrawLabeledText(label, accent, accent, modifier, selected, false, accent, transparent, (Function0) remembered, composer,
                     dirty << 6 & 0x1c00 | 0x6c30000 | dirty << 12 & 0xe000, 0);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRowLambda(selected, modifier, changed, 4);
+            scope.updateScope(new ToggleRowLambda(selected, modifier, changed, 4));
         }
     }
 
-    public static final void DrawTitledPanel(String primaryText, String secondaryText, Function0 onAction, Function0 onBack, jq2 composer, int changed) {
-        composer.c0(-1402956003);
+    public static final void DrawTitledPanel(String primaryText, String secondaryText, Function0 onAction, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1402956003);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(primaryText) ? 4 : 2) | changed;
+            dirty = (composer.changed(primaryText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(secondaryText) ? 32 : 16;
+            dirty |= composer.changed(secondaryText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // onBack's slot 3 (0x1c00) << 12 lands in slot 7 (0x1c00000). 0x6000030 marks the
             // constant 8 in slot 1 and the content lambda in slot 8 as static. The two texts and
@@ -494,35 +496,35 @@ public abstract class ComposeHelpersKt {
                     y0a.N(-219413823, true, new PanelContent(primaryText, secondaryText, onAction, 1), composer),
                     composer, dirty << 12 & 0x1c00000 | 0x6000030, 124);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledPanelLambda(primaryText, secondaryText, onAction, onBack, changed, 1);
+            scope.updateScope(new TitledPanelLambda(primaryText, secondaryText, onAction, onBack, changed, 1));
         }
     }
 
-    public static final void DrawItemCard(EditableTitle editableTitle, Function0 onBack, jq2 composer, int changed) {
-        composer.c0(1991332822);
+    public static final void DrawItemCard(EditableTitle editableTitle, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1991332822);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects composer.i instead of composer.g for comparing
             // editableTitle.
-            dirty = (((changed & 8) == 0 ? composer.g(editableTitle) : composer.i(editableTitle)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(editableTitle) : composer.changedInstance(editableTitle)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            Object remembered = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The value state is created only when composer.Q() returns aq2.a, so later
                 // changes to getInitialValue do not reset it.
                 remembered = n0d.m(editableTitle.getInitialValue(), mx9.p);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState valueState = (MutableState) remembered;
             String description = editableTitle.getDescription();
@@ -531,58 +533,58 @@ public abstract class ComposeHelpersKt {
             TitleText title = editableTitle.getTitle();
             String titleText;
             if (title == null) {
-                composer.a0(-1390556010);
-                composer.s(false);
+                composer.startReplaceGroup(-1390556010);
+                composer.endReplaceGroup();
                 titleText = null;
             } else {
-                composer.a0(509332683);
+                composer.startReplaceGroup(509332683);
                 titleText = title.resolve(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             // This falls back to defaultItemTitle both when there is no title and when it resolves
             // to null. Each branch opens a group that the shared s(false) below closes.
             if (titleText == null) {
-                composer.a0(509333354);
+                composer.startReplaceGroup(509333354);
                 titleText = ActionStrings.defaultItemTitle.resolve(composer);
             } else {
-                composer.a0(509332176);
+                composer.startReplaceGroup(509332176);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             // Slot 1 reading 32 means onBack changed, which forces a new FunctionWrapper even when
             // one is stored.
             boolean backChanged = (dirty & 0x70) == 32;
-            Object rememberedBack = composer.Q();
+            Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new FunctionWrapper(2, onBack);
-                composer.k0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             PanelComposables.titledPanel(titleText, 0.0F, null, false, null, null, null, (Function0) rememberedBack,
                     y0a.N(389056378, true, new ScreenComposable(editableTitle, documentState, valueState, description, 9), composer),
                     composer, 100663296, 126);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditableTitleLambda(editableTitle, changed, 17, onBack);
+            scope.updateScope(new EditableTitleLambda(editableTitle, changed, 17, onBack));
         }
     }
 
     public static final void DrawLabeledText(String text, long textColor, long borderColor, Modifier modifier, boolean selected,
-            boolean enabled, long selectedColor, long backgroundColor, Function0 onClick, jq2 composer, int changed, int defaults) {
-        composer.c0(-1855552202);
+            boolean enabled, long selectedColor, long backgroundColor, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1855552202);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(textColor) ? 32 : 16;
+            dirty |= composer.changed(textColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(borderColor) ? 256 : 128;
+            dirty |= composer.changed(borderColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // Bit i of defaults marks parameter i as left to its default: 0x10 is selected, 0x20
         // enabled, 0x40 selectedColor and 0x80 backgroundColor. A defaulted slot is set to both
@@ -591,34 +593,34 @@ public abstract class ComposeHelpersKt {
         if (selectedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(selected) ? 16384 : 8192;
+            dirty |= composer.changed(selected) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && composer.f(selectedColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.changed(selectedColor) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composer.f(backgroundColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composer.changed(backgroundColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
         }
         // All nine slots must read 2, with bit 0 clear, for the body to be skipped. 0x2492492
         // (38347922) is the value 2 placed in every third bit from bit 1 to bit 25.
-        if ((dirty & 0x2492493) == 38347922 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W();
+            composer.startDefaults();
             // When bit 0 of changed is set and composer.D() is false, the passed values are kept
             // and only the dirty slots of defaulted colours are cleared. ~0x380000 clears slot 6
             // and 0xfe3fffff clears slot 7.
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -646,7 +648,7 @@ public abstract class ComposeHelpersKt {
                     dirty &= 0xfe3fffff;
                 }
             }
-            composer.t();
+            composer.endDefaults();
             TextStyle buttonStyle = AppTypography.current(composer).buttonLabel;
             int shifted15 = dirty << 15;
             int shifted6 = dirty << 6;
@@ -660,24 +662,24 @@ public abstract class ComposeHelpersKt {
                     dirty >> 12 & 0xe | 0x36000 | dirty << 3 & 0x70 | dirty >> 3 & 0x380 | dirty >> 6 & 0x1c00 | shifted15 & 0x380000
                     | shifted15 & 0x1c00000 | shifted6 & 0xe000000 | shifted6 & 0x70000000, dirty >> 18 & 0x380);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextRestartLambda(text, textColor, borderColor, modifier, selected, enabled, selectedColor,
-                    backgroundColor, onClick, changed, defaults);
+            scope.updateScope(new LabeledTextRestartLambda(text, textColor, borderColor, modifier, selected, enabled, selectedColor,
+                    backgroundColor, onClick, changed, defaults));
         }
     }
 
-    public static final void DrawActionRow(QuestionCardState cardState, Modifier modifier, jq2 composer, int changed) {
-        composer.c0(302947089);
+    public static final void DrawActionRow(QuestionCardState cardState, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(302947089);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (((changed & 8) == 0 ? composer.g(cardState) : composer.i(cardState)) ? 4 : 2) | changed;
+            dirty0 = (((changed & 8) == 0 ? composer.changed(cardState) : composer.changedInstance(cardState)) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.g(modifier) ? 32 : 16) : dirty0;
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.changed(modifier) ? 32 : 16) : dirty0;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Question question = cardState.question;
             long targetColor;
@@ -688,18 +690,18 @@ public abstract class ComposeHelpersKt {
                 ComposerOutlines.startColorGroup(composer, -479830453, composer);
                 targetColor = Palette.surface;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             i4d animatedColor = gxc.b(targetColor, zm1.o0(600, 0, null, 6), "", composer, 432, 8);
             float padding = 16;
             Modifier decorated = g12.v(com.lanlario.myple.presentation.ui.decorate.DecorateStateModifiers.decorateState(padding, 3, 2,
                     modifier, animatedColor), AppShapes.medium);
             // cardState counts as changed when its slot reads 4, or when bit 8 is set and
             // composer.i(cardState) holds. A fresh ClickReference then replaces the stored one.
-            boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(cardState);
-            Object remembered = composer.Q();
-            if (stateChanged || remembered == aq2.a) {
+            boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(cardState);
+            Object remembered = composer.rememberedValue();
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 ClickReference onClick = new ClickReference(0, cardState, QuestionCardState.class, "onClick", "onClick()V", 0, 21);
-                composer.k0(onClick);
+                composer.updateRememberedValue(onClick);
                 remembered = onClick;
             }
             Modifier clickable = ClickModifier.clickable(decorated, false, null, false,
@@ -707,7 +709,7 @@ public abstract class ComposeHelpersKt {
             Arrangement.Vertical top = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
-            int columnKey = composer.P;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, clickable);
             Function0 factory = vp2.b;
@@ -715,18 +717,18 @@ public abstract class ComposeHelpersKt {
             // is set, otherwise composer.n0(). Then policy, locals, composite key and modifier are
             // applied, and the key is rewritten only when composer.O is set or the stored key
             // differs.
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, columnLocals);
             Function2 setCompositeKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), columnKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), columnKey)) {
                 ComposerOutlines.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = vp2.d;
@@ -735,23 +737,23 @@ public abstract class ComposeHelpersKt {
             Modifier headerModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
                     false);
             qu8 boxPolicy = oh1.e(ih7.b, false);
-            int boxKey = composer.P;
+            int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = gu2.I(composer, headerModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, boxPolicy);
             nyc.u(composer, setLocalMap, boxLocals);
-            if (composer.O || !due.m(composer.Q(), boxKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), boxKey)) {
                 ComposerOutlines.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, boxModifier);
             ede.q(question, androidx.compose.foundation.layout.b.a.b(companion), composer, 0);
-            composer.s(true);
+            composer.endNode();
             byte type = question.getType();
             // Category 2 shows the first and second options with a divider between them. Any other
             // type shows the single question text.
@@ -759,38 +761,38 @@ public abstract class ComposeHelpersKt {
             gs8 rectangle = lu8.h;
             boolean showBadge = cardState.showBadge;
             if (pair) {
-                composer.a0(1917234336);
+                composer.startReplaceGroup(1917234336);
                 Modifier background = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(companion, x72.c, rectangle), 0.0F,
                         padding, 0.0F, 20, 5);
                 float horizontalPadding = 8;
                 Modifier optionsModifier = androidx.compose.foundation.layout.a.m(background, horizontalPadding, 0.0F, 2);
                 MeasurePolicy optionsPolicy = t82.a(top, start, composer, 0);
-                int optionsKey = composer.P;
+                int optionsKey = composer.getCompoundKeyHash();
                 CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = gu2.I(composer, optionsModifier);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setMeasurePolicy, optionsPolicy);
                 nyc.u(composer, setLocalMap, optionsLocals);
-                if (composer.O || !due.m(composer.Q(), optionsKey)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), optionsKey)) {
                     ComposerOutlines.updateCompositeKey(optionsKey, composer, optionsKey, setCompositeKey);
                 }
                 nyc.u(composer, setModifier, optionsMaterialized);
                 // The header and its spacer appear only when showBadge is set. The empty branch
                 // still opens and closes a group, so both paths stay balanced.
                 if (showBadge) {
-                    composer.a0(177877880);
+                    composer.startReplaceGroup(177877880);
                     PanelComposables.contentSlot(androidx.compose.foundation.layout.a.m(companion, horizontalPadding, 0.0F, 2), 0.0F,
                             ActionRowSingletons.headerContent, composer, 390, 2);
                     Spacers.columnSpacer(padding, null, false, 0L, composer, 14);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(178026835);
-                    composer.s(false);
+                    composer.startReplaceGroup(178026835);
+                    composer.endReplaceGroup();
                 }
                 Modifier firstModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 String firstOption = ((Versus) question).textVS1;
@@ -800,150 +802,150 @@ public abstract class ComposeHelpersKt {
                 Modifier secondModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 String secondOption = ((Versus) question).textVS2;
                 due.g(0, 4, 0, 196992, 472, null, composer, null, secondModifier, AppTypography.current(composer).body, secondOption, false);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1918014916);
+                composer.startReplaceGroup(1918014916);
                 Modifier background = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(companion, x72.c, rectangle), padding);
                 MeasurePolicy textPolicy = t82.a(top, start, composer, 0);
-                int textKey = composer.P;
+                int textKey = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = gu2.I(composer, background);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setMeasurePolicy, textPolicy);
                 nyc.u(composer, setLocalMap, textLocals);
-                if (composer.O || !due.m(composer.Q(), textKey)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), textKey)) {
                     ComposerOutlines.updateCompositeKey(textKey, composer, textKey, setCompositeKey);
                 }
                 nyc.u(composer, setModifier, textMaterialized);
                 if (showBadge) {
-                    composer.a0(178613448);
+                    composer.startReplaceGroup(178613448);
                     PanelComposables.contentSlot(null, 0.0F, ActionRowSingletons.compactHeaderContent, composer, 384, 3);
                     Spacers.columnSpacer(padding, null, false, 0L, composer, 14);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(178716275);
-                    composer.s(false);
+                    composer.startReplaceGroup(178716275);
+                    composer.endReplaceGroup();
                 }
                 Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 String text = question.getText();
                 due.g(0, 4, 0, 196992, 472, null, composer, null, textModifier, AppTypography.current(composer).body, text, false);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // This closes the outer column opened for the clickable card.
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderWrapper(cardState, modifier, changed, 0);
+            scope.updateScope(new RenderWrapper(cardState, modifier, changed, 0));
         }
     }
 
-    public static final void DrawByType(byte type, PanelState panel, EditState input, Function0 onClose, jq2 composer, int changed) {
-        composer.c0(-10836548);
+    public static final void DrawByType(byte type, PanelState panel, EditState input, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-10836548);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(type) ? 4 : 2) | changed;
+            dirty = (composer.changed(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(panel) ? 32 : 16;
+            dirty |= composer.changed(panel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(input) ? 256 : 128;
+            dirty |= composer.changed(input) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClose) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean choice = Category.isSame(type, (byte) 1);
-            Arrangement.Vertical empty = aq2.a;
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (choice) {
-                composer.a0(506877932);
+                composer.startReplaceGroup(506877932);
                 // (dirty & 0x380) == 256 means the input slot reads changed, so the action is
                 // rebuilt around the new input.
                 boolean inputChanged = (dirty & 0x380) == 256;
-                Object remembered = composer.Q();
+                Object remembered = composer.rememberedValue();
                 if (inputChanged || remembered == empty) {
                     remembered = new LambdaAction(input, 17);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // dirty >> 3 & 0x3fe shifts the panel, input and onClose slots down one place to
                 // match the callee's first three parameters, and drops bit 0.
                 ChoiceContent.draw(panel, input, onClose, (Function0) remembered, composer, dirty >> 3 & 0x3fe);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (Category.isSame(type, (byte) 4)) {
-                composer.a0(507043720);
+                composer.startReplaceGroup(507043720);
                 boolean inputChanged = (dirty & 0x380) == 256;
-                Object remembered = composer.Q();
+                Object remembered = composer.rememberedValue();
                 if (inputChanged || remembered == empty) {
                     remembered = new LambdaAction(input, 18);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ExtendedContent.draw(panel, input, onClose, (Function0) remembered, composer, dirty >> 3 & 0x3fe);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
                 if (!Category.isSame(type, (byte) 2)) {
-                    composer.a0(1124745209);
-                    composer.s(false);
+                    composer.startReplaceGroup(1124745209);
+                    composer.endReplaceGroup();
                     // Types other than 1, 2 and 4 end here. throw null raises a
                     // NullPointerException if that call returns.
                     BranchErrors.noWhenBranchMatched();
                     throw null;
                 }
-                composer.a0(507215181);
+                composer.startReplaceGroup(507215181);
                 boolean inputChanged = (dirty & 0x380) == 256;
-                Object remembered = composer.Q();
+                Object remembered = composer.rememberedValue();
                 if (inputChanged || remembered == empty) {
                     remembered = new LambdaAction(input, 19);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 PairContent.draw(panel, input, onClose, (Function0) remembered, composer, dirty >> 3 & 0x3fe);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemedContentRenderer(type, panel, input, onClose, changed);
+            scope.updateScope(new ThemedContentRenderer(type, panel, input, onClose, changed));
         }
     }
 
-    public static final void DrawCaption(int changed, jq2 composer, Modifier modifier, String text) {
-        composer.c0(-997509238);
+    public static final void DrawCaption(int changed, Composer composer, Modifier modifier, String text) {
+        composer.startRestartGroup(-997509238);
         // The modifier slot is always set to 0x30, so only text is compared.
-        int dirty = ((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         Modifier usedModifier;
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             TextStyleHolder typography = AppTypography.current(composer);
             AppColors.current(composer);
             MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
-            int rowKey = composer.P;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = gu2.I(composer, companion);
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, rowPolicy);
             nyc.u(composer, vp2.e, rowLocals);
             Function2 setCompositeKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), rowKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), rowKey)) {
                 ComposerOutlines.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             nyc.u(composer, vp2.d, rowModifier);
@@ -954,20 +956,20 @@ public abstract class ComposeHelpersKt {
             String suffix = TitleStrings.captionSuffix.resolve(composer);
             long suffixColor = Palette.primary;
             due.h(suffix, typography.label, suffixColor, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.s(true);
+            composer.endNode();
             usedModifier = companion;
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UserItemLambda(text, usedModifier, changed, 6);
+            scope.updateScope(new UserItemLambda(text, usedModifier, changed, 6));
         }
     }
 
-    public static final void DrawDetail(DetailKey detailKey, Modifier modifier, jq2 composer, int changed, int defaults) {
-        composer.c0(-1842437352);
+    public static final void DrawDetail(DetailKey detailKey, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1842437352);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(detailKey) ? 4 : 2);
+            dirty = changed | (composer.changed(detailKey) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -980,12 +982,12 @@ public abstract class ComposeHelpersKt {
             usedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             usedModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             usedModifier = modifier;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 usedModifier = Modifier.Companion;
@@ -996,51 +998,51 @@ public abstract class ComposeHelpersKt {
             // dirty << 6 & 0x1c00 moves the modifier from slot 1 into slot 3 of due.h.
             due.h(text, style, Palette.primary, usedModifier, 0, false, 0, 0, null, composer, dirty << 6 & 0x1c00, 496);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives usedModifier together with the original defaults.
-            scope.d = new DetailLambda(detailKey, usedModifier, changed, defaults, 5);
+            scope.updateScope(new DetailLambda(detailKey, usedModifier, changed, defaults, 5));
         }
     }
 
-    public static final void DrawTab(int type, int changed, jq2 composer, Modifier modifier) {
-        composer.c0(-94167862);
-        int dirty = ((changed & 6) == 0 ? (composer.e(type) ? 4 : 2) | changed : changed) | 0x30;
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+    public static final void DrawTab(int type, int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-94167862);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(type) ? 4 : 2) | changed : changed) | 0x30;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
             if (type != 1) {
                 if (type != 2) {
-                    composer.a0(1073978501);
+                    composer.startReplaceGroup(1073978501);
                     // Only type 2 uses the placeholder card; type 1 and every other value use the
                     // preview card. dirty >> 3 & 0xe turns the forced 0x30 into 6, marking the
                     // modifier static.
                     DrawPreviewCard(modifier, composer, dirty >> 3 & 0xe);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(1073977029);
+                    composer.startReplaceGroup(1073977029);
                     DrawPlaceholderCard(modifier, composer, dirty >> 3 & 0xe);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.a0(1073975653);
+                composer.startReplaceGroup(1073975653);
                 DrawPreviewCard(modifier, composer, dirty >> 3 & 0xe);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabRestartLambda((Object) modifier, type, changed, 3);
+            scope.updateScope(new TabRestartLambda((Object) modifier, type, changed, 3));
         }
     }
 
-    public static final void DrawPreviewCard(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(-673005124);
+    public static final void DrawPreviewCard(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-673005124);
         // Only slot 0 and bit 0 decide skipping. (changed & 3) == 2 requires the modifier to be
         // unchanged.
-        if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long outline = Palette.outline;
             float padding = 16;
@@ -1048,22 +1050,22 @@ public abstract class ComposeHelpersKt {
             Arrangement.Vertical top = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
-            int cardKey = composer.P;
+            int cardKey = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = gu2.I(composer, bordered);
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, cardPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, cardLocals);
             Function2 setCompositeKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), cardKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), cardKey)) {
                 ComposerOutlines.updateCompositeKey(cardKey, composer, cardKey, setCompositeKey);
             }
             Function2 setModifier = vp2.d;
@@ -1077,56 +1079,56 @@ public abstract class ComposeHelpersKt {
             Modifier bodyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, padding,
                     0.0F, spacing, 5), padding, 0.0F, 2);
             MeasurePolicy bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
-            int bodyKey = composer.P;
+            int bodyKey = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = gu2.I(composer, bodyModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, bodyPolicy);
             nyc.u(composer, setLocalMap, bodyLocals);
-            if (composer.O || !due.m(composer.Q(), bodyKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), bodyKey)) {
                 ComposerOutlines.updateCompositeKey(bodyKey, composer, bodyKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, bodyMaterialized);
             float lineSpacing = 10;
             MeasurePolicy linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
-            int linesKey = composer.P;
+            int linesKey = composer.getCompoundKeyHash();
             CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = gu2.I(composer, companion);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, linesPolicy);
             nyc.u(composer, setLocalMap, linesLocals);
-            if (composer.O || !due.m(composer.Q(), linesKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), linesKey)) {
                 ComposerOutlines.updateCompositeKey(linesKey, composer, linesKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, linesMaterialized);
             g0c mediumShape = AppShapes.medium;
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
-            composer.s(true);
+            composer.endNode();
             Modifier footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
             MeasurePolicy footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
-            int footerKey = composer.P;
+            int footerKey = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = gu2.I(composer, footerModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, footerPolicy);
             nyc.u(composer, setLocalMap, footerLocals);
-            if (composer.O || !due.m(composer.Q(), footerKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), footerKey)) {
                 ComposerOutlines.updateCompositeKey(footerKey, composer, footerKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, footerMaterialized);
@@ -1134,43 +1136,43 @@ public abstract class ComposeHelpersKt {
             SkeletonBlocks.square(h0c.a, 64, null, composer, 48);
             Modifier weighted = rowScope.b(companion, 1.0F, true);
             MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
-            int textKey = composer.P;
+            int textKey = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = gu2.I(composer, weighted);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, textPolicy);
             nyc.u(composer, setLocalMap, textLocals);
-            if (composer.O || !due.m(composer.Q(), textKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), textKey)) {
                 ComposerOutlines.updateCompositeKey(textKey, composer, textKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, textMaterialized);
-            composer.a0(-721923740);
+            composer.startReplaceGroup(-721923740);
             // The loop draws two text lines inside its own group.
             for (int row = 0; row < 2; row++) {
                 SkeletonBlocks.line(AppShapes.medium, padding, null, composer, 54);
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SkeletonBlocks.square(AppShapes.small, 24, null, composer, 54);
             // The three trues stand for the footer row, body column and card column still open
             // after the text column.
             ComposerOutlines.endGroups(composer, true, true, true);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDelegate(modifier, changed, 24);
+            scope.updateScope(new ComposableDelegate(modifier, changed, 24));
         }
     }
 
-    public static final void DrawPlaceholderCard(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(495191131);
-        if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
-            composer.U();
+    public static final void DrawPlaceholderCard(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(495191131);
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long outline = Palette.outline;
             float padding = 16;
@@ -1178,22 +1180,22 @@ public abstract class ComposeHelpersKt {
             Arrangement.Vertical top = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
-            int cardKey = composer.P;
+            int cardKey = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = gu2.I(composer, bordered);
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, cardPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, cardLocals);
             Function2 setCompositeKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), cardKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), cardKey)) {
                 ComposerOutlines.updateCompositeKey(cardKey, composer, cardKey, setCompositeKey);
             }
             Function2 setModifier = vp2.d;
@@ -1207,56 +1209,56 @@ public abstract class ComposeHelpersKt {
             Modifier bodyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, padding,
                     0.0F, spacing, 5), padding, 0.0F, 2);
             MeasurePolicy bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
-            int bodyKey = composer.P;
+            int bodyKey = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = gu2.I(composer, bodyModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, bodyPolicy);
             nyc.u(composer, setLocalMap, bodyLocals);
-            if (composer.O || !due.m(composer.Q(), bodyKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), bodyKey)) {
                 ComposerOutlines.updateCompositeKey(bodyKey, composer, bodyKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, bodyMaterialized);
             float lineSpacing = 10;
             MeasurePolicy linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
-            int linesKey = composer.P;
+            int linesKey = composer.getCompoundKeyHash();
             CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = gu2.I(composer, companion);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, linesPolicy);
             nyc.u(composer, setLocalMap, linesLocals);
-            if (composer.O || !due.m(composer.Q(), linesKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), linesKey)) {
                 ComposerOutlines.updateCompositeKey(linesKey, composer, linesKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, linesMaterialized);
             g0c mediumShape = AppShapes.medium;
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
-            composer.s(true);
+            composer.endNode();
             Modifier footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
             MeasurePolicy footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
-            int footerKey = composer.P;
+            int footerKey = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = gu2.I(composer, footerModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, footerPolicy);
             nyc.u(composer, setLocalMap, footerLocals);
-            if (composer.O || !due.m(composer.Q(), footerKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), footerKey)) {
                 ComposerOutlines.updateCompositeKey(footerKey, composer, footerKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, footerMaterialized);
@@ -1264,55 +1266,55 @@ public abstract class ComposeHelpersKt {
             SkeletonBlocks.square(h0c.a, 64, null, composer, 48);
             Modifier weighted = rowScope.b(companion, 1.0F, true);
             MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
-            int textKey = composer.P;
+            int textKey = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = gu2.I(composer, weighted);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, textPolicy);
             nyc.u(composer, setLocalMap, textLocals);
-            if (composer.O || !due.m(composer.Q(), textKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), textKey)) {
                 ComposerOutlines.updateCompositeKey(textKey, composer, textKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, textMaterialized);
-            composer.a0(411320421);
+            composer.startReplaceGroup(411320421);
             for (int row = 0; row < 2; row++) {
                 SkeletonBlocks.line(AppShapes.medium, padding, null, composer, 54);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             // These four closes match the text column, footer row, body column and card column
             // opened above.
-            composer.s(true);
-            composer.s(true);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDelegate(modifier, changed, 25);
+            scope.updateScope(new ComposableDelegate(modifier, changed, 25));
         }
     }
 
-    public static final void DrawActionButton(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean selected) {
-        composer.c0(385467819);
+    public static final void DrawActionButton(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean selected) {
+        composer.startRestartGroup(385467819);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = ActionStrings.actionButtonLabel.resolve(composer);
             AppColors.current(composer);
@@ -1324,27 +1326,27 @@ public abstract class ComposeHelpersKt {
             DrawLabeledText(label, neutral, neutral, modifier, selected, false, 0L, x72.c, onClick, composer,
                     dirty << 6 & 0x1c00 | 0xc00000 | dirty << 12 & 0xe000 | dirty << 18 & 0xe000000, 96);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda(selected, modifier, onClick, changed, 9);
+            scope.updateScope(new ToggleLambda(selected, modifier, onClick, changed, 9));
         }
     }
 
-    public static final void DrawInfoSection(ProfileCard profileCard, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
-        composer.c0(1821676353);
+    public static final void DrawInfoSection(ProfileCard profileCard, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1821676353);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(profileCard) ? 4 : 2) | changed;
+            dirty = (composer.changed(profileCard) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // onClick's slot is merged only into the skip test; dirty itself keeps the first two
         // slots.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppColorScheme colors = AppColors.current(composer);
             TextStyleHolder typography = AppTypography.current(composer);
@@ -1352,22 +1354,22 @@ public abstract class ComposeHelpersKt {
             Arrangement.Vertical top = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
-            int columnKey = composer.P;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, clickable);
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, columnLocals);
             Function2 setCompositeKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), columnKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), columnKey)) {
                 ComposerOutlines.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = vp2.d;
@@ -1376,22 +1378,22 @@ public abstract class ComposeHelpersKt {
             float spacing = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             MeasurePolicy headerPolicy = t82.a(pl0.g(spacing), start, composer, 6);
-            int headerKey = composer.P;
+            int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = gu2.I(composer, headerModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, headerPolicy);
             nyc.u(composer, setLocalMap, headerLocals);
-            if (composer.O || !due.m(composer.Q(), headerKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), headerKey)) {
                 ComposerOutlines.updateCompositeKey(headerKey, composer, headerKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, headerMaterialized);
-            composer.a0(-548337469);
+            composer.startReplaceGroup(-548337469);
             ProfileInfo profile = profileCard.profile;
             VoteOption secondVote = profileCard.secondVote;
             VoteOption firstVote = profileCard.firstVote;
@@ -1409,104 +1411,104 @@ public abstract class ComposeHelpersKt {
                     // least one option is selected. Otherwise the plain template set below is
                     // used.
                     if (firstSelected || secondSelected) {
-                        composer.a0(1473302022);
+                        composer.startReplaceGroup(1473302022);
                         if (due.m(rankKind, FirstRankKind.INSTANCE)) {
-                            composer.a0(1473365510);
+                            composer.startReplaceGroup(1473365510);
                             StringResId template = ProfileStrings.firstRankTemplate;
-                            AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
+                            AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                             caption = TextFormats.format(resolver.resolve(template), firstRankValue);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else if (due.m(rankKind, SecondRankKind.INSTANCE)) {
-                            composer.a0(1473540381);
+                            composer.startReplaceGroup(1473540381);
                             Boolean voteSide = profile.voteSide;
                             // The second-rank text needs the selected option to match
                             // profile.voteSide: first with TRUE, second with FALSE. Any other
                             // case, including a null voteSide, uses the fallback from
                             // profileCard.resolver.
                             if (firstSelected && due.m(voteSide, Boolean.TRUE) || secondSelected && due.m(voteSide, Boolean.FALSE)) {
-                                composer.a0(1473743989);
+                                composer.startReplaceGroup(1473743989);
                                 StringResId template = ProfileStrings.secondRankTemplate;
-                                AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
+                                AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                                 caption = TextFormats.format(resolver.resolve(template), profileCard.secondRankValue);
-                                composer.s(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.a0(463187901);
-                                composer.s(false);
+                                composer.startReplaceGroup(463187901);
+                                composer.endReplaceGroup();
                                 StringResId fallback = ErrorStrings.rankFallback;
                                 caption = profileCard.resolver.resolve(fallback);
                             }
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else if (due.m(rankKind, ThirdRankKind.INSTANCE)) {
-                            composer.a0(463193495);
+                            composer.startReplaceGroup(463193495);
                             StringResId template = ProfileStrings.thirdRankTemplate;
-                            AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
+                            AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                             caption = TextFormats.format(resolver.resolve(template), thirdRankValue);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(463196534);
+                            composer.startReplaceGroup(463196534);
                             StringResId template = ProfileStrings.otherRankTemplate;
-                            AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
+                            AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                             caption = TextFormats.format(resolver.resolve(template), otherRankValue);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.s(false);
+                        composer.endReplaceGroup();
                         break resolveCaption;
                     }
                 }
                 // Without a badge or a selection there is no second-rank template, so
                 // SecondRankKind falls through to otherRankTemplate.
-                composer.a0(1474281901);
+                composer.startReplaceGroup(1474281901);
                 if (due.m(rankKind, FirstRankKind.INSTANCE)) {
-                    composer.a0(463203478);
+                    composer.startReplaceGroup(463203478);
                     StringResId template = ProfileStrings.firstRankTemplate;
-                    AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
+                    AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                     caption = TextFormats.format(resolver.resolve(template), firstRankValue);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (due.m(rankKind, ThirdRankKind.INSTANCE)) {
-                    composer.a0(463207031);
+                    composer.startReplaceGroup(463207031);
                     StringResId template = ProfileStrings.thirdRankTemplate;
-                    AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
+                    AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                     caption = TextFormats.format(resolver.resolve(template), thirdRankValue);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(463210070);
+                    composer.startReplaceGroup(463210070);
                     StringResId template = ProfileStrings.otherRankTemplate;
-                    AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
+                    AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                     caption = TextFormats.format(resolver.resolve(template), otherRankValue);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             DrawCaption(0, composer, null, caption);
             String note = (String) n0d.g(profileCard.note, composer, 0).getValue();
             // The note is drawn only when ubd.S(note) is false. Both branches share the s(false)
             // below.
             if (!ubd.S(note)) {
-                composer.a0(1344252683);
+                composer.startReplaceGroup(1344252683);
                 NoteText.note(0, composer, null, note);
             } else {
-                composer.a0(-1277793657);
+                composer.startReplaceGroup(-1277793657);
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             long surface = Palette.surface;
             float padding = 16;
             Modifier votesModifier = androidx.compose.foundation.layout.a.k(
                     com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(companion, surface, padding), padding);
             MeasurePolicy votesPolicy = t82.a(pl0.g(padding), start, composer, 6);
-            int votesKey = composer.P;
+            int votesKey = composer.getCompoundKeyHash();
             CompositionLocalMap votesLocals = composer.getCurrentCompositionLocalMap();
             Modifier votesMaterialized = gu2.I(composer, votesModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, votesPolicy);
             nyc.u(composer, setLocalMap, votesLocals);
-            if (composer.O || !due.m(composer.Q(), votesKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), votesKey)) {
                 ComposerOutlines.updateCompositeKey(votesKey, composer, votesKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, votesMaterialized);
@@ -1516,85 +1518,85 @@ public abstract class ComposeHelpersKt {
             PanelComposables.contentSlot(null, 0.0F, InfoSectionSingletons.divider, composer, 384, 3);
             VoteBars.voteRow(secondVote, ((VoteCounts) counts.getValue()).secondShare, ((VoteCounts) counts.getValue()).secondTotal, null,
                     y0a.N(-1032512453, true, new VoteLabelLambda(typography, colors, 5), composer), composer, 24576);
-            composer.s(true);
+            composer.endNode();
             DetailKey detail = profileCard.detail;
             if (detail == null) {
-                composer.a0(424537803);
-                composer.s(false);
+                composer.startReplaceGroup(424537803);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(424537804);
+                composer.startReplaceGroup(424537804);
                 // 48 = 0x30 marks DrawDetail's modifier slot as static, and defaults 0 keeps the
                 // padded modifier passed here.
                 DrawDetail(detail, androidx.compose.foundation.layout.a.o(companion, 0.0F, 8, 0.0F, 0.0F, 13), composer, 48, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoSectionRestartLambda(changed, 13, profileCard, modifier, onClick);
+            scope.updateScope(new InfoSectionRestartLambda(changed, 13, profileCard, modifier, onClick));
         }
     }
 
     public static final void DrawScreenContent(MutableState contentState, Modifier modifier, DebateHolder debateHolder, Function0 onBack, Function0 onRetry,
-            Function1 onSelect, jq2 composer, int changed) {
-        composer.c0(857529000);
+            Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(857529000);
         // The modifier slot is always set to 0x30, so it is treated as static.
-        int dirty = ((changed & 6) == 0 ? (composer.g(contentState) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(contentState) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(debateHolder) ? 256 : 128;
+            dirty |= composer.changedInstance(debateHolder) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onRetry) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onRetry) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onSelect) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
         Modifier usedModifier;
-        if ((0x12493 & dirty) == 74898 && composer.F()) {
-            composer.U();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Object value = contentState.getValue();
-            Object remembered = composer.Q();
+            Object remembered = composer.rememberedValue();
             // The ConstantFunction is created once, when composer.Q() returns aq2.a, and reused
             // after that.
-            if (remembered == aq2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConstantFunction(26);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             m4d.b(value, companion, (Function1) remembered, null, "content", null,
                     y0a.N(-1418022015, true, new ScreenComposable(onSelect, onRetry, debateHolder, onBack, 18), composer),
                     composer, dirty & 0x70 | 0x186180, 40);
             usedModifier = companion;
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda((Object) contentState, usedModifier, (Object) debateHolder, onBack, (ox6) onRetry, onSelect,
-                    changed, 5);
+            scope.updateScope(new ScreenContentLambda((Object) contentState, usedModifier, (Object) debateHolder, onBack, (ox6) onRetry, onSelect,
+                    changed, 5));
         }
     }
 
-    public static final void DrawToggleText(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean selected) {
-        composer.c0(805330040);
+    public static final void DrawToggleText(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean selected) {
+        composer.startRestartGroup(805330040);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = ActionStrings.toggleTextLabel.resolve(composer);
             AppColors.current(composer);
@@ -1606,38 +1608,38 @@ public abstract class ComposeHelpersKt {
             DrawLabeledText(label, neutral, transparent, modifier, selected, false, 0L, Palette.primary, onClick, composer,
                     dirty << 6 & 0x1c00 | 0x180 | dirty << 12 & 0xe000 | dirty << 18 & 0xe000000, 96);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda(selected, modifier, onClick, changed, 8);
+            scope.updateScope(new ToggleLambda(selected, modifier, onClick, changed, 8));
         }
     }
 
-    public static final void DrawEmptyState(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(813789445);
+    public static final void DrawEmptyState(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(813789445);
         Modifier usedModifier;
         // changed | 6 always sets bit 1, so skipping depends only on bit 0 of changed being clear
         // and on composer.F().
-        if (((changed | 6) & 3) == 2 && composer.F()) {
-            composer.U();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion;
             Alignment.Vertical centerVertically = ih7.l;
             MeasurePolicy rowPolicy = s0c.b(pl0.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = gu2.I(composer, usedModifier);
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, rowPolicy);
             nyc.u(composer, vp2.e, rowLocals);
             Function2 setCompositeKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), rowKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), rowKey)) {
                 ComposerOutlines.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             nyc.u(composer, vp2.d, rowModifier);
@@ -1650,30 +1652,30 @@ public abstract class ComposeHelpersKt {
             AppColors.current(composer);
             due.h("\u041f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u044b\u0439 \u0432\u043e\u043f\u0440\u043e\u0441",
                     style, Palette.primary, null, 0, false, 0, 0, null, composer, 6, 504);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDelegate(usedModifier, changed, 9);
+            scope.updateScope(new ComposableDelegate(usedModifier, changed, 9));
         }
     }
 
-    public static final void DrawSummaryLine(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean selected) {
-        composer.c0(568918284);
+    public static final void DrawSummaryLine(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean selected) {
+        composer.startRestartGroup(568918284);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = ActionStrings.summaryLabel.resolve(composer);
             AppColors.current(composer);
@@ -1682,31 +1684,31 @@ public abstract class ComposeHelpersKt {
             DrawLabeledText(label, Palette.neutral, x72.c, modifier, selected, false, 0L, 0L, onClick, composer,
                     dirty << 6 & 0x1c00 | 0x180 | dirty << 12 & 0xe000 | dirty << 18 & 0xe000000, 224);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda(selected, modifier, onClick, changed, 7);
+            scope.updateScope(new ToggleLambda(selected, modifier, onClick, changed, 7));
         }
     }
 
-    public static final void DrawStatusRow(boolean selected, boolean active, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
-        composer.c0(-1575006163);
+    public static final void DrawStatusRow(boolean selected, boolean active, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1575006163);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(active) ? 32 : 16;
+            dirty |= composer.changed(active) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = FallbackStrings.statusLabel.resolve(composer);
             boolean enabled = !active;
@@ -1718,7 +1720,7 @@ public abstract class ComposeHelpersKt {
                 ComposerOutlines.startColorGroup(composer, -721555263, composer);
                 textColor = Palette.neutral;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             AppColors.current(composer);
             long borderColor = Palette.neutral;
             AppColors.current(composer);
@@ -1727,25 +1729,25 @@ public abstract class ComposeHelpersKt {
             DrawLabeledText(label, textColor, borderColor, modifier, selected, enabled, Palette.accent, x72.c, onClick, composer,
                     dirty << 3 & 0x1c00 | dirty << 12 & 0xe000 | dirty << 15 & 0xe000000, 0);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchRowRestartLambda(selected, active, modifier, onClick, changed, 2);
+            scope.updateScope(new SwitchRowRestartLambda(selected, active, modifier, onClick, changed, 2));
         }
     }
 
-    public static final void DrawLinkRow(int changed, jq2 composer, Function0 onClick, Modifier modifier) {
-        composer.c0(126941531);
+    public static final void DrawLinkRow(int changed, Composer composer, Function0 onClick, Modifier modifier) {
+        composer.startRestartGroup(126941531);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = ActionStrings.linkLabel.resolve(composer);
             AppColors.current(composer);
@@ -1758,28 +1760,28 @@ public abstract class ComposeHelpersKt {
             DrawLabeledText(label, neutral, transparent, modifier, false, false, transparent, 0L, onClick, composer,
                     dirty << 9 & 0x1c00 | 0x180180 | dirty << 21 & 0xe000000, 176);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonLambda(modifier, onClick, changed, 19);
+            scope.updateScope(new ButtonLambda(modifier, onClick, changed, 19));
         }
     }
 
-    public static final void DrawHintLine(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean selected) {
-        composer.c0(-1453579166);
+    public static final void DrawHintLine(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean selected) {
+        composer.startRestartGroup(-1453579166);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = ActionStrings.hintLabel.resolve(composer);
             AppColors.current(composer);
@@ -1791,34 +1793,34 @@ public abstract class ComposeHelpersKt {
             DrawLabeledText(label, neutral, transparent, modifier, selected, false, 0L, Palette.primary, onClick, composer,
                     dirty << 6 & 0x1c00 | 0x180 | dirty << 12 & 0xe000 | dirty << 18 & 0xe000000, 96);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda(selected, modifier, onClick, changed, 6);
+            scope.updateScope(new ToggleLambda(selected, modifier, onClick, changed, 6));
         }
     }
 
-    public static final void DrawLoadingRow(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(-1287126476);
+    public static final void DrawLoadingRow(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1287126476);
         // As in DrawEmptyState, only bit 0 of changed and composer.F() decide skipping.
-        if (((changed | 6) & 3) == 2 && composer.F()) {
-            composer.U();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
-            int rowKey = composer.P;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = gu2.I(composer, companion);
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, rowPolicy);
             nyc.u(composer, vp2.e, rowLocals);
             Function2 setCompositeKey = vp2.g;
-            if (composer.O || !due.m(composer.Q(), rowKey)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), rowKey)) {
                 ComposerOutlines.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             nyc.u(composer, vp2.d, rowModifier);
@@ -1834,32 +1836,32 @@ public abstract class ComposeHelpersKt {
             AppColors.current(composer);
             modifier = companion;
             due.h(label, style, muted, weighted, 0, false, 0, 0, null, composer, 0, 496);
-            composer.s(true);
+            composer.endNode();
         }
         Modifier usedModifier = modifier;
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingRowLambda(usedModifier, changed, 4);
+            scope.updateScope(new LoadingRowLambda(usedModifier, changed, 4));
         }
     }
 
     public static final void DrawTextRow(String title, String text, IconInfo trailing, String note, Function0 onAction, Function0 onBack,
-            jq2 composer, int changed, int defaults) {
-        composer.c0(-1392977876);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1392977876);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(trailing) ? 256 : 128;
+            dirty |= composer.changed(trailing) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(note) ? 2048 : 1024;
+            dirty |= composer.changed(note) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults marks onAction as omitted. It then becomes null when composing, and
         // its slot is marked static with 0x6000.
@@ -1870,17 +1872,17 @@ public abstract class ComposeHelpersKt {
             action = onAction;
         } else if ((changed & 0x6000) == 0) {
             action = onAction;
-            dirty |= composer.i(onAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         } else {
             action = onAction;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onBack) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
         }
         // 0x12492 (74898) is 2 in each of the six slots. Skipping needs all of them unchanged and
         // bit 0 clear.
-        if ((0x12493 & dirty) == 74898 && composer.F()) {
-            composer.U();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (actionDefault != 0) {
                 action = null;
@@ -1891,35 +1893,35 @@ public abstract class ComposeHelpersKt {
                     y0a.N(1084099024, true, new ScreenComposable(text, trailing, note, action, 20), composer),
                     composer, dirty & 0xe | 0x6000000 | dirty << 6 & 0x1c00000, 126);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRowLambda(title, text, trailing, note, action, onBack, changed, defaults, 2);
+            scope.updateScope(new TextRowLambda(title, text, trailing, note, action, onBack, changed, defaults, 2));
         }
     }
 
     public static final void DrawCardWithBorder(boolean enabled, FriendCardModel model, CardActions actions, CardStyle cardStyle,
-            Modifier modifier, Function0 onClick, jq2 composer, int changed) {
-        composer.c0(-1050834258);
+            Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1050834258);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.h(enabled) ? 4 : 2) | changed;
+            dirty0 = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 selects composer.i instead of composer.g for model, and bit 0x200 does the
             // same for actions.
-            dirty0 |= ((changed & 0x40) == 0 ? composer.g(model) : composer.i(model)) ? 32 : 16;
+            dirty0 |= ((changed & 0x40) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= ((changed & 0x200) == 0 ? composer.g(actions) : composer.i(actions)) ? 256 : 128;
+            dirty0 |= ((changed & 0x200) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 256 : 128;
         }
         // The modifier's slot 4 is forced to 0x6000, marking it static.
-        int dirty1 = ((changed & 0xc00) == 0 ? dirty0 | (composer.g(cardStyle) ? 2048 : 1024) : dirty0) | 0x6000;
-        int dirty = (0x30000 & changed) == 0 ? dirty1 | (composer.i(onClick) ? 131072 : 65536) : dirty1;
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty0 | (composer.changed(cardStyle) ? 2048 : 1024) : dirty0) | 0x6000;
+        int dirty = (0x30000 & changed) == 0 ? dirty1 | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty1;
         Modifier usedModifier;
-        if ((0x12493 & dirty) == 74898 && composer.F()) {
-            composer.U();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -1949,23 +1951,23 @@ public abstract class ComposeHelpersKt {
                     composer, dirty >> 9 & 0x70 | 0x30180, 12);
             usedModifier = companion;
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParameterizedComposable(enabled, model, actions, cardStyle, usedModifier, onClick, changed);
+            scope.updateScope(new ParameterizedComposable(enabled, model, actions, cardStyle, usedModifier, onClick, changed));
         }
     }
 
-    public static final void DrawFallbackTitle(AppColorScheme colors, jq2 composer, TextStyleHolder typography, String title) {
+    public static final void DrawFallbackTitle(AppColorScheme colors, Composer composer, TextStyleHolder typography, String title) {
         String text;
         // A null title uses defaultTitle. The non-null branch closes its group before assigning,
         // so both paths open and close exactly one group.
         if (title == null) {
-            composer.a0(898016517);
+            composer.startReplaceGroup(898016517);
             text = FallbackStrings.defaultTitle.resolve(composer);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
-            composer.a0(898015804);
-            composer.s(false);
+            composer.startReplaceGroup(898015804);
+            composer.endReplaceGroup();
             text = title;
         }
         due.h(text, typography.subtitle, Palette.primary, null, 2, false, 3, 0, null, composer, 1597440, 424);

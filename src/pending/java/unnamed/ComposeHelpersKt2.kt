@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function0 as ActionThunk
+import androidx.paging.LoadState
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as Modifier2
@@ -327,7 +328,7 @@ public fun RefreshableContent(
         val items = Paging.collect(flowStateHolder.pagingFlow, composer, 0)
         val loadState = items.loadState()
         // The refresh indicator shows only while the refresh load state is loading.
-        val refreshing = loadState.refresh is LoadingState
+        val refreshing = loadState.refresh is LoadState.Loading
         val itemsChanged = composer.changed(items)
         var refresh = composer.rememberedValue()
         // The refresh reference is rebuilt only when the items change, so the container gets a

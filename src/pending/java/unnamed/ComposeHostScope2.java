@@ -27,7 +27,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     public final boolean isEnabled;
     public final UserRepository config;
     public final UserProfileFetcher settings;
-    public final PhotoApi storage;
+    public final LocationApi storage;
     public final ViewModelFlag viewModel;
     public final CoroutineScopeHolder scope;
     public final DialogStateHolder dispatcher;
@@ -39,7 +39,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
 
     public ComposeHostScope2(boolean coeff,
             UserRepository preferenceRequest, UserProfileFetcher profileFetcher,
-            PhotoApi securityStorage,
+            LocationApi securityStorage,
             Function1 viewModel,
             ScreenHost delegate) {
         this.delegate = delegate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.view.KeyEvent;
 
@@ -149,7 +150,7 @@ public abstract class ComposeIconsAndKeys {
         return cachedSocialTelegramDisabledIcon = builder.build();
     }
 
-    public static final Modifier2 invoke1(Modifier2 modifier) {
+    public static final Modifier invoke1(Modifier modifier) {
         return PagerObjects.applyModifier(modifier, new ModifierAction(3, 1));
     }
 
@@ -159,11 +160,11 @@ public abstract class ComposeIconsAndKeys {
         return (packed >> shift) & 31;
     }
 
-    public static final Modifier2 invoke2(Modifier2 modifier) {
+    public static final Modifier invoke2(Modifier modifier) {
         return PagerObjects.applyModifier(modifier, new ModifierAction(3, 2));
     }
 
-    public static final Modifier2 invoke3(Modifier2 modifier) {
+    public static final Modifier invoke3(Modifier modifier) {
         return PagerObjects.applyModifier(modifier, new ModifierAction(3, 3));
     }
 }

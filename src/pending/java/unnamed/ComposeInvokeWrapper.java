@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,11 +10,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeInvokeWrapper implements Function2 {
     public final int $r8$classId;
-    public final Modifier2 $$this$SettingsCompose;
+    public final Modifier $$this$SettingsCompose;
     public final FeedScreenEntry this$0;
     public final int $changed;
 
-    public ComposeInvokeWrapper(FeedScreenEntry feedScreenEntry, Modifier2 modifier2, int i, int i2) {
+    public ComposeInvokeWrapper(FeedScreenEntry feedScreenEntry, Modifier modifier2, int i, int i2) {
         this.$r8$classId = i2;
         this.this$0 = feedScreenEntry;
         this.$$this$SettingsCompose = modifier2;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -6,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * owner and state.
  */
 public final class ComposeInvoker implements Function2 {
-    public final Modifier2 state;
+    public final Modifier state;
     public final CardScreenItem owner;
     public final int kind;
     public final int changedFlags;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int newFlags;
         switch (this.kind) {
             case 0:
@@ -34,7 +37,7 @@ public final class ComposeInvoker implements Function2 {
         }
     }
 
-    public ComposeInvoker(CardScreenItem item, Modifier2 state, int changedFlags, int i) {
+    public ComposeInvoker(CardScreenItem item, Modifier state, int changedFlags, int i) {
         this.kind = i;
         this.owner = item;
         this.state = state;

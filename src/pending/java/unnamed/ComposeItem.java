@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public abstract class ComposeItem {
     public void onReset() {
     }
 
-    public abstract void render(Modifier2 modifier2, Composer composer, int i);
+    public abstract void render(Modifier modifier2, Composer composer, int i);
 
     public abstract ItemRegistry getRegistry();
 

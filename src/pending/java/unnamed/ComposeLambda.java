@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +47,7 @@ public final class ComposeLambda implements Function3 {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       switch (this.variant) {
          case 0: {
-            androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) obj;
+            LazyItemScope lazyScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             // Bits 0x11 of the changed mask equal to 16 means no input changed, so when the
             // composer can skip, the whole body is skipped.
@@ -58,7 +59,7 @@ public final class ComposeLambda implements Function3 {
                String label = Strings.l.b(composer);
                String text = textFieldValueHolder.b;
                TextFieldConfig config = textFieldValueHolder.a();
-               Modifier2 modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7);
+               Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7);
                // The change callback is remembered and rebuilt only when the holder instance
                // changes or nothing is stored yet.
                boolean changed = composer.changed(textFieldValueHolder);
@@ -73,7 +74,7 @@ public final class ComposeLambda implements Function3 {
             return UnitObject.INSTANCE;
          }
          case 1: {
-            androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) obj;
+            LazyItemScope lazyScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -89,7 +90,7 @@ public final class ComposeLambda implements Function3 {
                   MeasurePolicy measurePolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
                   int keyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  Modifier2 materialized = BuildersKt.I(composer, modifier);
+                  Modifier materialized = BuildersKt.I(composer, modifier);
                   ComposeNode.G.getClass();
                   Function0 compositionLocalDefault = AnimationDefaults2.easing;
                   // Starts the layout node; while inserting (O true) a new node is created,
@@ -129,7 +130,7 @@ public final class ComposeLambda implements Function3 {
             Composer composer = (Composer) obj2;
             ((Number) obj3).intValue();
             // Variant 2 has no skip check and always recomposes its toggle row.
-            Modifier2 modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 4, 0.0F, 12, 5);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 4, 0.0F, 12, 5);
             ScreenComponents.ToggleRow(48, composer, ((ToggleSource) this.captured).H(), modifier, this.flag);
             return UnitObject.INSTANCE;
          }
@@ -138,11 +139,11 @@ public final class ComposeLambda implements Function3 {
             Composer composer = (Composer) obj2;
             ((Number) obj3).intValue();
             // Adds 16 horizontal padding, with top padding of 0 when flag is set and 4 otherwise.
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2), 0.0F, this.flag ? (float) 0 : 4, 0.0F, 8, 5);
+            Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2), 0.0F, this.flag ? (float) 0 : 4, 0.0F, 8, 5);
             MeasurePolicy measurePolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.I(composer, padded);
+            Modifier materialized = BuildersKt.I(composer, padded);
             ComposeNode.G.getClass();
             Function0 compositionLocalDefault = AnimationDefaults2.easing;
             composer.startReusableNode();

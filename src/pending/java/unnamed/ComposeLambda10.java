@@ -79,7 +79,7 @@ public final class ComposeLambda10 implements Function2 {
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier2 rowModifier = BuildersKt.materializeModifier(composer, modifierCompanion);
+                Modifier rowModifier = BuildersKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if(composer.getInserting()) {
                     composer.createNode(LayoutNodeSetters.constructor);
@@ -101,11 +101,11 @@ public final class ComposeLambda10 implements Function2 {
 
                 SetBlock setModifier = LayoutNodeSetters.setModifier;
                 Updater.set(composer, setModifier, rowModifier);
-                Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+                Modifier columnModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                 ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializedColumn = BuildersKt.materializeModifier(composer, columnModifier);
+                Modifier materializedColumn = BuildersKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if(composer.getInserting()) {
                     composer.createNode(LayoutNodeSetters.constructor);
@@ -187,7 +187,7 @@ public final class ComposeLambda10 implements Function2 {
                     composer.startReplaceGroup(-610753241);
                     Spacer.space(16, composer);
                     ImageVector icon = FlowBuilder.trailingIcon();
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
                     Results.icon(48, 4, ColorPalette.primary, composer, icon, iconModifier, null);
                     composer.endReplaceGroup();
                 }
@@ -237,7 +237,7 @@ public final class ComposeLambda10 implements Function2 {
                 BoxMeasurePolicy boxPolicy = ThemeDefaults3.boxMeasurePolicy(Alignment.topStart, false);
                 int keyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = BuildersKt.materializeModifier(composer3, modifierCompanion);
+                Modifier boxModifier = BuildersKt.materializeModifier(composer3, modifierCompanion);
                 composer3.startReusableNode();
                 if(composer3.getInserting()) {
                     composer3.createNode(LayoutNodeSetters.constructor);
@@ -273,7 +273,7 @@ public final class ComposeLambda10 implements Function2 {
                     composer3.updateRememberedValue(showMenu);
                 }
 
-                Modifier2 iconModifier = FlowBuilder.iconButton(modifierCompanion, iconSize, touchSize, enabled, ((Function0)showMenu), 4);
+                Modifier iconModifier = FlowBuilder.iconButton(modifierCompanion, iconSize, touchSize, enabled, ((Function0)showMenu), 4);
                 Results.icon(0, 4, ColorPalette.primary, composer3, icon, iconModifier, null);
                 if(((Boolean)menuVisible.getValue()).booleanValue()) {
                     composer3.startReplaceGroup(1839217857);
@@ -331,7 +331,7 @@ public final class ComposeLambda10 implements Function2 {
                 BoxMeasurePolicy boxPolicy = ThemeDefaults3.boxMeasurePolicy(Alignment.topStart, false);
                 int keyHash = composer4.getCompoundKeyHash();
                 CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = BuildersKt.materializeModifier(composer4, modifierCompanion);
+                Modifier boxModifier = BuildersKt.materializeModifier(composer4, modifierCompanion);
                 composer4.startReusableNode();
                 if(composer4.getInserting()) {
                     composer4.createNode(LayoutNodeSetters.constructor);
@@ -360,7 +360,7 @@ public final class ComposeLambda10 implements Function2 {
 
                 // The fourth argument is false here, so the enabled state comes from that call and
                 // not from a screen value.
-                Modifier2 iconModifier = FlowBuilder.iconButton(modifierCompanion, iconSize, touchSize, false, ((Function0)showPopup), 12);
+                Modifier iconModifier = FlowBuilder.iconButton(modifierCompanion, iconSize, touchSize, false, ((Function0)showPopup), 12);
                 ThemeColors.current(composer4);
                 Results.icon(0, 4, ColorPalette.primary, composer4, icon, iconModifier, null);
                 if(((Boolean)popupVisible.getValue()).booleanValue()) {
@@ -414,11 +414,11 @@ public final class ComposeLambda10 implements Function2 {
                 }
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier2 headerModifier = ComposeHelpersKt2.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier headerModifier = ComposeHelpersKt2.fillMaxWidth(modifierCompanion, 1.0f);
                 Delays.header(((ScrollingState)this.density), headerModifier, composer5, 0x30, 0);
                 FeedScreenModel screenModel = (FeedScreenModel)this.colors;
                 LazyPagingItems items = RememberedState.rememberState(screenModel.content.items, composer5, 0);
-                Modifier2 listModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+                Modifier listModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                 composer5.startReplaceGroup(1056588492);
                 Density localDensity = (Density)composer5.consume(CompositionLocals.density);
                 // Bottom padding adds the system bar inset, converted to dp, so the last item is

@@ -48,7 +48,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 final Composer composer = (Composer)o2;
                 ((Number)o3).intValue();
                 final int compoundKey = composer.getCompoundKeyHash();
-                final Modifier2 modifier = ModifierMaterializer.materialize(composer, (Modifier2)this.target);
+                final Modifier modifier = ModifierMaterializer.materialize(composer, (Modifier)this.target);
                 hostComposer.beginKeyedGroup(509942095);
                 UiNodeSpec.COMPANION.getClass();
                 SlotUpdates.set(hostComposer, AnimationDefaults2.setModifier, modifier);
@@ -81,7 +81,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                final Modifier2 modifier2 = (Modifier2)o;
+                final Modifier modifier2 = (Modifier)o;
                 final Composer composer3 = (Composer)o2;
                 ((Number)o3).intValue();
                 composer3.beginKeyedGroup(-1522903081);
@@ -140,7 +140,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 return measureContext2.layoutWith(placed2.width, placed2.height, NoLines.INSTANCE, new PlaceCallback(placed2, 12));
             }
             default: {
-                final Modifier2 modifier3 = (Modifier2)o;
+                final Modifier modifier3 = (Modifier)o;
                 final Composer composer4 = (Composer)o2;
                 ((Number)o3).intValue();
                 composer4.startReplaceGroup(1582736677);
@@ -224,7 +224,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     cachedLambda = new ComposeLambda2(cacheEntry, 5);
                     composer4.updateRememberedValue(cachedLambda);
                 }
-                final Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(companion, (Function3)cachedLambda);
+                final Modifier layoutModifier = androidx.compose.ui.layout.b.a(companion, (Function3)cachedLambda);
                 composer4.endReplaceGroup();
                 return layoutModifier;
             }

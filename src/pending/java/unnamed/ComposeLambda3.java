@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
@@ -65,7 +67,7 @@ public final class ComposeLambda3 implements Function3 {
      * Always selects body 3, which reads secondary as the error holder and primary as the retry
      * callback.
      */
-    public ComposeLambda3(ErrorStateHolder errorStateHolder, Function0 onRetry) {
+    public ComposeLambda3(LoadState errorStateHolder, Function0 onRetry) {
         this.switchId = 3;
         this.secondary = errorStateHolder;
         this.primary = (ReferenceFunction) onRetry;
@@ -95,11 +97,11 @@ public final class ComposeLambda3 implements Function3 {
             float f = 16;
             // Arguments 16, 16, 16, 0 and flag 8: bit 3 marks the fourth padding value as
             // defaulted, so the bottom takes its default.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, f, f, f, 0.0F, 8);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, f, f, f, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.spacedBy(12), SpecCatalog.columnStart, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Updater.materialize(composer, paddedModifier);
+            Modifier materialized = Updater.materialize(composer, paddedModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory factory = LayoutNodeSetters.factory;
             // Open the column node. It is closed by the second of the two endGroup(true) calls at
@@ -154,11 +156,11 @@ public final class ComposeLambda3 implements Function3 {
                 ErrorCard.fallbackMessage(contentState.payload.message, null, composer, 0);
                 composer.endReplaceGroup();
             }
-            Modifier2 boxModifier = SizeModifiers.applySize(modifier, Dimensions.contentSize);
+            Modifier boxModifier = SizeModifiers.applySize(modifier, Dimensions.contentSize);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(SpecCatalog.boxTopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = Updater.materialize(composer, boxModifier);
+            Modifier boxMaterialized = Updater.materialize(composer, boxModifier);
             // Open the inner box node. It sits inside the column, so the first endGroup(true)
             // below closes the box and the second closes the column.
             composer.startReusableNode();
@@ -187,7 +189,7 @@ public final class ComposeLambda3 implements Function3 {
      * enabled mode. primary is passed on as the content lambda.
      */
     private final Object renderToggleScaffold(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         // With no tracked arguments, 16 means nothing changed, so a skipping composer may reuse
         // the previous output.
@@ -259,7 +261,7 @@ public final class ComposeLambda3 implements Function3 {
         ((Number) obj3).intValue();
         PanelState panelState = (PanelState) this.primary;
         boolean expanded = panelState.isExpanded();
-        Modifier2 panelModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(Modifier.Companion,
+        Modifier panelModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                 0.0F, 0.0F, 0.0F, 10, 7), 1.0F), 36), ColorPalette.positiveColor, 8);
         ContentAlignment alignment = SpecCatalog.center;
         ComposeUtils2.animatedContent(expanded, panelModifier, null, alignment, "content", null,
@@ -280,7 +282,7 @@ public final class ComposeLambda3 implements Function3 {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.columnStart, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = Updater.materialize(composer, modifier);
+        Modifier materialized = Updater.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         ApplierFactory factory = LayoutNodeSetters.factory;
         composer.startReusableNode();
@@ -326,7 +328,7 @@ public final class ComposeLambda3 implements Function3 {
         String title = location.title;
         String titleText = title == null ? "No data" : title;
         // Horizontal padding of 16. Flag 2 leaves vertical padding at its default.
-        Modifier2 cardModifier = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
+        Modifier cardModifier = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
         ChainableMap extraInfo = location.extraInfo;
         String note = location.note;
         QueryConfig.showDetailCard(titleText, location.firstDetail, location.secondDetail, displayName, extraInfo, note, cardModifier, composer, 1572864);
@@ -347,7 +349,7 @@ public final class ComposeLambda3 implements Function3 {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.columnStart, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = Updater.materialize(composer, modifier);
+        Modifier materialized = Updater.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         ApplierFactory factory = LayoutNodeSetters.factory;
         composer.startReusableNode();
@@ -365,7 +367,7 @@ public final class ComposeLambda3 implements Function3 {
         NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
         HeaderComponents.header((HeaderState) this.secondary, null, composer, 0, 2);
         String headerTitle = ErrorCodes2.headerTitle.resolve(composer);
-        Modifier2 background = LayoutModifiers.applyInsets(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier, ColorValue.baseColor, Float.NaN));
+        Modifier background = LayoutModifiers.applyInsets(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier, ColorValue.baseColor, Float.NaN));
         Unit unit = Unit.INSTANCE;
         Object remembered = composer.rememberedValue();
         // The pointer handler is remembered once and keyed on Unit, so the pointerInput block
@@ -374,7 +376,7 @@ public final class ComposeLambda3 implements Function3 {
             remembered = new SuspendWrapper(2, null);
             composer.updateRememberedValue(remembered);
         }
-        Modifier2 pointerModifier = PointerInputModifiers.pointerInput(background, unit, (Function2) remembered);
+        Modifier pointerModifier = PointerInputModifiers.pointerInput(background, unit, (Function2) remembered);
         float f = 16;
         // Padding is 16 horizontally, then 12 on top and 16 on the bottom. Flag 5 defaults the
         // start and end.
@@ -578,7 +580,7 @@ public final class ComposeLambda3 implements Function3 {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.columnStart, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = Updater.materialize(composer, modifier);
+                Modifier materialized = Updater.materialize(composer, modifier);
                 ComposeNode.Companion.getClass();
                 ApplierFactory factory = LayoutNodeSetters.factory;
                 composer.startReusableNode();
@@ -595,7 +597,7 @@ public final class ComposeLambda3 implements Function3 {
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
                 Spacer.verticalSpace(4, null, false, 0L, composer, 14);
-                Modifier2 indicatorModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifier, 1.0F),
+                Modifier indicatorModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifier, 1.0F),
                         22);
                 colors.getClass();
                 // Full width and height 22. 0.2 is passed through to the indicator.
@@ -604,19 +606,19 @@ public final class ComposeLambda3 implements Function3 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Body for id 3, used by the two-argument constructor: the retry content for
                     // the stored error.
-                    ErrorCard.retryContent(((ErrorStateContent) (ErrorStateHolder) this.secondary).error, null, null, false, (Function0) (ReferenceFunction) this.primary, composer, 0, 14);
+                    ErrorCard.retryContent(((LoadState.Error) (LoadState) this.secondary).getError(), null, null, false, (Function0) (ReferenceFunction) this.primary, composer, 0, 14);
                 }
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -663,12 +665,12 @@ public final class ComposeLambda3 implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    ErrorState6.editor(chainableMap, (Function1) this.secondary, function0, composer, intValue & 0xe | 0x180);
+                    LoadState.Error.editor(chainableMap, (Function1) this.secondary, function0, composer, intValue & 0xe | 0x180);
                 }
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -682,7 +684,7 @@ public final class ComposeLambda3 implements Function3 {
                         composer.startReplaceGroup(-1922982774);
                         String text = ResultCodes.endOfFeedText.resolve(composer);
                         TextStyle style = TypographyProvider.current(composer).body;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, padding);
                         ColorSchemeProvider.current(composer).getClass();
                         Equality.coloredText(text, style, ColorPalette.accentColor, paddedModifier, 0, false, 0, 0, null, composer, 0, 496);
                         composer.endReplaceGroup();
@@ -703,7 +705,7 @@ public final class ComposeLambda3 implements Function3 {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifierC = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                    Modifier modifierC = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                     Equality.annotatedText((AnnotatedText) this.secondary, (TextStyle) this.primary, modifierC, 0, false, 0, 0, null, null, null, composer, 384, 1016);
                 }
                 return unit;
@@ -714,7 +716,7 @@ public final class ComposeLambda3 implements Function3 {
                 ((Number) obj3).intValue();
                 ActionLabel label = ActionLabel.INSTANCE;
                 // 20 bottom padding. Flag 7 defaults the start, top and end.
-                Modifier2 modifierO = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7);
+                Modifier modifierO = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7);
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.secondary;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
                 CoroutineLauncher launcher = (CoroutineLauncher) this.primary;
@@ -737,7 +739,7 @@ public final class ComposeLambda3 implements Function3 {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.columnStart, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = Updater.materialize(composer, columnModifier);
+                Modifier materialized = Updater.materialize(composer, columnModifier);
                 ComposeNode.Companion.getClass();
                 ApplierFactory factory = LayoutNodeSetters.factory;
                 composer.startReusableNode();
@@ -788,7 +790,7 @@ public final class ComposeLambda3 implements Function3 {
                 return unit;
             }
             case 10: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -800,7 +802,7 @@ public final class ComposeLambda3 implements Function3 {
                         composer.startReplaceGroup(-1133559529);
                         String text = ErrorCodes2.endOfListText.resolve(composer);
                         TextStyle style = TypographyProvider.current(composer).body;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, padding);
                         ColorSchemeProvider.current(composer).getClass();
                         Equality.coloredText(text, style, ColorPalette.accentColor, paddedModifier, 0, false, 0, 0, null, composer, 0, 496);
                         composer.endReplaceGroup();
@@ -882,7 +884,7 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Full width, 8 top padding. Flag 13 defaults the start, end and bottom.
-                Modifier2 modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifier, 1.0F),
+                Modifier modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifier, 1.0F),
                         0.0F, 8, 0.0F, 0.0F, 13);
                 TextStyle style = TypographyProvider.current(composer).label;
                 ((DimensionConstants) this.secondary).getClass();
@@ -896,7 +898,7 @@ public final class ComposeLambda3 implements Function3 {
                 ((Number) obj3).intValue();
                 ScreenRenderer2 screenRenderer = (ScreenRenderer2) this.primary;
                 boolean expanded = screenRenderer.isExpanded();
-                Modifier2 panelModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(Modifier.Companion,
+                Modifier panelModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                         0.0F, 0.0F, 0.0F, 10, 7), 1.0F), 36), ColorPalette.positiveColor, 8);
                 ContentAlignment alignment = SpecCatalog.center;
                 Boolean expandedValue = expanded;
@@ -912,7 +914,7 @@ public final class ComposeLambda3 implements Function3 {
                 ((Number) obj3).intValue();
                 String text = MenuStrings.actionText.resolve(composer);
                 TextStyle style = TypographyProvider.current(composer).body;
-                Modifier2 clickableModifier = ClickModifier.clickable(androidx.compose.foundation.layout.a.o(Modifier.Companion,
+                Modifier clickableModifier = ClickModifier.clickable(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                         10, 0.0F, 0.0F, 0.0F, 14), false, null, false, (Function0) this.secondary, 7);
                 ((DimensionConstants) this.primary).getClass();
                 Equality.coloredText(text, style, ColorPalette.accentColor, clickableModifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -989,7 +991,7 @@ public final class ComposeLambda3 implements Function3 {
                 return unit;
             }
             case 20: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1018,7 +1020,7 @@ public final class ComposeLambda3 implements Function3 {
                 return unit;
             }
             case 23: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1055,7 +1057,7 @@ public final class ComposeLambda3 implements Function3 {
             // Reached for id 29 and any other unlisted id. It draws a row of debug buttons below
             // the status bar inset.
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1070,11 +1072,11 @@ public final class ComposeLambda3 implements Function3 {
                     // positioned.
                     float topInset = DensityUnits.toDp(density, ScreenBindings.insets(composer).systemBars.current().top);
                     composer.endReplaceGroup();
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(rowModifier, 0.0F, topInset, 0.0F, 0.0F, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.o(rowModifier, 0.0F, topInset, 0.0F, 0.0F, 13);
                     RowMeasurePolicy rowPolicy = ArrangementRow.rowMeasurePolicy(ArrangementUtils.spacedBy(8), SpecCatalog.rowCenter, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = Updater.materialize(composer, paddedModifier);
+                    Modifier materialized = Updater.materialize(composer, paddedModifier);
                     ComposeNode.Companion.getClass();
                     ApplierFactory factory = LayoutNodeSetters.factory;
                     composer.startReusableNode();

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.lanlario.myple.presentation.ui.gestures.SwipeGestureContainer;
 import java.util.Locale;
+import androidx.compose.animation.core.MutableTransitionState;
 
 // Composable lambda body shared by several screens; the variant selects which body runs.
 public final class ComposeLambda4 implements Function4 {
@@ -238,10 +239,10 @@ public final class ComposeLambda4 implements Function4 {
                     // The initial value is captured only once. Later changes reach statsState
                     // through the launched effect, not by creating a new one.
                     if (value2 == DefaultValues.defaultSpacing) {
-                        value2 = new StatsState(stateProvider.getValue());
+                        value2 = new MutableTransitionState(stateProvider.getValue());
                         composer.updateRememberedValue(value2);
                     }
-                    StatsState statsState = (StatsState) value2;
+                    MutableTransitionState statsState = (MutableTransitionState) value2;
                     boolean cachedChanged2 = composer.changed(stateProvider) | composer.changed(cacheFunction)
                             | composer.changedInstance(statsState);
                     Object cachedValue = composer.rememberedValue();
@@ -273,7 +274,7 @@ public final class ComposeLambda4 implements Function4 {
                     }
 
                     composer.endReplaceGroup();
-                    Modifier2 cardModifier = androidx.compose.foundation.layout.d.c(
+                    Modifier cardModifier = androidx.compose.foundation.layout.d.c(
                             Modifier.Companion,
                             1.0f);
                     cardModifier = androidx.compose.foundation.layout.d.g(cardModifier, 0f);
@@ -314,7 +315,7 @@ public final class ComposeLambda4 implements Function4 {
                         // question is inactive.
                         boolean overrideHeight = hasDivider && !((Question) this.extra).isActive();
 
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.a.o(
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.o(
                                 Modifier.Companion,
                                 0.0f,
                                 overrideHeight ? (float) 4 : 0,
@@ -460,11 +461,11 @@ public final class ComposeLambda4 implements Function4 {
                 AsyncWorker worker = (AsyncWorker) p1;
                 Composer composer = (Composer) p2;
                 int idx = ((Number) p3).intValue();
-                Modifier2 modifier = Modifier.Companion;
-                Modifier2 baseModifier = ComposeIconsAndKeys.applyShape2(
+                Modifier modifier = Modifier.Companion;
+                Modifier baseModifier = ComposeIconsAndKeys.applyShape2(
                         androidx.compose.foundation.layout.d.c(modifier, 1.0f));
                 float padding = 16;
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.o(
                         androidx.compose.foundation.layout.a.m(baseModifier, padding, 0f, 2),
                         0f, 0f, 0f, 20, 7);
                 SpacedArrangement spacing = ArrangementUtils.spacedBy(padding);
@@ -472,7 +473,7 @@ public final class ComposeLambda4 implements Function4 {
                 MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(spacing, arrangement, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier3 = BuildersKt.materializeModifier(composer, paddedModifier);
+                Modifier modifier3 = BuildersKt.materializeModifier(composer, paddedModifier);
                 // The following lines open a column layout node by hand. Each startReusableNode
                 // here must be matched by one of the end(true) calls below.
                 ComposeNode.Companion.getClass();
@@ -542,7 +543,7 @@ public final class ComposeLambda4 implements Function4 {
                 CompositionLocalMap diceLocalMap = composer.getCurrentCompositionLocalMap();
                 // The inner column uses the plain modifier, so it gets none of the outer padding
                 // or shape.
-                Modifier2 diceModifier = BuildersKt.materializeModifier(composer, modifier);
+                Modifier diceModifier = BuildersKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -632,7 +633,7 @@ public final class ComposeLambda4 implements Function4 {
                     return UnitObject.INSTANCE;
                 }
                 FormatSpec item = (FormatSpec) ((PagedItems) this.captured).getItemAt(index);
-                Modifier2 modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20, 7);
+                Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20, 7);
                 ScreenController controller = (ScreenController) this.extra;
                 boolean controllerChanged = composer.changedInstance(controller);
                 boolean itemChanged = composer.changed(item);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -329,7 +332,7 @@ public final class ComposeLambda5 implements Lambda3 {
           PagedItems items = Paging.collect(model.pagingFlow, composer, 0);
           // Counts as loaded whenever the refresh state is anything other than loading, which
           // includes idle and failed.
-          boolean loaded = items.getLoadInfo().refresh != RefreshLoading.INSTANCE;
+          boolean loaded = items.getLoadInfo().getRefresh() != LoadState.Loading.INSTANCE;
           float padding = 16;
           composer.startReplaceGroup(1056588492);
           ScreenDensity density = (ScreenDensity) composer.consume(LocalKeys.LOCAL_DENSITY);
@@ -416,8 +419,8 @@ public final class ComposeLambda5 implements Lambda3 {
         CombinedLoadStates loadInfo = (CombinedLoadStates) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
-        RefreshLoading loading = RefreshLoading.INSTANCE;
-        RefreshStatus refresh = loadInfo.refresh;
+        LoadState.Loading loading = LoadState.Loading.INSTANCE;
+        RefreshStatus refresh = loadInfo.getRefresh();
         // Loading is checked by equality to the singleton, while idle and failed are checked by
         // type.
         if (UiCommon.areEqual(refresh, loading)) {
@@ -445,7 +448,7 @@ public final class ComposeLambda5 implements Lambda3 {
                 onRefresh = new BoundReference(0, pagedItems, PagedItems.class, "refresh", "refresh()V", 0, 12);
                 composer.updateRememberedValue(onRefresh);
               }
-              Function0 refreshAction = (Function0) (FunctionRef) onRefresh;
+              Function0 refreshAction = (Function0) (KFunction) onRefresh;
               PlaceholderContent placeholder = (PlaceholderContent) second;
               ComposeHelpers.refreshableBox(refreshAction, fillMaxSize, false, false, null, LambdaFactory.composableLambda(-663557127, true, new TwoArgContent(2, placeholder, renderer), composer),
                   composer, 196656, 28);
@@ -461,7 +464,7 @@ public final class ComposeLambda5 implements Lambda3 {
                 onRefresh = new BoundReference(0, pagedItems, PagedItems.class, "refresh", "refresh()V", 0, 13);
                 composer.updateRememberedValue(onRefresh);
               }
-              ComposeHelpers.refreshableBox((Function0) (FunctionRef) onRefresh, fillMaxSize, false, false, null,
+              ComposeHelpers.refreshableBox((Function0) (KFunction) onRefresh, fillMaxSize, false, false, null,
                   LambdaFactory.composableLambda(-765832560, true, new FourArgContent(listState, pagedItems, renderer, 19), composer), composer, 196656, 28);
               composer.end(false);
             }
@@ -534,10 +537,10 @@ public final class ComposeLambda5 implements Lambda3 {
         CombinedLoadStates loadInfo = (CombinedLoadStates) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
-        RefreshStatus refresh = loadInfo.refresh;
+        RefreshStatus refresh = loadInfo.getRefresh();
         // Unlike case 5, loading here is detected by type, and an unknown state falls through to
         // an empty group rather than throwing.
-        if (refresh instanceof RefreshLoading) {
+        if (refresh instanceof LoadState.Loading) {
           composer.startReplaceGroup(-1860019339);
           LoadingPlaceholder.render(InsetsModifiers.systemBars(androidx.compose.foundation.layout.d.c), composer, 0);
           composer.end(false);

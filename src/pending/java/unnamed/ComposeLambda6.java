@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float weight;
     public final Object fourth;
     public final int changedFlags;
@@ -22,7 +23,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
     /**
      * Variant 2: first is a Brush, second QuestionState, third SpacedArrangement, fourth Padding.
      */
-    public ComposeLambda6(Brush brush, QuestionState questionState, SpacedArrangement spacedArrangement, PaddingValues padding, float f, Modifier2 modifier2, int i) {
+    public ComposeLambda6(Brush brush, QuestionState questionState, SpacedArrangement spacedArrangement, PaddingValues padding, float f, Modifier modifier2, int i) {
         this.variant = 2;
         this.first = brush;
         this.second = questionState;
@@ -68,7 +69,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
      * Variant 0: three value providers and fourth as content; casts in invoke must match this
      * order.
      */
-    public ComposeLambda6(ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, ValueProvider3 valueProvider33, Modifier2 modifier2, float f, ComposableContent7 composableContent7, int i) {
+    public ComposeLambda6(ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, ValueProvider3 valueProvider33, Modifier modifier2, float f, ComposableContent7 composableContent7, int i) {
         this.variant = 0;
         this.first = valueProvider3;
         this.second = valueProvider32;
@@ -82,7 +83,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
     /**
      * Variant 1: first is a String, second the store, third a Brush, fourth a NoArgFunction.
      */
-    public ComposeLambda6(String str, StatsPagerStore statsPagerStore, Modifier2 modifier2, Brush brush, float f, Function0 function, int i) {
+    public ComposeLambda6(String str, StatsPagerStore statsPagerStore, Modifier modifier2, Brush brush, float f, Function0 function, int i) {
         this.variant = 1;
         this.first = str;
         this.second = statsPagerStore;

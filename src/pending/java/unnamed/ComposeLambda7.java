@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -86,7 +87,7 @@ public final class ComposeLambda7 implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     // Bit 0 of the changed flags marks a forced recomposition and bit 4 marks
                     // unchanged parameters; a value of 16 under mask 0x11 means nothing changed,
@@ -139,12 +140,12 @@ public final class ComposeLambda7 implements Function3 {
                         // instead of reusing slots across branches.
                         if (loading) {
                             composer.startReplaceGroup(-1978716872);
-                            Modifier2 placeholderModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(ColumnScopeImpl.weight(columnScope,
+                            Modifier placeholderModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(ColumnScopeImpl.weight(columnScope,
                                     modifier), 0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2), Alignments.verticalAnchor, true);
                             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(24), start, composer, 6);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = BuildersKt.materialize(composer, placeholderModifier);
+                            Modifier materialized = BuildersKt.materialize(composer, placeholderModifier);
                             ComposeNode.Constructor.getClass();
                             ApplierFactory constructor = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
@@ -181,7 +182,7 @@ public final class ComposeLambda7 implements Function3 {
                             ColumnMeasurePolicy outerPolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 0);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = BuildersKt.materialize(composer, modifier);
+                            Modifier materialized = BuildersKt.materialize(composer, modifier);
                             ComposeNode.Constructor.getClass();
                             ApplierFactory constructor = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
@@ -203,18 +204,18 @@ public final class ComposeLambda7 implements Function3 {
                             // The success payload is cast to a field list; any other payload type
                             // fails here.
                             ImmutableList fields = (ImmutableList) ((LoadStateSuccess) state).data;
-                            Modifier2 shadowModifier = SizeModifiers.sized(modifier, 1.0F);
+                            Modifier shadowModifier = SizeModifiers.sized(modifier, 1.0F);
                             ScrollingState scrollState = (ScrollingState) this.selector;
                             // The top shadow reads the same scroll state that drives the scrolling
                             // column below, so it responds to that scroll.
                             ScrollDecorations.topScrollShadow(scrollState, shadowModifier, composer, 48, 0);
                             // Weight makes the scrolling column take the height left after the
                             // shadow and the footer box.
-                            Modifier2 scrollModifier = ScrollModifiers.verticalScroll(ColumnScopeImpl.weight(columnScope, modifier), scrollState, null, 14);
+                            Modifier scrollModifier = ScrollModifiers.verticalScroll(ColumnScopeImpl.weight(columnScope, modifier), scrollState, null, 14);
                             ColumnMeasurePolicy scrollPolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 0);
                             int scrollKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 scrollMaterialized = BuildersKt.materialize(composer, scrollModifier);
+                            Modifier scrollMaterialized = BuildersKt.materialize(composer, scrollModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -232,7 +233,7 @@ public final class ComposeLambda7 implements Function3 {
                             ColumnMeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(24), start, composer, 6);
                             int listKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 listMaterialized = BuildersKt.materialize(composer, modifier);
+                            Modifier listMaterialized = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -258,11 +259,11 @@ public final class ComposeLambda7 implements Function3 {
                             composer.endReplaceGroup();
                             composer.endNode();
                             composer.endNode();
-                            Modifier2 footerModifier = InsetsModifiers.bottomInsets(modifier);
+                            Modifier footerModifier = InsetsModifiers.bottomInsets(modifier);
                             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 boxMaterialized = BuildersKt.materialize(composer, footerModifier);
+                            Modifier boxMaterialized = BuildersKt.materialize(composer, footerModifier);
                             ComposeNode.Constructor.getClass();
                             ApplierFactory boxConstructor = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
@@ -379,11 +380,11 @@ public final class ComposeLambda7 implements Function3 {
                     StateScope scope = (StateScope) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+                    Modifier columnModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                     ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Start, Alignments.horizontalStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+                    Modifier materialized = BuildersKt.materialize(composer, columnModifier);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory constructor = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
@@ -464,7 +465,7 @@ public final class ComposeLambda7 implements Function3 {
                     // Input stays enabled when the flag is set or while the screen is not yet
                     // ready.
                     boolean inputEnabled = this.enabled || !((ScreenState) this.selector).isReady();
-                    Modifier2 inputModifier = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionScreenComponents.itemModifier(androidx.compose.foundation.relocation.a.a(Modifier.Companion,
+                    Modifier inputModifier = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionScreenComponents.itemModifier(androidx.compose.foundation.relocation.a.a(Modifier.Companion,
                             requester));
                     ActionTarget target = (ActionTarget) this.secondary;
                     boolean targetChanged = composer.changed(target);
@@ -478,7 +479,7 @@ public final class ComposeLambda7 implements Function3 {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -491,7 +492,7 @@ public final class ComposeLambda7 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 mapper = (Function1) remembered;
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                         EnterTransition enterTransition = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionScreenComponents.enterTransition;
                         ExitTransition exitTransition = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionScreenComponents.exitTransition;
                         ScreenState screenState = (ScreenState) this.secondary;
@@ -506,20 +507,20 @@ public final class ComposeLambda7 implements Function3 {
                 }
             case 5:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier2 listModifier = androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier,
+                        Modifier listModifier = androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier,
                                 AppColors.surface, Float.NaN), 16, 0.0F, 2);
                         SharedObject arrangement = Arrangement.Start;
                         Alignment.Horizontal start = Alignments.horizontalStart;
                         ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = BuildersKt.materialize(composer, listModifier);
+                        Modifier materialized = BuildersKt.materialize(composer, listModifier);
                         ComposeNode.Constructor.getClass();
                         ApplierFactory constructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
@@ -543,7 +544,7 @@ public final class ComposeLambda7 implements Function3 {
                         // separate key.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(1125057958);
-                            Modifier2 emptyModifier = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(modifier,
+                            Modifier emptyModifier = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(modifier,
                                     1.0F), null, 3);
                             String emptyText = ListStrings.emptyList.resolve(composer);
                             Equality.textBlock(0, 0, 0, 384, 504, null, composer, null, emptyModifier, TypographyProvider.current(composer).body, emptyText, false);
@@ -553,7 +554,7 @@ public final class ComposeLambda7 implements Function3 {
                             ColumnMeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
                             int listKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 listMaterialized = BuildersKt.materialize(composer, modifier);
+                            Modifier listMaterialized = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -568,7 +569,7 @@ public final class ComposeLambda7 implements Function3 {
                             Updater.set(composer, setModifier, listMaterialized);
                             composer.startReplaceGroup(222382450);
                             for (SelectableItem item : (Iterable<SelectableItem>) items) {
-                                Modifier2 rowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                                Modifier rowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                                 ItemActions actions = (ItemActions) this.primary;
                                 // Keyed on both actions and item, so each row's click callback
                                 // follows its own item.
@@ -579,7 +580,7 @@ public final class ComposeLambda7 implements Function3 {
                                     onClick = new ItemClickCallback(23, item, actions);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Modifier2 clickableModifier = ClickModifier.clickable(rowModifier, false, null, false,
+                                Modifier clickableModifier = ClickModifier.clickable(rowModifier, false, null, false,
                                         (Function0) onClick, 7);
                                 boolean selected = item.selected;
                                 Function1 onToggle = (Function1) this.secondary;
@@ -631,11 +632,11 @@ public final class ComposeLambda7 implements Function3 {
                             }
                             FilterOption option = (FilterOption) next;
                             Modifier.Companion modifier = Modifier.Companion;
-                            Modifier2 rowModifier = androidx.compose.foundation.layout.c.a(modifier, 2);
+                            Modifier rowModifier = androidx.compose.foundation.layout.c.a(modifier, 2);
                             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(4), Alignments.rowVerticalAlignment, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = BuildersKt.materialize(composer, rowModifier);
+                            Modifier materialized = BuildersKt.materialize(composer, rowModifier);
                             ComposeNode.Constructor.getClass();
                             ApplierFactory constructor = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
@@ -686,7 +687,7 @@ public final class ComposeLambda7 implements Function3 {
                                     onSelect = new SelectOptionCallback(option, selectedOption, 3);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                Modifier2 clickableModifier = ClickModifier.clickable(modifier, false, null, false, (Function0) onSelect,
+                                Modifier clickableModifier = ClickModifier.clickable(modifier, false, null, false, (Function0) onSelect,
                                         7);
                                 String text = option.label;
                                 TextStyle style = TypographyProvider.current(composer).label;
@@ -698,7 +699,7 @@ public final class ComposeLambda7 implements Function3 {
                                 composer.startReplaceGroup(801830000);
                                 FillElement fillWidth = androidx.compose.foundation.layout.d.b;
                                 float thickness = 1;
-                                Modifier2 dividerModifier = androidx.compose.foundation.layout.d.p(fillWidth, thickness);
+                                Modifier dividerModifier = androidx.compose.foundation.layout.d.p(fillWidth, thickness);
                                 CompositionLocals.currentMetrics(composer).getClass();
                                 BoxLayout.box(com.lanlario.myple.presentation.ui.border.BorderModifiers.border(dividerModifier, ColorPalette.borderColor, 0.0F, thickness, 0, 10), composer, 0);
                                 composer.endReplaceGroup();
@@ -736,7 +737,7 @@ public final class ComposeLambda7 implements Function3 {
                         } else {
                             visible = true;
                         }
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                         // Exit is a 600 ms shrink toward the anchor combined with a 600 ms fade.
                         ExitTransition transition = androidx.compose.animation.b.n(AnimationSpecs.tween(600, 0, null, 6), Alignments.expandAnchor, null, 8)
                                 .a(androidx.compose.animation.b.g(AnimationSpecs.tween(600, 0, null, 6), 2));

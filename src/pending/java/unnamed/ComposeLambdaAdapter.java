@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ import androidx.compose.runtime.Composer;
 public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
     public final Brush state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposeLambdaAdapter(Brush state, Modifier2 modifier, int changed, int kind) {
+    public ComposeLambdaAdapter(Brush state, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

@@ -50,7 +50,7 @@ public final class ComposeLambdaBlock implements Function4 {
         // Any caseIndex outside 0 to 5, negative ones included, runs the default branch.
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj1;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj1;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 // Example: with flags 128 and an unchanged index, 16 is added to make 144. That
@@ -70,7 +70,7 @@ public final class ComposeLambdaBlock implements Function4 {
                     String formatWithArgs = ComposeUtils3.format(StatusCodes.itemNumberFormat.resolve(composer), Integer.valueOf(intValue));
                     String str = textFieldValueHolder.label;
                     SelectionState selection = textFieldValueHolder.getSelection();
-                    Modifier2 paddedItem = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 24, 7);
+                    Modifier paddedItem = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 24, 7);
                     // The StateSetter is rebuilt only when the holder changes, so the callback
                     // passed on keeps its identity across recompositions.
                     boolean handleFailure = composer.changed(textFieldValueHolder);
@@ -91,15 +91,15 @@ public final class ComposeLambdaBlock implements Function4 {
                 int intValue3 = ((Number) obj4).intValue();
                 DimensionConstants currentMetrics = CompositionLocals.currentMetrics(composer2);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier2 modifier = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f));
+                Modifier modifier = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f));
                 float f = 16;
-                Modifier2 paddedColumn = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
+                Modifier paddedColumn = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
                 Spacing3 spacing = ArrangementUtils.spacedStart(f);
                 Alignment3 alignment3 = SpecCatalog.startAlignment;
                 ColumnPolicy FlowLayoutMeasurePolicy = LayoutFactory.columnPolicy(spacing, alignment3, composer2, 6);
                 int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifiers.materialize(composer2, paddedColumn);
+                Modifier materialized = ComposedModifiers.materialize(composer2, paddedColumn);
                 ComposeNode.Companion.getClass();
                 Function0 ProvidedValue = AnimationDefaults2.constructor;
                 // Each reusable node started here must be closed by end(true). This outer column
@@ -127,7 +127,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 ColumnPolicy content = LayoutFactory.columnPolicy(ArrangementUtils.spacedStart(12), alignment3, composer2, 6);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 materialized2 = ComposedModifiers.materialize(composer2, modifierCompanion);
+                Modifier materialized2 = ComposedModifiers.materialize(composer2, modifierCompanion);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(ProvidedValue);
@@ -194,7 +194,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 AsyncWorker FeedDataStore2 = (AsyncWorker) obj2;
                 Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                Modifier2 paddedRow = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2);
+                Modifier paddedRow = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2);
                 MutableValue mutableValue;
                 // The row content is remembered under a fixed key and receives showLabel, the
                 // MutableValue, the scope and the worker.
@@ -213,16 +213,16 @@ public final class ComposeLambdaBlock implements Function4 {
                 Composer composer5 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                Modifier2 modifier3 = ComposeIconsAndKeys.applyShape2(modifierCompanion2);
+                Modifier modifier3 = ComposeIconsAndKeys.applyShape2(modifierCompanion2);
                 float f2 = 16;
-                Modifier2 horizontalPadded = androidx.compose.foundation.layout.a.m(modifier3, f2, 0.0f, 2);
+                Modifier horizontalPadded = androidx.compose.foundation.layout.a.m(modifier3, f2, 0.0f, 2);
                 float f3 = 20;
-                Modifier2 bottomPadded = androidx.compose.foundation.layout.a.o(horizontalPadded, 0.0f, 0.0f, 0.0f, f3, 7);
+                Modifier bottomPadded = androidx.compose.foundation.layout.a.o(horizontalPadded, 0.0f, 0.0f, 0.0f, f3, 7);
                 Alignment3 alignment32 = SpecCatalog.startAlignment;
                 ColumnPolicy FlowLayoutMeasurePolicy2 = LayoutFactory.columnPolicy(ArrangementUtils.top, alignment32, composer5, 0);
                 int keyHash3 = composer5.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
-                Modifier2 materialized3 = ComposedModifiers.materialize(composer5, bottomPadded);
+                Modifier materialized3 = ComposedModifiers.materialize(composer5, bottomPadded);
                 ComposeNode.Companion.getClass();
                 Function0 ProvidedValue2 = AnimationDefaults2.constructor;
                 composer5.startReusableNode();
@@ -242,9 +242,9 @@ public final class ComposeLambdaBlock implements Function4 {
                 // The strings come from a composition local, so they feed the remember check below
                 // and a new source rebuilds the text.
                 AppConfig2 strings = (AppConfig2) composer5.consume(LruCacheHolder.lruCache);
-                Modifier2 modifier5 = androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0f);
+                Modifier modifier5 = androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0f);
                 CompositionLocals.currentMetrics(composer5).getClass();
-                Modifier2 bordered = androidx.compose.foundation.layout.a.k(BorderModifiers.border(modifier5, ColorPalette.accentColor9, 0.0f, f2, 0, 10), f2);
+                Modifier bordered = androidx.compose.foundation.layout.a.k(BorderModifiers.border(modifier5, ColorPalette.accentColor9, 0.0f, f2, 0, 10), f2);
                 boolean suspendState = this.showLabel;
                 boolean stateChanged = composer5.changed(suspendState);
                 String val = (String) this.content;
@@ -348,14 +348,14 @@ public final class ComposeLambdaBlock implements Function4 {
                 int intValue6 = ((Number) obj4).intValue();
                 Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 float f5 = 16;
-                Modifier2 horizontalPadded2 = androidx.compose.foundation.layout.a.m(modifierCompanion3, f5, 0.0f, 2);
+                Modifier horizontalPadded2 = androidx.compose.foundation.layout.a.m(modifierCompanion3, f5, 0.0f, 2);
                 float f6 = 20;
-                Modifier2 modifier7 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(horizontalPadded2, 0.0f, 0.0f, 0.0f, f6, 7));
+                Modifier modifier7 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(horizontalPadded2, 0.0f, 0.0f, 0.0f, f6, 7));
                 Alignment3 alignment33 = SpecCatalog.startAlignment;
                 ColumnPolicy content2 = LayoutFactory.columnPolicy(ArrangementUtils.top, alignment33, composer8, 0);
                 int keyHash4 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer8.getCurrentCompositionLocalMap();
-                Modifier2 materialized4 = ComposedModifiers.materialize(composer8, modifier7);
+                Modifier materialized4 = ComposedModifiers.materialize(composer8, modifier7);
                 ComposeNode.Companion.getClass();
                 Function0 ProvidedValue3 = AnimationDefaults2.constructor;
                 composer8.startReusableNode();
@@ -387,7 +387,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 String str3 = (String) objectPair2.first;
                 String str4 = (String) objectPair2.second;
                 TextStyle bodyStyle2 = FontDefaults.current(composer8).body;
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(modifierCompanion3, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifierCompanion3, 1.0f);
                 CompositionLocals.currentMetrics(composer8).getClass();
                 Objects2.messageText(0, 0, 0, 0, 504, null, composer8, null,
                         androidx.compose.foundation.layout.a.k(DecorateModifiers.decorateBorder(fullWidth, ColorPalette.accentColor11, f5), f5),
@@ -455,7 +455,7 @@ public final class ComposeLambdaBlock implements Function4 {
                         throw MiscUtils.startGroup(935174221, composer10, false);
                     }
                     composer10.startReplaceGroup(-1073727620);
-                    Modifier2 clipped = ShapeModifiers.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 16, 0.0f, 2), SpacingTokens.Spacing8);
+                    Modifier clipped = ShapeModifiers.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 16, 0.0f, 2), SpacingTokens.Spacing8);
                     CompositionLocals.currentMetrics(composer10).getClass();
                     // The error state draws a 36-unit spacer, full width minus 16 on each side and
                     // clipped, as a coloured block.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -66,17 +67,17 @@ public final class ComposeLambdaHost implements Function3 {
                 VarintReader it5 = (VarintReader) arg1;
                 Composer $composer3 = (Composer) arg2;
                 int $changed2 = ((Number) arg3).intValue();
-                Modifier2 modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                Modifier modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                 BoxMeasurePolicy boxMeasurePolicyPaletteFor = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-                int compoundKeyHash = $composer3.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMapSnapshot = $composer3.currentCompositionLocalScope();
-                Modifier2 materializedModifier = BuildersKt.composeModifier($composer3, modifier);
+                int compoundKeyHash = $composer3.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMapSnapshot = $composer3.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = BuildersKt.composeModifier($composer3, modifier);
                 ComposeNode.CONSTRUCTOR.getClass();
                 Function0 constructor = AnimationDefaults2.easing;
                 // Layout node emission: a node is created while inserting and the existing one is
                 // reused otherwise. Every startReusableNode must be matched by endNode.
                 $composer3.startReusableNode();
-                if ($composer3.inserting) {
+                if ($composer3.getInserting()) {
                     $composer3.createNode(constructor);
                 } else {
                     $composer3.useNode();
@@ -86,7 +87,7 @@ public final class ComposeLambdaHost implements Function3 {
                 KeyHashSetter keyHashSetter = AnimationDefaults2.snappySpec;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, to avoid redundant updates.
-                if ($composer3.inserting || !Objects2.isEqual($composer3.rememberedValue(), compoundKeyHash)) {
+                if ($composer3.getInserting() || !Objects2.isEqual($composer3.rememberedValue(), compoundKeyHash)) {
                     ComposeNodeFactory.match(compoundKeyHash, $composer3, compoundKeyHash, keyHashSetter);
                 }
                 Updater.set($composer3, AnimationDefaults2.gentleSpec, materializedModifier);
@@ -99,7 +100,7 @@ public final class ComposeLambdaHost implements Function3 {
                     $composer3.updateRememberedValue(it6);
                 }
                 ((Function3) it6).invoke(it5, $composer3, 0x30 | $changed2 & 0xe);
-                $composer3.endNode(true);
+                $composer3.endNode();
                 return UnitObject.INSTANCE;
             }
             case 3: {
@@ -108,17 +109,17 @@ public final class ComposeLambdaHost implements Function3 {
                 ((Number) arg3).intValue();
                 String retyped = ResultCodes.CODE_1545.resolve($composer4);
                 TextStyle style = TypographyProvider.current($composer4).style;
-                Modifier2 modifierO = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                Modifier modifierO = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 CompositionLocals.currentMetrics($composer4).getClass();
                 Objects2.drawText(retyped, style, TextColors.accentColor2, modifierO, 0, false, 0, 0, null, $composer4, 3072, 496);
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a $this$items = (androidx.compose.foundation.lazy.a) arg1;
+                LazyItemScope $this$items = (LazyItemScope) arg1;
                 Composer $composer5 = (Composer) arg2;
                 // Bits 0x11 equal to 16 mean the item scope is unchanged, so composition can be
                 // skipped while the composer allows it.
-                if ((((Number) arg3).intValue() & 0x11) == 16 && $composer5.skipping()) {
+                if ((((Number) arg3).intValue() & 0x11) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
                     ChannelsKt.drawPlaceholder(0, 3, $composer5, null, false);
@@ -137,21 +138,21 @@ public final class ComposeLambdaHost implements Function3 {
                 }
                 // The pointer input is keyed on Unit, so its handler is never restarted by key
                 // changes.
-                Modifier2 modifier2AwaitPointerEventScope = AppDefaults3.pointerInput(fillElement, UnitObject.INSTANCE, (Function2) it7);
+                Modifier modifier2AwaitPointerEventScope = AppDefaults3.pointerInput(fillElement, UnitObject.INSTANCE, (Function2) it7);
                 Object it8 = $composer6.rememberedValue();
                 if (it8 == empty) {
                     it8 = new SwitchFunction(17);
                     $composer6.updateRememberedValue(it8);
                 }
-                Modifier2 modifier3 = androidx.compose.ui.draw.a.c(modifier2AwaitPointerEventScope, (Function1) it8);
+                Modifier modifier3 = androidx.compose.ui.draw.a.c(modifier2AwaitPointerEventScope, (Function1) it8);
                 BoxMeasurePolicy boxMeasurePolicyPaletteFor2 = ThemeDefaults3.paletteFor(SpecCatalog.CenterAlign, false);
-                int compoundKeyHash2 = $composer6.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMapSnapshot2 = $composer6.currentCompositionLocalScope();
-                Modifier2 materializedModifier2 = BuildersKt.composeModifier($composer6, modifier3);
+                int compoundKeyHash2 = $composer6.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMapSnapshot2 = $composer6.getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = BuildersKt.composeModifier($composer6, modifier3);
                 ComposeNode.CONSTRUCTOR.getClass();
                 Function0 constructor2 = AnimationDefaults2.easing;
                 $composer6.startReusableNode();
-                if ($composer6.inserting) {
+                if ($composer6.getInserting()) {
                     $composer6.createNode(constructor2);
                 } else {
                     $composer6.useNode();
@@ -159,12 +160,12 @@ public final class ComposeLambdaHost implements Function3 {
                 Updater.set($composer6, AnimationDefaults2.quickSpec, boxMeasurePolicyPaletteFor2);
                 Updater.set($composer6, AnimationDefaults2.bouncySpec, currentCompositionLocalMapSnapshot2);
                 KeyHashSetter keyHashSetter2 = AnimationDefaults2.snappySpec;
-                if ($composer6.inserting || !Objects2.isEqual($composer6.rememberedValue(), compoundKeyHash2)) {
+                if ($composer6.getInserting() || !Objects2.isEqual($composer6.rememberedValue(), compoundKeyHash2)) {
                     ComposeNodeFactory.match(compoundKeyHash2, $composer6, compoundKeyHash2, keyHashSetter2);
                 }
                 Updater.set($composer6, AnimationDefaults2.gentleSpec, materializedModifier2);
                 PagerFactory.create(modifierCompanion, null, $composer6, 6, 2);
-                $composer6.endNode(true);
+                $composer6.endNode();
                 return UnitObject.INSTANCE;
             }
             case 6: {
@@ -178,7 +179,7 @@ public final class ComposeLambdaHost implements Function3 {
                 }
                 // A masked value of 18 means the argument is unchanged and not forced, so the body
                 // may be skipped.
-                if (($changed3 & 19) == 18 && $composer7.skipping()) {
+                if (($changed3 & 19) == 18 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
                     // Only the content's own change bits (mask 14) are forwarded.
@@ -193,7 +194,7 @@ public final class ComposeLambdaHost implements Function3 {
                 // The same change-bit derivation as above, this time using equality of the
                 // argument.
                 $changed4 = ($changed4 & 6) != 0 ? $changed4 : ($changed4 | ($composer8.changed(arg) ? 4 : 2));
-                if (($changed4 & 19) == 18 && $composer8.skipping()) {
+                if (($changed4 & 19) == 18 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
                     String label = arg.resolve($composer8);
@@ -220,13 +221,13 @@ public final class ComposeLambdaHost implements Function3 {
                 Composer $composer11 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(ArrangementUtils.Start, SpecCatalog.VerticalTopAlign, $composer11, 0);
-                int compoundKeyHash3 = $composer11.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMapSnapshot3 = $composer11.currentCompositionLocalScope();
-                Modifier2 materializedModifier3 = BuildersKt.composeModifier($composer11, modifierCompanion);
+                int compoundKeyHash3 = $composer11.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMapSnapshot3 = $composer11.getCurrentCompositionLocalMap();
+                Modifier materializedModifier3 = BuildersKt.composeModifier($composer11, modifierCompanion);
                 ComposeNode.CONSTRUCTOR.getClass();
                 Function0 constructor3 = AnimationDefaults2.easing;
                 $composer11.startReusableNode();
-                if ($composer11.inserting) {
+                if ($composer11.getInserting()) {
                     $composer11.createNode(constructor3);
                 } else {
                     $composer11.useNode();
@@ -234,7 +235,7 @@ public final class ComposeLambdaHost implements Function3 {
                 Updater.set($composer11, AnimationDefaults2.quickSpec, measurePolicy);
                 Updater.set($composer11, AnimationDefaults2.bouncySpec, currentCompositionLocalMapSnapshot3);
                 KeyHashSetter keyHashSetter3 = AnimationDefaults2.snappySpec;
-                if ($composer11.inserting || !Objects2.isEqual($composer11.rememberedValue(), compoundKeyHash3)) {
+                if ($composer11.getInserting() || !Objects2.isEqual($composer11.rememberedValue(), compoundKeyHash3)) {
                     ComposeNodeFactory.match(compoundKeyHash3, $composer11, compoundKeyHash3, keyHashSetter3);
                 }
                 Updater.set($composer11, AnimationDefaults2.gentleSpec, materializedModifier3);
@@ -243,13 +244,13 @@ public final class ComposeLambdaHost implements Function3 {
                 TextStyle style2 = TypographyProvider.current($composer11).style;
                 CompositionLocals.currentMetrics($composer11).getClass();
                 Objects2.drawText(retyped2, style2, TextColors.accentColor2, null, 0, false, 0, 0, null, $composer11, 0, 504);
-                $composer11.endNode(true);
+                $composer11.endNode();
                 return UnitObject.INSTANCE;
             }
             case 11: {
-                androidx.compose.foundation.lazy.a $this$items2 = (androidx.compose.foundation.lazy.a) arg1;
+                LazyItemScope $this$items2 = (LazyItemScope) arg1;
                 Composer $composer12 = (Composer) arg2;
-                if ((((Number) arg3).intValue() & 0x11) == 16 && $composer12.skipping()) {
+                if ((((Number) arg3).intValue() & 0x11) == 16 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
                     ComposeHelpersKt2.ItemLayout(null, $composer12, 0);
@@ -257,9 +258,9 @@ public final class ComposeLambdaHost implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 12: {
-                androidx.compose.foundation.lazy.a $this$items3 = (androidx.compose.foundation.lazy.a) arg1;
+                LazyItemScope $this$items3 = (LazyItemScope) arg1;
                 Composer $composer13 = (Composer) arg2;
-                if ((((Number) arg3).intValue() & 0x11) == 16 && $composer13.skipping()) {
+                if ((((Number) arg3).intValue() & 0x11) == 16 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
                     ComposeHelpersKt2.ItemLayout(null, $composer13, 0);
@@ -271,7 +272,7 @@ public final class ComposeLambdaHost implements Function3 {
                 Composer $composer14 = (Composer) arg2;
                 int $changed5 = ((Number) arg3).intValue();
                 $changed5 = ($changed5 & 6) != 0 ? $changed5 : ($changed5 | ($composer14.changed(percentage) ? 4 : 2));
-                if (($changed5 & 19) == 18 && $composer14.skipping()) {
+                if (($changed5 & 19) == 18 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
                     StringFormat.format(percentage, null, $composer14, $changed5 & 14);
@@ -286,11 +287,11 @@ public final class ComposeLambdaHost implements Function3 {
                 Composer $composer15 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 ValueProvider3 isImeVisible = ChannelsKt.observeImeVisibility($composer15);
-                Modifier2 scopedModifier = androidx.compose.foundation.layout.b.a.a(modifierCompanion, SpecCatalog.CenterAlign);
+                Modifier scopedModifier = androidx.compose.foundation.layout.b.a.a(modifierCompanion, SpecCatalog.CenterAlign);
                 FloatSpec spec = FlowUtils.floatSpec(0.0F, 7, null);
                 int initialValue = LayoutConstants.INITIAL_VALUE;
                 // The maximum height is 80 while the IME visibility value is 1, and 160 otherwise.
-                Modifier2 modifier4 = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.r(scopedModifier.chain(new LookaheadAnimSizeElement(reader, spec)), 0.0F, ((ImeVisibility) isImeVisible.getValue()).value == 1 ? 80 : 160, 1), 1.0F, false);
+                Modifier modifier4 = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.r(scopedModifier.chain(new LookaheadAnimSizeElement(reader, spec)), 0.0F, ((ImeVisibility) isImeVisible.getValue()).value == 1 ? 80 : 160, 1), 1.0F, false);
                 FlowKt.drawImage(Objects2.loadPainter(R.drawable.splash_bitmap, $composer15), null, modifier4, null, null, 0.0F, null, $composer15, 48, 248);
                 return UnitObject.INSTANCE;
             }

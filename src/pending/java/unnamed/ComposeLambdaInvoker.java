@@ -1,10 +1,12 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeLambdaInvoker implements Function2 {
     public final int kind;
-    public final Modifier2 $content;
+    public final Modifier $content;
     public final boolean $force;
     public final boolean $resourceState;
     public final int $isSuspending;
@@ -12,7 +14,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     /**
      * The argument order picks the kind: content first gives kind 0, booleans first give kind 1.
      */
-    public ComposeLambdaInvoker(Modifier2 modifier2, boolean z, boolean z2, int i) {
+    public ComposeLambdaInvoker(Modifier modifier2, boolean z, boolean z2, int i) {
         this.kind = 0;
         this.$content = modifier2;
         this.$force = z;
@@ -20,7 +22,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         this.$isSuspending = i;
     }
 
-    public ComposeLambdaInvoker(boolean z, boolean z2, Modifier2 modifier2, int i) {
+    public ComposeLambdaInvoker(boolean z, boolean z2, Modifier modifier2, int i) {
         this.kind = 1;
         this.$force = z;
         this.$resourceState = z2;

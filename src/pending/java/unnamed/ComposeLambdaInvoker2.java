@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Restart block that re-runs renderCard with the values captured at the first call.
  */
 public final class ComposeLambdaInvoker2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float alpha;
     public final boolean enabled;
     public final float elevation;
@@ -21,7 +23,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     public final int defaultFlags;
 
     public ComposeLambdaInvoker2(
-            Modifier2 modifier,
+            Modifier modifier,
             float alpha,
             boolean enabled,
             float elevation,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public final class ComposeLambdaSingletons implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 // A value of 2 in the low two bits means nothing changed. Skipping then leaves the
                 // group unchanged, and the body is empty either way.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -36,13 +37,13 @@ public final class ComposeLambdaSingletons implements Function2 {
                 }
                 return UnitObject.INSTANCE;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             case 2:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     FillElement fill = androidx.compose.foundation.layout.d.c;
                     Object remembered = composer3.rememberedValue();
@@ -58,7 +59,7 @@ public final class ComposeLambdaSingletons implements Function2 {
                 }
                 return UnitObject.INSTANCE;
             case 3:
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The title is resolved through the composer on every composition, so it
                     // tracks the current resources.
@@ -69,7 +70,7 @@ public final class ComposeLambdaSingletons implements Function2 {
                 }
                 return UnitObject.INSTANCE;
             case 4:
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +27,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      ComposeContext composer = (ComposeContext)p1;
+      Composer composer = (Composer)p1;
       Integer changedArg = (Integer)p2;
       // Kinds 0 to 28 each have their own case. Any other value falls to ProgressIndicator, so an
       // unassigned kind does not fail; it draws a progress indicator.
@@ -34,37 +37,37 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             changedArg.intValue();
             // Bit 1 is forced on in the changed flags in every case before they are passed on.
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((SummarySection)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((SummarySection)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 1: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((DetailsSection)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((DetailsSection)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 2: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((FooterSection)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((FooterSection)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 3: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((ToolbarSection)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((ToolbarSection)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 4: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((EmptyStateSection)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((EmptyStateSection)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 5: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((LoadingSection)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((LoadingSection)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 6: {
@@ -84,19 +87,19 @@ public final class ComposeLambdaWrapper2 implements Function2 {
          case 8: {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            CardComposables.CardItemView((CardItem)this.target, (Modifier2)this.argument, composer, flags);
+            CardComposables.CardItemView((CardItem)this.target, (Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 9: {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            BannerViews.Banner((BannerModel)this.target, (Modifier2)this.argument, composer, flags);
+            BannerViews.Banner((BannerModel)this.target, (Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 10: {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            BadgeViews.Badge((BadgeModel)this.target, (Modifier2)this.argument, composer, flags);
+            BadgeViews.Badge((BadgeModel)this.target, (Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 11: {
@@ -123,97 +126,97 @@ public final class ComposeLambdaWrapper2 implements Function2 {
          case 14: {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            TileViews.Tile((TileModel)this.target, (Modifier2)this.argument, composer, flags);
+            TileViews.Tile((TileModel)this.target, (Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 15: {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            PanelViews.InfoPanel((InfoPanelModel)this.target, (Modifier2)this.argument, composer, flags);
+            PanelViews.InfoPanel((InfoPanelModel)this.target, (Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 16: {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            PanelViews.StatusPanel((StatusPanelModel)this.target, (Modifier2)this.argument, composer, flags);
+            PanelViews.StatusPanel((StatusPanelModel)this.target, (Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 17: {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            PanelViews.ActionPanel((ActionPanelModel)this.target, (Modifier2)this.argument, composer, flags);
+            PanelViews.ActionPanel((ActionPanelModel)this.target, (Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 18: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((HomePage)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((HomePage)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 19: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((ProfilePage)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((ProfilePage)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 20: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((SearchPage)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((SearchPage)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 21: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((SettingsPage)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((SettingsPage)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 22: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((InboxPage)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((InboxPage)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 23: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((DetailPage)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((DetailPage)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 24: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((EditPage)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((EditPage)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 25: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((FeedPage)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((FeedPage)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 26: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((AboutPage)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((AboutPage)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 27: {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            IconViews.IconLabel((IconModel)this.target, (Modifier2)this.argument, composer, flags);
+            IconViews.IconLabel((IconModel)this.target, (Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 28: {
             changedArg.intValue();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ((SheetSection)this.target).Content((Modifier2)this.argument, composer, flags);
+            ((SheetSection)this.target).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          default: {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            ProgressViews.ProgressIndicator((ProgressModel)this.target, (Modifier2)this.argument, composer, flags);
+            ProgressViews.ProgressIndicator((ProgressModel)this.target, (Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +29,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
             return UnitObject.INSTANCE;
          }
          case 1: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
+            LazyItemScope itemScope = (LazyItemScope)scope;
             Composer currentComposer = (Composer)composer;
             // The content is skipped only when bit 16 is set, bit 1 is clear and the composer is
             // skipping. For example, a mask of 16 gives 16 & 17 == 16, so the group end is
@@ -44,7 +45,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
             return UnitObject.INSTANCE;
          }
          case 2: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
+            LazyItemScope itemScope = (LazyItemScope)scope;
             Composer currentComposer = (Composer)composer;
             if ((((Number)changed).intValue() & 17) != 16 || !currentComposer.getSkipping()) {
                this.content.invoke(currentComposer, 0);
@@ -55,7 +56,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
             return UnitObject.INSTANCE;
          }
          case 3: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
+            LazyItemScope itemScope = (LazyItemScope)scope;
             Composer currentComposer = (Composer)composer;
             if ((((Number)changed).intValue() & 17) != 16 || !currentComposer.getSkipping()) {
                this.content.invoke(currentComposer, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +19,9 @@ public final class ComposeLambdaWrapper4 implements Function2 {
     public final float elevation;
     public final boolean enabled;
     public final Object modifier;
-    public final Modifier2 style;
+    public final Modifier style;
 
-    public ComposeLambdaWrapper4(StringResId stringResId, Modifier2 style, float f, boolean z, Function0 action0, int i, int i2) {
+    public ComposeLambdaWrapper4(StringResId stringResId, Modifier style, float f, boolean z, Function0 action0, int i, int i2) {
         this.selector = 0;
         this.modifier = stringResId;
         this.style = style;
@@ -50,7 +52,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
         }
     }
 
-    public ComposeLambdaWrapper4(boolean z, MutableValue mutableValue, Modifier2 style, float f, Function1 valueFunction, int i, int i2) {
+    public ComposeLambdaWrapper4(boolean z, MutableValue mutableValue, Modifier style, float f, Function1 valueFunction, int i, int i2) {
         this.selector = 1;
         this.enabled = z;
         this.modifier = mutableValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -95,19 +96,19 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ChildRef entry = (ChildRef) child.getInstance();
-                composer.a0(2077508444);
+                composer.startReplaceGroup(2077508444);
                 StatefulStore host = (StatefulStore) this.owner;
-                boolean changed = composer.i(host) | composer.i(child);
-                Object action = composer.Q();
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 // The sentinel check makes the first pass always build the action, even when
                 // nothing reports a change. Without it, the first pass would cast the sentinel
                 // itself to Callback.
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ChildRender(host, child);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 ChildRefViews.childRef(entry, (Callback) action, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return UnitObject.INSTANCE;
             }
             // Dispatches on the concrete card child type. Each branch passes its own index (0 to
@@ -122,74 +123,74 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 // The instanceof chain is checked in order. An entry that implements several of
                 // these types takes the first matching branch.
                 if (entry instanceof CardDetails) {
-                    composer.a0(-770154711);
+                    composer.startReplaceGroup(-770154711);
                     CardDetails details = (CardDetails) entry;
-                    boolean changed = composer.g(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changed(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new ChildLambda(host, child, 0);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     CardViews.cardDetails(details, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof CardTags) {
-                    composer.a0(-770015707);
+                    composer.startReplaceGroup(-770015707);
                     CardTags tags = (CardTags) entry;
                     // This is the same owner as host, read again. Its tag-click reference is
                     // rebuilt only when this owner changes, because the child does not feed into
                     // it.
                     SessionHost tagHost = (SessionHost) this.owner;
-                    boolean tagHostChanged = composer.g(tagHost);
-                    Object onTagClick = composer.Q();
+                    boolean tagHostChanged = composer.changed(tagHost);
+                    Object onTagClick = composer.rememberedValue();
                     if (tagHostChanged || onTagClick == DefaultValues.defaultSpacing) {
                         // A reference to SessionHost.onTagClick. The method is named by string, so
                         // renaming it on SessionHost needs this literal updated as well.
                         onTagClick = new SuspendCallback(0, tagHost, SessionHost.class, "onTagClick", "onTagClick()V", 0, 6);
-                        composer.k0(onTagClick);
+                        composer.updateRememberedValue(onTagClick);
                     }
                     Callback tagCallback = (Callback) onTagClick;
-                    boolean changed = composer.g(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changed(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new ChildLambda(host, child, 1);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     CardTagViews.cardTags(tags, tagCallback, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof CardSummary) {
-                    composer.a0(-769808286);
+                    composer.startReplaceGroup(-769808286);
                     CardSummary summary = (CardSummary) entry;
-                    boolean changed = composer.g(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changed(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new ChildLambda(host, child, 2);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     SummaryViews.cardSummary(summary, false, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any card child other than these four types throws through
                     // ComposeErrors.unexpectedChild instead of rendering nothing.
                     if (!(entry instanceof CardTitleChild)) {
                         throw ComposeErrors.unexpectedChild(1499174844, composer, false);
                     }
-                    composer.a0(-769657068);
+                    composer.startReplaceGroup(-769657068);
                     TitleHolder title = (TitleHolder) entry;
-                    Object state = composer.Q();
+                    Object state = composer.rememberedValue();
                     // The state holder and the mapper below are created once, on the first pass
                     // only. They have no change keys, so later passes always reuse the stored
                     // objects.
                     if (state == DefaultValues.defaultSpacing) {
                         SetBlockHolder initial = new SetBlockHolder(0);
                         LazyValue lazyValue = new LazyValue(initial);
-                        composer.k0(lazyValue);
+                        composer.updateRememberedValue(lazyValue);
                         state = lazyValue;
                     }
                     MutableStateHolder stateHolder = (MutableStateHolder) state;
-                    Object mapper = composer.Q();
+                    Object mapper = composer.rememberedValue();
                     if (mapper == DefaultValues.defaultSpacing) {
                         mapper = new IndexedValueFunction(21);
-                        composer.k0(mapper);
+                        composer.updateRememberedValue(mapper);
                     }
                     Function1 valueFunction = (Function1) mapper;
                     // The padding is 16 on the left and right and 8 on the top and bottom, in the
@@ -197,14 +198,14 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                     float horizontal = 16;
                     float vertical = 8;
                     PaddingValues padding = PaddingModifier.paddingValues(horizontal, vertical, horizontal, vertical, 0);
-                    boolean changed = composer.g(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changed(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new ChildLambda(host, child, 3);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     EntryViews.titleEntry(title, 2.0F, stateHolder, valueFunction, padding, (Callback) action, composer, 27696, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -214,8 +215,8 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             case 2: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
-                    composer.U();
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Item item = (Item) this.owner;
                     // The label is clickable only when the current query text is non-empty. An
@@ -224,20 +225,20 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                     FillElement fill = androidx.compose.foundation.layout.d.b;
                     // The block captures hasText, so it is rebuilt whenever hasText flips.
                     // Otherwise the stored block would keep the old value.
-                    boolean changed = composer.h(hasText);
-                    Object block = composer.Q();
+                    boolean changed = composer.changed(hasText);
+                    Object block = composer.rememberedValue();
                     if (changed || block == DefaultValues.defaultSpacing) {
                         block = new ValueLambda(hasText, 5);
-                        composer.k0(block);
+                        composer.updateRememberedValue(block);
                     }
-                    Modifier2 modifier = ClickModifier.withBlock(fill, (ModifierFactory) block);
-                    boolean itemChanged = composer.g(item);
-                    Object onClick = composer.Q();
+                    Modifier modifier = ClickModifier.withBlock(fill, (ModifierFactory) block);
+                    boolean itemChanged = composer.changed(item);
+                    Object onClick = composer.rememberedValue();
                     if (itemChanged || onClick == DefaultValues.defaultSpacing) {
                         onClick = new ItemHandler(item, 2);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 clickable = ClickModifier.clickableIf(modifier, hasText, null, false, (Callback) onClick, 6);
+                    Modifier clickable = ClickModifier.clickableIf(modifier, hasText, null, false, (Callback) onClick, 6);
                     String label = CommonStrings.actionLabel.resolve(composer);
                     TextStyle style = UiStateRef.current(composer).bodyStyle;
                     ColorSchemeRef.current(composer).getClass();
@@ -252,24 +253,24 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(rowScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.F()) {
-                    composer.U();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(rowScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = ((TextRef) this.owner).resolve(composer);
                     TextStyle style = UiStateRef.current(composer).bodyStyle;
                     // The label takes weight 1 with fill true, so it uses the row's remaining
                     // width.
-                    Modifier2 modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     ColorSchemeRef.current(composer).getClass();
                     Objects2.label(text, style, ColorPaletteRef.textColor, modifier, 0, false, 0, 0, null, composer, 0, 496);
                 }
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
-                    composer.U();
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The last argument is true only when the owner's cursor is null.
                     LoadingViews.footer(6, composer, null, false, ((DispatcherHolder) this.owner).cursor == null);
@@ -282,10 +283,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(rowScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.F()) {
-                    composer.U();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(rowScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     String text = TextResolver.resolve((ResourceState) this.owner, composer);
                     TextStyle style = UiStateRef.current(composer).bodyStyle;
                     ColorSchemeRef.current(composer).getClass();
@@ -302,65 +303,65 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 ModeSpec entry = (ModeSpec) child.getInstance();
                 ScreenHostHolder host = (ScreenHostHolder) this.owner;
                 if (entry instanceof ModeComposeItem) {
-                    composer.a0(1835607535);
+                    composer.startReplaceGroup(1835607535);
                     ComposeItem item = (ComposeItem) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction11(host, child, 0);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ComposeItemViews.composeItem(item, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof ModeDivider) {
-                    composer.a0(1835611598);
+                    composer.startReplaceGroup(1835611598);
                     DividerEntry divider = (DividerEntry) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction11(host, child, 1);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     DividerViews.divider(divider, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof ModeButton) {
-                    composer.a0(1835615795);
+                    composer.startReplaceGroup(1835615795);
                     ButtonEntry button = (ButtonEntry) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction11(host, child, 2);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ButtonViews.button(button, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof ModeScreenSource) {
-                    composer.a0(1835620284);
+                    composer.startReplaceGroup(1835620284);
                     ScreenSourceHolder source = (ScreenSourceHolder) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction11(host, child, 3);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ScreenSourceViews.screenSource(source, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(entry instanceof ModeStore)) {
                         throw ComposeErrors.unexpectedChild(1835604858, composer, false);
                     }
-                    composer.a0(1835632841);
+                    composer.startReplaceGroup(1835632841);
                     StatefulStore store = (StatefulStore) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction11(host, child, 4);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     // The 48 passed with true is the flag word that goes with that argument. It is
                     // kept consistent with the other StoreViews.store calls.
                     StoreViews.store(store, true, (Callback) action, composer, 48, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -369,18 +370,18 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             case 7: {
                 ContainerScope scope = (ContainerScope) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
-                    composer.U();
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                     RichText hint = RichTexts.of(CommonStrings.inputHint.resolve(composer));
                     TextInputHost host = (TextInputHost) this.owner;
                     NodeRef textState = host.textState();
-                    boolean changed = composer.i(host);
-                    Object onChange = composer.Q();
+                    boolean changed = composer.changedInstance(host);
+                    Object onChange = composer.rememberedValue();
                     if (changed || onChange == DefaultValues.defaultSpacing) {
                         onChange = new TextInputAction(host, 3);
-                        composer.k0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
                     TextInputViews.textField(hint, textState, modifier, null, 100, 0, Integer.MAX_VALUE, false, null, null, null, 0L, 0L, 0L, null,
                             (Function1) onChange, composer, 1597824, 0, 32680);
@@ -393,16 +394,16 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 DetailChild entry = (DetailChild) child.getInstance();
-                composer.a0(-453696018);
+                composer.startReplaceGroup(-453696018);
                 DetailHost host = (DetailHost) this.owner;
-                boolean changed = composer.i(host) | composer.i(child);
-                Object action = composer.Q();
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ChildRender(host, child);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 DetailViews.detailChild(entry, (Callback) action, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return UnitObject.INSTANCE;
             }
             // Dispatches on the panel child type, with PanelChildAction indices 0 to 3 in branch
@@ -414,51 +415,51 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 PanelChild entry = (PanelChild) child.getInstance();
                 PanelHost host = (PanelHost) this.owner;
                 if (entry instanceof PanelHolderChild) {
-                    composer.a0(-1091814793);
+                    composer.startReplaceGroup(-1091814793);
                     Function0Holder holder = (Function0Holder) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new PanelChildAction(host, child, 0);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     HolderViews.holder(holder, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof PanelEmptyChild) {
-                    composer.a0(-1005042409);
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    composer.startReplaceGroup(-1005042409);
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new PanelChildAction(host, child, 1);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     MiscViews.emptyPanel((Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof PanelStateChild) {
-                    composer.a0(-1005038067);
+                    composer.startReplaceGroup(-1005038067);
                     StateComponent state = (StateComponent) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new PanelChildAction(host, child, 2);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     StateViews.stateComponent(state, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(entry instanceof PanelBlockChild)) {
                         throw ComposeErrors.unexpectedChild(-1005054212, composer, false);
                     }
-                    composer.a0(-1005033208);
+                    composer.startReplaceGroup(-1005033208);
                     BlockComponent block = (BlockComponent) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new PanelChildAction(host, child, 3);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     BlockViews.block(block, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -471,41 +472,41 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 SheetChild entry = (SheetChild) child.getInstance();
                 SheetHost host = (SheetHost) this.owner;
                 if (entry instanceof SheetHolderChild) {
-                    composer.a0(-395024021);
+                    composer.startReplaceGroup(-395024021);
                     Function0Holder holder = (Function0Holder) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new SheetChildAction(host, child, 0);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     HolderViews.holder(holder, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof SheetBlockChild) {
-                    composer.a0(-395019218);
+                    composer.startReplaceGroup(-395019218);
                     BlockComponent block = (BlockComponent) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new SheetChildAction(host, child, 1);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     BlockViews.block(block, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(entry instanceof SheetStateChild)) {
                         throw ComposeErrors.unexpectedChild(-395028031, composer, false);
                     }
-                    composer.a0(-395014157);
+                    composer.startReplaceGroup(-395014157);
                     StateComponent state = (StateComponent) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new SheetChildAction(host, child, 2);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     StateViews.stateComponent(state, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -514,12 +515,12 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(rowScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.F()) {
-                    composer.U();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(rowScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = ((LabelProvider2) this.owner).resolve(composer);
                     TextStyle style = UiStateRef.current(composer).bodyStyle;
-                    Modifier2 modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     ColorSchemeRef.current(composer).getClass();
                     Objects2.label(text, style, ColorPaletteRef.textColor, modifier, 0, false, 0, 0, null, composer, 0, 496);
                 }
@@ -534,107 +535,107 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 QuestionDetailsChild entry = (QuestionDetailsChild) child.getInstance();
                 QuestionDetailsController host = (QuestionDetailsController) this.owner;
                 if (entry instanceof QuestionDetailsScope) {
-                    composer.a0(-2147056423);
+                    composer.startReplaceGroup(-2147056423);
                     ScopeOwner scopeOwner = (ScopeOwner) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction5(host, child, 0);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     StateViews.scopeOwner(scopeOwner, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof QuestionDetailsPlayer) {
-                    composer.a0(-2147052965);
+                    composer.startReplaceGroup(-2147052965);
                     Player player = (Player) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction5(host, child, 2);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     PlayerViews.player(player, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof QuestionDetailsHost) {
-                    composer.a0(-2147049643);
+                    composer.startReplaceGroup(-2147049643);
                     StatefulHostHolder statefulHost = (StatefulHostHolder) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction5(host, child, 3);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ScreenSourceViews.statefulHost(statefulHost, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof QuestionDetailsItem) {
-                    composer.a0(-2147046298);
+                    composer.startReplaceGroup(-2147046298);
                     ComposeItem item = (ComposeItem) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction5(host, child, 4);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ComposeItemViews.composeItem(item, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof QuestionDetailsDivider) {
-                    composer.a0(-2147042491);
+                    composer.startReplaceGroup(-2147042491);
                     DividerEntry divider = (DividerEntry) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction5(host, child, 5);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     DividerViews.divider(divider, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof QuestionDetailsButton) {
-                    composer.a0(-2147038550);
+                    composer.startReplaceGroup(-2147038550);
                     ButtonEntry button = (ButtonEntry) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction5(host, child, 6);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ButtonViews.button(button, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof QuestionDetailsSource) {
-                    composer.a0(-2147034317);
+                    composer.startReplaceGroup(-2147034317);
                     ScreenSourceHolder source = (ScreenSourceHolder) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction5(host, child, 7);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ScreenSourceViews.screenSource(source, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof QuestionDetailsFooter) {
-                    composer.a0(-2147026113);
+                    composer.startReplaceGroup(-2147026113);
                     FooterComponent footer = (FooterComponent) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction5(host, child, 8);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     DividerViews.footer(footer, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(entry instanceof QuestionDetailsStore)) {
                         throw ComposeErrors.unexpectedChild(-2147058540, composer, false);
                     }
-                    composer.a0(-2147022528);
+                    composer.startReplaceGroup(-2147022528);
                     StatefulStore store = (StatefulStore) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DismissAction5(host, child, 1);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     StoreViews.store(store, true, (Callback) action, composer, 48, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -647,118 +648,118 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 DebateChild entry = (DebateChild) child.getInstance();
                 DebateInviteByUrlPresenter host = (DebateInviteByUrlPresenter) this.owner;
                 if (entry instanceof DebateStartChild) {
-                    composer.a0(706394558);
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    composer.startReplaceGroup(706394558);
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DebateChildAction(host, child, 0);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     StartViews.start((Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof DebateEndChild) {
-                    composer.a0(706534616);
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    composer.startReplaceGroup(706534616);
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DebateChildAction(host, child, 2);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ExtraViews.endPanel((Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof DebateItemChild) {
-                    composer.a0(706678890);
+                    composer.startReplaceGroup(706678890);
                     ComposeItem item = (ComposeItem) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DebateChildAction(host, child, 3);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ComposeItemViews.composeItem(item, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof DebateDividerChild) {
-                    composer.a0(706835595);
+                    composer.startReplaceGroup(706835595);
                     DividerEntry divider = (DividerEntry) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DebateChildAction(host, child, 4);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     DividerViews.divider(divider, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof DebateButtonChild) {
-                    composer.a0(706996454);
+                    composer.startReplaceGroup(706996454);
                     ButtonEntry button = (ButtonEntry) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DebateChildAction(host, child, 5);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ButtonViews.button(button, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof DebateSourceChild) {
-                    composer.a0(707167357);
+                    composer.startReplaceGroup(707167357);
                     ScreenSourceHolder source = (ScreenSourceHolder) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DebateChildAction(host, child, 6);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ScreenSourceViews.screenSource(source, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof DebateQuestionChild) {
-                    composer.a0(707341701);
+                    composer.startReplaceGroup(707341701);
                     QuestionHolder question = (QuestionHolder) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DebateChildAction(host, child, 7);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     QuestionViews.question(question, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof DebateContentChild) {
-                    composer.a0(707499553);
+                    composer.startReplaceGroup(707499553);
                     // The rendered spec is read from the entry's content field, not from the entry
                     // itself.
                     ContentSpec spec = (ContentSpec) ((DebateContentChild) entry).content.spec;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DebateChildAction(host, child, 8);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ContentViews.contentSpec(spec, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof DebateStoreChild) {
-                    composer.a0(707668503);
+                    composer.startReplaceGroup(707668503);
                     StatefulStore store = (StatefulStore) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DebateChildAction(host, child, 9);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     StoreViews.store(store, true, (Callback) action, composer, 48, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(entry instanceof DebatePlayerChild)) {
                         throw ComposeErrors.unexpectedChild(-1224140669, composer, false);
                     }
-                    composer.a0(-1224084755);
+                    composer.startReplaceGroup(-1224084755);
                     Player player = (Player) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new DebateChildAction(host, child, 1);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     PlayerViews.player(player, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -770,10 +771,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             case 16: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
-                    composer.U();
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0F, 8, 1);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0F, 8, 1);
                     String text = ((LabelProvider4) this.owner).resolve(composer);
                     Objects2.styledText(0, 0, 0, 384, 504, null, composer, null, modifier, UiStateRef.current(composer).bodyStyle, text, false);
                 }
@@ -787,12 +788,12 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 return this.renderLazyFooter(obj, obj2, obj3);
             // The item row has horizontal padding of 16 through layout.a.m.
             case 20: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
-                    composer.U();
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
                     ComposeItemViews.itemRow(6, composer, ((ListHolder) this.owner).items(), modifier);
                 }
                 return UnitObject.INSTANCE;
@@ -819,8 +820,8 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // Skip test as in case 3, keyed on the selection data instead of a row scope.
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(data) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.F()) {
-                    composer.U();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(data) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean selected = SelectionState.isSelected(data);
                     ComposeViews.screenTitle((ScreenTitleHolder) this.owner, null, selected, composer, 0);
@@ -841,139 +842,139 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         ContentEntry entry = (ContentEntry) child.getInstance();
         Object host = this.owner;
         if (entry instanceof SectionEntry) {
-            composer.a0(890990558);
+            composer.startReplaceGroup(890990558);
             SectionEntry section = (SectionEntry) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction3((DialogsStackHost) host, child, 0);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             SectionViews.section(section, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ExpandableEntry) {
-            composer.a0(891210844);
+            composer.startReplaceGroup(891210844);
             ExpandableEntry expandable = (ExpandableEntry) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction3((DialogsStackHost) host, child, 4);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ExpandableViews.expandable(expandable, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ItemEntry) {
-            composer.a0(891464424);
+            composer.startReplaceGroup(891464424);
             ItemEntry item = (ItemEntry) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction3((DialogsStackHost) host, child, 5);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ComposeItemViews.itemEntry(item, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof DelegatingWrapper) {
-            composer.a0(891717787);
+            composer.startReplaceGroup(891717787);
             TaggedProvider tagged = (TaggedProvider) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction3((DialogsStackHost) host, child, 6);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             DetailViews.taggedProvider(tagged, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof WaitingEntry) {
-            composer.a0(891967120);
+            composer.startReplaceGroup(891967120);
             WaitingEntry waiting = (WaitingEntry) entry;
             // The wait callback depends only on the host. The dismiss action below also depends on
             // the child.
-            boolean hostChanged = composer.i(host);
-            Object callback = composer.Q();
+            boolean hostChanged = composer.changedInstance(host);
+            Object callback = composer.rememberedValue();
             if (hostChanged || callback == DefaultValues.defaultSpacing) {
                 callback = new OwnerLambda(host, 0);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             Callback onWait = (Callback) callback;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction3((DialogsStackHost) host, child, 7);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             WaitingViews.waiting(waiting, onWait, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ForwardingHost) {
-            composer.a0(892374646);
+            composer.startReplaceGroup(892374646);
             HostEntry forwarding = (HostEntry) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction3((DialogsStackHost) host, child, 8);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             HostEntryViews.hostEntry(forwarding, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ScreenSource) {
-            composer.a0(892618647);
+            composer.startReplaceGroup(892618647);
             SourceEntry source = (SourceEntry) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction3((DialogsStackHost) host, child, 9);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             EntryViews.sourceEntry(source, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof DelegatingSessionWrapper) {
-            composer.a0(892850837);
+            composer.startReplaceGroup(892850837);
             StatefulStore sessionWrapper = (StatefulStore) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction3((DialogsStackHost) host, child, 10);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             StoreViews.store(sessionWrapper, true, (Callback) action, composer, 48, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ScopeChild) {
-            composer.a0(1275735981);
+            composer.startReplaceGroup(1275735981);
             ScopeOwner scopeOwner = (ScopeOwner) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction3((DialogsStackHost) host, child, 1);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             StateViews.scopeOwner(scopeOwner, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof DelegatingSession) {
-            composer.a0(1275739471);
+            composer.startReplaceGroup(1275739471);
             Player player = (Player) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction3((DialogsStackHost) host, child, 2);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             PlayerViews.player(player, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             // Anything that is not ScreenDelegate2 at this point throws.
             if (!(entry instanceof ScreenDelegate2)) {
                 throw ComposeErrors.unexpectedChild(1275666704, composer, false);
             }
-            composer.a0(1275743667);
+            composer.startReplaceGroup(1275743667);
             DelegateItem delegated = (DelegateItem) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction3((DialogsStackHost) host, child, 3);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             DelegateViews.delegateItem(delegated, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;
     }
@@ -989,107 +990,107 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         QuestionScreenChild entry = (QuestionScreenChild) child.getInstance();
         QuestionScreenController host = (QuestionScreenController) this.owner;
         if (entry instanceof TextEntry) {
-            composer.a0(-1265895662);
+            composer.startReplaceGroup(-1265895662);
             ScopeOwner scopeOwner = (ScopeOwner) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ForwardLambda(host, child, 0);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             StateViews.scopeOwner(scopeOwner, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ListEntry) {
-            composer.a0(-1265892364);
+            composer.startReplaceGroup(-1265892364);
             Player player = (Player) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ForwardLambda(host, child, 2);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             PlayerViews.player(player, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof SlotEntry) {
-            composer.a0(-1265889202);
+            composer.startReplaceGroup(-1265889202);
             StatefulHostHolder statefulHost = (StatefulHostHolder) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ForwardLambda(host, child, 3);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ScreenSourceViews.statefulHost(statefulHost, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ActionEntry) {
-            composer.a0(-1265886017);
+            composer.startReplaceGroup(-1265886017);
             ComposeItem item = (ComposeItem) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ForwardLambda(host, child, 4);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ComposeItemViews.composeItem(item, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof SpacerEntry) {
-            composer.a0(-1265882370);
+            composer.startReplaceGroup(-1265882370);
             DividerEntry divider = (DividerEntry) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ForwardLambda(host, child, 5);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             DividerViews.divider(divider, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ImageEntry) {
-            composer.a0(-1265878589);
+            composer.startReplaceGroup(-1265878589);
             ButtonEntry button = (ButtonEntry) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ForwardLambda(host, child, 6);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ButtonViews.button(button, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof TitleEntry) {
-            composer.a0(-1265874516);
+            composer.startReplaceGroup(-1265874516);
             ScreenSourceHolder source = (ScreenSourceHolder) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ForwardLambda(host, child, 7);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ScreenSourceViews.screenSource(source, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof FooterEntry) {
-            composer.a0(-1265866632);
+            composer.startReplaceGroup(-1265866632);
             FooterComponent footer = (FooterComponent) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ForwardLambda(host, child, 8);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             DividerViews.footer(footer, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             if (!(entry instanceof HeaderEntry)) {
                 throw ComposeErrors.unexpectedChild(-1265897700, composer, false);
             }
-            composer.a0(-1265863207);
+            composer.startReplaceGroup(-1265863207);
             StatefulStore store = (StatefulStore) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ForwardLambda(host, child, 1);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             StoreViews.store(store, true, (Callback) action, composer, 48, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;
     }
@@ -1105,23 +1106,23 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         FeedEntry entry = (FeedEntry) child.getInstance();
         FeedHost feedHost = (FeedHost) this.owner;
         if (entry instanceof FeedHeader) {
-            composer.a0(-1250055238);
+            composer.startReplaceGroup(-1250055238);
             FeedHeader header = (FeedHeader) entry;
-            boolean changed = composer.i(feedHost) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(feedHost) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new FeedChildAction(feedHost, child, 0);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             HeaderViews.feedHeader(header, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof FeedInvite) {
-            composer.a0(-1249875624);
+            composer.startReplaceGroup(-1249875624);
             FeedInvite invite = (FeedInvite) entry;
             // A hidden invite still opens and closes its own group with no content. This keeps the
             // group structure identical in both states, and the outer group is closed after.
             if (invite.shown) {
-                composer.a0(-1249828008);
+                composer.startReplaceGroup(-1249828008);
                 String message = FeedStrings.inviteMessage.resolve(composer);
                 Object[] args = new Object[1];
                 String linkText = invite.linkText;
@@ -1129,110 +1130,110 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 // The message is formatted with linkText as its single argument. LinkTexts.linkify
                 // then receives the same linkText, which it uses to find the link inside the text.
                 RichText text = RichTexts.of(Formats.format(message, args));
-                Object linkAction = composer.Q();
+                Object linkAction = composer.rememberedValue();
                 // The link action has no change keys, so it is built once and reused for every
                 // later pass.
                 if (linkAction == DefaultValues.defaultSpacing) {
                     linkAction = new ActionCallbackHolder(3);
-                    composer.k0(linkAction);
+                    composer.updateRememberedValue(linkAction);
                 }
                 RichText linked = LinkTexts.linkify(text, linkText, (Callback) linkAction);
                 FlowHolder holder = new FlowHolder(linked, 12);
-                boolean changed = composer.i(feedHost) | composer.i(child);
-                Object action = composer.Q();
+                boolean changed = composer.changedInstance(feedHost) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ItemLambda(7, feedHost, child);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 Callback callback = (Callback) action;
                 BlockViews.inviteBlock(holder, null, invite.enabled, callback, composer, 0, 2);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1249265823);
-                composer.s(false);
+                composer.startReplaceGroup(-1249265823);
+                composer.endReplaceGroup();
             }
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof FeedOptionChild) {
-            composer.a0(-1249194864);
+            composer.startReplaceGroup(-1249194864);
             FeedOption option = (FeedOption) entry;
-            boolean changed = composer.i(feedHost) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(feedHost) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new FeedChildAction(feedHost, child, 2);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             MiscViews.feedOption(option, false, (Callback) action, composer, 0, 2);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof FeedPair) {
-            composer.a0(-1249023961);
+            composer.startReplaceGroup(-1249023961);
             FeedPair pair = (FeedPair) entry;
-            boolean changed = composer.i(feedHost) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(feedHost) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new FeedChildAction(feedHost, child, 3);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             PairViews.pair(0, composer, (Callback) action, pair.first, pair.second);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof FeedModifierChild) {
-            composer.a0(-1248752463);
+            composer.startReplaceGroup(-1248752463);
             ModifierHolder modifierHolder = (ModifierHolder) entry;
-            boolean changed = composer.i(feedHost) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(feedHost) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new FeedChildAction(feedHost, child, 4);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ModifierViews.modifierHolder(modifierHolder, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof FeedItemChild) {
-            composer.a0(-1248588969);
+            composer.startReplaceGroup(-1248588969);
             FeedItemEntry item = (FeedItemEntry) entry;
-            boolean changed = composer.i(feedHost) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(feedHost) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new FeedChildAction(feedHost, child, 5);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ItemViews.feedItem(item, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof FeedCountChild) {
-            composer.a0(-1248425041);
+            composer.startReplaceGroup(-1248425041);
             FeedCountChild countChild = (FeedCountChild) entry;
-            boolean changed = composer.i(feedHost) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(feedHost) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new FeedChildAction(feedHost, child, 6);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             Callback callback = (Callback) action;
             CountViews.count(countChild.count, callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof FeedNoticeChild) {
-            composer.a0(-1248234856);
+            composer.startReplaceGroup(-1248234856);
             FeedNotice notice = ((FeedNoticeChild) entry).notice;
-            boolean changed = composer.i(feedHost) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(feedHost) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new FeedChildAction(feedHost, child, 7);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ExtraViews.feedNotice(notice, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             if (!(entry instanceof FeedEventChild)) {
                 throw ComposeErrors.unexpectedChild(-1564345915, composer, false);
             }
-            composer.a0(-1564276516);
+            composer.startReplaceGroup(-1564276516);
             FeedEvent event = (FeedEvent) entry;
-            boolean changed = composer.i(feedHost) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(feedHost) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new FeedChildAction(feedHost, child, 1);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             EventViews.feedEvent(event, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;
     }
@@ -1242,38 +1243,38 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
      * run before the modifier update, and the body must end with s(true).
      */
     private final Object renderLazyFooter(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
-            composer.U();
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Bottom padding is 4 and the other sides are 0.
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 4, 7);
+            Modifier padded = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             ColumnMeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.columnTop, SpecCatalog.columnAlignment, composer, 0);
-            int keyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, padded);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composer, padded);
             ComposeNode.companion.getClass();
             Function0 factory = AnimationDefaults2.constructor;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.update(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
             NodeUpdater.update(composer, AnimationDefaults2.setCompositionLocalMap, locals);
             SetBlock setKeyHash = AnimationDefaults2.setCompositeKeyHash;
             // The key hash is reapplied only on insertion or when the stored value differs from
             // the current one.
-            if (composer.O || !Objects2.areEqual(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.update(composer, AnimationDefaults2.setModifier, modifier);
-            Modifier2 fillWidth = FillModifiers.fillWidth(companion, 1.0F);
+            Modifier fillWidth = FillModifiers.fillWidth(companion, 1.0F);
             PagerViews.pager((ListSource) this.owner, fillWidth, composer, 48, 0);
-            composer.s(true);
+            composer.endNode();
         }
         return UnitObject.INSTANCE;
     }
@@ -1286,16 +1287,16 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         TagEntry entry = (TagEntry) child.getInstance();
-        composer.a0(1573713004);
+        composer.startReplaceGroup(1573713004);
         ChannelHost host = (ChannelHost) this.owner;
-        boolean changed = composer.i(host) | composer.i(child);
-        Object action = composer.Q();
+        boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+        Object action = composer.rememberedValue();
         if (changed || action == DefaultValues.defaultSpacing) {
             action = new ChildRender(host, child);
-            composer.k0(action);
+            composer.updateRememberedValue(action);
         }
         TagViews.tag(entry, (Callback) action, composer, 0);
-        composer.s(false);
+        composer.endReplaceGroup();
         return UnitObject.INSTANCE;
     }
 
@@ -1310,37 +1311,37 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         NotificationEntry entry = (NotificationEntry) child.getInstance();
         NotificationHost host = (NotificationHost) this.owner;
         if (entry instanceof NotificationMain) {
-            composer.a0(-1897950355);
+            composer.startReplaceGroup(-1897950355);
             NotificationContent content = (NotificationContent) entry;
-            boolean hostChanged = composer.i(host);
-            Object navigation = composer.Q();
+            boolean hostChanged = composer.changedInstance(host);
+            Object navigation = composer.rememberedValue();
             if (hostChanged || navigation == DefaultValues.defaultSpacing) {
                 navigation = new NavigateAction(host, 1);
-                composer.k0(navigation);
+                composer.updateRememberedValue(navigation);
             }
             Callback onNavigate = (Callback) navigation;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new NavigateLambda(host, child, 0);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             EntryViews.notificationContent(content, onNavigate, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             if (!(entry instanceof NotificationPlayer)) {
                 throw ComposeErrors.unexpectedChild(-2139437742, composer, false);
             }
-            composer.a0(-1897624576);
+            composer.startReplaceGroup(-1897624576);
             Player player = (Player) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new NavigateLambda(host, child, 1);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             PlayerViews.player(player, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;
     }
@@ -1350,28 +1351,28 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
      * ended with s(true).
      */
     private final Object renderSearchPanel(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
-            composer.U();
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.columnTop, SpecCatalog.columnAlignment, composer, 0);
-            int keyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.companion.getClass();
             Function0 factory = AnimationDefaults2.constructor;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.update(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
             NodeUpdater.update(composer, AnimationDefaults2.setCompositionLocalMap, locals);
             SetBlock setKeyHash = AnimationDefaults2.setCompositeKeyHash;
-            if (composer.O || !Objects2.areEqual(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.update(composer, AnimationDefaults2.setModifier, modifier);
@@ -1380,30 +1381,30 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             Spacers.vertical(16, null, false, 0L, composer, 14);
             String soulMatesLabel = ActionStrings.searchSoulMates.resolve(composer);
             QuestionPresenterHost presenter = (QuestionPresenterHost) this.owner;
-            boolean presenterChanged = composer.i(presenter);
-            Object onSoulMates = composer.Q();
+            boolean presenterChanged = composer.changedInstance(presenter);
+            Object onSoulMates = composer.rememberedValue();
             if (presenterChanged || onSoulMates == DefaultValues.defaultSpacing) {
                 // The method is named by string, so renaming onSearchSoulMatesClick on
                 // QuestionPresenterHost needs this literal updated as well.
                 SearchClickReference reference = new SearchClickReference(0, presenter, QuestionPresenterHost.class, "onSearchSoulMatesClick", "onSearchSoulMatesClick()V", 0, 13);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 onSoulMates = reference;
             }
             Buttons.primary(soulMatesLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Callback) onSoulMates, composer, 0, 0, 2046);
             Spacers.vertical(12, null, false, 0L, composer, 14);
             String friendsLabel = SearchStrings.searchFriends.resolve(composer);
-            boolean presenterChanged2 = composer.i(presenter);
-            Object onFriends = composer.Q();
+            boolean presenterChanged2 = composer.changedInstance(presenter);
+            Object onFriends = composer.rememberedValue();
             if (presenterChanged2 || onFriends == DefaultValues.defaultSpacing) {
                 // Same for onSearchFriendsClick. The two references differ only in method name and
                 // the final argument, 14 versus 13.
                 SearchClickReference reference = new SearchClickReference(0, presenter, QuestionPresenterHost.class, "onSearchFriendsClick", "onSearchFriendsClick()V", 0, 14);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 onFriends = reference;
             }
             Callback friendsCallback = (Callback) onFriends;
             Buttons.secondary(friendsLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, friendsCallback, composer, 0, 0, 1022);
-            composer.s(true);
+            composer.endNode();
         }
         return UnitObject.INSTANCE;
     }
@@ -1419,75 +1420,75 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         ProfileEntry entry = (ProfileEntry) child.getInstance();
         ProfileHost host = (ProfileHost) this.owner;
         if (entry instanceof ProfileHeaderChild) {
-            composer.a0(1051018060);
+            composer.startReplaceGroup(1051018060);
             ProfileHeader header = (ProfileHeader) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ProfileChildAction(host, child, 0);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ProfileHeaderViews.profileHeader(header, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ProfileActionChild) {
-            composer.a0(1051022526);
+            composer.startReplaceGroup(1051022526);
             // The action prefix string is formatted with the formatted action value.
             String text = Formats.format(SearchStrings.actionPrefix.resolve(composer), ScreenSourceViews.formatValue(((ProfileActionChild) entry).action.value, composer));
             Action profileAction = (Action) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ProfileChildAction(host, child, 8);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             CardViews.actionCard(text, profileAction, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ProfileLinkChild) {
-            composer.a0(-1777793207);
+            composer.startReplaceGroup(-1777793207);
             ProfileLink link = ((ProfileLinkChild) entry).link;
             String text = ScreenSourceViews.formatText(link.text, composer);
             Callback onClick = link.onClick();
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ProfileChildAction(host, child, 9);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             LinkViews.link(text, onClick, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ProfileComposeChild) {
-            composer.a0(-1777514238);
+            composer.startReplaceGroup(-1777514238);
             ComposeItemHolder item = ((ProfileComposeChild) entry).item;
             String text = ScreenSourceViews.formatText((String) item.label, composer);
             Callback onClick = item.onClick();
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ProfileChildAction(host, child, 10);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ComposeViews.composeItem(text, onClick, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof ProfileShareChild) {
-            composer.a0(-1777227519);
+            composer.startReplaceGroup(-1777227519);
             ProfileLink link = ((ProfileShareChild) entry).link;
             String text = ScreenSourceViews.formatText(link.text, composer);
             Callback onClick = link.onClick();
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new ProfileChildAction(host, child, 11);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ShareViews.share(text, onClick, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             boolean isGroup = entry instanceof ProfileGroupChild;
             // Stays null unless a group or gallery branch finds a stream on the host. That null is
             // passed on as streamId.
             Integer streamId = null;
             if (isGroup) {
-                composer.a0(-1776945109);
+                composer.startReplaceGroup(-1776945109);
                 ProfileGroup group = (ProfileGroup) entry;
                 // This casts the host to ScreenViewModel, so the profile host must also be that
                 // type when a group entry appears.
@@ -1495,142 +1496,142 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 if (stream != null) {
                     streamId = stream.id;
                 }
-                boolean changed = composer.i(host) | composer.i(child);
-                Object action = composer.Q();
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ProfileChildAction(host, child, 12);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 ItemViews.group(group, streamId, (Callback) action, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (entry instanceof ProfileMembersChild) {
-                composer.a0(-1776719274);
+                composer.startReplaceGroup(-1776719274);
                 ProfileMembers members = (ProfileMembers) entry;
-                boolean changed = composer.i(host) | composer.i(child);
-                Object action = composer.Q();
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ProfileChildAction(host, child, 13);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 MemberViews.members(members, (Callback) action, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (entry instanceof ProfileGalleryChild) {
-                composer.a0(-1776585137);
+                composer.startReplaceGroup(-1776585137);
                 ProfileGallery gallery = (ProfileGallery) entry;
                 StreamInfo stream = ((ScreenViewModel) host).stream;
                 if (stream != null) {
                     streamId = stream.id;
                 }
-                boolean changed = composer.i(host) | composer.i(child);
-                Object action = composer.Q();
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ProfileChildAction(host, child, 14);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 ExtraViews.gallery(gallery, streamId, (Callback) action, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (entry instanceof ProfileKeysChild) {
-                composer.a0(-1776359085);
+                composer.startReplaceGroup(-1776359085);
                 ProfileKeys keys = (ProfileKeys) entry;
-                boolean changed = composer.i(host) | composer.i(child);
-                Object action = composer.Q();
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ProfileChildAction(host, child, 15);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 KeyViews.keys(keys, (Callback) action, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (entry instanceof ProfileEmptyChild) {
-                composer.a0(-1776221104);
-                boolean changed = composer.i(host) | composer.i(child);
-                Object action = composer.Q();
+                composer.startReplaceGroup(-1776221104);
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ProfileChildAction(host, child, 1);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 EmptyViews.empty((Callback) action, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (entry instanceof ProfileListChild) {
-                composer.a0(-1776081108);
+                composer.startReplaceGroup(-1776081108);
                 ProfileList list = (ProfileList) entry;
-                boolean changed = composer.i(host) | composer.i(child);
-                Object action = composer.Q();
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ProfileChildAction(host, child, 2);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 ListViews.list(list, (Callback) action, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (entry instanceof ProfileFollowChild) {
-                composer.a0(-1775940337);
+                composer.startReplaceGroup(-1775940337);
                 ProfileLinkEntry followed = ((ProfileFollowChild) entry).entry;
                 // Reads the account id from the host, which must be a ScreenViewModel. The
                 // areEqual check below picks between two layouts.
                 String accountId = ((ScreenViewModel) host).account.id;
                 // The account's own entry uses a different layout.
                 if (Objects2.areEqual(followed.authorId, accountId)) {
-                    composer.a0(1051092338);
+                    composer.startReplaceGroup(1051092338);
                     ProfileFollow follow = (ProfileFollow) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new ProfileChildAction(host, child, 3);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     CardTagViews.ownFollow(follow, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(1051095059);
+                    composer.startReplaceGroup(1051095059);
                     ProfileFollow follow = (ProfileFollow) entry;
-                    boolean changed = composer.i(host) | composer.i(child);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new ProfileChildAction(host, child, 4);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     CardViews.otherFollow(follow, (Callback) action, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer follow group. The inner branch has already closed its own
                 // group.
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (entry instanceof ProfileHolderChild) {
-                composer.a0(-1775654579);
+                composer.startReplaceGroup(-1775654579);
                 Function0Holder holder = (Function0Holder) entry;
-                boolean changed = composer.i(host) | composer.i(child);
-                Object action = composer.Q();
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ProfileChildAction(host, child, 5);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 HolderViews.holder(holder, (Callback) action, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (entry instanceof ProfileStateChild) {
-                composer.a0(1051105130);
+                composer.startReplaceGroup(1051105130);
                 StateComponent state = (StateComponent) entry;
-                boolean changed = composer.i(host) | composer.i(child);
-                Object action = composer.Q();
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ProfileChildAction(host, child, 6);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 StateViews.stateComponent(state, (Callback) action, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
                 // Any profile entry left over that is not ProfileBlockChild throws.
                 if (!(entry instanceof ProfileBlockChild)) {
                     throw ComposeErrors.unexpectedChild(1051017157, composer, false);
                 }
-                composer.a0(1051109285);
+                composer.startReplaceGroup(1051109285);
                 BlockComponent block = (BlockComponent) entry;
-                boolean changed = composer.i(host) | composer.i(child);
-                Object action = composer.Q();
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+                Object action = composer.rememberedValue();
                 if (changed || action == DefaultValues.defaultSpacing) {
                     action = new ProfileChildAction(host, child, 7);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 BlockViews.block(block, (Callback) action, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
         }
         return UnitObject.INSTANCE;
@@ -1647,96 +1648,96 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         EventEntry entry = (EventEntry) child.getInstance();
         EventHost host = (EventHost) this.owner;
         if (entry instanceof EventItemChild) {
-            composer.a0(-556481285);
+            composer.startReplaceGroup(-556481285);
             ComposeItem item = (ComposeItem) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction2(host, child, 0);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ComposeItemViews.composeItem(item, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof EventDividerChild) {
-            composer.a0(-556477318);
+            composer.startReplaceGroup(-556477318);
             DividerEntry divider = (DividerEntry) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction2(host, child, 1);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             DividerViews.divider(divider, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof EventButtonChild) {
-            composer.a0(-556473217);
+            composer.startReplaceGroup(-556473217);
             ButtonEntry button = (ButtonEntry) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction2(host, child, 2);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ButtonViews.button(button, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof EventSourceChild) {
-            composer.a0(-556468824);
+            composer.startReplaceGroup(-556468824);
             ScreenSourceHolder source = (ScreenSourceHolder) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction2(host, child, 3);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             ScreenSourceViews.screenSource(source, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof EventFooterChild) {
-            composer.a0(-556460300);
+            composer.startReplaceGroup(-556460300);
             FooterComponent footer = (FooterComponent) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction2(host, child, 4);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             DividerViews.footer(footer, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof EventStoreChild) {
-            composer.a0(-556456555);
+            composer.startReplaceGroup(-556456555);
             StatefulStore store = (StatefulStore) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction2(host, child, 5);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             StoreViews.store(store, true, (Callback) action, composer, 48, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (entry instanceof EventScopeChild) {
-            composer.a0(-556452786);
+            composer.startReplaceGroup(-556452786);
             ScopeOwner scopeOwner = (ScopeOwner) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction2(host, child, 6);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             StateViews.scopeOwner(scopeOwner, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             if (!(entry instanceof EventPlayerChild)) {
                 throw ComposeErrors.unexpectedChild(-556483692, composer, false);
             }
-            composer.a0(-556449168);
+            composer.startReplaceGroup(-556449168);
             Player player = (Player) entry;
-            boolean changed = composer.i(host) | composer.i(child);
-            Object action = composer.Q();
+            boolean changed = composer.changedInstance(host) | composer.changedInstance(child);
+            Object action = composer.rememberedValue();
             if (changed || action == DefaultValues.defaultSpacing) {
                 action = new DismissAction2(host, child, 7);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
             }
             PlayerViews.player(player, (Callback) action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;
     }
@@ -1749,8 +1750,8 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         SelectionData data = ((SelectionState) obj).value;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(data) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(data) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean selected = SelectionState.isSelected(data);
             BlockViews.iconButton((IconButtonSpec) this.owner, null, selected, composer, 0);
@@ -1765,8 +1766,8 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         SelectionData data = ((SelectionState) obj).value;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(data) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(data) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean selected = SelectionState.isSelected(data);
             MiscViews.textButton((TextButtonSpec) this.owner, null, selected, composer, 0);
@@ -1781,8 +1782,8 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         SelectionData data = ((SelectionState) obj).value;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(data) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(data) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean selected = SelectionState.isSelected(data);
             LinkViews.checkBox((CheckBoxSpec) this.owner, null, selected, composer, 0);
@@ -1798,57 +1799,57 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         StateValue state = (StateValue) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(state) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(state) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean loading = state.equals(HostEvents2.loading);
             Alignment.Horizontal alignment = SpecCatalog.columnAlignment;
             Modifier.Companion companion = Modifier.Companion;
             if (loading) {
                 // Placeholder rows while the list loads.
-                composer.a0(555657289);
+                composer.startReplaceGroup(555657289);
                 // 24 is used both as the column spacing and as the circle size in each placeholder
                 // row.
                 float spacing = 24;
                 ColumnMeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.spacedBy(spacing), alignment, composer, 6);
-                int keyHash = composer.P;
-                CompositionLocalMap locals = composer.n();
-                Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeNode.companion.getClass();
                 Function0 factory = AnimationDefaults2.constructor;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeUpdater.update(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
                 NodeUpdater.update(composer, AnimationDefaults2.setCompositionLocalMap, locals);
                 SetBlock setKeyHash = AnimationDefaults2.setCompositeKeyHash;
-                if (composer.O || !Objects2.areEqual(composer.Q(), keyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.update(composer, AnimationDefaults2.setModifier, modifier);
-                composer.a0(-601821104);
+                composer.startReplaceGroup(-601821104);
                 // Always exactly four placeholder rows, each a circle, a gap of 8 and a weighted
                 // box of height 20. Each row node is closed with s(true).
                 for (int row = 0; row < 4; row++) {
                     RowMeasurePolicy rowPolicy = RowLayout.row(ArrangementUtils.rowStart, SpecCatalog.rowAlignment, composer, 0);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.n();
-                    Modifier2 rowModifier = ModifierMaterializer.materialize(composer, companion);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
                     ComposeNode.companion.getClass();
                     Function0 rowFactory = AnimationDefaults2.constructor;
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeUpdater.update(composer, AnimationDefaults2.setMeasurePolicy, rowPolicy);
                     NodeUpdater.update(composer, AnimationDefaults2.setCompositionLocalMap, rowLocals);
                     SetBlock rowSetKeyHash = AnimationDefaults2.setCompositeKeyHash;
-                    if (composer.O || !Objects2.areEqual(composer.Q(), rowKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     NodeUpdater.update(composer, AnimationDefaults2.setModifier, rowModifier);
@@ -1857,32 +1858,32 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                     Spacers.horizontal(8, composer);
                     SkeletonStyle style = SkeletonStyles.rounded;
                     Skeletons.box(6, composer, androidx.compose.foundation.layout.d.e(rowScope.weight(companion, 1.0F, true), 20), style, null);
-                    composer.s(true);
+                    composer.endNode();
                 }
                 // Closes the nodes opened for the column and its content group.
                 ComposeNodeFactory.endNodes(composer, false, true, false);
             } else if (state instanceof LoadedState) {
-                composer.a0(556640795);
+                composer.startReplaceGroup(556640795);
                 ColumnMeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.spacedBy(8), alignment, composer, 6);
-                int keyHash = composer.P;
-                CompositionLocalMap locals = composer.n();
-                Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeNode.companion.getClass();
                 Function0 factory = AnimationDefaults2.constructor;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeUpdater.update(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
                 NodeUpdater.update(composer, AnimationDefaults2.setCompositionLocalMap, locals);
                 SetBlock setKeyHash = AnimationDefaults2.setCompositeKeyHash;
-                if (composer.O || !Objects2.areEqual(composer.Q(), keyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.update(composer, AnimationDefaults2.setModifier, modifier);
-                composer.a0(-601789068);
+                composer.startReplaceGroup(-601789068);
                 for (LabelProvider4 option : (Iterable<LabelProvider4>) ((LoadedState) state).items) {
                     NavigationSourceWrapper source = (NavigationSourceWrapper) this.owner;
                     // The selected option is matched by reference, not by equals. An equal but
@@ -1890,11 +1891,11 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                     boolean selected = (LabelProvider4) source.selected.getValue() == option;
                     // The action captures the option, so it is rebuilt per option when either the
                     // source or the option changes.
-                    boolean changed = composer.i(source) | composer.g(option);
-                    Object action = composer.Q();
+                    boolean changed = composer.changedInstance(source) | composer.changed(option);
+                    Object action = composer.rememberedValue();
                     if (changed || action == DefaultValues.defaultSpacing) {
                         action = new ItemLambda(5, source, option);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     DetailViews.option(option, selected, null, (Callback) action, composer, 0);
                 }
@@ -1903,10 +1904,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 if (!(state instanceof MessageState)) {
                     throw ComposeErrors.unexpectedChild(433565426, composer, false);
                 }
-                composer.a0(557374534);
+                composer.startReplaceGroup(557374534);
                 MessageState messageState = (MessageState) state;
                 MiscViews.message(messageState.message, null, null, false, messageState.action, composer, 0, 14);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
         }
         return UnitObject.INSTANCE;

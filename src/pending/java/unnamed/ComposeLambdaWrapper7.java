@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
     /**
      * Constructors with explicit kind must pair it with the argument order expected in invoke.
      */
-    public ComposeLambdaWrapper7(Modifier2 modifier2, boolean z, Function2 suspendFunction2, Function0 function0, int i, int i2) {
+    public ComposeLambdaWrapper7(Modifier modifier2, boolean z, Function2 suspendFunction2, Function0 function0, int i, int i2) {
         this.kind = 1;
         this.state = modifier2;
         this.enabled = z;
@@ -43,7 +44,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
         this.defaultFlags = i2;
     }
 
-    public ComposeLambdaWrapper7(Object obj, Modifier2 modifier2, boolean z, Function2 suspendFunction2, int i, int i2, int i3) {
+    public ComposeLambdaWrapper7(Object obj, Modifier modifier2, boolean z, Function2 suspendFunction2, int i, int i2, int i3) {
         this.kind = i3;
         this.target = obj;
         this.state = modifier2;
@@ -53,7 +54,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
         this.defaultFlags = i2;
     }
 
-    public ComposeLambdaWrapper7(String str, Object obj, Modifier2 modifier2, boolean z, int i, int i2, int i3) {
+    public ComposeLambdaWrapper7(String str, Object obj, Modifier modifier2, boolean z, int i, int i2, int i3) {
         this.kind = i3;
         this.target = str;
         this.holder = obj;
@@ -72,14 +73,14 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 // Bit 1 forces recomposition of the restarted call; other changed bits are carried
                 // over.
                 int iM = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeHelper.TitledItem((String) this.target, (DisplayValue) this.holder, (Modifier2) this.state, this.enabled, composer, iM, this.defaultFlags);
+                ComposeHelper.TitledItem((String) this.target, (DisplayValue) this.holder, (Modifier) this.state, this.enabled, composer, iM, this.defaultFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iM2 = BitUtils.updateChangedFlags(this.changedFlags | 1);
                 Function0 function0 = (Function0) this.holder;
-                ContainerComposables.ClickableBox((Modifier2) this.state, this.enabled, (Function2) this.target, function0, composer2, iM2, this.defaultFlags);
+                ContainerComposables.ClickableBox((Modifier) this.state, this.enabled, (Function2) this.target, function0, composer2, iM2, this.defaultFlags);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -97,19 +98,19 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iM5 = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                UiComposables.labeledField((String) this.target, (String) this.holder, (Modifier2) this.state, this.enabled, composer5, iM5, this.defaultFlags);
+                UiComposables.labeledField((String) this.target, (String) this.holder, (Modifier) this.state, this.enabled, composer5, iM5, this.defaultFlags);
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iM6 = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                TextRenderer.RenderText((String) this.target, (Modifier2) this.state, this.enabled, (ComposableLambda) this.holder, composer6, iM6, this.defaultFlags);
+                TextRenderer.RenderText((String) this.target, (Modifier) this.state, this.enabled, (ComposableLambda) this.holder, composer6, iM6, this.defaultFlags);
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iM7 = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUiHelpers2.showTargetSelector((MutableValue) this.target, (Modifier2) this.state, this.enabled, (Function2) this.holder, composer7, iM7, this.defaultFlags);
+                ComposeUiHelpers2.showTargetSelector((MutableValue) this.target, (Modifier) this.state, this.enabled, (Function2) this.holder, composer7, iM7, this.defaultFlags);
                 break;
             // Here the flag roles are reversed: defaultFlags is passed as the changed mask and
             // changedFlags as a plain argument.
@@ -117,7 +118,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iM8 = BitUtils.updateChangedFlags(this.defaultFlags | 1);
-                FieldComposables.StyledField((String) this.target, (FieldStyle) this.holder, (Modifier2) this.state, this.enabled, this.changedFlags, composer8, iM8);
+                FieldComposables.StyledField((String) this.target, (FieldStyle) this.holder, (Modifier) this.state, this.enabled, this.changedFlags, composer8, iM8);
                 break;
         }
         return Unit.INSTANCE;

@@ -118,8 +118,8 @@ public final class ComposeLambdaWrapper8 implements ComposableFunction5 {
                 } else {
                     Orientation orientation = (Orientation) state;
                     int axisOrdinal = orientation.ordinal();
-                    Modifier2 base = Modifier.Companion;
-                    Modifier2 scaledModifier;
+                    Modifier base = Modifier.Companion;
+                    Modifier scaledModifier;
                     // Ordinal 0 scales through ParagraphLayoutOp and 1 through ScaledTransform;
                     // any other ordinal throws LayoutException.
                     if (axisOrdinal != 0) {
@@ -146,7 +146,7 @@ public final class ComposeLambdaWrapper8 implements ComposableFunction5 {
                 int contentIndex = ((Number) obj5).intValue();
 
                 // Nested scroll events reach the EdgeFlingConnection held in state.
-                Modifier2 swipeModifier = NestedScrollModifierKt.nestedScroll(
+                Modifier swipeModifier = NestedScrollModifierKt.nestedScroll(
                         androidx.compose.foundation.layout.d.c,
                         (EdgeFlingConnection) state,
                         null

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -10,9 +12,9 @@ public final class ComposeRecomposeAction implements Function2 {
     public final int changed;
     public final int caseIndex;
     public final MutableValue state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposeRecomposeAction(MutableValue state, Modifier2 modifier, int changed, int caseIndex) {
+    public ComposeRecomposeAction(MutableValue state, Modifier modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.modifier = modifier;

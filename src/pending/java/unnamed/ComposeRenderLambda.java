@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,12 +11,12 @@ import androidx.compose.runtime.Composer;
 public final class ComposeRenderLambda implements Function2 {
     public final int kind;
     public final ItemsOwner owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public ComposeRenderLambda(
             final ItemsOwner owner,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final int changed,
             final int kind
     ) {

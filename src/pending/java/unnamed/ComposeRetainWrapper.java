@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class ComposeRetainWrapper implements Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             int currentMode = this.mode;
-            ComposerHandle composer = (ComposerHandle) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             switch (currentMode) {
                 case 0:

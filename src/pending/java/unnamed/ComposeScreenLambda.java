@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.animation.AnimatedContentScope;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -53,15 +54,15 @@ public final class ComposeScreenLambda implements ComposableLambda {
         float spacing = 20;
         Modifier columnModifier = LayoutModifiers.paddingEdges(paddedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.Constructor;
         // Node start, setters and the matching end(true) must stay paired; removing end(true)
         // leaves the column open and corrupts the slot table.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -71,7 +72,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one,
         // avoiding a node update on every recomposition.
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, NodeSetters.SetModifier, materialized);
@@ -95,7 +96,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         Action primaryAction = (Action) this.source;
         boolean primaryChanged = changed | composer.changed(primaryAction);
         Object primaryClick = composer.rememberedValue();
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (primaryChanged || primaryClick == empty) {
             primaryClick = new SheetClickLambda(sheetScope, primaryAction, sheetHandle, 23);
             composer.updateRememberedValue(primaryClick);
@@ -116,7 +117,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         Action secondaryCallback = (Action) secondaryClick;
         Buttons.secondaryButton(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, secondaryCallback, composer, 0, 0, 1022);
         // Closes the column node opened above.
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -133,7 +134,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             CommentsViewModel viewModel = (CommentsViewModel) this.source;
             boolean changed = composer.changedInstance(viewModel);
             Object hiddenClick = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || hiddenClick == empty) {
                 ActionMethodRef ref = new ActionMethodRef(0, viewModel, CommentsViewModel.class, "commentHiddenClick", "commentHiddenClick()V", 0, 10);
                 composer.updateRememberedValue(ref);
@@ -148,12 +149,12 @@ public final class ComposeScreenLambda implements ComposableLambda {
                 composer.updateRememberedValue(showClick);
             }
             CommonViews.hiddenCommentsBanner(modifier, onHiddenClick, (Action) showClick, composer, 6);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(354256986);
             Integer changedFlags = 0;
             ((Function2) handler).invoke(composer, changedFlags);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -167,13 +168,13 @@ public final class ComposeScreenLambda implements ComposableLambda {
         float spacing = 20;
         Modifier columnModifier = InsetsPadding.systemBarsPadding(LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, spacing, 7));
         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.Constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -181,7 +182,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         Updater.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
         Updater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, NodeSetters.SetModifier, materialized);
@@ -196,12 +197,12 @@ public final class ComposeScreenLambda implements ComposableLambda {
             composer.startReplaceGroup(238274005);
             Modifier weighted = columnScope.weight(companion, 1.0F, false);
             Illustrations.show(IllustrationAssets.done, weighted, false, composer, 6, 4);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(238466949);
             Modifier weighted = columnScope.weight(companion, 1.0F, false);
             Illustrations.show(IllustrationAssets.pending, weighted, false, composer, 6, 4);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         String actionLabel = model.getStatus().actionLabel.resolve(composer);
         Modifier actionModifier = LayoutModifiers.paddingSymmetric(companion, horizontal, 0.0F, 2);
@@ -211,7 +212,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         int handleBits = intValue & 0x70 ^ 0x30;
         boolean actionChanged = changed | (handleBits > 32 && composer.changed(sheetHandle) || (intValue & 0x30) == 32);
         Object actionClick = composer.rememberedValue();
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         NavigationState navigationState = (NavigationState) this.handler;
         if (actionChanged || actionClick == empty) {
             StatusActionLambda lambda = new StatusActionLambda(model, sheetScope, navigationState, sheetHandle, 0);
@@ -224,7 +225,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         // aligned with the non-null case.
         if (secondaryLabel == null) {
             composer.startReplaceGroup(239014842);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(239014843);
             String secondaryText = secondaryLabel.resolve(composer);
@@ -237,9 +238,9 @@ public final class ComposeScreenLambda implements ComposableLambda {
                 secondaryClick = lambda;
             }
             Buttons.secondaryButton(secondaryText, secondaryModifier, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Action) secondaryClick, composer, 48, 0, 1020);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -261,14 +262,14 @@ public final class ComposeScreenLambda implements ComposableLambda {
             PagerController controller = (PagerController) this.source;
             boolean changed = composer.changed(controller);
             Object derived = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || derived == empty) {
                 // The derived state is keyed only on controller, so a new page with the same
                 // controller keeps the earlier derivation.
                 derived = SnapshotStates.derivedStateOf(new DerivedStateLambda(26, controller, page));
                 composer.updateRememberedValue(derived);
             }
-            StateValue pageState = (StateValue) derived;
+            State pageState = (State) derived;
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             ValueCallback callback = (ValueCallback) this.handler;
             // Page changed (bits equal 32) or a new callback forces a fresh callback lambda bound
@@ -296,7 +297,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         boolean changed = composer.changed(entry.getKey());
         Object holder = composer.rememberedValue();
         // A new key resets the holder to the entry's current value, which may be null.
-        if (changed || holder == ComposerCompanion.Empty) {
+        if (changed || holder == Composer.Companion.getEmpty()) {
             holder = new LastValueHolder(entry.getValue());
             composer.updateRememberedValue(holder);
         }
@@ -313,10 +314,10 @@ public final class ComposeScreenLambda implements ComposableLambda {
             // comes from the holder.
             Integer flagsArg = changedFlags & 0x7e;
             ((ItemContent) handler).invoke(itemScope, indexArg, value, composer, flagsArg);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(59189342);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -335,22 +336,22 @@ public final class ComposeScreenLambda implements ComposableLambda {
             // Skeleton line height equals body font size converted to dp, so placeholders match
             // real text height.
             float skeletonHeight = ((Density) composer.consume(localDensity)).toDp(AppTypography.current(composer).body.spanStyle.fontSize);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(192097605);
             Density density = (Density) composer.consume(localDensity);
             // Gap between skeleton lines is line height minus font size; e.g. 24sp line height and
             // 16sp font give 8dp at density 1.
             float lineSpacing = density.toDp(AppTypography.current(composer).body.paragraphStyle.lineHeight) - density.toDp(AppTypography.current(composer).body.spanStyle.fontSize);
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier padded = LayoutModifiers.padding(companion, 16);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(lineSpacing), Alignment.Start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -358,7 +359,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             Updater.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.SetModifier, materialized);
@@ -368,16 +369,16 @@ public final class ComposeScreenLambda implements ComposableLambda {
             for (int line = 0; line < 3; line++) {
                 Skeletons.line(SkeletonShape.DEFAULT, skeletonHeight, null, composer, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier partialWidth = SizeModifiers.fillMaxWidth(companion, 0.7F);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, partialWidth);
             ComposeUiNode.Companion.getClass();
             NodeFactory boxConstructor = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
@@ -385,7 +386,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             Updater.set(composer, NodeSetters.SetMeasurePolicy, boxPolicy);
             Updater.set(composer, NodeSetters.SetResolvedCompositionLocals, boxLocals);
             NodeSetter boxSetKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             Updater.set(composer, NodeSetters.SetModifier, boxModifier);
@@ -395,7 +396,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         } else if (state instanceof SuccessState) {
             composer.startReplaceGroup(1660647399);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // A remembered scope holder is reused; on first composition one is created. The result
             // is not stored here, so its storage depends on createScopeHolder.
             CoroutineScope coroutineScope = ((ScopeHolder) (remembered == empty ? ComposeSupport.createScopeHolder(Effects.emptyContext(composer), composer) : remembered)).scope;
@@ -416,7 +417,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             // 400 and 12 are passed unchanged to expandableText.
             ContentViews.expandableText(text, style, LayoutCallbacks.onGloballyPositioned(padded, (ValueCallback) positioned), (Boolean) ((ExpansionState) this.handler).expanded.getValue(), 400L,
                     12L, composer, 221184);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             // Only Loading, Success and Failure are expected; anything else throws.
             if (!(state instanceof FailureState)) {
@@ -429,14 +430,14 @@ public final class ComposeScreenLambda implements ComposableLambda {
             if (failure.error instanceof NoConnectionError) {
                 composer.startReplaceGroup(1661161534);
                 ContentViews.offlinePlaceholder(companion, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1661217923);
                 Modifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(companion, 16), 1.0F);
                 ListViews.errorMessage(failure.error, null, modifier, false, failure.retry, composer, 384, 10);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -460,7 +461,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                 item.content(6, composer, LayoutModifiers.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7),
                         (Boolean) ((FeedState) (FeedScreenModel) handler).playing.getValue());
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -490,7 +491,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             CounterViews.counterPlaceholder(0, composer, AnimationModifiers.animated(scope), ProfileStrings.subscriptions.resolve(composer));
             CounterViews.counterPlaceholder(0, composer, AnimationModifiers.animated(scope), CounterStrings.subscribers.resolve(composer));
             CounterViews.counterPlaceholder(0, composer, AnimationModifiers.animated(scope), CounterStrings.comments.resolve(composer));
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-326045610);
             UserProfile profile = (UserProfile) this.source;
@@ -505,7 +506,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             ProfileViewModel viewModel = (ProfileViewModel) this.handler;
             boolean changed = composer.changed(viewModel);
             Object subscriptionsClick = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || subscriptionsClick == empty) {
                 ClickMethodRef ref = new ClickMethodRef(0, viewModel, ProfileViewModel.class, "onSubscriptionsClick", "onSubscriptionsClick()V", 0, 7);
                 composer.updateRememberedValue(ref);
@@ -548,7 +549,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             }
             CounterViews.counter(commentsValue, commentsLabel, ClickModifier.clickable(commentsModifier, false, null, false, (Action) commentsClick, 7), composer,
                     0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -557,7 +558,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changedFour = 4;
         Modifier.Companion companion = Modifier.Companion;
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         int changedTwo = 2;
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
@@ -630,13 +631,13 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         Modifier modifier = SizeModifiers.wrapContentHeight(LayoutModifiers.padding(BorderModifiers.border(companion,
                                 Palette.surface, 0.0F, 8, 0, 10), 2), null, false, 3);
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -644,7 +645,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         Updater.set(composer, NodeSetters.SetMeasurePolicy, boxPolicy);
                         Updater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
                         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.SetModifier, materialized);
@@ -654,19 +655,19 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             Modifier indicatorModifier = SizeModifiers.size(companion, 24);
                             colorScheme.getClass();
                             ComposeCommon.progressIndicator(indicatorModifier, Palette.primary, composer, 6, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(562644688);
                             String label = ToggleStrings.activeLabel.resolve(composer);
                             colorScheme.getClass();
                             long color = Palette.primary;
                             CommonUi.coloredText(label, (TextStyle) handler, color, null, 0, false, 0, 0, null, composer, 0, 504);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // First end closes the box node, second the branch group opened by
                         // beginGroup or startReplaceGroup.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-703299327);
                         long buttonSize = ButtonSizes.DEFAULT;
@@ -676,13 +677,13 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         Modifier modifier = SizeModifiers.wrapContentHeight(LayoutModifiers.padding(BackgroundModifiers.background(sized,
                                 Palette.surface, 8), 2), null, false, 3);
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -690,23 +691,23 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         Updater.set(composer, NodeSetters.SetMeasurePolicy, boxPolicy);
                         Updater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
                         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.SetModifier, materialized);
                         if (loading) {
                             composer.startReplaceGroup(562985626);
                             ComposeCommon.progressIndicator(SizeModifiers.size(companion, 24), BaseColors.onPrimary, composer, 54, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(563093072);
                             String label = ToggleStrings.inactiveLabel.resolve(composer);
                             long color = BaseColors.onPrimary;
                             CommonUi.coloredText(label, (TextStyle) handler, color, null, 0, false, 0, 0, null, composer, 384, 504);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -726,20 +727,20 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             composer.updateRememberedValue(back);
                         }
                         FriendViews.backToFriendsButton(0, composer, (Action) back, null);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1577401368);
                         float spacing = 12;
                         SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -749,24 +750,24 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, localMap);
                         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SetModifier;
                         Updater.set(composer, setModifier, materialized);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeUtils.materializeModifier(composer, companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Updater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowModifier);
@@ -776,20 +777,20 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         CommonUi.text(0, 0, 0, 0, 504, null, composer, null, rowScope.weight(companion, 1.0F, true), bodyStyle, title, false);
                         FriendRequestModel model = (FriendRequestModel) handler;
                         CommonViews.userBadge(model.user, null, 0.0F, 0.0F, 0.0F, null, 0L, 0L, composer, 0, 254);
-                        composer.end(true);
+                        composer.endNode();
                         ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), start, composer, 6);
-                        int buttonsKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+                        int buttonsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = ComposeUtils.materializeModifier(composer, companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, buttonsPolicy);
                         Updater.set(composer, setLocals, buttonsLocals);
-                        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, buttonsModifier);
@@ -816,18 +817,18 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         Modifier acceptBackground = BackgroundModifiers.background(acceptClickable, surface, cornerRadius);
                         BiasAlignment center = Alignment.Center;
                         BoxMeasurePolicy acceptPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                        int acceptKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap acceptLocals = composer.currentCompositionLocalMap();
+                        int acceptKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap acceptLocals = composer.getCurrentCompositionLocalMap();
                         Modifier acceptModifier = ComposeUtils.materializeModifier(composer, acceptBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, acceptPolicy);
                         Updater.set(composer, setLocals, acceptLocals);
-                        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), acceptKeyHash)) {
+                        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), acceptKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(acceptKeyHash, composer, acceptKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, acceptModifier);
@@ -849,12 +850,12 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         if (model.isAccepting()) {
                             composer.startReplaceGroup(1125296091);
                             ComposeCommon.progressIndicator(SizeModifiers.size(companion, 24), onPrimary, composer, 54, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1125506550);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                         Modifier declineBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         ButtonRole declineRole = new ButtonRole(0);
                         boolean declineChanged = composer.changedInstance(model);
@@ -867,18 +868,18 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         AppColors.current(composer).getClass();
                         Modifier declineOutline = DecorateModifiers.outline(declineClickable, Palette.outline, cornerRadius);
                         BoxMeasurePolicy declinePolicy = BoxLayout.boxMeasurePolicy(center, false);
-                        int declineKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap declineLocals = composer.currentCompositionLocalMap();
+                        int declineKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap declineLocals = composer.getCurrentCompositionLocalMap();
                         Modifier declineModifier = ComposeUtils.materializeModifier(composer, declineOutline);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, declinePolicy);
                         Updater.set(composer, setLocals, declineLocals);
-                        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), declineKeyHash)) {
+                        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), declineKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(declineKeyHash, composer, declineKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, declineModifier);
@@ -900,17 +901,17 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             Modifier indicatorModifier = SizeModifiers.size(companion, 24);
                             AppColors.current(composer).getClass();
                             ComposeCommon.progressIndicator(indicatorModifier, primary, composer, 6, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1126828886);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes decline box, button column, outer column and the replace group,
                         // in that order.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -927,7 +928,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         float padding = 16;
                         StatsViews.loading(LayoutModifiers.paddingEdges(InsetsPadding.systemBarsPadding(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(scrollable,
                                 0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2)), 0.0F, 0.0F, 0.0F, BottomBarInsets.height(true), 7), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         boolean success = state instanceof SuccessState;
                         Alignment.Horizontal start = Alignment.Start;
@@ -939,13 +940,13 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             Modifier columnModifier = LayoutModifiers.paddingEdges(InsetsPadding.systemBarsPadding(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(scrollable,
                                     0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2)), 0.0F, 0.0F, 0.0F, BottomBarInsets.height(true), 7);
                             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory constructor = NodeSetters.Constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -955,7 +956,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
                             Updater.set(composer, setLocals, localMap);
                             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeSetter setModifier = NodeSetters.SetModifier;
@@ -969,7 +970,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                                 TextStyle bodyStyle = AppTypography.current(composer).body;
                                 AppColors.current(composer).getClass();
                                 CommonUi.coloredText(emptyTitle, bodyStyle, Palette.primary, null, 0, false, 0, 0, null, composer, 0, 504);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(174403108);
                                 LocaleInfo locale = (LocaleInfo) composer.consume(LocaleLocals.LocalLocale);
@@ -985,7 +986,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                                 // total is also the format argument.
                                 String totalText = PluralFormatter.format(locale, total, ComposeUtils.pluralRules, zero, one, few, many, other, formatArgs);
                                 CommonUi.text(0, 0, 0, 0, 508, null, composer, null, null, AppTypography.current(composer).headline, totalText, false);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             Spacers.verticalSpacer(20, null, false, 0L, composer, 14);
                             String subtitle = StatsStrings.subtitle.resolve(composer);
@@ -1029,27 +1030,27 @@ public final class ComposeScreenLambda implements ComposableLambda {
                                 }
                                 // The effect restarts whenever state changes, being keyed on it.
                                 Effects.launchedEffect(composer, (Function2) effect, state);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(175427100);
                                 StatBars.animateTo(summary.first, firstState, composer, 0);
                                 StatBars.animateTo(summary.second, secondState, composer, 0);
                                 StatBars.animateTo(summary.third, thirdState, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             ColumnMeasurePolicy barsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(padding), start, composer, 6);
-                            int barsKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap barsLocals = composer.currentCompositionLocalMap();
+                            int barsKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier barsModifier = ComposeUtils.materializeModifier(composer, baseModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, barsPolicy);
                             Updater.set(composer, setLocals, barsLocals);
-                            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), barsKeyHash)) {
+                            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), barsKeyHash)) {
                                 ComposerHelpers.updateCompositeKeyHash(barsKeyHash, composer, barsKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, barsModifier);
@@ -1060,7 +1061,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                                 StatBars.placeholderRow(6, composer, null, "1");
                                 StatBars.placeholderRow(6, composer, null, "2,3");
                                 StatBars.placeholderRow(6, composer, null, "");
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1455940386);
                                 Modifier firstModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -1088,15 +1089,15 @@ public final class ComposeScreenLambda implements ComposableLambda {
                                     composer.updateRememberedValue(thirdChange);
                                 }
                                 StatBars.thirdBar(thirdState, thirdModifier, (Action) thirdChange, composer, 48);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(true);
+                            composer.endNode();
                             Spacers.verticalSpacer(24, null, false, 0L, composer, 14);
                             // Source itself is the continue action.
                             Buttons.primaryButton(StatsStrings.continueLabel.resolve(composer), LayoutModifiers.paddingEdges(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7),
                                     0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Action) source, composer, 48, 0, 2044);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof FailureState)) {
                                 throw ComposeSupport.unexpectedBranch(1019224639, composer, false);
@@ -1105,13 +1106,13 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             Modifier columnModifier = LayoutModifiers.paddingEdges(InsetsPadding.systemBarsPadding(LayoutModifiers.paddingSymmetric(SizeModifiers.FillWholeMaxSize,
                                     16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, BottomBarInsets.height(true), 7);
                             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory constructor = NodeSetters.Constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -1119,14 +1120,14 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             Updater.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
                             Updater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
                             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, NodeSetters.SetModifier, materialized);
                             FailureState failure = (FailureState) state;
                             ListViews.errorMessage(failure.error, null, null, true, failure.retry, composer, 3072, 6);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -1191,7 +1192,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             }
                             item.content(modifier, (ValueCallback) delete, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -1217,11 +1218,11 @@ public final class ComposeScreenLambda implements ComposableLambda {
                                 padding, 0.0F, 2), 0.0F, 8, 0.0F, padding, 5), 2.0F, false);
                         BannerData banner = (BannerData) handler;
                         BannerViews.banner((NavigationState) source, banner, bannerModifier, composer, 390);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2125222844);
                         LoadingPlaceholder.show(composer, SizeModifiers.fillMaxWidth(companion, 1.0F));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -1261,7 +1262,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                                 composer.updateRememberedValue(click);
                             }
                             ListViews.compactMenuItem(item, false, false, null, (Action) click, composer, 432);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2077831011);
                             MenuItem item = entry.item;
@@ -1274,7 +1275,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             }
                             UiElements.menuRow(item, null, false, modifier, 0L, false, false, null, null, null, (Action) click, composer, 905973168, 0,
                                     240);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;

@@ -58,12 +58,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         // before startReusableNode, then policy, locals, key hash and modifier are set. Keep that
         // order so a reused node gets the values of its own slot.
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-        int outerKey = composer.compoundKeyHash;
+        int outerKey = composer.getCompoundKeyHash();
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, base);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -75,7 +75,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
         // The key hash is only rewritten on insertion or when the stored hash differs, which
         // avoids an extra node update on every recomposition.
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), outerKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), outerKey)) {
             ComposeHelpers.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -83,18 +83,18 @@ public final class ComposeScreenLambda2 implements Function4 {
         ScrollPosition scroll = ComposeModifiers.rememberScroll(composer);
         Modifier innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base, 1.0F), 16, 0.0F, 2);
         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-        int innerKey = composer.compoundKeyHash;
+        int innerKey = composer.getCompoundKeyHash();
         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, innerPolicy);
         ComposeUtils.set(composer, setLocals, innerLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), innerKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), innerKey)) {
             ComposeHelpers.applyKeyHash(innerKey, composer, innerKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, innerMaterialized);
@@ -108,18 +108,18 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier scrolled = ComposeModifiers.verticalScroll(new LayoutWeightElement(UiKit.weightRange(1.0F, Float.MAX_VALUE), false), scroll, null, 14);
         float smallGap = 8;
         ColumnPolicy pointsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
-        int pointsKey = composer.compoundKeyHash;
+        int pointsKey = composer.getCompoundKeyHash();
         CompositionLocalMap pointsLocals = composer.getCurrentCompositionLocalMap();
         Modifier pointsModifier = ModifierMaterializer.materialize(composer, scrolled);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, pointsPolicy);
         ComposeUtils.set(composer, setLocals, pointsLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), pointsKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), pointsKey)) {
             ComposeHelpers.applyKeyHash(pointsKey, composer, pointsKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, pointsModifier);
@@ -131,12 +131,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         Separators.line(0, null, false, 0L, composer, 14);
         // Closes the points column. The three columns opened above are closed in reverse order,
         // and the rest are closed by endNodes at the end.
-        composer.endGroup(true);
+        composer.endNode();
         // The remembered slots are read in a fixed order (input, focus, focus handler, change
         // handler, send, close). Adding, removing or reordering a read shifts every later slot and
         // hands a value to the wrong caller.
         Object rememberedInput = composer.rememberedValue();
-        SharedToken empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedInput == empty) {
             // The input state is created once per composition position and survives recomposition,
@@ -146,18 +146,18 @@ public final class ComposeScreenLambda2 implements Function4 {
         }
         MutableValue inputState = (MutableValue) rememberedInput;
         ColumnPolicy commentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
-        int commentKey = composer.compoundKeyHash;
+        int commentKey = composer.getCompoundKeyHash();
         CompositionLocalMap commentLocals = composer.getCurrentCompositionLocalMap();
         Modifier commentModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, commentPolicy);
         ComposeUtils.set(composer, setLocals, commentLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), commentKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), commentKey)) {
             ComposeHelpers.applyKeyHash(commentKey, composer, commentKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, commentModifier);
@@ -187,23 +187,23 @@ public final class ComposeScreenLambda2 implements Function4 {
         }
         InputFields.textField(hint, inputValue, fieldModifier, null, 100, 0, 4, false, null, null, null, 0L, 0L, 0L, null, (Function1) rememberedChange, composer, 1597440, 196608,
                 32680);
-        composer.endGroup(true);
+        composer.endNode();
         float bottomGap = 20;
         Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(base, bottomGap));
         Modifier actionsModifier = InsetModifiers.imeInsets(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomGap, 7)));
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
-        int actionsKey = composer.compoundKeyHash;
+        int actionsKey = composer.getCompoundKeyHash();
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, actionsPolicy);
         ComposeUtils.set(composer, setLocals, actionsLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
             ComposeHelpers.applyKeyHash(actionsKey, composer, actionsKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, actionsMaterialized);
@@ -255,12 +255,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         float gap = 20;
         Modifier padded = androidx.compose.foundation.layout.a.o(filled, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, policy);
         ComposeUtils.set(composer, UiNodeSetters.setLocalMap, locals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -288,7 +288,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         // changes. The launched effect itself restarts when `key` (auth.events()) changes.
         boolean effectChanged = composer.changedInstance(auth) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(controller) || (flags & 0x30) == 32);
         Object rememberedEffect = composer.rememberedValue();
-        SharedToken empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (effectChanged || rememberedEffect == empty) {
             rememberedEffect = new AuthEffectBlock(auth, controller, null);
             composer.updateRememberedValue(rememberedEffect);
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         }
         Toggles.switchRow(checked, switchModifier, false, 0.0F, 0.0F, 0L, 0L, 0L, null, (Action) rememberedRequest, ComposableLambdas.remember(236020462, true, new ProgressLabelContent(typography), composer), composer, 48,
                 6, 508);
-        composer.endGroup(true);
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 
@@ -332,12 +332,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         float gap = 20;
         Modifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, policy);
         ComposeUtils.set(composer, UiNodeSetters.setLocalMap, locals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -374,12 +374,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier closeModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         boolean closeChanged = composer.changedInstance(scope) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(controller) || (flags & 0x30) == 32);
         Object rememberedClose = composer.rememberedValue();
-        if (closeChanged || rememberedClose == SlotDefaults.EMPTY) {
+        if (closeChanged || rememberedClose == Composer.Companion.getEmpty()) {
             rememberedClose = new SheetCloseAction(scope, controller, 23);
             composer.updateRememberedValue(rememberedClose);
         }
         Buttons.textAction(close, closeModifier, 0.0F, false, (Action) rememberedClose, composer, 48, 12);
-        composer.endGroup(true);
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 
@@ -397,12 +397,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         float gap = 20;
         Modifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, policy);
         ComposeUtils.set(composer, UiNodeSetters.setLocalMap, locals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -438,7 +438,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         // the remembered one is reused.
         boolean actionChanged = changed | composer.changedInstance(model);
         Object rememberedAction = composer.rememberedValue();
-        SharedToken empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (actionChanged || rememberedAction == empty) {
             rememberedAction = new SheetTaskAction(scope, model, controller, 14);
             composer.updateRememberedValue(rememberedAction);
@@ -454,7 +454,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             composer.updateRememberedValue(rememberedClose);
         }
         Buttons.textAction(close, closeModifier, 0.0F, false, (Action) rememberedClose, composer, 48, 12);
-        composer.endGroup(true);
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 
@@ -474,12 +474,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         SpacedArrangement spacing = Arrangements.spacedBy(gap);
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -489,7 +489,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         NodeSetter setLocals = UiNodeSetters.setLocalMap;
         ComposeUtils.set(composer, setLocals, locals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -501,27 +501,27 @@ public final class ComposeScreenLambda2 implements Function4 {
         if (model.isActive()) {
             composer.startReplaceGroup(-1812418889);
             title = StatusStrings.activeStatusTitle.resolve(composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1812417033);
             title = StatusStrings.inactiveStatusTitle.resolve(composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         TextStyle style = AppTypographyLocal.current(composer).body;
         UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, style, title, false);
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
-        int actionsKey = composer.compoundKeyHash;
+        int actionsKey = composer.getCompoundKeyHash();
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, actionsPolicy);
         ComposeUtils.set(composer, setLocals, actionsLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
             ComposeHelpers.applyKeyHash(actionsKey, composer, actionsKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, actionsModifier);
@@ -530,7 +530,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         int controllerBits = flags & 0x70 ^ 0x30;
         boolean actionChanged = scopeChanged | (controllerBits > 32 && composer.changed(controller) || (flags & 0x30) == 32) | composer.changedInstance(model);
         Object rememberedAction = composer.rememberedValue();
-        SharedToken empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (actionChanged || rememberedAction == empty) {
             rememberedAction = new SheetTaskAction(model, scope, controller, 15);
             composer.updateRememberedValue(rememberedAction);
@@ -550,8 +550,8 @@ public final class ComposeScreenLambda2 implements Function4 {
         }
         Buttons.textAction(close, null, 0.0F, false, (Action) rememberedClose, composer, 0, 14);
         // Two end calls close the actions column and then the outer column opened above.
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 
@@ -573,12 +573,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         SpacedArrangement spacing = Arrangements.spacedBy(gap);
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, insets);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -588,7 +588,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         NodeSetter setLocals = UiNodeSetters.setLocalMap;
         ComposeUtils.set(composer, setLocals, locals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -601,18 +601,18 @@ public final class ComposeScreenLambda2 implements Function4 {
         String title = ProfileStrings.borderedTitle.resolve(composer);
         UiKit.text(0, 0, 0, 0, 504, null, composer, null, card, AppTypographyLocal.current(composer).body, title, false);
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
-        int actionsKey = composer.compoundKeyHash;
+        int actionsKey = composer.getCompoundKeyHash();
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, actionsPolicy);
         ComposeUtils.set(composer, setLocals, actionsLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
             ComposeHelpers.applyKeyHash(actionsKey, composer, actionsKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, actionsModifier);
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         int controllerBits = flags & 0x70 ^ 0x30;
         boolean primaryChanged = changed | (controllerBits > 32 && composer.changed(controller) || (flags & 0x30) == 32);
         Object rememberedPrimary = composer.rememberedValue();
-        SharedToken empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (primaryChanged || rememberedPrimary == empty) {
             rememberedPrimary = new BorderedSheetAction(model, scope, controller, 0);
             composer.updateRememberedValue(rememberedPrimary);
@@ -646,8 +646,8 @@ public final class ComposeScreenLambda2 implements Function4 {
             composer.updateRememberedValue(rememberedSecondary);
         }
         Buttons.secondary(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Action) rememberedSecondary, composer, 0, 0, 1022);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 
@@ -667,12 +667,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         SharedToken top = Arrangements.top;
         HorizontalAlign start = Alignments.start;
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-        int outerKey = composer.compoundKeyHash;
+        int outerKey = composer.getCompoundKeyHash();
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -682,7 +682,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         NodeSetter setLocals = UiNodeSetters.setLocalMap;
         ComposeUtils.set(composer, setLocals, outerLocals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), outerKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), outerKey)) {
             ComposeHelpers.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -698,36 +698,36 @@ public final class ComposeScreenLambda2 implements Function4 {
         float horizontal = 16;
         Modifier contentModifier = androidx.compose.foundation.layout.a.m(scrolled, horizontal, 0.0F, 2);
         ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-        int contentKey = composer.compoundKeyHash;
+        int contentKey = composer.getCompoundKeyHash();
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, contentPolicy);
         ComposeUtils.set(composer, setLocals, contentLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), contentKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), contentKey)) {
             ComposeHelpers.applyKeyHash(contentKey, composer, contentKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, contentMaterialized);
         float smallGap = 8;
         Separators.line(smallGap, null, false, 0L, composer, 14);
         ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
-        int headerKey = composer.compoundKeyHash;
+        int headerKey = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, headerPolicy);
         ComposeUtils.set(composer, setLocals, headerLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), headerKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), headerKey)) {
             ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, headerModifier);
@@ -735,7 +735,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, typography.caption, header, false);
         ItemListModel model = (ItemListModel) this.captured;
         Headers.itemHeader(0, composer, null, model.source.header());
-        composer.endGroup(true);
+        composer.endNode();
         Separators.line(horizontal, null, false, 0L, composer, 14);
         List selectedIds = model.selectedIds;
         String selectionLabel;
@@ -748,23 +748,23 @@ public final class ComposeScreenLambda2 implements Function4 {
             composer.startReplaceGroup(-483233995);
             selectionLabel = ContactStrings.multipleSelectionLabel.resolve(composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, typography.caption, selectionLabel, false);
         Separators.line(smallGap, null, false, 0L, composer, 14);
         float mediumGap = 12;
         ColumnPolicy optionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(mediumGap), start, composer, 6);
-        int optionsKey = composer.compoundKeyHash;
+        int optionsKey = composer.getCompoundKeyHash();
         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier optionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, optionsPolicy);
         ComposeUtils.set(composer, setLocals, optionsLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), optionsKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), optionsKey)) {
             ComposeHelpers.applyKeyHash(optionsKey, composer, optionsKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, optionsModifier);
@@ -785,15 +785,15 @@ public final class ComposeScreenLambda2 implements Function4 {
                         AppColorValues.outline, 0.0F, horizontal, 0, 10), horizontal), null, false, 3), start, 2);
                 String label = entry.label;
                 UiKit.text(0, 0, 0, 0, 504, null, composer, null, chip, typography.body, label, false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same for unselected options.
                 composer.startReplaceGroup(1879731413);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         Separators.line(horizontal, null, false, 0L, composer, 14);
         TimeSpan duration = model.duration;
         int hours = duration.hours();
@@ -806,15 +806,15 @@ public final class ComposeScreenLambda2 implements Function4 {
         if (hours > 0) {
             composer.startReplaceGroup(541318217);
             timeText = Formats.format(TimeStrings.hoursFormat.resolve(composer), hours, minutes, seconds);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (minutes > 0) {
             composer.startReplaceGroup(541320386);
             timeText = Formats.format(TimeStrings.minutesFormat.resolve(composer), minutes, seconds);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(541321818);
             timeText = Formats.format(TimeStrings.secondsFormat.resolve(composer), seconds);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // The formatted time is inserted into the remaining text, and that same substring is
         // highlighted with the emphasis weight.
@@ -824,24 +824,24 @@ public final class ComposeScreenLambda2 implements Function4 {
         Separators.line(mediumGap, null, false, 0L, composer, 14);
         // Closes the content column; the scroll column was closed earlier, together with the
         // options column.
-        composer.endGroup(true);
+        composer.endNode();
         Separators.line(smallGap, null, false, 0L, composer, 14);
         // The bottom edge shares the scroll position with the top edge and the list.
         ScrollEdges.bottomEdge(scroll, null, composer, 0, 2);
         Modifier actionsModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(mediumGap), start, composer, 6);
-        int actionsKey = composer.compoundKeyHash;
+        int actionsKey = composer.getCompoundKeyHash();
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, actionsPolicy);
         ComposeUtils.set(composer, setLocals, actionsLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
             ComposeHelpers.applyKeyHash(actionsKey, composer, actionsKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, actionsMaterialized);
@@ -850,7 +850,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         int controllerBits = flags & 0x70 ^ 0x30;
         boolean primaryChanged = changed | (controllerBits > 32 && composer.changed(controller) || (flags & 0x30) == 32);
         Object rememberedPrimary = composer.rememberedValue();
-        SharedToken empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (primaryChanged || rememberedPrimary == empty) {
             rememberedPrimary = new ItemsSheetAction(model, scope, controller, 0);
             composer.updateRememberedValue(rememberedPrimary);
@@ -864,8 +864,8 @@ public final class ComposeScreenLambda2 implements Function4 {
             composer.updateRememberedValue(rememberedSecondary);
         }
         Buttons.secondary(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Action) rememberedSecondary, composer, 0, 0, 1022);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 
@@ -883,12 +883,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier modifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2)),
                 0.0F, 0.0F, 0.0F, 20, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -896,7 +896,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, policy);
         ComposeUtils.set(composer, UiNodeSetters.setLocalMap, locals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -912,7 +912,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         int controllerBits = flags & 0x70 ^ 0x30;
         boolean confirmChanged = changed | (controllerBits > 32 && composer.changed(controller) || (flags & 0x30) == 32);
         Object rememberedConfirm = composer.rememberedValue();
-        SharedToken empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (confirmChanged || rememberedConfirm == empty) {
             rememberedConfirm = new SheetTaskAction(model, scope, controller, 21);
             composer.updateRememberedValue(rememberedConfirm);
@@ -927,7 +927,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             composer.updateRememberedValue(rememberedClose);
         }
         Buttons.textAction(close, null, 0.0F, false, (Action) rememberedClose, composer, 0, 14);
-        composer.endGroup(true);
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 
@@ -941,12 +941,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         SharedToken top = Arrangements.top;
         HorizontalAlign start = Alignments.start;
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-        int outerKey = composer.compoundKeyHash;
+        int outerKey = composer.getCompoundKeyHash();
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, base);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -956,7 +956,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         NodeSetter setLocals = UiNodeSetters.setLocalMap;
         ComposeUtils.set(composer, setLocals, outerLocals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), outerKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), outerKey)) {
             ComposeHelpers.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -969,24 +969,24 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier contentModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(scrolled, horizontal, 0.0F, horizontal,
                 0.0F, 10)), 0.0F, 0.0F, 0.0F, 20, 7);
         ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-        int contentKey = composer.compoundKeyHash;
+        int contentKey = composer.getCompoundKeyHash();
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, contentPolicy);
         ComposeUtils.set(composer, setLocals, contentLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), contentKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), contentKey)) {
             ComposeHelpers.applyKeyHash(contentKey, composer, contentKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, contentMaterialized);
         FooterViews.render((FooterContent) captured, null, composer, 0);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 
@@ -1040,7 +1040,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         int flags = ((Number) arg3).intValue();
         Context context = (Context) composer.consume(AndroidLocals.context);
         Object rememberedScope = composer.rememberedValue();
-        SharedToken empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The scope holder is created only on first composition and then read back from the slot.
         // This read is part of the slot order for everything below.
         UiScope uiScope = ((ScopeHolder) (rememberedScope == empty ? ComposeSupport.rememberScopeHolder(Effects.currentContext(composer), composer) : rememberedScope)).scope;
@@ -1057,12 +1057,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         SharedToken top = Arrangements.top;
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, insets);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1072,7 +1072,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         NodeSetter setLocals = UiNodeSetters.setLocalMap;
         ComposeUtils.set(composer, setLocals, locals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1087,18 +1087,18 @@ public final class ComposeScreenLambda2 implements Function4 {
         }
         Modifier boxModifier = centered.then(new LayoutWeightElement(UiKit.weightRange(1.0F, Float.MAX_VALUE), false));
         BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-        int boxKey = composer.compoundKeyHash;
+        int boxKey = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, boxPolicy);
         ComposeUtils.set(composer, setLocals, boxLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), boxKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), boxKey)) {
             ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, boxMaterialized);
@@ -1111,21 +1111,21 @@ public final class ComposeScreenLambda2 implements Function4 {
         Avatars.avatar(new ImageSource(photoSource), 32, UiKit.areEqual(photo, ""), androidx.compose.foundation.layout.a.e(base, 1.0F, false), 0L, composer, 3120);
         Decorations.editBadge(null, androidx.compose.foundation.layout.a.k(boxScope.a(base, Alignments.cornerAlignment), horizontal), 64, 40, 24, AppTypographyLocal.current(composer).label, 0L, 0L, composer,
                 28038, 192);
-        composer.endGroup(true);
+        composer.endNode();
         Separators.line(gap, null, false, 0L, composer, 14);
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-        int actionsKey = composer.compoundKeyHash;
+        int actionsKey = composer.getCompoundKeyHash();
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, actionsPolicy);
         ComposeUtils.set(composer, setLocals, actionsLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
             ComposeHelpers.applyKeyHash(actionsKey, composer, actionsKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, actionsModifier);
@@ -1151,8 +1151,8 @@ public final class ComposeScreenLambda2 implements Function4 {
             composer.updateRememberedValue(rememberedClose);
         }
         Buttons.secondary(closeLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Action) rememberedClose, composer, 0, 0, 1022);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 
@@ -1168,7 +1168,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         boolean modelChanged = composer.changedInstance(model);
         boolean effectChanged = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(controller) || (flags & 0x30) == 32) | modelChanged;
         Object rememberedEffect = composer.rememberedValue();
-        SharedToken empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (effectChanged || rememberedEffect == empty) {
             rememberedEffect = new AuthOptionsEffect(model, controller, null);
             composer.updateRememberedValue(rememberedEffect);
@@ -1183,12 +1183,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         SpacedArrangement spacing = Arrangements.spacedBy(gap);
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1198,24 +1198,24 @@ public final class ComposeScreenLambda2 implements Function4 {
         NodeSetter setLocals = UiNodeSetters.setLocalMap;
         ComposeUtils.set(composer, setLocals, locals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
         ComposeUtils.set(composer, setModifier, materialized);
         ColumnPolicy optionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
-        int optionsKey = composer.compoundKeyHash;
+        int optionsKey = composer.getCompoundKeyHash();
         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier optionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUtils.set(composer, setPolicy, optionsPolicy);
         ComposeUtils.set(composer, setLocals, optionsLocals);
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), optionsKey)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), optionsKey)) {
             ComposeHelpers.applyKeyHash(optionsKey, composer, optionsKey, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, optionsModifier);
@@ -1234,7 +1234,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             composer.updateRememberedValue(rememberedPrimary);
         }
         RadioRows.option(primary, primarySelected, null, (Action) rememberedPrimary, composer, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         drawBackground(composer);
         composer.startReplaceGroup(-644190053);
         SecondaryAuthOption secondary = SecondaryAuthOption.INSTANCE;
@@ -1246,7 +1246,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             composer.updateRememberedValue(rememberedSecondary);
         }
         RadioRows.option(secondary, secondarySelected, null, (Action) rememberedSecondary, composer, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         drawBackground(composer);
         composer.startReplaceGroup(-644183365);
         TertiaryAuthOption tertiary = TertiaryAuthOption.INSTANCE;
@@ -1280,7 +1280,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             Modifier.Companion base = Modifier.Companion;
             boolean changed = composer.changed(model);
             Object rememberedClick = composer.rememberedValue();
-            if (changed || rememberedClick == SlotDefaults.EMPTY) {
+            if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ClickMethodRef(0, model, QuestionItemModel.class, "onQuestionClick", "onQuestionClick()V", 0, 23);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -1302,12 +1302,12 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier.Companion base = Modifier.Companion;
         Modifier animated = androidx.compose.animation.a.a(base, AnimationSpecs.tween(300, 0, null, 6), 2);
         BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, animated);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1317,7 +1317,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         NodeSetter setLocals = UiNodeSetters.setLocalMap;
         ComposeUtils.set(composer, setLocals, locals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1335,18 +1335,18 @@ public final class ComposeScreenLambda2 implements Function4 {
             Modifier padded = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(filled, 0.0F, 8,
                     0.0F, gap, 5), gap, 0.0F, 2));
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
-            int columnKey = composer.compoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setPolicy, policy);
             ComposeUtils.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, columnModifier);
@@ -1367,18 +1367,18 @@ public final class ComposeScreenLambda2 implements Function4 {
             float gap = 16;
             Modifier padded = androidx.compose.foundation.layout.a.m(filled, gap, 0.0F, 2);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
-            int columnKey = composer.compoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setPolicy, policy);
             ComposeUtils.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, columnModifier);
@@ -1396,18 +1396,18 @@ public final class ComposeScreenLambda2 implements Function4 {
             Modifier listModifier = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(ComposeModifiers.verticalScroll(listBase.then(new LayoutWeightElement(UiKit.weightRange(1.0F,
                     Float.MAX_VALUE), false)), scroll, null, 14), 0.0F, smallGap, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, gap, 7));
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
-            int listKey = composer.compoundKeyHash;
+            int listKey = composer.getCompoundKeyHash();
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setPolicy, listPolicy);
             ComposeUtils.set(composer, setLocals, listLocals);
-            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), listKey)) {
+            if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), listKey)) {
                 ComposeHelpers.applyKeyHash(listKey, composer, listKey, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, listMaterialized);
@@ -1427,7 +1427,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                 InputFields.listItem(entry.topic.title, null, false, null, 0L, ColorConstants.clear, color, ComposableLambdas.remember(-627575377, true, new EntryTrailing(entry, color), composer), null,
                         composer, 113442816, 30);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Iterable topics = ((DebatesData) loaded.data).topics;
             composer.startReplaceGroup(-381365020);
             for (TopicTag topic : (Iterable<TopicTag>) topics) {
@@ -1440,18 +1440,18 @@ public final class ComposeScreenLambda2 implements Function4 {
                 // position of that topic.
                 boolean changed = composer.changedInstance(model) | composer.changed(topic);
                 Object rememberedClick = composer.rememberedValue();
-                if (changed || rememberedClick == SlotDefaults.EMPTY) {
+                if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new TopicClickAction(5, model, topic);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 InputFields.listItem(topicTitle, null, false, subtitle, 0L, clear, outline, chevron, (Action) rememberedClick, composer, 12779520, 22);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the list column, the summary column and the loaded branch group, in that
             // order.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // Any state other than loading, loaded or failed throws, so a new state type has to
             // get its own branch here.
@@ -1463,9 +1463,9 @@ public final class ComposeScreenLambda2 implements Function4 {
             Toggles.errorView(failed.error, null,
                     androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F)),
                     0.0F, 0.0F, 0.0F, 16, 7), false, failed.retry, composer, 0, 10);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(true);
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 
@@ -1496,18 +1496,18 @@ public final class ComposeScreenLambda2 implements Function4 {
                 DebatesSectionModel clickTarget = (DebatesSectionModel) this.captured;
                 boolean changed = composer.changed(clickTarget);
                 Object rememberedClick = composer.rememberedValue();
-                if (changed || rememberedClick == SlotDefaults.EMPTY) {
+                if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new DebatesMethodRef(0, clickTarget, DebatesSectionModel.class, "debatesClick", "debatesClick()V", 0, 17);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 DebatesButtons.show(6, composer, (Action) rememberedClick, buttonModifier);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1430424200);
                 Modifier padded = androidx.compose.foundation.layout.a.k(base, 16);
                 AppColorsLocal.current(composer);
                 Separators.line(1, padded, true, AppColorValues.divider, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         return UnitObject.INSTANCE;
@@ -1539,18 +1539,18 @@ public final class ComposeScreenLambda2 implements Function4 {
                 DebatesSectionAltModel clickTarget = (DebatesSectionAltModel) this.captured;
                 boolean changed = composer.changed(clickTarget);
                 Object rememberedClick = composer.rememberedValue();
-                if (changed || rememberedClick == SlotDefaults.EMPTY) {
+                if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new CallbackMethodRef(0, clickTarget, DebatesSectionAltModel.class, "debatesClick", "debatesClick()V", 0, 5);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 DebatesButtons.show(6, composer, (Action) rememberedClick, buttonModifier);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1059101220);
                 Modifier padded = androidx.compose.foundation.layout.a.k(base, 16);
                 AppColorsLocal.current(composer);
                 Separators.line(1, padded, true, AppColorValues.divider, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         return UnitObject.INSTANCE;
@@ -1573,7 +1573,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             Modifier.Companion base = Modifier.Companion;
             boolean changed = composer.changedInstance(model);
             Object rememberedClick = composer.rememberedValue();
-            if (changed || rememberedClick == SlotDefaults.EMPTY) {
+            if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new CallbackMethodRef(0, model, QuestionSectionModel.class, "onQuestionClick", "onQuestionClick()V", 0, 23);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -1615,7 +1615,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             Modifier.Companion base = Modifier.Companion;
             boolean changed = composer.changed(model);
             Object rememberedClick = composer.rememberedValue();
-            if (changed || rememberedClick == SlotDefaults.EMPTY) {
+            if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ItemMethodRef(0, model, ActionButtonModel.class, "onClick", "onClick()V", 0, 14);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -1652,7 +1652,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     Object rememberedClick = composer.rememberedValue();
                     // The click action has no key and is created once; it does not depend on the
                     // topic.
-                    if (rememberedClick == SlotDefaults.EMPTY) {
+                    if (rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = new ConstantAction(29);
                         composer.updateRememberedValue(rememberedClick);
                     }
@@ -1676,12 +1676,12 @@ public final class ComposeScreenLambda2 implements Function4 {
                     SharedToken top = Arrangements.top;
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, insets);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1691,7 +1691,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     NodeSetter setLocals = UiNodeSetters.setLocalMap;
                     ComposeUtils.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1702,47 +1702,47 @@ public final class ComposeScreenLambda2 implements Function4 {
                     if (model.isOwn()) {
                         composer.startReplaceGroup(2021062658);
                         title = AccountStrings.ownProfileTitle.resolve(composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2021064546);
                         title = AccountStrings.otherProfileTitle.resolve(composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, AppTypographyLocal.current(composer).body, title, false);
                     Separators.line(horizontal, null, false, 0L, composer, 14);
                     VerticalAlign centerVertically = Alignments.centerVertically;
                     float rowGap = 12;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(rowGap), centerVertically, composer, 54);
-                    int rowKey = composer.compoundKeyHash;
+                    int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.set(composer, setPolicy, rowPolicy);
                     ComposeUtils.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposeHelpers.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, rowModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     Modifier avatarModifier = ComposeModifiers.clip(androidx.compose.foundation.layout.d.l(base, 56), Shapes.circle);
                     BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-                    int boxKey = composer.compoundKeyHash;
+                    int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, avatarModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.set(composer, setPolicy, boxPolicy);
                     ComposeUtils.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), boxKey)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), boxKey)) {
                         ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, boxModifier);
@@ -1754,27 +1754,27 @@ public final class ComposeScreenLambda2 implements Function4 {
                         Modifier fill = boxScope.b(base);
                         AppColorsLocal.current(composer);
                         Boxes.box(BackgroundModifiers.background(fill, AppColorValues.placeholder, Float.NaN), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1190968374);
                         RemoteImages.image(model.avatar(), boxScope.b(base), null, null, null, 0.0F, null, null, composer, 0, 252);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                     Modifier textModifier = rowScope.weight(base, 1.0F, true);
                     ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
-                    int textKey = composer.compoundKeyHash;
+                    int textKey = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.set(composer, setPolicy, textPolicy);
                     ComposeUtils.set(composer, setLocals, textLocals);
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), textKey)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), textKey)) {
                         ComposeHelpers.applyKeyHash(textKey, composer, textKey, setKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, textMaterialized);
@@ -1785,25 +1785,25 @@ public final class ComposeScreenLambda2 implements Function4 {
                     // "@" in front of the name.
                     if (username == null) {
                         composer.startReplaceGroup(1191673623);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1191673624);
                         String handle = "@".concat(username);
                         TextStyle handleStyle = AppTypographyLocal.current(composer).subtitle;
                         AppColorsLocal.current(composer);
                         UiKit.coloredText(handle, handleStyle, AppColorValues.textSecondary, null, 2, false, 1, 0, null, composer, 1597440, 424);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the text column and the row. The avatar box was closed above.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     Separators.line(gap, null, false, 0L, composer, 14);
                     String actionLabel = ProfileStrings.profileAction.resolve(composer);
                     boolean changed = composer.changedInstance(model) | composer.changedInstance(scope);
                     int controllerBits = flags & 0x70 ^ 0x30;
                     boolean actionChanged = changed | (controllerBits > 32 && composer.changed(controller) || (flags & 0x30) == 32);
                     Object rememberedAction = composer.rememberedValue();
-                    SharedToken empty = SlotDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (actionChanged || rememberedAction == empty) {
                         rememberedAction = new ProfileSheetAction(model, scope, controller, 0);
                         composer.updateRememberedValue(rememberedAction);
@@ -1818,7 +1818,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                         composer.updateRememberedValue(rememberedSecondary);
                     }
                     Buttons.secondary(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Action) rememberedSecondary, composer, 0, 0, 1022);
-                    composer.endGroup(true);
+                    composer.endNode();
                     return UnitObject.INSTANCE;
                 }
             case 2:
@@ -1828,12 +1828,12 @@ public final class ComposeScreenLambda2 implements Function4 {
                     SharedToken top = Arrangements.top;
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, base);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1843,7 +1843,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     NodeSetter setLocals = UiNodeSetters.setLocalMap;
                     ComposeUtils.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1859,24 +1859,24 @@ public final class ComposeScreenLambda2 implements Function4 {
                     Modifier contentModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(ComposeModifiers.verticalScroll(base,
                             ComposeModifiers.rememberScroll(composer), null, 14), horizontal, smallGap, horizontal, 0.0F, 8)), 0.0F, 0.0F, 0.0F, 20, 7);
                     ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int contentKey = composer.compoundKeyHash;
+                    int contentKey = composer.getCompoundKeyHash();
                     CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.set(composer, setPolicy, contentPolicy);
                     ComposeUtils.set(composer, setLocals, contentLocals);
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), contentKey)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), contentKey)) {
                         ComposeHelpers.applyKeyHash(contentKey, composer, contentKey, setKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, contentMaterialized);
                     ((ListSectionModel) this.captured).content(base, composer, 6);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     return UnitObject.INSTANCE;
                 }
             case 3:
@@ -1889,12 +1889,12 @@ public final class ComposeScreenLambda2 implements Function4 {
                     // The column animates its size and respects the bottom insets.
                     Modifier modifier = InsetModifiers.bottomInsets(androidx.compose.animation.a.a(base, null, 3));
                     ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1902,7 +1902,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, policy);
                     ComposeUtils.set(composer, UiNodeSetters.setLocalMap, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -1916,12 +1916,12 @@ public final class ComposeScreenLambda2 implements Function4 {
                     boolean closeChanged = composer.changedInstance(scope)
                             | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(controller) || (flags & 0x30) == 32);
                     Object rememberedClose = composer.rememberedValue();
-                    if (closeChanged || rememberedClose == SlotDefaults.EMPTY) {
+                    if (closeChanged || rememberedClose == Composer.Companion.getEmpty()) {
                         rememberedClose = new SheetCloseAction(scope, controller, 2);
                         composer.updateRememberedValue(rememberedClose);
                     }
                     Buttons.accentAction(close, closeModifier, 0.0F, false, (Action) rememberedClose, composer, 0, 12);
-                    composer.endGroup(true);
+                    composer.endNode();
                     return UnitObject.INSTANCE;
                 }
             case 4:
@@ -1937,15 +1937,15 @@ public final class ComposeScreenLambda2 implements Function4 {
                         composer.startReplaceGroup(-668124443);
                         boolean changed = (flags & 0x70 ^ 0x30) > 32 && composer.changed(controller) || (flags & 0x30) == 32;
                         Object rememberedEffect = composer.rememberedValue();
-                        if (changed || rememberedEffect == SlotDefaults.EMPTY) {
+                        if (changed || rememberedEffect == Composer.Companion.getEmpty()) {
                             rememberedEffect = new CloseEffectBlock(controller, null);
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         Effects.launched(composer, (SuspendBlock) rememberedEffect, controller);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-668075432);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -1969,12 +1969,12 @@ public final class ComposeScreenLambda2 implements Function4 {
                     float gap = 20;
                     Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
                     ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, insets);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1982,7 +1982,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, policy);
                     ComposeUtils.set(composer, UiNodeSetters.setLocalMap, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -1994,7 +1994,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     int controllerBits = flags & 0x70 ^ 0x30;
                     boolean otherChanged = scopeChanged | (controllerBits > 32 && composer.changed(controller) || (flags & 0x30) == 32);
                     Object rememberedOther = composer.rememberedValue();
-                    SharedToken empty = SlotDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The primary button only closes the sheet, so it depends only on the scope
                     // and controller.
                     if (otherChanged || rememberedOther == empty) {
@@ -2015,7 +2015,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     }
                     Buttons.secondary("\u0412\u043e\u0439\u0442\u0438, \u044f \u043d\u0435 \u043d\u0430\u0445\u043e\u0436\u0443\u0441\u044c \u0432 \u0420\u0424",
                             null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Action) rememberedLogin, composer, 6, 0, 1022);
-                    composer.endGroup(true);
+                    composer.endNode();
                     return UnitObject.INSTANCE;
                 }
             case 7:
@@ -2032,12 +2032,12 @@ public final class ComposeScreenLambda2 implements Function4 {
                     SpacedArrangement spacing = Arrangements.spacedBy(gap);
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -2047,7 +2047,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     NodeSetter setLocals = UiNodeSetters.setLocalMap;
                     ComposeUtils.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -2055,18 +2055,18 @@ public final class ComposeScreenLambda2 implements Function4 {
                     String title = SheetStrings.resendTitle.resolve(composer);
                     UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, AppTypographyLocal.current(composer).body, title, false);
                     ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
-                    int actionsKey = composer.compoundKeyHash;
+                    int actionsKey = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.set(composer, setPolicy, actionsPolicy);
                     ComposeUtils.set(composer, setLocals, actionsLocals);
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
                         ComposeHelpers.applyKeyHash(actionsKey, composer, actionsKey, setKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, actionsModifier);
@@ -2074,7 +2074,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     ResendCodeModel model = (ResendCodeModel) this.captured;
                     boolean changed = composer.changedInstance(model);
                     Object rememberedResend = composer.rememberedValue();
-                    SharedToken empty = SlotDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedResend == empty) {
                         ButtonMethodRef resendRef = new ButtonMethodRef(0, model, ResendCodeModel.class, "onResendClick", "onResendClick()V", 0, 7);
                         composer.updateRememberedValue(resendRef);
@@ -2096,8 +2096,8 @@ public final class ComposeScreenLambda2 implements Function4 {
                         composer.updateRememberedValue(rememberedClose);
                     }
                     Buttons.textAction(close, null, 0.0F, false, (Action) rememberedClose, composer, 0, 14);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     return UnitObject.INSTANCE;
                 }
             case 8:
@@ -2115,12 +2115,12 @@ public final class ComposeScreenLambda2 implements Function4 {
                     SpacedArrangement spacing = Arrangements.spacedBy(gap);
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -2130,7 +2130,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     NodeSetter setLocals = UiNodeSetters.setLocalMap;
                     ComposeUtils.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -2139,25 +2139,25 @@ public final class ComposeScreenLambda2 implements Function4 {
                     TextStyle style = AppTypographyLocal.current(composer).body;
                     UiKit.coloredText(title, style, AppColorValues.textPrimary, null, 0, false, 0, 0, null, composer, 0, 504);
                     ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
-                    int actionsKey = composer.compoundKeyHash;
+                    int actionsKey = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.set(composer, setPolicy, actionsPolicy);
                     ComposeUtils.set(composer, setLocals, actionsLocals);
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
+                    if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), actionsKey)) {
                         ComposeHelpers.applyKeyHash(actionsKey, composer, actionsKey, setKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, actionsModifier);
                     WriteModel model = (WriteModel) this.captured;
                     boolean changed = composer.changedInstance(model);
                     Object rememberedWrite = composer.rememberedValue();
-                    SharedToken empty = SlotDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedWrite == empty) {
                         ButtonMethodRef writeRef = new ButtonMethodRef(0, model, WriteModel.class, "onWriteClick", "onWriteClick()V", 0, 8);
                         composer.updateRememberedValue(writeRef);
@@ -2174,8 +2174,8 @@ public final class ComposeScreenLambda2 implements Function4 {
                         composer.updateRememberedValue(rememberedClose);
                     }
                     Buttons.textAction(close, null, 0.0F, false, (Action) rememberedClose, composer, 0, 14);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     // Reads isSent after the columns are closed. When it is true, a dismiss effect
                     // keyed on Unit runs once while this branch stays composed.
                     boolean sent = ((WriteModel) this.captured).isSent();
@@ -2189,10 +2189,10 @@ public final class ComposeScreenLambda2 implements Function4 {
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Effects.launched(composer, (SuspendBlock) rememberedDismiss, unit);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1803329923);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -2219,7 +2219,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     boolean scopeChanged = composer.changedInstance(scope);
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(controller) || (flags & 0x30) == 32) | scopeChanged;
                     Object rememberedDismiss = composer.rememberedValue();
-                    if (changed || rememberedDismiss == SlotDefaults.EMPTY) {
+                    if (changed || rememberedDismiss == Composer.Companion.getEmpty()) {
                         rememberedDismiss = new SheetDismissAction(scope, controller, 11);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
@@ -2276,7 +2276,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                         Modifier.Companion base = Modifier.Companion;
                         boolean changed = composer.changed(model);
                         Object rememberedClick = composer.rememberedValue();
-                        if (changed || rememberedClick == SlotDefaults.EMPTY) {
+                        if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new ItemMethodRef(0, model, ActionButtonAltModel.class, "onClick", "onClick()V", 0, 22);
                             composer.updateRememberedValue(rememberedClick);
                         }
@@ -2286,12 +2286,12 @@ public final class ComposeScreenLambda2 implements Function4 {
                         float gap = 16;
                         Modifier padded = androidx.compose.foundation.layout.a.o(clickable, gap, gap, gap, 0.0F, 8);
                         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         NodeFactory factory = UiNodeSetters.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -2299,13 +2299,13 @@ public final class ComposeScreenLambda2 implements Function4 {
                         ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, policy);
                         ComposeUtils.set(composer, UiNodeSetters.setLocalMap, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
                         Captions.show(ActionStrings.actionCaption.resolve(composer), null, composer, 0, 2);
                         Separators.line(gap, null, false, 0L, composer, 14);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return UnitObject.INSTANCE;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.LoadState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -68,9 +70,9 @@ public final class ComposeScreenRenderer implements Function4 {
         Arrangement2 top = ArrangementUtils.TOP;
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, base);
+        Modifier materialized = BuildersKt.materialize(composer, base);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         // Opens the outer column node. It stays open until the last end(true) of this method,
@@ -78,7 +80,7 @@ public final class ComposeScreenRenderer implements Function4 {
         composer.startReusableNode();
         // The node is created only while inserting, on the first composition of this position. On
         // later passes the node already there is reused, and the setters below update it in place.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -90,7 +92,7 @@ public final class ComposeScreenRenderer implements Function4 {
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
         // The compound key hash is written only for a new node, or when the value stored in the
         // slot differs from this pass's hash.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -100,20 +102,20 @@ public final class ComposeScreenRenderer implements Function4 {
         // that link.
         ScrollingState scrollState = ScrollHelpers.rememberScrollState(composer);
         ConfigCheckable.topShadow(scrollState, LayerModifiers.zIndex(base, 1.0F), composer, 48, 0);
-        Modifier2 scrollModifier = ScrollHelpers.verticalScroll(base, scrollState, null, 14);
+        Modifier scrollModifier = ScrollHelpers.verticalScroll(base, scrollState, null, 14);
         ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
-        int innerHash = composer.compoundKeyHash;
+        int innerHash = composer.getCompoundKeyHash();
         CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 innerModifier = BuildersKt.materialize(composer, scrollModifier);
+        Modifier innerModifier = BuildersKt.materialize(composer, scrollModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setPolicy, innerPolicy);
         Updater.set(composer, setLocals, innerMap);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
             NodeHelpers.applyKeyHash(innerHash, composer, innerHash, setKeyHash);
         }
         Updater.set(composer, setModifier, innerModifier);
@@ -129,29 +131,29 @@ public final class ComposeScreenRenderer implements Function4 {
         Equality.styledText(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2), bodyStyle, header, false);
         float largeGap = 20;
         Spacer.spacer(largeGap, null, false, 0L, composer, 14);
-        Modifier2 imageModifier = androidx.compose.foundation.layout.a.e(base, 1.21875F, false);
+        Modifier imageModifier = androidx.compose.foundation.layout.a.e(base, 1.21875F, false);
         ImageViews.image(Equality.painterResource(R.drawable.cat_likes, composer), null, imageModifier, null, null, 0.0F, null, composer, 432, 248);
         Spacer.spacer(smallGap, null, false, 0L, composer, 14);
         // Closes only the scrolling inner column. The outer column stays open, so the bottom
         // shadow, spacer and button box below become its children.
-        composer.end(true);
+        composer.endNode();
         boolean workerChanged = false;
         ConfigCheckable.bottomShadow(scrollState, null, composer, 0, 2);
         Spacer.spacer(largeGap, null, false, 0L, composer, 14);
-        Modifier2 barModifier = InsetModifiers.navigationBars(base);
+        Modifier barModifier = InsetModifiers.navigationBars(base);
         BoxPolicy boxPolicy = BoxHelpers.boxPolicy(SpecCatalog.TOP_START, false);
-        int boxHash = composer.compoundKeyHash;
+        int boxHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 boxModifier = BuildersKt.materialize(composer, barModifier);
+        Modifier boxModifier = BuildersKt.materialize(composer, barModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setPolicy, boxPolicy);
         Updater.set(composer, setLocals, boxMap);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
             NodeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
         }
         Updater.set(composer, setModifier, boxModifier);
@@ -174,7 +176,7 @@ public final class ComposeScreenRenderer implements Function4 {
         // The action is rebuilt when any captured input changed, or on first composition when the
         // slot still holds the EMPTY marker. Otherwise the previous instance is reused, so the
         // button keeps getting the same object.
-        if (anyChanged || action == ComposerEmptyMarker.EMPTY) {
+        if (anyChanged || action == Composer.Companion.getEmpty()) {
             ScreenAction created = new ScreenAction(scope, (MutableValue) this.extra, likes, worker, 15);
             composer.updateRememberedValue(created);
             action = created;
@@ -182,8 +184,8 @@ public final class ComposeScreenRenderer implements Function4 {
         ListItem.primaryButton(actionText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) action, composer, 0, 0, 2046);
         // The first end(true) closes the button box, the second the outer column opened at the
         // top.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -191,7 +193,7 @@ public final class ComposeScreenRenderer implements Function4 {
     public static final void renderBackground(Composer composer) {
         // Shared divider. renderModeOptions calls it between consecutive mode rows and never after
         // the last one.
-        Modifier2 lineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 1);
+        Modifier lineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 1);
         ColorScheme2.current(composer).getClass();
         BoxHelpers.box(BackgroundModifiers.background(lineModifier, ColorPalette.DIVIDER, Float.NaN), composer, 0);
     }
@@ -204,7 +206,7 @@ public final class ComposeScreenRenderer implements Function4 {
     public static final void renderTabChoice(MutableValue selection, CacheItem item, Composer composer) {
         boolean selected = (CacheItem) selection.getValue() == item;
         Object onClick = composer.rememberedValue();
-        if (onClick == ComposerEmptyMarker.EMPTY) {
+        if (onClick == Composer.Companion.getEmpty()) {
             onClick = new Sentinel(22, item, selection);
             composer.updateRememberedValue(onClick);
         }
@@ -229,16 +231,16 @@ public final class ComposeScreenRenderer implements Function4 {
         // subtree instead of matching slots left by the other state.
         if (isEmpty) {
             composer.startReplaceGroup(298963556);
-            Modifier2 listModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2),
+            Modifier listModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 20, 7);
             ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(8), start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materialize(composer, listModifier);
+            Modifier materialized = BuildersKt.materialize(composer, listModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -246,7 +248,7 @@ public final class ComposeScreenRenderer implements Function4 {
             Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
             Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -255,24 +257,24 @@ public final class ComposeScreenRenderer implements Function4 {
             for (int row = 0; row < 5; row++) {
                 SkeletonRows.row(null, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Spacer.spacer(4, null, false, 0L, composer, 14);
             ShapeStyle shape = ShimmerShapes.LARGE;
             LottieIcon.shimmerBox(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 60),
                     shape, null);
             // end(true) closes the skeleton column and end(false) the branch group.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (result instanceof AuthResultSuccess) {
             composer.startReplaceGroup(299454565);
             ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materialize(composer, base);
+            Modifier materialized = BuildersKt.materialize(composer, base);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -282,7 +284,7 @@ public final class ComposeScreenRenderer implements Function4 {
             NodeSetter setLocals = LayoutNodeSetters.SET_LOCAL_MAP;
             Updater.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -293,26 +295,26 @@ public final class ComposeScreenRenderer implements Function4 {
             if (scrollState.canScrollUp()) {
                 composer.startReplaceGroup(1595386972);
                 ConfigCheckable.topShadow(scrollState, LayerModifiers.zIndex(base, 2.0F), composer, 48, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1595504214);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 listModifier = androidx.compose.foundation.layout.a.m(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d.c(base, 1.0F),
+            Modifier listModifier = androidx.compose.foundation.layout.a.m(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d.c(base, 1.0F),
                     scrollState, null, 14), 16, 0.0F, 2);
             ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(3.5F), start, composer, 6);
-            int listHash = composer.compoundKeyHash;
+            int listHash = composer.getCompoundKeyHash();
             CompositionLocalMap listMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 listMaterialized = BuildersKt.materialize(composer, listModifier);
+            Modifier listMaterialized = BuildersKt.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setPolicy, listPolicy);
             Updater.set(composer, setLocals, listMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), listHash)) {
                 NodeHelpers.applyKeyHash(listHash, composer, listHash, setKeyHash);
             }
             Updater.set(composer, setModifier, listMaterialized);
@@ -329,7 +331,7 @@ public final class ComposeScreenRenderer implements Function4 {
             // items is empty. The submit action built after the loop reads both of them.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerEmptyMarker.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 controller = (SelectionController) this.holder;
                 if (!hasNext) {
                     break;
@@ -366,26 +368,26 @@ public final class ComposeScreenRenderer implements Function4 {
                     composer.startReplaceGroup(1989392663);
                     ColorScheme2.current(composer).getClass();
                     Spacer.spacer(1, null, true, ColorPalette.DIVIDER, composer, 2);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1989493413);
                     Spacer.spacer(4.5F, null, false, 0L, composer, 14);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
             // end(false) closes the loop's replace group and end(true) the scrolling list column.
-            composer.end(false);
-            composer.end(true);
-            Modifier2 barModifier = InsetModifiers.navigationBars(base);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier barModifier = InsetModifiers.navigationBars(base);
             BoxPolicy boxPolicy = BoxHelpers.boxPolicy(SpecCatalog.TOP_START, false);
-            int boxHash = composer.compoundKeyHash;
+            int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = BuildersKt.materialize(composer, barModifier);
+            Modifier boxMaterialized = BuildersKt.materialize(composer, barModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor boxConstructor = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
@@ -393,7 +395,7 @@ public final class ComposeScreenRenderer implements Function4 {
             Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, boxMap);
             NodeSetter boxKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
                 NodeHelpers.applyKeyHash(boxHash, composer, boxHash, boxKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, boxMaterialized);
@@ -422,10 +424,10 @@ public final class ComposeScreenRenderer implements Function4 {
             }
             composer.startReplaceGroup(302021892);
             AuthResultFailure failure = (AuthResultFailure) result;
-            Modifier2 errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2),
+            Modifier errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 20, 7);
             TextFieldBox.errorView(failure.error, null, errorModifier, false, failure.retry, composer, 384, 10);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -442,19 +444,19 @@ public final class ComposeScreenRenderer implements Function4 {
         ((Number) p4).intValue();
         Modifier.Companion base = Modifier.Companion;
         float edgePadding = 16;
-        Modifier2 padded = androidx.compose.foundation.layout.a.m(base, edgePadding, 0.0F, 2);
+        Modifier padded = androidx.compose.foundation.layout.a.m(base, edgePadding, 0.0F, 2);
         float bottomGap = 20;
-        Modifier2 columnModifier = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomGap, 7));
+        Modifier columnModifier = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomGap, 7));
         Arrangement2 top = ArrangementUtils.TOP;
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+        Modifier materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -464,7 +466,7 @@ public final class ComposeScreenRenderer implements Function4 {
         NodeSetter setLocals = LayoutNodeSetters.SET_LOCAL_MAP;
         Updater.set(composer, setLocals, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -472,18 +474,18 @@ public final class ComposeScreenRenderer implements Function4 {
         Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).body, (String) this.holder, false);
         Spacer.spacer(bottomGap, null, false, 0L, composer, 14);
         ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), start, composer, 6);
-        int listHash = composer.compoundKeyHash;
+        int listHash = composer.getCompoundKeyHash();
         CompositionLocalMap listMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 listModifier = BuildersKt.materialize(composer, base);
+        Modifier listModifier = BuildersKt.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setPolicy, listPolicy);
         Updater.set(composer, setLocals, listMap);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), listHash)) {
             NodeHelpers.applyKeyHash(listHash, composer, listHash, setKeyHash);
         }
         Updater.set(composer, setModifier, listModifier);
@@ -495,13 +497,13 @@ public final class ComposeScreenRenderer implements Function4 {
         for (int index = 0; index < size; index++) {
             ((Destination2) destinations.get(index)).render(6, composer);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // Closes the destination list. The closing spacer and separator still belong to the outer
         // column, which the last end(true) closes.
-        composer.end(true);
+        composer.endNode();
         Spacer.spacer(edgePadding, null, false, 0L, composer, 14);
         Separators.separator(0, 1, composer, null);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -517,17 +519,17 @@ public final class ComposeScreenRenderer implements Function4 {
         int flags = ((Number) p4).intValue();
         FocusController focus = (FocusController) composer.consume(CompositionLocals2.FOCUS_MANAGER);
         Modifier.Companion base = Modifier.Companion;
-        Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
         float edgePadding = 16;
-        Modifier2 columnModifier = LayoutHelpers2.systemBarsPadding(LayoutHelpers2.imePadding(androidx.compose.foundation.layout.a.m(fullWidth, edgePadding, 0.0F, 2)));
+        Modifier columnModifier = LayoutHelpers2.systemBarsPadding(LayoutHelpers2.imePadding(androidx.compose.foundation.layout.a.m(fullWidth, edgePadding, 0.0F, 2)));
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+        Modifier materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -535,11 +537,11 @@ public final class ComposeScreenRenderer implements Function4 {
         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
-        Modifier2 titleModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+        Modifier titleModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
         String title = AccountStrings.emailTitle.resolve(composer);
         TextStyle bodyStyle = TypographyProvider.current(composer).body;
         ((ColorScheme) this.holder).getClass();
@@ -547,15 +549,15 @@ public final class ComposeScreenRenderer implements Function4 {
         Equality.plainText(title, bodyStyle, textColor, titleModifier, 0, false, 0, 0, null, composer, 3072, 496);
         float smallGap = 8;
         Spacer.spacer(smallGap, null, false, 0L, composer, 14);
-        Modifier2 destinationModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+        Modifier destinationModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
         CodeEntryModel model = (CodeEntryModel) this.extra;
         Equality.plainText(model.destination(), TypographyProvider.current(composer).bodySmall, textColor, destinationModifier, 0, false, 0, 0, null, composer, 3072, 496);
         Spacer.spacer(edgePadding, null, false, 0L, composer, 14);
-        Modifier2 labelModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+        Modifier labelModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
         Equality.plainText(AccountStrings.codeLabel.resolve(composer), TypographyProvider.current(composer).body, textColor, labelModifier, 0, false, 0, 0, null, composer, 3072, 496);
         Spacer.spacer(smallGap, null, false, 0L, composer, 14);
         Object fieldState = composer.rememberedValue();
-        Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (fieldState == empty) {
             // initialCode() is read once, when the slot is first filled. Later changes in the
             // model do not reset the field.
@@ -570,7 +572,7 @@ public final class ComposeScreenRenderer implements Function4 {
             requester = new FocusRequesterHandle();
             composer.updateRememberedValue(requester);
         }
-        Modifier2 fieldModifier = androidx.compose.ui.focus.a.a(base, (FocusRequesterHandle) requester);
+        Modifier fieldModifier = androidx.compose.ui.focus.a.a(base, (FocusRequesterHandle) requester);
         String fieldLabel = AccountStrings.codeInputLabel.resolve(composer);
         FieldValue value = (FieldValue) codeState.getValue();
         KeyboardOptions keyboard = new KeyboardOptions(6, 7, 115);
@@ -623,7 +625,7 @@ public final class ComposeScreenRenderer implements Function4 {
         }
         ListItem.textButton(cancelText, null, 0.0F, false, (Function0) onCancel, composer, 0, 14);
         Spacer.spacer(largeGap, null, false, 0L, composer, 14);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -638,17 +640,17 @@ public final class ComposeScreenRenderer implements Function4 {
         int flags = ((Number) p4).intValue();
         FocusController focus = (FocusController) composer.consume(CompositionLocals2.FOCUS_MANAGER);
         Modifier.Companion base = Modifier.Companion;
-        Modifier2 insetModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(base), 0.0F, 0.0F, 0.0F, 20, 7);
+        Modifier insetModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(base), 0.0F, 0.0F, 0.0F, 20, 7);
         float edgePadding = 16;
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(insetModifier, edgePadding, 0.0F, 2);
+        Modifier columnModifier = androidx.compose.foundation.layout.a.m(insetModifier, edgePadding, 0.0F, 2);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+        Modifier materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -656,7 +658,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -672,7 +674,7 @@ public final class ComposeScreenRenderer implements Function4 {
         KeyboardOptions keyboard = new KeyboardOptions(6, 7, 115);
         boolean focusChanged = composer.changedInstance(focus);
         Object onDone = composer.rememberedValue();
-        Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (focusChanged || onDone == empty) {
             onDone = new FocusRequestAction(focus, 4);
             composer.updateRememberedValue(onDone);
@@ -701,7 +703,7 @@ public final class ComposeScreenRenderer implements Function4 {
         boolean enabled = (Boolean) ((State) validState).getValue();
         Boolean checked = (Boolean) model.checked.getValue();
         checked.booleanValue();
-        Modifier2 checkboxModifier = LayoutHelpers2.imePadding(base);
+        Modifier checkboxModifier = LayoutHelpers2.imePadding(base);
         boolean changed = composer.changedInstance(model) | composer.changedInstance(focus);
         Object onToggle = composer.rememberedValue();
         if (changed || onToggle == empty) {
@@ -710,7 +712,7 @@ public final class ComposeScreenRenderer implements Function4 {
         }
         TextFieldBox.checkboxRow(checked, checkboxModifier, enabled, 0.0F, 0.0F, 0L, 0L, 0L, null, (Function0) onToggle, SpacingTokens.CHECKBOX_CONTENT, composer, 0, 6, 504);
         // Closes the column before the done check, so the effect below is not a child of it.
-        composer.end(true);
+        composer.endNode();
         boolean done = (Boolean) model.done.getValue();
         Unit result = Unit.INSTANCE;
         // The effect is keyed on Unit, so the key never changes while done stays true. The empty
@@ -725,10 +727,10 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer.updateRememberedValue(effect);
             }
             EffectHelpers.launchedEffect(composer, (Function2) effect, result);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(475159388);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return result;
     }
@@ -743,20 +745,20 @@ public final class ComposeScreenRenderer implements Function4 {
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
         Modifier.Companion base = Modifier.Companion;
-        Modifier2 fullWidth = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.d.c(base, 1.0F));
+        Modifier fullWidth = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.d.c(base, 1.0F));
         float gap = 16;
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(fullWidth, gap, 0.0F, 2), 0.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(fullWidth, gap, 0.0F, 2), 0.0F,
                 0.0F, 0.0F, 20, 7);
         SpacedArrangement spacing = ArrangementUtils.spacedBy(gap);
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+        Modifier materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -766,7 +768,7 @@ public final class ComposeScreenRenderer implements Function4 {
         NodeSetter setLocals = LayoutNodeSetters.SET_LOCAL_MAP;
         Updater.set(composer, setLocals, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -779,22 +781,22 @@ public final class ComposeScreenRenderer implements Function4 {
         // observe runs before selected is read, so the picker gets the value from this same pass.
         selector.observe(0, composer);
         SelectorValue selected = (SelectorValue) selector.selected.getValue();
-        Modifier2 pickerModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+        Modifier pickerModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
         String hint = SelectionStrings.selectionHint.resolve(composer);
         Pickers.picker(model.options, selected, pickerModifier, true, hint, composer, 3456, 0);
         ColumnPolicy buttonPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), start, composer, 6);
-        int buttonHash = composer.compoundKeyHash;
+        int buttonHash = composer.getCompoundKeyHash();
         CompositionLocalMap buttonMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 buttonModifier = BuildersKt.materialize(composer, base);
+        Modifier buttonModifier = BuildersKt.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setPolicy, buttonPolicy);
         Updater.set(composer, setLocals, buttonMap);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonHash)) {
             NodeHelpers.applyKeyHash(buttonHash, composer, buttonHash, setKeyHash);
         }
         Updater.set(composer, setModifier, buttonModifier);
@@ -803,7 +805,7 @@ public final class ComposeScreenRenderer implements Function4 {
         // usual worker test.
         boolean navChanged = composer.changedInstance(scope) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(worker) || (flags & 0x30) == 32 ? true : workerChanged);
         Object onSkip = composer.rememberedValue();
-        Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (navChanged || onSkip == empty) {
             onSkip = new NavigateAction(scope, worker, 13);
             composer.updateRememberedValue(onSkip);
@@ -826,8 +828,8 @@ public final class ComposeScreenRenderer implements Function4 {
         }
         ListItem.outlinedButton(pickText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) onPick, composer, 0, 6, 1022);
         // The first end(true) closes the button column, the second the outer column.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -841,17 +843,17 @@ public final class ComposeScreenRenderer implements Function4 {
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
         Modifier.Companion base = Modifier.Companion;
-        Modifier2 animated = androidx.compose.animation.a.a(base, AnimationSpecs.tween(400, 0, null, 6), 2);
+        Modifier animated = androidx.compose.animation.a.a(base, AnimationSpecs.tween(400, 0, null, 6), 2);
         Arrangement2 top = ArrangementUtils.TOP;
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, animated);
+        Modifier materialized = BuildersKt.materialize(composer, animated);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -861,7 +863,7 @@ public final class ComposeScreenRenderer implements Function4 {
         NodeSetter setLocals = LayoutNodeSetters.SET_LOCAL_MAP;
         Updater.set(composer, setLocals, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -873,24 +875,24 @@ public final class ComposeScreenRenderer implements Function4 {
         if (loading) {
             composer.startReplaceGroup(-774843117);
             LottieIcon.loadingScreen(null, LoadingContent.CONTENT, composer, 48);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (state instanceof AuthResultSuccess) {
             composer.startReplaceGroup(-774387820);
             ScrollingState scrollState = ScrollHelpers.rememberScrollState(composer);
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2);
             ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
-            int innerHash = composer.compoundKeyHash;
+            int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = BuildersKt.materialize(composer, padded);
+            Modifier innerModifier = BuildersKt.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setPolicy, innerPolicy);
             Updater.set(composer, setLocals, innerMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
                 NodeHelpers.applyKeyHash(innerHash, composer, innerHash, setKeyHash);
             }
             Updater.set(composer, setModifier, innerModifier);
@@ -898,7 +900,7 @@ public final class ComposeScreenRenderer implements Function4 {
             ImmutableItems items = (ImmutableItems) success.items;
             boolean successChanged = composer.changed(success);
             Object selectionState = composer.rememberedValue();
-            Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The selection is rebuilt from the items every time success changes, starting with
             // every id selected. For items with ids 4, 7 and 9 it starts as [4, 7, 9], and earlier
             // picks are dropped. An empty items list gives an empty selection, which leaves the
@@ -917,17 +919,17 @@ public final class ComposeScreenRenderer implements Function4 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Modifier2 weighted = ScrollHelpers.verticalScroll(new LayoutWeightElement(Equality.coerceAtMost(1.0F, Float.MAX_VALUE), false), scrollState, null, 14);
+            Modifier weighted = ScrollHelpers.verticalScroll(new LayoutWeightElement(Equality.coerceAtMost(1.0F, Float.MAX_VALUE), false), scrollState, null, 14);
             float verticalGap = 8;
-            Modifier2 listModifier = androidx.compose.foundation.layout.a.m(weighted, 0.0F, verticalGap, 1);
+            Modifier listModifier = androidx.compose.foundation.layout.a.m(weighted, 0.0F, verticalGap, 1);
             ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(4), start, composer, 6);
-            int listHash = composer.compoundKeyHash;
+            int listHash = composer.getCompoundKeyHash();
             CompositionLocalMap listMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 listMaterialized = BuildersKt.materialize(composer, listModifier);
+            Modifier listMaterialized = BuildersKt.materialize(composer, listModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor listConstructor = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
@@ -935,7 +937,7 @@ public final class ComposeScreenRenderer implements Function4 {
             Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, listPolicy);
             Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, listMap);
             NodeSetter listKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), listHash)) {
                 NodeHelpers.applyKeyHash(listHash, composer, listHash, listKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, listMaterialized);
@@ -959,7 +961,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     composer.updateRememberedValue(checked);
                 }
                 State checkedState = (State) checked;
-                Modifier2 rowModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 // All three changed calls run on every pass because of the single |.
                 // changedInstance is not used here, so selectedIds, item and items are compared
                 // with equals.
@@ -979,17 +981,17 @@ public final class ComposeScreenRenderer implements Function4 {
                 } else {
                     composer.startReplaceGroup(1092891700);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Object pointerBlock = composer.rememberedValue();
             if (pointerBlock == empty) {
                 pointerBlock = new PointerBlock(2, null);
                 composer.updateRememberedValue(pointerBlock);
             }
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(PointerModifiers.pointerInput(base, result, (Function2) pointerBlock)), 0.0F, verticalGap, 0.0F, 20, 5);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(PointerModifiers.pointerInput(base, result, (Function2) pointerBlock)), 0.0F, verticalGap, 0.0F, 20, 5);
             String buttonText = StringKeys.continueAction.resolve(composer);
             // The button is enabled only while at least one id is selected.
             boolean enabled = !((StateList) selectedIds.getValue()).isEmpty();
@@ -1012,8 +1014,8 @@ public final class ComposeScreenRenderer implements Function4 {
             ListItem.primaryButton(buttonText, buttonModifier, 0.0F, enabled, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onSubmit, composer, 0, 0, 2036);
             // Closes the padded inner column, then the success branch group. The outer column is
             // closed after all branches.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // Any state other than StatusEmpty, success or failure ends composition with an
             // exception.
@@ -1021,15 +1023,15 @@ public final class ComposeScreenRenderer implements Function4 {
                 throw Failure.unexpectedState(-1826109831, composer, false);
             }
             composer.startReplaceGroup(-772390087);
-            Modifier2 errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(LayoutHelpers2.systemBarsPadding(base), 16, 0.0F,
+            Modifier errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(LayoutHelpers2.systemBarsPadding(base), 16, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 20, 7);
             AuthResultFailure failure = (AuthResultFailure) state;
             TextFieldBox.errorView(failure.error, null, errorModifier, false, failure.retry, composer, 0, 10);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // Closes the animated outer column, which is opened before the state is read, for every
         // branch.
-        composer.end(true);
+        composer.endNode();
         return result;
     }
 
@@ -1042,16 +1044,16 @@ public final class ComposeScreenRenderer implements Function4 {
         AsyncWorker worker = (AsyncWorker) p2;
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.m(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d.c(Modifier.Companion,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.m(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d.c(Modifier.Companion,
                 1.0F), ScrollHelpers.rememberScrollState(composer), null, 14), 16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 24, 7);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+        Modifier materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1059,7 +1061,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -1079,7 +1081,7 @@ public final class ComposeScreenRenderer implements Function4 {
             boolean changed = composer.changed(onSelect) | composer.changed(option) | composer.changedInstance(scope)
                     | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(worker) || (flags & 0x30) == 32);
             Object action = composer.rememberedValue();
-            if (changed || action == ComposerEmptyMarker.EMPTY) {
+            if (changed || action == Composer.Companion.getEmpty()) {
                 ScreenAction created = new ScreenAction(onSelect, option, scope, worker, 9);
                 composer.updateRememberedValue(created);
                 action = created;
@@ -1088,8 +1090,8 @@ public final class ComposeScreenRenderer implements Function4 {
             ColorScheme2.current(composer).getClass();
             Spacer.spacer(1, null, true, ColorPalette.DIVIDER, composer, 2);
         }
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -1106,14 +1108,14 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.startReplaceGroup(753456182);
             float spacing = 10;
             Grids.lazyGrid(null, ArrangementUtils.spacedBy(spacing), ArrangementUtils.spacedBy(spacing), 0, 0, null, GridLoadingContent.CONTENT, composer, 1573296, 57);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (result instanceof AuthResultSuccess) {
             composer.startReplaceGroup(754212675);
             float spacing = 10;
             Grids.lazyGrid(null, ArrangementUtils.spacedBy(spacing), ArrangementUtils.spacedBy(spacing), 0, 0, null,
                     ComposableLambdas.rememberLambda(1029817064, true, new GridContent((GridModel) holder, result, (Function1) extra, 7), composer), composer,
                     1573296, 57);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             if (!(result instanceof AuthResultFailure)) {
                 throw Failure.unexpectedState(2102514626, composer, false);
@@ -1121,7 +1123,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.startReplaceGroup(755117596);
             String message = StringKeys.loadError.resolve(composer);
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).body, message, false);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -1142,7 +1144,7 @@ public final class ComposeScreenRenderer implements Function4 {
         // Usual worker test, combined with a reference check on the model.
         boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(worker) || (flags & 0x30) == 32) | modelChanged;
         Object effect = composer.rememberedValue();
-        Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || effect == empty) {
             effect = new ModeEffect(model, worker, selection, null);
             composer.updateRememberedValue(effect);
@@ -1151,18 +1153,18 @@ public final class ComposeScreenRenderer implements Function4 {
         EffectHelpers.launchedEffect(composer, (Function2) effect, value);
         Modifier.Companion base = Modifier.Companion;
         float gap = 16;
-        Modifier2 columnModifier = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
+        Modifier columnModifier = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, gap, 7));
         SpacedArrangement spacing = ArrangementUtils.spacedBy(gap);
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+        Modifier materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1172,24 +1174,24 @@ public final class ComposeScreenRenderer implements Function4 {
         NodeSetter setLocals = LayoutNodeSetters.SET_LOCAL_MAP;
         Updater.set(composer, setLocals, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
         Updater.set(composer, setModifier, materialized);
         ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(4), start, composer, 6);
-        int listHash = composer.compoundKeyHash;
+        int listHash = composer.getCompoundKeyHash();
         CompositionLocalMap listMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 listModifier = BuildersKt.materialize(composer, base);
+        Modifier listModifier = BuildersKt.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setPolicy, listPolicy);
         Updater.set(composer, setLocals, listMap);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), listHash)) {
             NodeHelpers.applyKeyHash(listHash, composer, listHash, setKeyHash);
         }
         Updater.set(composer, setModifier, listModifier);
@@ -1208,7 +1210,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.updateRememberedValue(onFirst);
         }
         ModeRows.modeRow(firstMode, firstSelected, null, (Function0) onFirst, composer, 0);
-        composer.end(false);
+        composer.endReplaceGroup();
         // Dividers only go between rows, so none follows the fourth.
         renderBackground(composer);
         composer.startReplaceGroup(-476504527);
@@ -1221,7 +1223,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.updateRememberedValue(onSecond);
         }
         ModeRows.modeRow(secondMode, secondSelected, null, (Function0) onSecond, composer, 0);
-        composer.end(false);
+        composer.endReplaceGroup();
         renderBackground(composer);
         composer.startReplaceGroup(-476496175);
         ThirdMode thirdMode = ThirdMode.INSTANCE;
@@ -1233,7 +1235,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.updateRememberedValue(onThird);
         }
         ModeRows.modeRow(thirdMode, thirdSelected, null, (Function0) onThird, composer, 0);
-        composer.end(false);
+        composer.endReplaceGroup();
         renderBackground(composer);
         composer.startReplaceGroup(-476487823);
         FourthMode fourthMode = FourthMode.INSTANCE;
@@ -1270,7 +1272,7 @@ public final class ComposeScreenRenderer implements Function4 {
         int workerBits = flags & 0x70 ^ 0x30;
         boolean dismissChanged = scopeChanged | (workerBits > 32 && composer.changed(worker) || (flags & 0x30) == 32);
         Object onDismiss = composer.rememberedValue();
-        Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (dismissChanged || onDismiss == empty) {
             onDismiss = new NavAction(scope, worker, 3);
             composer.updateRememberedValue(onDismiss);
@@ -1300,7 +1302,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
         Object holderValue = composer.rememberedValue();
-        Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // On first composition the slot holds EMPTY, and a scope holder is built from the
         // composition context. Later passes take the stored object. Only its scope is kept.
         CoroutineScope launchScope = ((ScopeHolder) (holderValue == empty ? Failure.createScopeHolder(EffectHelpers.compositionContext(composer), composer) : holderValue)).scope;
@@ -1317,24 +1319,24 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer.updateRememberedValue(effect);
             }
             EffectHelpers.launchedEffect(composer, (Function2) effect, result);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1949552596);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         Modifier.Companion base = Modifier.Companion;
         float gap = 16;
-        Modifier2 padded = androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2);
+        Modifier padded = androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2);
         float bottomGap = 20;
-        Modifier2 columnModifier = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomGap, 7));
+        Modifier columnModifier = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomGap, 7));
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+        Modifier materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1342,7 +1344,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -1370,7 +1372,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onToggle = new StateSetter(5, expanded);
             composer.updateRememberedValue(onToggle);
         }
-        Modifier2 toggleModifier = ClickModifier.clickable(base, false, null, false, (Function0) onToggle, 7);
+        Modifier toggleModifier = ClickModifier.clickable(base, false, null, false, (Function0) onToggle, 7);
         long toggleColor;
         // Text colour is PRIMARY when expanded and ACCENT otherwise, animated between the two.
         // Each arm opens a group, and the end after them closes it.
@@ -1381,7 +1383,7 @@ public final class ComposeScreenRenderer implements Function4 {
             NodeHelpers.startGroup(composer, 1224776219, composer);
             toggleColor = ColorPalette.ACCENT;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         Equality.animatedText(toggleText, toggleStyle, ColorAnimations.animateColor(toggleColor, null, "", composer, 384, 10), toggleModifier, 0, false, 0, 0, null, composer, 0, 496);
         // Visibility follows the same expanded state that the toggle flips.
         EffectHelpers.animatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
@@ -1415,7 +1417,7 @@ public final class ComposeScreenRenderer implements Function4 {
         }
         Function0 confirmAction = (Function0) onConfirm;
         ListItem.outlinedButton(confirmText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, confirmAction, composer, 0, 0, 1022);
-        composer.end(true);
+        composer.endNode();
         return result;
     }
 
@@ -1435,7 +1437,7 @@ public final class ComposeScreenRenderer implements Function4 {
         boolean callbackChanged = composer.changed(onChange);
         boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(worker) || (flags & 0x30) == 32) | callbackChanged;
         Object effect = composer.rememberedValue();
-        Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || effect == empty) {
             effect = new ChoiceEffect(onChange, worker, selection, null);
             composer.updateRememberedValue(effect);
@@ -1443,18 +1445,18 @@ public final class ComposeScreenRenderer implements Function4 {
         // Keyed on the current choice, so every change gives the effect a new key.
         EffectHelpers.launchedEffect(composer, (Function2) effect, value);
         Modifier.Companion base = Modifier.Companion;
-        Modifier2 barsPadded = LayoutHelpers2.systemBarsPadding(base);
+        Modifier barsPadded = LayoutHelpers2.systemBarsPadding(base);
         float gap = 16;
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(barsPadded, gap, 0.0F, 2), 0.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(barsPadded, gap, 0.0F, 2), 0.0F,
                 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+        Modifier materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1462,7 +1464,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -1476,7 +1478,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.updateRememberedValue(onFirst);
         }
         ChoiceRows.choiceRow(1, firstSelected, null, (Function0) onFirst, composer, 3078);
-        Modifier2 dividerModifier = androidx.compose.foundation.layout.a.m(base, 0.0F, 4, 1);
+        Modifier dividerModifier = androidx.compose.foundation.layout.a.m(base, 0.0F, 4, 1);
         colors.getClass();
         Spacer.spacer(1, dividerModifier, true, ColorPalette.DIVIDER, composer, 0);
         Choice secondValue = (Choice) selection.getValue();
@@ -1487,7 +1489,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.updateRememberedValue(onSecond);
         }
         ChoiceRows.choiceRow(0, secondSelected, null, (Function0) onSecond, composer, 3078);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -1509,25 +1511,25 @@ public final class ComposeScreenRenderer implements Function4 {
         boolean modelChanged = composer.changed(model);
         boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(worker) || (flags & 0x30) == 32) | modelChanged;
         Object effect = composer.rememberedValue();
-        if (changed || effect == ComposerEmptyMarker.EMPTY) {
+        if (changed || effect == Composer.Companion.getEmpty()) {
             effect = new CacheEffect(model, worker, selection, null);
             composer.updateRememberedValue(effect);
         }
         // Keyed on the chosen item, so a new choice gives a new key.
         EffectHelpers.launchedEffect(composer, (Function2) effect, value);
         Modifier.Companion base = Modifier.Companion;
-        Modifier2 barsPadded = LayoutHelpers2.systemBarsPadding(base);
+        Modifier barsPadded = LayoutHelpers2.systemBarsPadding(base);
         float gap = 16;
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(barsPadded, gap, 0.0F, 2), 0.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(barsPadded, gap, 0.0F, 2), 0.0F,
                 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+        Modifier materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1535,13 +1537,13 @@ public final class ComposeScreenRenderer implements Function4 {
         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
         renderTabChoice(selection, FirstCacheItem.INSTANCE, composer);
         float verticalGap = 4;
-        Modifier2 dividerModifier = androidx.compose.foundation.layout.a.m(base, 0.0F, verticalGap, 1);
+        Modifier dividerModifier = androidx.compose.foundation.layout.a.m(base, 0.0F, verticalGap, 1);
         float thickness = 1;
         colors.getClass();
         long dividerColor = ColorPalette.DIVIDER;
@@ -1549,7 +1551,7 @@ public final class ComposeScreenRenderer implements Function4 {
         renderTabChoice(selection, SecondCacheItem.INSTANCE, composer);
         Spacer.spacer(thickness, androidx.compose.foundation.layout.a.m(base, 0.0F, verticalGap, 1), true, dividerColor, composer, 0);
         renderTabChoice(selection, ThirdCacheItem.INSTANCE, composer);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -1565,18 +1567,18 @@ public final class ComposeScreenRenderer implements Function4 {
         int flags = ((Number) p4).intValue();
         Modifier.Companion base = Modifier.Companion;
         float gap = 16;
-        Modifier2 animated = androidx.compose.animation.a.a(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
+        Modifier animated = androidx.compose.animation.a.a(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
                 AnimationSpecs.spring(0.0F, 7, null), 2);
         Arrangement2 top = ArrangementUtils.TOP;
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, animated);
+        Modifier materialized = BuildersKt.materialize(composer, animated);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1586,35 +1588,35 @@ public final class ComposeScreenRenderer implements Function4 {
         NodeSetter setLocals = LayoutNodeSetters.SET_LOCAL_MAP;
         Updater.set(composer, setLocals, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
         Updater.set(composer, setModifier, materialized);
         State filterState = (MutableValue) this.holder;
         boolean finished = ((FilterState) filterState.getValue()).finished;
-        Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (finished) {
             composer.startReplaceGroup(-1456100246);
             ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
-            int innerHash = composer.compoundKeyHash;
+            int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = BuildersKt.materialize(composer, base);
+            Modifier innerModifier = BuildersKt.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setPolicy, innerPolicy);
             Updater.set(composer, setLocals, innerMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
                 NodeHelpers.applyKeyHash(innerHash, composer, innerHash, setKeyHash);
             }
             Updater.set(composer, setModifier, innerModifier);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             ColorScheme2.current(composer).getClass();
-            Modifier2 boxed = androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidth, ColorPalette.ACCENT,
+            Modifier boxed = androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidth, ColorPalette.ACCENT,
                     0.0F, gap, 0, 10), gap);
             // The whole summary is built inside one replace group, so the nested branch groups
             // stay together.
@@ -1625,15 +1627,15 @@ public final class ComposeScreenRenderer implements Function4 {
             if (mode instanceof FirstFilterMode) {
                 composer.startReplaceGroup(-232999611);
                 summary = ActionStrings.firstModeDone.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (mode instanceof SecondFilterMode) {
                 composer.startReplaceGroup(-232997915);
                 summary = ActionStrings.secondModeDone.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-232996859);
                 summary = ActionStrings.otherModeDone.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             builder.append(summary);
             // The suffix is added only when excluded. FirstFilterMode gets firstModeSuffix and
@@ -1642,18 +1644,18 @@ public final class ComposeScreenRenderer implements Function4 {
             // secondModeSuffix; not excluded gives only the done text.
             if (!((FilterState) filterState.getValue()).excluded) {
                 composer.startReplaceGroup(-232994557);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (((FilterState) filterState.getValue()).mode instanceof FirstFilterMode) {
                 composer.startReplaceGroup(-232992842);
                 builder.append(ActionStrings.firstModeSuffix.resolve(composer));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-232991562);
                 builder.append(ActionStrings.secondModeSuffix.resolve(composer));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String message = builder.toString();
-            composer.end(false);
+            composer.endReplaceGroup();
             Equality.styledText(0, 0, 0, 0, 504, null, composer, null, boxed, TypographyProvider.current(composer).body, message, false);
             Spacer.spacer(20, null, false, 0L, composer, 14);
             StringRes backText = ActionStrings.back;
@@ -1664,29 +1666,29 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer.updateRememberedValue(onBack);
             }
             ListItem.secondaryButton(backText, null, 0.0F, false, (Function0) onBack, composer, 0, 14);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (((FilterState) filterState.getValue()).empty) {
             composer.startReplaceGroup(-1455197402);
             ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
-            int innerHash = composer.compoundKeyHash;
+            int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = BuildersKt.materialize(composer, base);
+            Modifier innerModifier = BuildersKt.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setPolicy, innerPolicy);
             Updater.set(composer, setLocals, innerMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
                 NodeHelpers.applyKeyHash(innerHash, composer, innerHash, setKeyHash);
             }
             Updater.set(composer, setModifier, innerModifier);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             ColorScheme2.current(composer).getClass();
-            Modifier2 boxed = androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidth, ColorPalette.ACCENT,
+            Modifier boxed = androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidth, ColorPalette.ACCENT,
                     0.0F, gap, 0, 10), gap);
             String message = ActionStrings.emptyMessage.resolve(composer);
             Equality.styledText(0, 0, 0, 0, 504, null, composer, null, boxed, TypographyProvider.current(composer).body, message, false);
@@ -1699,33 +1701,33 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer.updateRememberedValue(onBack);
             }
             ListItem.secondaryButton(backText, null, 0.0F, false, (Function0) onBack, composer, 0, 14);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1454644176);
             if (!((FilterState) filterState.getValue()).loading) {
                 composer.startReplaceGroup(-1454482883);
                 ScrollingState scrollState = ScrollHelpers.rememberScrollState(composer);
                 ConfigCheckable.topShadow(scrollState, null, composer, 0, 2);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                Modifier2 listModifier = ScrollHelpers.verticalScroll(fullWidth.then(new LayoutWeightElement(Equality.coerceAtMost(1.0F, Float.MAX_VALUE), false)), scrollState, null, 14);
+                Modifier listModifier = ScrollHelpers.verticalScroll(fullWidth.then(new LayoutWeightElement(Equality.coerceAtMost(1.0F, Float.MAX_VALUE), false)), scrollState, null, 14);
                 float smallGap = 8;
                 ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(smallGap), start, composer, 6);
-                int listHash = composer.compoundKeyHash;
+                int listHash = composer.getCompoundKeyHash();
                 CompositionLocalMap listMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 listMaterialized = BuildersKt.materialize(composer, listModifier);
+                Modifier listMaterialized = BuildersKt.materialize(composer, listModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setPolicy, listPolicy);
                 Updater.set(composer, setLocals, listMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), listHash)) {
                     NodeHelpers.applyKeyHash(listHash, composer, listHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, listMaterialized);
@@ -1753,8 +1755,8 @@ public final class ComposeScreenRenderer implements Function4 {
                     }
                     TileViews.tile(tile, selected, (Function0) onTile, composer, 0);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 ConfigCheckable.bottomShadow(scrollState, null, composer, 0, 2);
                 Spacer.spacer(smallGap, null, false, 0L, composer, 14);
                 ((FilterState) filterState.getValue()).mode.getClass();
@@ -1762,13 +1764,13 @@ public final class ComposeScreenRenderer implements Function4 {
                 Spacer.spacer(smallGap, null, false, 0L, composer, 14);
                 Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowFactory.rowPolicy(ArrangementUtils.START, centerVertically, composer, 48);
-                int rowHash = composer.compoundKeyHash;
+                int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = BuildersKt.materialize(composer, base);
+                Modifier rowModifier = BuildersKt.materialize(composer, base);
                 ComposeNodeFactory.Companion.getClass();
                 NodeConstructor rowConstructor = LayoutNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -1776,7 +1778,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                 Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, rowMap);
                 NodeSetter rowKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                     NodeHelpers.applyKeyHash(rowHash, composer, rowHash, rowKeyHash);
                 }
                 Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, rowModifier);
@@ -1791,31 +1793,31 @@ public final class ComposeScreenRenderer implements Function4 {
                 }
                 // The toggle size is 20, the same as controlSize used by the spacer below the row.
                 UiUtils.toggle(excluded, null, controlSize, false, null, (Function1) onToggle, composer, 384, 26);
-                Modifier2 labelWeight = row.weight(base, 1.0F, true);
+                Modifier labelWeight = row.weight(base, 1.0F, true);
                 boolean switchChanged = composer.changedInstance(filterModel);
                 Object onSwitch = composer.rememberedValue();
                 if (switchChanged || onSwitch == empty) {
                     onSwitch = new MemberAction(0, filterModel, FilterModel.class, "switchExclude", "switchExclude()V", 0, 24);
                     composer.updateRememberedValue(onSwitch);
                 }
-                Modifier2 labelModifier = androidx.compose.foundation.layout.a.o(ClickModifier.clickable(labelWeight,
+                Modifier labelModifier = androidx.compose.foundation.layout.a.o(ClickModifier.clickable(labelWeight,
                         false, null, false, (Function0) onSwitch, 7), smallGap, 0.0F, 0.0F, 0.0F, 14);
                 String label;
                 if (((FilterState) filterState.getValue()).mode instanceof FirstFilterMode) {
                     composer.startReplaceGroup(905516358);
                     label = ActionStrings.firstModeSwitch.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(905517414);
                     label = ActionStrings.secondModeSwitch.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 TextStyle labelStyle = TypographyProvider.current(composer).sectionTitle;
                 ColorScheme2.current(composer).getClass();
                 Equality.plainText(label, labelStyle, ColorPalette.SECONDARY, labelModifier, 0, false, 0, 0, null, composer, 0, 496);
-                composer.end(true);
+                composer.endNode();
                 Spacer.spacer(controlSize, null, false, 0L, composer, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
                 String applyText = ActionStrings.applyFilter.resolve(composer);
                 boolean hasSelection;
                 // Apply is enabled only while a tile is selected.
@@ -1852,17 +1854,17 @@ public final class ComposeScreenRenderer implements Function4 {
                 ListItem.textButton(cancelText, null, 0.0F, false, (Function0) onCancel, composer, 0, 14);
                 // Closes the not-loading group. The end(false) after the if/else closes the outer
                 // else-branch group.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1454673254);
                 LottieIcon.loadingScreen(null, FilterLoadingContent.CONTENT, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // Added after every branch, still inside the outer animated column closed below.
         BottomSpacers.bottomSpacer(composer, androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(base), 0.0F, 0.0F, 0.0F, 20, 7));
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -1871,7 +1873,7 @@ public final class ComposeScreenRenderer implements Function4 {
      * entry is shown.
      */
     private final Object renderItemList(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changedFlags = ((Number) p4).intValue();
@@ -1880,7 +1882,7 @@ public final class ComposeScreenRenderer implements Function4 {
         // bits read 0x10, and bit 0x01 is clear. The composer must also allow skipping. Example:
         // 0x80 with an unchanged index gives 0x90 and skips. A changed index gives 0xA0, which
         // masks to 0x80, so the row is rendered. Any value with 0x01 set always renders.
-        if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changedInt(index) ? 32 : 16) : changedFlags) & 0x91) == 144 && composer.getSkipping()) {
+        if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changed(index) ? 32 : 16) : changedFlags) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LazyEntry entry = (LazyEntry) ((PagedItems) this.holder).get(index);
@@ -1919,7 +1921,7 @@ public final class ComposeScreenRenderer implements Function4 {
         if (visible) {
             composer.startReplaceGroup(1774391793);
             Object firstState = composer.rememberedValue();
-            Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Policies policy = Policies.STRUCTURAL;
             if (firstState == empty) {
                 // Each dialog has its own state, starting at false, so the two are shown
@@ -1951,13 +1953,13 @@ public final class ComposeScreenRenderer implements Function4 {
             }
             // Each action is bound to its own dialog's state and created only once.
             ActionRows.actionRow(base, firstAction, (Function0) onSecond, composer, 438);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(195846642);
             // The boxed 0 is the change-flags argument passed to the content.
             Integer changed = 0;
             ((Function2) this.holder).invoke(composer, changed);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -1974,7 +1976,7 @@ public final class ComposeScreenRenderer implements Function4 {
         if (visible) {
             composer.startReplaceGroup(1040401601);
             Object firstState = composer.rememberedValue();
-            Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Policies policy = Policies.STRUCTURAL;
             if (firstState == empty) {
                 firstState = StateHolders.mutable(Boolean.FALSE, policy);
@@ -2003,12 +2005,12 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer.updateRememberedValue(onSecond);
             }
             ActionRows.actionRow(base, firstAction, (Function0) onSecond, composer, 438);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-936233039);
             Integer changed = 0;
             ((Function2) this.holder).invoke(composer, changed);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -2022,17 +2024,17 @@ public final class ComposeScreenRenderer implements Function4 {
         AsyncWorker worker = (AsyncWorker) p2;
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
-        Modifier2 padded = androidx.compose.foundation.layout.a.m(LayoutHelpers2.systemBarsPadding(Modifier.Companion), 16, 0.0F, 2);
+        Modifier padded = androidx.compose.foundation.layout.a.m(LayoutHelpers2.systemBarsPadding(Modifier.Companion), 16, 0.0F, 2);
         float gap = 20;
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7);
+        Modifier columnModifier = androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(gap), SpecCatalog.START, composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+        Modifier materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -2040,7 +2042,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -2050,7 +2052,7 @@ public final class ComposeScreenRenderer implements Function4 {
         ColorScheme colors = (ColorScheme) this.holder;
         boolean colorsChanged = composer.changed(colors);
         Object onInfo = composer.rememberedValue();
-        Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (colorsChanged || onInfo == empty) {
             onInfo = new ColorAction(colors, 4);
             composer.updateRememberedValue(onInfo);
@@ -2078,7 +2080,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.updateRememberedValue(onSkip);
         }
         ListItem.secondaryButton(skipText, null, 0.0F, false, (Function0) onSkip, composer, 0, 14);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -2093,11 +2095,11 @@ public final class ComposeScreenRenderer implements Function4 {
         ((Number) p4).intValue();
         if (loading) {
             composer.startReplaceGroup(1552139187);
-            Modifier2 placeholderModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier.Companion,
+            Modifier placeholderModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier.Companion,
                     1.0F), 60), null, false, 3), 30);
             ColorScheme2.current(composer).getClass();
             ConfigCheckable.placeholder(placeholderModifier, ColorPalette.ACCENT, composer, 6, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1552349925);
             String text = StringKeys.continueAction.resolve(composer);
@@ -2108,13 +2110,13 @@ public final class ComposeScreenRenderer implements Function4 {
             Function0 onDone = (Function0) this.extra;
             boolean changed = modelChanged | composer.changed(onDone);
             Object onSubmit = composer.rememberedValue();
-            if (changed || onSubmit == ComposerEmptyMarker.EMPTY) {
+            if (changed || onSubmit == Composer.Companion.getEmpty()) {
                 onSubmit = new Sentinel(29, model, onDone);
                 composer.updateRememberedValue(onSubmit);
             }
             Function0 submitAction = (Function0) onSubmit;
             ListItem.primaryButton(text, null, 0.0F, enabled, null, 0L, 0L, 0L, 0L, null, 0, submitAction, composer, 0, 0, 2038);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -2128,18 +2130,18 @@ public final class ComposeScreenRenderer implements Function4 {
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
         Modifier.Companion base = Modifier.Companion;
-        Modifier2 barsPadded = LayoutHelpers2.systemBarsPadding(base);
+        Modifier barsPadded = LayoutHelpers2.systemBarsPadding(base);
         float gap = 16;
-        Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(barsPadded,
+        Modifier columnModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(barsPadded,
                 gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7), 1.0F);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+        Modifier materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -2147,7 +2149,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -2164,20 +2166,20 @@ public final class ComposeScreenRenderer implements Function4 {
         }
         String status = statusRes.resolve(composer);
         // Closes whichever status group was opened above.
-        composer.end(false);
+        composer.endReplaceGroup();
         String planTitle = planState.plan.title;
         // Builds intro, label and status separated by spaces, then appends the plan title in « »
         // followed by a colon. For intro A, label B, status C and title D, the text reads "A B C
         // «D»:".
         String heading = Failure.appendAll(new StringBuilder().append(intro).append(" ").append(label).append(" ").append(status), " \u00ab", planTitle,
                 "\u00bb:");
-        Modifier2 headingModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+        Modifier headingModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
         TextStyle bodyStyle = TypographyProvider.current(composer).body;
         boolean workerChanged = false;
         Equality.styledText(0, 0, 0, 384, 504, null, composer, null, headingModifier, bodyStyle, heading, false);
         Spacer.spacer(8, null, false, 0L, composer, 14);
         Object onPlanClick = composer.rememberedValue();
-        Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (onPlanClick == empty) {
             // Created once and never rebuilt. It has no captured inputs to key on.
             onPlanClick = new NoOpAction(29);
@@ -2195,7 +2197,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.updateRememberedValue(onBack);
         }
         ListItem.secondaryButton(backText, null, 0.0F, false, (Function0) onBack, composer, 0, 14);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -2206,7 +2208,7 @@ public final class ComposeScreenRenderer implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Modifier.Companion base = Modifier.Companion;
-        Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object holderValue = this.holder;
@@ -2220,13 +2222,13 @@ public final class ComposeScreenRenderer implements Function4 {
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = BuildersKt.materialize(composer, base);
+                Modifier materialized = BuildersKt.materialize(composer, base);
                 ComposeNodeFactory.Companion.getClass();
                 NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2234,7 +2236,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
                 Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
                 NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -2244,13 +2246,13 @@ public final class ComposeScreenRenderer implements Function4 {
                 // through to the section.
                 ScrollingState scrollState = (ScrollingState) extraValue;
                 section.render((SectionModel) holderValue, scrollState, composer, 6);
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unit;
             }
             case 1 -> {
                 int unchanged = 2;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changedFlags = ((Number) p4).intValue();
@@ -2266,13 +2268,13 @@ public final class ComposeScreenRenderer implements Function4 {
                 // unchanged scope, and 0x01 clear. Example: 0x80 with both unchanged gives 0x92
                 // and skips. A changed scope gives 0x94, which masks to 0x90, so the row is
                 // rendered.
-                if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 1. holder is PagedItems and extra the ListModel bound into each row's
                     // click action.
                     ListEntry entry = (ListEntry) ((PagedItems) holderValue).get(index);
-                    Modifier2 itemModifier = LazyItemModifiers.animateItem(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), itemScope, null,
+                    Modifier itemModifier = LazyItemModifiers.animateItem(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), itemScope, null,
                             14);
                     ListModel model = (ListModel) extraValue;
                     boolean changed = composer.changed(model) | composer.changedInstance(entry);
@@ -2294,21 +2296,21 @@ public final class ComposeScreenRenderer implements Function4 {
                 // case.
                 if (groups == null) {
                     composer.startReplaceGroup(1647012959);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1647012960);
                     Modifier.Companion sectionBase = Modifier.Companion;
-                    Modifier2 topPadded = androidx.compose.foundation.layout.a.o(sectionBase, 0.0F, 24, 0.0F, 0.0F, 13);
+                    Modifier topPadded = androidx.compose.foundation.layout.a.o(sectionBase, 0.0F, 24, 0.0F, 0.0F, 13);
                     SpacedArrangement spacing = ArrangementUtils.spacedBy(32);
                     Alignment3 start = SpecCatalog.START;
                     ColumnPolicy policy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = BuildersKt.materialize(composer, topPadded);
+                    Modifier materialized = BuildersKt.materialize(composer, topPadded);
                     ComposeNodeFactory.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -2316,7 +2318,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
                     Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -2326,13 +2328,13 @@ public final class ComposeScreenRenderer implements Function4 {
                         Category category = (Category) entry.getKey();
                         List chips = (List) entry.getValue();
                         ColumnPolicy groupPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), start, composer, 6);
-                        int groupHash = composer.compoundKeyHash;
+                        int groupHash = composer.getCompoundKeyHash();
                         CompositionLocalMap groupMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 groupModifier = BuildersKt.materialize(composer, sectionBase);
+                        Modifier groupModifier = BuildersKt.materialize(composer, sectionBase);
                         ComposeNodeFactory.Companion.getClass();
                         NodeConstructor groupConstructor = LayoutNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(groupConstructor);
                         } else {
                             composer.useNode();
@@ -2340,17 +2342,17 @@ public final class ComposeScreenRenderer implements Function4 {
                         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, groupPolicy);
                         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, groupMap);
                         NodeSetter groupKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), groupHash)) {
                             NodeHelpers.applyKeyHash(groupHash, composer, groupHash, groupKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, groupModifier);
                         float edgePadding = 16;
-                        Modifier2 titleModifier = androidx.compose.foundation.layout.a.m(sectionBase, edgePadding, 0.0F, 2);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a.m(sectionBase, edgePadding, 0.0F, 2);
                         String title = category.title;
                         // holder must be a TypographySet here; its label style is used for
                         // category titles.
                         Equality.styledText(2, 1, 0, 200064, 464, null, composer, null, titleModifier, ((TextStyleHolder) holderValue).label, title, false);
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.d.c(sectionBase, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d.c(sectionBase, 1.0F);
                         Insets contentPadding = androidx.compose.foundation.layout.a.a(edgePadding, 0.0F, 2);
                         SpacedArrangement chipSpacing = ArrangementUtils.spacedBy(10);
                         boolean chipsChanged = composer.changedInstance(chips);
@@ -2362,7 +2364,7 @@ public final class ComposeScreenRenderer implements Function4 {
                             composer.updateRememberedValue(content);
                         }
                         LabelText.flowRow(rowModifier, null, contentPadding, false, chipSpacing, null, null, false, (Function1) content, composer, 24966, 234);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // Closes the per-category replace group (false), the spaced column (true) and
                     // the branch group opened when groups was non-null (false).
@@ -2387,15 +2389,15 @@ public final class ComposeScreenRenderer implements Function4 {
                     composer.startReplaceGroup(-432889462);
                     Modifier.Companion rowBase = Modifier.Companion;
                     float gap = 8;
-                    Modifier2 topPadded = androidx.compose.foundation.layout.a.o(rowBase, 0.0F, gap, 0.0F, 0.0F, 13);
+                    Modifier topPadded = androidx.compose.foundation.layout.a.o(rowBase, 0.0F, gap, 0.0F, 0.0F, 13);
                     RowPolicy rowPolicy = RowFactory.rowPolicy(ArrangementUtils.spacedBy(gap), SpecCatalog.CENTER_VERTICALLY, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = BuildersKt.materialize(composer, topPadded);
+                    Modifier materialized = BuildersKt.materialize(composer, topPadded);
                     ComposeNodeFactory.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -2403,7 +2405,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -2413,7 +2415,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     Object[] formatArgs = {UiUtils.formatDateTime(DateTimes.toLocal(time, ZoneProvider.systemDefault()))};
                     String notice = StringFormat.format(FormatStrings.scheduledNotice.resolve(composer), formatArgs);
                     TextStyle noticeStyle = TypographyProvider.current(composer).caption;
-                    Modifier2 noticeModifier = row.weight(rowBase, 1.0F, true);
+                    Modifier noticeModifier = row.weight(rowBase, 1.0F, true);
                     ((ColorScheme) holderValue).getClass();
                     Equality.plainText(notice, noticeStyle, ColorPalette.SECONDARY, noticeModifier, 0, false, 0, 0, null, composer, 0, 496);
                     String cancelText = ActionStrings.cancel.resolve(composer);
@@ -2426,13 +2428,13 @@ public final class ComposeScreenRenderer implements Function4 {
                         composer.updateRememberedValue(created);
                         onCancel = created;
                     }
-                    Modifier2 cancelModifier = ClickModifier.clickable(rowBase, false, null, false, (Function0) onCancel, 7);
+                    Modifier cancelModifier = ClickModifier.clickable(rowBase, false, null, false, (Function0) onCancel, 7);
                     Equality.plainText(cancelText, cancelStyle, ColorPalette.ACCENT, cancelModifier, 0, false, 0, 0, null, composer, 0, 496);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-432274422);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -2441,18 +2443,18 @@ public final class ComposeScreenRenderer implements Function4 {
                 AsyncWorker worker = (AsyncWorker) p2;
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
-                Modifier2 scrolled = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d.c(base, 1.0F), ScrollHelpers.rememberScrollState(composer), null, 14);
+                Modifier scrolled = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d.c(base, 1.0F), ScrollHelpers.rememberScrollState(composer), null, 14);
                 float gap = 16;
-                Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.m(scrolled, gap,
+                Modifier columnModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.m(scrolled, gap,
                         0.0F, 2)), 0.0F, 0.0F, 0.0F, 24, 7);
                 ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+                Modifier materialized = BuildersKt.materialize(composer, columnModifier);
                 ComposeNodeFactory.Companion.getClass();
                 NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2460,15 +2462,15 @@ public final class ComposeScreenRenderer implements Function4 {
                 Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
                 Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
                 NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
                 // Kind 4. holder is PagedItems and extra the OptionSelector. Loading, Loaded and
                 // LoadFailed each have their own group; any other state throws.
                 PagedItems paged = (PagedItems) holderValue;
-                LoadState loadState = paged.loadState().refresh;
-                if (Equality.areEqual(loadState, Loading.INSTANCE)) {
+                LoadState loadState = paged.loadState().getRefresh();
+                if (Equality.areEqual(loadState, LoadState.Loading.INSTANCE)) {
                     composer.startReplaceGroup(-1659466643);
                     String header = SectionStrings.listHeader.resolve(composer);
                     TextStyle headerStyle = TypographyProvider.current(composer).sectionTitle;
@@ -2481,7 +2483,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         LottieIcon.shimmerLine(androidx.compose.foundation.layout.d.c(base, 1.0F), gap, null, ShimmerShapes.MEDIUM, composer, 3126, 4);
                         Spacer.spacer(rowGap, null, false, 0L, composer, 14);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (loadState instanceof Loaded) {
                     composer.startReplaceGroup(-1658795927);
                     String header = SectionStrings.listHeader.resolve(composer);
@@ -2493,7 +2495,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     // second closes the Loaded branch group.
                     composer.startSourceGroup(-1023332085, "items");
                     OptionItem currentOption = (OptionItem) composer.consume(OptionLocals.CURRENT);
-                    for (OptionItem option : (ArrayList<OptionItem>) paged.snapshot().items) {
+                    for (OptionItem option : (ArrayList<OptionItem>) paged.snapshot().getItems()) {
                         boolean selected = Equality.areEqual(option, currentOption);
                         OptionSelector selector = (OptionSelector) extraValue;
                         boolean changed = composer.changedInstance(selector) | composer.changed(option) | composer.changedInstance(scope)
@@ -2508,8 +2510,8 @@ public final class ComposeScreenRenderer implements Function4 {
                         ColorScheme2.current(composer).getClass();
                         Spacer.spacer(1, null, true, ColorPalette.DIVIDER, composer, 2);
                     }
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     if (!(loadState instanceof LoadFailed)) {
                         throw Failure.unexpectedState(-1023363677, composer, false);
@@ -2526,9 +2528,9 @@ public final class ComposeScreenRenderer implements Function4 {
                         composer.updateRememberedValue(onRetry);
                     }
                     TextFieldBox.errorView(error, null, null, false, (Function0) onRetry, composer, 0, 14);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
                 return unit;
             }
             case 5 -> {
@@ -2538,18 +2540,18 @@ public final class ComposeScreenRenderer implements Function4 {
                 int flags = ((Number) p4).intValue();
                 // Kind 5. holder is EmailEntryModel and extra a ColorScheme.
                 FocusController focus = (FocusController) composer.consume(CompositionLocals2.FOCUS_MANAGER);
-                Modifier2 columnModifier = LayoutHelpers2.imePadding(LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base,
+                Modifier columnModifier = LayoutHelpers2.imePadding(LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base,
                         1.0F), 16, 0.0F, 2)));
                 Arrangement2 top = ArrangementUtils.TOP;
                 Alignment3 start = SpecCatalog.START;
                 ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+                Modifier materialized = BuildersKt.materialize(composer, columnModifier);
                 ComposeNodeFactory.Companion.getClass();
                 NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2559,7 +2561,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 NodeSetter setLocals = LayoutNodeSetters.SET_LOCAL_MAP;
                 Updater.set(composer, setLocals, localMap);
                 NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -2568,33 +2570,33 @@ public final class ComposeScreenRenderer implements Function4 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 float weight = Equality.coerceAtMost(1.0F, Float.MAX_VALUE);
-                Modifier2 weighted = ScrollHelpers.verticalScroll(new LayoutWeightElement(weight, false), ScrollHelpers.rememberScrollState(composer), null, 14);
+                Modifier weighted = ScrollHelpers.verticalScroll(new LayoutWeightElement(weight, false), ScrollHelpers.rememberScrollState(composer), null, 14);
                 float gap = 8;
-                Modifier2 contentModifier = androidx.compose.foundation.layout.a.m(weighted, 0.0F, gap, 1);
+                Modifier contentModifier = androidx.compose.foundation.layout.a.m(weighted, 0.0F, gap, 1);
                 ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
-                int innerHash = composer.compoundKeyHash;
+                int innerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 innerModifier = BuildersKt.materialize(composer, contentModifier);
+                Modifier innerModifier = BuildersKt.materialize(composer, contentModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setPolicy, innerPolicy);
                 Updater.set(composer, setLocals, innerMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
                     NodeHelpers.applyKeyHash(innerHash, composer, innerHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, innerModifier);
-                Modifier2 headerModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                Modifier headerModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 String header = AccountStrings.emailHeader.resolve(composer);
                 TextStyle bodyStyle = TypographyProvider.current(composer).body;
                 ((ColorScheme) extraValue).getClass();
                 Equality.plainText(header, bodyStyle, ColorPalette.PRIMARY, headerModifier, 0, false, 0, 0, null, composer, 3072, 496);
                 // Closes the weighted scrolling column after the header only. The field and
                 // buttons go into the outer column below it.
-                composer.end(true);
+                composer.endNode();
                 Spacer.spacer(gap, null, false, 0L, composer, 14);
                 EmailEntryModel model = (EmailEntryModel) holderValue;
                 FieldValue value = (FieldValue) model.value.getValue();
@@ -2603,7 +2605,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     requester = new FocusRequesterHandle();
                     composer.updateRememberedValue(requester);
                 }
-                Modifier2 fieldModifier = androidx.compose.ui.focus.a.a(base, (FocusRequesterHandle) requester);
+                Modifier fieldModifier = androidx.compose.ui.focus.a.a(base, (FocusRequesterHandle) requester);
                 String label = AccountStrings.emailTitle.resolve(composer);
                 KeyboardOptions keyboard = new KeyboardOptions(6, 7, 115);
                 boolean focusChanged = composer.changedInstance(focus);
@@ -2661,7 +2663,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 }
                 ListItem.textButton(cancelText, null, 0.0F, false, (Function0) onCancel, composer, 0, 14);
                 Spacer.spacer(largeGap, null, false, 0L, composer, 14);
-                composer.end(true);
+                composer.endNode();
                 return unit;
             }
             case 6 -> {
@@ -2674,17 +2676,17 @@ public final class ComposeScreenRenderer implements Function4 {
                 int flags = ((Number) p4).intValue();
                 float gap = 16;
                 // Kind 7. holder is the StringRes of the message and extra the confirm callback.
-                Modifier2 padded = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2));
+                Modifier padded = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2));
                 float bottomGap = 20;
-                Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomGap, 7);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomGap, 7);
                 ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
+                Modifier materialized = BuildersKt.materialize(composer, columnModifier);
                 ComposeNodeFactory.Companion.getClass();
                 NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2692,13 +2694,13 @@ public final class ComposeScreenRenderer implements Function4 {
                 Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
                 Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
                 NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
                 String message = ((StringRes) holderValue).resolve(composer);
                 TextStyle bodyStyle = TypographyProvider.current(composer).body;
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 ColorScheme2.current(composer).getClass();
                 Equality.styledText(0, 0, 0, 0, 504, null, composer, null,
                         androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidth,
@@ -2725,7 +2727,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     composer.updateRememberedValue(onSkip);
                 }
                 ListItem.textButton(skipText, null, 0.0F, false, (Function0) onSkip, composer, 0, 14);
-                composer.end(true);
+                composer.endNode();
                 return unit;
             }
             case 8 -> {
@@ -2757,11 +2759,11 @@ public final class ComposeScreenRenderer implements Function4 {
                     composer.startReplaceGroup(1532525772);
                     String text = AccountStrings.loadingLabel.resolve(composer);
                     Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, styles.body, text, false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1532701325);
                     Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, styles.body, (String) extraValue, false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -2829,14 +2831,14 @@ public final class ComposeScreenRenderer implements Function4 {
                     ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals2.DENSITY);
                     WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                     float topInset = density.toDp(InsetsProvider.current(composer).systemInsets.values().top);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     DecayAnimation decay = DecaySpecs.rememberDecay(composer);
                     float sheetHeight = state.j();
                     ScreenDensity sheetDensity = (ScreenDensity) holderValue;
                     // The drag state is rebuilt when density, the inset, the value in state or the
                     // decay spec changes. A rebuild makes a fresh AnchoredState with TRUE as its
                     // first value, so it does not carry over the previous one.
-                    boolean changed = composer.changed(sheetDensity) | composer.changedFloat(topInset) | composer.changedFloat(sheetHeight) | composer.changed(decay);
+                    boolean changed = composer.changed(sheetDensity) | composer.changed(topInset) | composer.changed(sheetHeight) | composer.changed(decay);
                     Object dragState = composer.rememberedValue();
                     if (changed || dragState == empty) {
                         Boolean expanded = Boolean.TRUE;
@@ -2879,21 +2881,21 @@ public final class ComposeScreenRenderer implements Function4 {
                     // The top padding is topInset + 8, the same two amounts subtracted in the
                     // false anchor above. Change them together or the dragged sheet will not line
                     // up with its anchor.
-                    Modifier2 sheetModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion,
+                    Modifier sheetModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                             0.0F, topInset + 8, 0.0F, 0.0F, 13), 16, 0.0F, 2);
                     Object measure = composer.rememberedValue();
                     if (measure == empty) {
                         measure = new HeightMeasure(state, 3);
                         composer.updateRememberedValue(measure);
                     }
-                    Modifier2 measured = androidx.compose.ui.layout.a.c(sheetModifier, (Function1) measure);
+                    Modifier measured = androidx.compose.ui.layout.a.c(sheetModifier, (Function1) measure);
                     boolean modelChanged = composer.changed(model);
                     Object onClick = composer.rememberedValue();
                     if (modelChanged || onClick == empty) {
                         onClick = new SheetClick(model);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 draggable = androidx.compose.foundation.gestures.a.d(ClickModifier.clickable(measured,
+                    Modifier draggable = androidx.compose.foundation.gestures.a.d(ClickModifier.clickable(measured,
                             false, null, false, (Function0) onClick, 7), anchoredState, DragOrientation.Vertical, false, null, 60);
                     boolean offsetChanged = composer.changed(anchoredState);
                     Object offset = composer.rememberedValue();
@@ -2914,10 +2916,10 @@ public final class ComposeScreenRenderer implements Function4 {
                     // Keyed on tracker, which is remembered once, so recomposition alone does not
                     // change this key.
                     EffectHelpers.launchedEffect(composer, (Function2) interactionEffect, tracker);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(719122959);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ import com.lanlario.myple.presentation.ui.background.Backgrounds;
 import java.util.WeakHashMap;
 
 public abstract class ComposeScreens4 {
-    public static final void questionPager(Group2 group2, Function1 pageSelectedHandler, Modifier2 modifier2, PageAnimation animationSpec, ComposableContent7 header, Function1 footerButtonHandler, ComposableContent7 bottomContent, Composer composer, int i) {
+    public static final void questionPager(Group2 group2, Function1 pageSelectedHandler, Modifier modifier2, PageAnimation animationSpec, ComposableContent7 header, Function1 footerButtonHandler, ComposableContent7 bottomContent, Composer composer, int i) {
         composer.startRestartGroup(608588682);
         int flags;
         if ((i & 6) == 0) {
@@ -117,7 +119,7 @@ public abstract class ComposeScreens4 {
         }
     }
 
-    public static final void errorContent(String text, Modifier2 modifier2, Function0 function0, Composer composer, int i) {
+    public static final void errorContent(String text, Modifier modifier2, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(1492031795);
         int flags;
         if ((i & 6) == 0) {
@@ -141,7 +143,7 @@ public abstract class ComposeScreens4 {
             LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(verticalArrangement, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierUtils.materialize(composer, modifier2);
+            Modifier boxModifier = ModifierUtils.materialize(composer, modifier2);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards; the key hash is
             // written again only when it differs from the remembered one.
@@ -165,11 +167,11 @@ public abstract class ComposeScreens4 {
             String label = CommonStrings.topLabel.resolve(composer);
             BaseModifier base = BaseModifier.INSTANCE;
             CornerLabel.render(label, boxScope.a(InsetModifiers.applyInsets(base), Alignments.TOP_END), composer, 0, 0);
-            Modifier2 columnWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier columnWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composer, columnWidth);
+            Modifier columnModifier = ModifierUtils.materialize(composer, columnWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -183,14 +185,14 @@ public abstract class ComposeScreens4 {
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
             TextStyle bodyStyle = Themes.typography(composer).body;
-            Modifier2 textWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier textWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float horizontalPadding = 16;
             // flags & 0xe forwards the change bit of the text parameter to the text call.
             UiHelpers.text(0, 0, 0, flags & 0xe | 0x180, 504, null, composer, null,
                     androidx.compose.foundation.layout.a.m(textWidth, horizontalPadding, 0.0F, 2), bodyStyle, text, false);
             Spacers.vertical(12, null, false, 0L, composer, 14);
             Illustration illustration = Illustrations.ERROR;
-            Modifier2 imageWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier imageWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float smallPadding = 8;
             Images.show(illustration, androidx.compose.foundation.layout.a.m(imageWidth, smallPadding, 0.0F, 2), false, composer, 54, 4);
             Spacers.vertical(smallPadding, null, false, 0L, composer, 14);
@@ -209,7 +211,7 @@ public abstract class ComposeScreens4 {
     /**
      * Same layout as errorContent, but with a fixed error message and the default button label.
      */
-    public static final void defaultErrorContent(int i, Composer composer, Function0 function0, Modifier2 modifier2) {
+    public static final void defaultErrorContent(int i, Composer composer, Function0 function0, Modifier modifier2) {
         composer.startRestartGroup(-526040625);
         int flags;
         if ((i & 6) == 0) {
@@ -224,7 +226,7 @@ public abstract class ComposeScreens4 {
             LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierUtils.materialize(composer, modifier2);
+            Modifier boxModifier = ModifierUtils.materialize(composer, modifier2);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -246,11 +248,11 @@ public abstract class ComposeScreens4 {
             String label = CommonStrings.topLabel.resolve(composer);
             BaseModifier base = BaseModifier.INSTANCE;
             CornerLabel.render(label, boxScope.a(InsetModifiers.applyInsets(base), Alignments.TOP_END), composer, 0, 0);
-            Modifier2 columnWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier columnWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composer, columnWidth);
+            Modifier columnModifier = ModifierUtils.materialize(composer, columnWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -265,13 +267,13 @@ public abstract class ComposeScreens4 {
             NodeUpdater.set(composer, setModifier, columnModifier);
             String message = ErrorStrings.errorMessage.resolve(composer);
             TextStyle bodyStyle = Themes.typography(composer).body;
-            Modifier2 textWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier textWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float horizontalPadding = 16;
             UiHelpers.text(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(textWidth, horizontalPadding, 0.0F, 2), bodyStyle, message,
                     false);
             Spacers.vertical(12, null, false, 0L, composer, 14);
             Illustration illustration = Illustrations.ERROR;
-            Modifier2 imageWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier imageWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float smallPadding = 8;
             Images.show(illustration, androidx.compose.foundation.layout.a.m(imageWidth, smallPadding, 0.0F, 2), false, composer, 54, 4);
             Spacers.vertical(smallPadding, null, false, 0L, composer, 14);
@@ -316,13 +318,13 @@ public abstract class ComposeScreens4 {
             MutableHolder mutableHolder = (MutableHolder) holder;
             MutableValue mutableValue = StateCollectors.collect(viewModel.getPageState(), composer);
             ProgressInfo progress = viewModel.getProgress();
-            Modifier2 insetsModifier = BaseModifier.INSTANCE;
-            Modifier2 screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c, Palette.BACKGROUND,
+            Modifier insetsModifier = BaseModifier.INSTANCE;
+            Modifier screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c, Palette.BACKGROUND,
                     Float.NaN);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composer, screenModifier);
+            Modifier columnModifier = ModifierUtils.materialize(composer, screenModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -351,7 +353,7 @@ public abstract class ComposeScreens4 {
                 composer.endReplaceGroup();
             }
             Group2 currentGroup = (Group2) mutableValue.getValue();
-            Modifier2 weightedModifier = ColumnScopeImpl.fillRemaining(columnScope, insetsModifier);
+            Modifier weightedModifier = ColumnScopeImpl.fillRemaining(columnScope, insetsModifier);
             int unchanged;
             if (progress == null) {
                 composer.startReplaceGroup(710659038);
@@ -368,7 +370,7 @@ public abstract class ComposeScreens4 {
                 unchanged = 0;
                 composer.endReplaceGroup();
             }
-            Modifier2 pagerModifier = weightedModifier.then(insetsModifier);
+            Modifier pagerModifier = weightedModifier.then(insetsModifier);
             // Pages animate with a 400 ms tween.
             AnimatedPageTransition spec = new AnimatedPageTransition(AnimationSpecs.tween(400, 0, null, 6));
             // (flags & 0xe) == 4 means the view model changed, so the onPageSelected reference is
@@ -396,14 +398,14 @@ public abstract class ComposeScreens4 {
      * The question is cast to both RegisterProgressHolder and StatsViewModel, so it must implement
      * both types, and also FooterModel for the footer.
      */
-    public static final void questionContent(Question question, Modifier2 modifier2, QuestionnaireViewModel viewModel, Function1 tapHandler, Function0 loadVideoHandler, Composer composer) {
+    public static final void questionContent(Question question, Modifier modifier2, QuestionnaireViewModel viewModel, Function1 tapHandler, Function0 loadVideoHandler, Composer composer) {
         RegisterProgressHolder progressHolder = (RegisterProgressHolder) question;
         StatsViewModel statsViewModel = (StatsViewModel) progressHolder;
         ObservedState indicatorState = FlowCollectors.collectWithInitial(statsViewModel.progressIndicator, composer, 0);
         LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_CENTER, false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-        Modifier2 boxModifier = ModifierUtils.materialize(composer, modifier2);
+        Modifier boxModifier = ModifierUtils.materialize(composer, modifier2);
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -441,7 +443,7 @@ public abstract class ComposeScreens4 {
         composer.endNode();
     }
 
-    public static final void questionPage(QuestionnaireViewModel viewModel, int i, Modifier2 modifier2, Question question, Function1 selectionHandler, MutableValue mutableValue, Composer composer) {
+    public static final void questionPage(QuestionnaireViewModel viewModel, int i, Modifier modifier2, Question question, Function1 selectionHandler, MutableValue mutableValue, Composer composer) {
         boolean animated = viewModel.isTransitionEnabled();
         Object empty = Composer.Companion.getEmpty();
         byte mode = 1;
@@ -471,7 +473,7 @@ public abstract class ComposeScreens4 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1512028048);
-            Modifier2 boxWrapper = InsetModifiers.applyInsets(modifier2);
+            Modifier boxWrapper = InsetModifiers.applyInsets(modifier2);
             ListSource listSource = ((LsSource) question).source;
             // A null source keeps mode at its default of 1.
             if (listSource != null) {

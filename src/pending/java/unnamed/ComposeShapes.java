@@ -61,7 +61,7 @@ public abstract class ComposeShapes {
         }
     }
 
-    public static final void Checkmark(Modifier2 modifier2, Shimmer shimmer, Composer composer, int i) {
+    public static final void Checkmark(Modifier modifier2, Shimmer shimmer, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-735936961);
         if ((i & 6) == 0) {
@@ -91,7 +91,7 @@ public abstract class ComposeShapes {
         }
     }
 
-    public static final void Chip(final int i, Composer composer, final Modifier2 modifier2, final RoundedShape shape, Shimmer shimmer) {
+    public static final void Chip(final int i, Composer composer, final Modifier modifier2, final RoundedShape shape, Shimmer shimmer) {
         int i2;
         composer.startRestartGroup(-2073900055);
         if ((i & 6) == 0) {
@@ -124,7 +124,7 @@ public abstract class ComposeShapes {
         }
     }
 
-    public static final void Dot(int i, Composer composer, Modifier2 modifier2, RoundedShape shape, Shimmer shimmer) {
+    public static final void Dot(int i, Composer composer, Modifier modifier2, RoundedShape shape, Shimmer shimmer) {
         int i2;
         composer.startRestartGroup(-489599254);
         if ((i & 6) == 0) {
@@ -161,7 +161,7 @@ public abstract class ComposeShapes {
      * Shimmering bar that fills the width, with height f, clipped and filled with the default
      * colour behind the shimmer.
      */
-    public static final void Indicator(final Modifier2 modifier2, float f, Shimmer shimmer, ClipShape clipShape, Composer composer, final int i, final int i2) {
+    public static final void Indicator(final Modifier modifier2, float f, Shimmer shimmer, ClipShape clipShape, Composer composer, final int i, final int i2) {
         int i3;
         composer.startRestartGroup(1777446453);
         if ((i & 6) == 0) {
@@ -277,7 +277,7 @@ public abstract class ComposeShapes {
     /**
      * A row of five indicators, each sharing the same shimmer and clip shape.
      */
-    public static final void RowOfIndicators(final Modifier2 modifier2, Shimmer shimmer, ClipShape clipShape, ArrangementSpec arrangementSpec, Composer composer, final int i) {
+    public static final void RowOfIndicators(final Modifier modifier2, Shimmer shimmer, ClipShape clipShape, ArrangementSpec arrangementSpec, Composer composer, final int i) {
         Shimmer shimmer2;
         ClipShape clipShape2;
         ArrangementSpec arrangementSpec2;
@@ -328,7 +328,7 @@ public abstract class ComposeShapes {
             MeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(arrangementSpec2, SpecCatalog.VerticalTopAlign, composer, ((((i3 >> 3) & 14) | ((i3 >> 9) & 112)) >> 3) & 14);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
             composer.startNode();

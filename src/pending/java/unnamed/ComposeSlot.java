@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -33,7 +36,7 @@ public final class ComposeSlot implements KeyedItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier2, ComposerHandle composer, int changed) {
+    public final void render(Modifier modifier2, Composer composer, int changed) {
         int dirty;
         int changedBit;
         composer.startRestartGroup(2064326551);

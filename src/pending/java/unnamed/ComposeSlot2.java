@@ -52,23 +52,23 @@ public final class ComposeSlot2 implements Function2 {
         float spacing = 16;
         // The border and the inner padding share the same 16 spacing, so content sits 16 inside
         // the border line.
-        Modifier2 modifier = LayoutModifiers.paddingAll(Borders.border(companion, borderColor, 0.0F, spacing, 0,
+        Modifier modifier = LayoutModifiers.paddingAll(Borders.border(companion, borderColor, 0.0F, spacing, 0,
                 10), spacing);
         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.start,
                 composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory factory = LayoutNodeSetters.constructor;
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         // Every node emitted here follows the same order: start the node, create it on first
         // composition or reuse it on recomposition, apply setters, then emit children and close
         // the node.
         composer.startReusableNode();
         // inserting is true only on first composition of this slot; taking the other branch there
         // would try to reuse a node that does not exist.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -78,7 +78,7 @@ public final class ComposeSlot2 implements Function2 {
         SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
         // The key hash is written only when the node is new or the remembered hash differs, so
         // unchanged recompositions skip that setter.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -90,8 +90,8 @@ public final class ComposeSlot2 implements Function2 {
         }
         // Closes the replace group first (false) and then the column node (true); swapping these
         // two would unbalance the composer's group stack.
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 
     /**
@@ -102,19 +102,19 @@ public final class ComposeSlot2 implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         long borderColor = AppColors.borderColor;
         float spacing = 16;
-        Modifier2 modifier = Borders.border(companion, borderColor, 0.0F, spacing, 0, 10);
+        Modifier modifier = Borders.border(companion, borderColor, 0.0F, spacing, 0, 10);
         float columnSpacing = 10;
         SpacedArrangement arrangement = Arrangement.spacedBy(columnSpacing);
         Alignment.Horizontal start = Alignment.start;
         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory factory = LayoutNodeSetters.constructor;
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -124,7 +124,7 @@ public final class ComposeSlot2 implements Function2 {
         SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
         Updater.set(composer, setLocalMap, localMap);
         SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -135,23 +135,23 @@ public final class ComposeSlot2 implements Function2 {
         ComposeShapes.skeletonBox(54, composer,
                 LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 2.0F, false),
                 extraLarge, null);
-        Modifier2 innerModifier = LayoutModifiers.paddingAll(companion, 12);
+        Modifier innerModifier = LayoutModifiers.paddingAll(companion, 12);
         ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(columnSpacing), start,
                 composer, 6);
-        int innerKeyHash = composer.compoundKeyHash;
+        int innerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
         // The inner column is a child of the outer one; the factory from the outer node is reused
         // since both are the same layout node type.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setMeasurePolicy, innerPolicy);
         Updater.set(composer, setLocalMap, innerLocalMap);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
             ComposeNodeFactory.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         Updater.set(composer, setModifier, innerMaterialized);
@@ -184,17 +184,17 @@ public final class ComposeSlot2 implements Function2 {
             TextStyle style = TypographyProvider.current(composer).body;
             ColorSchemeProvider.current(composer).getClass();
             Equality.text(hint, style, AppColors.textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(230908567);
-            Modifier2 modifier = WindowInsetsModifiers.navigationBarsPadding(Modifier.Companion);
+            Modifier modifier = WindowInsetsModifiers.navigationBarsPadding(Modifier.Companion);
             float screenPadding = Dimens.screenPadding;
             // Padding is applied after the navigation bar inset, so the 16 top and 20 bottom are
             // added on top of the inset.
-            Modifier2 paddedModifier = LayoutModifiers.paddingEdges(modifier, 0.0F, 16, 0.0F, 20, 5);
+            Modifier paddedModifier = LayoutModifiers.paddingEdges(modifier, 0.0F, 16, 0.0F, 20, 5);
             // extra must be a Function0; it becomes the button's click action.
             ActionButtons.actionButton(0, composer, (Function0) this.extra, paddedModifier);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -260,16 +260,16 @@ public final class ComposeSlot2 implements Function2 {
         } else {
             BoxScopes boxScope = BoxScopes.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier2 modifier = boxScope.matchParentSize(companion);
+            Modifier modifier = boxScope.matchParentSize(companion);
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start,
                     composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -277,7 +277,7 @@ public final class ComposeSlot2 implements Function2 {
             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
             Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
             SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -322,7 +322,7 @@ public final class ComposeSlot2 implements Function2 {
                     .getValue()).activeIndex == 1;
             String label = LabelStrings.toggleLabel.resolve(composer);
             TextStyle style = TypographyProvider.current(composer).title;
-            Modifier2 switchModifier = LayoutModifiers.paddingEdges(LayoutModifiers.paddingSymmetric(companion, 16,
+            Modifier switchModifier = LayoutModifiers.paddingEdges(LayoutModifiers.paddingSymmetric(companion, 16,
                     0.0F, 2), 0.0F, 8, 0.0F, 12, 5);
             // Both the toggle and the select callbacks are rebuilt when the component instance
             // changes, keeping them bound to the current component.
@@ -335,7 +335,7 @@ public final class ComposeSlot2 implements Function2 {
             ToggleRows.labeledSwitch(checked, label, style, switchModifier, 0L, null, (Function1) toggleCached,
                     composer, 3072, 48);
             // The pager takes the space left in the column after the switch row.
-            Modifier2 pagesModifier = ColumnScopeImpl.fillRemaining(columnScope, companion);
+            Modifier pagesModifier = ColumnScopeImpl.fillRemaining(columnScope, companion);
             boolean selectChanged = composer.changedInstance(component);
             Object selectCached = composer.rememberedValue();
             if (selectChanged || selectCached == empty) {
@@ -360,7 +360,7 @@ public final class ComposeSlot2 implements Function2 {
             PagerKit.pages(screen.childStack, onSelect, pagesModifier, transition, emptyContent, pageKey,
                     pageContent, composer, 1773568, 0);
             // Closes the column node opened above; no replace group is open at this point.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -375,28 +375,28 @@ public final class ComposeSlot2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier2 scrollModifier = ScrollModifiers.verticalScroll(companion,
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(companion,
                     ScrollModifiers.rememberScrollState(composer), null, 14);
             float horizontalPadding = 16;
             // Horizontal padding is applied before the navigation bar inset, then 20 bottom
             // padding after it, so the last content clears both.
-            Modifier2 insetModifier = WindowInsetsModifiers.navigationBarsPadding(
+            Modifier insetModifier = WindowInsetsModifiers.navigationBarsPadding(
                     LayoutModifiers.paddingSymmetric(scrollModifier, horizontalPadding, 0.0F, 2));
             float bottomPadding = 20;
             // The gap after the count text reuses the 20 bottom padding value.
             float sectionSpacing = bottomPadding;
-            Modifier2 columnModifier = LayoutModifiers.paddingEdges(insetModifier, 0.0F, 0.0F, 0.0F, bottomPadding,
+            Modifier columnModifier = LayoutModifiers.paddingEdges(insetModifier, 0.0F, 0.0F, 0.0F, bottomPadding,
                     7);
             ComposeConstant top = Arrangement.top;
             Alignment.Horizontal start = Alignment.start;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.companion.getClass();
             NodeFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -406,7 +406,7 @@ public final class ComposeSlot2 implements Function2 {
             SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
             SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -436,36 +436,36 @@ public final class ComposeSlot2 implements Function2 {
             // optional pending row.
             ColumnPolicy groupPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer,
                     6);
-            int groupKeyHash = composer.compoundKeyHash;
+            int groupKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 groupModifier = ModifierMaterializer.materialize(composer, companion);
+            Modifier groupModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, groupPolicy);
             Updater.set(composer, setLocalMap, groupLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), groupKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(groupKeyHash, composer, groupKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, groupModifier);
             // The rows column reuses the 16 horizontal padding value as the gap between rows.
             ColumnPolicy rowsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(horizontalPadding), start,
                     composer, 6);
-            int rowsKeyHash = composer.compoundKeyHash;
+            int rowsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowsModifier = ModifierMaterializer.materialize(composer, companion);
+            Modifier rowsModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowsPolicy);
             Updater.set(composer, setLocalMap, rowsLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowsKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowsKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowsModifier);
@@ -506,7 +506,7 @@ public final class ComposeSlot2 implements Function2 {
             Function0 onExtraClick = (Function0) extraCached;
             StatsViews.extraRow(summary.extraValue, null, onExtraClick, composer, 0);
             // Ends the rows column only; the group column stays open for the pending row.
-            composer.end(true);
+            composer.endNode();
             // A zero or negative pending count shows no row; the else branch still opens and
             // closes an empty group so slot positions stay stable.
             if (summary.pendingCount > 0) {
@@ -531,14 +531,14 @@ public final class ComposeSlot2 implements Function2 {
                 }
                 Function0 onDecline = (Function0) declineCached;
                 StatsViews.pendingRow(label, summary.pendingCount, null, onAccept, onDecline, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2015877676);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the group column, then the outer scrolling column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -574,13 +574,13 @@ public final class ComposeSlot2 implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer,
                                 54);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                         UiNode.companion.getClass();
                         NodeFactory factory = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -588,7 +588,7 @@ public final class ComposeSlot2 implements Function2 {
                         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                         SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -597,7 +597,7 @@ public final class ComposeSlot2 implements Function2 {
                         TextStyle style = ((TextStyleHolder) this.payload).label;
                         ((AppColorScheme) this.extra).getClass();
                         Equality.text(label, style, AppColors.textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -607,17 +607,17 @@ public final class ComposeSlot2 implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = SizeModifiers.wrapContentSize(LayoutModifiers.paddingSymmetric(
+                        Modifier modifier = SizeModifiers.wrapContentSize(LayoutModifiers.paddingSymmetric(
                                 SizeModifiers.fillMaxSize, 12, 0.0F, 2), null, 3);
                         RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10),
                                 Alignment.centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -625,7 +625,7 @@ public final class ComposeSlot2 implements Function2 {
                         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                         SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -638,12 +638,12 @@ public final class ComposeSlot2 implements Function2 {
                             composer.startReplaceGroup(1920131676);
                             leading.invoke(composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextStyle style = TypographyProvider.current(composer).caption;
                         long color = BaseColors.mutedText;
                         Equality.text((String) this.extra, style, color, null, 0, false, 0, 0, null, composer, 384,
                                 504);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -654,18 +654,18 @@ public final class ComposeSlot2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier2 modifier = LayoutModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                        Modifier modifier = LayoutModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                                 SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), null, 14),
                                 16, 0.0F, 2);
                         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
                                 Alignment.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -673,13 +673,13 @@ public final class ComposeSlot2 implements Function2 {
                         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                         SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                         String title = TitleStrings.sectionTitle.resolve(composer);
                         TextStyle style = TypographyProvider.current(composer).body;
-                        Modifier2 titleModifier = LayoutModifiers.paddingEdges(companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                        Modifier titleModifier = LayoutModifiers.paddingEdges(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                         ColorSchemeProvider.current(composer).getClass();
                         Equality.text(title, style, AppColors.textColor, titleModifier, 0, false, 0, 0, null, composer,
                                 3072, 496);
@@ -689,7 +689,7 @@ public final class ComposeSlot2 implements Function2 {
                         OptionsList.optionList(0, composer, ((SettingsState) this.payload).options, null);
                         SpacerUnit.space(trailingSpacing, null, false, 0L, composer, 14);
                         AccountViews.footer(null, (FooterState) this.extra, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -706,15 +706,15 @@ public final class ComposeSlot2 implements Function2 {
                         if (length == 0) {
                             composer.startReplaceGroup(-1252712599);
                             VectorImage icon = FieldIcons.emptyIcon();
-                            Modifier2 modifier = SizeModifiers.squareSize(LayoutModifiers.paddingEdges(companion,
+                            Modifier modifier = SizeModifiers.squareSize(LayoutModifiers.paddingEdges(companion,
                                     0.0F, 0.0F, 16, 0.0F, 11), 24);
                             ColorSchemeProvider.current(composer).getClass();
                             IconRenderer.icon(48, 4, AppColors.iconTint, composer, icon, modifier, null);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-179206777);
                             VectorImage icon = ClearIcons.clearIcon();
-                            Modifier2 modifier = LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 16, 0.0F, 11);
+                            Modifier modifier = LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 16, 0.0F, 11);
                             float iconSize = 24;
                             float touchSize = 48;
                             Function1 onValueChange = (Function1) this.extra;
@@ -728,11 +728,11 @@ public final class ComposeSlot2 implements Function2 {
                                 composer.updateRememberedValue(cached);
                             }
                             // The 24 icon gets a 48 touch area around it.
-                            Modifier2 clickableModifier = UiHelpers.clickableIcon(modifier, iconSize, touchSize, false,
+                            Modifier clickableModifier = UiHelpers.clickableIcon(modifier, iconSize, touchSize, false,
                                     (Function0) cached, 12);
                             ColorSchemeProvider.current(composer).getClass();
                             IconRenderer.icon(0, 4, AppColors.iconTint, composer, icon, clickableModifier, null);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -776,9 +776,9 @@ public final class ComposeSlot2 implements Function2 {
                             composer.startReplaceGroup(467760201);
                             // extra must be LoadedContent in both branches, or the cast throws.
                             Item item = ((LoadedContent) content).item;
-                            Modifier2 modifier = WindowInsetsModifiers.systemBarsPadding(SizeModifiers.fillMaxSize);
+                            Modifier modifier = WindowInsetsModifiers.systemBarsPadding(SizeModifiers.fillMaxSize);
                             ModeViews.modeContent(component.mode, item, modifier, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(467772256);
                             Item item = ((LoadedContent) content).item;
@@ -787,9 +787,9 @@ public final class ComposeSlot2 implements Function2 {
                             MutableValue primary = FlowCollectors.collectAsState(component.primaryFlow(), composer, 0);
                             MutableValue secondary = FlowCollectors.collectAsState(component.secondaryFlow(), composer,
                                     0);
-                            Modifier2 modifier = WindowInsetsModifiers.systemBarsPadding(SizeModifiers.fillMaxSize);
+                            Modifier modifier = WindowInsetsModifiers.systemBarsPadding(SizeModifiers.fillMaxSize);
                             ItemViews.itemContent(item.kind, item, primary, secondary, modifier, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -801,7 +801,7 @@ public final class ComposeSlot2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         VectorImage icon = Dialogs.closeIcon();
-                        Modifier2 modifier = UiHelpers.clickableIcon(Modifier.Companion, 24, 40,
+                        Modifier modifier = UiHelpers.clickableIcon(Modifier.Companion, 24, 40,
                                 !((Navigation) this.payload).stack().isRoot(), (Function0) this.extra, 4);
                         ColorSchemeProvider.current(composer).getClass();
                         IconRenderer.icon(0, 4, AppColors.contentColor, composer, icon, modifier, null);
@@ -1018,16 +1018,16 @@ public final class ComposeSlot2 implements Function2 {
                             cached = new FetchLambda(fetcher, null);
                             composer.updateRememberedValue(cached);
                         }
-                        Modifier2 modifier = InputModifiers.pointerInput(fillMaxSize, fetcher, (Function2) cached)
-                                .then((Modifier2) this.extra);
+                        Modifier modifier = InputModifiers.pointerInput(fillMaxSize, fetcher, (Function2) cached)
+                                .then((Modifier) this.extra);
                         BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.contentAlignment, false);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1035,7 +1035,7 @@ public final class ComposeSlot2 implements Function2 {
                         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                         SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -1046,7 +1046,7 @@ public final class ComposeSlot2 implements Function2 {
                             composer.updateRememberedValue(actionCached);
                         }
                         ItemViews.fetcherContent(fetcher, null, (Function0) actionCached, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1124,13 +1124,13 @@ public final class ComposeSlot2 implements Function2 {
                             SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
                             RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16),
                                     centerVertically, composer, 54);
-                            int keyHash = composer.compoundKeyHash;
+                            int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                             UiNode.companion.getClass();
                             NodeFactory factory = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1140,7 +1140,7 @@ public final class ComposeSlot2 implements Function2 {
                             SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
                             Updater.set(composer, setLocalMap, localMap);
                             SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -1151,25 +1151,25 @@ public final class ComposeSlot2 implements Function2 {
                             // The separator line takes the row width left after the 94 by 24 box.
                             ComposeShapes.skeletonLine(SizeModifiers.height(rowScope.weight(companion, 1.0F, true), 1),
                                     null, composer, 0);
-                            composer.end(true);
+                            composer.endNode();
                             SpacerUnit.space(sectionSpacing, null, false, 0L, composer, 14);
                             renderPlaceholderColumn(composer);
                             SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
-                            Modifier2 footerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                            Modifier footerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                             RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
                                     composer, 48);
-                            int footerKeyHash = composer.compoundKeyHash;
+                            int footerKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                            Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, footerPolicy);
                             Updater.set(composer, setLocalMap, footerLocalMap);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
                                 ComposeNodeFactory.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, footerMaterialized);
@@ -1181,9 +1181,9 @@ public final class ComposeSlot2 implements Function2 {
                             BoxLayout.box(SizeModifiers.height(rowScope.weight(companion, 1.0F, true), largeSpacing),
                                     composer, 0);
                             ComposeShapes.skeletonTile(AppShapes.small, largeSpacing, null, composer, 54);
-                            composer.end(true);
+                            composer.endNode();
                             // Closes the footer row node and then the group for this branch.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             byte kind = item.kind;
                             // Active kinds get the progress label and error details columns in
@@ -1203,13 +1203,13 @@ public final class ComposeSlot2 implements Function2 {
                                 SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
                                 RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16),
                                         centerVertically, composer, 54);
-                                int keyHash = composer.compoundKeyHash;
+                                int keyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                                Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
+                                Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                                 UiNode.companion.getClass();
                                 NodeFactory factory = LayoutNodeSetters.constructor;
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -1219,7 +1219,7 @@ public final class ComposeSlot2 implements Function2 {
                                 SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
                                 Updater.set(composer, setLocalMap, localMap);
                                 SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -1229,26 +1229,26 @@ public final class ComposeSlot2 implements Function2 {
                                         large, null);
                                 ComposeShapes.skeletonLine(SizeModifiers.height(rowScope.weight(companion, 1.0F, true),
                                         1), null, composer, 0);
-                                composer.end(true);
+                                composer.endNode();
                                 SpacerUnit.space(sectionSpacing, null, false, 0L, composer, 14);
                                 renderErrorDetailsColumn(composer);
                                 SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
-                                Modifier2 footerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                                Modifier footerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                                 RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.start,
                                         centerVertically, composer, 48);
-                                int footerKeyHash = composer.compoundKeyHash;
+                                int footerKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer,
+                                Modifier footerMaterialized = ModifierMaterializer.materialize(composer,
                                         footerModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
                                 Updater.set(composer, setMeasurePolicy, footerPolicy);
                                 Updater.set(composer, setLocalMap, footerLocalMap);
-                                if (composer.inserting
+                                if (composer.getInserting()
                                         || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
                                     ComposeNodeFactory.applyKeyHash(footerKeyHash, composer, footerKeyHash,
                                             setKeyHash);
@@ -1260,8 +1260,8 @@ public final class ComposeSlot2 implements Function2 {
                                 BoxLayout.box(SizeModifiers.height(rowScope.weight(companion, 1.0F, true),
                                         largeSpacing), composer, 0);
                                 ComposeShapes.skeletonTile(AppShapes.small, largeSpacing, null, composer, 54);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1132741478);
                                 ItemKind.Companion.getClass();
@@ -1273,12 +1273,12 @@ public final class ComposeSlot2 implements Function2 {
                                     ItemBanners.itemBannerCompact((Item) this.payload, null, bannerSpacing, composer,
                                             384, 2);
                                     SpacerUnit.space(bannerSpacing, null, false, 0L, composer, 14);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-1132495059);
                                     ItemBanners.itemBanner(item, composer, 0);
                                     SpacerUnit.space(16, null, false, 0L, composer, 14);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 HeaderViews.header(header, null, composer, 0);
                                 float mediumSpacing = 20;
@@ -1289,13 +1289,13 @@ public final class ComposeSlot2 implements Function2 {
                                 SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
                                 RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16),
                                         centerVertically, composer, 54);
-                                int keyHash = composer.compoundKeyHash;
+                                int keyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                                Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
+                                Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                                 UiNode.companion.getClass();
                                 NodeFactory factory = LayoutNodeSetters.constructor;
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -1305,7 +1305,7 @@ public final class ComposeSlot2 implements Function2 {
                                 SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
                                 Updater.set(composer, setLocalMap, localMap);
                                 SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -1315,26 +1315,26 @@ public final class ComposeSlot2 implements Function2 {
                                         large, null);
                                 ComposeShapes.skeletonLine(SizeModifiers.height(rowScope.weight(companion, 1.0F, true),
                                         1), null, composer, 0);
-                                composer.end(true);
+                                composer.endNode();
                                 SpacerUnit.space(sectionSpacing, null, false, 0L, composer, 14);
                                 renderPlaceholderColumn(composer);
                                 SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
-                                Modifier2 footerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                                Modifier footerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                                 RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.start,
                                         centerVertically, composer, 48);
-                                int footerKeyHash = composer.compoundKeyHash;
+                                int footerKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer,
+                                Modifier footerMaterialized = ModifierMaterializer.materialize(composer,
                                         footerModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
                                 Updater.set(composer, setMeasurePolicy, footerPolicy);
                                 Updater.set(composer, setLocalMap, footerLocalMap);
-                                if (composer.inserting
+                                if (composer.getInserting()
                                         || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
                                     ComposeNodeFactory.applyKeyHash(footerKeyHash, composer, footerKeyHash,
                                             setKeyHash);
@@ -1346,8 +1346,8 @@ public final class ComposeSlot2 implements Function2 {
                                 BoxLayout.box(SizeModifiers.height(rowScope.weight(companion, 1.0F, true),
                                         largeSpacing), composer, 0);
                                 ComposeShapes.skeletonTile(AppShapes.small, largeSpacing, null, composer, 54);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                         }
                     }

@@ -37,7 +37,7 @@ public final class ComposeSlotLambda implements Func3 {
                             it$iv = new ValueFactory(29);
                             $composer.updateRememberedValue(it$iv);
                         }
-                        AppUtils.renderTextButton(action.label, action.icon, null, null, (Func0) it$iv, $composer, 24960, 8);
+                        AppUtils.renderTextButton(action.label, action.icon, null, null, (Function0) it$iv, $composer, 24960, 8);
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -109,7 +109,7 @@ public final class ComposeSlotLambda implements Func3 {
                             it$iv2 = new ValueFactory(29);
                             $composer.updateRememberedValue(it$iv2);
                         }
-                        AppUtils.renderTextButton(action3.label, action3.icon, null, null, (Func0) it$iv2, $composer, 24960, 8);
+                        AppUtils.renderTextButton(action3.label, action3.icon, null, null, (Function0) it$iv2, $composer, 24960, 8);
                     }
                     return UnitObject.INSTANCE;
                 }

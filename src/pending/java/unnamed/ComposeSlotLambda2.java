@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -127,7 +128,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // can be compared below and only rewritten when it differs.
                     final int i10 = composerO0.getCompoundKeyHash();
                     final CompositionLocalMap compositionLocalMapN = composerO0.getCurrentCompositionLocalMap();
-                    final Modifier2 modifier2I = ModifierMaterializer.materialize(composerO0, modifierCompanion);
+                    final Modifier modifier2I = ModifierMaterializer.materialize(composerO0, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     final Function0 compositionLocalDefault = AnimationDefaults2.factory;
                     // Emits the layout node, then applies its policy, locals, key hash and modifier
@@ -198,7 +199,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     final TextStyle textStyle = TypographyProvider.current((Composer) obj2).titleStyle;
                     // Padding of 8 on top only (mask 13 keeps the other defaults), then 16
                     // horizontal padding wrapped around it.
-                    final Modifier2 modifier2M = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
+                    final Modifier modifier2M = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     CompositionLocals.currentMetrics((Composer) obj2).getClass();
                     Equality.styledText(str, textStyle, ColorPalette.accentColor2, modifier2M, 0, false, 0, 0, null, (Composer) obj2, 3072, 496);
                 } else {
@@ -208,12 +209,12 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 12:
                 final int i20 = ((Number) obj3).intValue();
                 if ((i20 & 17) != 16 || !((Composer) obj2).F()) {
-                    final Modifier2 modifier2M2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2);
+                    final Modifier modifier2M2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2);
                     final MeasurePolicy policyA5 = LayoutFactory.columnPolicy(ArrangementUtils.standard, SpecCatalog.horizontalAlignment, (Composer) obj2, 0);
                     Composer composerO03 = (Composer) obj2;
                     final int i21 = composerO03.getCompoundKeyHash();
                     final CompositionLocalMap compositionLocalMapN3 = composerO03.getCurrentCompositionLocalMap();
-                    final Modifier2 modifier2I2 = ModifierMaterializer.materialize(composerO03, modifier2M2);
+                    final Modifier modifier2I2 = ModifierMaterializer.materialize(composerO03, modifier2M2);
                     ComposeNode.Companion.getClass();
                     final Function0 compositionLocalDefault8 = AnimationDefaults2.factory;
                     composerO03.startReusableNode();
@@ -231,7 +232,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     Updater.u(composerO03, AnimationDefaults2.modifierSetter, modifier2I2);
                     ListSections.placeholder(0, composerO03);
                     // A spacer of height 20 follows the placeholder inside the same column.
-                    Modifier2 modifier2 = ComposeIconsAndKeys.applyShape2(modifierCompanion);
+                    Modifier modifier2 = ComposeIconsAndKeys.applyShape2(modifierCompanion);
                     float f2 = Dimens.SmallSize;
                     Optional2.spacer(composerO03, androidx.compose.foundation.layout.d.e(modifier2, 20));
                     composerO03.endNode();
@@ -246,7 +247,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 14:
                 final int i22 = ((Number) obj3).intValue();
                 if ((i22 & 17) != 16 || !((Composer) obj2).F()) {
-                    Modifier2 modifier3 = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
                     ChatComponents.preferenceSection(modifier3, (Composer) obj2, 6);
                 } else {
                     ((Composer) obj2).U();
@@ -267,7 +268,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     Composer composerO04 = (Composer) obj2;
                     final int i25 = composerO04.getCompoundKeyHash();
                     final CompositionLocalMap compositionLocalMapN4 = composerO04.getCurrentCompositionLocalMap();
-                    final Modifier2 modifier2I3 = ModifierMaterializer.materialize(composerO04, modifierCompanion);
+                    final Modifier modifier2I3 = ModifierMaterializer.materialize(composerO04, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     final Function0 compositionLocalDefault12 = AnimationDefaults2.factory;
                     composerO04.startReusableNode();
@@ -312,7 +313,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 return unitObject;
             case 19:
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= ((Composer) obj2).g(item) ? 4 : 2;

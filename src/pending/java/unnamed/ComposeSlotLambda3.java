@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class ComposeSlotLambda3 implements Function3 {
     public final Object invoke(Object comment, Object composer, Object n) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a)comment;
+                LazyItemScope item = (LazyItemScope)comment;
                 Composer composer2 = (Composer)composer;
                 // With bits 0x11 equal to 16 the caller reports nothing changed, so an
                 // already-composed group can be skipped when the composer allows it.

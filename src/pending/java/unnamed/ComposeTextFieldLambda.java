@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeTextFieldLambda extends Lambda implements Function2 {
     public final ComposedItem value;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
     public final Padding keyboardOptions;
     public final FontFamily2 fontFamily;
     public final int maxLines;
@@ -26,7 +28,7 @@ public final class ComposeTextFieldLambda extends Lambda implements Function2 {
 
     public ComposeTextFieldLambda(
             ComposedItem value,
-            Modifier2 textStyle,
+            Modifier textStyle,
             Padding keyboardOptions,
             FontFamily2 fontFamily,
             int maxLines,

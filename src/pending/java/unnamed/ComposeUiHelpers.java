@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.reflect.KFunction;
+import androidx.paging.CombinedLoadStates;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.text.TextStyle;
@@ -82,24 +87,24 @@ public abstract class ComposeUiHelpers {
     * 2 if not.
     */
    public static final void DisplayCountLabel(CounterState state, State valueState, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-      composer.c0(-2028153301);
+      composer.startRestartGroup(-2028153301);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(state) ? 4 : 2) | changed;
+         dirty = (composer.changed(state) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       // The 0x180 bits mark modifier as fixed, because the body always uses ModifierCompanion.b
       // and never the passed modifier.
-      int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(valueState) ? 32 : 16) : dirty) | 0x180;
+      int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(valueState) ? 32 : 16) : dirty) | 0x180;
       if ((changed & 0xc00) == 0) {
-         dirty2 |= composer.i(onClick) ? 2048 : 1024;
+         dirty2 |= composer.changedInstance(onClick) ? 2048 : 1024;
       }
       Modifier resultModifier;
       // The skip branch runs only when every tracked slot reads "unchanged" (binary 010), which
       // gives 0x492 = 1170, and bit 0 is clear.
-      if ((dirty2 & 0x493) == 1170 && composer.F()) {
-         composer.U();
+      if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
          resultModifier = Modifier.Companion;
@@ -115,19 +120,19 @@ public abstract class ComposeUiHelpers {
          // A state slot of 4 means state changed, so the remembered CounterAction is rebuilt to
          // capture the new state.
          int stateChanged = (dirty2 & 0xe) != 4 ? 0 : 1;
-         Object remembered = composer.Q();
+         Object remembered = composer.rememberedValue();
          if (stateChanged != 0 || remembered == DefaultValues.a) {
             remembered = new CounterAction(state, 1);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          ComposeHelpers5.a(title, subtitle, value, 100, resultModifier, null, null, content, (Function1)remembered, composer,
                dirty2 << 6 & 0xe000 | 0xc00c00, 96);
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the original changed flags, not the dirty ones, so the next
          // pass re-checks every parameter.
-         scope.d = new ComposableLambdaWrapper6(state, valueState, resultModifier, onClick, changed, 2);
+         scope.updateScope(new ComposableLambdaWrapper6(state, valueState, resultModifier, onClick, changed, 2));
       }
    }
 
@@ -136,17 +141,17 @@ public abstract class ComposeUiHelpers {
     * onValueChange in bits 9-11. The 0x30 bits mark the modifier slot as fixed.
     */
    public static final void CountTextWithAction(CounterState state, Modifier modifier, Function0 onClick, Function1 onValueChange, Composer composer, int changed) {
-      composer.c0(-2009541877);
-      int dirty = ((changed & 6) == 0 ? (composer.g(state) ? 4 : 2) | changed : changed) | 0x30;
+      composer.startRestartGroup(-2009541877);
+      int dirty = ((changed & 6) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed) | 0x30;
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(onValueChange) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
       }
       Modifier resultModifier;
-      if ((dirty & 0x493) == 1170 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
          resultModifier = Modifier.Companion;
@@ -162,17 +167,17 @@ public abstract class ComposeUiHelpers {
          ComposableLambda content = TypeKeys.N(-1257487029, true, new LabelContent(state, onClick, onValueChange, 2), composer);
          ComposableLambda trailing = TypeKeys.N(-821631086, true, new ScreenContentLambda(state, 2), composer);
          int stateChanged = (dirty & 0xe) != 4 ? 0 : 1;
-         Object remembered = composer.Q();
+         Object remembered = composer.rememberedValue();
          if (stateChanged != 0 || remembered == DefaultValues.a) {
             remembered = new CounterAction(state, 0);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          ComposeHelpers5.a(title, subtitle, value, 100, resultModifier, spacing, content, trailing, (Function1)remembered, composer,
                dirty << 9 & 0xe000 | 0xdb0c00, 0);
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper6(state, resultModifier, onClick, onValueChange, changed, 1);
+         scope.updateScope(new ComposableLambdaWrapper6(state, resultModifier, onClick, onValueChange, changed, 1));
       }
    }
 
@@ -181,105 +186,105 @@ public abstract class ComposeUiHelpers {
     * otherwise composer.g is used. Either result fills slot 0 with 4 or 2.
     */
    public static final void StatusMessageBody(LoadStatus status, Function0 onClick, Composer composer, int changed) {
-      composer.c0(370501618);
+      composer.startRestartGroup(370501618);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(status) : composer.i(status)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(status) : composer.changedInstance(status)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(onClick) ? 32 : 16;
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
       // 0x13 covers the two slots plus bit 0. A value of 18 means both slots are unchanged.
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The shift by 18 moves the onClick slot into the position the callee expects for its
          // eighth argument.
          ButtonIconHolder.b(Strings3.i.b(composer), 0.0F, null, false, null, null, null, onClick,
                TypeKeys.N(937226134, true, new Banner2(status, 1), composer), composer, dirty << 18 & 0x1c00000 | 0x6000000, 126);
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper2(status, changed, 9, onClick);
+         scope.updateScope(new ComposableLambdaWrapper2(status, changed, 9, onClick));
       }
    }
 
    public static final void ProfileHeaderSection(ProfileHeaderModel model, Function0 onClick, Composer composer, int changed) {
-      composer.c0(-750361992);
+      composer.startRestartGroup(-750361992);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(model) : composer.i(model)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(onClick) ? 32 : 16;
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ArrowBar arrowBar = FlowSource2.O(composer);
-         Object remembered = composer.Q();
+         Object remembered = composer.rememberedValue();
          // remembered coroutine scope holder, created on first composition
          SyncScope coroutineScope = ((ParamHolder)(remembered == DefaultValues.a ? MiscUtils.g(StateEffect.I(composer), composer) : remembered)).a;
          ButtonIconHolder.b(Strings4.C.b(composer), 0.0F, null, false, null, null, null, onClick,
                TypeKeys.N(-976746412, true, new ProfileLambda(model, coroutineScope, arrowBar, 20), composer), composer,
                dirty << 18 & 0x1c00000 | 0x6000000, 126);
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper5(model, changed, 3, onClick);
+         scope.updateScope(new ComposableLambdaWrapper5(model, changed, 3, onClick));
       }
    }
 
    public static final void ErrorBannerSection(ErrorBanner banner, Function0 onClick, Composer composer, int changed) {
-      composer.c0(-1817660480);
+      composer.startRestartGroup(-1817660480);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(banner) : composer.i(banner)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(banner) : composer.changedInstance(banner)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(onClick) ? 32 : 16;
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ColorPalette palette = CompositionLocals.a(composer);
          ButtonIconHolder.b(Strings5.c.b(composer), 8, null, false, null, null, null, onClick,
                TypeKeys.N(875030372, true, new ScreenContent2(12, banner, palette), composer), composer,
                dirty << 18 & 0x1c00000 | 0x6000030, 124);
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper7(banner, changed, 0, onClick);
+         scope.updateScope(new ComposableLambdaWrapper7(banner, changed, 0, onClick));
       }
    }
 
    public static final void ActionButtonRow(Function0 onSecondary, Function0 onClick, Composer composer, int changed) {
-      composer.c0(1107395835);
+      composer.startRestartGroup(1107395835);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.i(onSecondary) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(onSecondary) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(onClick) ? 32 : 16;
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ButtonIconHolder.b(Strings5.E.b(composer), 0.0F, null, false, null, null, null, onClick,
                TypeKeys.N(859918751, true, new ToggleSectionsRenderer2(4, onSecondary), composer), composer,
                dirty << 18 & 0x1c00000 | 0x6000000, 126);
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper8(changed, 6, onSecondary, onClick);
+         scope.updateScope(new ComposableLambdaWrapper8(changed, 6, onSecondary, onClick));
       }
    }
 
@@ -289,24 +294,24 @@ public abstract class ComposeUiHelpers {
     * contract passed in is one.
     */
    public static final void ScreenWrapper(CombinedInterface contract, Composer composer, int changed) {
-      composer.c0(1046979026);
+      composer.startRestartGroup(1046979026);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(contract) : composer.i(contract)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(contract) : composer.changedInstance(contract)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
-      if ((dirty & 3) == 2 && composer.F()) {
-         composer.U();
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          int contractDirty = dirty & 0xe;
          // The contract counts as changed if its slot reads 4, or if bit 3 is set and composer.i
          // reports a difference.
-         int contractChanged = contractDirty != 4 && ((dirty & 8) == 0 || !composer.i(contract)) ? 0 : 1;
-         Object remembered = composer.Q();
+         int contractChanged = contractDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(contract)) ? 0 : 1;
+         Object remembered = composer.rememberedValue();
          if (contractChanged != 0 || remembered == DefaultValues.a) {
             remembered = new ActionListener2(contract, 24);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          // Only the contract's own slot bits are passed down, so the child sees the same changed
          // state for it.
@@ -315,9 +320,9 @@ public abstract class ComposeUiHelpers {
          ComposableLambda content = TypeKeys.N(-668498823, true, new ScreenContentLambda(contract, 12), composer);
          LayoutMath.d(model.y, content, composer, 48);
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper10(contract, changed, 14);
+         scope.updateScope(new ComposableLambdaWrapper10(contract, changed, 14));
       }
    }
 
@@ -326,39 +331,39 @@ public abstract class ComposeUiHelpers {
     * for any other contract type.
     */
    public static final void ScreenContent(CombinedInterface contract, Function1 onAction, Composer composer, int changed) {
-      composer.c0(1676728287);
+      composer.startRestartGroup(1676728287);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(contract) : composer.i(contract)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(contract) : composer.changedInstance(contract)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
-      int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(onAction) ? 32 : 16) : dirty;
-      if ((dirty2 & 0x13) == 18 && composer.F()) {
-         composer.U();
+      int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty;
+      if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          MutableValue screenState = RememberedState.g(((CombinedModel)contract).z, composer, 0);
          Modifier.Companion companion = Modifier.Companion;
          LayoutPolicy boxPolicy = BoxLayout.e(Alignments.b, false);
-         int keyHash = composer.P;
-         LocalValues locals = composer.n();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.I(composer, companion);
          UiNode.G.getClass();
          NodeFactory factory = LayoutNodeSetters.b;
-         composer.e0();
+         composer.startReusableNode();
          // The node is created on insertion, and otherwise the existing node is reused. The
          // setters below run in both cases.
-         if (composer.O) {
-            composer.m(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, LayoutNodeSetters.f, boxPolicy);
          NodeUpdater.u(composer, LayoutNodeSetters.e, locals);
          NodeSetter setHash = LayoutNodeSetters.g;
          // The hash is written only on insertion or when it differs from the stored one, which
          // avoids redundant updates.
-         if (composer.O || !Equality.m(composer.Q(), keyHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.u(keyHash, composer, keyHash, setHash);
          }
          NodeUpdater.u(composer, LayoutNodeSetters.d, materialized);
@@ -367,11 +372,11 @@ public abstract class ComposeUiHelpers {
          ButtonIconHolder.d(contract, null, 0.0F, composer, dirty2 & 0xe, 6);
          // Closes the box node opened by e0 above. Every e0 must be paired with exactly one
          // s(true).
-         composer.s(true);
+         composer.endNode();
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper5(contract, changed, 13, onAction);
+         scope.updateScope(new ComposableLambdaWrapper5(contract, changed, 13, onAction));
       }
    }
 
@@ -381,18 +386,18 @@ public abstract class ComposeUiHelpers {
     * by the matching s(true) at the end.
     */
    public static final void TargetCard(FeedTabContent content, Modifier modifier, Composer composer, int changed) {
-      composer.c0(714491613);
+      composer.startRestartGroup(714491613);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(content) ? 4 : 2) | changed;
+         dirty = (composer.changed(content) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ColorPalette palette = CompositionLocals.a(composer);
          TextStyleHolder typography = TypographyProvider.a(composer);
@@ -407,34 +412,34 @@ public abstract class ComposeUiHelpers {
          // The click reference is rebuilt only when content changes, so it always calls onClick on
          // the current content.
          int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
-         Object rememberedClick = composer.Q();
+         Object rememberedClick = composer.rememberedValue();
          CommonValue empty = DefaultValues.a;
          if (contentChanged != 0 || rememberedClick == empty) {
             ReferencedFunction2 onClick = new ReferencedFunction2(0, content, FeedTabContent.class, "onClick", "onClick()V", 0, 9);
-            composer.k0(onClick);
+            composer.updateRememberedValue(onClick);
             rememberedClick = onClick;
          }
          Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (Function0)rememberedClick, 7);
          CommonValue top = Arrangements.c;
          HorizontalAlign start = Alignments.n;
          ColumnPolicy columnPolicy = ColumnLayout.a(top, start, composer, 0);
-         int columnHash = composer.P;
-         LocalValues columnLocals = composer.n();
+         int columnHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierUtils.I(composer, clickable);
          UiNode.G.getClass();
          NodeFactory factory = LayoutNodeSetters.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeSetter setPolicy = LayoutNodeSetters.f;
          NodeUpdater.u(composer, setPolicy, columnPolicy);
          NodeSetter setLocals = LayoutNodeSetters.e;
          NodeUpdater.u(composer, setLocals, columnLocals);
          NodeSetter setHash = LayoutNodeSetters.g;
-         if (composer.O || !Equality.m(composer.Q(), columnHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), columnHash)) {
             ComposeNodeFactory.u(columnHash, composer, columnHash, setHash);
          }
          NodeSetter setModifier = LayoutNodeSetters.d;
@@ -444,39 +449,39 @@ public abstract class ComposeUiHelpers {
                2.0F, false), SpacingTokens.g);
          AlignmentValue topStart = Alignments.b;
          LayoutPolicy headerPolicy = BoxLayout.e(topStart, false);
-         int headerHash = composer.P;
-         LocalValues headerLocals = composer.n();
+         int headerHash = composer.getCompoundKeyHash();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ModifierUtils.I(composer, headerModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, setPolicy, headerPolicy);
          NodeUpdater.u(composer, setLocals, headerLocals);
-         if (composer.O || !Equality.m(composer.Q(), headerHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), headerHash)) {
             ComposeNodeFactory.u(headerHash, composer, headerHash, setHash);
          }
          NodeUpdater.u(composer, setModifier, headerMaterialized);
          androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
          UiFunctions.q(question, boxScope.b(companion), composer, 0);
          ComposeHelpers2.h(question, null, composer, 0);
-         composer.s(true);
+         composer.endNode();
          Modifier bodyModifier = androidx.compose.foundation.layout.a.k(companion, padding);
          ColumnPolicy bodyPolicy = ColumnLayout.a(Arrangements.g(padding), start, composer, 6);
-         int bodyHash = composer.P;
-         LocalValues bodyLocals = composer.n();
+         int bodyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
          Modifier bodyMaterialized = ModifierUtils.I(composer, bodyModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, setPolicy, bodyPolicy);
          NodeUpdater.u(composer, setLocals, bodyLocals);
-         if (composer.O || !Equality.m(composer.Q(), bodyHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), bodyHash)) {
             ComposeNodeFactory.u(bodyHash, composer, bodyHash, setHash);
          }
          NodeUpdater.u(composer, setModifier, bodyMaterialized);
@@ -488,18 +493,18 @@ public abstract class ComposeUiHelpers {
          SpacedArrangement rowSpacing = Arrangements.g(padding);
          VerticalAlign centerVertically = Alignments.l;
          RowPolicy rowPolicy = RowLayout.b(rowSpacing, centerVertically, composer, 54);
-         int rowHash = composer.P;
-         LocalValues rowLocals = composer.n();
+         int rowHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierUtils.I(composer, companion);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, setPolicy, rowPolicy);
          NodeUpdater.u(composer, setLocals, rowLocals);
-         if (composer.O || !Equality.m(composer.Q(), rowHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), rowHash)) {
             ComposeNodeFactory.u(rowHash, composer, rowHash, setHash);
          }
          NodeUpdater.u(composer, setModifier, rowMaterialized);
@@ -509,47 +514,47 @@ public abstract class ComposeUiHelpers {
          Modifier avatarSize = androidx.compose.foundation.layout.d.l(companion, 64);
          // The draw lambda captures both avatar and palette, so a change to either one rebuilds
          // it.
-         boolean avatarChanged = composer.g(avatar) | composer.g(palette);
-         Object rememberedDraw = composer.Q();
+         boolean avatarChanged = composer.changed(avatar) | composer.changed(palette);
+         Object rememberedDraw = composer.rememberedValue();
          if (avatarChanged || rememberedDraw == empty) {
             rememberedDraw = new ScreenComponents2(avatar, palette, 1);
-            composer.k0(rememberedDraw);
+            composer.updateRememberedValue(rememberedDraw);
          }
          Modifier avatarModifier = androidx.compose.ui.draw.a.c(avatarSize, (Function1)rememberedDraw);
          LayoutPolicy avatarPolicy = BoxLayout.e(topStart, false);
-         int avatarHash = composer.P;
-         LocalValues avatarLocals = composer.n();
+         int avatarHash = composer.getCompoundKeyHash();
+         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
          Modifier avatarMaterialized = ModifierUtils.I(composer, avatarModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, setPolicy, avatarPolicy);
          NodeUpdater.u(composer, setLocals, avatarLocals);
-         if (composer.O || !Equality.m(composer.Q(), avatarHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), avatarHash)) {
             ComposeNodeFactory.u(avatarHash, composer, avatarHash, setHash);
          }
          NodeUpdater.u(composer, setModifier, avatarMaterialized);
          Modifier initialsModifier = boxScope.a(companion, Alignments.f);
          String initials = avatar.b;
          Equality.g(0, 0, 0, 0, 504, null, composer, null, initialsModifier, TypographyProvider.a(composer).r, initials, false);
-         composer.s(true);
+         composer.endNode();
          Modifier textModifier = androidx.compose.foundation.layout.c.b(rowScope.b(companion, 1.0F, true));
          ColumnPolicy textPolicy = ColumnLayout.a(top, Alignments.o, composer, 48);
-         int textHash = composer.P;
-         LocalValues textLocals = composer.n();
+         int textHash = composer.getCompoundKeyHash();
+         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ModifierUtils.I(composer, textModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, setPolicy, textPolicy);
          NodeUpdater.u(composer, setLocals, textLocals);
-         if (composer.O || !Equality.m(composer.Q(), textHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), textHash)) {
             ComposeNodeFactory.u(textHash, composer, textHash, setHash);
          }
          NodeUpdater.u(composer, setModifier, textMaterialized);
@@ -567,28 +572,28 @@ public abstract class ComposeUiHelpers {
          // icon plus location.b in a row. The a0 and s(false) group keys keep the two branches
          // apart.
          if (location.c == LocationType.Country) {
-            composer.a0(-330902357);
+            composer.startReplaceGroup(-330902357);
             TextStyle countryStyle = TypographyProvider.a(composer).e;
             Equality.g(0, 0, 0, 384, 504, null, composer, null,
                   androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0F), null, 3),
                   countryStyle, location.k, false);
-            composer.s(false);
+            composer.endReplaceGroup();
          } else {
-            composer.a0(-330702965);
+            composer.startReplaceGroup(-330702965);
             Modifier locationModifier = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0F), null, 3);
             RowPolicy locationPolicy = RowLayout.b(Arrangements.g(smallSpacing), centerVertically, composer, 54);
-            int locationHash = composer.P;
-            LocalValues locationLocals = composer.n();
+            int locationHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
             Modifier locationMaterialized = ModifierUtils.I(composer, locationModifier);
-            composer.e0();
-            if (composer.O) {
-               composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
             NodeUpdater.u(composer, setPolicy, locationPolicy);
             NodeUpdater.u(composer, setLocals, locationLocals);
-            if (composer.O || !Equality.m(composer.Q(), locationHash)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), locationHash)) {
                ComposeNodeFactory.u(locationHash, composer, locationHash, setHash);
             }
             NodeUpdater.u(composer, setModifier, locationMaterialized);
@@ -598,19 +603,19 @@ public abstract class ComposeUiHelpers {
             IconViews.a(48, 4, primaryColor, composer, pinIcon, pinSize, null);
             Equality.g(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.a(composer).e, location.b, false);
             // Closes the location row. The s(false) that follows ends the replaceable group.
-            composer.s(true);
-            composer.s(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
          // These four closes end, in order, the text column, the row, the body column and the
          // outer column.
-         composer.s(true);
-         composer.s(true);
-         composer.s(true);
-         composer.s(true);
+         composer.endNode();
+         composer.endNode();
+         composer.endNode();
+         composer.endNode();
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper3(content, modifier, changed, 2);
+         scope.updateScope(new ComposableLambdaWrapper3(content, modifier, changed, 2));
       }
    }
 
@@ -619,31 +624,31 @@ public abstract class ComposeUiHelpers {
     * modifier slot is fixed as 0x30, and the body always uses ModifierCompanion.b.
     */
    public static final void SectionTitle(int changed, Composer composer, Modifier modifier, String value) {
-      composer.c0(-49882560);
-      int dirty = ((changed & 6) == 0 ? (composer.g(value) ? 4 : 2) | changed : changed) | 0x30;
+      composer.startRestartGroup(-49882560);
+      int dirty = ((changed & 6) == 0 ? (composer.changed(value) ? 4 : 2) | changed : changed) | 0x30;
       Modifier resultModifier;
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
          ColorPalette palette = CompositionLocals.a(composer);
          RowPolicy rowPolicy = RowLayout.b(Arrangements.g(8), Alignments.l, composer, 54);
-         int rowHash = composer.P;
-         LocalValues rowLocals = composer.n();
+         int rowHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierUtils.I(composer, companion);
          UiNode.G.getClass();
          NodeFactory factory = LayoutNodeSetters.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, LayoutNodeSetters.f, rowPolicy);
          NodeUpdater.u(composer, LayoutNodeSetters.e, rowLocals);
          NodeSetter setHash = LayoutNodeSetters.g;
-         if (composer.O || !Equality.m(composer.Q(), rowHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), rowHash)) {
             ComposeNodeFactory.u(rowHash, composer, rowHash, setHash);
          }
          NodeUpdater.u(composer, LayoutNodeSetters.d, rowMaterialized);
@@ -657,12 +662,12 @@ public abstract class ComposeUiHelpers {
                AppColors.i, 10), 2, 0.0F, 2), null, false, 3);
          // The value is drawn as a chip 20 high with a background from AppColors.i.
          Equality.h(value, TypographyProvider.a(composer).o, ColorValue.c, chipModifier, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 496);
-         composer.s(true);
+         composer.endNode();
          resultModifier = companion;
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper9(value, resultModifier, changed, 3);
+         scope.updateScope(new ComposableLambdaWrapper9(value, resultModifier, changed, 3));
       }
    }
 
@@ -670,24 +675,24 @@ public abstract class ComposeUiHelpers {
     * Forwards to TargetCard, passing only the content and modifier slots (mask 0x7e).
     */
    public static final void TargetCardEntry(FeedTabContent content, Modifier modifier, Composer composer, int changed) {
-      composer.c0(-1780353746);
+      composer.startRestartGroup(-1780353746);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(content) ? 4 : 2) | changed;
+         dirty = (composer.changed(content) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          TargetCard(content, modifier, composer, dirty & 0x7e);
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper3(content, modifier, changed, 1);
+         scope.updateScope(new ComposableLambdaWrapper3(content, modifier, changed, 1));
       }
    }
 
@@ -696,30 +701,30 @@ public abstract class ComposeUiHelpers {
     * bits.
     */
    public static final void TargetItemRow(StatsTargetItem item, Modifier modifier, DurationProvider onClick, Composer composer, int changed) {
-      composer.c0(-982088275);
+      composer.startRestartGroup(-982088275);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
-      if ((dirty & 0x93) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier aligned = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 0.0F,
                0.0F, 14), Alignments.e, false, 2);
          String name = item.getName().b(composer);
          Equality.g(2, 2, 0, dirty << 15 & 0x1c00000 | 0x30c00, 336, onClick, composer, null, aligned, TypographyProvider.a(composer).x, name, false);
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper11(changed, 16, item, modifier, onClick);
+         scope.updateScope(new ComposableLambdaWrapper11(changed, 16, item, modifier, onClick));
       }
    }
 
@@ -728,42 +733,42 @@ public abstract class ComposeUiHelpers {
     * is rebuilt whenever items changes, so it always targets the current PagingItems.
     */
    public static final void RefreshableContent(PagingItems items, Modifier modifier, Function1 onTargetClick, Function0 onRetry, Function1 onPage, Function1 config, Composer composer, int changed) {
-      composer.c0(414657994);
-      int dirty = ((changed & 6) == 0 ? (composer.g(items) ? 4 : 2) | changed : changed) | 0x30;
+      composer.startRestartGroup(414657994);
+      int dirty = ((changed & 6) == 0 ? (composer.changed(items) ? 4 : 2) | changed : changed) | 0x30;
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onTargetClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onTargetClick) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(onRetry) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onRetry) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.i(onPage) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onPage) ? 16384 : 8192;
       }
       // config takes slot 5 (bits 15-17). The skip check 0x12493 == 74898 requires all six slots
       // to read unchanged.
-      int dirty2 = (changed & 0x30000) == 0 ? dirty | (composer.i(config) ? 131072 : 65536) : dirty;
+      int dirty2 = (changed & 0x30000) == 0 ? dirty | (composer.changedInstance(config) ? 131072 : 65536) : dirty;
       Modifier resultModifier;
-      if ((dirty2 & 0x12493) == 74898 && composer.F()) {
-         composer.U();
+      if ((dirty2 & 0x12493) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
          CombinedLoadStates loadStates = items.f();
-         boolean refreshing = loadStates.refresh instanceof WeightedState;
+         boolean refreshing = loadStates.getRefresh() instanceof androidx.paging.LoadState.NotLoading;
          int itemsChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
-         Object remembered = composer.Q();
+         Object remembered = composer.rememberedValue();
          if (itemsChanged != 0 || remembered == DefaultValues.a) {
             remembered = new DispatchAction(0, items, PagingItems.class, "refresh", "refresh()V", 0, 15);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
-         NodeUpdater.a((Function0)(FunctionRef)remembered, companion, refreshing, false, null,
+         NodeUpdater.a((Function0)(KFunction)remembered, companion, refreshing, false, null,
                TypeKeys.N(1775750298, true, new ScreenContentLambda4(loadStates, items, onRetry, onTargetClick, config, onPage), composer),
                composer, dirty2 & 0x70 | 0x30000, 24);
          resultModifier = companion;
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper12(items, resultModifier, onTargetClick, onRetry, onPage, config, changed, 4);
+         scope.updateScope(new ComposableLambdaWrapper12(items, resultModifier, onTargetClick, onRetry, onPage, config, changed, 4));
       }
    }
 
@@ -774,65 +779,65 @@ public abstract class ComposeUiHelpers {
    public static final void ExpandableRow(
       String title, String value, ImmutableList items, Modifier modifier, String description, float height, boolean enabled, ComposableLambda content, Composer composer, int changed
    ) {
-      composer.c0(1519612014);
+      composer.startRestartGroup(1519612014);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(title) ? 4 : 2) | changed;
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(value) ? 32 : 16;
+         dirty |= composer.changed(value) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= ((changed & 0x200) == 0 ? composer.g(items) : composer.i(items)) ? 256 : 128;
+         dirty |= ((changed & 0x200) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.g(modifier) ? 2048 : 1024;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.g(description) ? 16384 : 8192;
+         dirty |= composer.changed(description) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
          // height is compared as a float and enabled as a boolean, both using the same 4/2 slot
          // encoding.
-         dirty |= composer.d(height) ? 131072 : 65536;
+         dirty |= composer.changed(height) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.h(enabled) ? 1048576 : 524288;
+         dirty |= composer.changed(enabled) ? 1048576 : 524288;
       }
-      int dirty2 = (0xc00000 & changed) == 0 ? dirty | (composer.i(content) ? 8388608 : 4194304) : dirty;
+      int dirty2 = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 8388608 : 4194304) : dirty;
       // All eight slots must read unchanged (0x492492) and bit 0 must be clear for the body to be
       // skipped.
-      if ((dirty2 & 0x492493) == 4793490 && composer.F()) {
-         composer.U();
+      if ((dirty2 & 0x492493) == 4793490 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         ItemListHolder focusHolder = (ItemListHolder)composer.l(CompositionLocalsHolder.n);
-         Object rememberedExpanded = composer.Q();
+         ItemListHolder focusHolder = (ItemListHolder)composer.consume(CompositionLocalsHolder.n);
+         Object rememberedExpanded = composer.rememberedValue();
          CommonValue empty = DefaultValues.a;
          if (rememberedExpanded == empty) {
             rememberedExpanded = RememberedState.m(Boolean.FALSE, MutableValueFactory.p);
-            composer.k0(rememberedExpanded);
+            composer.updateRememberedValue(rememberedExpanded);
          }
          State expanded = (MutableValue)rememberedExpanded;
          ColumnPolicy columnPolicy = ColumnLayout.a(Arrangements.c, Alignments.n, composer, 0);
-         int columnHash = composer.P;
-         LocalValues columnLocals = composer.n();
+         int columnHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierUtils.I(composer, modifier);
          UiNode.G.getClass();
          NodeFactory factory = LayoutNodeSetters.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeSetter setPolicy = LayoutNodeSetters.f;
          NodeUpdater.u(composer, setPolicy, columnPolicy);
          NodeSetter setLocals = LayoutNodeSetters.e;
          NodeUpdater.u(composer, setLocals, columnLocals);
          NodeSetter setHash = LayoutNodeSetters.g;
-         if (composer.O || !Equality.m(composer.Q(), columnHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), columnHash)) {
             ComposeNodeFactory.u(columnHash, composer, columnHash, setHash);
          }
          NodeSetter setModifier = LayoutNodeSetters.d;
@@ -841,28 +846,28 @@ public abstract class ComposeUiHelpers {
          Modifier.Companion companion = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(ModifierExtensions.m(companion,
                2.0F), 1.0F), height, height), 2);
-         boolean holderChanged = composer.g(focusHolder);
-         Object rememberedToggle = composer.Q();
+         boolean holderChanged = composer.changed(focusHolder);
+         Object rememberedToggle = composer.rememberedValue();
          // Only focusHolder is a key. expanded is the same remembered object on every pass, so it
          // never needs to be one.
          if (holderChanged || rememberedToggle == empty) {
             rememberedToggle = new ScreenComponents3(15, expanded, focusHolder);
-            composer.k0(rememberedToggle);
+            composer.updateRememberedValue(rememberedToggle);
          }
          Modifier clickableHeader = ClickModifier.clickable(headerModifier, false, null, false, (Function0)rememberedToggle, 7);
          RowPolicy rowPolicy = RowLayout.b(Arrangements.g(8), Alignments.l, composer, 54);
-         int rowHash = composer.P;
-         LocalValues rowLocals = composer.n();
+         int rowHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierUtils.I(composer, clickableHeader);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, setPolicy, rowPolicy);
          NodeUpdater.u(composer, setLocals, rowLocals);
-         if (composer.O || !Equality.m(composer.Q(), rowHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), rowHash)) {
             ComposeNodeFactory.u(rowHash, composer, rowHash, setHash);
          }
          NodeUpdater.u(composer, setModifier, rowMaterialized);
@@ -876,16 +881,16 @@ public abstract class ComposeUiHelpers {
                dirty2 >> 3 & 0xe | 0x6d80, 0);
          ImageVector arrowIcon = ArrowIcons.y();
          Modifier rotatedBase = UiHelpers.O(androidx.compose.foundation.layout.d.l(companion, 24), -90.0F);
-         boolean rotationChanged = composer.g(rotation);
-         Object rememberedLayer = composer.Q();
+         boolean rotationChanged = composer.changed(rotation);
+         Object rememberedLayer = composer.rememberedValue();
          if (rotationChanged || rememberedLayer == empty) {
             rememberedLayer = new SwitchLambda(rotation, 13);
-            composer.k0(rememberedLayer);
+            composer.updateRememberedValue(rememberedLayer);
          }
          Modifier arrowModifier = androidx.compose.ui.graphics.a.a(rotatedBase, (Function1)rememberedLayer);
          CompositionLocals.a(composer).getClass();
          IconViews.a(0, 4, AppColors.a, composer, arrowIcon, arrowModifier, null);
-         composer.s(true);
+         composer.endNode();
          Modifier fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
          // The content enters and exits with the paired transitions, and is shown only while
          // expanded is true.
@@ -893,11 +898,11 @@ public abstract class ComposeUiHelpers {
                androidx.compose.animation.b.e(UiFunctions.t(0, 3), null, true, null, 10).a(Transitions.B()),
                androidx.compose.animation.b.o(UiFunctions.t(0, 3), null, true, null, 10).a(Transitions.D()), null,
                TypeKeys.N(-1730854980, true, new VoteBar(description, items, content, enabled), composer), composer, 1573254, 16);
-         composer.s(true);
+         composer.endNode();
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ExpandableRowLambda(title, value, items, modifier, description, height, enabled, content, changed);
+         scope.updateScope(new ExpandableRowLambda(title, value, items, modifier, description, height, enabled, content, changed));
       }
    }
 
@@ -906,14 +911,14 @@ public abstract class ComposeUiHelpers {
     * gives "", except for the author name, which falls back to a string resource.
     */
    public static final void StatsSummaryCard(RawPage page, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-      composer.c0(176709906);
-      int dirty = ((changed & 6) == 0 ? (composer.g(page) ? 4 : 2) | changed : changed) | 0x30;
+      composer.startRestartGroup(176709906);
+      int dirty = ((changed & 6) == 0 ? (composer.changed(page) ? 4 : 2) | changed : changed) | 0x30;
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
       Modifier resultModifier;
-      if ((dirty & 0x93) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
@@ -939,12 +944,12 @@ public abstract class ComposeUiHelpers {
             authorName = author.x;
          }
          if (authorName == null) {
-            composer.a0(-167790502);
+            composer.startReplaceGroup(-167790502);
             authorName = Strings3.K.b(composer);
-            composer.s(false);
+            composer.endReplaceGroup();
          } else {
-            composer.a0(-167792083);
-            composer.s(false);
+            composer.startReplaceGroup(-167792083);
+            composer.endReplaceGroup();
          }
          String categoryName = page.c.b;
          // Only onClick's slot is forwarded, shifted into changed1. A shift of 24 moves the
@@ -953,9 +958,9 @@ public abstract class ComposeUiHelpers {
                onClick, composer, dirty << 24 & 0x70000000, dirty >> 6 & 0xe, 0);
          resultModifier = companion;
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper11(changed, 6, page, resultModifier, onClick);
+         scope.updateScope(new ComposableLambdaWrapper11(changed, 6, page, resultModifier, onClick));
       }
    }
 
@@ -963,37 +968,37 @@ public abstract class ComposeUiHelpers {
       String id, String questionTitle, String questionSubtitle, String photoUrl, String questionLabel, String authorName, String categoryName,
       String likesText, String commentsText, Modifier modifier, Function0 onClick, Composer composer, int changed, int changed1, int defaults
    ) {
-      composer.c0(1554965545);
+      composer.startRestartGroup(1554965545);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(id) ? 4 : 2) | changed;
+         dirty = (composer.changed(id) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(questionTitle) ? 32 : 16;
+         dirty |= composer.changed(questionTitle) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(questionSubtitle) ? 256 : 128;
+         dirty |= composer.changed(questionSubtitle) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
          // The photo URL is compared as an ImageData, and a null URL is compared as null.
-         dirty |= composer.g(photoUrl != null ? new ImageData(photoUrl) : null) ? 2048 : 1024;
+         dirty |= composer.changed(photoUrl != null ? new ImageData(photoUrl) : null) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.g(questionLabel) ? 16384 : 8192;
+         dirty |= composer.changed(questionLabel) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.g(authorName) ? 131072 : 65536;
+         dirty |= composer.changed(authorName) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.g(categoryName) ? 1048576 : 524288;
+         dirty |= composer.changed(categoryName) ? 1048576 : 524288;
       }
       if ((0xc00000 & changed) == 0) {
-         dirty |= composer.g(likesText) ? 8388608 : 4194304;
+         dirty |= composer.changed(likesText) ? 8388608 : 4194304;
       }
       if ((0x6000000 & changed) == 0) {
-         dirty |= composer.g(commentsText) ? 67108864 : 33554432;
+         dirty |= composer.changed(commentsText) ? 67108864 : 33554432;
       }
       // Bit 9 of defaults means the modifier was omitted. In that case its slot is marked fixed
       // (0x30000000), and ModifierCompanion.b is used below.
@@ -1001,14 +1006,14 @@ public abstract class ComposeUiHelpers {
       if (modifierDefault != 0) {
          dirty |= 0x30000000;
       } else if ((changed & 0x30000000) == 0) {
-         dirty |= composer.g(modifier) ? 536870912 : 268435456;
+         dirty |= composer.changed(modifier) ? 536870912 : 268435456;
       }
-      int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.i(onClick) ? 4 : 2) : changed1;
+      int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(onClick) ? 4 : 2) : changed1;
       Modifier resultModifier;
       // Ten slots in changed and onClick's slot in changed1 must all read unchanged before the
       // body is skipped.
-      if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
@@ -1017,35 +1022,35 @@ public abstract class ComposeUiHelpers {
          } else {
             resultModifier = modifier;
          }
-         Object rememberedScope = composer.Q();
+         Object rememberedScope = composer.rememberedValue();
          CommonValue empty = DefaultValues.a;
          SyncScope coroutineScope = ((ParamHolder)(rememberedScope == empty ? MiscUtils.g(StateEffect.I(composer), composer) : rememberedScope)).a;
          DialogState dialogState = DialogStates.a(composer);
          LayoutPolicy boxPolicy = BoxLayout.e(Alignments.b, false);
-         int boxHash = composer.P;
-         LocalValues boxLocals = composer.n();
+         int boxHash = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ModifierUtils.I(composer, resultModifier);
          UiNode.G.getClass();
          NodeFactory factory = LayoutNodeSetters.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, LayoutNodeSetters.f, boxPolicy);
          NodeUpdater.u(composer, LayoutNodeSetters.e, boxLocals);
          NodeSetter setHash = LayoutNodeSetters.g;
-         if (composer.O || !Equality.m(composer.Q(), boxHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), boxHash)) {
             ComposeNodeFactory.u(boxHash, composer, boxHash, setHash);
          }
          NodeUpdater.u(composer, LayoutNodeSetters.d, boxMaterialized);
          // The menu-open flag is remembered and starts false. The icon toggles it, and InfoDialogs
          // reads it.
-         Object rememberedExpanded = composer.Q();
+         Object rememberedExpanded = composer.rememberedValue();
          if (rememberedExpanded == empty) {
             rememberedExpanded = RememberedState.m(Boolean.FALSE, MutableValueFactory.p);
-            composer.k0(rememberedExpanded);
+            composer.updateRememberedValue(rememberedExpanded);
          }
          MutableValue expanded = (MutableValue)rememberedExpanded;
          InfoDialogs.d(expanded, TypeKeys.N(-591155868, true, new InfoRowLambda(expanded, onClick, id, questionTitle, questionSubtitle, photoUrl,
@@ -1053,20 +1058,20 @@ public abstract class ComposeUiHelpers {
          ImageVector menuIcon = MenuIcons.X();
          float iconSize = 20;
          float touchSize = 40;
-         Object rememberedToggle = composer.Q();
+         Object rememberedToggle = composer.rememberedValue();
          if (rememberedToggle == empty) {
             rememberedToggle = new ColorTintLambda(8, expanded);
-            composer.k0(rememberedToggle);
+            composer.updateRememberedValue(rememberedToggle);
          }
          Modifier iconModifier = AnimationUtils.t(companion, iconSize, touchSize, false, (Function0)rememberedToggle, 12);
          CompositionLocals.a(composer).getClass();
          IconViews.a(0, 4, AppColors.a, composer, menuIcon, iconModifier, null);
-         composer.s(true);
+         composer.endNode();
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new StatsInfoRowLambda(id, questionTitle, questionSubtitle, photoUrl, questionLabel, authorName, categoryName, likesText,
-               commentsText, resultModifier, onClick, changed, changed1, defaults);
+         scope.updateScope(new StatsInfoRowLambda(id, questionTitle, questionSubtitle, photoUrl, questionLabel, authorName, categoryName, likesText,
+               commentsText, resultModifier, onClick, changed, changed1, defaults));
       }
    }
 
@@ -1075,41 +1080,41 @@ public abstract class ComposeUiHelpers {
     * keyed on key, pager state, items and page state, and keep them in sync.
     */
    public static final void StatsCircleItem(StatsCircleKey key, Modifier modifier, State circleState, Composer composer, int changed) {
-      composer.c0(-1003542311);
+      composer.startRestartGroup(-1003542311);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(key) ? 4 : 2) | changed;
+         dirty = (composer.changed(key) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
-      int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.g(circleState) ? 256 : 128) : dirty;
-      if ((dirty2 & 0x93) == 146 && composer.F()) {
-         composer.U();
+      int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(circleState) ? 256 : 128) : dirty;
+      if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ColorPalette palette = CompositionLocals.a(composer);
-         BoundaryHolder boundary = (BoundaryHolder)composer.l(ShowPageHolder.a);
-         MutableStateFlow pageState = (MutableStateFlow)composer.l(FlowHolder.a);
-         InteractionTracker tracker = (InteractionTracker)composer.l(TrackerLocal.a);
+         BoundaryHolder boundary = (BoundaryHolder)composer.consume(ShowPageHolder.a);
+         MutableStateFlow pageState = (MutableStateFlow)composer.consume(FlowHolder.a);
+         InteractionTracker tracker = (InteractionTracker)composer.consume(TrackerLocal.a);
          Object[] saveInputs = new Object[1];
          StatsCircle circle = (StatsCircle)circleState.getValue();
          saveInputs[0] = circle;
          StateSaver saver = StatsPagerState.x;
-         Object rememberedInit = composer.Q();
+         Object rememberedInit = composer.rememberedValue();
          CommonValue empty = DefaultValues.a;
          if (rememberedInit == empty) {
             rememberedInit = new FlowProvider(1);
-            composer.k0(rememberedInit);
+            composer.updateRememberedValue(rememberedInit);
          }
          // The pager state is saved with the current circle as its input, so a different circle
          // gives a fresh state.
          StatsPagerState pagerState = (StatsPagerState)SaveableHelpers.T(saveInputs, saver, null, (Function0)rememberedInit, composer, 3072, 4);
          String tag = TagKeys.a;
          int keyDirty = dirty2 & 0xe;
-         boolean circleChanged = keyDirty == 4 | composer.g(circle);
-         Object rememberedFlow = composer.Q();
+         boolean circleChanged = keyDirty == 4 | composer.changed(circle);
+         Object rememberedFlow = composer.rememberedValue();
          // The flow is picked again only when key or circle changes. A null flow skips paging
          // collection and leaves items null.
          if (circleChanged || rememberedFlow == empty) {
@@ -1121,99 +1126,99 @@ public abstract class ComposeUiHelpers {
             } else {
                rememberedFlow = null;
             }
-            composer.k0(rememberedFlow);
+            composer.updateRememberedValue(rememberedFlow);
          }
          PagingFlow flow = (PagingFlow)rememberedFlow;
          PagingItems items;
          if (flow == null) {
-            composer.a0(1905369469);
-            composer.s(false);
+            composer.startReplaceGroup(1905369469);
+            composer.endReplaceGroup();
             items = null;
          } else {
-            composer.a0(892747524);
+            composer.startReplaceGroup(892747524);
             items = Paging.collect(flow, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
          }
          Object[] effectKeys = {key, pagerState, items, pageState};
-         boolean effectChanged = keyDirty == 4 | composer.g(pageState) | composer.g(pagerState) | composer.g(items);
-         Object rememberedEffect = composer.Q();
+         boolean effectChanged = keyDirty == 4 | composer.changed(pageState) | composer.changed(pagerState) | composer.changed(items);
+         Object rememberedEffect = composer.rememberedValue();
          PagingItems pagingItems;
          if (!effectChanged && rememberedEffect != empty) {
             pagingItems = items;
          } else {
             pagingItems = items;
             StatsCircleEffect effect = new StatsCircleEffect(null, pagerState, pagingItems, pageState, key);
-            composer.k0(effect);
+            composer.updateRememberedValue(effect);
             rememberedEffect = effect;
          }
          StateEffect.t(effectKeys, (Function2)rememberedEffect, composer);
          int keyChanged = keyDirty == 4 ? 1 : 0;
-         Object rememberedStub = composer.Q();
+         Object rememberedStub = composer.rememberedValue();
          if (keyChanged != 0 || rememberedStub == empty) {
             rememberedStub = new StatsStub();
-            composer.k0(rememberedStub);
+            composer.updateRememberedValue(rememberedStub);
          }
          StatsStub stub = (StatsStub)rememberedStub;
          // The item count is part of the sync keys, so the sync effect restarts whenever the
          // loaded size changes.
          Object[] syncKeys = {key, pageState, stub, pagerState, pagingItems != null ? Integer.valueOf(pagingItems.d()) : null};
-         boolean syncChanged = composer.g(stub) | composer.g(pagerState) | composer.g(pageState) | composer.g(pagingItems) | keyDirty == 4;
-         Object rememberedSync = composer.Q();
+         boolean syncChanged = composer.changed(stub) | composer.changed(pagerState) | composer.changed(pageState) | composer.changed(pagingItems) | keyDirty == 4;
+         Object rememberedSync = composer.rememberedValue();
          if (syncChanged || rememberedSync == empty) {
             StatsCircleEffect2 syncEffect = new StatsCircleEffect2(stub, pagerState, pagingItems, key, pageState, null);
-            composer.k0(syncEffect);
+            composer.updateRememberedValue(syncEffect);
             rememberedSync = syncEffect;
          }
          StateEffect.t(syncKeys, (Function2)rememberedSync, composer);
-         boolean pagerChanged = composer.g(pagerState);
-         Object rememberedOrder = composer.Q();
+         boolean pagerChanged = composer.changed(pagerState);
+         Object rememberedOrder = composer.rememberedValue();
          if (pagerChanged || rememberedOrder == empty) {
             rememberedOrder = new OrderLambda(pagerState, 26);
-            composer.k0(rememberedOrder);
+            composer.updateRememberedValue(rememberedOrder);
          }
          Function2 pageOrder = (Function2)rememberedOrder;
-         boolean linkChanged = composer.g(pagerState) | composer.g(pageOrder);
-         Object rememberedLink = composer.Q();
+         boolean linkChanged = composer.changed(pagerState) | composer.changed(pageOrder);
+         Object rememberedLink = composer.rememberedValue();
          if (linkChanged || rememberedLink == empty) {
             rememberedLink = new ScrollLink(pagerState, pageOrder);
-            composer.k0(rememberedLink);
+            composer.updateRememberedValue(rememberedLink);
          }
          ScrollLink scrollLink = (ScrollLink)rememberedLink;
          TargetKey targetKey = ((StatsTargetItem)RememberedState.g(key.l(), composer, 0).getValue()).getKey();
          boolean locked = key.f();
          Modifier sized = androidx.compose.foundation.layout.d.e(modifier, 36);
-         boolean boundaryChanged = composer.i(boundary);
-         Object rememberedStart = composer.Q();
+         boolean boundaryChanged = composer.changedInstance(boundary);
+         Object rememberedStart = composer.rememberedValue();
          if (boundaryChanged || rememberedStart == empty) {
             rememberedStart = new BackIconHolder(boundary, 2);
-            composer.k0(rememberedStart);
+            composer.updateRememberedValue(rememberedStart);
          }
          Function0 onDragStart = (Function0)rememberedStart;
-         boolean boundaryChangedAgain = composer.i(boundary);
-         Object rememberedEnd = composer.Q();
+         boolean boundaryChangedAgain = composer.changedInstance(boundary);
+         Object rememberedEnd = composer.rememberedValue();
          if (boundaryChangedAgain || rememberedEnd == empty) {
             rememberedEnd = new BackIconHolder(boundary, 3);
-            composer.k0(rememberedEnd);
+            composer.updateRememberedValue(rememberedEnd);
          }
          Function0 onDragEnd = (Function0)rememberedEnd;
          Modifier rowModifier = NestedScrollHelpers.q(DragGestures.b(sized, onDragStart, onDragEnd, new DragCallbacks(onDragStart, onDragEnd, null)), locked,
                stub, pagerState, new IndexedLambda(14));
          RowPolicy rowPolicy = RowLayout.b(Arrangements.a, Alignments.k, composer, 0);
-         int rowHash = composer.P;
-         LocalValues rowLocals = composer.n();
+         int rowHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierUtils.I(composer, rowModifier);
          UiNode.G.getClass();
          NodeFactory factory = LayoutNodeSetters.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, LayoutNodeSetters.f, rowPolicy);
          NodeUpdater.u(composer, LayoutNodeSetters.e, rowLocals);
          NodeSetter setHash = LayoutNodeSetters.g;
-         if (composer.O || !Equality.m(composer.Q(), rowHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), rowHash)) {
             ComposeNodeFactory.u(rowHash, composer, rowHash, setHash);
          }
          NodeUpdater.u(composer, LayoutNodeSetters.d, rowMaterialized);
@@ -1228,11 +1233,11 @@ public abstract class ComposeUiHelpers {
          } else {
             titleClickable = true;
          }
-         boolean clickChanged = composer.i(tracker) | keyDirty == 4 | composer.g(pagingItems);
-         Object rememberedClick = composer.Q();
+         boolean clickChanged = composer.changedInstance(tracker) | keyDirty == 4 | composer.changed(pagingItems);
+         Object rememberedClick = composer.rememberedValue();
          if (clickChanged || rememberedClick == empty) {
             rememberedClick = new TitleClickLambda(tracker, key, pagingItems, 5);
-            composer.k0(rememberedClick);
+            composer.updateRememberedValue(rememberedClick);
          }
          Modifier titleModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(titleBase, titleClickable, null,
                false, (Function0)rememberedClick, 6), null, false, 3);
@@ -1240,18 +1245,18 @@ public abstract class ComposeUiHelpers {
          Equality.g(0, 0, 0, 0, 504, null, composer, null, titleModifier, TypographyProvider.a(composer).f, title, false);
          Modifier pagerModifier = rowScope.b(fillMaxSize, 1.0F, true);
          VerticalAlign centerVertically = Alignments.l;
-         boolean pageChanged = composer.h(locked) | composer.i(targetKey) | composer.g(palette) | composer.g(circle) | keyDirty == 4 | composer.g(pagingItems);
-         Object rememberedPage = composer.Q();
+         boolean pageChanged = composer.changed(locked) | composer.changedInstance(targetKey) | composer.changed(palette) | composer.changed(circle) | keyDirty == 4 | composer.changed(pagingItems);
+         Object rememberedPage = composer.rememberedValue();
          if (pageChanged || rememberedPage == empty) {
             rememberedPage = new StatsPageContent(circle, pagingItems, key, locked, targetKey, palette);
-            composer.k0(rememberedPage);
+            composer.updateRememberedValue(rememberedPage);
          }
          PagerLayout.h(pagerModifier, pagerState, null, false, null, centerVertically, scrollLink, false, (Function1)rememberedPage, composer, 12779520, 28);
-         composer.s(true);
+         composer.endNode();
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper11(changed, 17, key, modifier, circleState);
+         scope.updateScope(new ComposableLambdaWrapper11(changed, 17, key, modifier, circleState));
       }
    }
 
@@ -1260,21 +1265,21 @@ public abstract class ComposeUiHelpers {
     * Alignments.i and endText with Alignments.c.
     */
    public static final void LabeledValueRow(String startText, String endText, Modifier modifier, Composer composer, int changed) {
-      composer.c0(-898523715);
+      composer.startRestartGroup(-898523715);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(startText) ? 4 : 2) | changed;
+         dirty = (composer.changed(startText) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(endText) ? 32 : 16;
+         dirty |= composer.changed(endText) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(modifier) ? 256 : 128;
+         dirty |= composer.changed(modifier) ? 256 : 128;
       }
-      if ((dirty & 0x93) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ColorPalette palette = CompositionLocals.a(composer);
          TextStyleHolder typography = TypographyProvider.a(composer);
@@ -1287,23 +1292,23 @@ public abstract class ComposeUiHelpers {
          Modifier decorated = androidx.compose.foundation.layout.a.k(Decorations.a(modifier, backgroundColor, borderColor,
                0.0F, 0, cornerRadius, false, 44), padding);
          ColumnPolicy columnPolicy = ColumnLayout.a(Arrangements.g(6), Alignments.n, composer, 6);
-         int columnHash = composer.P;
-         LocalValues columnLocals = composer.n();
+         int columnHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierUtils.I(composer, decorated);
          UiNode.G.getClass();
          NodeFactory factory = LayoutNodeSetters.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeSetter setPolicy = LayoutNodeSetters.f;
          NodeUpdater.u(composer, setPolicy, columnPolicy);
          NodeSetter setLocals = LayoutNodeSetters.e;
          NodeUpdater.u(composer, setLocals, columnLocals);
          NodeSetter setHash = LayoutNodeSetters.g;
-         if (composer.O || !Equality.m(composer.Q(), columnHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), columnHash)) {
             ComposeNodeFactory.u(columnHash, composer, columnHash, setHash);
          }
          NodeSetter setModifier = LayoutNodeSetters.d;
@@ -1314,51 +1319,51 @@ public abstract class ComposeUiHelpers {
          Modifier firstRow = androidx.compose.foundation.layout.d.e(fullWidth, rowHeight);
          AlignmentValue topStart = Alignments.b;
          LayoutPolicy firstPolicy = BoxLayout.e(topStart, false);
-         int firstHash = composer.P;
-         LocalValues firstLocals = composer.n();
+         int firstHash = composer.getCompoundKeyHash();
+         CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
          Modifier firstMaterialized = ModifierUtils.I(composer, firstRow);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, setPolicy, firstPolicy);
          NodeUpdater.u(composer, setLocals, firstLocals);
-         if (composer.O || !Equality.m(composer.Q(), firstHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), firstHash)) {
             ComposeNodeFactory.u(firstHash, composer, firstHash, setHash);
          }
          NodeUpdater.u(composer, setModifier, firstMaterialized);
          androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
          OutlinedText.a(startText, boxScope.a(companion, Alignments.i), typography.r.a.b, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, false, 3, 0, null,
                typography.z, 0, composer, dirty & 0xe, 3072, 187384);
-         composer.s(true);
+         composer.endNode();
          ButtonIconHolder.f(null, 0.0F, DividerStyle.a, composer, 384, 3);
          Modifier secondRow = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), rowHeight);
          LayoutPolicy secondPolicy = BoxLayout.e(topStart, false);
-         int secondHash = composer.P;
-         LocalValues secondLocals = composer.n();
+         int secondHash = composer.getCompoundKeyHash();
+         CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
          Modifier secondMaterialized = ModifierUtils.I(composer, secondRow);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          NodeUpdater.u(composer, setPolicy, secondPolicy);
          NodeUpdater.u(composer, setLocals, secondLocals);
-         if (composer.O || !Equality.m(composer.Q(), secondHash)) {
+         if (composer.getInserting() || !Equality.m(composer.rememberedValue(), secondHash)) {
             ComposeNodeFactory.u(secondHash, composer, secondHash, setHash);
          }
          NodeUpdater.u(composer, setModifier, secondMaterialized);
          OutlinedText.a(endText, boxScope.a(companion, Alignments.c), typography.r.a.b, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, false, 3, 0, null,
                typography.z, 0, composer, dirty >> 3 & 0xe, 3072, 187384);
-         composer.s(true);
-         composer.s(true);
+         composer.endNode();
+         composer.endNode();
       }
-      ScopeHolder scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new LabeledValueRowLambda(startText, endText, modifier, changed, 1);
+         scope.updateScope(new LabeledValueRowLambda(startText, endText, modifier, changed, 1));
       }
    }
 
@@ -1366,39 +1371,39 @@ public abstract class ComposeUiHelpers {
     * The item is not restartable by itself: it has no c0 or restart scope and relies on the
     * caller. Placement animation applies only when animate is true.
     */
-   public static final void LazyTargetItem(androidx.compose.foundation.lazy.a itemScope, boolean selected, TargetKey targetKey, ColorPalette palette, StatsTargetItem item,
+   public static final void LazyTargetItem(LazyItemScope itemScope, boolean selected, TargetKey targetKey, ColorPalette palette, StatsTargetItem item,
          boolean animate, Function0 onSelect, Composer composer, int changed) {
       Modifier baseModifier = Modifier.Companion;
       if (animate) {
          baseModifier = androidx.compose.foundation.lazy.a.b(itemScope);
       }
       Boolean selectedKey = selected;
-      boolean selectedChanged = composer.h(selected);
+      boolean selectedChanged = composer.changed(selected);
       // callbackDirty is the onSelect slot XORed with 0xc00. A value above 2048 means the slot is
       // not a definite "unchanged", so the composer is asked. A slot reading exactly 2048 counts
       // as changed without asking.
       int callbackDirty = changed & 0x1c00 ^ 0xc00;
-      boolean effectChanged = selectedChanged | (callbackDirty > 2048 && composer.g(onSelect) || (changed & 0xc00) == 2048);
-      Object rememberedEffect = composer.Q();
+      boolean effectChanged = selectedChanged | (callbackDirty > 2048 && composer.changed(onSelect) || (changed & 0xc00) == 2048);
+      Object rememberedEffect = composer.rememberedValue();
       CommonValue empty = DefaultValues.a;
       if (effectChanged || rememberedEffect == empty) {
          rememberedEffect = new TargetDragEffect(selected, onSelect, null);
-         composer.k0(rememberedEffect);
+         composer.updateRememberedValue(rememberedEffect);
       }
       Modifier dragModifier = DragGestures.b(baseModifier, selectedKey, onSelect, (Function2)rememberedEffect);
-      boolean boundsChanged = composer.h(selected) | (callbackDirty > 2048 && composer.g(onSelect) || (changed & 0xc00) == 2048);
-      Object rememberedBounds = composer.Q();
+      boolean boundsChanged = composer.changed(selected) | (callbackDirty > 2048 && composer.changed(onSelect) || (changed & 0xc00) == 2048);
+      Object rememberedBounds = composer.rememberedValue();
       if (boundsChanged || rememberedBounds == empty) {
          rememberedBounds = new TargetBoundsLambda(selected, onSelect, 7);
-         composer.k0(rememberedBounds);
+         composer.updateRememberedValue(rememberedBounds);
       }
       Modifier positioned = LayoutCallbacks.a(dragModifier, false, (Function1)rememberedBounds);
       // The item slot uses the same XOR test on bits 3-5.
-      boolean clickChanged = composer.i(targetKey) | ((changed & 0x70 ^ 0x30) > 32 && composer.i(item) || (changed & 0x30) == 32) | composer.g(palette);
-      Object rememberedClick = composer.Q();
+      boolean clickChanged = composer.changedInstance(targetKey) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(item) || (changed & 0x30) == 32) | composer.changed(palette);
+      Object rememberedClick = composer.rememberedValue();
       if (clickChanged || rememberedClick == empty) {
          rememberedClick = new TargetClickLambda(targetKey, item, palette, 1);
-         composer.k0(rememberedClick);
+         composer.updateRememberedValue(rememberedClick);
       }
       // The item slot is shifted down to slot 0 for TargetItemRow.
       TargetItemRow(item, positioned, (DurationProvider)rememberedClick, composer, changed >> 3 & 0xe);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -107,13 +108,13 @@ public abstract class ComposeUiHelpers2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ClickModifier.clickable(companion, false, null, false, onSelect, 7);
             RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.CenterVertically, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -123,7 +124,7 @@ public abstract class ComposeUiHelpers2 {
             SetBlock setLocals = LayoutNodeSetters.SetCompositionLocalMap;
             Updater.set(composer, setLocals, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.SetModifier;
@@ -134,18 +135,18 @@ public abstract class ComposeUiHelpers2 {
             Avatars.avatar(48, 4, composer, null, item.avatarUrl, true);
             Modifier rowModifier2 = rowScope.weight(companion, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, locals2);
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, modifier3);
@@ -160,7 +161,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.startReplaceGroup(929236247);
                 str2 = StringResources.resolve(item.nameRes, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String str3 = item.subtitle;
             Headers.header(str2, str3, null, false, 0, null, composer, 0, 60);
             String str4 = item.description;
@@ -168,18 +169,18 @@ public abstract class ComposeUiHelpers2 {
             // structure stable.
             if (str4 == null) {
                 composer.startReplaceGroup(-1258311479);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1258311478);
                 TextStyle captionStyle = AppTypography.current(composer).captionStyle;
                 AppColors.current(composer).getClass();
                 CommonUi.coloredText(str4, captionStyle, ColorPalette.textSecondary, null, 2, false, 1, 0, null, composer, 1597440, 424);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // These two ends close the inner column, then the outer row, in reverse order of
             // opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = companion;
         }
         ScopeUpdateScope it = composer.endRestartGroup();
@@ -197,13 +198,13 @@ public abstract class ComposeUiHelpers2 {
         float size = 24;
         Modifier modifier = androidx.compose.foundation.layout.d.l(companion, size);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-        int compositeKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(materializerOf);
         } else {
             composer.useNode();
@@ -213,7 +214,7 @@ public abstract class ComposeUiHelpers2 {
         SetBlock setLocals = LayoutNodeSetters.SetCompositionLocalMap;
         Updater.set(composer, setLocals, locals);
         SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         SetBlock setModifier = LayoutNodeSetters.SetModifier;
@@ -224,7 +225,7 @@ public abstract class ComposeUiHelpers2 {
         colors.getClass();
         Results.icon(0, 4, ColorPalette.textPrimary, composer, icon, modifier3, null);
         showLoadingOverlay(0, composer, (Boolean) debates.loadingVisible.getValue());
-        composer.end(true);
+        composer.endNode();
     }
 
     /**
@@ -236,10 +237,10 @@ public abstract class ComposeUiHelpers2 {
         if (title == null) {
             composer.startReplaceGroup(637716225);
             t = LabelKeys.defaultTitle.resolve(composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(637715512);
-            composer.end(false);
+            composer.endReplaceGroup();
             t = title;
         }
         TextStyle textStyle = styles.titleStyle;
@@ -262,7 +263,7 @@ public abstract class ComposeUiHelpers2 {
     public static final State rememberSelectedPage(State source, Composer composer) {
         boolean sourceChanged = composer.changed(source);
         Object selected = composer.rememberedValue();
-        ComposeConstant marker = ComposerEmptyMarker.EMPTY;
+        Object marker = Composer.Companion.getEmpty();
         if (sourceChanged || selected == marker) {
             LoadState value = (LoadState) source.getValue();
             if (value instanceof LoadSuccess) {
@@ -770,13 +771,13 @@ public abstract class ComposeUiHelpers2 {
             Modifier.Companion companion = Modifier.Companion;
             TextStyleHolder styles = AppTypography.current(composer);
             RowColumnPolicy rowPolicy2 = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -784,7 +785,7 @@ public abstract class ComposeUiHelpers2 {
             Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy2);
             Updater.set(composer, LayoutNodeSetters.SetCompositionLocalMap, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, modifier2);
@@ -797,34 +798,34 @@ public abstract class ComposeUiHelpers2 {
             if (ordinal == 0) {
                 composer.startReplaceGroup(-2073684964);
                 suffix = StringFormat.format(ResourceKeys.firstUnitFormat.resolve(composer), displayName);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-2073682916);
                 suffix = StringFormat.format(ResourceKeys.secondUnitFormat.resolve(composer), displayName);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(-2073680932);
                 suffix = StringFormat.format(ResourceKeys.thirdUnitFormat.resolve(composer), displayName);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(-2073678980);
                 suffix = StringFormat.format(ResourceKeys.fourthUnitFormat.resolve(composer), displayName);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 4) {
                 composer.startReplaceGroup(-2073677060);
                 suffix = StringFormat.format(ResourceKeys.fifthUnitFormat.resolve(composer), displayName);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (ordinal != 5) {
                 throw ComposeErrors.invalidBranch(-2073686803, composer, false);
             } else {
                 composer.startReplaceGroup(-2073675710);
-                composer.end(false);
+                composer.endReplaceGroup();
                 suffix = displayName.concat(" unit\u00b2.");
             }
             AppColors.current(composer).getClass();
             long textColor = ColorPalette.textSecondary;
             CommonUi.coloredText(suffix, styles.bodyStyle, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         }
         ScopeUpdateScope it = composer.endRestartGroup();
@@ -901,7 +902,7 @@ public abstract class ComposeUiHelpers2 {
             // factory local does not rebuild it.
             FloatingStateFactory factory = (FloatingStateFactory) composer.consume(FloatingLocals.LocalFloatingStateFactory);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmptyMarker.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = factory.create();
                 composer.updateRememberedValue(remembered);
             }
@@ -975,13 +976,13 @@ public abstract class ComposeUiHelpers2 {
         } else {
             Modifier overlay = BackgroundModifier.background(androidx.compose.foundation.layout.d.c, ColorConstants.Transparent, Float.NaN);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, overlay);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -991,7 +992,7 @@ public abstract class ComposeUiHelpers2 {
             SetBlock setLocals = LayoutNodeSetters.SetCompositionLocalMap;
             Updater.set(composer, setLocals, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, modifier);
@@ -999,7 +1000,7 @@ public abstract class ComposeUiHelpers2 {
             int featureFlags = dirty & 14;
             showDebatePager(feature, composer, featureFlags);
             ScreenParts.overlay(feature, null, 0.0f, composer, featureFlags, 6);
-            composer.end(true);
+            composer.endNode();
             showBottomSheetContent(feature, composer, featureFlags);
         }
         ScopeUpdateScope it = composer.endRestartGroup();
@@ -1027,13 +1028,13 @@ public abstract class ComposeUiHelpers2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier container = InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.c);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, container);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -1043,7 +1044,7 @@ public abstract class ComposeUiHelpers2 {
             SetBlock setLocals = LayoutNodeSetters.SetCompositionLocalMap;
             Updater.set(composer, setLocals, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, modifier);
@@ -1056,25 +1057,25 @@ public abstract class ComposeUiHelpers2 {
             // positions aligned with the collecting branch.
             if (selectionFlow == null) {
                 composer.startReplaceGroup(-731336637);
-                composer.end(false);
+                composer.endReplaceGroup();
                 selectionState = null;
             } else {
                 composer.startReplaceGroup(-1686159490);
                 selectionState = StateDelegate.collectAsState(selectionFlow, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean isLoaded = debateInfo instanceof LoadedDebate;
-            ComposeConstant marker = ComposerEmptyMarker.EMPTY;
+            Object marker = Composer.Companion.getEmpty();
             if (!isLoaded && !(debateInfo instanceof PendingDebate)) {
                 composer.startReplaceGroup(-726894026);
                 HeaderBars.plainHeader(TitleKeys.debatesTitle.resolve(composer), null, composer, 0, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-731101470);
                 if (isLoaded) {
                     composer.startReplaceGroup(-730485655);
                     HeaderBars.actionHeader(TitleKeys.debatesTitle.resolve(composer), null, null, ComposableLambdas.composableLambda(1996744652, true, new RowContent(20, feature, colors), composer), composer, 3072, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-730179220);
                     Object remembered = composer.rememberedValue();
@@ -1095,17 +1096,17 @@ public abstract class ComposeUiHelpers2 {
                         composer.startReplaceGroup(-729930631);
                         selectionState = capturedState;
                         actions = ComposableLambdas.composableLambda(1976801275, true, new ComposeLambda10(showSelector, colors, capturedState, feature, debateInfo, 2), composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         selectionState = capturedState;
                         composer.startReplaceGroup(-727445393);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         actions = null;
                     }
                     HeaderBars.actionHeader(title, null, actions, ComposableLambdas.composableLambda(-1917407403, true, new PageContent(showSelector, feature, colors, 12), composer), composer, 3072, 2);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             PageState pagerState = debates.pagerState;
             boolean pagerChanged = composer.changed(pagerState);
@@ -1122,10 +1123,10 @@ public abstract class ComposeUiHelpers2 {
             if (tabs.size() > 1) {
                 composer.startReplaceGroup(-726595434);
                 UiPrimitives.tabRow(tabs, currentPage, androidx.compose.foundation.layout.a.l(companion, 16, 8), ComposableLambdas.composableLambda(-812070211, true, new ComposeLambda8Helper(4, feature, tabs), composer), composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-726105324);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The value 4 in the feature slot means "changed", so the selectPage reference is
             // recreated only for a new feature.
@@ -1137,7 +1138,7 @@ public abstract class ComposeUiHelpers2 {
                 onPageSelected = reference;
             }
             Pagers.pager(pagerState, (ValueCallback) onPageSelected, ColumnScopeInstance.fillRemaining(columnScope, companion), new SpecHolder(Sequencer.tween(400, 0, null, 6)), PagerDefaults.defaultPageSize(), null, ComposableLambdas.composableLambda(-256024067, true, new ScreenBody(feature, colors, debateInfo, selectionState), composer), composer, 1576960, 32);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope it4 = composer.endRestartGroup();
         if (it4 != null) {
@@ -1158,12 +1159,12 @@ public abstract class ComposeUiHelpers2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleHandle lifecycle = (LifecycleHandle) composer.consume(LifecycleLocals.LocalLifecycle);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycle);
             ObservedState visibility = (ObservedState) composer.consume(LocalsKeys.LocalVisibility);
             UnitValue unit = UnitValue.INSTANCE;
             boolean invalid = (dirty & 14) == 4 | composer.changed(lifecycle) | composer.changed(visibility);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerEmptyMarker.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new CollectorFlowCoroutine(lifecycle, listLoader, visibility, null);
                 composer.updateRememberedValue(effect);
             }
@@ -1191,13 +1192,13 @@ public abstract class ComposeUiHelpers2 {
             Alignment.Horizontal alignment = Alignment.Start;
             int unchanged = 0;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, alignment, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -1207,7 +1208,7 @@ public abstract class ComposeUiHelpers2 {
             SetBlock setLocals = LayoutNodeSetters.SetCompositionLocalMap;
             Updater.set(composer, setLocals, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.SetModifier;
@@ -1222,7 +1223,7 @@ public abstract class ComposeUiHelpers2 {
             // keeps a stable callback between recompositions.
             int viewModelChanged = (dirty & 14) == 4 ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
-            if (viewModelChanged != 0 || remembered == ComposerEmptyMarker.EMPTY) {
+            if (viewModelChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 EventHandler it = new EventHandler(0, viewModel, UserSectionModel.class, "onUserClick", "onUserClick()V", 0, 22);
                 composer.updateRememberedValue(it);
                 remembered = it;
@@ -1234,7 +1235,7 @@ public abstract class ComposeUiHelpers2 {
             Function0 onClick = (Function0) onUserClick;
             CardState cardState = viewModel.cardState;
             UserCards.userCard(viewModel.profile, titleContent, cardSize, null, null, cardStyle, true, false, 0, null, subtitleContent, null, trailingContent, null, null, cardState, onClick, composer, 1769904, 390, 27544);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope it5 = composer.endRestartGroup();
         if (it5 != null) {
@@ -1256,13 +1257,13 @@ public abstract class ComposeUiHelpers2 {
             Modifier.Companion companion = Modifier.Companion;
             TextStyleHolder styles = AppTypography.current(composer);
             RowColumnPolicy rowPolicy2 = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -1270,7 +1271,7 @@ public abstract class ComposeUiHelpers2 {
             Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy2);
             Updater.set(composer, LayoutNodeSetters.SetCompositionLocalMap, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, modifier2);
@@ -1281,16 +1282,16 @@ public abstract class ComposeUiHelpers2 {
             if (isFirst) {
                 composer.startReplaceGroup(-2099114328);
                 text = StringFormat.format(ResourceKeys.firstReadyFormat.resolve(composer), index);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2099112664);
                 text = StringFormat.format(ResourceKeys.laterReadyFormat.resolve(composer), index);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             AppColors.current(composer).getClass();
             long textColor = ColorPalette.textSecondary;
             CommonUi.coloredText(text, styles.bodyStyle, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         }
         ScopeUpdateScope it3 = composer.endRestartGroup();
@@ -1340,13 +1341,13 @@ public abstract class ComposeUiHelpers2 {
             SpacedArrangement arrangement = Arrangement.spacedBy(12);
             Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 6);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -1356,7 +1357,7 @@ public abstract class ComposeUiHelpers2 {
             SetBlock setLocals = LayoutNodeSetters.SetCompositionLocalMap;
             Updater.set(composer, setLocals, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.SetModifier;
@@ -1417,7 +1418,7 @@ public abstract class ComposeUiHelpers2 {
                     verdict = StringFormat.format(localizer.get(key), secondUserLabel);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             VerdictViews.verdictText(0, composer, null, verdict);
             String notice = (String) StateDelegate.collectAsState(state.noticeFlow, composer, 0).getValue();
             // A non-blank notice both adds the notice row and switches the card background from
@@ -1429,22 +1430,22 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composer.startReplaceGroup(-558314463);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacedArrangement rowSpacing = Arrangement.spacedBy(8);
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy innerPolicy = LayoutFactory.columnMeasurePolicy(rowSpacing, alignment, composer, 6);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier container = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, innerPolicy);
             Updater.set(composer, setLocals, locals2);
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, container);
@@ -1453,18 +1454,18 @@ public abstract class ComposeUiHelpers2 {
             float padding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(DecorateModifier.roundedBackground(companion, surface, padding), padding);
             ColumnMeasurePolicy cardPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(padding), alignment, composer, 6);
-            int compositeKeyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, locals3);
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, cardMaterialized);
@@ -1480,7 +1481,7 @@ public abstract class ComposeUiHelpers2 {
             boolean secondHighlighted = ((CountState) counts.getValue()).secondHighlighted;
             ComposableLambda secondLabel = ComposableLambdas.composableLambda(-333228128, true, new DisplayOptions(styles2, colors2, 3), composer);
             UserFlagViews.flagCard(state.secondUserFlag, secondText, secondHighlighted, null, secondLabel, composer, 24576);
-            composer.end(true);
+            composer.endNode();
             DisplayOption option = state.displayOption;
             if (option == null) {
                 composer.startReplaceGroup(-1641698416);
@@ -1494,11 +1495,11 @@ public abstract class ComposeUiHelpers2 {
                 } else {
                     composer.startReplaceGroup(975535011);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
@@ -1541,13 +1542,13 @@ public abstract class ComposeUiHelpers2 {
             SpacedArrangement columnSpacing = Arrangement.spacedBy(12);
             Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -1557,7 +1558,7 @@ public abstract class ComposeUiHelpers2 {
             SetBlock setLocals = LayoutNodeSetters.SetCompositionLocalMap;
             Updater.set(composer, setLocals, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.SetModifier;
@@ -1565,29 +1566,29 @@ public abstract class ComposeUiHelpers2 {
             SpacedArrangement innerSpacing = Arrangement.spacedBy(8);
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy innerPolicy = LayoutFactory.columnMeasurePolicy(innerSpacing, alignment, composer, 6);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier container = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, innerPolicy);
             Updater.set(composer, setLocals, locals2);
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, container);
-            ComposeConstant marker = ComposerEmptyMarker.EMPTY;
+            Object marker = Composer.Companion.getEmpty();
             // The unit line needs unitInfo. With a readyState it is also gated by the observed
             // feature flag, which starts as false. Without a readyState it is always shown.
             if (unitInfo != null) {
                 boolean showUnit;
                 if (readyState == null) {
                     composer.startReplaceGroup(-1591635621);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     showUnit = true;
                 } else {
                     composer.startReplaceGroup(225754823);
@@ -1597,32 +1598,32 @@ public abstract class ComposeUiHelpers2 {
                         composer.updateRememberedValue(flag);
                     }
                     showUnit = (Boolean) StateDelegate.collectWithInitial((FlagFlow) flag, Boolean.FALSE, null, composer, 54, 2).getValue();
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if (showUnit) {
                     composer.startReplaceGroup(-1591526428);
                     // The unitInfo slot is shifted down to slot 0 for the child call, and the same
                     // is done below for readyState and modelName.
                     showUnitName(unitInfo, null, composer, (dirty2 >> 6) & 14);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1591499520);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1591499520);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             showDescriptionLine(dirty2 & 14, composer, null, rawDescription);
             if (readyState != null) {
                 composer.startReplaceGroup(-1591432033);
                 showReadyState(readyState, null, composer, (dirty2 >> 3) & 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1591400320);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             TextStyle bodyStyle = styles.bodyStyle;
             colors.getClass();
             CommonUi.coloredText(modelName, bodyStyle, ColorPalette.textPrimary, null, 0, false, 0, 0, null, composer, (dirty2 >> 9) & 14, 504);
@@ -1667,8 +1668,8 @@ public abstract class ComposeUiHelpers2 {
                 }
                 showLinkRow(title2, host, (Function0) onLinkClick, composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         ScopeUpdateScope it3 = composer.endRestartGroup();
         if (it3 != null) {
@@ -1687,13 +1688,13 @@ public abstract class ComposeUiHelpers2 {
             Modifier.Companion companion = Modifier.Companion;
             TextStyleHolder styles = AppTypography.current(composer);
             RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -1701,7 +1702,7 @@ public abstract class ComposeUiHelpers2 {
             Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, LayoutNodeSetters.SetCompositionLocalMap, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, materialized);
@@ -1711,7 +1712,7 @@ public abstract class ComposeUiHelpers2 {
             AppColors.current(composer).getClass();
             long textColor = ColorPalette.textSecondary;
             CommonUi.coloredText(text, styles.bodyStyle, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         }
         ScopeUpdateScope it = composer.endRestartGroup();
@@ -1758,13 +1759,13 @@ public abstract class ComposeUiHelpers2 {
             ComposeConstant top = Arrangement.Top;
             Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, alignment, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -1774,7 +1775,7 @@ public abstract class ComposeUiHelpers2 {
             SetBlock setLocals = LayoutNodeSetters.SetCompositionLocalMap;
             Updater.set(composer, setLocals, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.SetModifier;
@@ -1787,25 +1788,25 @@ public abstract class ComposeUiHelpers2 {
                     androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, gap, 7), labelStyle, label, false);
             ChipState chipState = Pagers.rememberChipState(composer);
             int size = chips.size();
-            ComposeConstant marker = ComposerEmptyMarker.EMPTY;
+            Object marker = Composer.Companion.getEmpty();
             // With more than three chips, the first three are always shown, and the rest sit in an
             // animated section toggled by the show-more text. With three or fewer, every chip is
             // listed.
             if (size > 3) {
                 composer.startReplaceGroup(1622322752);
                 ColumnMeasurePolicy chipsPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(gap), alignment, composer, 6);
-                int compositeKeyHash2 = composer.compoundKeyHash;
-                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(materializerOf);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, chipsPolicy);
                 Updater.set(composer, setLocals, locals2);
-                if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, chipsModifier);
@@ -1821,8 +1822,8 @@ public abstract class ComposeUiHelpers2 {
                     }
                     showChip(chip, null, (Function0) onChipClick, composer, 0);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 Object expandedHolder = composer.rememberedValue();
                 if (expandedHolder == marker) {
                     // The expanded flag starts collapsed and lives only in this composition slot.
@@ -1869,24 +1870,24 @@ public abstract class ComposeUiHelpers2 {
                 Modifier toggleModifier = ClickModifier.clickable(semanticModifier, false, null, false, (Function0) onToggle, 7);
                 AppColors.current(composer).getClass();
                 CommonUi.coloredText(toggleText, bodyStyle, ColorPalette.textSecondary, toggleModifier, 0, false, 0, 0, null, composer, 0, 496);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resultModifier = companion;
             } else {
                 composer.startReplaceGroup(1624466061);
                 ColumnMeasurePolicy chipsPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(gap), alignment, composer, 6);
-                int compositeKeyHash2 = composer.compoundKeyHash;
-                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 resultModifier = companion;
                 Modifier chipsModifier = ModifierMaterializer.materialize(composer, resultModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(materializerOf);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, chipsPolicy);
                 Updater.set(composer, setLocals, locals2);
-                if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, chipsModifier);
@@ -1904,7 +1905,7 @@ public abstract class ComposeUiHelpers2 {
                 // matching the three ends in the other branch.
                 ComposeNodeFactory.endGroups(composer, false, true, false);
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
@@ -1925,11 +1926,11 @@ public abstract class ComposeUiHelpers2 {
             if ((Boolean) checked.getValue()) {
                 composer.startReplaceGroup(-1816403004);
                 text = ToggleKeys.hideLabel.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1816401660);
                 text = ToggleKeys.showLabel.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyle captionStyle = AppTypography.current(composer).captionStyle;
             Modifier container = androidx.compose.foundation.layout.a.o(ClickModifier.clickable(companion, false, null, false, onClick, 7), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -1962,13 +1963,13 @@ public abstract class ComposeUiHelpers2 {
             SpacedArrangement spacing = Arrangement.spacedBy(8);
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -1976,7 +1977,7 @@ public abstract class ComposeUiHelpers2 {
             Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, LayoutNodeSetters.SetCompositionLocalMap, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, materialized);
@@ -1985,7 +1986,7 @@ public abstract class ComposeUiHelpers2 {
             AppColors.current(composer).getClass();
             long accent = ColorPalette.accent;
             CommonUi.coloredText(value, styles.labelStyle, accent, valueModifier, 2, false, 1, 0, null, composer, ((dirty2 >> 3) & 14) | 0x186000, 416);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
@@ -2020,7 +2021,7 @@ public abstract class ComposeUiHelpers2 {
             AppColors colors = AppColors.current(composer);
             boolean invalid = (dirty & 112) == 32 | composer.changed(colors);
             Object drawBlock = composer.rememberedValue();
-            if (invalid || drawBlock == ComposerEmptyMarker.EMPTY) {
+            if (invalid || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new LambdaHolder(selected, colors, 0);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -2064,13 +2065,13 @@ public abstract class ComposeUiHelpers2 {
             Modifier rowModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.d.c(companion, 1.0f), 2);
             ArrangementInstance arrangement = Arrangement.INSTANCE;
             RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(16, Alignment.CenterHorizontally), Alignment.CenterVertically, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -2078,7 +2079,7 @@ public abstract class ComposeUiHelpers2 {
             Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, LayoutNodeSetters.SetCompositionLocalMap, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, materialized);
@@ -2091,7 +2092,7 @@ public abstract class ComposeUiHelpers2 {
             int shifted = dirty3 >> 6;
             showTabText((dirty3 & 126) | (shifted & 7168), composer, onFirstClick, firstModifier, firstValue, firstFlag);
             showTabText((shifted & 126) | ((dirty3 >> 9) & 7168), composer, onSecondClick, rowScope.weight(companion, 1.0f, false), secondValue, secondFlag);
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         }
         ScopeUpdateScope it = composer.endRestartGroup();
@@ -2135,13 +2136,13 @@ public abstract class ComposeUiHelpers2 {
             composer.endDefaults();
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), rowAlignment, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -2149,14 +2150,14 @@ public abstract class ComposeUiHelpers2 {
             Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, LayoutNodeSetters.SetCompositionLocalMap, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, materialized);
             composer.startReplaceGroup(631591982);
-            composer.end(false);
+            composer.endReplaceGroup();
             CommonUi.coloredText(text, AppTypography.current(composer).hintStyle, accentColor, null, 0, false, 0, 0, null, composer, (dirty2 >> 3) & 910, 504);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
@@ -2192,13 +2193,13 @@ public abstract class ComposeUiHelpers2 {
             Modifier frame = androidx.compose.foundation.layout.a.k(ClipModifiers.clip(DecorateModifier.decorate(modifier, background,
                     borderColor, 0.0f, 0, padding, false, 44), Shapes.RoundedMedium), padding);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, frame);
             ComposeNode.Companion.getClass();
             ApplierFactory materializerOf = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(materializerOf);
             } else {
                 composer.useNode();
@@ -2206,7 +2207,7 @@ public abstract class ComposeUiHelpers2 {
             Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, LayoutNodeSetters.SetCompositionLocalMap, locals);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, materialized);
@@ -2216,7 +2217,7 @@ public abstract class ComposeUiHelpers2 {
             Separators.separator(1, null, true, ColorPalette.divider, composer, 2);
             // The content's slot sits two slots up, so shifting by 3 places it where header's was.
             content.invoke(columnScope, composer, Integer.valueOf(((dirty >> 3) & 112) | 6));
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope it2 = composer.endRestartGroup();
         if (it2 != null) {
@@ -2253,7 +2254,7 @@ public abstract class ComposeUiHelpers2 {
             // The dialog-visible state is created once, starting as false. Each recomposition
             // wraps the same state in a new holder before providing it.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmptyMarker.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 StateWrapper wrapper = new StateWrapper(state);
                 composer.updateRememberedValue(wrapper);
@@ -2331,8 +2332,8 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composer.startReplaceGroup(1665526002);
             }
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {

@@ -57,7 +57,7 @@ public abstract class ComposeUiKt {
         if (endRestartGroup != null) {
             // The restart block reruns this function with the same arguments when its scope is
             // invalidated.
-            endRestartGroup.block = new ComposableLambdaWrapper2(hostContext, z, function0, i, 1);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper2(hostContext, z, function0, i, 1));
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class ComposeUiKt {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmptyMarker.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The field state is created once per composition position, seeded with the
                 // initial value. Later changes to initialValue do not reset it.
                 rememberedValue = new ParcelableSnapshotMutableState(new FieldValue(valueFunction.initialValue, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
@@ -89,7 +89,7 @@ public abstract class ComposeUiKt {
             // remembered action must be rebuilt.
             boolean changed = (i2 & 112) == 32;
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == ComposerEmptyMarker.empty) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new PropertyAction(function1, mutableValue, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -98,7 +98,7 @@ public abstract class ComposeUiKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             int i3 = 25;
-            endRestartGroup.block = new ScreenFunctionDispatcher(valueFunction, i, i3, function1);
+            endRestartGroup.updateScope(new ScreenFunctionDispatcher(valueFunction, i, i3, function1));
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper(i, 5, function0, function02);
+            endRestartGroup.updateScope(new ComposableWrapper(i, 5, function0, function02));
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(callback, i, 0);
+            endRestartGroup.updateScope(new RecomposeBlock(callback, i, 0));
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(callback, i, 1);
+            endRestartGroup.updateScope(new RecomposeBlock(callback, i, 1));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(callback, i, 2);
+            endRestartGroup.updateScope(new RecomposeBlock(callback, i, 2));
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRowLambda(str, str2, function0, i, 1);
+            endRestartGroup.updateScope(new TextRowLambda(str, str2, function0, i, 1));
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class ComposeUiKt {
         int i3;
         composer.startRestartGroup(1472757718);
         if ((i2 & 6) == 0) {
-            i3 = (composer.changedInt(i) ? 4 : 2) | i2;
+            i3 = (composer.changed(i) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
@@ -227,11 +227,11 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaImpl(i, function1, function0, i2, 8);
+            endRestartGroup.updateScope(new ComposableLambdaImpl(i, function1, function0, i2, 8));
         }
     }
 
-    public static final void StatusLabel(boolean z, boolean z2, Modifier2 modifier2, Function0 function0, Composer composer, int i) {
+    public static final void StatusLabel(boolean z, boolean z2, Modifier modifier2, Function0 function0, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(739974615);
         if ((i & 6) == 0) {
@@ -253,7 +253,7 @@ public abstract class ComposeUiKt {
         } else {
             DimensionConstants dimensions = CompositionLocals.current(composer);
             dimensions.getClass();
-            Modifier2 c = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier2, ThemeColors.neutral, 16), 16, 12), 1.0f);
+            Modifier c = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier2, ThemeColors.neutral, 16), 16, 12), 1.0f);
             // When z is false, the disabled text is shown whatever z2 is.
             if (z) {
                 composer.startReplaceableGroup(-1159898374);
@@ -264,29 +264,29 @@ public abstract class ComposeUiKt {
                     TextStyle textStyle = ThemeTypography.current(composer).statusStyle;
                     boolean changedInstance = composer.changed(dimensions);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposerEmptyMarker.empty) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SwitchSupplier(dimensions, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ResultKt.statusBanner(resolve, resolve2, textStyle, (Function0) rememberedValue, c, false, null, function0, composer, (i2 << 12) & 29360128, 96);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1159526653);
                     String resolve3 = Strings.pendingText.resolve(composer);
                     UiUtils.styledText(0, 0, 0, 0, 504, null, composer, null, c, ThemeTypography.current(composer).statusStyle, resolve3, false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1159328966);
                 String resolve4 = StatusStrings.disabledText.resolve(composer);
                 UiUtils.styledText(0, 0, 0, 0, 504, null, composer, null, c, ThemeTypography.current(composer).statusStyle, resolve4, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper2(z, z2, modifier2, function0, i, 0);
+            endRestartGroup.updateScope(new ComposableWrapper2(z, z2, modifier2, function0, i, 0));
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class ComposeUiKt {
      * which defaulted parameters were omitted. Defaults are applied only when the body actually
      * runs.
      */
-    public static final void ProfileCard(SelectionState selectionState, QuestionItem question, UserItem user, String str, Modifier2 modifier2, boolean z, boolean z2, boolean z3, Function3 function3, Function3 function32, Function2 function2, Function2 function22, Function2 function23, Function0 function0, Function0 function02, Composer composer, int i, int i2, int i3) {
+    public static final void ProfileCard(SelectionState selectionState, QuestionItem question, UserItem user, String str, Modifier modifier2, boolean z, boolean z2, boolean z3, Function3 function3, Function3 function32, Function2 function2, Function2 function22, Function2 function23, Function0 function0, Function0 function02, Composer composer, int i, int i2, int i3) {
         composer.startRestartGroup(888540784);
         int dirty;
         if ((i & 6) == 0) {
@@ -396,17 +396,17 @@ public abstract class ComposeUiKt {
             long transparent = ColorValue.transparent;
             long borderValue = ((ColorValue) borderColor.getValue()).value;
             float f = 16;
-            Modifier2 cardModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(com.lanlario.myple.presentation.ui.decorate.BorderModifiers.border(modifier2, transparent, borderValue, 0.0f, 3, f, false, 36), z3, null, false, function02, 6);
+            Modifier cardModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(com.lanlario.myple.presentation.ui.decorate.BorderModifiers.border(modifier2, transparent, borderValue, 0.0f, 3, f, false, 36), z3, null, false, function02, 6);
             Arrangement top = ArrangementUtils.top;
             Alignment.Horizontal start = Alignment.start;
             MeasurePolicy cardPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-            int cardKeyHash = composer.indexInCompositionGroup;
-            CompositionLocalMap cardLocals = composer.currentCompositionLocalScope();
-            Modifier2 cardMaterialized = BuildersKt.materialize(composer, cardModifier);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = BuildersKt.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = LayoutNodeSetters.factory;
             composer.endNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -418,7 +418,7 @@ public abstract class ComposeUiKt {
             NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs, to avoid needless node
             // updates.
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeNodeFactory.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -432,23 +432,23 @@ public abstract class ComposeUiKt {
                 composer.startReplaceableGroup(632177053);
                 leading.invoke(composer, (dirty2 >> 3) & 14);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             float f2 = 12;
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a.l(companion, f2, f);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.l(companion, f2, f);
             MeasurePolicy contentPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-            int contentKeyHash = composer.indexInCompositionGroup;
-            CompositionLocalMap contentLocals = composer.currentCompositionLocalScope();
-            Modifier2 contentMaterialized = BuildersKt.materialize(composer, contentModifier);
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = BuildersKt.materialize(composer, contentModifier);
             composer.endNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeNodeFactory.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentMaterialized);
@@ -456,66 +456,66 @@ public abstract class ComposeUiKt {
                 composer.startReplaceableGroup(-1114638638);
                 if (question instanceof TextQuestion) {
                     composer.startReplaceableGroup(-1114668460);
-                    Modifier2 textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0f), 4, 0.0f, 2);
+                    Modifier textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0f), 4, 0.0f, 2);
                     String text = ((TextQuestion) question).text;
                     UiUtils.styledText(0, 0, 0, 384, 504, null, composer, null, textModifier, ThemeTypography.current(composer).headerStyle, text, false);
                     Spacer.gap(f2, null, false, 0L, composer, 14);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (question instanceof PairQuestion) {
                     composer.startReplaceableGroup(-1114192703);
-                    Modifier2 pairModifier = androidx.compose.foundation.layout.a.m(companion, 4, 0.0f, 2);
+                    Modifier pairModifier = androidx.compose.foundation.layout.a.m(companion, 4, 0.0f, 2);
                     MeasurePolicy pairPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-                    int pairKeyHash = composer.indexInCompositionGroup;
-                    CompositionLocalMap pairLocals = composer.currentCompositionLocalScope();
-                    Modifier2 pairMaterialized = BuildersKt.materialize(composer, pairModifier);
+                    int pairKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap pairLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier pairMaterialized = BuildersKt.materialize(composer, pairModifier);
                     composer.endNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, pairPolicy);
                     Updater.set(composer, setLocalMap, pairLocals);
-                    if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), pairKeyHash)) {
+                    if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), pairKeyHash)) {
                         ComposeNodeFactory.updateKeyHash(pairKeyHash, composer, pairKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, pairMaterialized);
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(companion, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.c(companion, 1.0f);
                     PairQuestion pairQuestion = (PairQuestion) question;
                     String first = pairQuestion.first;
                     UiUtils.styledText(2, 3, 0, 200064, 464, null, composer, null, fillModifier, ThemeTypography.current(composer).headerStyle, first, false);
                     ComposeHelpers2.iconBox(androidx.compose.foundation.layout.a.m(companion, 0.0f, 6, 1), 0.0f, DefaultContent.separator, composer, 390, 2);
                     UiUtils.styledText(2, 3, 0, 200064, 464, null, composer, null, androidx.compose.foundation.layout.d.c(companion, 1.0f), ThemeTypography.current(composer).headerStyle, pairQuestion.second, false);
-                    composer.end(true);
+                    composer.endNode();
                     Spacer.gap(f, null, false, 0L, composer, 14);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (question instanceof IconQuestion) {
                     composer.startReplaceableGroup(-1112938784);
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.a.m(companion, 4, 0.0f, 2);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a.m(companion, 4, 0.0f, 2);
                     MeasurePolicy iconPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-                    int iconKeyHash = composer.indexInCompositionGroup;
-                    CompositionLocalMap iconLocals = composer.currentCompositionLocalScope();
-                    Modifier2 iconMaterialized = BuildersKt.materialize(composer, iconModifier);
+                    int iconKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier iconMaterialized = BuildersKt.materialize(composer, iconModifier);
                     composer.endNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, iconPolicy);
                     Updater.set(composer, setLocalMap, iconLocals);
-                    if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                    if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), iconKeyHash)) {
                         ComposeNodeFactory.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, iconMaterialized);
                     ComposeHelpers2.iconBox(null, 0.0f, ResultKt.composableLambda(-2068126028, true, new QuestionIconContent(question, 5), composer), composer, 384, 3);
                     Spacer.gap(f2, null, false, 0L, composer, 14);
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(companion, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.c(companion, 1.0f);
                     String text = ((IconQuestion) question).text;
                     UiUtils.styledText(0, 0, 0, 384, 504, null, composer, null, fillModifier, ThemeTypography.current(composer).headerStyle, text, false);
-                    composer.end(true);
+                    composer.endNode();
                     Spacer.gap(f2, null, false, 0L, composer, 14);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(question instanceof ImageQuestion)) {
                         // The question type hierarchy is closed. Reaching here means an unhandled
@@ -523,50 +523,50 @@ public abstract class ComposeUiKt {
                         throw ComposeInternals.noWhenBranch(1210970448, composer, false);
                     }
                     composer.startReplaceableGroup(-1111898858);
-                    Modifier2 imageModifier = androidx.compose.foundation.layout.a.m(companion, 4, 0.0f, 2);
+                    Modifier imageModifier = androidx.compose.foundation.layout.a.m(companion, 4, 0.0f, 2);
                     MeasurePolicy imagePolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-                    int imageKeyHash = composer.indexInCompositionGroup;
-                    CompositionLocalMap imageLocals = composer.currentCompositionLocalScope();
-                    Modifier2 imageMaterialized = BuildersKt.materialize(composer, imageModifier);
+                    int imageKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier imageMaterialized = BuildersKt.materialize(composer, imageModifier);
                     composer.endNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, imagePolicy);
                     Updater.set(composer, setLocalMap, imageLocals);
-                    if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), imageKeyHash)) {
+                    if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), imageKeyHash)) {
                         ComposeNodeFactory.updateKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, imageMaterialized);
                     ComposeHelpers2.iconBox(null, 0.0f, ResultKt.composableLambda(1683984501, true, new QuestionIconContent(question, 6), composer), composer, 384, 3);
                     Spacer.gap(f2, null, false, 0L, composer, 14);
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(companion, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.c(companion, 1.0f);
                     String text = ((ImageQuestion) question).text;
                     UiUtils.styledText(0, 0, 0, 384, 504, null, composer, null, fillModifier, ThemeTypography.current(composer).headerStyle, text, false);
-                    composer.end(true);
+                    composer.endNode();
                     Spacer.gap(f2, null, false, 0L, composer, 14);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1110890738);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             MeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(f2), start, composer, 6);
-            int listKeyHash = composer.indexInCompositionGroup;
-            CompositionLocalMap listLocals = composer.currentCompositionLocalScope();
-            Modifier2 listMaterialized = BuildersKt.materialize(composer, companion);
+            int listKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = BuildersKt.materialize(composer, companion);
             composer.endNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, listPolicy);
             Updater.set(composer, setLocalMap, listLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
                 ComposeNodeFactory.updateKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, listMaterialized);
@@ -574,25 +574,25 @@ public abstract class ComposeUiKt {
                 composer.startReplaceableGroup(2103642136);
                 long neutral = ThemeColors.neutral;
                 Spacer.gap(1, androidx.compose.foundation.layout.a.m(companion, 4, 0.0f, 2), true, neutral, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2103910255);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.a(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(companion, false, null, false, function0, 7), 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.a(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(companion, false, null, false, function0, 7), 2);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(f2), Alignment.centerVertically, composer, 54);
-            int rowKeyHash = composer.indexInCompositionGroup;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            Modifier2 rowMaterialized = BuildersKt.materialize(composer, rowModifier);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = BuildersKt.materialize(composer, rowModifier);
             composer.endNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeFactory.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -600,26 +600,26 @@ public abstract class ComposeUiKt {
             if (z) {
                 composer.startReplaceableGroup(-378733917);
                 StatementWriter.activeAvatar(48, 4, composer, null, user.profile.image, true);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-378524605);
                 StatementWriter.inactiveAvatar(48, 4, composer, null, user.profile.image, true);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 weighted = rowScope.weight(companion, 1.0f, true);
+            Modifier weighted = rowScope.weight(companion, 1.0f, true);
             MeasurePolicy namePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedByAligned(4), start, composer, 6);
-            int nameKeyHash = composer.indexInCompositionGroup;
-            CompositionLocalMap nameLocals = composer.currentCompositionLocalScope();
-            Modifier2 nameMaterialized = BuildersKt.materialize(composer, weighted);
+            int nameKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+            Modifier nameMaterialized = BuildersKt.materialize(composer, weighted);
             composer.endNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, namePolicy);
             Updater.set(composer, setLocalMap, nameLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), nameKeyHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), nameKeyHash)) {
                 ComposeNodeFactory.updateKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, nameMaterialized);
@@ -627,23 +627,23 @@ public abstract class ComposeUiKt {
             if (str != null) {
                 composer.startReplaceableGroup(-1966959123);
                 UiUtils.plainText(str, typography.bodyStyle, ThemeColors.secondaryText, null, 0, false, 0, 0, null, composer, (dirty >> 9) & 14, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1966709263);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceableGroup(-1966669336);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ImageVector chevron = FlowBuilder.chevronIcon();
-            Modifier2 iconSizeModifier = androidx.compose.foundation.layout.d.l(companion, 24);
+            Modifier iconSizeModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             Icons.icon(48, 4, ThemeColors.iconTint, composer, chevron, iconSizeModifier, null);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             composer.startReplaceableGroup(-1871197436);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Header and trailing are never used in the body, so recomposition passes null for
             // them.
             header = null;
@@ -651,13 +651,13 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileCardRestart(selectionState, question, user, str, modifier2, z, z2, z3, container, function32, header, leading, trailing, function0, function02, i, i2, i3);
+            endRestartGroup.updateScope(new ProfileCardRestart(selectionState, question, user, str, modifier2, z, z2, z3, container, function32, header, leading, trailing, function0, function02, i, i2, i3));
         }
     }
 
-    public static final void EmptyStateLayout(Modifier2 modifier2, Composer composer, int i) {
+    public static final void EmptyStateLayout(Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1084932435);
-        Modifier2 modifier22;
+        Modifier modifier22;
         // The modifier slot is forced static with "| 6", so skipping depends only on the force
         // bit.
         if (((i | 6) & 3) == 2 && composer.getSkipping()) {
@@ -669,13 +669,13 @@ public abstract class ComposeUiKt {
             modifier22 = Modifier.Companion;
             float f = 16;
             RowMeasurePolicy b = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(f), Alignment.centerVertically, composer, 54);
-            int indexInCompositionGroup = composer.indexInCompositionGroup;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materialize = BuildersKt.materialize(composer, modifier22);
+            int indexInCompositionGroup = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = BuildersKt.materialize(composer, modifier22);
             ComposeNode.Companion.getClass();
             NodeFactory factory = LayoutNodeSetters.factory;
             composer.endNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -685,7 +685,7 @@ public abstract class ComposeUiKt {
             NodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, currentCompositionLocalScope);
             NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), indexInCompositionGroup)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), indexInCompositionGroup)) {
                 ComposeNodeFactory.updateKeyHash(indexInCompositionGroup, composer, indexInCompositionGroup, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -693,36 +693,36 @@ public abstract class ComposeUiKt {
             RowScope rowScope = RowScope.INSTANCE;
             SkeletonShape medium = SpacingTokens.medium;
             Skeleton.box(medium, 56, null, composer, 54);
-            Modifier2 weighted = rowScope.weight(modifier22, 1.0f, true);
+            Modifier weighted = rowScope.weight(modifier22, 1.0f, true);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(10), Alignment.start, composer, 6);
-            int columnKeyHash = composer.indexInCompositionGroup;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            Modifier2 columnMaterialized = BuildersKt.materialize(composer, weighted);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = BuildersKt.materialize(composer, weighted);
             composer.endNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeFactory.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             Skeleton.line(medium, f, null, composer, 54);
             Skeleton.line(medium, 8, null, composer, 54);
-            composer.end(true);
+            composer.endNode();
             Skeleton.box(SpacingTokens.small, 24, null, composer, 54);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper2Helper(modifier22, i, 28);
+            endRestartGroup.updateScope(new ComposableWrapper2Helper(modifier22, i, 28));
         }
     }
 
-    public static final void ExpandableItem(String str, String str2, State state, Modifier2 modifier2, ComposableLambda composableFunction, Function0 function0, Composer composer, int i) {
+    public static final void ExpandableItem(String str, String str2, State state, Modifier modifier2, ComposableLambda composableFunction, Function0 function0, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-469241653);
         if ((i & 6) == 0) {
@@ -742,7 +742,7 @@ public abstract class ComposeUiKt {
         if ((196608 & i) == 0) {
             i3 |= composer.changedInstance(function0) ? 131072 : 65536;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         if ((74899 & i3) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
@@ -750,15 +750,15 @@ public abstract class ComposeUiKt {
             Modifier.Companion companion = Modifier.Companion;
             DimensionConstants dimensions = CompositionLocals.current(composer);
             TextStyleHolder typography = ThemeTypography.current(composer);
-            Modifier2 e = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(companion, false, null, false, function0, 7);
+            Modifier e = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(companion, false, null, false, function0, 7);
             MeasurePolicy a2 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, Alignment.start, composer, 0);
-            int indexInCompositionGroup = composer.indexInCompositionGroup;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materialize = BuildersKt.materialize(composer, e);
+            int indexInCompositionGroup = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = BuildersKt.materialize(composer, e);
             ComposeNode.Companion.getClass();
             NodeFactory factory = LayoutNodeSetters.factory;
             composer.endNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -766,7 +766,7 @@ public abstract class ComposeUiKt {
             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, a2);
             Updater.set(composer, LayoutNodeSetters.setLocalMap, currentCompositionLocalScope);
             NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), indexInCompositionGroup)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), indexInCompositionGroup)) {
                 ComposeNodeFactory.updateKeyHash(indexInCompositionGroup, composer, indexInCompositionGroup, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, materialize);
@@ -774,7 +774,7 @@ public abstract class ComposeUiKt {
             float f = 16;
             ExpandableContainerText.header(state, androidx.compose.foundation.layout.a.m(companion, f, 0.0f, 2), function0, ResultKt.composableLambda(1703695629, true, new ComposeLambda3(0, typography, str), composer), composer, ((i3 >> 6) & 14) | 3120 | ((i3 >> 9) & 896), 0);
             TextStyle bodyStyle = typography.bodyStyle;
-            Modifier2 textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0f, 8, 0.0f, 0.0f, 13), f, 0.0f, 2);
+            Modifier textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0f, 8, 0.0f, 0.0f, 13), f, 0.0f, 2);
             dimensions.getClass();
             long secondaryText = ThemeColors.secondaryText;
             modifier22 = companion;
@@ -784,16 +784,16 @@ public abstract class ComposeUiKt {
             if (composableFunction != null) {
                 composer.startReplaceableGroup(1389042303);
                 AnimatedVisibilityKt.AnimatedVisibility(weightModifiers, (Boolean) state.getValue(), null, androidx.compose.animation.b.f(FlowBuilder.springSpec(0.0f, 7, null), 2).a(androidx.compose.animation.b.e(FlowBuilder.springSpec(0.0f, 7, null), null, false, null, 14)), androidx.compose.animation.b.g(FlowBuilder.springSpec(0.0f, 7, null), 2).a(androidx.compose.animation.b.o(FlowBuilder.springSpec(0.0f, 7, null), null, false, null, 14)), null, ResultKt.composableLambda(1331770562, true, new ComposeLambdaWrapper3(composableFunction, 0), composer), composer, 1600518, 18);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1389327720);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegateBlock(str, str2, state, modifier22, composableFunction, function0, i, 0);
+            endRestartGroup.updateScope(new DelegateBlock(str, str2, state, modifier22, composableFunction, function0, i, 0));
         }
     }
 
@@ -812,13 +812,13 @@ public abstract class ComposeUiKt {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            CoroutineScope scope = ((ScopeHolder) (rememberedValue == ComposerEmptyMarker.empty ? ComposeInternals.createScopeHolder(AnimatedVisibilityKt.effectContext(composer), composer) : rememberedValue)).scope;
+            CoroutineScope scope = ((ScopeHolder) (rememberedValue == Composer.Companion.getEmpty() ? ComposeInternals.createScopeHolder(AnimatedVisibilityKt.effectContext(composer), composer) : rememberedValue)).scope;
             Navigator navigator = (Navigator) composer.consume(NavigatorLocals.current);
             // The click action is rebuilt if the item, the coroutine scope or the navigator
             // changes.
             boolean changed = ((i2 & 14) == 4 || (i2 & 8) != 0 && composer.changedInstance(item)) | composer.changedInstance(scope) | composer.changedInstance(navigator);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == ComposerEmptyMarker.empty) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ItemClickAction(item, scope, navigator, 17);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -827,7 +827,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeRestarter(item, i, 11, function0);
+            endRestartGroup.updateScope(new RecomposeRestarter(item, i, 11, function0));
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class ComposeUiKt {
                 String title = (typeStatus.isActive() ? NoticeStrings.completedReadyTitle : CodeGroup.completedTitle).resolve(composer);
                 String message = CodeGroup.completedMessage.resolve(composer);
                 childPair = new ChildPair(title, message);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(148369098);
                 if (typeStatus.isActive()) {
@@ -860,22 +860,22 @@ public abstract class ComposeUiKt {
                     String title = ErrorCodes.readyTitle.resolve(composer);
                     String message = ErrorCodes.readyMessage.resolve(composer);
                     childPair = new ChildPair(title, message);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(143336774);
                     String title = NoticeStrings.defaultTitle.resolve(composer);
                     String message = NoticeStrings.defaultMessage.resolve(composer);
                     childPair = new ChildPair(title, message);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ComposeHelpers2.dialog((String) childPair.first, 8, null, false, DefaultStyle.INSTANCE, null, null, function0, ResultKt.composableLambda(837464093, true, new ScreenContentLambda13((String) childPair.second, typeStatus, function0, 2), composer), composer, ((i2 << 18) & 29360128) | 100687920, 108);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             int i3 = 25;
-            endRestartGroup.block = new RecomposeRestarter(typeStatus, i, i3, function0);
+            endRestartGroup.updateScope(new RecomposeRestarter(typeStatus, i, i3, function0));
         }
     }
 

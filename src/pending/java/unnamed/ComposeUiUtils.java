@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Alignment;
@@ -41,7 +42,7 @@ public abstract class ComposeUiUtils {
      * Each call makes a fresh job holder that its launch and cancel handlers share, so the cancel
      * handler stops only the job that this call started.
      */
-    public static final void LaunchedEffectForState(EffectScope state, LifecycleHandle lifecycle, int launchedEffectMode, ValueCallback block) {
+    public static final void LaunchedEffectForState(EffectScope state, Lifecycle lifecycle, int launchedEffectMode, ValueCallback block) {
         MutableRef jobRef = new MutableRef(0);
         int ordinal = MiscHelpers.ordinalOf(launchedEffectMode);
         // Each mode starts the block on one lifecycle event and cancels it on the matching opposite event

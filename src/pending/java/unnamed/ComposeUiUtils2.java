@@ -160,53 +160,53 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
 
     public static final void ContentSection(HostEvents events, TopicSelection selection, Function0 onAction, Function0 onSecondAction, Composer composer, int i) {
         int flags;
-        composer.c0(-12981276);
+        composer.startRestartGroup(-12981276);
         // Each parameter takes a 3-bit slot in the changed mask. If the caller left a slot unset,
         // it is filled here: 4 means changed and 2 means unchanged for slot 0, shifted left by 3
         // bits per later slot.
         if ((i & 6) == 0) {
-            flags = (composer.g(events) ? 4 : 2) | i;
+            flags = (composer.changed(events) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 0x30) == 0) {
-            flags |= composer.g(selection) ? 32 : 16;
+            flags |= composer.changed(selection) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            flags |= composer.i(onAction) ? 256 : 128;
+            flags |= composer.changedInstance(onAction) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            flags |= composer.i(onSecondAction) ? 2048 : 1024;
+            flags |= composer.changedInstance(onSecondAction) ? 2048 : 1024;
         }
         // 0x493 selects the "changed" bits of all four slots. Equality with 1170 means every slot
         // reports "unchanged", so the body may be skipped when the composer allows it.
-        if ((flags & 0x493) == 1170 && composer.F()) {
-            composer.U();
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FocusTarget focus = (FocusTarget) composer.l(LocalFocusLocals.g);
-            Object o = composer.Q();
-            EmptyMarker empty = ComposerEmptyMarker.a;
+            FocusTarget focus = (FocusTarget) composer.consume(LocalFocusLocals.g);
+            Object o = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered on first composition. Later passes reuse the
             // stored holder, so launched work survives recomposition.
             CoroutineScopeHolder coroutineScope = ((ScopeHolderWrapper) (o == empty ? BitUtils.g(ImageVector2.I(composer), composer) : o)).a;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier2 modifier = ColorTintLambda2.i(ModifierBackground.a(androidx.compose.foundation.layout.d.c, ActionThunkHolder.c, Float.NaN));
+            Modifier modifier = ColorTintLambda2.i(ModifierBackground.a(androidx.compose.foundation.layout.d.c, ActionThunkHolder.c, Float.NaN));
             EmptyMarker top = Arrangement.c;
             Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy1 = LayoutFactory.a(top, start, composer, 0);
             // Each layout node follows the same order: capture the compound key hash, start the
             // node, create it when inserting or reuse it otherwise, then set the policy, locals,
             // hash and modifier. Changing this order desynchronises the slot table.
-            int i2 = composer.P;
-            CompositionLocalMap locals = composer.n();
-            Modifier2 modifier1 = BuildersKt.I(composer, modifier);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = BuildersKt.I(composer, modifier);
             ComposeNode.G.getClass();
             ApplierFactory factory = LayoutNodeSetters.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             SetBlock setPolicy = LayoutNodeSetters.f;
             Updater.u(composer, setPolicy, policy1);
@@ -215,7 +215,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             SetBlock setHash = LayoutNodeSetters.g;
             // The key hash is written only on insertion, or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.O || !Equality.m(composer.Q(), i2)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i2)) {
                 ComposeNodeFactory.u(i2, composer, i2, setHash);
             }
             SetBlock setModifier = LayoutNodeSetters.d;
@@ -224,50 +224,50 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             ComposeUiHelpers2.h(StringKeys.K.b(composer), null, null, LambdaBlock.N(-644289911, true, new ActionEvent(selection, onAction, 1), composer), composer, 3072, 6);
             ScrollStateHolder scrollState = ScrollModifiers.Q(composer);
             Brush2.q(scrollState, ComposeUtils3.m(companion, 1.0F), composer, 48, 0);
-            Modifier2 modifier2 = BoxScope.b(contentScope, androidx.compose.foundation.layout.d.c(companion, 1.0F));
+            Modifier modifier2 = BoxScope.b(contentScope, androidx.compose.foundation.layout.d.c(companion, 1.0F));
             Alignment2 boxPolicy = ButtonIcons.e(Alignment.b, false);
-            int i3 = composer.P;
-            CompositionLocalMap locals1 = composer.n();
-            Modifier2 modifier3 = BuildersKt.I(composer, modifier2);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = BuildersKt.I(composer, modifier2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setPolicy, boxPolicy);
             Updater.u(composer, setLocals, locals1);
-            if (composer.O || !Equality.m(composer.Q(), i3)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i3)) {
                 ComposeNodeFactory.u(i3, composer, i3, setHash);
             }
             Updater.u(composer, setModifier, modifier3);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            Object o1 = composer.Q();
+            Object o1 = composer.rememberedValue();
             // This derived state has no keys, so it is computed once per composition and keeps
             // tracking the selection it captured first.
             if (o1 == empty) {
                 o1 = SnapshotStateHolder.i(new ClickHandler(selection, 6));
-                composer.k0(o1);
+                composer.updateRememberedValue(o1);
             }
             State4 textState = (State4) o1;
-            Modifier2 modifier4 = ColorTintLambda2.h(androidx.compose.foundation.layout.d.s(ScrollModifiers.V(ColorTintLambda2.f(boxScope.b(companion)), scrollState, null, 14), Alignment.k, true));
+            Modifier modifier4 = ColorTintLambda2.h(androidx.compose.foundation.layout.d.s(ScrollModifiers.V(ColorTintLambda2.f(boxScope.b(companion)), scrollState, null, 14), Alignment.k, true));
             float f1 = 8;
-            Modifier2 modifier5 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier4, 0.0F, f1, 1), 0.0F, 0.0F, 0.0F, 88, 7);
+            Modifier modifier5 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier4, 0.0F, f1, 1), 0.0F, 0.0F, 0.0F, 88, 7);
             float f2 = 16;
-            Modifier2 modifier7 = androidx.compose.foundation.layout.a.m(modifier5, f2, 0.0F, 2);
+            Modifier modifier7 = androidx.compose.foundation.layout.a.m(modifier5, f2, 0.0F, 2);
             MeasurePolicy policy2 = LayoutFactory.a(top, start, composer, 0);
-            int i4 = composer.P;
-            CompositionLocalMap locals2 = composer.n();
-            Modifier2 modifier9 = BuildersKt.I(composer, modifier7);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier9 = BuildersKt.I(composer, modifier7);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setPolicy, policy2);
             Updater.u(composer, setLocals, locals2);
-            if (composer.O || !Equality.m(composer.Q(), i4)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i4)) {
                 ComposeNodeFactory.u(i4, composer, i4, setHash);
             }
             Updater.u(composer, setModifier, modifier9);
@@ -280,26 +280,26 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             int i5 = flags & 0x70;
             int i6 = flags & 0xe;
             int i8 = (i5 == 32 ? 1 : 0) | (i6 == 4 ? 1 : 0);
-            Object o2 = composer.Q();
+            Object o2 = composer.rememberedValue();
             // The select handler captures both selection and events, so a change to either one
             // invalidates it.
             if (i8 != 0 || o2 == empty) {
                 o2 = new ContentHandler(selection, events, 1);
-                composer.k0(o2);
+                composer.updateRememberedValue(o2);
             }
             Function0 onSelect = (Function0) o2;
             int i9 = i6 == 4 ? 1 : 0;
-            Object o3 = composer.Q();
+            Object o3 = composer.rememberedValue();
             if (i9 != 0 || o3 == empty) {
                 o3 = new ContentSource(events, 1);
-                composer.k0(o3);
+                composer.updateRememberedValue(o3);
             }
             Function1 onChange = (Function1) o3;
             int i10 = i5 == 32 ? 1 : 0;
-            Object o4 = composer.Q();
+            Object o4 = composer.rememberedValue();
             if (i10 != 0 || o4 == empty) {
                 o4 = new ClickHandler(selection, 8);
-                composer.k0(o4);
+                composer.updateRememberedValue(o4);
             }
             ButtonStyles.d(s, comparable, null, false, true, onSelect, onChange, (Function0) o4, composer, 24576, 12);
             Spacer1.b(f2, null, false, 0, composer, 14);
@@ -308,10 +308,10 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Config config1 = selection.i();
             ComposableLambda trailing = LambdaBlock.N(2057836683, true, new NameHandler(selection, 3), composer);
             int i11 = i5 == 32 ? 1 : 0;
-            Object o5 = composer.Q();
+            Object o5 = composer.rememberedValue();
             if (i11 != 0 || o5 == empty) {
                 o5 = new ClickHandlerB(selection, 2);
-                composer.k0(o5);
+                composer.updateRememberedValue(o5);
             }
             TextFieldCore.a(s1, s2, config1, 800, null, null, null, trailing, (Function1) o5, composer, 12585984, 112);
             float f3;
@@ -322,91 +322,91 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Config config2 = selection.h();
             ComposableLambda trailing1 = LambdaBlock.N(308164468, true, new NameHandler(selection, 4), composer);
             int i12 = i5 == 32 ? 1 : 0;
-            Object o6 = composer.Q();
+            Object o6 = composer.rememberedValue();
             if (i12 != 0 || o6 == empty) {
                 o6 = new ClickHandlerB(selection, 1);
-                composer.k0(o6);
+                composer.updateRememberedValue(o6);
             }
             TextFieldCore.a(s3, s4, config2, 140, null, null, null, trailing1, (Function1) o6, composer, 12585984, 112);
             Spacer1.b(32, null, false, 0, composer, 14);
             Alignment2Key centerVertically = Alignment.l;
             MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.a, centerVertically, composer, 48);
-            int i13 = composer.P;
-            CompositionLocalMap locals3 = composer.n();
-            Modifier2 modifier10 = BuildersKt.I(composer, companion);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            int i13 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier10 = BuildersKt.I(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setPolicy, rowPolicy);
             Updater.u(composer, setLocals, locals3);
-            if (composer.O || !Equality.m(composer.Q(), i13)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i13)) {
                 ComposeNodeFactory.u(i13, composer, i13, setHash);
             }
             Updater.u(composer, setModifier, modifier10);
-            Modifier2 modifier11 = ColumnScope.a.b(companion, 1.0F, true);
+            Modifier modifier11 = ColumnScope.a.b(companion, 1.0F, true);
             String s5 = StringKeys.H.b(composer);
             Equality.g(0, 0, 0, 0, 504, null, composer, null, modifier11, TypographyProvider.a(composer).d, s5, false);
             Spacer1.a(f1, composer);
-            Object o7 = composer.Q();
+            Object o7 = composer.rememberedValue();
             State4 textStateRef;
             if (o7 == empty) {
                 o7 = new LambdaBlockB(textStateRef = textState, 1);
-                composer.k0(o7);
+                composer.updateRememberedValue(o7);
             } else {
                 textStateRef = textState;
             }
-            Modifier2 modifier12 = androidx.compose.ui.graphics.a.a(companion, (Function1) o7);
+            Modifier modifier12 = androidx.compose.ui.graphics.a.a(companion, (Function1) o7);
             String s6 = StringFormat.e(StringKeysB.f0.b(composer), (AnnotatedText) textStateRef.getValue());
             TextStyle style = TypographyProvider.a(composer).i;
             CompositionLocals.a(composer).getClass();
             Alignment alignment = ColorScheme.a;
             Equality.h(s6, style, ColorPalette.b, modifier12, 0, false, 0, 0, null, composer, 3072, 496);
-            composer.s(true);
+            composer.endNode();
             Spacer1.b(f2, null, false, 0, composer, 14);
             int i15 = i5 == 32 ? 1 : 0;
-            Object o8 = composer.Q();
+            Object o8 = composer.rememberedValue();
             // The count state is recreated when the selection changes, so it never reports items
             // from a previous selection.
             if (i15 != 0 || o8 == empty) {
                 o8 = SnapshotStateHolder.i(new ClickHandler(selection, 7));
-                composer.k0(o8);
+                composer.updateRememberedValue(o8);
             }
             State4 countState = (State4) o8;
             MeasurePolicy policy3 = LayoutFactory.a(Arrangement.g(20), start, composer, 6);
-            int i16 = composer.P;
-            CompositionLocalMap locals4 = composer.n();
-            Modifier2 modifier13 = BuildersKt.I(composer, companion);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            int i16 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier13 = BuildersKt.I(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setPolicy, policy3);
             Updater.u(composer, setLocals, locals4);
-            if (composer.O || !Equality.m(composer.Q(), i16)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i16)) {
                 ComposeNodeFactory.u(i16, composer, i16, setHash);
             }
             Updater.u(composer, setModifier, modifier13);
             // The item loop runs inside its own replaceable group, so a list whose length changes
             // does not shift the groups that follow it.
-            composer.a0(-267422309);
+            composer.startReplaceGroup(-267422309);
             for (Item item : (List<Item>) selection.j()) {
                 boolean z = i5 == 32;
-                boolean z1 = composer.g(item) | z;
-                Object o9 = composer.Q();
+                boolean z1 = composer.changed(item) | z;
+                Object o9 = composer.rememberedValue();
                 // Each item's click handler is keyed on that item as well as on the selection.
                 if (z1 || o9 == empty) {
                     o9 = new ClickHandlerC(selection, item, 1);
-                    composer.k0(o9);
+                    composer.updateRememberedValue(o9);
                 }
                 ComposeUiHelpers.a(item, countState, null, (Function0) o9, composer, 0);
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The following block is shown only while the counted value is below 7.
             ImageVector2.c(contentScope, ((Number) countState.getValue()).intValue() < 7, null, null, null, null, LambdaBlock.N(1612914010, true, new NameHandler(selection, 2), composer), composer, 1572870, 30);
             float f5 = 24;
@@ -414,26 +414,26 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             boolean l1 = selection.l();
             String s7 = StringKeys.J.b(composer);
             TextStyle style2 = TypographyProvider.a(composer).d;
-            boolean z = composer.i(focus) | i5 == 32;
-            Object o9 = composer.Q();
+            boolean z = composer.changedInstance(focus) | i5 == 32;
+            Object o9 = composer.rememberedValue();
             if (z || o9 == empty) {
                 o9 = new NavigationHandler(focus, selection, 2);
-                composer.k0(o9);
+                composer.updateRememberedValue(o9);
             }
             ScaffoldHelper.m(l1, s7, style2, null, 0, null, (Function1) o9, composer, 0, 56);
             Spacer1.b(f5, null, false, 0, composer, 14);
             boolean d3 = selection.d();
-            boolean z1 = composer.i(focus) | i5 == 32;
-            Object o10 = composer.Q();
+            boolean z1 = composer.changedInstance(focus) | i5 == 32;
+            Object o10 = composer.rememberedValue();
             if (z1 || o10 == empty) {
                 o10 = new NavigationHandler(focus, selection, 3);
-                composer.k0(o10);
+                composer.updateRememberedValue(o10);
             }
             ContentBlockHelper.a(d3, null, (Function1) o10, composer, 0);
             // The two navigation fields appear only when the d flag is off. Both branches open a
             // group with a distinct key so the slot table stays aligned.
             if (!selection.d) {
-                composer.a0(1832284901);
+                composer.startReplaceGroup(1832284901);
                 Spacer1.b(f4, null, false, 0, composer, 14);
                 String s8 = StringKeys.k.b(composer);
                 Labelled labelled = selection.f();
@@ -446,33 +446,33 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 // When no label is chosen, a localised default string is shown instead of an empty
                 // field.
                 if (selected == null) {
-                    composer.a0(613298968);
+                    composer.startReplaceGroup(613298968);
                     selected = StringKeys.r.b(composer);
                 } else {
-                    composer.a0(613298100);
+                    composer.startReplaceGroup(613298100);
                 }
-                composer.s(false);
-                boolean z2 = composer.i(focus) | i6 == 4;
-                Object o11 = composer.Q();
+                composer.endReplaceGroup();
+                boolean z2 = composer.changedInstance(focus) | i6 == 4;
+                Object o11 = composer.rememberedValue();
                 if (z2 || o11 == empty) {
                     o11 = new NavigationHandlerB(focus, events, 2);
-                    composer.k0(o11);
+                    composer.updateRememberedValue(o11);
                 }
                 TextFieldContent2.g(s8, null, false, 0, selected, null, (Function0) o11, composer, 0, 46);
                 Spacer1.b(f5, null, false, 0, composer, 14);
                 String s9 = StringKeys.d.b(composer);
                 String s10 = ComposeUiHelpersKt3.I(selection, composer);
-                boolean z3 = composer.i(focus) | i6 == 4;
-                Object o12 = composer.Q();
+                boolean z3 = composer.changedInstance(focus) | i6 == 4;
+                Object o12 = composer.rememberedValue();
                 if (z3 || o12 == empty) {
                     o12 = new NavigationHandlerB(focus, events, 3);
-                    composer.k0(o12);
+                    composer.updateRememberedValue(o12);
                 }
                 TextFieldContent2.g(s9, null, false, 0, s10, null, (Function0) o12, composer, 0, 46);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1832696209);
-                composer.s(false);
+                composer.startReplaceGroup(1832696209);
+                composer.endReplaceGroup();
             }
             Spacer1.b(f4, null, false, 0, composer, 14);
             boolean enabled = selection.b();
@@ -486,34 +486,34 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             }
             // The submit handler captures the scope, selection and scroll state, so a change to
             // any of them rebuilds it.
-            boolean z4 = composer.i(coroutineScope) | z3 | composer.g(scrollState);
-            Object o11 = composer.Q();
+            boolean z4 = composer.changedInstance(coroutineScope) | z3 | composer.changed(scrollState);
+            Object o11 = composer.rememberedValue();
             if (z4 || o11 == empty) {
                 o11 = new ContentHandlerB(selection, coroutineScope, scrollState, 1);
-                composer.k0(o11);
+                composer.updateRememberedValue(o11);
             }
             ButtonHelper.a(enabled, null, 0.0F, z2, (Function1) o11, composer, 6);
-            composer.s(true);
+            composer.endNode();
             boolean visible = selection.b();
-            Modifier2 modifier14 = androidx.compose.foundation.layout.d.c(boxScope.a(companion, Alignment.i), 1.0F);
+            Modifier modifier14 = androidx.compose.foundation.layout.d.c(boxScope.a(companion, Alignment.i), 1.0F);
             // The enter and exit transitions use separate remembered lambdas because each remember
             // call occupies its own slot.
             Spacing spec1 = MathRange2.g0(0.0F, 7, null);
-            Object o12 = composer.Q();
+            Object o12 = composer.rememberedValue();
             if (o12 == empty) {
                 o12 = new TransitionLambda(17);
-                composer.k0(o12);
+                composer.updateRememberedValue(o12);
             }
             EnterTransition enter = androidx.compose.animation.b.t(spec1, (Function1) o12);
             Spacing spec2 = MathRange2.g0(0.0F, 7, null);
-            Object o13 = composer.Q();
+            Object o13 = composer.rememberedValue();
             if (o13 == empty) {
                 o13 = new TransitionLambda(17);
-                composer.k0(o13);
+                composer.updateRememberedValue(o13);
             }
             ImageVector2.g(visible, modifier14, enter, androidx.compose.animation.b.z(spec2, (Function1) o13), null, LambdaBlock.N(319589648, true, new AbstractSetBase(scrollState, selection, focus, onSecondAction, 1), composer), composer, 200064, 16);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
         }
         // The restart lambda captures the original mask i and not the computed flags, so a
         // recomposition re-derives changes from scratch.
@@ -525,21 +525,21 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
 
     public static final void ErrorBanner(ProgressState progress, Function0 onAction, Composer composer, int i) {
         int flags;
-        composer.c0(-48308815);
+        composer.startRestartGroup(-48308815);
         // Bit 8 of the slot selects between identity comparison (composer.i) and equality
         // comparison (composer.g) for this parameter.
         if ((i & 6) == 0) {
-            flags = (((i & 8) == 0 ? composer.g(progress) : composer.i(progress)) ? 4 : 2) | i;
+            flags = (((i & 8) == 0 ? composer.changed(progress) : composer.changedInstance(progress)) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 0x30) == 0) {
-            flags |= composer.i(onAction) ? 32 : 16;
+            flags |= composer.changedInstance(onAction) ? 32 : 16;
         }
         // For two parameters, 0x13 covers both "changed" bits and the skip bit. A value of 18
         // means nothing changed.
-        if ((flags & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RememberedValue remembered = RememberedState.a(progress.b(), composer, 0);
             // The action's slot is moved from bits 3–5 into the callee's position at bits 21–23
@@ -554,23 +554,23 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
 
     public static final void SubmitButton(ItemState itemState, Function0 onAction, Composer composer, int i) {
         int i1;
-        composer.c0(607850784);
+        composer.startRestartGroup(607850784);
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? composer.g(itemState) : composer.i(itemState)) ? 4 : 2) | i;
+            i1 = (((i & 8) == 0 ? composer.changed(itemState) : composer.changedInstance(itemState)) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
-        int i2 = (i & 0x30) == 0 ? i1 | (composer.i(onAction) ? 32 : 16) : i1;
-        if ((i2 & 0x13) == 18 && composer.F()) {
-            composer.U();
+        int i2 = (i & 0x30) == 0 ? i1 | (composer.changedInstance(onAction) ? 32 : 16) : i1;
+        if ((i2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Status2 status = (Status2) composer.l(StatusHolder.a);
-            Object o = composer.Q();
+            Status2 status = (Status2) composer.consume(StatusHolder.a);
+            Object o = composer.rememberedValue();
             // The visibility flag starts as false and survives recomposition because it is
             // remembered without keys.
-            if (o == ComposerEmptyMarker.a) {
+            if (o == Composer.Companion.getEmpty()) {
                 o = SnapshotStateHolder.m(Boolean.FALSE, PlatformHelper2.p);
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             MutableValue shown = (MutableValue) o;
             boolean booleanValue = (Boolean) shown.g();
@@ -579,13 +579,13 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             String s;
             // The button label depends only on whether c is set.
             if ((itemState.c != null ? 1 : 0) != 0) {
-                composer.a0(1539615978);
+                composer.startReplaceGroup(1539615978);
                 s = StringKeysD.p.b(composer);
             } else {
-                composer.a0(1539616682);
+                composer.startReplaceGroup(1539616682);
                 s = StringKeysD.L.b(composer);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             ButtonDefaults.b(s, 0.0F, null, false, null, null, null, onAction, LambdaBlock.N(885535172, true, new ClickHandlerD(itemState, booleanValue, setShown, status, 2), composer), composer, 0x1c00000 & i2 << 18 | 0x6000000, 126);
         }
         ScopeUpdateScope recompose = composer.endRestartGroup();
@@ -594,12 +594,12 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void StatusContent(StatusKey status, Modifier2 modifier, Function0 onAction, Composer composer, int i) {
+    public static final void StatusContent(StatusKey status, Modifier modifier, Function0 onAction, Composer composer, int i) {
         int i1;
-        Modifier2 modifier1;
-        composer.c0(-903110357);
+        Modifier modifier1;
+        composer.startRestartGroup(-903110357);
         if ((i & 6) == 0) {
-            i1 = (composer.g(status) ? 4 : 2) | i;
+            i1 = (composer.changed(status) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -607,56 +607,56 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         // recomposition here.
         i1 |= 0x30;
         if ((i & 0x180) == 0) {
-            i1 |= composer.i(onAction) ? 256 : 128;
+            i1 |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        if ((i1 & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((i1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             ColorScheme colors = CompositionLocals.a(composer);
             TextStyleHolder typography = TypographyProvider.a(composer);
-            Modifier2 modifier2 = ModifierBackground.a(companion, ActionThunkHolder.c, Float.NaN);
+            Modifier modifier2 = ModifierBackground.a(companion, ActionThunkHolder.c, Float.NaN);
             EmptyMarker top = Arrangement.c;
             Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy1 = LayoutFactory.a(top, start, composer, 0);
-            int i3 = composer.P;
-            CompositionLocalMap locals = composer.n();
-            Modifier2 modifier3 = BuildersKt.I(composer, modifier2);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = BuildersKt.I(composer, modifier2);
             ComposeNode.G.getClass();
             ApplierFactory factory = LayoutNodeSetters.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             SetBlock setPolicy = LayoutNodeSetters.f;
             Updater.u(composer, setPolicy, policy1);
             SetBlock setLocals = LayoutNodeSetters.e;
             Updater.u(composer, setLocals, locals);
             SetBlock setHash = LayoutNodeSetters.g;
-            if (composer.O || !Equality.m(composer.Q(), i3)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i3)) {
                 ComposeNodeFactory.u(i3, composer, i3, setHash);
             }
             SetBlock setModifier = LayoutNodeSetters.d;
             Updater.u(composer, setModifier, modifier3);
-            Modifier2 modifier4 = BoxScope.b(BoxScope.a, companion);
+            Modifier modifier4 = BoxScope.b(BoxScope.a, companion);
             float f1 = 16;
-            Modifier2 modifier5 = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.o(modifier4, 0.0F, 0.0F, 0.0F, f1, 7), null, false, 3);
+            Modifier modifier5 = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.o(modifier4, 0.0F, 0.0F, 0.0F, f1, 7), null, false, 3);
             Alignment2 boxPolicy = ButtonIcons.e(Alignment.b, false);
-            int i4 = composer.P;
-            CompositionLocalMap locals1 = composer.n();
-            Modifier2 modifier7 = BuildersKt.I(composer, modifier5);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier7 = BuildersKt.I(composer, modifier5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setPolicy, boxPolicy);
             Updater.u(composer, setLocals, locals1);
-            if (composer.O || !Equality.m(composer.Q(), i4)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i4)) {
                 ComposeNodeFactory.u(i4, composer, i4, setHash);
             }
             Updater.u(composer, setModifier, modifier7);
@@ -667,21 +667,21 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 switch (ordinal) {
                     case 5:
                         {
-                            composer.a0(810344369);
-                            Modifier2 modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
+                            composer.startReplaceGroup(810344369);
+                            Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
                             MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
-                            int i5 = composer.P;
-                            CompositionLocalMap locals2 = composer.n();
-                            Modifier2 modifier10 = BuildersKt.I(composer, modifier9);
-                            composer.e0();
-                            if (composer.O) {
-                                composer.m(factory);
+                            int i5 = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier10 = BuildersKt.I(composer, modifier9);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             Updater.u(composer, setPolicy, policy2);
                             Updater.u(composer, setLocals, locals2);
-                            if (composer.O || !Equality.m(composer.Q(), i5)) {
+                            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i5)) {
                                 ComposeNodeFactory.u(i5, composer, i5, setHash);
                             }
                             Updater.u(composer, setModifier, modifier10);
@@ -690,27 +690,27 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                             colors.getClass();
                             Equality.h(s, style, ColorPalette.a, null, 0, false, 0, 0, null, composer, 0, 504);
                             ScaffoldHelper.j(CatLottieAnimations.q, androidx.compose.foundation.layout.a.m(companion, 28, 0.0F, 2), false, composer, 54, 4);
-                            composer.s(true);
-                            composer.s(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 6:
                         {
-                            composer.a0(809893009);
-                            Modifier2 modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
+                            composer.startReplaceGroup(809893009);
+                            Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
                             MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
-                            int i5 = composer.P;
-                            CompositionLocalMap locals2 = composer.n();
-                            Modifier2 modifier10 = BuildersKt.I(composer, modifier9);
-                            composer.e0();
-                            if (composer.O) {
-                                composer.m(factory);
+                            int i5 = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier10 = BuildersKt.I(composer, modifier9);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             Updater.u(composer, setPolicy, policy2);
                             Updater.u(composer, setLocals, locals2);
-                            if (composer.O || !Equality.m(composer.Q(), i5)) {
+                            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i5)) {
                                 ComposeNodeFactory.u(i5, composer, i5, setHash);
                             }
                             Updater.u(composer, setModifier, modifier10);
@@ -721,27 +721,27 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                             Equality.h(s, style, ColorPalette.a, null, 0, false, 0, 0, null, composer, 0, 504);
                             AnimationIcon icon = CatLottieAnimations.b;
                             ScaffoldHelper.j(CatLottieAnimations.q, androidx.compose.foundation.layout.a.m(companion, 28, 0.0F, 2), false, composer, 54, 4);
-                            composer.s(true);
-                            composer.s(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 7:
                         {
-                            composer.a0(810799697);
-                            Modifier2 modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
+                            composer.startReplaceGroup(810799697);
+                            Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
                             MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
-                            int i5 = composer.P;
-                            CompositionLocalMap locals2 = composer.n();
-                            Modifier2 modifier10 = BuildersKt.I(composer, modifier9);
-                            composer.e0();
-                            if (composer.O) {
-                                composer.m(factory);
+                            int i5 = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier10 = BuildersKt.I(composer, modifier9);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             Updater.u(composer, setPolicy, policy2);
                             Updater.u(composer, setLocals, locals2);
-                            if (composer.O || !Equality.m(composer.Q(), i5)) {
+                            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i5)) {
                                 ComposeNodeFactory.u(i5, composer, i5, setHash);
                             }
                             Updater.u(composer, setModifier, modifier10);
@@ -750,27 +750,27 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                             colors.getClass();
                             Equality.h(s, style, ColorPalette.a, null, 0, false, 0, 0, null, composer, 0, 504);
                             ScaffoldHelper.j(CatLottieAnimations.q, androidx.compose.foundation.layout.a.m(companion, 28, 0.0F, 2), false, composer, 54, 4);
-                            composer.s(true);
-                            composer.s(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 8:
                         {
-                            composer.a0(811253041);
-                            Modifier2 modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
+                            composer.startReplaceGroup(811253041);
+                            Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
                             MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
-                            int i5 = composer.P;
-                            CompositionLocalMap locals2 = composer.n();
-                            Modifier2 modifier10 = BuildersKt.I(composer, modifier9);
-                            composer.e0();
-                            if (composer.O) {
-                                composer.m(factory);
+                            int i5 = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier10 = BuildersKt.I(composer, modifier9);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             Updater.u(composer, setPolicy, policy2);
                             Updater.u(composer, setLocals, locals2);
-                            if (composer.O || !Equality.m(composer.Q(), i5)) {
+                            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i5)) {
                                 ComposeNodeFactory.u(i5, composer, i5, setHash);
                             }
                             Updater.u(composer, setModifier, modifier10);
@@ -779,27 +779,27 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                             colors.getClass();
                             Equality.h(s, style, ColorPalette.a, null, 0, false, 0, 0, null, composer, 0, 504);
                             ScaffoldHelper.j(CatLottieAnimations.q, androidx.compose.foundation.layout.a.m(companion, 28, 0.0F, 2), false, composer, 54, 4);
-                            composer.s(true);
-                            composer.s(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 9:
                         {
-                            composer.a0(809437681);
-                            Modifier2 modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
+                            composer.startReplaceGroup(809437681);
+                            Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
                             MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
-                            int i5 = composer.P;
-                            CompositionLocalMap locals2 = composer.n();
-                            Modifier2 modifier10 = BuildersKt.I(composer, modifier9);
-                            composer.e0();
-                            if (composer.O) {
-                                composer.m(factory);
+                            int i5 = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier10 = BuildersKt.I(composer, modifier9);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             Updater.u(composer, setPolicy, policy2);
                             Updater.u(composer, setLocals, locals2);
-                            if (composer.O || !Equality.m(composer.Q(), i5)) {
+                            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i5)) {
                                 ComposeNodeFactory.u(i5, composer, i5, setHash);
                             }
                             Updater.u(composer, setModifier, modifier10);
@@ -810,37 +810,37 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                             Equality.h(s, style, ColorPalette.a, null, 0, false, 0, 0, null, composer, 0, 504);
                             AnimationIcon icon = CatLottieAnimations.b;
                             ScaffoldHelper.j(CatLottieAnimations.q, androidx.compose.foundation.layout.a.m(companion, 28, 0.0F, 2), false, composer, 54, 4);
-                            composer.s(true);
-                            composer.s(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         }
                     default:
                         {
-                            composer.a0(811682019);
+                            composer.startReplaceGroup(811682019);
                             TextStyle style = typography.A;
-                            Modifier2 modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
+                            Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
                             colors.getClass();
                             Equality.h("Update required", style, ColorPalette.a, modifier9, 0, false, 0, 0, null, composer, 3078, 496);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                 }
             } else {
-                composer.a0(808927514);
-                Modifier2 modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
+                composer.startReplaceGroup(808927514);
+                Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
                 MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
-                int i5 = composer.P;
-                CompositionLocalMap locals2 = composer.n();
-                Modifier2 modifier10 = BuildersKt.I(composer, modifier9);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(factory);
+                int i5 = composer.getCompoundKeyHash();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier10 = BuildersKt.I(composer, modifier9);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Updater.u(composer, setPolicy, policy2);
                 Updater.u(composer, setLocals, locals2);
-                if (composer.O || !Equality.m(composer.Q(), i5)) {
+                if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i5)) {
                     ComposeNodeFactory.u(i5, composer, i5, setHash);
                 }
                 Updater.u(composer, setModifier, modifier10);
@@ -849,17 +849,17 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 colors.getClass();
                 Alignment alignment = ColorScheme.a;
                 Equality.h(s, style, ColorPalette.a, null, 0, false, 0, 0, null, composer, 0, 504);
-                Modifier2 modifier11 = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F, false);
+                Modifier modifier11 = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F, false);
                 ScaffoldHelper.g(Equality.N(R.drawable.world_map, composer), null, modifier11, null, null, 0.0F, null, composer, 432, 248);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.s(true);
-            Modifier2 modifier9 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ColorTintLambda2.h(companion), f1, 0.0F, 2), 0.0F, 0.0F, 0.0F, f1, 7);
+            composer.endNode();
+            Modifier modifier9 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ColorTintLambda2.h(companion), f1, 0.0F, 2), 0.0F, 0.0F, 0.0F, f1, 7);
             // The action's changed bits are shifted down by 3 to match the slot position the card
             // expects.
             CardComponentsKt.a(ErrorCodes2.S0.b(composer), modifier9, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, onAction, composer, 0, i1 >> 3 & 0x70, 2044);
-            composer.s(true);
+            composer.endNode();
             // Once the body has run, the restart lambda receives the default modifier instead of
             // the caller's.
             modifier1 = companion;
@@ -873,66 +873,66 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
     /**
      * The checked flag occupies slot 0 even though it is the last argument.
      */
-    public static final void StatusIcon(int i, Composer composer, Function0 onAction, Modifier2 modifier, boolean checked) {
-        composer.c0(-1567091323);
+    public static final void StatusIcon(int i, Composer composer, Function0 onAction, Modifier modifier, boolean checked) {
+        composer.startRestartGroup(-1567091323);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.h(checked) ? 4 : 2) | i;
+            i1 = (composer.changed(checked) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.g(modifier) ? 32 : 16;
+            i1 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composer.i(onAction) ? 256 : 128;
+            i1 |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        if ((i1 & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((i1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier1 = ClickModifier.clickable(modifier, false, new RoleValue(0), false, onAction, 5);
+            Modifier modifier1 = ClickModifier.clickable(modifier, false, new RoleValue(0), false, onAction, 5);
             Alignment2Key centerVertically = Alignment.l;
             MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.a, centerVertically, composer, 48);
-            int i2 = composer.P;
-            CompositionLocalMap locals = composer.n();
-            Modifier2 modifier2 = BuildersKt.I(composer, modifier1);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = BuildersKt.I(composer, modifier1);
             ComposeNode.G.getClass();
             ApplierFactory factory = LayoutNodeSetters.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, LayoutNodeSetters.f, rowPolicy);
             Updater.u(composer, LayoutNodeSetters.e, locals);
             SetBlock setHash = LayoutNodeSetters.g;
-            if (composer.O || !Equality.m(composer.Q(), i2)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i2)) {
                 ComposeNodeFactory.u(i2, composer, i2, setHash);
             }
             Updater.u(composer, LayoutNodeSetters.d, modifier2);
-            Modifier2 modifier3 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 20);
+            Modifier modifier3 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 20);
             // The checked flag is boxed so it can serve as the animated-content target state.
             Boolean checkedValue = checked;
-            Object o = composer.Q();
-            if (o == ComposerEmptyMarker.a) {
+            Object o = composer.rememberedValue();
+            if (o == Composer.Companion.getEmpty()) {
                 o = new RecomposeHelper2(0);
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             IconHelper.b(checkedValue, modifier3, (Function1) o, null, "icon", null, ComposableInvoker2.a, composer, i1 & 0xe | 0x1861b0, 40);
             Spacer1.a(4, composer);
             String s;
             if (checked) {
-                composer.a0(664370476);
+                composer.startReplaceGroup(664370476);
                 s = StringKeysF.h0.b(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(664371404);
+                composer.startReplaceGroup(664371404);
                 s = StringKeysF.i0.b(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             Equality.g(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.a(composer).t, s, false);
-            composer.s(true);
+            composer.endNode();
         }
         ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
@@ -942,34 +942,34 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
 
     public static final void ScreenBody(NavigationHost host, Composer composer, int i) {
         int i1;
-        composer.c0(-117137444);
+        composer.startRestartGroup(-117137444);
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? composer.g(host) : composer.i(host)) ? 4 : 2) | i;
+            i1 = (((i & 8) == 0 ? composer.changed(host) : composer.changedInstance(host)) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         // With a single parameter, the skip test is (mask & 3) == 2, meaning "unchanged, not
         // forced".
-        if ((i1 & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((i1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.d.c;
             Alignment2 boxPolicy = ButtonIcons.e(Alignment.b, false);
-            int i2 = composer.P;
-            CompositionLocalMap locals = composer.n();
-            Modifier2 modifier = BuildersKt.I(composer, fill);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = BuildersKt.I(composer, fill);
             ComposeNode.G.getClass();
             ApplierFactory factory = LayoutNodeSetters.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, LayoutNodeSetters.f, boxPolicy);
             Updater.u(composer, LayoutNodeSetters.e, locals);
             SetBlock setHash = LayoutNodeSetters.g;
-            if (composer.O || !Equality.m(composer.Q(), i2)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i2)) {
                 ComposeNodeFactory.u(i2, composer, i2, setHash);
             }
             Updater.u(composer, LayoutNodeSetters.d, modifier);
@@ -977,7 +977,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             int i3 = i1 & 0xe;
             ContentHost(host, value, host.o, composer, i3);
             ButtonDefaults.d(host, null, 0.0F, composer, i3, 6);
-            composer.s(true);
+            composer.endNode();
         }
         ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
@@ -987,24 +987,24 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
 
     public static final void ContentHost(NavigationHost host, SpacerHolder screen, Navigator2 navigator, Composer composer, int i) {
         int i1;
-        composer.c0(-1590018671);
+        composer.startRestartGroup(-1590018671);
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? composer.g(host) : composer.i(host)) ? 4 : 2) | i;
+            i1 = (((i & 8) == 0 ? composer.changed(host) : composer.changedInstance(host)) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.g(screen) ? 32 : 16;
+            i1 |= composer.changed(screen) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composer.i(navigator) ? 256 : 128;
+            i1 |= composer.changedInstance(navigator) ? 256 : 128;
         }
-        if ((i1 & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((i1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ConfigHolder config = (ConfigHolder) composer.l(TextFieldHolder.a);
-            Object o = composer.Q();
-            EmptyMarker empty = ComposerEmptyMarker.a;
+            ConfigHolder config = (ConfigHolder) composer.consume(TextFieldHolder.a);
+            Object o = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 // Only a PageKeyed screen seeds the question state. Any other screen starts with
                 // null, and the value is not re-seeded when the screen changes later.
@@ -1017,29 +1017,29 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                     keyed = null;
                 }
                 o = SnapshotStateHolder.m(keyed != null ? keyed.c : none, PlatformHelper2.p);
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             MutableValue questionState = (MutableValue) o;
             Question value = (Question) questionState.getValue();
             FillElement fill = androidx.compose.foundation.layout.d.c;
-            Object o1 = composer.Q();
+            Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = new RecomposeHelper2(24);
-                composer.k0(o1);
+                composer.updateRememberedValue(o1);
             }
             Function1 transition = (Function1) o1;
-            Object o2 = composer.Q();
+            Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = new RecomposeHelper2(25);
-                composer.k0(o2);
+                composer.updateRememberedValue(o2);
             }
             IconHelper.b(value, fill, transition, null, "content", (Function1) o2, ContentLambdas.a, composer, 1794480, 8);
             ScaffoldHelper.d(host.v, LambdaBlock.N(-1246769270, true, new HostLambda(host, 13), composer), composer, 48);
             // The navigation effect is rebuilt whenever the screen, config or navigator changes.
-            boolean z = (i1 & 0x70) == 32 | composer.i(config) | (i1 & 0x380) == 256;
-            Object o3 = composer.Q();
+            boolean z = (i1 & 0x70) == 32 | composer.changedInstance(config) | (i1 & 0x380) == 256;
+            Object o3 = composer.rememberedValue();
             if (z || o3 == empty) {
-                composer.k0(o3 = new NavigationBlock(screen, config, navigator, questionState, null));
+                composer.updateRememberedValue(o3 = new NavigationBlock(screen, config, navigator, questionState, null));
             }
             ImageVector2.q(composer, (Function2) o3, screen);
         }
@@ -1049,19 +1049,19 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void UserCard(PendingItem2 item, Modifier2 modifier, Composer composer, int i) {
+    public static final void UserCard(PendingItem2 item, Modifier modifier, Composer composer, int i) {
         int i1;
-        composer.c0(-286005019);
+        composer.startRestartGroup(-286005019);
         if ((i & 6) == 0) {
-            i1 = (composer.g(item) ? 4 : 2) | i;
+            i1 = (composer.changed(item) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.g(modifier) ? 32 : 16;
+            i1 |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i1 & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((i1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColorScheme colors = CompositionLocals.a(composer);
             UserInfo2 info = item.d;
@@ -1069,129 +1069,129 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Key2 key = info.c;
             long background = ActionThunkHolder.c;
             float f = 16;
-            Modifier2 modifier1 = ModifierBackground.a(modifier, background, f);
+            Modifier modifier1 = ModifierBackground.a(modifier, background, f);
             colors.getClass();
             long color1 = ColorPalette.i;
             long color2 = ColorPalette.f;
             int i3 = i1 & 0xe;
-            Modifier2 modifier2 = BorderModifiers.c(f, 0, 10, modifier1, Base64Codec.p(item, color1, color2, composer, 0));
+            Modifier modifier2 = BorderModifiers.c(f, 0, 10, modifier1, Base64Codec.p(item, color1, color2, composer, 0));
             EmptyMarker top = Arrangement.c;
             Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy = LayoutFactory.a(top, start, composer, 0);
-            int i4 = composer.P;
-            CompositionLocalMap locals = composer.n();
-            Modifier2 modifier3 = BuildersKt.I(composer, modifier2);
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = BuildersKt.I(composer, modifier2);
             ComposeNode.G.getClass();
             ApplierFactory factory = LayoutNodeSetters.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             SetBlock setPolicy = LayoutNodeSetters.f;
             Updater.u(composer, setPolicy, policy);
             SetBlock setLocals = LayoutNodeSetters.e;
             Updater.u(composer, setLocals, locals);
             SetBlock setHash = LayoutNodeSetters.g;
-            if (composer.O || !Equality.m(composer.Q(), i4)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i4)) {
                 ComposeNodeFactory.u(i4, composer, i4, setHash);
             }
             SetBlock setModifier = LayoutNodeSetters.d;
             Updater.u(composer, setModifier, modifier3);
             BoxScope contentScope = BoxScope.a;
-            Object o = composer.Q();
-            EmptyMarker empty = ComposerEmptyMarker.a;
+            Object o = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = SnapshotStateHolder.m(Boolean.FALSE, PlatformHelper2.p);
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             MutableValue expanded = (MutableValue) o;
             Modifier.Companion companion = Modifier.Companion;
             int i5 = i3 == 4 ? 1 : 0;
-            Object o1 = composer.Q();
+            Object o1 = composer.rememberedValue();
             if (i5 != 0 || o1 == empty) {
                 // A bound method reference to onClick is remembered and recreated only when the
                 // item changes.
                 ReferenceFunction reference = new ReferenceFunction(0, item, PendingItem2.class, "onClick", "onClick()V", 0, 18
                 );
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 o1 = reference;
             }
-            Modifier2 modifier4 = ClickModifier.clickable(companion, false, null, false, (Function0) o1, 7);
+            Modifier modifier4 = ClickModifier.clickable(companion, false, null, false, (Function0) o1, 7);
             // The collapsed content is visible exactly while the expanded state is false. The
             // label block below covers the opposite case.
             boolean z = !(Boolean) expanded.getValue();
             EnterTransition enter = CardComponents.enterTransition;
             ExitTransition2 exit = CardComponents.exitTransition;
             ImageVector2.c(contentScope, z, null, enter, exit, null, LambdaBlock.N(-1518879017, true, new LayoutBlock(modifier4, question, item, 23), composer), composer, 1600518, 18);
-            Modifier2 modifier5 = androidx.compose.foundation.layout.a.k(companion, f);
+            Modifier modifier5 = androidx.compose.foundation.layout.a.k(companion, f);
             MeasurePolicy policy1 = LayoutFactory.a(Arrangement.g(f), start, composer, 6);
-            int i6 = composer.P;
-            CompositionLocalMap locals1 = composer.n();
-            Modifier2 modifier7 = BuildersKt.I(composer, modifier5);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            int i6 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier7 = BuildersKt.I(composer, modifier5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setPolicy, policy1);
             Updater.u(composer, setLocals, locals1);
-            if (composer.O || !Equality.m(composer.Q(), i6)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i6)) {
                 ComposeNodeFactory.u(i6, composer, i6, setHash);
             }
             Updater.u(composer, setModifier, modifier7);
             ComposeUiHelpers4.k(StringKeysG.y0.b(composer), null, composer, 0, 2);
             int i8 = i3 == 4 ? 1 : 0;
-            Object o2 = composer.Q();
+            Object o2 = composer.rememberedValue();
             if (i8 != 0 || o2 == empty) {
                 ReferenceFunction reference = new ReferenceFunction(0, item, PendingItem2.class, "onUserClick", "onUserClick()V", 0, 17);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 o2 = reference;
             }
-            Modifier2 modifier9 = ClickModifier.clickable(companion, false, null, false, (Function0) o2, 7);
+            Modifier modifier9 = ClickModifier.clickable(companion, false, null, false, (Function0) o2, 7);
             MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.g(12), Alignment.l, composer, 54);
-            int i9 = composer.P;
-            CompositionLocalMap locals2 = composer.n();
-            Modifier2 modifier10 = BuildersKt.I(composer, modifier9);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            int i9 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier10 = BuildersKt.I(composer, modifier9);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setPolicy, rowPolicy);
             Updater.u(composer, setLocals, locals2);
-            if (composer.O || !Equality.m(composer.Q(), i9)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i9)) {
                 ComposeNodeFactory.u(i9, composer, i9, setHash);
             }
             Updater.u(composer, setModifier, modifier10);
             ColumnScope rowScope = ColumnScope.a;
             ComposeUiHelpers3.J(48, 4, composer, null, key.b.e.k, true);
-            Modifier2 modifier11 = rowScope.b(companion, 1.0F, true);
+            Modifier modifier11 = rowScope.b(companion, 1.0F, true);
             String name = key.c.b;
             Equality.g(2, 0, 0, 3072, 496, null, composer, null, modifier11, TypographyProvider.a(composer).o, name, false);
-            composer.s(true);
+            composer.endNode();
             // F0 is applied to the values map, and the code then reads its first entry without a
             // null check.
             ComposableLambda first = (ComposableLambda) CollectionsKt2.F0((Iterable) key.i.values());
             Labelled2 label = first.e;
             if (label != null) {
-                composer.a0(305980667);
+                composer.startReplaceGroup(305980667);
                 MeasurePolicy policy2 = LayoutFactory.a(top, start, composer, 0);
-                int i10 = composer.P;
-                CompositionLocalMap locals3 = composer.n();
-                Modifier2 modifier12 = BuildersKt.I(composer, companion);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(factory);
+                int i10 = composer.getCompoundKeyHash();
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier12 = BuildersKt.I(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Updater.u(composer, setPolicy, policy2);
                 Updater.u(composer, setLocals, locals3);
-                if (composer.O || !Equality.m(composer.Q(), i10)) {
+                if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i10)) {
                     ComposeNodeFactory.u(i10, composer, i10, setHash);
                 }
                 Updater.u(composer, setModifier, modifier12);
@@ -1204,41 +1204,41 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                     z1 = false;
                 }
                 if (z1) {
-                    composer.a0(-2101671873);
+                    composer.startReplaceGroup(-2101671873);
                     TextStyle style = TypographyProvider.a(composer).i;
-                    Modifier2 modifier13 = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                    Modifier modifier13 = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     TextCompat.a(first.c, style, 4, modifier13, composer, 3456, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-2101373002);
-                    composer.s(false);
+                    composer.startReplaceGroup(-2101373002);
+                    composer.endReplaceGroup();
                 }
                 ImageVector2.c(contentScope, (Boolean) expanded.getValue(), null, enter, exit, null, LambdaBlock.N(-560456016, true, new ExpandedContent(label, z1, 1), composer), composer, 1600518, 18);
-                Object o3 = composer.Q();
+                Object o3 = composer.rememberedValue();
                 MutableValue expandedRef;
                 if (o3 == empty) {
                     // The toggle lambda is created once, and it flips the expanded state it
                     // captured.
                     o3 = new ToggleLambda(26, expandedRef = expanded);
-                    composer.k0(o3);
+                    composer.updateRememberedValue(o3);
                 } else {
                     expandedRef = expanded;
                 }
                 ExpandButton.r(expandedRef, null, (Function0) o3, composer, 390);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(307034357);
+                composer.startReplaceGroup(307034357);
                 TextStyle style = TypographyProvider.a(composer).i;
-                Modifier2 modifier12 = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                Modifier modifier12 = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 // When there is no label, the text is limited to 11 lines instead of 4.
                 TextCompat.a(first.c, style, 11, modifier12, composer, 3456, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             State4 layoutState = SnapshotStateHolder.g(item.e.h, composer, 0);
             Placeholder2.s(key, ((LayoutEmpty) layoutState.getValue()).e, ((LayoutEmpty) layoutState.getValue()).f, false, false, null, item.g, null, null, null, null, composer, 27648, 0, 1952);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
@@ -1246,43 +1246,43 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void DetailHeader(ActionThunk2 header, Modifier2 modifier, Composer composer, int i) {
+    public static final void DetailHeader(ActionThunk2 header, Modifier modifier, Composer composer, int i) {
         int i1;
-        composer.c0(-1159813201);
+        composer.startRestartGroup(-1159813201);
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? composer.g(header) : composer.i(header)) ? 4 : 2) | i;
+            i1 = (((i & 8) == 0 ? composer.changed(header) : composer.changedInstance(header)) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
-        int i2 = (i & 0x30) == 0 ? i1 | (composer.g(modifier) ? 32 : 16) : i1;
-        if ((i2 & 0x13) == 18 && composer.F()) {
-            composer.U();
+        int i2 = (i & 0x30) == 0 ? i1 | (composer.changed(modifier) ? 32 : 16) : i1;
+        if ((i2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long background = ActionThunkHolder.c;
             CompositionLocals.a(composer).getClass();
             long border = ColorPalette.f;
             float f1 = 16;
-            Modifier2 modifier1 = androidx.compose.foundation.layout.a.k(DecorateModifiers.a(modifier, background, border, 0.0F, 0, f1, false, 44), f1);
+            Modifier modifier1 = androidx.compose.foundation.layout.a.k(DecorateModifiers.a(modifier, background, border, 0.0F, 0, f1, false, 44), f1);
             MutableList spacing = Arrangement.g(f1);
             Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy = LayoutFactory.a(spacing, start, composer, 6);
-            int i3 = composer.P;
-            CompositionLocalMap locals = composer.n();
-            Modifier2 modifier2 = BuildersKt.I(composer, modifier1);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = BuildersKt.I(composer, modifier1);
             ComposeNode.G.getClass();
             ApplierFactory factory = LayoutNodeSetters.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             SetBlock setPolicy = LayoutNodeSetters.f;
             Updater.u(composer, setPolicy, policy);
             SetBlock setLocals = LayoutNodeSetters.e;
             Updater.u(composer, setLocals, locals);
             SetBlock setHash = LayoutNodeSetters.g;
-            if (composer.O || !Equality.m(composer.Q(), i3)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i3)) {
                 ComposeNodeFactory.u(i3, composer, i3, setHash);
             }
             SetBlock setModifier = LayoutNodeSetters.d;
@@ -1290,47 +1290,47 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Modifier.Companion companion = Modifier.Companion;
             // The click reference is keyed on header identity, so a new header instance gets a
             // fresh handler.
-            boolean i4 = composer.i(header);
-            Object o = composer.Q();
-            if (i4 || o == ComposerEmptyMarker.a) {
+            boolean i4 = composer.changedInstance(header);
+            Object o = composer.rememberedValue();
+            if (i4 || o == Composer.Companion.getEmpty()) {
                 ClickFunction reference = new ClickFunction(0, header, ActionThunk2.class, "clickAtUser", "clickAtUser()V", 0, 27);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 o = reference;
             }
-            Modifier2 modifier3 = ClickModifier.clickable(companion, false, null, false, (Function0) o, 7);
+            Modifier modifier3 = ClickModifier.clickable(companion, false, null, false, (Function0) o, 7);
             MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.g(12), Alignment.l, composer, 54);
-            int i5 = composer.P;
-            CompositionLocalMap locals1 = composer.n();
-            Modifier2 modifier4 = BuildersKt.I(composer, modifier3);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = BuildersKt.I(composer, modifier3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setPolicy, rowPolicy);
             Updater.u(composer, setLocals, locals1);
-            if (composer.O || !Equality.m(composer.Q(), i5)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i5)) {
                 ComposeNodeFactory.u(i5, composer, i5, setHash);
             }
             Updater.u(composer, setModifier, modifier4);
             ColumnScope rowScope = ColumnScope.a;
             UserInfo user = header.b;
             ComposeUiHelpers3.J(48, 4, composer, null, user.m, true);
-            Modifier2 modifier5 = rowScope.b(companion, 1.0F, true);
+            Modifier modifier5 = rowScope.b(companion, 1.0F, true);
             MeasurePolicy policy1 = LayoutFactory.a(Arrangement.g(4), start, composer, 6);
-            int i6 = composer.P;
-            CompositionLocalMap locals2 = composer.n();
-            Modifier2 modifier7 = BuildersKt.I(composer, modifier5);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            int i6 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier7 = BuildersKt.I(composer, modifier5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setPolicy, policy1);
             Updater.u(composer, setLocals, locals2);
-            if (composer.O || !Equality.m(composer.Q(), i6)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i6)) {
                 ComposeNodeFactory.u(i6, composer, i6, setHash);
             }
             Updater.u(composer, setModifier, modifier7);
@@ -1338,19 +1338,19 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             String displayName = user.e;
             // A null display name falls back to a localised placeholder.
             if (displayName == null) {
-                composer.a0(744884889);
+                composer.startReplaceGroup(744884889);
                 displayName = StringKeysH.P.b(composer);
             } else {
-                composer.a0(744883835);
+                composer.startReplaceGroup(744883835);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             TextStyle style = TypographyProvider.a(composer).r;
             CompositionLocals.a(composer).getClass();
             Equality.h(displayName, style, ColorPalette.b, modifier, 2, false, 1, 0, null, composer, i2 << 6 & 0x1c00 | 0x186000, 416);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             ActionButtons(header, null, composer, i2 & 0xe);
-            composer.s(true);
+            composer.endNode();
         }
         ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
@@ -1358,37 +1358,37 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void EmptyState(int i, Composer composer, Function0 onAction, Modifier2 modifier) {
+    public static final void EmptyState(int i, Composer composer, Function0 onAction, Modifier modifier) {
         int i1;
-        composer.c0(-1887137181);
+        composer.startRestartGroup(-1887137181);
         // The modifier slot is marked as static, and the caller's modifier is then replaced by the
         // default one.
         i1 = i | 6;
         if ((i & 0x30) == 0) {
-            i1 |= composer.i(onAction) ? 32 : 16;
+            i1 |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        Modifier2 modifier1;
-        if ((i1 & 0x13) == 18 && composer.F()) {
-            composer.U();
+        Modifier modifier1;
+        if ((i1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             modifier1 = Modifier.Companion;
             MeasurePolicy policy = LayoutFactory.a(Arrangement.c, Alignment.n, composer, 0);
-            int i2 = composer.P;
-            CompositionLocalMap locals = composer.n();
-            Modifier2 modifier2 = BuildersKt.I(composer, modifier1);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = BuildersKt.I(composer, modifier1);
             ComposeNode.G.getClass();
             ApplierFactory factory = LayoutNodeSetters.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, LayoutNodeSetters.f, policy);
             Updater.u(composer, LayoutNodeSetters.e, locals);
             SetBlock setHash = LayoutNodeSetters.g;
-            if (composer.O || !Equality.m(composer.Q(), i2)) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), i2)) {
                 ComposeNodeFactory.u(i2, composer, i2, setHash);
             }
             Updater.u(composer, LayoutNodeSetters.d, modifier2);
@@ -1397,12 +1397,12 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Spacer1.b(16, null, false, 0, composer, 14);
             String s1 = StringKeysI.G.b(composer);
             TextStyle style = TypographyProvider.a(composer).r;
-            Modifier2 modifier3 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifier1, 1.0F), 36, Float.NaN);
+            Modifier modifier3 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifier1, 1.0F), 36, Float.NaN);
             CompositionLocals.a(composer).getClass();
-            Modifier2 modifier4 = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(DecorateModifiers.b(modifier3, ColorPalette.i, 8), false, null, false, onAction, 7), null, false, 3);
+            Modifier modifier4 = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(DecorateModifiers.b(modifier3, ColorPalette.i, 8), false, null, false, onAction, 7), null, false, 3);
             CompositionLocals.a(composer).getClass();
             Equality.h(s1, style, ColorPalette.b, modifier4, 0, false, 0, 0, null, composer, 0, 496);
-            composer.s(true);
+            composer.endNode();
         }
         ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
@@ -1410,17 +1410,17 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void ActionButtons(ActionThunk2 header, Modifier2 modifier, Composer composer, int i) {
+    public static final void ActionButtons(ActionThunk2 header, Modifier modifier, Composer composer, int i) {
         int i1;
-        composer.c0(1425986154);
+        composer.startRestartGroup(1425986154);
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? composer.g(header) : composer.i(header)) ? 4 : 2) | i;
+            i1 = (((i & 8) == 0 ? composer.changed(header) : composer.changedInstance(header)) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         i1 |= 0x30;
-        if ((i1 & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((i1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The caller's modifier is ignored while composing. The default modifier is used, and
             // the restart lambda is passed that same default.
@@ -1436,29 +1436,29 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void TitleText(MenuState menu, Modifier2 modifier, Function0 onAction, Function0 onSecondAction, Function0 onThirdAction, Composer composer, int i) {
+    public static final void TitleText(MenuState menu, Modifier modifier, Function0 onAction, Function0 onSecondAction, Function0 onThirdAction, Composer composer, int i) {
         int i1;
-        composer.c0(1203267157);
+        composer.startRestartGroup(1203267157);
         if ((i & 6) == 0) {
-            i1 = (composer.g(menu) ? 4 : 2) | i;
+            i1 = (composer.changed(menu) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         i1 |= 0x30;
         if ((i & 0x180) == 0) {
-            i1 |= composer.i(onAction) ? 256 : 128;
+            i1 |= composer.changedInstance(onAction) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= composer.i(onSecondAction) ? 2048 : 1024;
+            i1 |= composer.changedInstance(onSecondAction) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i1 |= composer.i(onThirdAction) ? 16384 : 8192;
+            i1 |= composer.changedInstance(onThirdAction) ? 16384 : 8192;
         }
-        Modifier2 modifier1;
+        Modifier modifier1;
         // 0x2493 selects the changed bits of all five slots. A value of 9362 means every slot is
         // unchanged.
-        if ((i1 & 0x2493) == 9362 && composer.F()) {
-            composer.U();
+        if ((i1 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -1471,18 +1471,18 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void MessageText(ThemedContent content, Modifier2 modifier, Composer composer, int i) {
+    public static final void MessageText(ThemedContent content, Modifier modifier, Composer composer, int i) {
         int i1;
-        composer.c0(1615549017);
+        composer.startRestartGroup(1615549017);
         if ((i & 0x30) == 0) {
-            i1 = (composer.g(content) ? 32 : 16) | i;
+            i1 = (composer.changed(content) ? 32 : 16) | i;
         } else {
             i1 = i;
         }
         // Slot 0 is never inspected, so the mask test uses 0x91 and 144 for the two remaining
         // slots.
-        if ((((i & 0x180) == 0 ? i1 | (composer.g(modifier) ? 256 : 128) : i1) & 0x91) == 144 && composer.F()) {
-            composer.U();
+        if ((((i & 0x180) == 0 ? i1 | (composer.changed(modifier) ? 256 : 128) : i1) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextStyleHolder typography = TypographyProvider.a(composer);
             ColorScheme colors = CompositionLocals.a(composer);
@@ -1495,7 +1495,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             DefaultValues weight = DefaultValues.h;
             AnnotatedText text = ComposeUiHelpers5.o(s1, s, new ProfileState(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             TextStyle style = typography.i;
-            Modifier2 modifier1 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            Modifier modifier1 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.p;
             Equality.d(text, style, androidx.compose.foundation.layout.a.k(MathRange3.u(androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.x(modifier1, centerHorizontally, 2), 0.8F), centerHorizontally, 2), 1, color, PaddingDefaults.b), 10), 0, false, 0, 0, null, null, null, composer, 0, 1016);
         }
@@ -1507,36 +1507,36 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
 
     public static final void ErrorText(ErrorText2 errorText, Function0 onAction, Composer composer, int i) {
         int i1;
-        composer.c0(-1765561386);
+        composer.startRestartGroup(-1765561386);
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? composer.g(errorText) : composer.i(errorText)) ? 4 : 2) | i;
+            i1 = (((i & 8) == 0 ? composer.changed(errorText) : composer.changedInstance(errorText)) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.i(onAction) ? 32 : 16;
+            i1 |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if ((i1 & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((i1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] args = {errorText.a.a(composer)};
             String s = StringFormat.e(StringKeysB.p0.b(composer), args);
             int i2 = 0;
             // errorText counts as changed if its slot says so, or if an uncertain slot reports a
             // new identity.
-            int i3 = (i1 & 0xe) != 4 && ((i1 & 8) == 0 || !composer.i(errorText)) ? 0 : 1;
-            Object o = composer.Q();
-            EmptyMarker empty = ComposerEmptyMarker.a;
+            int i3 = (i1 & 0xe) != 4 && ((i1 & 8) == 0 || !composer.changedInstance(errorText)) ? 0 : 1;
+            Object o = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (i3 != 0 || o == empty) {
                 o = new ErrorTextLambda(errorText, 3);
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             Function1 onChange = (Function1) o;
             int i4 = (i1 & 0x70) == 32 ? 1 : i2;
-            Object o1 = composer.Q();
+            Object o1 = composer.rememberedValue();
             if (i4 != 0 || o1 == empty) {
                 o1 = new DismissLambda(23, onAction);
-                composer.k0(o1);
+                composer.updateRememberedValue(o1);
             }
             UiText.d(s, null, null, null, 0L, 0L, null, false, false, false, null, null, onChange, (Function1) o1, composer, 12582912, 0, 3966);
         }
@@ -1548,27 +1548,27 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
 
     public static final void ToggleItem(ToggleSource toggle, Function0 onAction, Composer composer, int i) {
         int i1;
-        composer.c0(230426508);
+        composer.startRestartGroup(230426508);
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? composer.g(toggle) : composer.i(toggle)) ? 4 : 2) | i;
+            i1 = (((i & 8) == 0 ? composer.changed(toggle) : composer.changedInstance(toggle)) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.i(onAction) ? 32 : 16;
+            i1 |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if ((i1 & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((i1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String s = (toggle.a() ? StringKeysC.P0 : StatusCodesB.C).b(composer);
             String s1 = StatusCodesB.D.b(composer);
             CompositionLocals.a(composer).getClass();
             long color = ColorPalette.k;
             Function0 toggleAction = toggle.b();
-            Object o = composer.Q();
-            if (o == ComposerEmptyMarker.a) {
+            Object o = composer.rememberedValue();
+            if (o == Composer.Companion.getEmpty()) {
                 o = new SerializerConfig2(29);
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             // The action's slot is moved from bits 3–5 into bits 21–23 of the dialog's mask.
             DialogHelpers.s(s, s1, color, 0L, null, (Function0) o, toggleAction, onAction, composer, i1 << 18 & 0x1c00000 | 0x30000, 24);
@@ -1580,7 +1580,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
     }
 
     public static final void Placeholder(Composer composer) {
-        Modifier2 modifier = ScrollModifiers.v(androidx.compose.foundation.layout.d.l(Modifier.Companion, 28), SpacingTokens.c);
+        Modifier modifier = ScrollModifiers.v(androidx.compose.foundation.layout.d.l(Modifier.Companion, 28), SpacingTokens.c);
         CompositionLocals.a(composer).getClass();
         ButtonIcons.a(ModifierBackground.a(modifier, ColorPalette.q, Float.NaN), composer, 0);
     }

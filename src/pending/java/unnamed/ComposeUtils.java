@@ -59,6 +59,15 @@ import java.util.WeakHashMap;
  * static fields without synchronization.
  */
 public abstract class ComposeUtils {
+   /* Compose's Composer.materializeModifier under the name these callers use. */
+   public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+      return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+   }
+
+   public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+      return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+   }
+
    public static SharedState sharedState;
 
    /**
@@ -197,7 +206,7 @@ public abstract class ComposeUtils {
         return resId;
     }
 
-    public static final void SurfaceContent(int $changed, Composer composer, Function0 onClick, Modifier2 modifier) {
+    public static final void SurfaceContent(int $changed, Composer composer, Function0 onClick, Modifier modifier) {
         composer.startRestartGroup(1498820056);
         int dirty;
         // Each parameter has a small bit slot in $changed. A zero slot means the caller did not
@@ -216,7 +225,7 @@ public abstract class ComposeUtils {
         } else {
             IconVector arrowForwardIos = ArrowIcons.arrowForwardIos();
             ThemeColors.current(composer).getClass();
-            Modifier2 bordered = applyBorder(modifier, ColorPalette.accentColor4, true, onClick);
+            Modifier bordered = applyBorder(modifier, ColorPalette.accentColor4, true, onClick);
             Results.render(3072, 4, ColorDefaults.iconTint, composer, arrowForwardIos, bordered, null);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -227,7 +236,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LabeledItem(String label, boolean isSelected, Modifier2 modifier, boolean isEnabled,
+    public static final void LabeledItem(String label, boolean isSelected, Modifier modifier, boolean isEnabled,
             Function0 onClick, Function1 onSelect, Composer composer, int $changed) {
         composer.startRestartGroup(-1921404393);
         int dirty;
@@ -248,7 +257,7 @@ public abstract class ComposeUtils {
         if ((0x30000 & $changed) == 0) {
             dirty2 |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -275,10 +284,10 @@ public abstract class ComposeUtils {
                     shifted & 0x1c00 | (shifted & 0x70 | 0x30006 | dirty2 << 3 & 0x380) | 0xe000 & dirty2);
             ThemeColors.current(composer).getClass();
             long accent = ColorPalette.accentColor9;
-            Modifier2 modifier2;
+            Modifier modifier2;
             if (isEnabled) {
                 composer.startReplaceGroup(405467314);
-                Modifier2 decorated = DecorateModifiers.decorate(androidx.compose.foundation.layout.a.e(base, 2.0F,
+                Modifier decorated = DecorateModifiers.decorate(androidx.compose.foundation.layout.a.e(base, 2.0F,
                         false), ColorPalette.accentColor6, 16);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == composerEmptyMarker) {
@@ -302,7 +311,7 @@ public abstract class ComposeUtils {
                     Alignments.HorizontalCenterAlign, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeNode2.materialize(composer, modifier2);
+            Modifier materialized = ComposeNode2.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startNode();
@@ -445,12 +454,12 @@ public abstract class ComposeUtils {
                 (defaultsMask & 0x10) != 0 ? 0 : minutes, (defaultsMask & 0x20) != 0 ? 0 : seconds, 0L);
     }
 
-    public static final void BooleanStateContent(ValueProvider3 alpha, Modifier2 modifier, Function0 onClick,
+    public static final void BooleanStateContent(ValueProvider3 alpha, Modifier modifier, Function0 onClick,
             Composer composer, int $changed) {
         composer.startRestartGroup(-31864178);
         // 0x30 fixes the modifier slot because the body ignores the modifier argument.
         int dirty = (($changed & 6) == 0 ? (composer.changed(alpha) ? 4 : 2) | $changed : $changed) | 0x30;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (((($changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -459,7 +468,7 @@ public abstract class ComposeUtils {
             Modifier.Companion base = Modifier.Companion;
             IconVector arrowForwardIosRounded = RoundedArrowIcons.arrowForwardIosRounded();
             ThemeColors.current(composer).getClass();
-            Modifier2 padded = androidx.compose.foundation.layout.a.k(applyBorder(base, ColorPalette.accentColor4,
+            Modifier padded = androidx.compose.foundation.layout.a.k(applyBorder(base, ColorPalette.accentColor4,
                     (Boolean) alpha.getValue(), onClick), 4);
             Results.render(3072, 4, ColorDefaults.iconTint, composer, arrowForwardIosRounded, padded, null);
             actualModifier = base;
@@ -470,7 +479,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ShareCard(FeedListItem item, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void ShareCard(FeedListItem item, Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(721080791);
         int dirty;
         if (($changed & 6) == 0) {
@@ -496,13 +505,13 @@ public abstract class ComposeUtils {
                 objRememberedValue = new AdvertisingClickAction(coroutineScope, item, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 clickable = ClickModifier.clickable(modifier, false, null, false,
+            Modifier clickable = ClickModifier.clickable(modifier, false, null, false,
                     (Function0) objRememberedValue, 7);
             StackMeasurePolicy measurePolicy = LayoutFactory.measure(Arrangements.top, Alignments.TopCenterAlign,
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeNode2.materialize(composer, clickable);
+            Modifier materialized = ComposeNode2.materialize(composer, clickable);
             UiNode.Companion.getClass();
             NodeConstructor nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startNode();
@@ -539,9 +548,9 @@ public abstract class ComposeUtils {
             String strResolve = EventTypes.shareButtonLabel.resolve(composer);
             TextStyle buttonStyle = TypographyProvider.current(composer).bodyStyle;
             long contentColor = ColorDefaults.contentColor;
-            Modifier2 sized = androidx.compose.foundation.layout.d.o(base, 112, 32, 0.0F, 12);
+            Modifier sized = androidx.compose.foundation.layout.d.o(base, 112, 32, 0.0F, 12);
             ThemeColors.current(composer).getClass();
-            Modifier2 background = BackgroundModifiers.background(sized, ColorPalette.accentColor9, 8);
+            Modifier background = BackgroundModifiers.background(sized, ColorPalette.accentColor9, 8);
             ClickObjectPool clickObjectPool = new ClickObjectPool(0);
             boolean buttonInvalid = itemBits == 4 | composer.changed(coroutineScope);
             Object interaction = composer.rememberedValue();
@@ -562,7 +571,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AsyncAvatar(String profileUrl, Modifier2 modifier, boolean isExpanded,
+    public static final void AsyncAvatar(String profileUrl, Modifier modifier, boolean isExpanded,
             ComposableContent7 fabContent, Function1 onFabToggle, Function0 onDismiss, Function0 onClick,
             Composer composer, int $changed) {
         composer.startRestartGroup(1453802059);
@@ -605,7 +614,7 @@ public abstract class ComposeUtils {
             BoxLayoutPolicy outerPolicy = ThemeDefaults3.paletteFor(topStart, false);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ComposeNode2.materialize(composer, modifier);
+            Modifier outerModifier = ComposeNode2.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeConstructor nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startNode();
@@ -685,12 +694,12 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
             }
             ValueProvider3 alpha = AnimationHelper.animateAlpha(targetAlpha, alphaSpec, "alpha", composer, 3072, 20);
-            Modifier2 badgeModifier = ClickModifier.graphicsAlpha(androidx.compose.foundation.layout.a.i(
+            Modifier badgeModifier = ClickModifier.graphicsAlpha(androidx.compose.foundation.layout.a.i(
                     boxScopeInstance.a(base, Alignments.BottomEndAlign), 10, 0.0F, 2), alpha);
             BoxLayoutPolicy innerPolicy = ThemeDefaults3.paletteFor(topStart, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = ComposeNode2.materialize(composer, badgeModifier);
+            Modifier innerModifier = ComposeNode2.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1090,7 +1099,7 @@ public abstract class ComposeUtils {
         return PagerFactory.create(event.getX(), event.getY());
     }
 
-    public static final Modifier2 applyBorder(Modifier2 modifier, long borderColor, boolean enabled,
+    public static final Modifier applyBorder(Modifier modifier, long borderColor, boolean enabled,
             Function0 onClick) {
         return DecorateModifiers.decorateBorder(FlowUtils.modifierSize(modifier, 24, 40, enabled, onClick, 4),
                 borderColor, ColorDefaults.contentColor, 1.5F, 0, 12, false, 40);

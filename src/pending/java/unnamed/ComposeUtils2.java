@@ -392,9 +392,9 @@ public abstract class ComposeUtils2 implements LabelSource {
      * skeleton chips. Every startReusableNode must be matched by an end(true), in the same nesting
      * order as the nodes are opened.
      */
-    public static final void ComposeHeaderRow(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ComposeHeaderRow(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1477115620);
-        Modifier2 scopeModifier;
+        Modifier scopeModifier;
 
         // Because of the "| 6", the modifier parameter is always treated as unchanged. Skipping
         // therefore depends only on bit 0 and the skipping state.
@@ -407,21 +407,21 @@ public abstract class ComposeUtils2 implements LabelSource {
             long surfaceColor = Colors.surface;
             float columnGap = 16;
 
-            Modifier2 modifierA = DecorateModifiers.decorate(companionInstance, surfaceColor, previousColor, 0.0f, 0, columnGap, false, 44);
+            Modifier modifierA = DecorateModifiers.decorate(companionInstance, surfaceColor, previousColor, 0.0f, 0, columnGap, false, 44);
 
             EmptyMarker arrangementSpec = ArrangementUtils.top;
             Alignment.Horizontal alignment = SpecCatalog.Start;
 
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangementSpec, alignment, composer, 0);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 cardModifier = BuildersKt.materializeModifier(composer, modifierA);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardModifier = BuildersKt.materializeModifier(composer, modifierA);
 
             ComposeNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -434,7 +434,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, setLocalMap, compositionLocalMap);
 
             SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -450,14 +450,14 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             Spacer.vertical(columnGap, null, false, 0L, composer, 14);
 
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(scopeModifier, columnGap, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(scopeModifier, columnGap, 0.0F, 2);
             MeasurePolicy gridMeasurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(columnGap), alignment, composer, 6);
-            int gridCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap gridCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 gridModifier = BuildersKt.materializeModifier(composer, columnModifier);
+            int gridCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap gridCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier gridModifier = BuildersKt.materializeModifier(composer, columnModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -465,7 +465,7 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             Updater.set(composer, setMeasurePolicy, gridMeasurePolicy);
             Updater.set(composer, setLocalMap, gridCompositionLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), gridCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), gridCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(gridCompositeKeyHash, composer, gridCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, gridModifier);
@@ -474,12 +474,12 @@ public abstract class ComposeUtils2 implements LabelSource {
             Alignment.Vertical centerVertically = SpecCatalog.CenterVertically;
             RowColumnPolicy horizontalAlignCenter = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.start, centerVertically, composer, 48);
 
-            int alignCenterCompKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap alignCenterCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 alignCenterCompositeModifier = BuildersKt.materializeModifier(composer, scopeModifier);
+            int alignCenterCompKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap alignCenterCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier alignCenterCompositeModifier = BuildersKt.materializeModifier(composer, scopeModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -487,7 +487,7 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             Updater.set(composer, setMeasurePolicy, horizontalAlignCenter);
             Updater.set(composer, setLocalMap, alignCenterCompositionLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), alignCenterCompKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), alignCenterCompKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(alignCenterCompKeyHash, composer, alignCenterCompKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, alignCenterCompositeModifier);
@@ -497,27 +497,27 @@ public abstract class ComposeUtils2 implements LabelSource {
             ComposeShapes.skeleton(54, composer, androidx.compose.foundation.layout.d.l(scopeModifier, 56), SpacingTokens.circle, null);
 
             Spacer.horizontal(columnGap, composer);
-            Modifier2 innerFillWidthMod = scope.weight(scopeModifier, 1.0f, true);
+            Modifier innerFillWidthMod = scope.weight(scopeModifier, 1.0f, true);
             MeasurePolicy innerColPolicy = LayoutFactory.columnMeasurePolicy(arrangementSpec, alignment, composer, 0);
 
-            int innerColCompKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerColCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 innerColModifier = BuildersKt.materializeModifier(composer, innerFillWidthMod);
+            int innerColCompKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerColCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerColModifier = BuildersKt.materializeModifier(composer, innerFillWidthMod);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, innerColPolicy);
             Updater.set(composer, setLocalMap, innerColCompositionLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), innerColCompKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), innerColCompKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(innerColCompKeyHash, composer, innerColCompKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, innerColModifier);
 
-            Modifier2 spacerMod = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(scopeModifier, 0.8F), columnGap);
+            Modifier spacerMod = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(scopeModifier, 0.8F), columnGap);
             ShapeToken rounded = SpacingTokens.rounded;
             ComposeShapes.skeleton(54, composer, spacerMod, rounded, null);
 
@@ -529,29 +529,29 @@ public abstract class ComposeUtils2 implements LabelSource {
                     rounded, null);
 
             // This closes the inner name column; the next end(true) closes the avatar row.
-            composer.end(true);
+            composer.endNode();
 
             Spacer.horizontal(columnGap, composer);
             ComposeShapes.skeleton(54, composer, androidx.compose.foundation.layout.d.l(scopeModifier, 20), SpacingTokens.pill, null);
 
-            composer.end(true);
+            composer.endNode();
 
             // Text line placeholders
             MeasurePolicy rowOuterPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(smallGap), alignment, composer, 6);
 
-            int rowOuterCompKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowOuterCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowOuterModifier = BuildersKt.materializeModifier(composer, scopeModifier);
+            int rowOuterCompKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowOuterCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowOuterModifier = BuildersKt.materializeModifier(composer, scopeModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowOuterPolicy);
             Updater.set(composer, setLocalMap, rowOuterCompositionLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowOuterCompKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowOuterCompKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(rowOuterCompKeyHash, composer, rowOuterCompKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowOuterModifier);
@@ -564,21 +564,21 @@ public abstract class ComposeUtils2 implements LabelSource {
                         androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(scopeModifier, 1.0F), smallGap),
                         SpacingTokens.rounded, null);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
-            composer.end(true);
+            composer.endNode();
 
             RowColumnPolicy endRowPolicy = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.start, SpecCatalog.Top, composer, 0);
 
-            int endRowCompKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap endRowCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 endRowModifier = BuildersKt.materializeModifier(composer, scopeModifier);
+            int endRowCompKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap endRowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier endRowModifier = BuildersKt.materializeModifier(composer, scopeModifier);
 
             ComposeNode.Companion.getClass();
             Function0 constructor2 = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
@@ -587,7 +587,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, endRowPolicy);
             Updater.set(composer, LayoutNodeSetters.setCompositionLocalMap, endRowCompositionLocalMap);
             SetBlock endRowKeyHashSetter = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), endRowCompKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), endRowCompKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(endRowCompKeyHash, composer, endRowCompKeyHash, endRowKeyHashSetter);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, endRowModifier);
@@ -599,12 +599,12 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             // The first end(true) closes the chip row, the next closes the padded column, and the
             // final one after the spacer closes the card column.
-            composer.end(true);
+            composer.endNode();
 
-            composer.end(true);
+            composer.endNode();
 
             Spacer.vertical(columnGap, null, false, 0L, composer, 14);
-            composer.end(true);
+            composer.endNode();
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -619,16 +619,16 @@ public abstract class ComposeUtils2 implements LabelSource {
 
         RowColumnPolicy gridMeasurePolicy = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.start, alignment, composer, 48);
 
-        int gridCompositeKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap gridCompositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier2 modifier = BuildersKt.materializeModifier(composer, companionInstance);
+        int gridCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap gridCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = BuildersKt.materializeModifier(composer, companionInstance);
 
         ComposeNode.Companion.getClass();
         Function0 constructor = LayoutNodeSetters.constructor;
-        Applier2 applier = composer.applier;
+        Applier2 applier = composer.getApplier();
 
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -637,33 +637,33 @@ public abstract class ComposeUtils2 implements LabelSource {
         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, gridMeasurePolicy);
         Updater.set(composer, LayoutNodeSetters.setCompositionLocalMap, gridCompositionLocalMap);
         SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), gridCompositeKeyHash)) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), gridCompositeKeyHash)) {
             ComposeNodeFactory.applyCompositeKeyHash(gridCompositeKeyHash, composer, gridCompositeKeyHash, setCompositeKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.setModifier, modifier);
 
         float horizontalPadding = 20;
-        Modifier2 modifierA = androidx.compose.foundation.layout.d.l(companionInstance, horizontalPadding);
+        Modifier modifierA = androidx.compose.foundation.layout.d.l(companionInstance, horizontalPadding);
         ShapeToken shape = SpacingTokens.pill;
 
         ComposeShapes.skeleton(54, composer, modifierA, shape, null);
 
         Spacer.horizontal(6, composer);
 
-        Modifier2 modifierB = androidx.compose.foundation.layout.d.m(companionInstance, horizontalPadding, 12);
+        Modifier modifierB = androidx.compose.foundation.layout.d.m(companionInstance, horizontalPadding, 12);
 
         ComposeShapes.skeleton(54, composer, modifierB, shape, null);
 
-        composer.end(true);
+        composer.endNode();
     }
 
     /**
      * Placeholder made of a full-width box, then a row holding two text lines beside a fixed
      * 112x32 block. Like the header row, it ignores a changed modifier.
      */
-    public static final void ComposeTwoLineSkeleton(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ComposeTwoLineSkeleton(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-269197445);
-        Modifier2 scopeModifier;
+        Modifier scopeModifier;
 
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -675,15 +675,15 @@ public abstract class ComposeUtils2 implements LabelSource {
             Alignment.Horizontal boxAlignment = SpecCatalog.Start;
 
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangementSpec, boxAlignment, composer, 0);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifieredA = BuildersKt.materializeModifier(composer, scopeModifier);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifieredA = BuildersKt.materializeModifier(composer, scopeModifier);
 
             ComposeNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -696,7 +696,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, setLocalMap, compositionLocalMap);
 
             SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -715,13 +715,13 @@ public abstract class ComposeUtils2 implements LabelSource {
             Alignment.Vertical rowAlignment = SpecCatalog.CenterVertically;
             RowColumnPolicy rowHorizontalPolicy = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.start, rowAlignment, composer, 48);
 
-            int rowHorizontalCompKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowHorizontalCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowHorizontalModifierA = BuildersKt.materializeModifier(composer, scopeModifier);
+            int rowHorizontalCompKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowHorizontalCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowHorizontalModifierA = BuildersKt.materializeModifier(composer, scopeModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -729,20 +729,20 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, setMeasurePolicy, rowHorizontalPolicy);
             Updater.set(composer, setLocalMap, rowHorizontalCompositionLocalMap);
 
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowHorizontalCompKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowHorizontalCompKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(rowHorizontalCompKeyHash, composer, rowHorizontalCompKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowHorizontalModifierA);
 
-            Modifier2 rowHorizontalScopedModifier = RowScopeInstance.INSTANCE.weight(scopeModifier, 1.0f, true);
+            Modifier rowHorizontalScopedModifier = RowScopeInstance.INSTANCE.weight(scopeModifier, 1.0f, true);
 
             MeasurePolicy rowHorizontalPolicyB = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(columnGap), boxAlignment, composer, 6);
-            int rowHorizontalCompKeyHashB = composer.compoundKeyHash;
-            CompositionLocalMap rowHorizontalCompositionLocalMapB = composer.currentCompositionLocalMap();
-            Modifier2 rowHorizontalModifierB = BuildersKt.materializeModifier(composer, rowHorizontalScopedModifier);
+            int rowHorizontalCompKeyHashB = composer.getCompoundKeyHash();
+            CompositionLocalMap rowHorizontalCompositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            Modifier rowHorizontalModifierB = BuildersKt.materializeModifier(composer, rowHorizontalScopedModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -750,28 +750,28 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, setMeasurePolicy, rowHorizontalPolicyB);
             Updater.set(composer, setLocalMap, rowHorizontalCompositionLocalMapB);
 
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowHorizontalCompKeyHashB)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowHorizontalCompKeyHashB)) {
                 ComposeNodeFactory.applyCompositeKeyHash(rowHorizontalCompKeyHashB, composer, rowHorizontalCompKeyHashB, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowHorizontalModifierB);
 
             composer.startReplaceGroup(2114639296);
             for (int i = 0; i < 2; i++) {
-                Modifier2 loopModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(scopeModifier, 0.7F), 16);
+                Modifier loopModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(scopeModifier, 0.7F), 16);
 
                 ComposeShapes.skeleton(54, composer, loopModifier, SpacingTokens.rounded, null);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
-            composer.end(true);
+            composer.endNode();
 
-            Modifier2 finalBoxWeightedMod = androidx.compose.foundation.layout.d.m(scopeModifier, 112, 32);
+            Modifier finalBoxWeightedMod = androidx.compose.foundation.layout.d.m(scopeModifier, 112, 32);
             ComposeShapes.skeleton(54, composer, finalBoxWeightedMod, SpacingTokens.rounded, null);
 
             // These two calls close the row and then the outer column, matching the two nodes
             // still open.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -780,9 +780,9 @@ public abstract class ComposeUtils2 implements LabelSource {
         }
     }
 
-    public static final void ComposeCardLayout(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ComposeCardLayout(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(938720730);
-        Modifier2 scopeModifier;
+        Modifier scopeModifier;
 
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -794,21 +794,21 @@ public abstract class ComposeUtils2 implements LabelSource {
             long surfaceColor = Colors.surface;
             float paddingHorizontal = 16;
 
-            Modifier2 modifierA = DecorateModifiers.decorate(scopeModifier, surfaceColor, previousColor, 0.0f, 0, paddingHorizontal, false, 44);
+            Modifier modifierA = DecorateModifiers.decorate(scopeModifier, surfaceColor, previousColor, 0.0f, 0, paddingHorizontal, false, 44);
 
             EmptyMarker arrangementSpec = ArrangementUtils.top;
             Alignment.Horizontal boxAlignment = SpecCatalog.Start;
 
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangementSpec, boxAlignment, composer, 0);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifieredA = BuildersKt.materializeModifier(composer, modifierA);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifieredA = BuildersKt.materializeModifier(composer, modifierA);
 
             ComposeNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -821,28 +821,28 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, setLocalMap, compositionLocalMap);
 
             SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
             SetBlock setModifier = LayoutNodeSetters.setModifier;
             Updater.set(composer, setModifier, modifieredA);
 
-            Modifier2 columnFillWidthA = androidx.compose.foundation.layout.d.c(scopeModifier, 1.0F);
-            Modifier2 columnFillWidthB = androidx.compose.foundation.layout.a.e(columnFillWidthA, 2.0F, false);
+            Modifier columnFillWidthA = androidx.compose.foundation.layout.d.c(scopeModifier, 1.0F);
+            Modifier columnFillWidthB = androidx.compose.foundation.layout.a.e(columnFillWidthA, 2.0F, false);
 
             ShapeToken columnShape = SpacingTokens.cardTop;
             ComposeShapes.skeleton(54, composer, columnFillWidthB, columnShape, null);
 
-            Modifier2 columnPaddingMod = androidx.compose.foundation.layout.a.k(scopeModifier, paddingHorizontal);
+            Modifier columnPaddingMod = androidx.compose.foundation.layout.a.k(scopeModifier, paddingHorizontal);
 
             MeasurePolicy columnGridPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(10), boxAlignment, composer, 6);
-            int columnGridCompKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnGridCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnGridModifier = BuildersKt.materializeModifier(composer, columnPaddingMod);
+            int columnGridCompKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnGridCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnGridModifier = BuildersKt.materializeModifier(composer, columnPaddingMod);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -850,14 +850,14 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, setMeasurePolicy, columnGridPolicy);
             Updater.set(composer, setLocalMap, columnGridCompositionLocalMap);
 
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnGridCompKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnGridCompKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(columnGridCompKeyHash, composer, columnGridCompKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnGridModifier);
 
             composer.startReplaceGroup(-1123029653);
             for (int i = 0; i < 2; i++) {
-                Modifier2 lineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(scopeModifier, 1.0F), paddingHorizontal);
+                Modifier lineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(scopeModifier, 1.0F), paddingHorizontal);
 
                 ComposeShapes.skeleton(54, composer, lineModifier, SpacingTokens.rounded, null);
             }
@@ -927,16 +927,16 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             ComposableLambdaHolder screenContent = ResultKt.rememberComposableLambda(-763179258, true, new ProfileContent(controller, mutexInstance, local10, visible, 3), composer);
             Modifier.Companion companionInstance = Modifier.Companion;
-            Modifier2 background2 = BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, Colors.surface, Float.NaN);
+            Modifier background2 = BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, Colors.surface, Float.NaN);
             ColorScheme2 colorScheme2 = ThemeDefaults3.boxMeasurePolicy(SpecCatalog.TopStart, false);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapB = composer.currentCompositionLocalMap();
-            Modifier2 modifieredB = BuildersKt.materializeModifier(composer, background2);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            Modifier modifieredB = BuildersKt.materializeModifier(composer, background2);
 
             ComposeNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -949,21 +949,21 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, setLocalMap, compositionLocalMapB);
 
             SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
             SetBlock setModifier = LayoutNodeSetters.setModifier;
             Updater.set(composer, setModifier, modifieredB);
 
-            Modifier2 innerPadding = InsetsModifiers.systemBarsPadding(androidx.compose.foundation.layout.b.a.b(companionInstance));
+            Modifier innerPadding = InsetsModifiers.systemBarsPadding(androidx.compose.foundation.layout.b.a.b(companionInstance));
             MeasurePolicy innerPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.Start, composer, 0);
-            currentCompositeKeyHash = composer.compoundKeyHash;
-            compositionLocalMapB = composer.currentCompositionLocalMap();
+            currentCompositeKeyHash = composer.getCompoundKeyHash();
+            compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             modifieredB = BuildersKt.materializeModifier(composer, innerPadding);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -971,15 +971,15 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             Updater.set(composer, setMeasurePolicy, innerPolicy);
             Updater.set(composer, setLocalMap, compositionLocalMapB);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, modifieredB);
 
             screenContent.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(54));
-            composer.end(true);
+            composer.endNode();
             ComposeHelpers2.ActionBar(controller, null, 0.0f, composer, 0, 6);
-            composer.end(true);
+            composer.endNode();
 
             ComposableLambdaHolder overlay = ResultKt.rememberComposableLambda(-241173992, true, new ComposableContentLambdaImpl(controller, 17), composer);
             EventCollectors.observe(controller.events, overlay, composer, 48);
@@ -1027,7 +1027,7 @@ public abstract class ComposeUtils2 implements LabelSource {
         }
     }
 
-    public static final void ComposeAvatarHeader(AvatarHeaderState header, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ComposeAvatarHeader(AvatarHeaderState header, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1036463576);
         int bitMask = changed;
 
@@ -1046,15 +1046,15 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             RowColumnPolicy wrapperScopeGridMeasurePolicy = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.spacedBy(gridItemGap), centerAlignment, composer, 54);
 
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifieredA = BuildersKt.materializeModifier(composer, modifier);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifieredA = BuildersKt.materializeModifier(composer, modifier);
 
             ComposeNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1067,7 +1067,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, setLocalMap, compositionLocalMap);
 
             SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -1077,7 +1077,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             Modifier.Companion baseModifier = Modifier.Companion;
 
-            Modifier2 modifierB = weightScope.weight(baseModifier, 1.0f, true);
+            Modifier modifierB = weightScope.weight(baseModifier, 1.0f, true);
 
             // The click reference is rebuilt only when the header instance changes, so clickable
             // does not see a new lambda on every recomposition.
@@ -1095,15 +1095,15 @@ public abstract class ComposeUtils2 implements LabelSource {
                 nextValue = lambdaBody;
             }
 
-            Modifier2 clickableArea = ClickModifier.clickable(modifierB, false, null, false, (Function0) nextValue, 7);
+            Modifier clickableArea = ClickModifier.clickable(modifierB, false, null, false, (Function0) nextValue, 7);
             RowColumnPolicy columnGridMeasurePolicy = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.spacedBy(gridItemGap), centerAlignment, composer, 54);
 
-            int columnCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifierD = BuildersKt.materializeModifier(composer, clickableArea);
+            int columnCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifierD = BuildersKt.materializeModifier(composer, clickableArea);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1111,7 +1111,7 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             Updater.set(composer, setMeasurePolicy, columnGridMeasurePolicy);
             Updater.set(composer, setLocalMap, columnCompositionLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifierD);
@@ -1120,16 +1120,16 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             Avatars.userAvatar(48, 4, composer, null, user.avatar, true);
 
-            Modifier2 fullWeightModifier = weightScope.weight(baseModifier, 1.0f, true);
+            Modifier fullWeightModifier = weightScope.weight(baseModifier, 1.0f, true);
 
             MeasurePolicy columnInnerGridMeasurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.Start, composer, 0);
-            int columnInnerCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnInnerCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnInnerModifier = BuildersKt.materializeModifier(composer, fullWeightModifier);
+            int columnInnerCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnInnerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnInnerModifier = BuildersKt.materializeModifier(composer, fullWeightModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1137,7 +1137,7 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             Updater.set(composer, setMeasurePolicy, columnInnerGridMeasurePolicy);
             Updater.set(composer, setLocalMap, columnInnerCompositionLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnInnerCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnInnerCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(columnInnerCompositeKeyHash, composer, columnInnerCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnInnerModifier);
@@ -1155,15 +1155,15 @@ public abstract class ComposeUtils2 implements LabelSource {
             } else {
                 composer.startReplaceGroup(1824270932);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             TextStyle locationStyle = TypographyProvider.current(composer).bodySmall;
             ColorSchemes.current(composer).getClass();
             Objects2.text(location, locationStyle, ColorPalette.textSecondary, null, 2, false, 1, 0, null, composer, 1597440, 424);
             Spacer.vertical(4, null, false, 0L, composer, 14);
             FlowBuilder.percentBar(header.compatibility, null, composer, 0, 2);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
 
             // The follow button is shown only for other users. The self branch still opens an
             // empty group so group structure stays aligned between the two cases.
@@ -1177,13 +1177,13 @@ public abstract class ComposeUtils2 implements LabelSource {
                 PagerFactory.crossfade(value, androidx.compose.foundation.layout.d.m(baseModifier, 112, 32), FlowUtils.tween(400, 0, null, 6), "button",
                         ResultKt.rememberComposableLambda(-285193780, true, new FollowButtonContent(header, 2), composer), composer, 28080, 0);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-507829291);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
         }
 
         ScopeUpdateScope scope2 = composer.endRestartGroup();
@@ -1192,7 +1192,7 @@ public abstract class ComposeUtils2 implements LabelSource {
         }
     }
 
-    public static final void ComposeCompatibilityCard(DataStoreHolder card, Modifier2 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void ComposeCompatibilityCard(DataStoreHolder card, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1473499450);
         int bitMask = changed;
 
@@ -1209,30 +1209,30 @@ public abstract class ComposeUtils2 implements LabelSource {
         if ((bitMask & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 box1Mod = androidx.compose.foundation.layout.d.i(modifier, 80, 0.0F, 2);
+            Modifier box1Mod = androidx.compose.foundation.layout.d.i(modifier, 80, 0.0F, 2);
             float score = 4;
-            Modifier2 box1ModBordered = ShadowModifiers.shadow(box1Mod, score, SpacingTokens.large, 0L, 0L, 28);
+            Modifier box1ModBordered = ShadowModifiers.shadow(box1Mod, score, SpacingTokens.large, 0L, 0L, 28);
 
             long colorC = Colors.surface;
-            Modifier2 box1ModWithClick = ClickModifier.clickable(
+            Modifier box1ModWithClick = ClickModifier.clickable(
                     DecorateModifiers.decorate(box1ModBordered, colorC, colorC, 0.0F, 0, 16, true, 12), false, null, false, onClick, 7);
 
             float gridItemGap = 10;
-            Modifier2 box1FinalMod = androidx.compose.foundation.layout.a.m(
+            Modifier box1FinalMod = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.a.m(box1ModWithClick, gridItemGap, 0.0F, 2), 0.0F, 9.5F, 1);
 
             SpacedArrangement spacedArrangement = ArrangementUtils.spacedBy(gridItemGap);
             Alignment.Horizontal start = SpecCatalog.Start;
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(spacedArrangement, start, composer, 6);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 cardModifier = BuildersKt.materializeModifier(composer, box1FinalMod);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardModifier = BuildersKt.materializeModifier(composer, box1FinalMod);
 
             ComposeNode.Companion.getClass();
             Function0 b1 = LayoutNodeSetters.constructor;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(b1);
             } else {
                 composer.useNode();
@@ -1244,7 +1244,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, e, compositionLocalMap);
 
             SetBlock g = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, g);
             }
 
@@ -1253,40 +1253,40 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion boxModifierBase = Modifier.Companion;
-            Modifier2 weightedContent = ColumnScopeInstance.weightDefault(columnScope, boxModifierBase);
+            Modifier weightedContent = ColumnScopeInstance.weightDefault(columnScope, boxModifierBase);
             Alignment.Vertical centerVertically = SpecCatalog.CenterVertically;
-            Modifier2 wrappedContent = androidx.compose.foundation.layout.d.t(weightedContent, centerVertically, false, 2);
+            Modifier wrappedContent = androidx.compose.foundation.layout.d.t(weightedContent, centerVertically, false, 2);
             EmptyMarker top = ArrangementUtils.top;
             MeasurePolicy contentPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-            currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapB = composer.currentCompositionLocalMap();
-            Modifier2 modifieredA = BuildersKt.materializeModifier(composer, wrappedContent);
+            currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            Modifier modifieredA = BuildersKt.materializeModifier(composer, wrappedContent);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(b1);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, f, contentPolicy);
             Updater.set(composer, e, compositionLocalMapB);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, g);
             }
             Updater.set(composer, d, modifieredA);
 
             RowColumnPolicy em = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.spacedBy(gridItemGap), centerVertically, composer, 54);
-            currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap textLocal = composer.currentCompositionLocalMap();
+            currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocal = composer.getCurrentCompositionLocalMap();
             modifieredA = BuildersKt.materializeModifier(composer, boxModifierBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(b1);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, f, em);
             Updater.set(composer, e, textLocal);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, g);
             }
             Updater.set(composer, d, modifieredA);
@@ -1294,20 +1294,20 @@ public abstract class ComposeUtils2 implements LabelSource {
             RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
 
             Avatars.avatar(48, 4, composer, null, card.avatar, true);
-            Modifier2 column1WeightedMing = boxScope.weight(boxModifierBase, 1.0f, true);
+            Modifier column1WeightedMing = boxScope.weight(boxModifierBase, 1.0f, true);
             MeasurePolicy activityDataStore2 = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-            int player = composer.compoundKeyHash;
-            CompositionLocalMap textLocal3 = composer.currentCompositionLocalMap();
-            Modifier2 maxFontSize = BuildersKt.materializeModifier(composer, column1WeightedMing);
+            int player = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocal3 = composer.getCurrentCompositionLocalMap();
+            Modifier maxFontSize = BuildersKt.materializeModifier(composer, column1WeightedMing);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(b1);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, f, activityDataStore2);
             Updater.set(composer, e, textLocal3);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), player)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), player)) {
                 ComposeNodeFactory.applyCompositeKeyHash(player, composer, player, g);
             }
             Updater.set(composer, d, maxFontSize);
@@ -1315,24 +1315,24 @@ public abstract class ComposeUtils2 implements LabelSource {
             String title = card.title;
             if (title == null) {
                 composer.startReplaceGroup(1461140592);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1461140593);
 
                 RowColumnPolicy titleRowPolicy = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.spacedBy(8), centerVertically, composer, 54);
 
-                player = composer.compoundKeyHash;
-                CompositionLocalMap emotion = composer.currentCompositionLocalMap();
-                Modifier2 mediumElevation = BuildersKt.materializeModifier(composer, boxModifierBase);
+                player = composer.getCompoundKeyHash();
+                CompositionLocalMap emotion = composer.getCurrentCompositionLocalMap();
+                Modifier mediumElevation = BuildersKt.materializeModifier(composer, boxModifierBase);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(b1);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, f, titleRowPolicy);
                 Updater.set(composer, e, emotion);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), player)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), player)) {
                     ComposeNodeFactory.applyCompositeKeyHash(player, composer, player, g);
                 }
                 Updater.set(composer, d, mediumElevation);
@@ -1350,25 +1350,25 @@ public abstract class ComposeUtils2 implements LabelSource {
                         composer.updateRememberedValue(mediumLabelSize);
                     }
                     FlowBuilder.percentBar((Percentage) mediumLabelSize, boxModifierBase, composer, 54, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1999964500);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             String description = card.description;
             if (description == null) {
                 composer.startReplaceGroup(1462216912);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1462216913);
                 TextStyle floodAlpha = TypographyProvider.current(composer).bodyMedium;
                 ColorSchemes.current(composer).getClass();
                 Objects2.text(description, floodAlpha, ColorPalette.textSecondary, null, 2, false, 2, 0, null, composer, 1597440, 424);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This closes the title/description column, the avatar row, and the weighted content
             // column.
@@ -1376,7 +1376,7 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             // Divider handle below the card content
             Alignment.Horizontal center = SpecCatalog.CenterHorizontally;
-            Modifier2 booted = androidx.compose.foundation.layout.d.m(
+            Modifier booted = androidx.compose.foundation.layout.d.m(
                 androidx.compose.foundation.layout.d.s(
                     androidx.compose.foundation.layout.d.e(new HorizontalAlignElement(center), 0),
                     centerVertically,
@@ -1387,7 +1387,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             );
             ColorSchemes.current(composer).getClass();
             ThemeDefaults3.box(BackgroundModifiers.background(booted, ColorPalette.divider, score), composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1451,7 +1451,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             bitMask = changed;
         }
         if ((changed & 0x30) == 0) {
-            bitMask |= composer.changedInt(pageIndex) ? 32 : 16;
+            bitMask |= composer.changed(pageIndex) ? 32 : 16;
         }
 
         // The items slot is folded into the test without being stored back into bitMask. The 146
@@ -1461,15 +1461,15 @@ public abstract class ComposeUtils2 implements LabelSource {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companionInstance = Modifier.Companion;
-            Modifier2 paddedModifier = InsetsModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.c);
+            Modifier paddedModifier = InsetsModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.c);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.Start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, paddedModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = BuildersKt.materializeModifier(composer, paddedModifier);
             ComposeNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1477,7 +1477,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
             Updater.set(composer, LayoutNodeSetters.setCompositionLocalMap, localMap);
             SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -1485,7 +1485,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ScreenScaffolds.header(TextResources.rememberText(title, composer), null, composer, 0, 2);
             Transition2 transition = Transitions.updateTransition(items.loadState(), null, composer, 48);
-            Modifier2 contentModifier = ColumnScopeInstance.weightDefault(columnScope, companionInstance);
+            Modifier contentModifier = ColumnScopeInstance.weightDefault(columnScope, companionInstance);
             AnimationSpec2 spec = FlowUtils.tween(400, 0, null, 6);
             // The transition spec is created once and reused, so animatedContent does not restart
             // because of a new spec object.
@@ -1497,7 +1497,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             PagerFactory.animatedContent(transition, contentModifier, spec, (Function1) transitionSpec,
                     ResultKt.rememberComposableLambda(-374776062, true, new LabelContent(items, pageIndex, 1, title), composer),
                     composer, 28032, 0);
-            composer.end(true);
+            composer.endNode();
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,18 +64,18 @@ public final class ComposeWrapper implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers2.TwoSlotLayout((Modifier2) this.owner, (ComposableContent7) this.arg1, (ComposableContent7) this.arg2, composer5, BitUtils.updateChangedFlags(this.start | 1));
+                ComposeHelpers2.TwoSlotLayout((Modifier) this.owner, (ComposableContent7) this.arg1, (ComposableContent7) this.arg2, composer5, BitUtils.updateChangedFlags(this.start | 1));
                 return UnitObject.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeShapes.Dot(BitUtils.updateChangedFlags(this.start | 1), composer6, (Modifier2) this.arg1, (g0c) this.owner, (CacheKey4) this.arg2);
+                ComposeShapes.Dot(BitUtils.updateChangedFlags(this.start | 1), composer6, (Modifier) this.arg1, (g0c) this.owner, (CacheKey4) this.arg2);
                 return UnitObject.INSTANCE;
             // Every variant above 5 falls through to this call.
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                r72.n((ItemScope) this.owner, (Modifier2) this.arg1, (Function0) this.arg2, composer7, BitUtils.updateChangedFlags(this.start | 1));
+                r72.n((ItemScope) this.owner, (Modifier) this.arg1, (Function0) this.arg2, composer7, BitUtils.updateChangedFlags(this.start | 1));
                 return UnitObject.INSTANCE;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +72,7 @@ public final class ComposeWrapper2 implements Function2 {
         this.arg2 = scrollingState;
     }
 
-    public ComposeWrapper2(String titleText, Modifier2 modifier, Function0 actionsContent, int changedBitss) {
+    public ComposeWrapper2(String titleText, Modifier modifier, Function0 actionsContent, int changedBitss) {
         changedBits = changedBitss;
         kind = 24;
         this.arg0 = titleText;
@@ -94,31 +96,31 @@ public final class ComposeWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 1:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ComposeScreens2.QuestionCard((QuestionItem) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
+                ComposeScreens2.QuestionCard((QuestionItem) this.arg0, (Modifier) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 2:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ParticipantComposablesKt.ContentFrame((DebateScreenHost) this.arg0, (ValueProvider3) this.arg1, (Modifier2) this.arg2, composer, flags);
+                ParticipantComposablesKt.ContentFrame((DebateScreenHost) this.arg0, (ValueProvider3) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 3:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                SharedHelpers.LabeledInput((String) this.arg0, (Modifier2) this.arg1, (Function1) this.arg2, composer, flags);
+                SharedHelpers.LabeledInput((String) this.arg0, (Modifier) this.arg1, (Function1) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 4:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ContentCards.ContentCard((ContentState) this.arg0, (Modifier2) this.arg1, (ComposableLambda) this.arg2, composer, flags);
+                ContentCards.ContentCard((ContentState) this.arg0, (Modifier) this.arg1, (ComposableLambda) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 5:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                PagingScreens.consumeWindowInsets((PagedContent) this.arg0, (PagedItems) this.arg1, (Modifier2) this.arg2, composer, flags);
+                PagingScreens.consumeWindowInsets((PagedContent) this.arg0, (PagedItems) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 6:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ColorComponents.getBackgroundColor((TextValue) this.arg0, (Percentage) this.arg1, (Modifier2) this.arg2, composer, flags);
+                ColorComponents.getBackgroundColor((TextValue) this.arg0, (Percentage) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 7:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                SelectionSheetKt.SelectionSheet((ComposeItem) this.arg0, (Modifier2) this.arg1, (ComposableLambda) this.arg2, composer, flags);
+                SelectionSheetKt.SelectionSheet((ComposeItem) this.arg0, (Modifier) this.arg1, (ComposableLambda) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 8:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -126,23 +128,23 @@ public final class ComposeWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 9:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ResultProcessor.ScrollContent((ViewportListener) this.arg0, (ScrollingState) this.arg1, (Modifier2) this.arg2, composer, flags);
+                ResultProcessor.ScrollContent((ViewportListener) this.arg0, (ScrollingState) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 10:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ItemRephraser.RephraseItem((RephraseOption) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
+                ItemRephraser.RephraseItem((RephraseOption) this.arg0, (Modifier) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 11:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                InfoItem.UserInfoRow((UserInfo) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
+                InfoItem.UserInfoRow((UserInfo) this.arg0, (Modifier) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 12:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ComposeUiHelpers2.showFieldCard((PaymentDetailsState) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
+                ComposeUiHelpers2.showFieldCard((PaymentDetailsState) this.arg0, (Modifier) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 13:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ProfileSections.DrawInfoSection((UserProfileDebateComponent) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
+                ProfileSections.DrawInfoSection((UserProfileDebateComponent) this.arg0, (Modifier) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 14:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -150,19 +152,19 @@ public final class ComposeWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 15:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ((SeparatorItem) this.arg0).Content((Modifier2) this.arg1, (Function1) this.arg2, composer, flags);
+                ((SeparatorItem) this.arg0).Content((Modifier) this.arg1, (Function1) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 16:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                DateComponents.DateLabel((String) this.arg0, (SerializableDateTime) this.arg1, (Modifier2) this.arg2, composer, flags);
+                DateComponents.DateLabel((String) this.arg0, (SerializableDateTime) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 17:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ((UnsupportedItem) this.arg0).Content((Modifier2) this.arg1, (Function1) this.arg2, composer, flags);
+                ((UnsupportedItem) this.arg0).Content((Modifier) this.arg1, (Function1) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 18:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                IconLabels.IconLabel((Integer) this.arg0, (String) this.arg1, (Modifier2) this.arg2, composer, flags);
+                IconLabels.IconLabel((Integer) this.arg0, (String) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 19:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -170,25 +172,25 @@ public final class ComposeWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 20:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                PageComponents.PageContent((PageHeader) this.arg0, (RawPage) this.arg1, (Modifier2) this.arg2, composer, flags);
+                PageComponents.PageContent((PageHeader) this.arg0, (RawPage) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 21:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ComposeUiHelpers2.OneSubscriptionItem((SubscriptionOption) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
+                ComposeUiHelpers2.OneSubscriptionItem((SubscriptionOption) this.arg0, (Modifier) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 22:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ThemeComponents.getTextColor((MutableValue) this.arg0, (MutableValue) this.arg1, (Modifier2) this.arg2, composer, flags);
+                ThemeComponents.getTextColor((MutableValue) this.arg0, (MutableValue) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 23:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                StateComponents.StateContent((ValueProvider3) this.arg0, (ValueProvider4) this.arg1, (Modifier2) this.arg2, composer, flags);
+                StateComponents.StateContent((ValueProvider3) this.arg0, (ValueProvider4) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 24:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 24 is the title bar built by the string constructor; the cast through
                 // ActionReference mirrors the constructor's cast.
-                TitleBars.TitleBar((String) this.arg0, (Modifier2) this.arg1, (Function0) (ActionReference) this.arg2, composer, flags);
+                TitleBars.TitleBar((String) this.arg0, (Modifier) this.arg1, (Function0) (ActionReference) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 25:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);

@@ -21,7 +21,7 @@ public final class ComposeWrapper3 implements ComposableScreen, Marker7 {
     }
 
     @Override
-    public final void Render(Modifier2 modifier, Composer composer, int changed) {
+    public final void Render(Modifier modifier, Composer composer, int changed) {
         Modifier.Companion nativeView = Modifier.Companion;
         composer.startRestartGroup(241730585);
         int combinedChanged = changed;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ public final class CompositeScreenContent implements Function2 {
    public final MutableValue secondValue;
    public final ScopeHolder altScopeHolder;
    public final PayloadHolder3 payloadHolder;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final ComposableContent7 content;
    public final Function0 onAction;
@@ -25,7 +27,7 @@ public final class CompositeScreenContent implements Function2 {
 
    public CompositeScreenContent(DeeplinkViewModel viewModel, UiState uiState, ScreenStateHolder stateHolder, ScreenState6 screen,
          ScopeHolder scopeHolder, MutableValue firstValue, MutableValue secondValue, ScopeHolder altScopeHolder, PayloadHolder3 payloadHolder,
-         Modifier2 modifier, boolean enabled, ComposableContent7 content, Function0 onAction, Function1 transform) {
+         Modifier modifier, boolean enabled, ComposableContent7 content, Function0 onAction, Function1 transform) {
       this.viewModel = viewModel;
       this.uiState = uiState;
       this.stateHolder = stateHolder;

@@ -1,14 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class CompositionAction implements Function2 {
     public final int kind;
     public final AuthDependencies owner;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int flags;
 
-    public CompositionAction(AuthDependencies owner, Modifier2 state, int flags, int kind) {
+    public CompositionAction(AuthDependencies owner, Modifier state, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;

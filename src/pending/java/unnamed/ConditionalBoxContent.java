@@ -15,10 +15,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class ConditionalBoxContent extends Lambda implements Function2 {
    public final long size;
    public final boolean centered;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ContentState contentState;
 
-   public ConditionalBoxContent(long size, boolean centered, Modifier2 modifier, ContentState contentState) {
+   public ConditionalBoxContent(long size, boolean centered, Modifier modifier, ContentState contentState) {
       super(2);
       this.size = size;
       this.centered = centered;
@@ -38,7 +38,7 @@ public final class ConditionalBoxContent extends Lambda implements Function2 {
          Object emptyMarker = Composer.Companion.getEmpty();
          ContentState contentState = this.contentState;
          boolean centered = this.centered;
-         Modifier2 modifier;
+         Modifier modifier;
          // 9205357640488583168L marks an unspecified size
          if (size != 9205357640488583168L) {
             composer.startReplaceGroup(-837727128);
@@ -50,7 +50,7 @@ public final class ConditionalBoxContent extends Lambda implements Function2 {
             MeasurePolicy policy = RowPolicies.measurePolicy(arrangement, SpecCatalog.HorizontalStartAlign, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 combined = ModifierMaterializer.materialize(composer, modifier);
+            Modifier combined = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             Function0 setter = AnimationDefaults2.constructor;
             composer.startNode();

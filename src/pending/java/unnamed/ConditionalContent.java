@@ -46,14 +46,14 @@ public final class ConditionalContent implements Function4 {
             composer.startReplaceGroup(534467614);
             String str = this.headerContent.getHeader().text;
             // Only the end padding is set; mask 11 leaves start, top and bottom at their defaults.
-            Modifier2 modifier = androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, this.paddingDp, 0.0f, 11);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, this.paddingDp, 0.0f, 11);
             ComposeHelper.text(str, this.textStyle, modifier, false, composer, 0, 8);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-611095388);
             if (this.trailingState.isVisible()) {
                 composer.startReplaceGroup(534479400);
-                Modifier2 sizedModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, this.paddingDp, 0.0f, 11), 64);
+                Modifier sizedModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, this.paddingDp, 0.0f, 11), 64);
                 Object remembered = composer.rememberedValue();
                 // The mapper is created once on first composition and reused from the remembered
                 // slot on recomposition.

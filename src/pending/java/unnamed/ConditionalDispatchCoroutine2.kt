@@ -10,9 +10,9 @@ class ConditionalDispatchCoroutine2(
     override suspend fun invoke(coroutineScope: l13) {
         // Without an extra context the work runs in the current one
         if (scope == hx5.a) {
-            zm1.v(repository.a, ba8(repository))
+            (repository as LazyPagingItems).collectPagingData()
         } else {
-            gu2.V(scope, fa8(repository))
+            kotlinx.coroutines.withContext(scope) { (repository as LazyPagingItems).collectPagingData() }
         }
     }
 }

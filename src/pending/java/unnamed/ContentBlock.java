@@ -36,15 +36,15 @@ public final class ContentBlock implements Function4 {
                 Composer composer = (Composer) cast3;
                 int intValue = ((Number) cast4).intValue();
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier2 filled = ComposeIconsAndKeys.applyShape2(companion);
+                Modifier filled = ComposeIconsAndKeys.applyShape2(companion);
                 float bottom;
                 // 20 serves both as the bottom padding and as the spacer or item spacing.
                 float spacing = bottom = 20;
-                Modifier2 padded = androidx.compose.foundation.layout.a.o(filled, 0.0F, 0.0F, 0.0F, bottom, 7);
+                Modifier padded = androidx.compose.foundation.layout.a.o(filled, 0.0F, 0.0F, 0.0F, bottom, 7);
                 LayoutPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.VerticalTopAlign, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = StateHelpers.materialize(composer, padded);
+                Modifier materialized = StateHelpers.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -68,7 +68,7 @@ public final class ContentBlock implements Function4 {
                 Objects2.plainText(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(companion, horizontalPadding, 0.0F, 2), TypographyProvider.current(composer).body, text, false);
                 Spacing.space(spacing, null, false, 0L, composer, 14);
                 Alignment.Horizontal center = SpecCatalog.VerticalCenterAlign;
-                Modifier2 aligned = new HorizontalAlignElement(center);
+                Modifier aligned = new HorizontalAlignElement(center);
                 // A layout weight must be strictly positive. This literal always passes.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -76,10 +76,10 @@ public final class ContentBlock implements Function4 {
                 boolean workerChanged = false;
                 // The image fills the remaining weight at full width, and its aspect ratio is
                 // 1.21875, for example width 320 gives height about 263.
-                Modifier2 imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(aligned.then(new LayoutWeightElement(Objects2.coerceAtMost(1.0F, Float.MAX_VALUE), false)), 1.0F), 1.21875F, false);
+                Modifier imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(aligned.then(new LayoutWeightElement(Objects2.coerceAtMost(1.0F, Float.MAX_VALUE), false)), 1.0F), 1.21875F, false);
                 Images.image(Objects2.painterResource(R.drawable.blocked, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 248);
                 Spacing.space(spacing, null, false, 0L, composer, 14);
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.a.m(companion, horizontalPadding, 0.0F, 2);
+                Modifier buttonModifier = androidx.compose.foundation.layout.a.m(companion, horizontalPadding, 0.0F, 2);
                 StringResId label = Strings.actionLabel;
                 boolean scopeChanged = composer.changedInstance(scope);
                 // Bits 0x30 of the changed flags describe the worker argument. A value of 32 means
@@ -110,14 +110,14 @@ public final class ContentBlock implements Function4 {
                 DimensionConstants controller = CompositionLocals.currentMetrics(composer);
                 Modifier.Companion companion = Modifier.Companion;
                 float padding = 16;
-                Modifier2 horizontal = androidx.compose.foundation.layout.a.m(companion, padding, 0.0F, 2);
+                Modifier horizontal = androidx.compose.foundation.layout.a.m(companion, padding, 0.0F, 2);
                 float bottom;
                 float spacing = bottom = 20;
-                Modifier2 filled = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(horizontal, 0.0F, 0.0F, 0.0F, bottom, 7));
+                Modifier filled = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(horizontal, 0.0F, 0.0F, 0.0F, bottom, 7));
                 LayoutPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(spacing), SpecCatalog.VerticalTopAlign, composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = StateHelpers.materialize(composer, filled);
+                Modifier materialized = StateHelpers.materialize(composer, filled);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -134,9 +134,9 @@ public final class ContentBlock implements Function4 {
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 AppConfig2 config = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 controller.getClass();
-                Modifier2 bordered = androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidth, ColorPalette.accentColor11, 0.0F, padding, 0, 10), padding);
+                Modifier bordered = androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidth, ColorPalette.accentColor11, 0.0F, padding, 0, 10), padding);
                 boolean configChanged = composer.changed(config);
                 String value = this.text;
                 // The styled text is rebuilt only when the configuration or the text value
@@ -178,14 +178,14 @@ public final class ContentBlock implements Function4 {
                 AsyncWorker worker = (AsyncWorker) cast2;
                 Composer composer = (Composer) cast3;
                 int intValue = ((Number) cast4).intValue();
-                Modifier2 horizontal = androidx.compose.foundation.layout.a.m(ComposeIconsAndKeys.applyShape2(Modifier.Companion), 16, 0.0F, 2);
+                Modifier horizontal = androidx.compose.foundation.layout.a.m(ComposeIconsAndKeys.applyShape2(Modifier.Companion), 16, 0.0F, 2);
                 float bottom;
                 float spacing = bottom = 20;
-                Modifier2 padded = androidx.compose.foundation.layout.a.o(horizontal, 0.0F, 0.0F, 0.0F, bottom, 7);
+                Modifier padded = androidx.compose.foundation.layout.a.o(horizontal, 0.0F, 0.0F, 0.0F, bottom, 7);
                 LayoutPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(spacing), SpecCatalog.VerticalTopAlign, composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = StateHelpers.materialize(composer, padded);
+                Modifier materialized = StateHelpers.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();

@@ -1,14 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ContentComposer implements Function2 {
     public final int kind;
     public final qd6 host;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ContentComposer(qd6 actorEvent, Modifier2 modifier, int flags, final int i) {
+    public ContentComposer(qd6 actorEvent, Modifier modifier, int flags, final int i) {
         this.kind = i;
         this.host = actorEvent;
         this.modifier = modifier;

@@ -1,14 +1,17 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentInvoker implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float elevation;
     public final ComposableContent7 content;
     public final int changedFlags;
 
-    public ContentInvoker(Modifier2 modifier, boolean enabled, float elevation, ComposableContent7 content, int changedFlags) {
+    public ContentInvoker(Modifier modifier, boolean enabled, float elevation, ComposableContent7 content, int changedFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.elevation = elevation;
@@ -18,7 +21,7 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intFlag) {
-        ComposerHandle composer2 = (ComposerHandle) composer;
+        Composer composer2 = (Composer) composer;
         // Bit 1 is forced into the flags before they are updated, as each recomposition of
         // SectionCard requires.
         int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +14,12 @@ public final class ContentInvoker2 implements Function2 {
     public final ImageVector icon;
     public final IconStyle style;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ContentInvoker2(ImageVector vectorIcon, IconStyle iconStyle, long j, Modifier2 modifier2, Function0 noArgFunction, int i, int i2) {
+    public ContentInvoker2(ImageVector vectorIcon, IconStyle iconStyle, long j, Modifier modifier2, Function0 noArgFunction, int i, int i2) {
         this.icon = vectorIcon;
         this.style = iconStyle;
         this.color = j;
@@ -28,7 +31,7 @@ public final class ContentInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composeContext = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before the flags are updated, so the redraw is treated as
         // forced rather than skipped.

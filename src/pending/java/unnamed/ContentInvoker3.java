@@ -1,18 +1,20 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public final class ContentInvoker3 implements Callback2 {
 
     public final boolean showFooter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Function1 onItemClick;
     public final Function1 onAction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentInvoker3(boolean showFooter, Modifier2 modifier, boolean selected, Function1 onItemClick, Function1 onAction, int changedFlags, int defaultFlags) {
+    public ContentInvoker3(boolean showFooter, Modifier modifier, boolean selected, Function1 onItemClick, Function1 onAction, int changedFlags, int defaultFlags) {
         this.showFooter = showFooter;
         this.modifier = modifier;
         this.selected = selected;

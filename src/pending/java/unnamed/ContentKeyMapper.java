@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -178,7 +179,7 @@ public final class ContentKeyMapper implements Function1 {
                                             }
                                         } else {
                                             ScreenStateHolder2 holder2 = (ScreenStateHolder2) input;
-                                            Func0 func = holder2.key;
+                                            Function0 func = holder2.key;
                                             result = func;
                                         }
                                     } else {

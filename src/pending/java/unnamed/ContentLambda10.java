@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,14 +13,14 @@ public final class ContentLambda11 implements Function2 {
     public final String title;
     public final String subtitle;
     public final ImmutableList icon;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final float weight;
     public final boolean enabled;
     public final ComposableContent7 colors;
     public final int flags;
 
-    public ContentLambda11(String title, String subtitle, ImmutableList icon, Modifier2 modifier, String label, float weight, boolean enabled, ComposableContent7 colors, int flags) {
+    public ContentLambda11(String title, String subtitle, ImmutableList icon, Modifier modifier, String label, float weight, boolean enabled, ComposableContent7 colors, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -154,9 +156,9 @@ public final class ContentLambda13 implements ComposableFunction5 {
                 } else if (praVar instanceof ErrorResult3) {
                     composer.startReplaceGroup(-1649053813);
                     ErrorResult3 errorResult3 = (ErrorResult3) praVar;
-                    Modifier2 modifier = ShapeModifiers.applyShape3(dVar);
+                    Modifier modifier = ShapeModifiers.applyShape3(dVar);
                     float smallSize = Dimens.SmallSize;
-                    Modifier2 modifier2RN = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.o(modifier,
+                    Modifier modifier2RN = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.o(modifier,
                             0.0F, 0.0F, 0.0F, 20, 7), null, false, 3);
                     ErrorViews.errorMessage(errorResult3.errorText, null, modifier2RN, true, errorResult3.errorAction, composer, 3072, 2);
                     composer.endReplaceGroup();
@@ -165,7 +167,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                     StyleToken shape = CollectionUtils.DEFAULT_SHAPE;
                     if (z2) {
                         composer.startReplaceGroup(-1648570740);
-                        Modifier2 modifier = ShapeModifiers.applyShape2(androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape));
+                        Modifier modifier = ShapeModifiers.applyShape2(androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape));
                         ActionViews.render(0, composer, (Function0) ((ActionItem) praVar).onAction, modifier);
                         composer.endReplaceGroup();
                     } else {
@@ -178,7 +180,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                         SessionContext context = playerSession.getContext();
                         if (context instanceof DeeplinkContext) {
                             composer.startReplaceGroup(-1648126076);
-                            Modifier2 modifier = androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape);
+                            Modifier modifier = androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape);
                             ComposableLambda deeplinkState = EmptyStates.DEEPLINK;
                             AppDeeplink.Simple deeplink = AppDeeplink.DEFAULT;
                             boolean changed = composer.changedInstance(deeplink);
@@ -194,7 +196,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                             composer.endReplaceGroup();
                         } else if (context instanceof ActionContext) {
                             composer.startReplaceGroup(-1647403962);
-                            Modifier2 modifier = androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape);
+                            Modifier modifier = androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape);
                             String title = ActionStrings.TITLE.resolve(composer);
                             String message = MessageStrings.MESSAGE.resolve(composer);
                             String button = ActionStrings.BUTTON.resolve(composer);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +10,10 @@ import androidx.compose.runtime.Composer;
 public final class ContentLambda14 implements Function2 {
     public final int variant;
     public final ContentScreen screen;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ContentLambda14(ContentScreen screen, Modifier2 modifier, int changed, int variant) {
+    public ContentLambda14(ContentScreen screen, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.screen = screen;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function4;
@@ -101,7 +102,7 @@ public final class ContentLambda17 implements Function4 {
                     ColumnLayoutPolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, arrangement, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized$iv = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier materialized$iv = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNode.Companion.getClass();
                     Function0 factory$iv = ComposeNode.Constructor;
                     // The column node is created on first composition and reused afterwards; the
@@ -130,7 +131,7 @@ public final class ContentLambda17 implements Function4 {
                     boolean z4;
                     // The list is shown in section mode unless the refresh is still in the
                     // weighted state with no items; one loaded item is enough to switch it on.
-                    if (isBlur2 && (!(questions2.getLoadStates().refresh instanceof WeightedState) || questions2.getItemCount() > 0)) {
+                    if (isBlur2 && (!(questions2.getLoadStates().refresh instanceof LoadState.NotLoading) || questions2.getItemCount() > 0)) {
                         z4 = true;
                     } else {
                         z4 = false;
@@ -145,7 +146,7 @@ public final class ContentLambda17 implements Function4 {
                         composer.startReplaceGroup(417847779);
                         composer.endReplaceGroup();
                     }
-                    Modifier2 blurModifier = CoinUtils.applyWeightDefault(coinUtils, emptyModifier);
+                    Modifier blurModifier = CoinUtils.applyWeightDefault(coinUtils, emptyModifier);
                     float horizontalPadding = Dimens.SmallSize;
                     composer.startReplaceGroup(1056588492);
                     ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
@@ -194,7 +195,7 @@ public final class ContentLambda17 implements Function4 {
                     ColumnLayoutPolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, arrangement, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized$iv = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier materialized$iv = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNode.Companion.getClass();
                     Function0 factory$iv = ComposeNode.Constructor;
                     composer.startReusableNode();
@@ -217,7 +218,7 @@ public final class ContentLambda17 implements Function4 {
                             RefTable.collectItems(modelStore, composer, 0);
                     final LazyListItemsSnapshotList sparseTaskInfos =
                             RefTable.collectItems(entry.taskInfos, composer, 0);
-                    Modifier2 weightModifier = CoinUtils.applyWeightDefault(coinUtils, emptyModifier);
+                    Modifier weightModifier = CoinUtils.applyWeightDefault(coinUtils, emptyModifier);
                     float horizontalPadding = Dimens.SmallSize;
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16, 0.0f, 16, 20, 2);
                     final ArrangementElement horizontalArr = ArrangementUtils.spacedBy(16);

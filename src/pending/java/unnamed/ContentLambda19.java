@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
@@ -58,29 +60,29 @@ public final class ContentLambda19 implements Function2 {
      * contains it; the group opened here must be closed by the s(false) after the loop.
      */
     public static final void signinOperatorEvent(FlowList items, MutableValue selection, MutableValue p4,
-                                                 MutableValue p5, MutableValue p6, jq2 composer) {
-        composer.a0(-1368340056);
+                                                 MutableValue p5, MutableValue p6, Composer composer) {
+        composer.startReplaceGroup(-1368340056);
         for (Label item : (Iterable<Label>) items) {
             boolean selected = ((FlowList) selection.getValue()).contains(item);
             String text = item.text;
             // The cached row action is rebuilt only when the selected flag or the item changes, so
             // an unchanged row keeps the same action instance across recompositions.
-            boolean changed = composer.h(selected) | composer.g(item);
-            Object saved = composer.Q();
-            if (changed || saved == ComposerEmptyMarker.EMPTY) {
+            boolean changed = composer.changed(selected) | composer.changed(item);
+            Object saved = composer.rememberedValue();
+            if (changed || saved == Composer.Companion.getEmpty()) {
                 saved = new DeferredAction3(selected, item, p4, selection, p5, p6, 1);
-                composer.k0(saved);
+                composer.updateRememberedValue(saved);
             }
             SelectableRow.show(text, selected, null, null, (Function0) saved, composer, 0, 12);
         }
-        composer.s(false);
+        composer.endReplaceGroup();
     }
 
     /**
      * Title text in the header style; the current palette is read before drawing the text with the
      * palette's text color.
      */
-    public static final void renderHeader(jq2 composer) {
+    public static final void renderHeader(Composer composer) {
         String title = MiscUtils2.headerText.resolve(composer);
         TextStyle style = TypographyProvider.current(composer).headerStyle;
         ColorPaletteProvider.current(composer);
@@ -106,30 +108,30 @@ public final class ContentLambda19 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    jq2 ctx = (jq2) composer;
+                    Composer ctx = (Composer) composer;
                     // When the low two bits of flags equal 2 and the composer reports it can skip,
                     // the body is skipped and the previous output stays.
-                    if ((((Number) flags).intValue() & 3) == 2 && ctx.F()) {
-                        ctx.U();
+                    if ((((Number) flags).intValue() & 3) == 2 && ctx.getSkipping()) {
+                        ctx.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         da8 pagingItems = (da8) this.stateG;
-                        boolean changedItems = ctx.g(pagingItems);
+                        boolean changedItems = ctx.changed(pagingItems);
                         PaddingValues listState = (PaddingValues) this.stateE;
-                        boolean changed = changedItems | ctx.g(listState);
+                        boolean changed = changedItems | ctx.changed(listState);
                         String query = (String) this.stateH;
                         // A null query is compared as null rather than wrapped, so going between
                         // null and a value still counts as a change.
-                        boolean changedAll = changed | ctx.g(query != null ? new Identifier(query) : null)
-                                | ctx.i((ListController) this.stateI) | ctx.g((AsyncWorker) this.stateJ)
-                                | ctx.g((UserProfile) this.stateK);
+                        boolean changedAll = changed | ctx.changed(query != null ? new Identifier(query) : null)
+                                | ctx.changedInstance((ListController) this.stateI) | ctx.changed((AsyncWorker) this.stateJ)
+                                | ctx.changed((UserProfile) this.stateK);
                         CoroutineScopeHolder scope = this.stateC;
-                        boolean needsUpdate = changedAll | ctx.i(scope);
-                        Object saved = ctx.Q();
+                        boolean needsUpdate = changedAll | ctx.changedInstance(scope);
+                        Object saved = ctx.rememberedValue();
                         // The content lambda is recreated only when one of its inputs changed or
                         // nothing is cached yet; otherwise the cached instance is reused so the
                         // list does not see a new content object.
-                        if (needsUpdate || saved == ComposerEmptyMarker.EMPTY) {
+                        if (needsUpdate || saved == Composer.Companion.getEmpty()) {
                             ListController controller = (ListController) this.stateI;
                             AsyncWorker worker = (AsyncWorker) this.stateJ;
                             MutableValue stateValue = this.stateB;
@@ -137,7 +139,7 @@ public final class ContentLambda19 implements Function2 {
                             UserProfile profile = (UserProfile) this.stateK;
                             saved = new PagedListContent(pagingItems, listState, stateValue, currentQuery, controller,
                                     worker, profile, scope);
-                            ctx.k0(saved);
+                            ctx.updateRememberedValue(saved);
                         }
                         Function1 content = (Function1) saved;
                         Arrangement.HorizontalOrVertical arrangement = (Arrangement.HorizontalOrVertical) this.stateF;
@@ -148,15 +150,15 @@ public final class ContentLambda19 implements Function2 {
                 }
             default:
                 {
-                    jq2 ctx = (jq2) composer;
-                    if ((((Number) flags).intValue() & 3) == 2 && ctx.F()) {
-                        ctx.U();
+                    Composer ctx = (Composer) composer;
+                    if ((((Number) flags).intValue() & 3) == 2 && ctx.getSkipping()) {
+                        ctx.skipToGroupEnd();
                     } else {
                         // The scroll state is created before the branches because the top shadow,
                         // the scrolling content and the bottom shadow all read the same instance.
                         ScrollingState scrollState = DurationFactory.rememberScrollingState(ctx);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier2 rootModifier = ComposeIconsAndKeys.insetsPadding(
+                        Modifier rootModifier = ComposeIconsAndKeys.insetsPadding(
                                 androidx.compose.foundation.a.a(modifier, ColorTintLambda.surface, lu8.h));
                         ColumnArrangement top = ArrangementUtils.top;
                         HorizontalAlign start = SpecCatalog.columnStart;
@@ -165,15 +167,15 @@ public final class ContentLambda19 implements Function2 {
                         // modifier, start the node, create it on first composition or reuse it,
                         // then set policy, locals, hash and modifier. Each start must be closed by
                         // a matching s(true).
-                        int rootHash = ctx.P;
-                        CompositionContextHost rootLocals = ctx.n();
-                        Modifier2 rootMaterialized = gu2.I(ctx, rootModifier);
+                        int rootHash = ctx.getCompoundKeyHash();
+                        CompositionLocalMap rootLocals = ctx.getCurrentCompositionLocalMap();
+                        Modifier rootMaterialized = gu2.I(ctx, rootModifier);
                         NodeFactory factory = vp2.b;
-                        ctx.e0();
-                        if (ctx.O) {
-                            ctx.m(factory);
+                        ctx.startReusableNode();
+                        if (ctx.getInserting()) {
+                            ctx.createNode(factory);
                         } else {
-                            ctx.n0();
+                            ctx.useNode();
                         }
                         NodeSetter setPolicy = vp2.f;
                         nyc.u(ctx, setPolicy, rootPolicy);
@@ -182,7 +184,7 @@ public final class ContentLambda19 implements Function2 {
                         NodeSetter setHash = vp2.g;
                         // The composite key hash is written on first composition or when it
                         // differs from the stored one.
-                        if (ctx.O || !Equality.areEqual(ctx.Q(), rootHash)) {
+                        if (ctx.getInserting() || !Equality.areEqual(ctx.rememberedValue(), rootHash)) {
                             ComposeNodeFactory.setCompositeKeyHash(rootHash, ctx, rootHash, setHash);
                         }
                         NodeSetter setModifier = vp2.d;
@@ -196,26 +198,26 @@ public final class ContentLambda19 implements Function2 {
                         // instead of content.
                         boolean isLoading = Equality.areEqual(value, EmptyPlaceholder.INSTANCE);
                         BoxAlign topStart = SpecCatalog.boxAlignment;
-                        ColumnArrangement empty = ComposerEmptyMarker.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (isLoading) {
-                            ctx.a0(-1829930860);
-                            Modifier2 skeletonModifier = androidx.compose.foundation.layout.a.m(
+                            ctx.startReplaceGroup(-1829930860);
+                            Modifier skeletonModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(
                                             BoxScopeImpl.weighted(column, modifier), SpecCatalog.contentAlignment, true),
                                             0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2);
                             MeasurePolicy skeletonPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
-                            int skeletonHash = ctx.P;
-                            CompositionContextHost skeletonLocals = ctx.n();
-                            Modifier2 skeletonMaterialized = gu2.I(ctx, skeletonModifier);
-                            ctx.e0();
-                            if (ctx.O) {
-                                ctx.m(factory);
+                            int skeletonHash = ctx.getCompoundKeyHash();
+                            CompositionLocalMap skeletonLocals = ctx.getCurrentCompositionLocalMap();
+                            Modifier skeletonMaterialized = gu2.I(ctx, skeletonModifier);
+                            ctx.startReusableNode();
+                            if (ctx.getInserting()) {
+                                ctx.createNode(factory);
                             } else {
-                                ctx.n0();
+                                ctx.useNode();
                             }
                             nyc.u(ctx, setPolicy, skeletonPolicy);
                             nyc.u(ctx, setLocals, skeletonLocals);
-                            if (ctx.O || !Equality.areEqual(ctx.Q(), skeletonHash)) {
+                            if (ctx.getInserting() || !Equality.areEqual(ctx.rememberedValue(), skeletonHash)) {
                                 ComposeNodeFactory.setCompositeKeyHash(skeletonHash, ctx, skeletonHash, setHash);
                             }
                             nyc.u(ctx, setModifier, skeletonMaterialized);
@@ -226,39 +228,39 @@ public final class ContentLambda19 implements Function2 {
                             float lineHeight = spacerHeight = 20;
                             w1d.b(spacerHeight, null, false, 0L, ctx, 14);
                             MeasurePolicy rowsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(24), start, ctx, 6);
-                            int rowsHash = ctx.P;
-                            CompositionContextHost rowsLocals = ctx.n();
-                            Modifier2 rowsMaterialized = gu2.I(ctx, modifier);
-                            ctx.e0();
-                            if (ctx.O) {
-                                ctx.m(factory);
+                            int rowsHash = ctx.getCompoundKeyHash();
+                            CompositionLocalMap rowsLocals = ctx.getCurrentCompositionLocalMap();
+                            Modifier rowsMaterialized = gu2.I(ctx, modifier);
+                            ctx.startReusableNode();
+                            if (ctx.getInserting()) {
+                                ctx.createNode(factory);
                             } else {
-                                ctx.n0();
+                                ctx.useNode();
                             }
                             nyc.u(ctx, setPolicy, rowsPolicy);
                             nyc.u(ctx, setLocals, rowsLocals);
-                            if (ctx.O || !Equality.areEqual(ctx.Q(), rowsHash)) {
+                            if (ctx.getInserting() || !Equality.areEqual(ctx.rememberedValue(), rowsHash)) {
                                 ComposeNodeFactory.setCompositeKeyHash(rowsHash, ctx, rowsHash, setHash);
                             }
                             nyc.u(ctx, setModifier, rowsMaterialized);
-                            ctx.a0(2124643029);
+                            ctx.startReplaceGroup(2124643029);
                             // Two placeholder rows while loading
                             for (int row = 0; row < 2; row++) {
                                 MeasurePolicy rowPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), start, ctx, 6);
-                                int rowHash = ctx.P;
-                                CompositionContextHost rowLocals = ctx.n();
-                                Modifier2 rowMaterialized = gu2.I(ctx, modifier);
+                                int rowHash = ctx.getCompoundKeyHash();
+                                CompositionLocalMap rowLocals = ctx.getCurrentCompositionLocalMap();
+                                Modifier rowMaterialized = gu2.I(ctx, modifier);
                                 NodeFactory rowFactory = vp2.b;
-                                ctx.e0();
-                                if (ctx.O) {
-                                    ctx.m(rowFactory);
+                                ctx.startReusableNode();
+                                if (ctx.getInserting()) {
+                                    ctx.createNode(rowFactory);
                                 } else {
-                                    ctx.n0();
+                                    ctx.useNode();
                                 }
                                 nyc.u(ctx, vp2.f, rowPolicy);
                                 nyc.u(ctx, vp2.e, rowLocals);
                                 NodeSetter rowSetHash = vp2.g;
-                                if (ctx.O || !Equality.areEqual(ctx.Q(), rowHash)) {
+                                if (ctx.getInserting() || !Equality.areEqual(ctx.rememberedValue(), rowHash)) {
                                     ComposeNodeFactory.setCompositeKeyHash(rowHash, ctx, rowHash, rowSetHash);
                                 }
                                 nyc.u(ctx, vp2.d, rowMaterialized);
@@ -267,20 +269,20 @@ public final class ContentLambda19 implements Function2 {
                                         androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier,
                                                 lineHeight), 0.5F), shape, null);
                                 ScreenComponents.skeletonLine(0, 1, ctx, null);
-                                ctx.s(true);
+                                ctx.endNode();
                             }
                             // These four closes match, in reverse order, the group opened for the
                             // row loop, the rows column, the skeleton column and the loading
                             // group.
-                            ctx.s(false);
-                            ctx.s(true);
-                            ctx.s(true);
-                            ctx.s(false);
+                            ctx.endReplaceGroup();
+                            ctx.endNode();
+                            ctx.endNode();
+                            ctx.endReplaceGroup();
                         } else if (value instanceof AuthResult) {
-                            ctx.a0(-1828437187);
+                            ctx.startReplaceGroup(-1828437187);
                             Object payload = ((AuthResult) value).data;
-                            boolean changedValue = ctx.g(value);
-                            Object saved = ctx.Q();
+                            boolean changedValue = ctx.changed(value);
+                            Object saved = ctx.rememberedValue();
                             MutableValue stateValue = this.stateB;
                             MutableValue selectionState = (MutableValue) this.stateE;
                             MutableValue first = (MutableValue) this.stateF;
@@ -292,46 +294,46 @@ public final class ContentLambda19 implements Function2 {
                             if (changedValue || saved == empty) {
                                 AuthResult result = (AuthResult) value;
                                 saved = new ResultSyncEffect(result, stateValue, selectionState, first, second, third, null);
-                                ctx.k0(saved);
+                                ctx.updateRememberedValue(saved);
                             }
                             AbstractSourceHolder.launchEffect(ctx, (Function2) saved, payload);
-                            Modifier2 contentModifier = androidx.compose.foundation.layout.a.m(
+                            Modifier contentModifier = androidx.compose.foundation.layout.a.m(
                                     DurationFactory.scrollModifier(BoxScopeImpl.weighted(column, modifier), scrollState, null, 14),
                                     16, 0.0F, 2);
                             // One 12 unit gap is used for the bottom padding, the spacing after
                             // the section label, the spacing between flow rows and the spacing in
                             // the selected column.
                             float gap = 12;
-                            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(contentModifier, 0.0F, 8, 0.0F, gap, 5);
+                            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(contentModifier, 0.0F, 8, 0.0F, gap, 5);
                             MeasurePolicy contentPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
-                            int contentHash = ctx.P;
-                            CompositionContextHost contentLocals = ctx.n();
-                            Modifier2 contentMaterialized = gu2.I(ctx, paddedModifier);
-                            ctx.e0();
-                            if (ctx.O) {
-                                ctx.m(factory);
+                            int contentHash = ctx.getCompoundKeyHash();
+                            CompositionLocalMap contentLocals = ctx.getCurrentCompositionLocalMap();
+                            Modifier contentMaterialized = gu2.I(ctx, paddedModifier);
+                            ctx.startReusableNode();
+                            if (ctx.getInserting()) {
+                                ctx.createNode(factory);
                             } else {
-                                ctx.n0();
+                                ctx.useNode();
                             }
                             nyc.u(ctx, setPolicy, contentPolicy);
                             nyc.u(ctx, setLocals, contentLocals);
-                            if (ctx.O || !Equality.areEqual(ctx.Q(), contentHash)) {
+                            if (ctx.getInserting() || !Equality.areEqual(ctx.rememberedValue(), contentHash)) {
                                 ComposeNodeFactory.setCompositeKeyHash(contentHash, ctx, contentHash, setHash);
                             }
                             nyc.u(ctx, setModifier, contentMaterialized);
                             MeasurePolicy headerPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
-                            int headerHash = ctx.P;
-                            CompositionContextHost headerLocals = ctx.n();
-                            Modifier2 headerMaterialized = gu2.I(ctx, modifier);
-                            ctx.e0();
-                            if (ctx.O) {
-                                ctx.m(factory);
+                            int headerHash = ctx.getCompoundKeyHash();
+                            CompositionLocalMap headerLocals = ctx.getCurrentCompositionLocalMap();
+                            Modifier headerMaterialized = gu2.I(ctx, modifier);
+                            ctx.startReusableNode();
+                            if (ctx.getInserting()) {
+                                ctx.createNode(factory);
                             } else {
-                                ctx.n0();
+                                ctx.useNode();
                             }
                             nyc.u(ctx, setPolicy, headerPolicy);
                             nyc.u(ctx, setLocals, headerLocals);
-                            if (ctx.O || !Equality.areEqual(ctx.Q(), headerHash)) {
+                            if (ctx.getInserting() || !Equality.areEqual(ctx.rememberedValue(), headerHash)) {
                                 ComposeNodeFactory.setCompositeKeyHash(headerHash, ctx, headerHash, setHash);
                             }
                             nyc.u(ctx, setModifier, headerMaterialized);
@@ -346,28 +348,28 @@ public final class ContentLambda19 implements Function2 {
                             ContentLambda19Helper.flowRow(null, ArrangementUtils.spacedBy(itemGap), rowSpacing, 0, 0, null,
                                     y0a.N(1229801553, true, new ComposeLambda5(selectionState, first, second, third, 7), ctx),
                                     ctx, 1573296, 57);
-                            ctx.s(true);
-                            ctx.a0(1346839155);
+                            ctx.endNode();
+                            ctx.startReplaceGroup(1346839155);
                             FlowList selected = ((ItemSelectionState) selectionState.getValue()).selected;
                             // The selected section is only drawn when something is selected; both
                             // paths open a group and close it, so the group structure stays in
                             // balance.
                             if (!selected.isEmpty()) {
-                                ctx.a0(1442867507);
+                                ctx.startReplaceGroup(1442867507);
                                 w1d.b(24, null, false, 0L, ctx, 14);
                                 MeasurePolicy selectedPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(gap), start, ctx, 6);
-                                int selectedHash = ctx.P;
-                                CompositionContextHost selectedLocals = ctx.n();
-                                Modifier2 selectedMaterialized = gu2.I(ctx, modifier);
-                                ctx.e0();
-                                if (ctx.O) {
-                                    ctx.m(factory);
+                                int selectedHash = ctx.getCompoundKeyHash();
+                                CompositionLocalMap selectedLocals = ctx.getCurrentCompositionLocalMap();
+                                Modifier selectedMaterialized = gu2.I(ctx, modifier);
+                                ctx.startReusableNode();
+                                if (ctx.getInserting()) {
+                                    ctx.createNode(factory);
                                 } else {
-                                    ctx.n0();
+                                    ctx.useNode();
                                 }
                                 nyc.u(ctx, setPolicy, selectedPolicy);
                                 nyc.u(ctx, setLocals, selectedLocals);
-                                if (ctx.O || !Equality.areEqual(ctx.Q(), selectedHash)) {
+                                if (ctx.getInserting() || !Equality.areEqual(ctx.rememberedValue(), selectedHash)) {
                                     ComposeNodeFactory.setCompositeKeyHash(selectedHash, ctx, selectedHash, setHash);
                                 }
                                 nyc.u(ctx, setModifier, selectedMaterialized);
@@ -380,28 +382,28 @@ public final class ContentLambda19 implements Function2 {
                                 ContentLambda19Helper.flowRow(null, selectedItemSpacing, selectedRowSpacing, 0, 0, null,
                                         y0a.N(1462247100, true, new SummaryRowState(selected, summaryState, 0), ctx), ctx,
                                         1573296, 57);
-                                ctx.s(true);
-                                ctx.s(false);
+                                ctx.endNode();
+                                ctx.endReplaceGroup();
                             } else {
-                                ctx.a0(1444117768);
-                                ctx.s(false);
+                                ctx.startReplaceGroup(1444117768);
+                                ctx.endReplaceGroup();
                             }
-                            ctx.s(false);
-                            ctx.s(true);
-                            Modifier2 footerModifier = r08.w(modifier);
+                            ctx.endReplaceGroup();
+                            ctx.endNode();
+                            Modifier footerModifier = r08.w(modifier);
                             BoxLayoutPolicy footerPolicy = SpacedArrangement.boxPolicy(topStart, false);
-                            int footerHash = ctx.P;
-                            CompositionContextHost footerLocals = ctx.n();
-                            Modifier2 footerMaterialized = gu2.I(ctx, footerModifier);
-                            ctx.e0();
-                            if (ctx.O) {
-                                ctx.m(factory);
+                            int footerHash = ctx.getCompoundKeyHash();
+                            CompositionLocalMap footerLocals = ctx.getCurrentCompositionLocalMap();
+                            Modifier footerMaterialized = gu2.I(ctx, footerModifier);
+                            ctx.startReusableNode();
+                            if (ctx.getInserting()) {
+                                ctx.createNode(factory);
                             } else {
-                                ctx.n0();
+                                ctx.useNode();
                             }
                             nyc.u(ctx, setPolicy, footerPolicy);
                             nyc.u(ctx, setLocals, footerLocals);
-                            if (ctx.O || !Equality.areEqual(ctx.Q(), footerHash)) {
+                            if (ctx.getInserting() || !Equality.areEqual(ctx.rememberedValue(), footerHash)) {
                                 ComposeNodeFactory.setCompositeKeyHash(footerHash, ctx, footerHash, setHash);
                             }
                             nyc.u(ctx, setModifier, footerMaterialized);
@@ -409,10 +411,10 @@ public final class ContentLambda19 implements Function2 {
                                     Brush2.shadowModifier(androidx.compose.foundation.layout.a.i(modifier, 0.0F, -8, 1)), ctx, 0, 0);
                             String confirmLabel = ResourceStrings.confirmLabel.resolve(ctx);
                             Function0 onDone = (Function0) this.stateJ;
-                            boolean changedAction = ctx.g(onDone) | ctx.i(viewModel);
+                            boolean changedAction = ctx.changed(onDone) | ctx.changedInstance(viewModel);
                             CoroutineScopeHolder scope = this.stateC;
-                            boolean needsAction = changedAction | ctx.i(scope);
-                            Object savedAction = ctx.Q();
+                            boolean needsAction = changedAction | ctx.changedInstance(scope);
+                            Object savedAction = ctx.rememberedValue();
                             // The confirm action is recreated when the callback, the view model or
                             // the scope changes; it captures the same state holders the sync
                             // effect writes to.
@@ -420,58 +422,58 @@ public final class ContentLambda19 implements Function2 {
                                 MutableValue loadingState = (MutableValue) this.stateK;
                                 savedAction = new FlowSyncAction(onDone, viewModel, scope, first, second, third, stateValue,
                                         loadingState);
-                                ctx.k0(savedAction);
+                                ctx.updateRememberedValue(savedAction);
                             }
                             CardComponentsKt.button(confirmLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0,
                                     (Function0) savedAction, ctx, 0, 0, 2046);
-                            ctx.s(true);
-                            ctx.s(false);
+                            ctx.endNode();
+                            ctx.endReplaceGroup();
                         } else {
                             // Any value that is neither loading, a result nor a failure ends in
                             // the exception from startGroup.
                             if (!(value instanceof FailureResult)) {
                                 throw MiscUtils.startGroup(1880637462, ctx, false);
                             }
-                            ctx.a0(-1820975611);
+                            ctx.startReplaceGroup(-1820975611);
                             FailureResult failure = (FailureResult) value;
                             ErrorCard.show(failure.message, null, null, false, failure.action, ctx, 0, 14);
-                            ctx.s(false);
+                            ctx.endReplaceGroup();
                         }
-                        ctx.s(true);
+                        ctx.endNode();
                         // The busy flag keys the screen effect, so the effect restarts each time
                         // the flag changes; it is read again for the loading indicator.
                         ReadableValue busyState = (MutableValue) this.stateK;
                         Boolean busy = (Boolean) busyState.getValue();
-                        boolean changedHost = ctx.i(viewModel);
-                        Object savedEffect = ctx.Q();
+                        boolean changedHost = ctx.changedInstance(viewModel);
+                        Object savedEffect = ctx.rememberedValue();
                         if (changedHost || savedEffect == empty) {
                             savedEffect = new ScreenEffect(viewModel, null);
-                            ctx.k0(savedEffect);
+                            ctx.updateRememberedValue(savedEffect);
                         }
                         AbstractSourceHolder.launchEffect(ctx, (Function2) savedEffect, busy);
                         // This full size overlay box is drawn after the column so it stacks over
                         // the content.
                         FillElement overlayModifier = androidx.compose.foundation.layout.d.c;
                         BoxLayoutPolicy overlayPolicy = SpacedArrangement.boxPolicy(topStart, false);
-                        int overlayHash = ctx.P;
-                        CompositionContextHost overlayLocals = ctx.n();
-                        Modifier2 overlayMaterialized = gu2.I(ctx, overlayModifier);
+                        int overlayHash = ctx.getCompoundKeyHash();
+                        CompositionLocalMap overlayLocals = ctx.getCurrentCompositionLocalMap();
+                        Modifier overlayMaterialized = gu2.I(ctx, overlayModifier);
                         NodeFactory overlayFactory = vp2.b;
-                        ctx.e0();
-                        if (ctx.O) {
-                            ctx.m(overlayFactory);
+                        ctx.startReusableNode();
+                        if (ctx.getInserting()) {
+                            ctx.createNode(overlayFactory);
                         } else {
-                            ctx.n0();
+                            ctx.useNode();
                         }
                         nyc.u(ctx, vp2.f, overlayPolicy);
                         nyc.u(ctx, vp2.e, overlayLocals);
                         NodeSetter overlaySetHash = vp2.g;
-                        if (ctx.O || !Equality.areEqual(ctx.Q(), overlayHash)) {
+                        if (ctx.getInserting() || !Equality.areEqual(ctx.rememberedValue(), overlayHash)) {
                             ComposeNodeFactory.setCompositeKeyHash(overlayHash, ctx, overlayHash, overlaySetHash);
                         }
                         nyc.u(ctx, vp2.d, overlayMaterialized);
                         HostOverlay.show(viewModel, null, 0.0F, ctx, 0, 6);
-                        ctx.s(true);
+                        ctx.endNode();
                         Brush2.loadingIndicator(0, 2, ctx, null, (Boolean) busyState.getValue());
                     }
                     return UnitObject.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * own.
  */
 public final class ContentLambda2 extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FloatSource colors;
     public final TextStyleSpec typography;
     public final int color;
@@ -17,7 +20,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(Modifier2 modifier2, FloatSource balance, TextStyleSpec typography, int i, int i2, NewsExtra newsExtra, ComposableContent7 content, int i3, int i4) {
+    public ContentLambda2(Modifier modifier2, FloatSource balance, TextStyleSpec typography, int i, int i2, NewsExtra newsExtra, ComposableContent7 content, int i3, int i4) {
         super(2);
         this.modifier = modifier2;
         this.colors = balance;
@@ -32,7 +35,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before the flags are updated.
         int changedFlags = BitUtils.updateChangedFlags(this.changed | 1);

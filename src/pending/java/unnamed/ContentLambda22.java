@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,12 +13,12 @@ public final class ContentLambda22 implements Function2 {
 
     public final int kind;
 
-    public final Modifier2 state;
+    public final Modifier state;
     public final Function0 provider;
     public final ComposableContent7 block;
     public final int flags;
 
-    public ContentLambda22(Modifier2 state, Function0 provider,
+    public ContentLambda22(Modifier state, Function0 provider,
                            ComposableContent7 block, int flags,
                            int kind) {
 
@@ -40,7 +42,7 @@ public final class ContentLambda22 implements Function2 {
         // the callee receives a changed mask with that bit set whatever the caller passed.
         int changed = BitUtils.updateChangedFlags(flags | 1);
 
-        final Modifier2 state = this.state;
+        final Modifier state = this.state;
 
         final ComposableContent7 block = this.block;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ public final class ContentLambda23 implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final String $hint;
-    public final Modifier2 $style;
+    public final Modifier $style;
     public final boolean $enabled;
     public final boolean $visible;
     public final boolean $focused;
@@ -24,7 +26,7 @@ public final class ContentLambda23 implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public ContentLambda23(ComposeItem composeItem, Question question, String str, String str2, String str3, Modifier2 modifier2, boolean z, boolean z2, boolean z3, Function2 function2, Function0 function0, int i, int i2, int i3) {
+    public ContentLambda23(ComposeItem composeItem, Question question, String str, String str2, String str3, Modifier modifier2, boolean z, boolean z2, boolean z3, Function2 function2, Function0 function0, int i, int i2, int i3) {
         this.$interaction = composeItem;
         this.$layout = question;
         this.$title = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda24 extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final s98 state;
     public final PaddingValues shape;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class ContentLambda24 extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public ContentLambda24(
-            Modifier2 modifier,
+            Modifier modifier,
             s98 state,
             PaddingValues shape,
             boolean z,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +46,7 @@ public final class ContentLambda25 implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 // Only the flag mask is checked because this case has no parameter that is
                 // compared for changes.

@@ -34,11 +34,11 @@ public final class ContentLambda26 implements Function2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     float f2 = 24;
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.d.l(modifier, f2);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d.l(modifier, f2);
                     DrawerVerticalDragCallback drawerVerticalDragCallback = ThemeDefaults3.measurePolicy(SpecCatalog.TopStartAlign, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = BuildersKt.materializeModifier(composer, modifier2);
+                    Modifier materializedModifier = BuildersKt.materializeModifier(composer, modifier2);
                     Function0 compositionLocalDefault = AnimationDefaults2.easing;
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
@@ -69,7 +69,7 @@ public final class ContentLambda26 implements Function2 {
                         composer.updateRememberedValue(object);
                     }
                     // The 24 used for the box is reused here next to 40 for the click area.
-                    Modifier2 clickableModifier = FlowBuilder.clickableArea(modifier, f2, f3, false, (Function0)object, 12);
+                    Modifier clickableModifier = FlowBuilder.clickableArea(modifier, f2, f3, false, (Function0)object, 12);
                     CompositionLocals.currentMetrics(composer);
                     Results.render(0, 4, ColorPalette.accentColor1, composer, imageVector, clickableModifier, null);
                     ComposeUiHelpers2.showAnimatedToggle(0, composer, (Boolean)HeaderWriter.rememberCurrentValue(statsPagerViewModel.badgeState, composer, 0).getValue());

@@ -54,7 +54,7 @@ public final class ContentLambda27 implements Function2 {
             return unit;
           }
           // The header gets z index 1, so it draws above content with a lower z index.
-          Modifier2 zIndex = ComposeHelpersKt2.withZIndex(Modifier.Companion, 1.0f);
+          Modifier zIndex = ComposeHelpersKt2.withZIndex(Modifier.Companion, 1.0f);
           ListHeader.content(this.modifier, zIndex, composer, 48, 0);
           FillElement column = androidx.compose.foundation.layout.d.c;
           int paddingValues = this.changeKey;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,13 +57,13 @@ public final class ContentLambda3 implements Function2 {
             case 2:
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ToggleState toggleState = (ToggleState) this.target;
-                Modifier2 modifier2 = (Modifier2) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 Composer composer3 = (Composer) obj;
                 SettingsState settingsState3 = (SettingsState) this.first;
                 ComposeScreens2.SettingsToggles(settingsState3, toggleState, modifier2, composer3, updateChangedFlags);
                 return UnitObject.INSTANCE;
             case 3:
-                Modifier2 modifier3 = (Modifier2) this.first;
+                Modifier modifier3 = (Modifier) this.first;
                 Function0 function0 = (Function0) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 Composer composer4 = (Composer) obj;
@@ -71,7 +72,7 @@ public final class ContentLambda3 implements Function2 {
                 return UnitObject.INSTANCE;
             case 4:
                 ShareInAppViewState shareInAppViewState = (ShareInAppViewState) this.target;
-                Modifier2 modifier4 = (Modifier2) this.first;
+                Modifier modifier4 = (Modifier) this.first;
                 Function0 function02 = (Function0) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables3.SubscriptionPanel(shareInAppViewState, modifier4, function02, (Composer) obj, updateChangedFlags);
@@ -85,7 +86,7 @@ public final class ContentLambda3 implements Function2 {
                 return UnitObject.INSTANCE;
             case 6:
                 RawPage rawPage = (RawPage) this.target;
-                Modifier2 modifier5 = (Modifier2) this.first;
+                Modifier modifier5 = (Modifier) this.first;
                 Function0 function05 = (Function0) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ComposeUiHelpers.StatsSummaryCard(rawPage, modifier5, function05, (Composer) obj, updateChangedFlags);
@@ -97,20 +98,20 @@ public final class ContentLambda3 implements Function2 {
                 CacheKey4 cacheKey42 = (CacheKey4) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 Composer composer5 = (Composer) obj;
-                Modifier2 modifier6 = (Modifier2) this.target;
+                Modifier modifier6 = (Modifier) this.target;
                 // Chip takes the flags first, not last as the other calls here do.
                 ComposeShapes.Chip(updateChangedFlags, composer5, modifier6, shapeSpec, cacheKey42);
                 return UnitObject.INSTANCE;
             case 8:
                 IdHolder idHolder = (IdHolder) this.first;
-                Modifier2 modifier7 = (Modifier2) this.second;
+                Modifier modifier7 = (Modifier) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 Composer composer6 = (Composer) obj;
                 FeatureFlags featureFlags = (FeatureFlags) this.target;
                 ComposeHelpers.StatusBlock(featureFlags, idHolder, modifier7, composer6, updateChangedFlags);
                 return UnitObject.INSTANCE;
             case 9:
-                Modifier2 modifier8 = (Modifier2) this.target;
+                Modifier modifier8 = (Modifier) this.target;
                 Function3 slotContent = (Function3) this.first;
                 Function0 function06 = (Function0) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
@@ -118,13 +119,13 @@ public final class ContentLambda3 implements Function2 {
                 return UnitObject.INSTANCE;
             case 10:
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
-                Modifier2 modifier9 = (Modifier2) this.target;
+                Modifier modifier9 = (Modifier) this.target;
                 ComposableContent7 context3 = (ComposableContent7) this.first;
                 ComposableContent7 context4 = (ComposableContent7) this.second;
                 ComposeUiHelpers2.showSlotLayout(modifier9, context3, context4, (Composer) obj, updateChangedFlags);
                 return UnitObject.INSTANCE;
             case 11:
-                Modifier2 modifier10 = (Modifier2) this.first;
+                Modifier modifier10 = (Modifier) this.first;
                 Function0 function07 = (Function0) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 Composer composer7 = (Composer) obj;
@@ -170,12 +171,12 @@ public final class ContentLambda3 implements Function2 {
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 Composer composer12 = (Composer) obj;
                 StatsTargetItem statsTargetItem = (StatsTargetItem) this.target;
-                Modifier2 modifier11 = (Modifier2) this.first;
+                Modifier modifier11 = (Modifier) this.first;
                 ComposeUiHelpers.TargetItemRow(statsTargetItem, modifier11, durationProvider, composer12, updateChangedFlags);
                 return UnitObject.INSTANCE;
             case 17:
                 StateHolderContract stateHolderContract = (StateHolderContract) this.target;
-                Modifier2 modifier12 = (Modifier2) this.first;
+                Modifier modifier12 = (Modifier) this.first;
                 ValueProvider3 valueProvider = (ValueProvider3) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ComposeUiHelpers.StatsCircleItem(stateHolderContract, modifier12, valueProvider, (Composer) obj, updateChangedFlags);
@@ -183,7 +184,7 @@ public final class ContentLambda3 implements Function2 {
             case 18:
                 ScreenState3 screenState = (ScreenState3) this.target;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
-                Modifier2 modifier13 = (Modifier2) this.first;
+                Modifier modifier13 = (Modifier) this.first;
                 Function0 function08 = (Function0) this.second;
                 TextRenderer.renderScreenState(screenState, modifier13, function08, (Composer) obj, updateChangedFlags);
                 return UnitObject.INSTANCE;
@@ -200,12 +201,12 @@ public final class ContentLambda3 implements Function2 {
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 Composer composer14 = (Composer) obj;
                 MutableValue mutableValue = (MutableValue) this.first;
-                Modifier2 modifier14 = (Modifier2) this.second;
+                Modifier modifier14 = (Modifier) this.second;
                 CryptoComposables.ExpandableHeader(debateSelectionState, mutableValue, modifier14, composer14, updateChangedFlags);
                 return UnitObject.INSTANCE;
             case 21:
                 MutableValue mutableValue2 = (MutableValue) this.target;
-                Modifier2 modifier15 = (Modifier2) this.first;
+                Modifier modifier15 = (Modifier) this.first;
                 Function0 function011 = (Function0) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 Base64Codec.renderEncodedContent(mutableValue2, modifier15, function011, (Composer) obj, updateChangedFlags);
@@ -221,7 +222,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * Typed constructors fix the kind and the field order for the matching branch of invoke.
      */
-    public ContentLambda3(SettingsState settingsState, ToggleState toggleState, Modifier2 modifier, int flags) {
+    public ContentLambda3(SettingsState settingsState, ToggleState toggleState, Modifier modifier, int flags) {
         this.kind = 2;
         this.first = settingsState;
         this.target = toggleState;

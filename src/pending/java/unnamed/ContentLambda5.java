@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,12 +13,12 @@ public final class ContentLambda5 implements Function2 {
     public final Function0 action;
     public final int changed;
     public final int defaults;
-    public final Modifier2 gyState;
+    public final Modifier gyState;
     public final boolean enabled;
     public final byte variant;
     public final IdHolder idHolder;
 
-    public ContentLambda5(Modifier2 modifier2, byte variant, IdHolder idHolder, boolean enabled, Function0 actionThunk, int changed, int defaults) {
+    public ContentLambda5(Modifier modifier2, byte variant, IdHolder idHolder, boolean enabled, Function0 actionThunk, int changed, int defaults) {
         this.gyState = modifier2;
         this.variant = variant;
         this.idHolder = idHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class ContentLambda6 implements Function2 {
    
    public final LayoutDirectionValue layoutDirection;
    
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    
    public final TextStyle contentPadding;
    
@@ -54,7 +55,7 @@ public final class ContentLambda6 implements Function2 {
    public ContentLambda6(
          Painter painter, 
          LayoutDirectionValue layoutDirection, 
-         Modifier2 modifier, 
+         Modifier modifier, 
          TextStyle contentPadding, 
          int width, 
          int height, 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,12 +10,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda7 implements Function2 {
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final IdHolder item;
     public final int changed;
 
-    public ContentLambda7(Modifier2 modifier, boolean selected, IdHolder item, int changed, int variant) {
+    public ContentLambda7(Modifier modifier, boolean selected, IdHolder item, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.selected = selected;

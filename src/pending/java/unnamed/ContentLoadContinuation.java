@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,6 +42,6 @@ public final class ContentLoadContinuation extends SuspendLambda implements Func
         ClassifierPredicates predicates = ClassifierPredicates.DEFAULT;
         // Page size 20 and prefetch 5 are passed straight to the pager; the same view model feeds
         // both merger arguments and the loader.
-        return (DataFlow) PagerFactory.create(20, 5, new BackendRegistry(predicates), null, new RecentItemsMerger(this.scope), new RecentItemsMerger(this.scope), new ItemsLoader(this.scope, str), 1656).flow;
+        return (Flow) PagerFactory.create(20, 5, new BackendRegistry(predicates), null, new RecentItemsMerger(this.scope), new RecentItemsMerger(this.scope), new ItemsLoader(this.scope, str), 1656).flow;
     }
 }

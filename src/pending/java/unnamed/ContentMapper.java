@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public final class ContentMapper implements Function1 {
          } else if (flag) {
             TypeFactory typeFactory = ReflectionFactoryHolder.reflectionFactory;
             // Context types that end with the end marker
-            Iterable<SearchResultItem> completedTypes = (Iterable<SearchResultItem>)ChannelsKt.listOf(new SearchResultItem[]{
+            Iterable<KClass> completedTypes = (Iterable<KClass>)ChannelsKt.listOf(new KClass[]{
                typeFactory.classOf(CompletedQuestion.class),
                typeFactory.classOf(CompletedResults.class),
                typeFactory.classOf(CreatedForLocation.class),
@@ -107,7 +108,7 @@ public final class ContentMapper implements Function1 {
             if (completedTypes instanceof Collection && ((Collection<?>)completedTypes).isEmpty()) {
                shouldAddEndMarker = false;
             } else {
-               for (SearchResultItem type : completedTypes) {
+               for (KClass type : completedTypes) {
                   if (Objects2.areEqual(type, typeFactory.classOf(component.context.getClass()))) {
                      shouldAddEndMarker = true;
                      break;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ public final class ContentPanel implements Function2 {
     public final KindHolder mapper;
     public final boolean visible;
     public final boolean enabledFlag;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Function2 content;
     public final int flags, extraFlags;
@@ -18,7 +20,7 @@ public final class ContentPanel implements Function2 {
             KindHolder mapper,
             boolean visible,
             boolean enabledFlag,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean selected,
             Function2 content,
             int i,

@@ -66,7 +66,7 @@ public final class ContentSection implements Function3 {
      */
     public static final void showFooter(ContentModifier modifier, RateLimitedSelector selector, Answer answer, Composer composer) {
         boolean enabled = answer.isEnabled();
-        Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
         // Both inputs are checked with a non-short-circuit OR so each is recorded by the composer
         // on every pass.
         boolean changed = composer.changed(selector) | composer.changed(answer);
@@ -120,7 +120,7 @@ public final class ContentSection implements Function3 {
                 if (expanded) {
                     composer.startReplaceGroup(-2004193346);
                     CoroutineScope2 listState = ListStateFactory.remember(0, 0, composer, 0, 3);
-                    Modifier2 listModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, ScrollConnections.create(this.nestedScrollConnection, listState, this.scrollState, composer, 0), null);
+                    Modifier listModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, ScrollConnections.create(this.nestedScrollConnection, listState, this.scrollState, composer, 0), null);
                     float padding = 16;
                     SpacedArrangement arrangement = Arrangements.spacedBy(padding);
                     composer.startReplaceGroup(1056588492);
@@ -199,7 +199,7 @@ public final class ContentSection implements Function3 {
                 float padding = 16;
                 // The bottom padding is the navigation bar inset plus 16 dp, and the horizontal
                 // padding is 16 dp.
-                Modifier2 formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, topPadding, 0.0F,
+                Modifier formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, topPadding, 0.0F,
                         bottomInset + padding, 5), padding, 0.0F, 2);
                 boolean isSubmitted = form.submitted;
                 String label;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,7 +57,7 @@ public final class ContentSlot2 implements px6 {
      */
     private final Object renderItem(Object o, Object o1, Object o2) {
         k02 childCreated = (k02) o;
-        jq2 composer = (jq2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // Every branch keys on the child held in field b of childCreated, and no branch handles
         // null: a null child falls through every instanceof test and reaches the throw at the end.
@@ -64,138 +66,138 @@ public final class ContentSlot2 implements px6 {
             // Each branch opens its own group with a distinct key and closes it with s(false)
             // before leaving, so the composer can tell branches apart when the child's type
             // changes between recompositions; a new branch needs its own key and a matching close.
-            composer.a0(1646160633);
+            composer.startReplaceGroup(1646160633);
             sqc component = (sqc) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
             // A non-short-circuit OR, so both change checks always run and each records its slot,
             // keeping the slot sequence the same on every pass.
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
             // The callback is remembered: it is rebuilt only when the scope or the child has
             // changed or the slot holds the empty marker, so child content sees the same instance
             // across recompositions that leave both alone.
-            if (changed || callback == aq2.a) {
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 // The third argument selects which action ChildDismissAction performs; each branch
                 // uses its own index, and reusing one would wire the wrong action to this child.
                 callback = new ChildDismissAction(screenScope, childCreated, 0);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             TextRenderer.d(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof t75) {
-            composer.a0(-508436626);
+            composer.startReplaceGroup(-508436626);
             // Title and message are resolved through the composer, so they follow the current
             // resources and locale on recomposition.
             String title = kpd.v.b(composer);
             String message = rpd.l.b(composer);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 20);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             fz7.b(title, message, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof s75) {
-            composer.a0(-508251463);
+            composer.startReplaceGroup(-508251463);
             q55 data = ((s75) instance).a;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 // Here the callback type is dbe rather than ChildDismissAction; the two types keep
                 // separate index ranges, so index 1 here is not the same action as
                 // ChildDismissAction index 1.
                 callback = new dbe(screenScope, childCreated, 1);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             az7.b(data, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof bae) {
-            composer.a0(-508061681);
+            composer.startReplaceGroup(-508061681);
             qd2 component = (qd2) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new dbe(screenScope, childCreated, 6);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             h08.j(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof jae) {
-            composer.a0(1646183216);
+            composer.startReplaceGroup(1646183216);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new dbe(screenScope, childCreated, 7);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             j08.b((Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof mae) {
-            composer.a0(1646186746);
+            composer.startReplaceGroup(1646186746);
             // Formats the template text with the value taken from the child's nested field a.a,
             // resolved through the composer first.
             String text = oyc.e(hpd.r.b(composer), ta9.v(((mae) instance).a.a, composer));
             i4e component = (i4e) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new dbe(screenScope, childCreated, 8);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             a08.g(text, component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof fae) {
-            composer.a0(-507578515);
+            composer.startReplaceGroup(-507578515);
             db4 spec = ((fae) instance).a;
             String text = ta9.w(spec.b, composer);
             // The action comes from the child's own data, not from the screen scope, so it is
             // passed alongside the remembered callback rather than replacing it.
             Function0 action = spec.a();
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new dbe(screenScope, childCreated, 9);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             l08.c(text, action, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof hae) {
-            composer.a0(-507306490);
+            composer.startReplaceGroup(-507306490);
             z1f spec = ((hae) instance).a;
             String text = ta9.w((String) spec.c, composer);
             Function0 action = spec.x0();
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new dbe(screenScope, childCreated, 10);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             m08.g(text, action, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof iae) {
-            composer.a0(-507026715);
+            composer.startReplaceGroup(-507026715);
             db4 spec = ((iae) instance).a;
             String text = ta9.w(spec.b, composer);
             Function0 action = spec.a();
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 1);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             n08.b(text, action, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof gae) {
-            composer.a0(-506749544);
+            composer.startReplaceGroup(-506749544);
             pv6 component = (pv6) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
             // Reads the screen's A0 stream as composition state, so this branch recomposes when
@@ -204,78 +206,78 @@ public final class ContentSlot2 implements px6 {
             // A null entry gives a null number, and the content is still shown; it receives null
             // instead of failing.
             Integer number = entry != null ? entry.b.d : null;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 2);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             qz7.b(component, number, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof aae) {
-            composer.a0(-506477798);
+            composer.startReplaceGroup(-506477798);
             my1 component = (my1) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 3);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             b08.c(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof w9e) {
-            composer.a0(-506348900);
+            composer.startReplaceGroup(-506348900);
             gy1 component = (gy1) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
             // The same A0 read as the gae branch, with the same null fallback for the number.
             ee2 entry = (ee2) ((if8) n0d.g(((UserProfileComponent) screenScope).A0, composer, 0).getValue()).a();
             Integer number = entry != null ? entry.b.d : null;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 4);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             y2d.b(component, number, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof x9e) {
-            composer.a0(-506076937);
+            composer.startReplaceGroup(-506076937);
             ky1 component = (ky1) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 5);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             io9.c(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof y9e) {
-            composer.a0(-505945900);
+            composer.startReplaceGroup(-505945900);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 6);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             xz7.c((Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof z9e) {
-            composer.a0(-505812848);
+            composer.startReplaceGroup(-505812848);
             ly1 component = (ly1) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 7);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             yz7.f(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof v9e) {
-            composer.a0(-505678990);
+            composer.startReplaceGroup(-505678990);
             yt3 entry = ((v9e) instance).a;
             ScreenScope screenScope = (ScreenScope) this.captured;
             // The child counts as current only when the screen has a current item with a non-null
@@ -287,94 +289,94 @@ public final class ContentSlot2 implements px6 {
             // The nested group inside this branch opens and closes its own key, and the s(false)
             // after the if/else closes the outer group, so both closes are required.
             if (isCurrent) {
-                composer.a0(1646257870);
+                composer.startReplaceGroup(1646257870);
                 sx1 component = (sx1) instance;
-                boolean changed = composer.g(screenScope) | composer.i(childCreated);
-                Object callback = composer.Q();
-                if (changed || callback == aq2.a) {
+                boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+                Object callback = composer.rememberedValue();
+                if (changed || callback == Composer.Companion.getEmpty()) {
                     callback = new ChildDismissAction(screenScope, childCreated, 8);
-                    composer.k0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 zz7.c(component, (Function0) callback, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1646260591);
+                composer.startReplaceGroup(1646260591);
                 sx1 component = (sx1) instance;
-                boolean changed = composer.g(screenScope) | composer.i(childCreated);
-                Object callback = composer.Q();
-                if (changed || callback == aq2.a) {
+                boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+                Object callback = composer.rememberedValue();
+                if (changed || callback == Composer.Companion.getEmpty()) {
                     callback = new ChildDismissAction(screenScope, childCreated, 9);
-                    composer.k0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 a08.e(component, (Function0) callback, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof eae) {
-            composer.a0(-505399215);
+            composer.startReplaceGroup(-505399215);
             xt2 component = (xt2) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 10);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             q08.c(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof u9e) {
-            composer.a0(1646270214);
+            composer.startReplaceGroup(1646270214);
             l5 component = (l5) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 11);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             TextRenderer.b(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof mv6) {
-            composer.a0(-505109706);
+            composer.startReplaceGroup(-505109706);
             String title = rpd.A.b(composer);
             String message = rpd.B.b(composer);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 12);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             tz7.g(title, message, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof nv6) {
-            composer.a0(-504923210);
+            composer.startReplaceGroup(-504923210);
             String title = rpd.A.b(composer);
             String message = rpd.C.b(composer);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 13);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             tz7.g(title, message, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof ov6) {
-            composer.a0(-504738698);
+            composer.startReplaceGroup(-504738698);
             String title = rpd.D.b(composer);
             String message = rpd.E.b(composer);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 14);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             tz7.g(title, message, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof oc4) {
-            composer.a0(-504351136);
+            composer.startReplaceGroup(-504351136);
             oc4 component = (oc4) instance;
             // The child's text is resolved first and passed as the single format argument of the
             // message template.
@@ -382,252 +384,252 @@ public final class ContentSlot2 implements px6 {
             String title = rpd.z.b(composer);
             String message = oyc.e(epd.a.b(composer), formatArgs);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 15);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             fz7.b(title, message, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof nc4) {
-            composer.a0(-504085652);
+            composer.startReplaceGroup(-504085652);
             String title = rpd.z.b(composer);
             String message = rpd.Z.b(composer);
             q55 data = ((nc4) instance).a;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 16);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             bz7.a(title, message, data, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof pc4) {
-            composer.a0(-503845278);
+            composer.startReplaceGroup(-503845278);
             String text = ta9.v(((pc4) instance).a, composer);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 17);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             io9.d(text, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof sc4) {
-            composer.a0(-503667648);
+            composer.startReplaceGroup(-503667648);
             Object[] formatArgs = new Object[]{ta9.w(((sc4) instance).a, composer)};
             String title = rpd.p.b(composer);
             String message = oyc.e(epd.b.b(composer), formatArgs);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 18);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             fz7.b(title, message, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof rc4) {
-            composer.a0(-503396212);
+            composer.startReplaceGroup(-503396212);
             String title = rpd.p.b(composer);
             String message = rpd.Z.b(composer);
             q55 data = ((rc4) instance).a;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 19);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             bz7.a(title, message, data, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof yc5) {
-            composer.a0(-503151126);
+            composer.startReplaceGroup(-503151126);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 21);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             // This is the only call here that passes flags 6 instead of 0, together with a null
             // first argument.
             bz7.c(null, (Function0) callback, composer, 6);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof nae) {
-            composer.a0(-503004186);
+            composer.startReplaceGroup(-503004186);
             qme component = (qme) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 22);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             az7.d(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof ww3) {
-            composer.a0(-502871723);
+            composer.startReplaceGroup(-502871723);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 23);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             i08.b((Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof qc4) {
-            composer.a0(-502741616);
+            composer.startReplaceGroup(-502741616);
             qc4 component = (qc4) instance;
             e61 detail = component.b;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 24);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             // Created after the remembered lookup, so the action handed on is the cached instance.
             Function0 action = (Function0) callback;
             xz7.d(component.a, detail, action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof wc4) {
-            composer.a0(-502467669);
+            composer.startReplaceGroup(-502467669);
             wc4 component = (wc4) instance;
             String text = ta9.v(component.b, composer);
             e61 detail = component.c;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 25);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             Function0 action = (Function0) callback;
             b08.d(component.a, text, detail, action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof xc4) {
-            composer.a0(-502122329);
+            composer.startReplaceGroup(-502122329);
             xc4 component = (xc4) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 26);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             Function0 action = (Function0) callback;
             c08.e(component.a, action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof tc4) {
-            composer.a0(1646377399);
+            composer.startReplaceGroup(1646377399);
             tc4 component = (tc4) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 27);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             yz7.g(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof vc4) {
-            composer.a0(-501750763);
+            composer.startReplaceGroup(-501750763);
             vc4 component = (vc4) instance;
             String text = ta9.v(component.b, composer);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 28);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             Function0 action = (Function0) callback;
             a08.f(component.a, text, action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof uc4) {
-            composer.a0(-501487108);
+            composer.startReplaceGroup(-501487108);
             uc4 component = (uc4) instance;
             String text = ta9.v(component.b, composer);
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ChildDismissAction(screenScope, childCreated, 29);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             Function0 action = (Function0) callback;
             zz7.d(component.a, text, action, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof mc4) {
-            composer.a0(-501252655);
+            composer.startReplaceGroup(-501252655);
             mc4 component = (mc4) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new dbe(screenScope, childCreated, 0);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             vz7.f(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof u15) {
-            composer.a0(-501134514);
+            composer.startReplaceGroup(-501134514);
             u15 component = (u15) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new dbe(screenScope, childCreated, 2);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             pjd.d(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof lae) {
-            composer.a0(1646413313);
+            composer.startReplaceGroup(1646413313);
             umd component = (umd) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new dbe(screenScope, childCreated, 3);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             k08.e(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (instance instanceof cae) {
-            composer.a0(1646417386);
+            composer.startReplaceGroup(1646417386);
             ge2 component = (ge2) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new dbe(screenScope, childCreated, 4);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             m08.f(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             // The last supported type is checked explicitly; anything else ends in the exception
             // built by n47.h, which takes this group key and the composer.
             if (!(instance instanceof nr3)) {
                 throw n47.h(1646165910, composer, false);
             }
-            composer.a0(1646421222);
+            composer.startReplaceGroup(1646421222);
             nr3 component = (nr3) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
-            boolean changed = composer.g(screenScope) | composer.i(childCreated);
-            Object callback = composer.Q();
-            if (changed || callback == aq2.a) {
+            boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new dbe(screenScope, childCreated, 5);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             c08.c(component, (Function0) callback, composer, 0);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return b3e.a;
     }
@@ -637,122 +639,122 @@ public final class ContentSlot2 implements px6 {
         // Shared locals: the base modifier, the empty-slot marker used to detect an unset
         // remembered slot, and the unit value every case returns.
         Modifier.Companion modifier = Modifier.Companion;
-        Arrangement.Vertical empty = aq2.a;
+        Arrangement.Vertical empty = Composer.Companion.getEmpty();
         b3e unit = b3e.a;
         Object captured2 = this.captured;
         switch (this.caseId) {
             case 0: {
                 k02 childCreated = (k02) o;
-                jq2 composer = (jq2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 auc instance = (auc) childCreated.b;
                 qtc owner = (qtc) captured2;
                 if (instance instanceof ytc) {
-                    composer.a0(320315641);
+                    composer.startReplaceGroup(320315641);
                     sqc component = (sqc) instance;
                     // In these cases both change checks use i(...), whereas renderItem uses g(...)
                     // for the scope.
-                    boolean changed = composer.i(owner) | composer.i(childCreated);
-                    Object callback = composer.Q();
+                    boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new cuc(owner, childCreated, 0);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     TextRenderer.d(component, (Function0) callback, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (instance instanceof wtc) {
-                    composer.a0(320318939);
+                    composer.startReplaceGroup(320318939);
                     lm7 component = (lm7) instance;
-                    boolean changed = composer.i(owner) | composer.i(childCreated);
-                    Object callback = composer.Q();
+                    boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new cuc(owner, childCreated, 1);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     i08.c(component, (Function0) callback, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (instance instanceof ztc) {
-                    composer.a0(1340076395);
+                    composer.startReplaceGroup(1340076395);
                     lsc component = (lsc) instance;
                     // Three callbacks are remembered here in a fixed order, each in its own slot;
                     // reordering them, or making one conditional, shifts the slot reads and hands
                     // back the wrong cached object.
-                    boolean changed = composer.i(instance) | composer.i(owner);
-                    Object firstCallback = composer.Q();
+                    boolean changed = composer.changedInstance(instance) | composer.changedInstance(owner);
+                    Object firstCallback = composer.rememberedValue();
                     if (changed || firstCallback == empty) {
                         firstCallback = new sgc(8, instance, owner);
-                        composer.k0(firstCallback);
+                        composer.updateRememberedValue(firstCallback);
                     }
                     Function0 firstAction = (Function0) firstCallback;
                     // This one depends on the owner alone, so a new child does not rebuild it.
-                    boolean ownerChanged = composer.i(owner);
-                    Object valueCallback = composer.Q();
+                    boolean ownerChanged = composer.changedInstance(owner);
+                    Object valueCallback = composer.rememberedValue();
                     if (ownerChanged || valueCallback == empty) {
                         valueCallback = new rgc(owner, 7);
-                        composer.k0(valueCallback);
+                        composer.updateRememberedValue(valueCallback);
                     }
                     Function1 valueAction = (Function1) valueCallback;
-                    boolean childChanged = composer.i(owner) | composer.i(childCreated);
-                    Object childCallback = composer.Q();
+                    boolean childChanged = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                    Object childCallback = composer.rememberedValue();
                     if (childChanged || childCallback == empty) {
                         childCallback = new cuc(owner, childCreated, 2);
-                        composer.k0(childCallback);
+                        composer.updateRememberedValue(childCallback);
                     }
                     cze.e(component, firstAction, valueAction, (Function0) childCallback, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(instance instanceof xtc)) {
                         throw n47.h(320313497, composer, false);
                     }
-                    composer.a0(320345045);
+                    composer.startReplaceGroup(320345045);
                     svb component = (svb) instance;
-                    boolean changed = composer.i(owner) | composer.i(childCreated);
-                    Object callback = composer.Q();
+                    boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new cuc(owner, childCreated, 3);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     ta9.c(component, (Function0) callback, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 1: {
                 boolean booleanValue = (Boolean) o;
-                jq2 composer = (jq2) o1;
+                Composer composer = (Composer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 // If the caller has not yet determined whether the boolean changed (bits in 6 are
                 // zero), it is compared now: 4 for changed, 2 for same. Example: flags 0 with an
                 // unchanged value gives 2, and 2 & 0x13 is 2, not 18, so the body runs; only 18
                 // together with F() true lets the group be skipped.
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.h(booleanValue) ? 4 : 2) : changedFlags) & 0x13) == 18
-                        && composer.F()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(booleanValue) ? 4 : 2) : changedFlags) & 0x13) == 18
+                        && composer.getSkipping()) {
                     // U() skips the whole group and keeps the previous output, which is only valid
                     // when the inputs are unchanged.
-                    composer.U();
+                    composer.skipToGroupEnd();
                 } else if (booleanValue) {
                     // A true value shows only the content from o08.p; false builds the full box,
                     // scroll and column layout below.
-                    composer.a0(654181559);
+                    composer.startReplaceGroup(654181559);
                     o08.p(0, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(654402465);
+                    composer.startReplaceGroup(654402465);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     qu8 boxPolicy = oh1.e(ih7.b, false);
                     // Each layout node is emitted the same way: read the key hash and locals,
                     // start the node, create it when inserting (O true) or reuse it otherwise,
                     // then set its policy, locals, hash and modifier.
-                    int boxHash = composer.P;
+                    int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = gu2.I(composer, fillMaxSize);
                     wp2.G.getClass();
                     Function0 nodeFactory = vp2.b;
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = vp2.f;
                     nyc.u(composer, setPolicy, boxPolicy);
@@ -761,7 +763,7 @@ public final class ContentSlot2 implements px6 {
                     Function2 setHash = vp2.g;
                     // The hash is written only on insertion or when the stored value differs from
                     // the current key hash.
-                    if (composer.O || !due.m(composer.Q(), boxHash)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), boxHash)) {
                         mq.u(boxHash, composer, boxHash, setHash);
                     }
                     Function2 setModifier = vp2.d;
@@ -773,8 +775,8 @@ public final class ContentSlot2 implements px6 {
                     // 16 is used as horizontal padding, the gap after the header and the spacing
                     // between rows; vertical padding is fixed at 8.
                     float spacing = 16;
-                    composer.a0(1056588492);
-                    ah5 density = (ah5) composer.l(cr2.f);
+                    composer.startReplaceGroup(1056588492);
+                    ah5 density = (ah5) composer.consume(cr2.f);
                     WeakHashMap weakHashMap = tse.u;
                     // The bottom padding is derived from density and the composer's current
                     // values, so it tracks changes in them.
@@ -783,18 +785,18 @@ public final class ContentSlot2 implements px6 {
                     Arrangement.Vertical columnArrangement = pl0.c;
                     Alignment.Horizontal startAlignment = ih7.n;
                     MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
-                    int columnHash = composer.P;
+                    int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = gu2.I(composer, paddedModifier);
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, setPolicy, columnPolicy);
                     nyc.u(composer, setLocals, columnLocals);
-                    if (composer.O || !due.m(composer.Q(), columnHash)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), columnHash)) {
                         mq.u(columnHash, composer, columnHash, setHash);
                     }
                     nyc.u(composer, setModifier, columnModifier);
@@ -804,18 +806,18 @@ public final class ContentSlot2 implements px6 {
                     due.h(header, headerStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
                     w1d.b(spacing, null, false, 0L, composer, 14);
                     MeasurePolicy optionsPolicy = t82.a(pl0.g(24), startAlignment, composer, 6);
-                    int optionsHash = composer.P;
+                    int optionsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier optionsModifier = gu2.I(composer, modifier);
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, setPolicy, optionsPolicy);
                     nyc.u(composer, setLocals, optionsLocals);
-                    if (composer.O || !due.m(composer.Q(), optionsHash)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), optionsHash)) {
                         mq.u(optionsHash, composer, optionsHash, setHash);
                     }
                     nyc.u(composer, setModifier, optionsModifier);
@@ -827,56 +829,56 @@ public final class ContentSlot2 implements px6 {
                     // text u, jrc unchecked with text u, irc unchecked with text v; any other
                     // value throws.
                     if (due.m(value, hrc.a)) {
-                        composer.a0(1082681034);
+                        composer.startReplaceGroup(1082681034);
                         Boolean checkedValue = Boolean.TRUE;
                         String text = cpd.u.b(composer);
                         option = new xu9(checkedValue, text);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (due.m(value, jrc.a)) {
-                        composer.a0(1082684491);
+                        composer.startReplaceGroup(1082684491);
                         Boolean checkedValue = Boolean.FALSE;
                         String text = cpd.u.b(composer);
                         option = new xu9(checkedValue, text);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!due.m(value, irc.a)) {
                             throw n47.h(1082678093, composer, false);
                         }
-                        composer.a0(1082687979);
+                        composer.startReplaceGroup(1082687979);
                         Boolean checkedValue = Boolean.FALSE;
                         String text = cpd.v.b(composer);
                         option = new xu9(checkedValue, text);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                     boolean checked = (Boolean) option.a;
                     String label = (String) option.b;
                     TextStyle labelStyle = uqd.a(composer).h;
                     r82.a(composer).getClass();
                     long labelColor = s82.a;
-                    boolean changed = composer.i(state);
-                    Object callback = composer.Q();
+                    boolean changed = composer.changedInstance(state);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new euc(state, 0);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     y0e.m(checked, label, labelStyle, null, labelColor, null, (Function1) callback, composer, 0, 40);
                     MeasurePolicy itemsPolicy = t82.a(pl0.g(spacing), startAlignment, composer, 6);
-                    int itemsHash = composer.P;
+                    int itemsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemsModifier = gu2.I(composer, modifier);
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, setPolicy, itemsPolicy);
                     nyc.u(composer, setLocals, itemsLocals);
-                    if (composer.O || !due.m(composer.Q(), itemsHash)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), itemsHash)) {
                         mq.u(itemsHash, composer, itemsHash, setHash);
                     }
                     nyc.u(composer, setModifier, itemsModifier);
-                    composer.a0(203208210);
+                    composer.startReplaceGroup(203208210);
                     // One row per entry, each remembering a callback keyed to that entry, all
                     // inside group 203208210 closed by s(false) below.
                     for (erc entry : (Iterable<erc>) state.b()) {
@@ -888,15 +890,15 @@ public final class ContentSlot2 implements px6 {
                         // Rows are fixed at a height of 40 with no width set.
                         Modifier rowModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(modifier,
                                 40, Float.NaN), null, false, 3);
-                        boolean entryChanged = composer.i(entry);
-                        Object entryCallback = composer.Q();
+                        boolean entryChanged = composer.changedInstance(entry);
+                        Object entryCallback = composer.rememberedValue();
                         if (entryChanged || entryCallback == empty) {
                             entryCallback = new rgc(entry, 8);
-                            composer.k0(entryCallback);
+                            composer.updateRememberedValue(entryCallback);
                         }
                         y0e.m(selected, entryLabel, entryStyle, rowModifier, entryColor, null, (Function1) entryCallback, composer, 3072, 32);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     Modifier dividerModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4, 1);
                     r82.a(composer).getClass();
                     w1d.b(1, Background.background(dividerModifier, s82.d, Float.NaN), true, 0L, composer,
@@ -908,71 +910,71 @@ public final class ContentSlot2 implements px6 {
                     long allColor = s82.a;
                     Modifier allRowModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(modifier, 40,
                             Float.NaN), null, false, 3);
-                    boolean allChanged = composer.i(state);
-                    Object allCallback = composer.Q();
+                    boolean allChanged = composer.changedInstance(state);
+                    Object allCallback = composer.rememberedValue();
                     if (allChanged || allCallback == empty) {
                         allCallback = new euc(state, 1);
-                        composer.k0(allCallback);
+                        composer.updateRememberedValue(allCallback);
                     }
                     y0e.m(allSelected, allLabel, allStyle, allRowModifier, allColor, null, (Function1) allCallback, composer, 3072, 32);
                     // These closes pair with the node groups opened above, innermost first; the
                     // last s(false) closes group 654402465. Adding or removing a node means
                     // matching the closes.
-                    composer.s(true);
-                    composer.s(true);
-                    composer.s(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                     // Runs after the box closes, so it lies outside the scrolling column.
                     tj3.g(0, 2, composer, null, state.d());
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 2: {
                 k02 childCreated = (k02) o;
-                jq2 composer = (jq2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 x6d instance = (x6d) childCreated.b;
                 // Single-type cases open one group unconditionally and close it before returning.
-                composer.a0(232620139);
+                composer.startReplaceGroup(232620139);
                 p8d owner = (p8d) captured2;
-                boolean changed = composer.i(owner) | composer.i(childCreated);
-                Object callback = composer.Q();
+                boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                Object callback = composer.rememberedValue();
                 if (changed || callback == empty) {
                     callback = new y8(owner, childCreated);
-                    composer.k0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 cn8.b(instance, (Function0) callback, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             case 3: {
                 k02 childCreated = (k02) o;
-                jq2 composer = (jq2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 ydd instance = (ydd) childCreated.b;
-                composer.a0(-799963826);
+                composer.startReplaceGroup(-799963826);
                 String format = hpd.s.b(composer);
                 String text = oyc.e(format, ta9.v(instance.a.a, composer));
                 a55 owner = (a55) captured2;
-                boolean changed = composer.i(owner) | composer.i(childCreated);
-                Object callback = composer.Q();
+                boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                Object callback = composer.rememberedValue();
                 if (changed || callback == empty) {
                     callback = new y8(owner, childCreated);
-                    composer.k0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 a08.g(text, instance, (Function0) callback, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             case 4: {
                 k02 childCreated = (k02) o;
-                jq2 composer = (jq2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 yfd instance = (yfd) childCreated.b;
                 sfd owner = (sfd) captured2;
                 if (instance instanceof i55) {
-                    composer.a0(-1703341495);
+                    composer.startReplaceGroup(-1703341495);
                     String title = hpd.m0.b(composer);
                     String message = hpd.k0.b(composer);
                     i55 component = (i55) instance;
@@ -980,51 +982,51 @@ public final class ContentSlot2 implements px6 {
                     // when it changes.
                     boolean booleanValue = (Boolean) component.b.r.getValue();
                     i26 data = (i26) component.a.b;
-                    boolean changed = composer.i(owner) | composer.i(childCreated);
-                    Object callback = composer.Q();
+                    boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new mgd(owner, childCreated, 0);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     nz7.b(title, message, booleanValue, data, (Function0) callback, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (instance instanceof j55) {
-                    composer.a0(-1703022536);
+                    composer.startReplaceGroup(-1703022536);
                     cnd component = (cnd) instance;
-                    boolean changed = composer.i(owner) | composer.i(childCreated);
-                    Object callback = composer.Q();
+                    boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new mgd(owner, childCreated, 1);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     e08.c(component, (Function0) callback, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(instance instanceof xfd)) {
                         throw n47.h(914882291, composer, false);
                     }
-                    composer.a0(-1702895467);
+                    composer.startReplaceGroup(-1702895467);
                     yr1 component = (yr1) instance;
-                    boolean changed = composer.i(owner) | composer.i(childCreated);
-                    Object callback = composer.Q();
+                    boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new mgd(owner, childCreated, 2);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     lz7.c(component, (Function0) callback, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 5: {
                 Function2 scope = (Function2) o;
-                jq2 composer = (jq2) o1;
+                Composer composer = (Composer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 // Same skip test as case 1, but the change is detected by instance identity (i) on
                 // the scope.
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.i(scope) ? 4 : 2) : changedFlags) & 0x13) == 18
-                        && composer.F()) {
-                    composer.U();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(scope) ? 4 : 2) : changedFlags) & 0x13) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The captured visibility must be non-null; getClass() throws otherwise.
                     Boolean visible = (Boolean) ((z4e) captured2).c.getValue();
@@ -1038,7 +1040,7 @@ public final class ContentSlot2 implements px6 {
             }
             case 6: {
                 jq scope = (jq) o;
-                jq2 composer = (jq2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 // Fills the available size, applying the captured juc to the modifier.
                 v1d.a(composer, f1b.a0(androidx.compose.foundation.layout.d.c, (juc) captured2));
@@ -1048,11 +1050,11 @@ public final class ContentSlot2 implements px6 {
                 return renderItem(o, o1, o2);
             case 8: {
                 Function2 scope = (Function2) o;
-                jq2 composer = (jq2) o1;
+                Composer composer = (Composer) o1;
                 int changedFlags = ((Number) o2).intValue();
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.i(scope) ? 4 : 2) : changedFlags) & 0x13) == 18
-                        && composer.F()) {
-                    composer.U();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(scope) ? 4 : 2) : changedFlags) & 0x13) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     pwd target = (pwd) captured2;
                     c8e options = y08.a_3;
@@ -1062,25 +1064,25 @@ public final class ContentSlot2 implements px6 {
                 return unit;
             }
             case 9: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
-                jq2 composer = (jq2) o1;
+                LazyItemScope itemScope = (LazyItemScope) o;
+                Composer composer = (Composer) o1;
                 // Here the mask is 0x11 and the skip value 16, so the input arguments are not
                 // checked first.
-                if ((((Number) o2).intValue() & 0x11) == 16 && composer.F()) {
-                    composer.U();
+                if ((((Number) o2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text;
                     nc5 state = (nc5) captured2;
                     // Shows text f0 when state.c is set and text C otherwise, each inside its own
                     // group.
                     if (state.c) {
-                        composer.a0(1965593055);
+                        composer.startReplaceGroup(1965593055);
                         text = gpd.f0.b(composer);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1965596479);
+                        composer.startReplaceGroup(1965596479);
                         text = cpd.C.b(composer);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                     TextStyle textStyle = uqd.a(composer).i;
                     r82.a(composer).getClass();
@@ -1090,24 +1092,24 @@ public final class ContentSlot2 implements px6 {
             }
             case 10: {
                 k02 childCreated = (k02) o;
-                jq2 composer = (jq2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 cce instance = (cce) childCreated.b;
-                composer.a0(1147976361);
+                composer.startReplaceGroup(1147976361);
                 ace owner = (ace) captured2;
-                boolean changed = composer.i(owner) | composer.i(childCreated);
-                Object callback = composer.Q();
+                boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                Object callback = composer.rememberedValue();
                 if (changed || callback == empty) {
                     callback = new y8(owner, childCreated);
-                    composer.k0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 wgc.a(instance, (Function0) callback, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             case 11: {
                 jq scope = (jq) o;
-                jq2 composer = (jq2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 fpe content = (fpe) captured2;
                 s08.l(content.c, null, composer, 0);
@@ -1117,34 +1119,34 @@ public final class ContentSlot2 implements px6 {
             // zpe child with an od5 owner.
             default: {
                 k02 childCreated = (k02) o;
-                jq2 composer = (jq2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 zpe instance = (zpe) childCreated.b;
                 od5 owner = (od5) captured2;
                 if (instance instanceof ype) {
-                    composer.a0(-2019706711);
+                    composer.startReplaceGroup(-2019706711);
                     jta component = (jta) instance;
-                    boolean changed = composer.i(owner) | composer.i(childCreated);
-                    Object callback = composer.Q();
+                    boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new dqe(owner, childCreated, 0);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     w08.d(component, (Function0) callback, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(instance instanceof xpe)) {
                         throw n47.h(-2019710454, composer, false);
                     }
-                    composer.a0(-2019702218);
-                    boolean changed = composer.i(owner) | composer.i(childCreated);
-                    Object callback = composer.Q();
+                    composer.startReplaceGroup(-2019702218);
+                    boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new dqe(owner, childCreated, 1);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     wz7.d((Function0) callback, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }

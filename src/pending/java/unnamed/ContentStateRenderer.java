@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -35,15 +37,15 @@ public final class ContentStateRenderer implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         CombinedLoadStates loadStates = this.state;
-        LoadingState loadingState = LoadingState.INSTANCE;
-        ErrorStateHolder refreshState = loadStates.refresh;
+        LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
+        LoadState refreshState = loadStates.getRefresh();
         int index = this.index;
         if (Equality.areEqual(refreshState, loadingState)) {
             LazyListScope.itemWithDefaults(lazyListScope, null, QuestionsListContent.REFRESH_LOADING, 3);
         } else {
             // Going by the code, WeightedState stands for a loaded refresh, and ErrorState6 is the
             // only other state allowed.
-            boolean success = refreshState instanceof WeightedState;
+            boolean success = refreshState instanceof LoadState.NotLoading;
             LazyPagingItems lazyItems = this.lazyItems;
             float spacing = this.spacing;
             if (success) {
@@ -60,12 +62,12 @@ public final class ContentStateRenderer implements Function1 {
                     // Key and content-type mappers are built from the same paging items, so item
                     // keys stay stable as pages load.
                     lazyListScope.items(count, new PagingPlaceholderMapper(keyLambda, lazyItems, 1), new PagingPlaceholderMapper(new SwitchLambda(9), lazyItems, 1), new ComposableContent7(new LazyItemRenderer(lazyItems, 18), true, -523899229));
-                    ErrorStateHolder appendState = loadStates.append;
+                    LoadState appendState = loadStates.getAppend();
                     if (Equality.areEqual(appendState, loadingState)) {
                         ContentTypeKey$Append$Loading loading = ContentTypeKey$Append$Loading.INSTANCE;
                         lazyListScope.item(loading, loading, QuestionsListContent.APPEND_LOADING);
-                    } else if (!(appendState instanceof WeightedState)) {
-                        if (!(appendState instanceof ErrorState6)) {
+                    } else if (!(appendState instanceof LoadState.NotLoading)) {
+                        if (!(appendState instanceof LoadState.Error)) {
                             throw new NoMatchingBranchException();
                         }
                         ContentTypeKey$Append$Error error2 = ContentTypeKey$Append$Error.INSTANCE;
@@ -78,7 +80,7 @@ public final class ContentStateRenderer implements Function1 {
             } else {
                 // A refresh state that is neither loading, loaded nor an error fails loudly rather
                 // than drawing nothing.
-                if (!(refreshState instanceof ErrorState6)) {
+                if (!(refreshState instanceof LoadState.Error)) {
                     throw new NoMatchingBranchException();
                 }
                 ContentTypeKey$Error error3 = ContentTypeKey$Error.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.NoWhenBranchMatchedException;
@@ -54,14 +55,14 @@ public final class ContentStateRenderer2 implements Function1 {
          PagingPlaceholderMapper contentTypeFactory = new PagingPlaceholderMapper(typeMapper, pagingData, 0);
          StatsPagerContent itemContent = new StatsPagerContent(pagingData, this.query, this.sortOrder, this.filter, this.headerState, this.scope, 4);
          listScope.items(itemCount, keyFactory, contentTypeFactory, new ComposableContent7(itemContent, true, 838945068));
-         LoadState appendState = pagingData.getLoadStates().append;
+         LoadState appendState = pagingData.getLoadStates().getAppend();
          // The footer follows the append load state: a loading row while loading, a retry row on
          // error.
-         if (Objects2.areEqual(appendState, LoadingState.INSTANCE)) {
+         if (Objects2.areEqual(appendState, LoadState.Loading.INSTANCE)) {
             ContentTypeKey$Append$Loading loadingKey = ContentTypeKey$Append$Loading.INSTANCE;
             listScope.item(loadingKey, loadingKey, LoadingItemContent.INSTANCE);
-         } else if (!(appendState instanceof WeightedState)) {
-            if (!(appendState instanceof ErrorState6)) {
+         } else if (!(appendState instanceof LoadState.NotLoading)) {
+            if (!(appendState instanceof LoadState.Error)) {
                throw new NoWhenBranchMatchedException();
             }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -29,14 +32,14 @@ public final class ContentStateRenderer3 implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         CombinedLoadStates state = this.state;
-        ErrorStateHolder errorStateHolder = state.refresh;
-        LoadingState loading = LoadingState.INSTANCE;
+        LoadState errorStateHolder = state.getRefresh();
+        LoadState.Loading loading = LoadState.Loading.INSTANCE;
         if (Objects2.areEqual(errorStateHolder, loading)) {
             // While refresh is loading, 4 placeholder rows are shown.
             LazyListScope.itemsDefault(LazyColumn, 4, new SwitchFunction(13), ContentLambdas.refreshLoading, 2);
         } else {
             LazyPagingItems lazyPagingItems = this.actions;
-            if (errorStateHolder instanceof WeightedState) {
+            if (errorStateHolder instanceof LoadState.NotLoading) {
                 SwitchFunction contentTypeFunction = new SwitchFunction(14);
                 LoadStates loadStates = RememberedState.defaultSpec;
                 PagingPlaceholderMapper contentTypeMapper = new PagingPlaceholderMapper(contentTypeFunction, lazyPagingItems, 0);
@@ -45,12 +48,12 @@ public final class ContentStateRenderer3 implements Function1 {
                 ItemLambda itemLambda = new ItemLambda(lazyPagingItems, 0);
                 ComposableLambda itemContent = new ComposableLambdaImpl(-2121709617, true, itemLambda);
                 LazyColumn.items(this.key, keyMapper, contentTypeMapper, itemContent);
-                ErrorStateHolder errorStateHolder2 = state.append;
+                LoadState errorStateHolder2 = state.getAppend();
                 if (Objects2.areEqual(errorStateHolder2, loading)) {
                     ContentTypeKey$Append$Loading contentTypeKey$Append$Loading = ContentTypeKey$Append$Loading.INSTANCE;
                     LazyColumn.item(contentTypeKey$Append$Loading, contentTypeKey$Append$Loading, ContentLambdas.appendLoading);
-                } else if (!(errorStateHolder2 instanceof WeightedState)) {
-                    if (errorStateHolder2 instanceof ErrorState6) {
+                } else if (!(errorStateHolder2 instanceof LoadState.NotLoading)) {
+                    if (errorStateHolder2 instanceof LoadState.Error) {
                         ContentTypeKey$Append$Error contentTypeKey$Append$Error = ContentTypeKey$Append$Error.INSTANCE;
                         RetryableErrorContent errorContent = new RetryableErrorContent(errorStateHolder2, lazyPagingItems, 1);
                         LazyColumn.item(contentTypeKey$Append$Error, contentTypeKey$Append$Error, new ComposableLambdaImpl(-482102650, true, errorContent));
@@ -59,7 +62,7 @@ public final class ContentStateRenderer3 implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-            } else if (errorStateHolder instanceof ErrorState6) {
+            } else if (errorStateHolder instanceof LoadState.Error) {
                 ContentTypeKey$Error contentTypeKey$Error = ContentTypeKey$Error.INSTANCE;
                 RetryableErrorContent errorContent = new RetryableErrorContent(errorStateHolder, lazyPagingItems, 2);
                 LazyColumn.item(contentTypeKey$Error, contentTypeKey$Error, new ComposableLambdaImpl(-1240300443, true, errorContent));

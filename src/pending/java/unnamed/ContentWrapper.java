@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -16,7 +18,7 @@ public final class ContentWrapper implements Function2 {
    
    public final ComposableLambda endContent;
    
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    
    public final boolean enabled;
    
@@ -32,7 +34,7 @@ public final class ContentWrapper implements Function2 {
          ComposableLambda startContent, 
          TextFieldValue textStyle, 
          ComposableLambda endContent, 
-         Modifier2 modifier, 
+         Modifier modifier, 
          boolean enabled, 
          boolean readOnly, 
          boolean singleLine, 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ public final class ContentWrapper2 extends Lambda implements Function2 {
                 // Sets bit 0 before marking the flags so every callee recomposes with forced
                 // change bits.
                 int updatedChanged = BitUtils.markChanged(this.changed | 0x1);
-                ThemeDefaults3.Container((Modifier2) this.target, (Composer) composer, updatedChanged);
+                ThemeDefaults3.Container((Modifier) this.target, (Composer) composer, updatedChanged);
                 return UnitObject.INSTANCE;
             }
             case 1: {

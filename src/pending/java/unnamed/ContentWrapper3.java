@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -10,10 +12,10 @@ public final class ContentWrapper3 implements Function2 {
 
     public final int variant;
     public final UserCardItem item;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ContentWrapper3(UserCardItem userCardItem, Modifier2 modifier2, int i, int i2) {
+    public ContentWrapper3(UserCardItem userCardItem, Modifier modifier2, int i, int i2) {
         this.variant = i2;
         this.item = userCardItem;
         this.modifier = modifier2;

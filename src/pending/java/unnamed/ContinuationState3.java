@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ContinuationState3 extends Continuation3 {
-    public PhotoApi scope;
+    public LocationApi scope;
     public Object result;
     public int label;
-    public final PhotoApi owner;
+    public final LocationApi owner;
 
-    public ContinuationState3(PhotoApi owner, Continuation3 continuation) {
+    public ContinuationState3(LocationApi owner, Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyFlow as DataFlow
 
 import java.util.concurrent.CancellationException
 import unnamed.AnyFunction3 as TriFunction

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference that creates the next semaphore segment, given its id and the previous
  * segment.
  */
-public final class CreateSegmentReference extends FunctionRef implements Function2 {
+public final class CreateSegmentReference extends FunctionReferenceImpl implements Function2 {
     public static final CreateSegmentReference INSTANCE = new CreateSegmentReference(2, SemaphoreSupport.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override

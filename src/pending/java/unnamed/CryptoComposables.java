@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -150,7 +151,7 @@ public abstract class CryptoComposables {
             // that was never written. Remembered slots are positional, so this read must keep its
             // order relative to the other rememberedValue calls.
             Object content = composer.rememberedValue();
-            if (content == ComposerCompanion.EMPTY) {
+            if (content == Composer.Companion.getEmpty()) {
                 content = new IndexedLambda(25);
                 composer.updateRememberedValue(content);
             }
@@ -161,9 +162,9 @@ public abstract class CryptoComposables {
         // endRestartGroup returns null when nothing in this scope read snapshot state. Otherwise
         // the block re-invokes this function with the same argument and the caller's original
         // flags.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestarter(changed, 2, onClick);
+            scope.updateScope(new ActionRestarter(changed, 2, onClick));
         }
     }
 
@@ -216,7 +217,7 @@ public abstract class CryptoComposables {
             // the back adapter. An unchanged or static slot reuses the cached one.
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backHandler = composer.rememberedValue();
-            SharedSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || backHandler == empty) {
                 backHandler = new ActionAdapter(3, onBack);
                 composer.updateRememberedValue(backHandler);
@@ -235,9 +236,9 @@ public abstract class CryptoComposables {
             Scaffolds.scaffold(null, null, null, 0L, 0L, false, false, false, false, null, backCallback, (ValueCallback) actionHandler, contentValue, false,
                     RuntimeHelpers.composableLambda(1274026248, true, new ScreenContentLambda(6, colors, typography, monitor), composer), composer, 12779520, dirty << 3 & 0x380 | 0x6000, 9055);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRestarter(monitor, contentValue, onBack, onAction, changed, defaults, 0);
+            scope.updateScope(new ScaffoldRestarter(monitor, contentValue, onBack, onAction, changed, defaults, 0));
         }
     }
 
@@ -270,9 +271,9 @@ public abstract class CryptoComposables {
             Sheets.titledSheet(Strings.DIALOG_TITLE.resolve(composer), 0.0F, null, false, null, null, null, onDismiss,
                     RuntimeHelpers.composableLambda(-1845061391, true, new DialogContentLambda(7, onConfirm, data), composer), composer, dirty << 15 & 0x1c00000 | 0x6000000, 126);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestarter(changed, 19, onConfirm, data, onDismiss);
+            scope.updateScope(new DialogRestarter(changed, 19, onConfirm, data, onDismiss));
         }
     }
 
@@ -298,9 +299,9 @@ public abstract class CryptoComposables {
             Sheets.titledSheet(Strings.INFO_TITLE.resolve(composer), 0.0F, null, false, null, null, null, onDismiss, RuntimeHelpers.composableLambda(-1444502106, true, new ActionContentLambda(5, onConfirm), composer),
                     composer, dirty << 18 & 0x1c00000 | 0x6000000, 126);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionPairRestarter(changed, 7, onConfirm, onDismiss);
+            scope.updateScope(new ActionPairRestarter(changed, 7, onConfirm, onDismiss));
         }
     }
 
@@ -329,9 +330,9 @@ public abstract class CryptoComposables {
             Sheets.titledSheet(Strings.DIALOG_TITLE.resolve(composer), 0.0F, null, false, null, RuntimeHelpers.composableLambda(-494398457, true, new ContentLambda(model, 18), composer), null, onDismiss,
                     RuntimeHelpers.composableLambda(1461070775, true, new EnabledContentLambda(enabled, colors, model, 6), composer), composer, dirty << 18 & 0x1c00000 | 0x6030000, 94);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelRestarter(model, changed, 27, onDismiss);
+            scope.updateScope(new ModelRestarter(model, changed, 27, onDismiss));
         }
     }
 
@@ -351,7 +352,7 @@ public abstract class CryptoComposables {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -375,7 +376,7 @@ public abstract class CryptoComposables {
             // was created with.
             int cardChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.rememberedValue();
-            if (cardChanged != 0 || onClick == ComposerCompanion.EMPTY) {
+            if (cardChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 FunctionReference reference = new FunctionReference(0, card, QuestionCardModel.class, "onClick", "onClick()V", 0, 16);
                 composer.updateRememberedValue(reference);
                 onClick = reference;
@@ -384,15 +385,15 @@ public abstract class CryptoComposables {
             SharedSingleton top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Layouts.materializeModifier(composer, clickable);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Node emission: on first composition a node is created, and on recomposition the node
             // already at this position is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -404,7 +405,7 @@ public abstract class CryptoComposables {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the value last stored
             // at this position.
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -413,18 +414,18 @@ public abstract class CryptoComposables {
             Modifier imageArea = ClipModifiers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F),
                     2.0F, false), AppShapes.TOP_ROUNDED);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Layouts.materializeModifier(composer, imageArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
@@ -432,21 +433,21 @@ public abstract class CryptoComposables {
             QuestionOverlays.overlay(question, null, composer, 0);
             // Closes the image box, so the content column that follows is its sibling inside the
             // outer column.
-            composer.end(true);
+            composer.endNode();
             Modifier contentPadding = androidx.compose.foundation.layout.a.k(base, padding);
             ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int contentKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = Layouts.materializeModifier(composer, contentPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeHelpers.setKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentModifier);
@@ -458,28 +459,28 @@ public abstract class CryptoComposables {
                 composer.startReplaceGroup(-1554438218);
                 Sheets.container(null, 0.0F, RuntimeHelpers.composableLambda(-739559443, true, new ContentLambda(typography, colors), composer), composer, 384, 3);
                 Spacers.spacer(padding, null, false, 0L, composer, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1554087453);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Versus questions show both options, at most two lines each, with a divider between
             // them.
             if (QuestionType.isVersus(type)) {
                 composer.startReplaceGroup(-1554030289);
                 ColumnMeasurePolicy optionsPolicy = Columns.measurePolicy(top, start, composer, 0);
-                int optionsKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap optionsLocals = composer.currentCompositionLocalMap();
+                int optionsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionsModifier = Layouts.materializeModifier(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, optionsPolicy);
                 Updater.set(composer, setLocals, optionsLocals);
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                     ComposeHelpers.setKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, optionsModifier);
@@ -490,8 +491,8 @@ public abstract class CryptoComposables {
                 Modifier secondWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 String second = question.secondOption();
                 UiHelpers.multilineText(2, 3, 0, 200064, 464, null, composer, null, secondWidth, AppTypography.current(composer).body, second, false);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 QuestionType.Companion.getClass();
                 if (QuestionType.matches(type, (byte) 3)) {
@@ -500,18 +501,18 @@ public abstract class CryptoComposables {
                     // throws ClassCastException here.
                     CaptionQuestion captionQuestion = (CaptionQuestion) question;
                     ColumnMeasurePolicy captionPolicy = Columns.measurePolicy(top, start, composer, 0);
-                    int captionKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap captionLocals = composer.currentCompositionLocalMap();
+                    int captionKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier captionModifier = Layouts.materializeModifier(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, captionPolicy);
                     Updater.set(composer, setLocals, captionLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), captionKeyHash)) {
+                    if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), captionKeyHash)) {
                         ComposeHelpers.setKeyHash(captionKeyHash, composer, captionKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, captionModifier);
@@ -519,23 +520,23 @@ public abstract class CryptoComposables {
                     Spacers.spacer(8, null, false, 0L, composer, 14);
                     UiHelpers.multilineText(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F),
                             AppTypography.current(composer).body, captionQuestion.caption, false);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (QuestionType.matches(type, (byte) 4)) {
                     composer.startReplaceGroup(-1552943026);
                     ColumnMeasurePolicy textPolicy = Columns.measurePolicy(top, start, composer, 0);
-                    int textKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                    int textKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textModifier = Layouts.materializeModifier(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, textPolicy);
                     Updater.set(composer, setLocals, textLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
                         ComposeHelpers.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, textModifier);
@@ -544,29 +545,29 @@ public abstract class CryptoComposables {
                     Modifier textWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     String text = question.text();
                     UiHelpers.multilineText(0, 0, 0, 384, 504, null, composer, null, textWidth, AppTypography.current(composer).body, text, false);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (QuestionType.matches(type, (byte) 1)) {
                     composer.startReplaceGroup(-1552473035);
                     Modifier textWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     String text = question.text();
                     UiHelpers.multilineText(0, 0, 0, 384, 504, null, composer, null, textWidth, AppTypography.current(composer).body, text, false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any other type shows nothing below the badge, but still opens a group with
                     // its own key.
                     composer.startReplaceGroup(-1552331613);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the content column, then the outer card column; these must pair with the two
             // node starts above.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestarter(card, modifier, enabled, changed, 1);
+            scope.updateScope(new CardRestarter(card, modifier, enabled, changed, 1));
         }
     }
 
@@ -587,7 +588,7 @@ public abstract class CryptoComposables {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            SharedSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope holder is created on first composition and reused afterwards; it
             // belongs to this composition.
             CoroutineScopeRef scope = ((ScopeHolder) (remembered == empty ? Effects.rememberScope(Animations.compositionContext(composer), composer) : remembered)).scope;
@@ -604,9 +605,9 @@ public abstract class CryptoComposables {
             Layouts.modalSheet(null, 0, false, null, onDismiss, RuntimeHelpers.composableLambda(-47370495, true, new SheetContentLambda(sheet, sheetVisible, sheet.content, scope, onDismiss), composer), composer,
                     fullDirty << 9 & 0xe000 | 0x30000, 15);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SheetRestarter(sheet, changed, 22, onDismiss);
+            restartScope.updateScope(new SheetRestarter(sheet, changed, 22, onDismiss));
         }
     }
 
@@ -618,7 +619,7 @@ public abstract class CryptoComposables {
         composer.startRestartGroup(1888017697);
         int dirty = ((changed & 6) == 0 ? (composer.changed(card) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -631,9 +632,9 @@ public abstract class CryptoComposables {
         // On a skip, the restart keeps the caller's modifier; after the body ran, it holds the
         // empty Modifier.
         Modifier restartModifier = modifier;
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestarter(card, restartModifier, enabled, changed, 0);
+            scope.updateScope(new CardRestarter(card, restartModifier, enabled, changed, 0));
         }
     }
 
@@ -647,13 +648,13 @@ public abstract class CryptoComposables {
             composer.skipToGroupEnd();
         } else {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Layouts.materializeModifier(composer, modifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -661,7 +662,7 @@ public abstract class CryptoComposables {
             Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -680,11 +681,11 @@ public abstract class CryptoComposables {
             Modifier line = androidx.compose.foundation.layout.d.e(row.weight(base, 1.0F, true), 1);
             AppTheme.colors(composer).getClass();
             Boxes.box(Backgrounds.background(line, ColorTokens.ACCENT_GRAY, Float.NaN), composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestarter(modifier, changed, 29);
+            scope.updateScope(new SectionRestarter(modifier, changed, 29));
         }
     }
 
@@ -718,13 +719,13 @@ public abstract class CryptoComposables {
             Modifier decorated = androidx.compose.foundation.layout.a.k(Decorations.decorated(cardModifier, transparent, surface,
                     0.0F, 0, padding, false, 44), padding);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(padding), Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Layouts.materializeModifier(composer, decorated);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -734,7 +735,7 @@ public abstract class CryptoComposables {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -743,18 +744,18 @@ public abstract class CryptoComposables {
             PlainBoxes.box(composer, ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(base, 32), Shapes.CIRCLE), brush));
             Modifier linesModifier = row.weight(base, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(10), Alignments.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Layouts.materializeModifier(composer, linesModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -768,9 +769,9 @@ public abstract class CryptoComposables {
             ComposeHelpers.endNodes(composer, false, true, true);
         }
         Modifier restartModifier = modifier;
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SkeletonRestarter(restartModifier, changed, defaults, 5);
+            scope.updateScope(new SkeletonRestarter(restartModifier, changed, defaults, 5));
         }
     }
 
@@ -821,7 +822,7 @@ public abstract class CryptoComposables {
             // An omitted color is marked static (0xc00).
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -856,11 +857,11 @@ public abstract class CryptoComposables {
             Scaffolds.textLine(text, styleValue, modifierValue.then(androidx.compose.foundation.layout.d.c), null, color, 1, composer,
                     dirty & 0xe | 0x30000 | dirty >> 3 & 0x70 | dirty << 3 & 0xe000, 8);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved modifier, style and color together with the original
             // defaults mask.
-            scope.block = new TextRestarter(text, modifierValue, styleValue, color, changed, defaults);
+            scope.updateScope(new TextRestarter(text, modifierValue, styleValue, color, changed, defaults));
         }
     }
 
@@ -887,10 +888,10 @@ public abstract class CryptoComposables {
             dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 16384 : 8192;
+            dirty |= composer.changed(highlighted) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(animated) ? 131072 : 65536;
+            dirty |= composer.changed(animated) ? 131072 : 65536;
         }
         int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onEvent) ? 1048576 : 524288) : dirty;
         // 0x92493 covers bit 0 and the low bit of all seven slots; 599186 (0x92492) means every
@@ -901,7 +902,7 @@ public abstract class CryptoComposables {
             // popupVisible is remembered before branching, so its slot stays at the same position
             // whichever state arrives.
             Object remembered = composer.rememberedValue();
-            SharedSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -923,7 +924,7 @@ public abstract class CryptoComposables {
                         composer.updateRememberedValue(owner);
                     }
                     LocalProviders.provide(factoryLocal.provides(owner), RuntimeHelpers.composableLambda(1898666783, true, new PopupContentLambda(5, viewModel, state), composer), composer, 56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2038616905);
                     AnswerState answerState = (AnswerState) state;
@@ -940,9 +941,9 @@ public abstract class CryptoComposables {
                     Function0 clickAction = (Function0) onClick;
                     QuestionAndCorrect answeredQuestion = answerState.question;
                     AnswerHeaders.answerHeader(fill, question.title, answeredQuestion, false, clickAction, composer, 0, 8);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (state instanceof StatsState) {
                 composer.startReplaceGroup(2039499351);
                 Density density = (Density) composer.consume(Locals.DENSITY);
@@ -992,7 +993,7 @@ public abstract class CryptoComposables {
                     composer.updateRememberedValue(collector);
                 }
                 FlowEffects.collect(events, (ValueCallback) collector, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Any state other than the three handled kinds throws through noWhenBranch.
                 if (!(state instanceof FailureState)) {
@@ -1010,22 +1011,22 @@ public abstract class CryptoComposables {
                     composer.startReplaceGroup(2050467616);
                     Modifier errorModifier = ComposeIconsAndKeys.applyShape3(base);
                     ErrorViews.connectionError(failure.error, null, errorModifier, false, (Function0) retry, composer, 0, 10);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1590171766);
                     GenericErrors.show(ErrorMessages.message(error), ComposeIconsAndKeys.applyShape3(base), (Function0) retry, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Overlay host composed after every branch, so it sits above whichever view was shown.
             SessionViewModel sessionViewModel = (SessionViewModel) viewModel;
             ComposableLambdaImpl overlay = RuntimeHelpers.composableLambda(-1826957255, true, new OverlayContentLambda(viewModel, onEvent), composer);
             OverlayHosts.host(sessionViewModel.overlayState, overlay, composer, 48);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnswerRestarter(session, viewModel, state, label, highlighted, animated, onEvent, changed);
+            scope.updateScope(new AnswerRestarter(session, viewModel, state, label, highlighted, animated, onEvent, changed));
         }
     }
 
@@ -1049,7 +1050,7 @@ public abstract class CryptoComposables {
         if (showDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(showItems) ? 256 : 128;
+            dirty |= composer.changed(showItems) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1058,16 +1059,16 @@ public abstract class CryptoComposables {
                 showItems = true;
             }
             Object remembered = composer.rememberedValue();
-            SharedSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScopeRef scope = ((ScopeHolder) (remembered == empty ? Effects.rememberScope(Animations.compositionContext(composer), composer) : remembered)).scope;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Layouts.materializeModifier(composer, modifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1075,7 +1076,7 @@ public abstract class CryptoComposables {
             Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1106,11 +1107,11 @@ public abstract class CryptoComposables {
             // A null selection hides the section even when showItems is true.
             Animations.columnVisibility(column, showItems && selectionState.getValue() != null, null, null, null, null,
                     RuntimeHelpers.composableLambda(-1365969740, true, new FlowContentLambda(flow, 1), composer), composer, 1572870, 30);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FlowRestarter(flow, modifier, showItems, changed, defaults, 7);
+            restartScope.updateScope(new FlowRestarter(flow, modifier, showItems, changed, defaults, 7));
         }
     }
 
@@ -1135,13 +1136,13 @@ public abstract class CryptoComposables {
             SharedSingleton top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Layouts.materializeModifier(composer, modifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1151,7 +1152,7 @@ public abstract class CryptoComposables {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1161,7 +1162,7 @@ public abstract class CryptoComposables {
             if (UiHelpers.areEqual(value, PredictionLoading.INSTANCE)) {
                 composer.startReplaceGroup(765323741);
                 Placeholders.loading(null, LoadingContents.SPINNER, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 boolean loaded = value instanceof PredictionLoaded;
                 Modifier.Companion base = Modifier.Companion;
@@ -1170,18 +1171,18 @@ public abstract class CryptoComposables {
                     PredictionLoaded loadedResult = (PredictionLoaded) value;
                     int lastIndex = MiscHelpers.lastIndex((List) loadedResult.items);
                     ColumnMeasurePolicy listPolicy = Columns.measurePolicy(Arrangements.spacedBy(3.5F), start, composer, 6);
-                    int listKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                    int listKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listModifier = Layouts.materializeModifier(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, listPolicy);
                     Updater.set(composer, setLocals, listLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), listKeyHash)) {
+                    if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), listKeyHash)) {
                         ComposeHelpers.setKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, listModifier);
@@ -1197,7 +1198,7 @@ public abstract class CryptoComposables {
                         }
                         PredictionItem item = (PredictionItem) element;
                         Object derived = composer.rememberedValue();
-                        SharedSingleton empty = ComposerCompanion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // Remembered per loop position with no key, so it is built only on the
                         // first composition at that position.
                         if (derived == empty) {
@@ -1220,10 +1221,10 @@ public abstract class CryptoComposables {
                             composer.startReplaceGroup(-320051073);
                             colors.getClass();
                             Spacers.spacer(1, null, true, ColorTokens.ACCENT_GRAY, composer, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-319964583);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
@@ -1241,14 +1242,14 @@ public abstract class CryptoComposables {
                     TextStyle style = AppTypography.current(composer).subtitle;
                     colors.getClass();
                     UiHelpers.text(message, style, ColorTokens.LINK_COLOR, retryModifier, 0, false, 0, 0, null, composer, 0, 496);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelRestarter(flow, changed, 29, modifier);
+            scope.updateScope(new ModelRestarter(flow, changed, 29, modifier));
         }
     }
 
@@ -1283,7 +1284,7 @@ public abstract class CryptoComposables {
             // when results changes.
             boolean toggleChanged = (dirty & 0x70) == 32 | composer.changed(results);
             Object toggle = composer.rememberedValue();
-            SharedSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (toggleChanged || toggle == empty) {
                 toggle = new ToggleLambda(results, expanded, 4);
                 composer.updateRememberedValue(toggle);
@@ -1291,13 +1292,13 @@ public abstract class CryptoComposables {
             Modifier clickable = ClickModifier.clickable(fullWidth, false, null, false, (Function0) toggle, 7);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Layouts.materializeModifier(composer, clickable);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1305,7 +1306,7 @@ public abstract class CryptoComposables {
             Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1355,11 +1356,11 @@ public abstract class CryptoComposables {
             }
             Modifier rotated = androidx.compose.ui.graphics.a.a(iconSize, (ValueCallback) rotationBlock);
             Icons.icon(0, 4, ColorTokens.ICON_COLOR, composer, chevron, rotated, null);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestarter(changed, 20, flow, expanded, modifier);
+            scope.updateScope(new HeaderRestarter(changed, 20, flow, expanded, modifier));
         }
     }
 
@@ -1376,9 +1377,9 @@ public abstract class CryptoComposables {
             Placeholders.bar(48, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16),
                     AppShapes.SMALL, null);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarRestarter(modifier, changed, 2);
+            scope.updateScope(new BarRestarter(modifier, changed, 2));
         }
     }
 
@@ -1392,9 +1393,9 @@ public abstract class CryptoComposables {
         } else {
             TopBars.topBar(model.title.text().resolve(composer), null, RuntimeHelpers.composableLambda(557271290, true, new ContentLambda(model, 20), composer), composer, 384, 2);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestarter(model, changed, 28);
+            scope.updateScope(new TopBarRestarter(model, changed, 28));
         }
     }
 
@@ -1406,7 +1407,7 @@ public abstract class CryptoComposables {
     public static final void loadingPlaceholder(int changed, Composer composer, Modifier modifier, boolean cards) {
         composer.startRestartGroup(218690549);
         Modifier restartModifier;
-        if (((((changed & 6) == 0 ? (composer.changedBoolean(cards) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+        if (((((changed & 6) == 0 ? (composer.changed(cards) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
@@ -1414,13 +1415,13 @@ public abstract class CryptoComposables {
             SharedSingleton top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Layouts.materializeModifier(composer, restartModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1430,7 +1431,7 @@ public abstract class CryptoComposables {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1445,18 +1446,18 @@ public abstract class CryptoComposables {
             if (cards) {
                 composer.startReplaceGroup(1899384137);
                 ColumnMeasurePolicy listPolicy = Columns.measurePolicy(Arrangements.spacedBy(itemSpacing), start, composer, 6);
-                int listKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                int listKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listModifier = Layouts.materializeModifier(composer, restartModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, listPolicy);
                 Updater.set(composer, setLocals, listLocals);
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), listKeyHash)) {
+                if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), listKeyHash)) {
                     ComposeHelpers.setKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, listModifier);
@@ -1469,18 +1470,18 @@ public abstract class CryptoComposables {
                 composer.startReplaceGroup(1899616575);
                 // The skeleton list uses 24 units between items instead of 20.
                 ColumnMeasurePolicy listPolicy = Columns.measurePolicy(Arrangements.spacedBy(24), start, composer, 6);
-                int listKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                int listKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listModifier = Layouts.materializeModifier(composer, restartModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, listPolicy);
                 Updater.set(composer, setLocals, listLocals);
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), listKeyHash)) {
+                if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), listKeyHash)) {
                     ComposeHelpers.setKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, listModifier);
@@ -1491,11 +1492,11 @@ public abstract class CryptoComposables {
                 }
                 ComposeHelpers.endNodes(composer, false, true, false);
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingRestarter(cards, restartModifier, changed, 6);
+            scope.updateScope(new LoadingRestarter(cards, restartModifier, changed, 6));
         }
     }
 

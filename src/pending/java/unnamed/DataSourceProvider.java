@@ -43,9 +43,9 @@ public final class DataSourceProvider implements InstanceFactory, Dimensions {
     * getters, because a shared key would return an object of another getter's type and fail the
     * cast.
     */
-   public LocationDataSource getLocationDataSource() {
+   public LocationApi getLocationDataSource() {
       DependencyFactory provider = new DependencyFactory(this, 8);
-      return (LocationDataSource)((ConcurrentCache2)this.dataSourceFactory).getOrCompute("com.lanlario.myple.domain.source.remote.LocationDataSource", provider);
+      return (LocationApi)((ConcurrentCache2)this.dataSourceFactory).getOrCompute("com.lanlario.myple.domain.source.remote.LocationDataSource", provider);
    }
 
    public NotificationRepository getNotificationDataSource() {
@@ -143,9 +143,9 @@ public final class DataSourceProvider implements InstanceFactory, Dimensions {
       return (SubscriptionRepository)((ConcurrentCache2)this.dataSourceFactory).getOrCompute("com.lanlario.myple.domain.source.remote.SubscribeDataSource", provider);
    }
 
-   public PollApi getSurveyDataSource() {
+   public ConversationService getSurveyDataSource() {
       ServiceProvider provider = new ServiceProvider(this, 9);
-      return (PollApi)((ConcurrentCache2)this.dataSourceFactory).getOrCompute("com.lanlario.myple.domain.source.remote.SurveyDataSource", provider);
+      return (ConversationService)((ConcurrentCache2)this.dataSourceFactory).getOrCompute("com.lanlario.myple.domain.source.remote.SurveyDataSource", provider);
    }
 
    public Repository2 getTagsDataSource() {

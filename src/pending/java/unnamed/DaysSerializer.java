@@ -58,7 +58,7 @@ public final class DaysSerializer implements KSerializer<Object> {
       SerialDescriptor elementDescriptor = INSTANCE.getDescriptor();
       // The argument order here is index, value, descriptor, unlike the decode call that takes the
       // descriptor first.
-      structure.encodeIntElement(0, duration.days, elementDescriptor);
+      structure.encodeIntElement(elementDescriptor, 0, duration.days);
       structure.endStructure(descriptor);
    }
 }

@@ -33,7 +33,7 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("isVersus", false);
         generatedDescriptor.addElement("questionPreviewData", false);
         generatedDescriptor.addElement("", true);
-        generatedDescriptor.setAnnotations(new DiscriminatorAnnotation());
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotation());
         descriptor = generatedDescriptor;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -167,7 +168,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
     

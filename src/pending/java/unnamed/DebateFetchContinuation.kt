@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class DebateFetchContinuation(private val repository: DebateRepository, private val debateId: String) {
+internal class DebateFetchContinuation(private val repository: DebateFavoriteRepository, private val debateId: String) {
     suspend fun run(scope: CoroutineScope): Debate {
         repository.prepareRequest()
         // The debate id is inserted into the path as given, without encoding.

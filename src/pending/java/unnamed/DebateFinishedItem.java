@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public final class DebateFinishedItem implements PayloadProvider {
     public final Object getType(){ return DeeplinkKind.DebateFinished; }
 
     @Override
-    public final void Content(Modifier2 modifier, Function1 function1, Composer composer, int n){
+    public final void Content(Modifier modifier, Function1 function1, Composer composer, int n){
 
         composer.startRestartGroup(1637502275);
 

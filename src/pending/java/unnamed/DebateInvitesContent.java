@@ -66,7 +66,7 @@ public final class DebateInvitesContent implements Function2 {
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(SpecCatalog.BOX_ALIGNMENT, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillElement);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillElement);
             ComposeNode.Companion.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -94,14 +94,14 @@ public final class DebateInvitesContent implements Function2 {
             Updater.set(composer, setModifier, boxModifier);
 
             // screen column with the background
-            Modifier2 columnModifier = InsetsModifiers.rootPadding(
+            Modifier columnModifier = InsetsModifiers.rootPadding(
                     com.lanlario.myple.presentation.ui.background.Backgrounds.appBackground(fillElement, BackgroundStyle.DEFAULT, Float.NaN));
             LayoutValue top = Arrangements.TOP;
             Alignment.Horizontal start = SpecCatalog.COLUMN_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -147,12 +147,12 @@ public final class DebateInvitesContent implements Function2 {
             Brush2.TopListEdge(listState, UtilKt.fillWidth(modifier, 1.0F), composer, 48, 0);
 
             // body column taking the remaining height
-            Modifier2 bodyModifier = InsetsModifiers.extraPadding(
+            Modifier bodyModifier = InsetsModifiers.extraPadding(
                     InsetsModifiers.contentPadding(ColumnScopes.weight(scope, modifier)));
             ColumnPolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int bodyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedBody = ModifierMaterializer.materialize(composer, bodyModifier);
+            Modifier materializedBody = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -178,13 +178,13 @@ public final class DebateInvitesContent implements Function2 {
 
             if (isLoading) {
                 composer.startReplaceGroup(-1810566736);
-                Modifier2 placeholderModifier = androidx.compose.foundation.layout.a.k(
+                Modifier placeholderModifier = androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.layout.d.t(ColumnScopes.weight(scope, modifier),
                                 SpecCatalog.WRAP_ALIGNMENT, false, 2), 16);
                 ColumnPolicy placeholderPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(24), start, composer, 6);
                 int placeholderHash = composer.getCompoundKeyHash();
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializedPlaceholder = ModifierMaterializer.materialize(composer, placeholderModifier);
+                Modifier materializedPlaceholder = ModifierMaterializer.materialize(composer, placeholderModifier);
                 composer.startReusableNode();
 
                 if (composer.getInserting()) {
@@ -216,7 +216,7 @@ public final class DebateInvitesContent implements Function2 {
             } else if (uiState instanceof StateError) {
                 composer.startReplaceGroup(-1810073991);
                 ImmutableList items = (ImmutableList) ((StateError) uiState).value;
-                Modifier2 listModifier = ColumnScopes.weight(scope, modifier);
+                Modifier listModifier = ColumnScopes.weight(scope, modifier);
                 float padding = 16;
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(padding, padding, padding, 0.0F, 8);
                 boolean itemsChanged = composer.changed(items);
@@ -246,7 +246,7 @@ public final class DebateInvitesContent implements Function2 {
                 }
 
                 ObservableState actionState = (ObservableState) remembered;
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.d.f(
+                Modifier buttonModifier = androidx.compose.foundation.layout.d.f(
                         androidx.compose.foundation.layout.d.c(modifier, 1.0F), 48, Float.NaN);
                 boolean actionActive = (Boolean) actionState.getValue();
                 boolean clickChanged = composer.changed(enabled) | composer.changedInstance(swipeHandle) | composer.changedInstance(hostState);
@@ -258,7 +258,7 @@ public final class DebateInvitesContent implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
 
-                Modifier2 clickableModifier = androidx.compose.foundation.layout.d.v(
+                Modifier clickableModifier = androidx.compose.foundation.layout.d.v(
                         ClickModifier.clickable(buttonModifier,
                                 actionActive, null, false, (Function0) onClick, 6),
                         null, false, 3);

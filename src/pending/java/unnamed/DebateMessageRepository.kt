@@ -5,8 +5,8 @@ import kotlin.reflect.typeOf
 
 class DebateMessageRepository(
     val database: AppDatabase,
-    val json: o28
-) : BaseRepository() {
+    val json: KtorClient
+) : RemoteRequester() {
     /**
      * Subscribes to debate events for this repository's whole lifetime, starting at construction.
      */
@@ -344,5 +344,5 @@ class DebateMessageRepository(
         }
     }
 
-    override fun jsonFormat(): o28 = json
+    override fun getRepository(): KtorClient = json
 }

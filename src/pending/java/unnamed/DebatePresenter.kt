@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.Job as JobHandle
@@ -94,22 +97,21 @@ class DebatePresenter(
     companion object {
         // Descriptors of the "question" and "selectedAnswer" delegated properties.
         @JvmField
-        val delegatedProperties: Array<PropertyDescriptor>
+        val delegatedProperties: Array<KProperty<*>>
 
         // Order of the array matters: index 0 is "question", index 1 is "selectedAnswer", matching
         // the two delegates.
         init {
-            val questionRef = PropertyRef(
+            val questionRef = MutablePropertyReference1Impl(
                 DebatePresenter::class.java, "question",
                 "getQuestion()Lcom/lanlario/myple/data/question/Question;", 0
             )
-            val factory = Reflections.factory
             delegatedProperties = arrayOf(
-                factory.mutableProperty(questionRef),
-                PropertyRefs.create(
+                Reflection.mutableProperty1(questionRef),
+                Reflection.mutableProperty1(MutablePropertyReference1Impl(
                     DebatePresenter::class.java, "selectedAnswer",
-                    "getSelectedAnswer()Lcom/lanlario/myple/data/question/Answer;", 0, factory
-                )
+                    "getSelectedAnswer()Lcom/lanlario/myple/data/question/Answer;", 0
+                ))
             )
         }
 

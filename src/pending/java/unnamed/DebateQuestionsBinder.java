@@ -74,7 +74,7 @@ public final class DebateQuestionsBinder {
                 composer.updateRememberedValue(questionClick);
                 rememberedValue = questionClick;
             }
-            Modifier2 clickModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(modifier, false, null, false, (Function0) rememberedValue, 7);
+            Modifier clickModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(modifier, false, null, false, (Function0) rememberedValue, 7);
             PaddingValues padding = DefaultPadding.DEFAULT_PADDING;
             Object rememberedValue2 = composer.rememberedValue();
             if (thisChanged || rememberedValue2 == empty) {

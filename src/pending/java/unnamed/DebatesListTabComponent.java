@@ -127,7 +127,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
             StateStream currentState = filterEventsStateHolder.currentState();
             // Each new filter state for this question is mapped into a new load, and all
             // collection stops when coroutineScope is cancelled.
-            FlowUiUtils.launchIn(new SharedFlowWrapper(new FlowMapper(new MappedFlow(new FlowWrapper(currentState, 3), questionAnswer, 15), new LoadDialogCoroutine(job, c, this, null), 4), new ReachabilityCheck(this, null, 1)), this.coroutineScope);
+            FlowUiUtils.launchIn(new SharedFlowWrapper(new OnEachFlow(new MappedFlow(new FlowWrapper(currentState, 3), questionAnswer, 15), new LoadDialogCoroutine(job, c, this, null), 4), new ReachabilityCheck(this, null, 1)), this.coroutineScope);
             createState = c;
         } else {
             createState = null;
@@ -136,7 +136,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
         // The reachability watcher runs only for the special tab and for an answered question.
         if (isSpecial || (isForQuestion && ((ForQuestion) tabState).answered)) {
             final IsReachableCheck q2 = new IsReachableCheck(this, null);
-            FlowUiUtils.launchIn(new SharedFlowWrapper(new FlowMapper(new SuspendLambdaFlow(q2, 4), new ReachableCollector(this, null), 4), new ReachabilityCheck(this, null, 0)), this.coroutineScope);
+            FlowUiUtils.launchIn(new SharedFlowWrapper(new OnEachFlow(new SuspendLambdaFlow(q2, 4), new ReachableCollector(this, null), 4), new ReachabilityCheck(this, null, 0)), this.coroutineScope);
         }
     }
 

@@ -64,7 +64,7 @@ public final class DeclineDialogContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     TextStyle style = TypographyProvider.current(composer).labelStyle;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c(Modifier.Companion,
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c(Modifier.Companion,
                             1.0F), Alignments.contentAlignment, false, 2), 8);
                     SelectableItemState state = this.state;
                     boolean stateChanged = composer.changed(state);
@@ -75,7 +75,7 @@ public final class DeclineDialogContent implements Function3 {
                         action = new SelectableItemAction(state, 0);
                         composer.updateRememberedValue(action);
                     }
-                    Modifier2 clickModifier = ClickModifier.withClickHandler(modifier, (ClickHandler) action);
+                    Modifier clickModifier = ClickModifier.withClickHandler(modifier, (ClickHandler) action);
                     Objects2.styledText(text, style, checked ? AppColors.contentColor : AccentColors.mutedColor, clickModifier, 0, false, 0, 0, null, composer, 0, 496);
                 }
                 return UnitObject.INSTANCE;
@@ -88,7 +88,7 @@ public final class DeclineDialogContent implements Function3 {
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeConstructor constructor = UiNodeFactory.constructor;
                 composer.startReusableNode();
@@ -112,11 +112,11 @@ public final class DeclineDialogContent implements Function3 {
                 NodeSetter setModifier = UiNodeFactory.setModifier;
                 NodeUpdater.set(composer, setModifier, materialized);
                 SpacerComponents.spacer(10, null, false, 0L, composer, 14);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                 ColorSchemeProvider.current(composer).getClass();
                 long containerColor = AppColors.containerColor;
                 float padding = 8;
-                Modifier2 background = DecorateModifiers.roundedBackground(fullWidth, containerColor, padding);
+                Modifier background = DecorateModifiers.roundedBackground(fullWidth, containerColor, padding);
                 SelectableItemState state = this.state;
                 // The button is disabled while state is loading, so decline cannot fire twice
                 // during a request.
@@ -130,11 +130,11 @@ public final class DeclineDialogContent implements Function3 {
                     declineAction = new MethodReference(0, state, SelectableItemState.class, "decline", "decline()V", 0, 4);
                     composer.updateRememberedValue(declineAction);
                 }
-                Modifier2 clickable = ClickModifier.clickableDefault(background, enabled, null, false, (Function0) declineAction, 6);
+                Modifier clickable = ClickModifier.clickableDefault(background, enabled, null, false, (Function0) declineAction, 6);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ModifierMaterializer.materialize(composer, clickable);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, clickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -160,14 +160,14 @@ public final class DeclineDialogContent implements Function3 {
                 }
                 TextStyle style = TypographyProvider.current(composer).labelStyle;
                 AlignmentValue center = Alignments.contentAlignment;
-                Modifier2 textModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, center), padding);
+                Modifier textModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, center), padding);
                 boolean stateChangedAgain = composer.changed(state);
                 Object textAction = composer.rememberedValue();
                 if (stateChangedAgain || textAction == empty) {
                     textAction = new SelectableItemAction(state, 1);
                     composer.updateRememberedValue(textAction);
                 }
-                Modifier2 textClick = ClickModifier.withClickHandler(textModifier, (ClickHandler) textAction);
+                Modifier textClick = ClickModifier.withClickHandler(textModifier, (ClickHandler) textAction);
                 ColorSchemeProvider.current(composer).getClass();
                 long contentColor = AppColors.contentColor;
                 Objects2.styledText(text, style, contentColor, textClick, 0, false, 0, 0, null, composer, 0, 496);
@@ -175,7 +175,7 @@ public final class DeclineDialogContent implements Function3 {
                 // group in the other branch keeps group structure the same in both cases.
                 if (state.isLoading()) {
                     composer.startReplaceGroup(-2015775378);
-                    Modifier2 spinnerModifier = androidx.compose.foundation.layout.d.l(boxScope.a(modifier, center), 24);
+                    Modifier spinnerModifier = androidx.compose.foundation.layout.d.l(boxScope.a(modifier, center), 24);
                     ColorSchemeProvider.current(composer).getClass();
                     ProgressIndicators.spinner(spinnerModifier, contentColor, composer, 0, 0);
                     composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,10 +8,10 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
 /**
  * Adapts the handle() method of a Simple deeplink to a no-argument function returning Unit.
  */
-public final class DeeplinkHandleAction extends iy6 implements Function0
+public final class DeeplinkHandleAction extends FunctionReferenceImpl implements Function0
 {
    public DeeplinkHandleAction(final AppDeeplink.Simple simple) {
-      super(0, 0, AppDeeplink.Simple.class, simple, "handle", "handle()V");
+      super(0, simple, AppDeeplink.Simple.class, "handle", "handle()V", 0);
    }
 
    @Override

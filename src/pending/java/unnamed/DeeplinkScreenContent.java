@@ -25,31 +25,31 @@ public final class DeeplinkScreenContent implements Function3 {
         Composer $composer = (Composer) obj2;
         // Bits 1 and 16 of the changed mask: when nothing changed and the composer allows
         // skipping, the previous output is kept.
-        if ((((Number) obj3).intValue() & 17) == 16 && $composer.F()) {
-            $composer.U();
+        if ((((Number) obj3).intValue() & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // column holding a title, a spacer and a card that opens the deeplink
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicyA = LayoutFactory.columnMeasurePolicy(Arrangement.c, SpecCatalog.StartAlign, $composer, 0);
-            int compositeKeyHash = $composer.P;
-            CompositionLocalMap compositionLocalMapN = $composer.n();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapN = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer, modifierCompanion);
             ComposeUiNode.G.getClass();
             ApplierFactory applierFactory = LayoutNodeSetters.constructor;
-            $composer.e0();
+            $composer.startReusableNode();
             // While inserting, the composer must create the layout node; otherwise the existing
             // node is reused.
-            if ($composer.O) {
-                $composer.m(applierFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(applierFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             Updater.u($composer, LayoutNodeSetters.setMeasurePolicy, measurePolicyA);
             Updater.u($composer, LayoutNodeSetters.setCompositionLocalMap, compositionLocalMapN);
             SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
-            if ($composer.O || !Equality.areEqual($composer.Q(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeFactory.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setBlock);
             }
             Updater.u($composer, LayoutNodeSetters.setModifier, materializedModifier);
@@ -62,16 +62,16 @@ public final class DeeplinkScreenContent implements Function3 {
             AppDeeplink.Simple simpleDeeplink = AppDeeplink.simple;
             // The handle reference is remembered in the slot table and is rebuilt only when the
             // deeplink object changes, so the card's click lambda stays stable.
-            boolean changed = $composer.i(simpleDeeplink);
-            Object objD0 = $composer.Q();
-            if (changed || objD0 == ComposerEmptyMarker.EMPTY) {
+            boolean changed = $composer.changedInstance(simpleDeeplink);
+            Object objD0 = $composer.rememberedValue();
+            if (changed || objD0 == Composer.Companion.getEmpty()) {
                 DeeplinkHandleReference handleReference = new DeeplinkHandleReference(0, 0, AppDeeplink.Simple.class, simpleDeeplink, "handle", "handle()V");
-                $composer.k0(handleReference);
+                $composer.updateRememberedValue(handleReference);
                 objD0 = handleReference;
             }
             CardComponentsKt.TitledCard(string2, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) objD0, $composer, 0, 0, 2046);
             // Closes the node group opened by e0 above; the two calls must stay paired.
-            $composer.s(true);
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -119,7 +119,7 @@ public final class DefaultAppComponent implements ScreenHost {
         return parent.createSavedStateFlow(key, serializer, initialValue);
     }
     @Override
-    public final EventSource createSavedValue(String key, KSerializer serializer, Object initialValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return parent.createSavedValue(key, serializer, initialValue);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.Unit;
@@ -160,7 +161,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 return new SealedClassSerializer(
                         "kotlinx.datetime.DateTimeUnit.DateBased",
                         dFactory.newReflectedType(DateBasedUnit.class),
-                        new SearchResultItem[]{
+                        new KClass[]{
                                 dFactory.newReflectedType(DayDuration.class),
                                 dFactory.newReflectedType(MonthDuration.class)
                         },
@@ -175,7 +176,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 return new SealedClassSerializer(
                         "kotlinx.datetime.DateTimeUnit",
                         dateFactory.newReflectedType(TimeSpan.class),
-                        new SearchResultItem[]{
+                        new KClass[]{
                                 dateFactory.newReflectedType(DayDuration.class),
                                 dateFactory.newReflectedType(MonthDuration.class),
                                 dateFactory.newReflectedType(YearDuration.class)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -19,8 +20,8 @@ public final class Defaults8 {
      * index, so both must keep the same length and order. There are no class annotations.
      */
     public final KSerializer serializer() {
-        SearchResultItem baseClass = ReflectionFactoryHolder.reflectionFactory.newReflectedType(ConfigDefaults.class);
-        SearchResultItem[] kSerializername = new SearchResultItem[]{ReflectionFactoryHolder.reflectionFactory.newReflectedType(TokenPayload.class) };
+        KClass baseClass = ReflectionFactoryHolder.reflectionFactory.newReflectedType(ConfigDefaults.class);
+        KClass[] kSerializername = new KClass[]{ReflectionFactoryHolder.reflectionFactory.newReflectedType(TokenPayload.class) };
         KSerializer[] valueProvider2Arr = new KSerializer[]{ConnectTelegramSerializer.INSTANCE };
         Annotation[] annotationArr = new Annotation[0];
         return new SealedClassSerializer("com.lanlario.myple.presentation.screens.chat_invites.income.ChatInvitesDialog",

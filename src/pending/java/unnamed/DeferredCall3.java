@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -38,18 +40,18 @@ public final class DeferredCall3 implements Callback2 {
             case 1:
                 num.getClass();
                 i = BitUtils.updateChangedFlags(this.flags | 1);
-                ComposeHelpers5.ItemRow((ItemRowModel) this.arg0, (Modifier2) this.arg1, composer, i);
+                ComposeHelpers5.ItemRow((ItemRowModel) this.arg0, (Modifier) this.arg1, composer, i);
                 return UnitObject.INSTANCE;
             case 2:
                 num.getClass();
                 i = BitUtils.updateChangedFlags(this.flags | 1);
                 StatementData statementData = (StatementData) this.arg1;
-                StatementWriter.StatementContent((Modifier2) this.arg0, statementData, composer, i);
+                StatementWriter.StatementContent((Modifier) this.arg0, statementData, composer, i);
                 return UnitObject.INSTANCE;
             case 3:
                 num.getClass();
                 i = BitUtils.updateChangedFlags(this.flags | 1);
-                ComposeScreens3.ContentOrEmpty((UserInfo) this.arg0, (Modifier2) this.arg1, composer, i);
+                ComposeScreens3.ContentOrEmpty((UserInfo) this.arg0, (Modifier) this.arg1, composer, i);
                 return UnitObject.INSTANCE;
             default:
                 num.intValue();

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 public final class DeferredComposableFunction implements Function2 {
    public final int label;
    public final ImmutableList items;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int size;
 
-   public DeferredComposableFunction(ImmutableList items, Modifier2 modifier, int size, int label) {
+   public DeferredComposableFunction(ImmutableList items, Modifier modifier, int size, int label) {
       super();
       this.label = label;
       this.items = items;
@@ -20,7 +23,7 @@ public final class DeferredComposableFunction implements Function2 {
    @Override
    public final Object invoke(Object composable, Object flags) {
       int label = this.label;
-      ComposerHandle composer = (ComposerHandle) composable;
+      Composer composer = (Composer) composable;
       ((Integer) flags).getClass();
       switch(label) {
          case 0: {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,11 +13,11 @@ public final class DeferredCompose implements Function2 {
     public final Question children;
     public final boolean isSlidingEnabled;
     public final boolean isSuccessorPositionAnimated;
-    public final Modifier2 layoutSpec;
+    public final Modifier layoutSpec;
     public final Function0 data;
     public final int imageNameRes;
 
-    public DeferredCompose(Question question, boolean z, boolean z2, Modifier2 modifier2, Function0 actionThunk, int i, int i2) {
+    public DeferredCompose(Question question, boolean z, boolean z2, Modifier modifier2, Function0 actionThunk, int i, int i2) {
         this.variant = i2;
         this.children = question;
         this.isSlidingEnabled = z;
@@ -36,7 +38,7 @@ public final class DeferredCompose implements Function2 {
                 // Forces recomposition of the target instead of reusing the previous change flags.
                 int M = BitUtils.updateChangedFlags(this.imageNameRes | 1);
                 Question question = this.children;
-                Modifier2 modifier2 = this.layoutSpec;
+                Modifier modifier2 = this.layoutSpec;
                 Function0 actionThunk = this.data;
                 MessageItemKt.MessageItem(question, this.isSlidingEnabled, isSuccessorPositionAnimated, modifier2, actionThunk, composer, M);
                 return UnitObject.INSTANCE;
@@ -44,7 +46,7 @@ public final class DeferredCompose implements Function2 {
             default:
                 num.getClass();
                 int M2 = BitUtils.updateChangedFlags(this.imageNameRes | 1);
-                Modifier2 modifier22 = this.layoutSpec;
+                Modifier modifier22 = this.layoutSpec;
                 Function0 actionThunk2 = this.data;
                 ErrorCard.Content(this.children, this.isSlidingEnabled, isSuccessorPositionAnimated, modifier22, actionThunk2, composer, M2);
                 return UnitObject.INSTANCE;

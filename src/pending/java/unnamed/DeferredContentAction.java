@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ public final class DeferredContentAction implements Function2 {
     public final String title;
     public final String text;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final float fraction;
     public final Object target;
@@ -25,7 +27,7 @@ public final class DeferredContentAction implements Function2 {
 
     public final int defaults;
 
-    public DeferredContentAction(ViewPolicyHolder viewPolicyHolder, Modifier2 modifier2, float f, String str, String str2, boolean z, Function1 valueFunction, int i, int i2) {
+    public DeferredContentAction(ViewPolicyHolder viewPolicyHolder, Modifier modifier2, float f, String str, String str2, boolean z, Function1 valueFunction, int i, int i2) {
         this.kind = 1;
         this.target = viewPolicyHolder;
         this.modifier = modifier2;
@@ -38,7 +40,7 @@ public final class DeferredContentAction implements Function2 {
         this.defaults = i2;
     }
 
-    public DeferredContentAction(String str, String str2, Modifier2 modifier2, ColorFilterHolder colorFilterHolder, float f, ImageSource imageSource, boolean z, int i, int i2) {
+    public DeferredContentAction(String str, String str2, Modifier modifier2, ColorFilterHolder colorFilterHolder, float f, ImageSource imageSource, boolean z, int i, int i2) {
         this.kind = 0;
         this.title = str;
         this.text = str2;

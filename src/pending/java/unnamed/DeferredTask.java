@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
@@ -259,10 +260,10 @@ public final class DeferredTask implements Runnable {
                 // was sent, so stop never comes before pause here.
                 if (resumed == 0) {
                     tracker.pauseSent = true;
-                    registry.handleEvent(LifecycleEvent.ON_PAUSE);
+                    registry.handleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (tracker.startedCount == 0 && tracker.pauseSent) {
-                    registry.handleEvent(LifecycleEvent.ON_STOP);
+                    registry.handleEvent(Lifecycle.Event.ON_STOP);
                     tracker.stopSent = true;
                 }
                 return;

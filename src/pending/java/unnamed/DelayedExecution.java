@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Holds at most one pending callback. begin and finish cancel it, and reset schedules a new one.
  */
@@ -8,7 +9,7 @@ public final class DelayedExecution implements ActivityCallbacks {
     public ScheduledCallback pending;
     public final Scheduler scheduler;
     public DataHolder state;
-    public final Modifier2 stateFlow;
+    public final Modifier stateFlow;
     public final long timeoutMillis;
 
     public DelayedExecution(long delayMillis, Scheduler scheduler, long timeoutMillis) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.Composer;
 public final class DelegatedCall implements Function2 {
     public final CallContext context;
     public final byte kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onStart;
     public final Function0 onEnd;
     public final Function0 onLeft;
@@ -18,7 +20,7 @@ public final class DelegatedCall implements Function2 {
     public final Function0 onCancel;
     public final int flags;
 
-    public DelegatedCall(CallContext callContext, byte b, Modifier2 modifier2, Function0 onStart, Function0 onEnd, Function0 onLeft, Function0 onRight, Function0 onCancel, int i) {
+    public DelegatedCall(CallContext callContext, byte b, Modifier modifier2, Function0 onStart, Function0 onEnd, Function0 onLeft, Function0 onRight, Function0 onCancel, int i) {
         this.context = callContext;
         this.kind = b;
         this.modifier = modifier2;

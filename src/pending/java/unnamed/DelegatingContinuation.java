@@ -3,18 +3,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation state for a suspended PollApi.request call; the fields hold locals saved across
+ * Continuation state for a suspended ConversationService.request call; the fields hold locals saved across
  * suspension points.
  */
 public final class DelegatingContinuation extends ContinuationImpl {
     public RemoteRequester firstState;
     public Object firstValue;
-    public final PollApi owner;
+    public final ConversationService owner;
     public RemoteRequester secondState;
     public Object result;
     public int label;
 
-    public DelegatingContinuation(PollApi pollApi, Continuation continuationImpl) {
+    public DelegatingContinuation(ConversationService pollApi, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = pollApi;
     }

@@ -7,6 +7,6 @@ class DelegatingCoroutine(
     /**
      * Passes the store's own value to its block and returns the block's result.
      */
-    suspend fun run() = store.block(store.value)
+    suspend fun run() = (store.repository as suspend (Location2?) -> Any?)(store.scope)
 
 }

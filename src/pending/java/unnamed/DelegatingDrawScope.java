@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 public final class DelegatingDrawScope implements DrawScope {
     public DrawNode currentNode;
     public final DrawScopeImpl delegate = new DrawScopeImpl();
@@ -29,7 +30,7 @@ public final class DelegatingDrawScope implements DrawScope {
     }
 
     @Override // unnamed.DrawScope
-    public final Canvas2 getDrawContext() {
+    public final DrawContext getDrawContext() {
         return this.delegate.canvasState;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Passes every call straight to the wrapped scope and adds no state of its own.
  */
@@ -11,7 +12,7 @@ public final class DelegatingFactory implements StateScope {
     }
 
     @Override // unnamed.StateScope
-    public final Modifier2 flowOf(EnterAnimation enter, ExitAnimation exit, String label) {
+    public final Modifier flowOf(EnterAnimation enter, ExitAnimation exit, String label) {
         // Enter, exit and label go through unchanged, so results match the delegate exactly.
         return this.delegate.flowOf(enter, exit, label);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -63,7 +64,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
         PlaceholderPolicy placeholderPolicy = PlaceholderPolicy.DEFAULT;
         // The pager uses arguments 10, 2 and bit flags 2040, and shares its flow as state within
         // this presenter's scope.
-        this.pagedFlow = FlowStates.stateIn((DataFlow) Pagers.create(10, 2, new PolicyWrapper(placeholderPolicy), null, null, null, new LoadCallback(this, 7), 2040).flow, this.scope);
+        this.pagedFlow = FlowStates.stateIn((Flow) Pagers.create(10, 2, new PolicyWrapper(placeholderPolicy), null, null, null, new LoadCallback(this, 7), 2040).flow, this.scope);
     }
 
     @Override

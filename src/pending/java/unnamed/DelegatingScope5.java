@@ -23,7 +23,7 @@ public final class DelegatingScope5 implements ScreenHost, CoroutineScopeOwner, 
     public final ActionDispatcher3 callback;
     public final DebateListFilter config;
     public final ScreenHost delegate;
-    public final LocalesDataSource dispatcher;
+    public final LocaleRepository2 dispatcher;
     public final CoroutineScopeHolder scope;
     public final ParcelableSnapshotMutableState stateHolder;
     public final ListenerRouter store;
@@ -32,7 +32,7 @@ public final class DelegatingScope5 implements ScreenHost, CoroutineScopeOwner, 
      * Fields are assigned before the scope is created, since createLifecycleScope receives this.
      * Flows are built after it, because shareInScope and launchIn need this.scope.
      */
-    public DelegatingScope5(DebateListFilter debateListFilter, ActionDispatcher3 actionDispatcher3, ListenerRouter listenerRouter, LocalesDataSource localesDataSource, ScreenHost screenHost) {
+    public DelegatingScope5(DebateListFilter debateListFilter, ActionDispatcher3 actionDispatcher3, ListenerRouter listenerRouter, LocaleRepository2 localesDataSource, ScreenHost screenHost) {
         this.delegate = screenHost;
         this.config = debateListFilter;
         this.callback = actionDispatcher3;

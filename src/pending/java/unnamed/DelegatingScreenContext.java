@@ -20,7 +20,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    public final ScreenHost delegate;
    public final UserRepository userRepository;
    public final UserDataRepository userDataRepository;
-   public final PollApi pollApi;
+   public final ConversationService pollApi;
    public final ProgressRepository progressRepository;
    public final ObservableHolder observableHolder;
    public final ScreenService screenService;
@@ -28,7 +28,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    public final TypedDelegate typedDelegate;
    public final ObservableValue savedState;
 
-   public DelegatingScreenContext(UserRepository userRepository, UserDataRepository userDataRepository, PollApi pollApi, ProgressRepository progressRepository, ObservableHolder observableHolder, ScreenService screenService, ScreenHost delegate) {
+   public DelegatingScreenContext(UserRepository userRepository, UserDataRepository userDataRepository, ConversationService pollApi, ProgressRepository progressRepository, ObservableHolder observableHolder, ScreenService screenService, ScreenHost delegate) {
       this.delegate = delegate;
       this.userRepository = userRepository;
       this.userDataRepository = userDataRepository;

@@ -14,6 +14,7 @@ import kotlinx.serialization.KSerializer;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Every ScreenHost method forwards to delegate except getScope, which returns this object's own
@@ -127,7 +128,7 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
         this.qid = feedRepository;
         this.dispatcher = dispatcher;
         // The scope must exist before the flows below, because stateIn and launchIn bind to it.
-        this.scope = ScopeFactory.create(this, DefaultContext.VALUE);
+        this.scope = ScopeFactory.create(this, EmptyCoroutineContext.INSTANCE);
         NotAnswered2 notAnswered = NotAnswered2.INSTANCE;
         // Identity comparison: only the NotAnswered2 singleton itself counts as having no
         // settings.

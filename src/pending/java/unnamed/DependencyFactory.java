@@ -24,8 +24,8 @@ public final class DependencyFactory implements Function0 {
             case 1:
                 return new ForwardingHolder(dataSourceProvider.getKtorClient());
             case 2: {
-                UserProfileDataSource userProfileDataSource = dataSourceProvider.getUserProfileDataSource();
-                PhotoApi locationDataSource = dataSourceProvider.getLocationDataSource();
+                UserRepository userProfileDataSource = dataSourceProvider.getUserProfileDataSource();
+                LocationApi locationDataSource = dataSourceProvider.getLocationDataSource();
                 // Id 4 builds a SubscriptionCountFetcher, so this class also serves as the lazy
                 // builder that the cache lookup below needs.
                 DependencyFactory statsRequirementsFactory = new DependencyFactory(dataSourceProvider, 4);
@@ -33,12 +33,12 @@ public final class DependencyFactory implements Function0 {
                 // unchanged. The cast assumes the cached object is a SubscriptionCountFetcher; any
                 // other type throws ClassCastException.
                 SubscriptionCountFetcher statsRequirements = (SubscriptionCountFetcher) ((ConcurrentCache2) dataSourceProvider.dataSourceFactory).getOrCompute("com.lanlario.myple.domain.source.remote.StatsRequirementsDataSource", statsRequirementsFactory);
-                QuestionsDataSource questionsDataSource = dataSourceProvider.getQuestionsDataSource();
+                QuestionRepository2 questionsDataSource = dataSourceProvider.getQuestionsDataSource();
                 UserAttributeRepository userAttributesDataSource = dataSourceProvider.getUserAttributesDataSource();
                 UserProfileFetcher userSearchDataSource = dataSourceProvider.getUserSearchDataSource();
                 // The container's module fields are loosely typed. A module of another type fails
                 // here with ClassCastException, not at construction.
-                UserDataSource userDataSource = ((SessionModule) dataSourceProvider.sessionModule).getUserDataSource();
+                UserDataRepository userDataSource = ((SessionModule) dataSourceProvider.sessionModule).getUserDataSource();
                 UserAttributeChangeManager changeManager = ((ManagerModule) dataSourceProvider.managerModule).getUserAttributeChangeManager();
                 return new StatsPagerViewModel2(userDataSource, userProfileDataSource, locationDataSource, statsRequirements, questionsDataSource, userAttributesDataSource, userSearchDataSource, changeManager);
             }
@@ -63,13 +63,13 @@ public final class DependencyFactory implements Function0 {
             case 7:
                 return new RemoteApi(dataSourceProvider.getKtorClient());
             case 8:
-                return new PhotoApi(((SessionModule) dataSourceProvider.sessionModule).getUserDataSource(), dataSourceProvider.getKtorClient());
+                return new LocationApi(((SessionModule) dataSourceProvider.sessionModule).getUserDataSource(), dataSourceProvider.getKtorClient());
             case 9:
                 return new PredictionApiClient(((ManagerModule) dataSourceProvider.managerModule).getNewPredictionsManager(), dataSourceProvider.getKtorClient());
             case 10:
                 return new CommentLeaderRepository(dataSourceProvider.getKtorClient());
             case 11: {
-                QuestionFavoriteDao questionFavoriteDao = ((DatabaseModule) dataSourceProvider.databaseModule).getQuestionFavoriteDao();
+                PreferenceApi questionFavoriteDao = ((DaoRegistry) dataSourceProvider.databaseModule).getQuestionFavoriteDao();
                 KtorClient ktorClient = dataSourceProvider.getKtorClient();
                 return new QuestionFavoriteClient(ktorClient, questionFavoriteDao);
             }
@@ -78,7 +78,7 @@ public final class DependencyFactory implements Function0 {
             case 13:
                 return new ComplaintRepository(dataSourceProvider.getKtorClient());
             case 14: {
-                DatabaseModule databaseModule = (DatabaseModule) dataSourceProvider.databaseModule;
+                DaoRegistry databaseModule = (DaoRegistry) dataSourceProvider.databaseModule;
                 return new ProvidedValueScope(databaseModule.getUserRelationDao(), databaseModule.getFavoriteUserDao(), dataSourceProvider.getKtorClient());
             }
             case 15:
@@ -86,11 +86,11 @@ public final class DependencyFactory implements Function0 {
             case 16:
                 return new NewsRepository2(dataSourceProvider.getKtorClient());
             case 17:
-                return new DebateMessageRepository(((DatabaseModule) dataSourceProvider.databaseModule).getAppDatabase(), dataSourceProvider.getKtorClient());
+                return new DebateMessageRepository(((DaoRegistry) dataSourceProvider.databaseModule).getAppDatabase(), dataSourceProvider.getKtorClient());
             case 18:
                 return new LocaleRepository2(dataSourceProvider.getKtorClient());
             case 19:
-                return new ImportantCountRepository(((SessionModule) dataSourceProvider.sessionModule).getUserDataSource(), ((DatabaseModule) dataSourceProvider.databaseModule).getQuestionFavoriteDao(), dataSourceProvider.getKtorClient());
+                return new ImportantCountRepository(((SessionModule) dataSourceProvider.sessionModule).getUserDataSource(), ((DaoRegistry) dataSourceProvider.databaseModule).getQuestionFavoriteDao(), dataSourceProvider.getKtorClient());
             case 20:
                 return new ApiRepository2(dataSourceProvider.getKtorClient());
             case 21:
@@ -100,10 +100,10 @@ public final class DependencyFactory implements Function0 {
             case 23:
                 return new UserProfileLoader(dataSourceProvider.getKtorClient());
             case 24: {
-                UserDataSource userDataSource = ((SessionModule) dataSourceProvider.sessionModule).getUserDataSource();
-                DatabaseModule databaseModule = (DatabaseModule) dataSourceProvider.databaseModule;
-                UserRelationDao userRelationDao = databaseModule.getUserRelationDao();
-                ShareBlockDao shareBlockDao = databaseModule.getShareBlockDao();
+                UserDataRepository userDataSource = ((SessionModule) dataSourceProvider.sessionModule).getUserDataSource();
+                DaoRegistry databaseModule = (DaoRegistry) dataSourceProvider.databaseModule;
+                UserSubscriptionRepository userRelationDao = databaseModule.getUserRelationDao();
+                ShareBlockedDao shareBlockDao = databaseModule.getShareBlockDao();
                 KtorClient ktorClient = dataSourceProvider.getKtorClient();
                 return new SubscriptionRepository(ktorClient, shareBlockDao, userDataSource, userRelationDao);
             }
@@ -112,16 +112,16 @@ public final class DependencyFactory implements Function0 {
             case 26:
                 return new InterestingRemoteSource(dataSourceProvider.getKtorClient());
             case 27: {
-                DatabaseModule databaseModule = (DatabaseModule) dataSourceProvider.databaseModule;
+                DaoRegistry databaseModule = (DaoRegistry) dataSourceProvider.databaseModule;
                 return new DebateFavoriteRepository(databaseModule.getDebatesPercentagesDao(), databaseModule.getDebateFavoriteDao(), ((SessionModule) dataSourceProvider.sessionModule).getCommentInterceptor(), dataSourceProvider.getKtorClient());
             }
             case 28:
-                return new CommentBlockDataSource(((DatabaseModule) dataSourceProvider.databaseModule).getCommentBlockDao(), dataSourceProvider.getKtorClient());
+                return new CommentBlockDataSource(((DaoRegistry) dataSourceProvider.databaseModule).getCommentBlockDao(), dataSourceProvider.getKtorClient());
             // Every id without its own case ends here, so a wrong id quietly yields a PageLoader3
             // instead of failing.
             default: {
                 SessionModule sessionModule = (SessionModule) dataSourceProvider.sessionModule;
-                DatabaseModule databaseModule = (DatabaseModule) dataSourceProvider.databaseModule;
+                DaoRegistry databaseModule = (DaoRegistry) dataSourceProvider.databaseModule;
                 return new PageLoader3(sessionModule.getUserDataSource(), sessionModule.getCommentInterceptor(), databaseModule.getUserRelationDao(), databaseModule.getShareBlockDao(), dataSourceProvider.getKtorClient());
             }
         }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Reference to the RefinedDescriptorScope constructor, bound to a descriptor given as the
  * receiver.
  */
-public final class DescriptorConstructorRef extends BoundFunctionRef implements Function1 {
+public final class DescriptorConstructorRef extends FunctionReference implements Function1 {
     @Override
     public final String getName() {
       return "<init>";

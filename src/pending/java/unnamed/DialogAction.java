@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.ExitTransition;
@@ -7,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * One class serves three call shapes, chosen by kind. Each constructor fixes kind, and the meaning
@@ -52,7 +55,7 @@ public final class DialogAction extends Lambda implements Function2 {
                 ExitTransition exit = (ExitTransition) fourth;
                 // Argument order differs from field order. fifth is passed as the String label
                 // after exit, and content goes just before composer.
-                ComposeHelpers8.animatedVisibilityNoEnter((StatsState) first, (Modifier2) second, (EnterTransition) third, exit, (String) fifth, content, composer, changed);
+                ComposeHelpers8.animatedVisibilityNoEnter((MutableTransitionState) first, (Modifier) second, (EnterTransition) third, exit, (String) fifth, content, composer, changed);
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -61,7 +64,7 @@ public final class DialogAction extends Lambda implements Function2 {
                 int changed = BitUtils.normalizeBits(flags | 1);
                 ExitTransition exit = (ExitTransition) fourth;
                 Function3 owner = this.owner;
-                ComposeHelpers8.animatedEnterExitContent((Closeable5) first, (Function1) fifth, (Modifier2) second, (EnterTransition) third, exit, owner, composer, changed);
+                ComposeHelpers8.animatedEnterExitContent((Closeable5) first, (Function1) fifth, (Modifier) second, (EnterTransition) third, exit, owner, composer, changed);
                 return UnitObject.INSTANCE;
             }
             default: {
@@ -76,7 +79,7 @@ public final class DialogAction extends Lambda implements Function2 {
         }
     }
 
-    public DialogAction(StatsState first, Modifier2 second, EnterTransition third, ExitTransition fourth, String fifth, ComposableContent7 owner, int flags) {
+    public DialogAction(MutableTransitionState first, Modifier second, EnterTransition third, ExitTransition fourth, String fifth, ComposableContent7 owner, int flags) {
         super(2);
         this.kind = 0;
         this.first = first;
@@ -92,7 +95,7 @@ public final class DialogAction extends Lambda implements Function2 {
      * The parameter list gives fifth second, ahead of second, third and fourth. Call sites must
      * follow this order, not the field order.
      */
-    public DialogAction(Closeable5 first, Function1 fifth, Modifier2 second, EnterTransition third, ExitTransition fourth, Function3 owner, int flags) {
+    public DialogAction(Closeable5 first, Function1 fifth, Modifier second, EnterTransition third, ExitTransition fourth, Function3 owner, int flags) {
         super(2);
         this.kind = 1;
         this.first = first;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ public final class DialogLambda implements Function2 {
     public final DialogButton fallback;
     public final boolean enabled;
     public final boolean animated;
-    public final Modifier2 style;
+    public final Modifier style;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final Function0 onCancel;
@@ -29,7 +31,7 @@ public final class DialogLambda implements Function2 {
             DialogButton fallback,
             boolean enabled,
             boolean animated,
-            Modifier2 style,
+            Modifier style,
             Function0 onDismiss,
             Function0 onConfirm,
             Function0 onCancel,
@@ -63,7 +65,7 @@ public final class DialogLambda implements Function2 {
         DialogButton secondaryAction = this.fallback;
         boolean permanentDismiss = this.enabled;
         boolean temporaryDismiss = this.animated;
-        Modifier2 platformProperties = this.style;
+        Modifier platformProperties = this.style;
         Function0 onDismiss = this.onDismiss;
         Function0 onPrimaryAction = this.onConfirm;
         Function0 onSecondaryAction = this.onCancel;

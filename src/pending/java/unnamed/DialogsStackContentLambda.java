@@ -106,7 +106,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                // kinds get only a clickable icon.
                if (itemKind == channelsKind) {
                   composer.startReplaceGroup(-1881862250);
-                  Modifier2 scopedModifier = scope.applyTo(modifier);
+                  Modifier scopedModifier = scope.applyTo(modifier);
                   ComponentType role = new ComponentType(4);
                   // The click lambda is rebuilt when sink changes or when itemKind changed, that
                   // is, when the bits under 0x380 equal 256.
@@ -116,12 +116,12 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                      onClick = new LambdaTask(17, sink, itemKind);
                      composer.updateRememberedValue(onClick);
                   }
-                  Modifier2 rowModifier = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(scopedModifier,
+                  Modifier rowModifier = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(scopedModifier,
                           false, role, true, (Function0) onClick, 1), null, false, 3);
                   MeasurePolicyHandle measurePolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentValues.HorizontalStartAlign, composer, 0);
                   int keyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
+                  Modifier materialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
                   ComposeNodeInfo.Companion.getClass();
                   NodeConstructor constructor = LayoutNodeSetters.constructor;
                   composer.startNode();
@@ -143,7 +143,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                   NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
                   RowItemScope rowScope = RowItemScope.INSTANCE;
                   ImageVector icon = itemKind.icon();
-                  Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(rowScope.weight(modifier, 1.0F, false), 24);
+                  Modifier iconModifier = androidx.compose.foundation.layout.d.l(rowScope.weight(modifier, 1.0F, false), 24);
                   IconRenderer.draw(0, 4, ((ColorValue) colorState.getValue()).value, composer, icon, iconModifier, null);
                   boolean sinkChanged = composer.changed(sink);
                   Object visibilityFlow = composer.rememberedValue();
@@ -164,14 +164,14 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                } else {
                   composer.startReplaceGroup(-1879952464);
                   ImageVector icon = itemKind.icon();
-                  Modifier2 scopedModifier = scope.applyTo(modifier);
+                  Modifier scopedModifier = scope.applyTo(modifier);
                   boolean invalid = composer.changedInstance(sink) | (dirty & 0x380) == 256;
                   Object onClick = composer.rememberedValue();
                   if (invalid || onClick == empty) {
                      onClick = new ClickAction(sink, (ImmutableList) this.data, itemKind, 5);
                      composer.updateRememberedValue(onClick);
                   }
-                  Modifier2 clickModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(ClickModifier.clickable(scopedModifier,
+                  Modifier clickModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(ClickModifier.clickable(scopedModifier,
                           false, null, false, (Function0) onClick, 7), null, false, 3), 24);
                   IconRenderer.draw(0, 4, ((ColorValue) colorState.getValue()).value, composer, icon, clickModifier, null);
                   composer.endReplaceGroup();

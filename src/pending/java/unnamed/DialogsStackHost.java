@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public interface DialogsStackHost {
      */
     public default Object collectInto(Lifecycle lifecycle, ValueSupplier initialize, LambdaContinuation cx) {
         LifecycleFlow lifecycleFlow = ComposeUtils.withLifecycle(getFlow(), lifecycle, 3);
-        DataFlow flow = FlowOperators.take(new FlowAdapter(lifecycleFlow, 3), 1);
+        Flow flow = FlowOperators.take(new FlowAdapter(lifecycleFlow, 3), 1);
         Object collect = flow.collect(new CollectorAdapter(5, NoOpEmitter.INSTANCE, new DialogCollector(this, initialize, null)), cx);
         SuspendState cr = SuspendState.COROUTINE_SUSPENDED;
         Object unit = UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 /**
@@ -9,17 +10,17 @@ public final class DisallowSharingOption extends AbstractDelegate {
     public static final DisallowSharingOption instance = new DisallowSharingOption();
 
     @Override
-    public final long getColor(ComposerHandle composer) {
+    public final long getColor(Composer composer) {
         // The group opened here is closed by endGroup(false) before returning, so the composer's
         // group nesting stays balanced.
         Strings2.startGroup(composer, -743722579, composer);
         long color = ColorPalette.accentColor11;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final String getLabel(ComposerHandle composer) {
+    public final String getLabel(Composer composer) {
         composer.startReplaceGroup(-990930101);
         // The same type key is passed as both key arguments. Changing one without the other
         // changes the label lookup.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws disappearing items on top of their old positions, then draws its children.
  */
-public final class DisappearingItemsNode extends AttachedNode implements DrawModifierNode {
+public final class DisappearingItemsNode extends Modifier.Node implements DrawModifierNode {
     public androidx.compose.foundation.lazy.layout.c controller;
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
@@ -6,7 +7,7 @@ import com.arkivanov.decompose.Child;
  * Every id performs the same dismiss of the child from the emails component; the id only tells
  * instances apart.
  */
-public final class DismissAction extends FunctionReferenceBase implements Function0 {
+public final class DismissAction extends FunctionReferenceImpl implements Function0 {
     public final Child.Created child;
     public final EmailViewModel component;
     public final int id;

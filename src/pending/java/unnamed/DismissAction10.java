@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
-public final class DismissAction10 extends FunctionReferenceBase implements Function0 {
+public final class DismissAction10 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final DefaultRootAuthorizedComponent component;
     public final Child.Created child;

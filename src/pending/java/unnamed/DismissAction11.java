@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss callback: every kind enqueues the created child's event, so kind never changes the
  * behaviour.
  */
-public final class DismissAction11 extends iy6 implements Function0 {
+public final class DismissAction11 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final StatefulHost component;
     public final k02 instance;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that dismisses one child from the dialogs stack.
  */
-public final class DismissAction3 extends iy6 implements Function0 {
+public final class DismissAction3 extends FunctionReferenceImpl implements Function0 {
   public final int kind;
   public final Object owner;
   public final k02 child;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
 /**
  * Every kind runs the same dismiss call; kind only tells instances apart.
  */
-public final class DismissAction5 extends FunctionRef implements Function0 {
+public final class DismissAction5 extends FunctionReferenceImpl implements Function0 {
     public final CombinedInterface component;
     public final Child.Created child;
     public final int kind;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Action that hides a visible flag. kind selects only the reflected signature string; invoke sets
  * the state to false for every kind.
  */
-public final class DismissAction6 extends FunctionRefBase implements Function0 {
+public final class DismissAction6 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final MutableValue visibleState;
 

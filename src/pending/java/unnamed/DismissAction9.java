@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
 /**
  * Function reference that dismisses one child of the question comments component.
  */
-public final class DismissAction9 extends BoundFunctionRef implements Function0 {
+public final class DismissAction9 extends FunctionReferenceImpl implements Function0 {
     public final QuestionCommentsComponent component;
     public final Child.Created dismissTarget;
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import com.arkivanov.decompose.Child;
 /**
  * Every kind dismisses the captured child's instance, so kind does not change behaviour.
  */
-public final class DismissCallback extends FunctionRef implements Function0 {
+public final class DismissCallback extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final ChildDismisser dismisser;
     public final Child.Created child;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
 /**
  * Function reference that dismisses child from component.
  */
-public final class DismissCallback2 extends FunctionReferenceBase implements Function0 {
+public final class DismissCallback2 extends FunctionReferenceImpl implements Function0 {
 
     public final int kind;
     public final QuestionScreenController component;

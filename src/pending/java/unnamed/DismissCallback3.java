@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that dismisses the held child from the component.
  */
-public final class DismissCallback3 extends iy6 implements Function0 {
+public final class DismissCallback3 extends FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final ChildComponent component;
     public final k02 child;

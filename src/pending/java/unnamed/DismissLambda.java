@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Deferred dismiss action for a screen component; each mode so far falls through to the same
  * dismiss call.
  */
-public final class DismissLambda extends AdaptedFunctionReference implements ThunkCallback {
+public final class DismissLambda extends AdaptedFunctionReference implements Function0 {
     public final int mode;
     public final DismissHost component;
     public final ResultContinuation7 child;

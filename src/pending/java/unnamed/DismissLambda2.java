@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function reference that dismisses a created child from its component.
  */
-public final class DismissLambda2 extends FunctionRef implements Function0 {
+public final class DismissLambda2 extends FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final CombinedCapabilities component;
     public final CreatedChild child;

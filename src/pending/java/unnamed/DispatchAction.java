@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A function reference whose caseId chooses the call made on receiver; any id above 28 calls
  * ListHost.onRemove.
  */
-public final class DispatchAction extends FunctionRefBase implements Function0 {
+public final class DispatchAction extends FunctionReferenceImpl implements Function0 {
     public final int caseId;
 
     /**
@@ -13,7 +14,7 @@ public final class DispatchAction extends FunctionRefBase implements Function0 {
      * signature.
      */
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for many zero-argument callbacks; dispatchId chooses the branch and receiver
  * must match that branch's cast type.
  */
-public final class DispatchLambda4 extends iy6 implements Function0 {
+public final class DispatchLambda4 extends FunctionReferenceImpl implements Function0 {
    public final int dispatchId;
 
    public DispatchLambda4(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchId) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.dispatchId = dispatchId;
    }
 
@@ -171,7 +172,7 @@ public final class DispatchLambda4 extends iy6 implements Function0 {
     * Fixed shortcut for the goToLogin callback; it always dispatches to case 20.
     */
    public DispatchLambda4(Object receiver) {
-      super(0, 0, CombinedRepository.class, receiver, "goToLogin", "goToLogin()V");
+      super(0, receiver, CombinedRepository.class, "goToLogin", "goToLogin()V", 0);
       this.dispatchId = 20;
    }
 }

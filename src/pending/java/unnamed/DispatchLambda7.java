@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +10,10 @@ import androidx.compose.runtime.Composer;
 public final class DispatchLambda7 implements Function2 {
     public final int kind;
     public final ComposeSlot slot;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public DispatchLambda7(ComposeSlot composeSlot, Modifier2 modifier2, int i, int kind) {
+    public DispatchLambda7(ComposeSlot composeSlot, Modifier modifier2, int i, int kind) {
         this.kind = kind;
         this.slot = composeSlot;
         this.modifier = modifier2;

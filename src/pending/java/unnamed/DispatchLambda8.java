@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.unit.Density;
@@ -66,7 +68,7 @@ public final class DispatchLambda8 implements Function1 {
                         LazyListBuilder scope = (LazyListBuilder) o;
                         PagedItems pagedItems = (PagedItems) first;
                         CombinedLoadStates states = pagedItems.getLoadStates();
-                        PageLoadState refresh = states.refresh;
+                        LoadState refresh = states.getRefresh();
                         // Refresh state decides the whole list: loading shows three placeholder
                         // rows, a completed refresh shows the items plus an append footer, an
                         // error shows one error row.
@@ -75,7 +77,7 @@ public final class DispatchLambda8 implements Function1 {
                             PlaceholderLambda contentType = new PlaceholderLambda(29);
                             LoadingPlaceholderContent content = LoadingPlaceholderContent.INSTANCE;
                             scope.items(3, key, contentType, new ComposableLambdaImpl(-1640383563, false, content));
-                        } else if (refresh instanceof PageNotLoading) {
+                        } else if (refresh instanceof LoadState.NotLoading) {
                             int count = pagedItems.getItemCount();
                             ItemKeyLambda itemKey = new ItemKeyLambda(0);
                             ItemClickHandler clickHandler = (ItemClickHandler) third;
@@ -84,13 +86,13 @@ public final class DispatchLambda8 implements Function1 {
                             PersistentList authSet = (PersistentList) second;
                             PagedItemContent itemContent = new PagedItemContent(pagedItems, authSet, clickHandler, coroutineScope, appearance, 0);
                             LazyListBuilder.itemsDefault(scope, count, itemKey, new ComposableLambdaImpl(-104508692, true, itemContent), 2);
-                            PageLoadState append = states.append;
+                            LoadState append = states.getAppend();
                             if (CommonUtils.areEqual(append, loading)) {
                                 ContentTypeKey$Loading marker = ContentTypeKey$Loading.INSTANCE;
                                 AppendLoadingContent content = AppendLoadingContent.INSTANCE;
                                 scope.item(marker, marker, new ComposableLambdaImpl(-1392693731, false, content));
-                            } else if (!(append instanceof PageNotLoading)) {
-                                if (!(append instanceof PageLoadError)) {
+                            } else if (!(append instanceof LoadState.NotLoading)) {
+                                if (!(append instanceof LoadState.Error)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 ContentTypeKey$Append$Error marker = ContentTypeKey$Append$Error.INSTANCE;
@@ -98,7 +100,7 @@ public final class DispatchLambda8 implements Function1 {
                                 scope.item(marker, marker, new ComposableLambdaImpl(-704569579, true, errorContent));
                             }
                         } else {
-                            if (!(refresh instanceof PageLoadError)) {
+                            if (!(refresh instanceof LoadState.Error)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Error marker = ContentTypeKey$Error.INSTANCE;
@@ -362,10 +364,10 @@ public final class DispatchLambda8 implements Function1 {
                         TextStyleHolder textStyle = (TextStyleHolder) fifth;
                         HeaderContent header = new HeaderContent(textStyle, 3);
                         scope.item("MaybeFamiliarHeader", "MaybeFamiliarHeader", new ComposableLambdaImpl(-925907070, true, header));
-                        PageLoadState refresh = states.refresh;
+                        LoadState refresh = states.getRefresh();
                         if (CommonUtils.areEqual(refresh, loading)) {
                             scope.item("MaybeFamiliarLoading", "MaybeFamiliarLoading", SocialListContents.loading);
-                        } else if (refresh instanceof PageNotLoading) {
+                        } else if (refresh instanceof LoadState.NotLoading) {
                             int count = familiar.getItemCount();
                             // A completed refresh with no items shows a single empty-state row
                             // instead of the list.
@@ -378,19 +380,19 @@ public final class DispatchLambda8 implements Function1 {
                                 KeyLambda contentType = new KeyLambda(13);
                                 FamiliarItemContent itemContent = new FamiliarItemContent(1, familiar, actions);
                                 scope.items(count, key, contentType, new ComposableLambdaImpl(1677735638, true, itemContent));
-                                PageLoadState append = states.append;
+                                LoadState append = states.getAppend();
                                 if (CommonUtils.areEqual(append, loading)) {
                                     scope.item("MaybeFamiliarAppendLoading", "MaybeFamiliarAppendLoading", SocialListContents.appendLoading);
-                                } else if (append instanceof PageLoadError) {
+                                } else if (append instanceof LoadState.Error) {
                                     PagingErrorContent errorContent = new PagingErrorContent(append, familiar, 16);
                                     scope.item("MaybeFamiliarAppendError", "MaybeFamiliarAppendError",
                                             new ComposableLambdaImpl(1549174766, true, errorContent));
-                                } else if (!(append instanceof PageNotLoading)) {
+                                } else if (!(append instanceof LoadState.NotLoading)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             }
                         } else {
-                            if (!(refresh instanceof PageLoadError)) {
+                            if (!(refresh instanceof LoadState.Error)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             PagingErrorContent errorContent = new PagingErrorContent(refresh, familiar, 15);
@@ -408,11 +410,11 @@ public final class DispatchLambda8 implements Function1 {
                         scope.item("Shadow", "Shadow", new ComposableLambdaImpl(1144872713, true, shadow));
                         PagedItems pagedItems = (PagedItems) first;
                         CombinedLoadStates states = pagedItems.getLoadStates();
-                        PageLoadState refresh = states.refresh;
+                        LoadState refresh = states.getRefresh();
                         if (CommonUtils.areEqual(refresh, loading)) {
                             ContentTypeKey$Loading marker = ContentTypeKey$Loading.INSTANCE;
                             scope.item(marker, marker, OthersListContents.loading);
-                        } else if (refresh instanceof PageNotLoading) {
+                        } else if (refresh instanceof LoadState.NotLoading) {
                             // With no items a NotFound row replaces the list, but the append
                             // footer below is still evaluated.
                             if (pagedItems.getItemCount() == 0) {
@@ -428,12 +430,12 @@ public final class DispatchLambda8 implements Function1 {
                                 PagedEntryContent itemContent = new PagedEntryContent(pagedItems, 15);
                                 scope.items(count, key, contentType, new ComposableLambdaImpl(-1546063849, true, itemContent));
                             }
-                            PageLoadState append = states.append;
+                            LoadState append = states.getAppend();
                             if (CommonUtils.areEqual(append, loading)) {
                                 ContentTypeKey$Append$Loading marker = ContentTypeKey$Append$Loading.INSTANCE;
                                 scope.item(marker, marker, OthersListContents.appendLoading);
-                            } else if (!(append instanceof PageNotLoading)) {
-                                if (!(append instanceof PageLoadError)) {
+                            } else if (!(append instanceof LoadState.NotLoading)) {
+                                if (!(append instanceof LoadState.Error)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 ContentTypeKey$Append$Error marker = ContentTypeKey$Append$Error.INSTANCE;
@@ -441,7 +443,7 @@ public final class DispatchLambda8 implements Function1 {
                                 scope.item(marker, marker, new ComposableLambdaImpl(-1498809558, true, errorContent));
                             }
                         } else {
-                            if (!(refresh instanceof PageLoadError)) {
+                            if (!(refresh instanceof LoadState.Error)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Error marker = ContentTypeKey$Error.INSTANCE;
@@ -449,17 +451,17 @@ public final class DispatchLambda8 implements Function1 {
                             scope.item(marker, marker, new ComposableLambdaImpl(-1023162615, true, errorContent));
                         }
                         // The second list is shown once the first one has been fully appended.
-                        if (pagedItems.getLoadStates().append.endReached) {
+                        if (pagedItems.getLoadStates().getAppend().getEndOfPaginationReached()) {
                             PagedItems others = (PagedItems) second;
                             CombinedLoadStates otherStates = others.getLoadStates();
-                            PageLoadState otherRefresh = otherStates.refresh;
+                            LoadState otherRefresh = otherStates.getRefresh();
                             if (CommonUtils.areEqual(otherRefresh, loading)) {
                                 LazyListBuilder.itemDefault(scope, "LoadingOthers", OthersListContents.othersLoading, 2);
-                            } else if (otherRefresh instanceof PageNotLoading) {
+                            } else if (otherRefresh instanceof LoadState.NotLoading) {
                                 // The first test is always false here since otherRefresh is
                                 // already known to be not-loading, so the header shows only when
                                 // the second list has items.
-                                if (!(otherStates.refresh instanceof PageNotLoading) || others.getItemCount() > 0) {
+                                if (!(otherStates.getRefresh() instanceof LoadState.NotLoading) || others.getItemCount() > 0) {
                                     HeaderSection header = new HeaderSection(21, inputState, textStyle, pagedItems);
                                     LazyListBuilder.itemDefault(scope, "OthersHeader", new ComposableLambdaImpl(-487475168, true, header), 2);
                                 }
@@ -471,18 +473,18 @@ public final class DispatchLambda8 implements Function1 {
                                 PagedKeyLambda contentType = new PagedKeyLambda(typeKind, others, 0);
                                 PagedEntryContent itemContent = new PagedEntryContent(others, 14);
                                 scope.items(count, key, contentType, new ComposableLambdaImpl(527566734, true, itemContent));
-                                PageLoadState otherAppend = otherStates.append;
+                                LoadState otherAppend = otherStates.getAppend();
                                 if (CommonUtils.areEqual(otherAppend, loading)) {
                                     LazyListBuilder.itemDefault(scope, "OthersAppendLoading", OthersListContents.othersAppendLoading, 2);
-                                } else if (!(otherAppend instanceof PageNotLoading)) {
-                                    if (!(otherAppend instanceof PageLoadError)) {
+                                } else if (!(otherAppend instanceof LoadState.NotLoading)) {
+                                    if (!(otherAppend instanceof LoadState.Error)) {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     PagingErrorContent errorContent = new PagingErrorContent(otherAppend, others, 19);
                                     LazyListBuilder.itemDefault(scope, "OthersAppendError", new ComposableLambdaImpl(423445381, true, errorContent), 2);
                                 }
                             } else {
-                                if (!(otherRefresh instanceof PageLoadError)) {
+                                if (!(otherRefresh instanceof LoadState.Error)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 PagingErrorContent errorContent = new PagingErrorContent(otherRefresh, others, 20);
@@ -572,15 +574,15 @@ public final class DispatchLambda8 implements Function1 {
                         scope.items(count, key, contentType, new ComposableLambdaImpl(-332543043, true, itemContent));
                         // The append state comes from the second argument, not from pagedItems
                         // itself.
-                        PageLoadState append = ((CombinedLoadStates) second).append;
+                        LoadState append = ((CombinedLoadStates) second).getAppend();
                         if (CommonUtils.areEqual(append, loading)) {
                             ContentTypeKey$Append$Loading marker = ContentTypeKey$Append$Loading.INSTANCE;
                             scope.item(marker, marker, AppendLoadingItem.INSTANCE);
-                        } else if (append instanceof PageLoadError) {
+                        } else if (append instanceof LoadState.Error) {
                             ContentTypeKey$Append$Error marker = ContentTypeKey$Append$Error.INSTANCE;
                             AppendErrorContent errorContent = new AppendErrorContent(append, pagedItems, 9);
                             scope.item(marker, marker, new ComposableLambdaImpl(-2082237019, true, errorContent));
-                        } else if (append.endReached) {
+                        } else if (append.getEndOfPaginationReached()) {
                             ContentTypeKey$Last marker = ContentTypeKey$Last.INSTANCE;
                             LastItemContent lastContent = new LastItemContent(label, 3);
                             scope.item(marker, marker, new ComposableLambdaImpl(1673941514, true, lastContent));

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -7,13 +9,13 @@ import androidx.compose.runtime.Composer;
  * through to TitleText.
  */
 public final class DispatchingContentLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int modifierFlags;
     public final int changedFlags;
     public final String text;
     public final int kind;
 
-    public DispatchingContentLambda(String text, Modifier2 modifier, int changedFlags, int modifierFlags, int kind) {
+    public DispatchingContentLambda(String text, Modifier modifier, int changedFlags, int modifierFlags, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;

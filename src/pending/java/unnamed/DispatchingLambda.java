@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -67,7 +68,7 @@ public final class DispatchingLambda implements Function0 {
             return new ScreenConfig(null, directionSpec, modelCallback, combinedCallback, 57);
          }
          case 5: {
-            boolean expanded = (Boolean) ((StateValue) ((ScreenControllerImpl) this.first).expandedState).getValue();
+            boolean expanded = (Boolean) ((State) ((ScreenControllerImpl) this.first).expandedState).getValue();
             SwitchableController controller = (SwitchableController) this.second;
             if (!expanded) {
                controller.deactivate();

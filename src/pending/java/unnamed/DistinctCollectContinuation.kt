@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 internal suspend fun distinctCollect(
     source: DelegatingStateHolder,
@@ -7,7 +8,7 @@ internal suspend fun distinctCollect(
     policy: Policy
 ) {
     // The default context collects in place; any other context runs the collection through runIn.
-    if (context == DefaultContext) {
+    if (context == EmptyCoroutineContext) {
         policy.collect(ForwardingCollector(source, 10))
     } else {
         runIn(context, FlowCollectTask(policy, source, null))

@@ -10,7 +10,8 @@ public final class DomainComponent {
     public final DataComponent data;
     public final StorageComponent storage;
     public final ConcurrentCache2 cache = new ConcurrentCache2(1);
-    private DaoRegistry database;
+    /** The same cache, under the name the screens read it by (ActionRouter2). */
+    public final ConcurrentCache2 instances = this.cache;
     private StatsDataSource statsDataSource;
     private EventDataSource eventDataSource;
     private ComplaintRepository complaintRepository;
@@ -61,6 +62,11 @@ public final class DomainComponent {
             this.complaintRepository = new ComplaintRepository(this.network.ktorClient());
         }
         return this.complaintRepository;
+    }
+
+    /** The question source, under its cache key (QuestionIgnoreDataSource). */
+    public final QuestionRepository questionRepository() {
+        return (QuestionRepository) this.cache.getOrCompute("com.lanlario.myple.domain.source.remote.QuestionIgnoreDataSource", () -> new QuestionRepository(this.network.ktorClient()));
     }
 
     public final synchronized CardViewModel getFeedDataSource() {
@@ -205,16 +211,67 @@ public final class DomainComponent {
 
     /**
      * The local database module: the DAOs over the app's SQLite database, each made once under its
-     * key in its own cache.
+     * key in its own cache; made by the repositories, which need it first.
      */
-    public final synchronized DaoRegistry database() {
-        if (this.database == null) {
-            this.database = new DaoRegistry(this.repositories.core, new ConcurrentCache2(1));
-        }
-        return this.database;
+    public final DaoRegistry database() {
+        return this.repositories.database();
     }
 
     public final CommentActions commentActions() {
         return new CommentActions(database().getCommentStatsDao(), database().getCommentBlockDao());
+    }
+
+    /*
+     * The screens' names for the sources above (ActionRouter2's graph.remoteSource.xRepository()):
+     * each hands out the object the getter of the same source does.
+     */
+    public final UserRepository userRepository() {
+        return this.repositories.getUserRepository();
+    }
+
+    public final AuthRepository authRepository() {
+        return this.data.getAuthDataSource();
+    }
+
+    public final AccountRepository accountRepository() {
+        return this.repositories.getAccountRepository();
+    }
+
+    public final ChatRepository chatRepository() {
+        return this.repositories.getChatRepository();
+    }
+
+    public final SubscriptionRepository subscriptionRepository() {
+        return getSubscriptionDataSource();
+    }
+
+    /** The complaint source (POST complain), cached as ReportDataSource. */
+    public final ComplaintRepository reportRepository() {
+        return getReportDataSource();
+    }
+
+    /** The block source (user/{id}/block, unblock), under AppComponent's key UserBlockDataSource. */
+    public final UserBlockApi blockRepository() {
+        return (UserBlockApi) this.cache.getOrCompute("com.lanlario.myple.domain.source.remote.UserBlockDataSource", new RemoteSourceSupplier(this, 25));
+    }
+
+    public final DebateFavoriteRepository debateRepository() {
+        return getDebateDataSource();
+    }
+
+    public final VoteDataSource voteRepository() {
+        return getVoteDataSource();
+    }
+
+    public final Repository2 tagRepository() {
+        return getTagDataSource();
+    }
+
+    public final InviteDataSource inviteRepository() {
+        return getInviteDataSource();
+    }
+
+    public final RatingDataSource ratingRepository() {
+        return getRatingDataSource();
     }
 }

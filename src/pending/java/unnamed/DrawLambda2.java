@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,11 +13,11 @@ public final class DrawLambda2 implements Function2 {
     public final int kind;
     public final Object source;
     public final float fontSize;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedFlags;
 
-    public DrawLambda2(ContentConfig source, float fontSize, Modifier2 modifier, int changed, int changedFlags) {
+    public DrawLambda2(ContentConfig source, float fontSize, Modifier modifier, int changed, int changedFlags) {
         kind = 0;
         this.source = source;
         this.fontSize = fontSize;
@@ -35,7 +37,7 @@ public final class DrawLambda2 implements Function2 {
                     // For kind 0, changedFlags holds the composer flags, while changed is passed
                     // through as an ordinary argument.
                     int flags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     int changed = this.changed;
                     ComposeHelpers2.ProgressCard((ContentConfig) source, this.fontSize, modifier, changed, composer, flags);
                     return Unit.INSTANCE;
@@ -53,7 +55,7 @@ public final class DrawLambda2 implements Function2 {
         }
     }
 
-    public DrawLambda2(IdHolder source, Modifier2 modifier, float fontSize, int changed, int changedFlags) {
+    public DrawLambda2(IdHolder source, Modifier modifier, float fontSize, int changed, int changedFlags) {
         kind = 1;
         this.source = source;
         this.modifier = modifier;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 /**
  * Drawing surface; the static helpers fill in defaults for the arguments whose bits are set in the
  * mask.
@@ -116,10 +118,10 @@ public interface DrawScope extends Density {
      * Center is half of the canvas size, e.g. 200x100 gives (100,50).
      */
     public default long getCenter() {
-        return ComposeHelpersKt2.halveOffset(getCanvas().getSize());
+        return ComposeHelpersKt2.halveOffset(DrawUnits.getSize(getDrawContext()));
     }
 
-    Canvas2 getCanvas();
+    DrawContext getDrawContext();
 
     LayoutDirection getLayoutDirection();
 
@@ -142,6 +144,6 @@ public interface DrawScope extends Density {
     void drawTextOffset(PathRectBuilder pathRectBuilder, long j, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
 
     default long getSize() {
-        return getCanvas().getSize();
+        return DrawUnits.getSize(getDrawContext());
     }
 }

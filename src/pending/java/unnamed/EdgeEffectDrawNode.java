@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 /**
  * Draws the Android edge-glow effects over the content after it has been drawn, with each side
@@ -49,9 +50,9 @@ public final class EdgeEffectDrawNode extends DelegatingNode2 implements DrawMod
         scope.drawContent();
         // Reading the signal subscribes this draw to it, so the node redraws when the effect asks.
         overscrollEffect.redrawSignal.getValue();
-        Canvas2 drawCanvas = drawScope.drawContext.getCanvas();
+        androidx.compose.ui.graphics.Canvas drawCanvas = drawScope.drawContext.getCanvas();
         Canvas emptyCanvas = CanvasHolder.EMPTY_CANVAS;
-        Canvas canvas = ((AndroidCanvas2) drawCanvas).nativeCanvas;
+        Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawCanvas);
         EdgeEffects edgeEffects = this.edgeEffects;
         boolean hasLeft = EdgeEffects.isActive(edgeEffects.leftEffect);
         PaddingValues2 padding = this.config.padding;

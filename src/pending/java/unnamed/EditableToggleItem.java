@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,7 @@ public final class EditableToggleItem implements ComposableItem2 {
    }
 
    @Override
-   public void render(Modifier2 modifier, Composer composer, int changed) {
+   public void render(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(2039981999);
       int i;
       // When the caller gives no stability bits, the modifier is compared: 4 means changed, 2

@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two shared instances chosen by kind. COMPLETED, kind 0, throws on every use; EMPTY, kind 1,
- * reports DefaultContext and discards results.
+ * reports EmptyCoroutineContext and discards results.
  */
 public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation COMPLETED = new EmptyContinuation(0);
@@ -23,7 +24,7 @@ public final class EmptyContinuation implements Continuation {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return DefaultContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
@@ -224,11 +226,11 @@ public final class EntityFieldWriter implements Function1 {
 
                     new NameNumberRequest( this.name, Integer.parseInt( this.value ) );
 
-                ReflectedType vector =
+                KType vector =
 
                     ReflectionFactoryHolder.typeOfClass( NameNumberRequest.class );
 
-                Type type19 = FlowKt.javaType( vector );
+                Type type19 = TypesJVMKt.getJavaType( vector );
 
                 // Registers the body's runtime and reflected type with the builder so it can be
                 // serialized.
@@ -252,11 +254,11 @@ public final class EntityFieldWriter implements Function1 {
 
                 builder8.body = new NameValueRequest( this.name, this.value );
 
-                ReflectedType vector2 =
+                KType vector2 =
 
                     ReflectionFactoryHolder.typeOfClass( NameValueRequest.class );
 
-                Type type20 = FlowKt.javaType( vector2 );
+                Type type20 = TypesJVMKt.getJavaType( vector2 );
 
                 MiscUtils.dispatchDecode(
 
@@ -284,11 +286,11 @@ public final class EntityFieldWriter implements Function1 {
 
                     builder9.body = new OptionalNameRequest( null, this.value, 1 );
 
-                    ReflectedType vector3 =
+                    KType vector3 =
 
                         ReflectionFactoryHolder.typeOfClass( OptionalNameRequest.class );
 
-                    Type type24 = FlowKt.javaType( vector3 );
+                    Type type24 = TypesJVMKt.getJavaType( vector3 );
 
                     MiscUtils.dispatchDecode(
 
@@ -306,11 +308,11 @@ public final class EntityFieldWriter implements Function1 {
 
                         2 );
 
-                    ReflectedType vector4 =
+                    KType vector4 =
 
                         ReflectionFactoryHolder.typeOfClass( OptionalNameRequest.class );
 
-                    Type type25 = FlowKt.javaType( vector4 );
+                    Type type25 = TypesJVMKt.getJavaType( vector4 );
 
                     MiscUtils.dispatchDecode(
 
@@ -335,11 +337,11 @@ public final class EntityFieldWriter implements Function1 {
                 // Every case above 8 builds an index request; parseInt rules apply as in case 6.
                 builder10.body = new NameIndexRequest( this.name, Integer.parseInt( this.value ) );
 
-                ReflectedType vector5 =
+                KType vector5 =
 
                     ReflectionFactoryHolder.typeOfClass( NameIndexRequest.class );
 
-                Type type23 = FlowKt.javaType( vector5 );
+                Type type23 = TypesJVMKt.getJavaType( vector5 );
 
                 MiscUtils.dispatchDecode(
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -660,7 +662,7 @@ public abstract class ErrorCard {
      * Card with a title and a row showing the avatar, the profile name and a bordered action
      * button that calls onUnsupportClick on the surface.
      */
-    public static final void showUnsupportedCard(UnsupportedSurface unsupportedSurface, Modifier2 modifier, Composer2 composer, int changed) {
+    public static final void showUnsupportedCard(UnsupportedSurface unsupportedSurface, Modifier modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(-1030976768);
         int dirty;
         if ((changed & 6) == 0) {
@@ -675,14 +677,14 @@ public abstract class ErrorCard {
         } else {
             AppColorScheme colors = ColorScheme2.currentMetrics(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
-            Modifier2 shadowed = CoroutineScopeFactory.shadow(modifier, 4, Shapes.cardShape, 0L, 0L, 28);
+            Modifier shadowed = CoroutineScopeFactory.shadow(modifier, 4, Shapes.cardShape, 0L, 0L, 28);
             long white = Color2.White;
             float padding = 16;
-            Modifier2 padded = androidx.compose.foundation.layout.a.k(BackgroundModifiers.background(shadowed, white, padding), padding);
+            Modifier padded = androidx.compose.foundation.layout.a.k(BackgroundModifiers.background(shadowed, white, padding), padding);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(padding), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = CoroutineLauncher.materialize(composer, padded);
+            Modifier columnModifier = CoroutineLauncher.materialize(composer, padded);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             // Node emission order is fixed: start a reusable node, then create it when inserting
@@ -715,7 +717,7 @@ public abstract class ErrorCard {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
+            Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -735,9 +737,9 @@ public abstract class ErrorCard {
             // button to the end.
             ProfileViews.profileName(profile, rowScope.weight(base, 1.0F, true), false, 0, null, composer, 0, 28);
             String action = ScreenStrings.unsupportedAction.resolve(composer);
-            Modifier2 sized = androidx.compose.foundation.layout.d.m(base, 126, 32);
+            Modifier sized = androidx.compose.foundation.layout.d.m(base, 126, 32);
             colors.getClass();
-            Modifier2 bordered = BorderModifiers.border(sized, ColorPalette.accentColor9, 0.0F, 8, 0, 10);
+            Modifier bordered = BorderModifiers.border(sized, ColorPalette.accentColor9, 0.0F, 8, 0, 10);
             // The click reference is rebuilt only when unsupportedSurface changed, so it always
             // targets the current instance.
             int surfaceChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(unsupportedSurface)) ? 0 : 1;
@@ -747,7 +749,7 @@ public abstract class ErrorCard {
                 composer.updateRememberedValue(reference);
                 onClick = reference;
             }
-            Modifier2 clickable = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(bordered, false,
+            Modifier clickable = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(bordered, false,
                     null, false, (Function0) onClick, 7), null, false, 3);
             long textColor = ColorPalette.accentColor2;
             Equality.text(action, typography.labelStyle, textColor, clickable, 2, false, 1, 0, null, composer, 1597440, 416);
@@ -766,7 +768,7 @@ public abstract class ErrorCard {
      * Passes a title lambda as the content of showLabeledContent. The Compose argument order is
      * modifier, title, buttonText, onAction, at bit slots 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void showTitledCard(int changed, Composer2 composer, Function0 onAction, Modifier2 modifier, String title, String buttonText) {
+    public static final void showTitledCard(int changed, Composer2 composer, Function0 onAction, Modifier modifier, String title, String buttonText) {
         composer.startRestartGroup(-545265587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -812,7 +814,7 @@ public abstract class ErrorCard {
      * CommonViews.errorMessage(error) in a titled card. Bits 4, 8 and 0x10 of defaults mark
      * modifier, isVersus and onItemClicked as omitted.
      */
-    public static final void showErrorState(Throwable error, String retryType, Modifier2 modifier, boolean isVersus, Function0 onItemClicked, Composer2 composer, int changed, int defaults) {
+    public static final void showErrorState(Throwable error, String retryType, Modifier modifier, boolean isVersus, Function0 onItemClicked, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(1355483466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -826,7 +828,7 @@ public abstract class ErrorCard {
             dirty |= 0x10;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -932,7 +934,7 @@ public abstract class ErrorCard {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
             ColorScheme2.currentMetrics(composer).getClass();
             long textColor = ColorPalette.accentColor11;
             Equality.text(title, TextStyle2.copy(TypographyProvider.current(composer).headerStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), textColor, fullWidth, 2, false,
@@ -948,7 +950,7 @@ public abstract class ErrorCard {
      * Box holding a padded column. The caller's content comes first, then a 16 spacer, then a
      * centred button labelled buttonText that calls onAction.
      */
-    public static final void showLabeledContent(Modifier2 modifier, String buttonText, Function0 onAction, ComposableLambda content, Composer2 composer, int changed) {
+    public static final void showLabeledContent(Modifier modifier, String buttonText, Function0 onAction, ComposableLambda content, Composer2 composer, int changed) {
         composer.startRestartGroup(-1942113541);
         int dirty;
         if ((changed & 6) == 0) {
@@ -977,7 +979,7 @@ public abstract class ErrorCard {
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = CoroutineLauncher.materialize(composer, modifier);
+            Modifier boxModifier = CoroutineLauncher.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -997,13 +999,13 @@ public abstract class ErrorCard {
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, boxModifier);
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float padding = 16;
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(fullWidth, padding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.m(fullWidth, padding, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = CoroutineLauncher.materialize(composer, padded);
+            Modifier columnModifier = CoroutineLauncher.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1039,11 +1041,11 @@ public abstract class ErrorCard {
      * Shows a ProfileCard for the user item, with question header and footer lambdas. The
      * modifier's bits are forced to 0x30, so it never blocks skipping.
      */
-    public static final void showUserItem(UserItemModel userProfile, Modifier2 modifier, boolean isVisible, Composer2 composer, int changed) {
+    public static final void showUserItem(UserItemModel userProfile, Modifier modifier, boolean isVisible, Composer2 composer, int changed) {
         composer.startRestartGroup(-516065089);
         int dirty = ((changed & 6) == 0 ? (composer.changed(userProfile) ? 4 : 2) | changed : changed) | 0x30;
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedBoolean(isVisible) ? 256 : 128) : dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -1062,7 +1064,7 @@ public abstract class ErrorCard {
                 composer.updateRememberedValue(reference);
                 userClick = reference;
             }
-            FunctionRef userReference = (FunctionRef) userClick;
+            KFunction userReference = (KFunction) userClick;
             int profileChangedAgain = profileBits == 4 ? 1 : 0;
             Object itemClick = composer.rememberedValue();
             if (profileChangedAgain != 0 || itemClick == empty) {
@@ -1070,7 +1072,7 @@ public abstract class ErrorCard {
                 composer.updateRememberedValue(reference);
                 itemClick = reference;
             }
-            FunctionRef itemReference = (FunctionRef) itemClick;
+            KFunction itemReference = (KFunction) itemClick;
             ComposableLambda header = ComposableLambdas.rememberComposableLambda(1023141662, true, new QuestionHeader(21, question, userProfile), composer);
             ComposableLambda footer = ComposableLambdas.rememberComposableLambda(-206533789, true, new QuestionFooter(question, 7), composer);
             Function0 onUserClick = (Function0) userReference;
@@ -1091,7 +1093,7 @@ public abstract class ErrorCard {
      * Row with the icon and label grouped at 4 spacing. When a timestamp is given, a weighted
      * divider and the formatted time follow.
      */
-    public static final void showIconRow(ImageVector icon, String labelText, Timestamp timestamp, Modifier2 modifier, Composer2 composer, int changed) {
+    public static final void showIconRow(ImageVector icon, String labelText, Timestamp timestamp, Modifier modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(331176934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1117,7 +1119,7 @@ public abstract class ErrorCard {
             RowPolicy outerPolicy = RowLayout.rowMeasurePolicy(outerSpacing, centerVertically, composer, 54);
             int outerHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = CoroutineLauncher.materialize(composer, modifier);
+            Modifier outerModifier = CoroutineLauncher.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -1142,7 +1144,7 @@ public abstract class ErrorCard {
             RowPolicy innerPolicy = RowLayout.rowMeasurePolicy(innerSpacing, centerVertically, composer, 54);
             int innerHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = CoroutineLauncher.materialize(composer, base);
+            Modifier innerModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1155,7 +1157,7 @@ public abstract class ErrorCard {
                 ComposeNodeFactory.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, innerModifier);
-            Modifier2 iconSize = androidx.compose.foundation.layout.d.l(base, 20);
+            Modifier iconSize = androidx.compose.foundation.layout.d.l(base, 20);
             colors.getClass();
             IconViews.icon(dirtyAll & 0xe | 0x30, 4, ColorPalette.accentColor9, composer, icon, iconSize, null);
             TextStyle captionStyle = TypographyProvider.current(composer).captionStyle;
@@ -1188,7 +1190,7 @@ public abstract class ErrorCard {
      * current and target states. A click goes to StatusClickAction with haptics. Bit 4 of defaults
      * means the modifier was omitted.
      */
-    public static final void showStatusItem(ActivityEvent status, ColorStateHolder statusTransition, Modifier2 modifier, boolean isSelected, Function0 onStatusSelected, Composer2 composer, int changed, int defaults) {
+    public static final void showStatusItem(ActivityEvent status, ColorStateHolder statusTransition, Modifier modifier, boolean isSelected, Function0 onStatusSelected, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(2116624905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1200,7 +1202,7 @@ public abstract class ErrorCard {
             dirty |= composer.changed(statusTransition) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -1268,7 +1270,7 @@ public abstract class ErrorCard {
                 PolicyMarker defaultPolicy = PolicyDefaults.DEFAULT;
                 borderState = DerivedStates.rememberDerived(structural, producer, composer);
             }
-            StateValue borderLabel = (StateValue) borderState;
+            State borderLabel = (State) borderState;
             int animationFlags = transitionFlags & 0xe | 0xc00;
             SelectionState target = (SelectionState) statusTransition.getTargetState();
             composer.startReplaceGroup(429718499);
@@ -1340,7 +1342,7 @@ public abstract class ErrorCard {
                 PolicyMarker defaultPolicy = PolicyDefaults.DEFAULT;
                 textState = DerivedStates.rememberDerived(structural, producer, composer);
             }
-            StateValue textLabel = (StateValue) textState;
+            State textLabel = (State) textState;
             SelectionState targetForText = (SelectionState) statusTransition.getTargetState();
             composer.startReplaceGroup(-1448183196);
             long targetText;
@@ -1367,7 +1369,7 @@ public abstract class ErrorCard {
             AnimSpec textSpec = GraphicsUtils.tweenSpec(400, 2);
             composer.end(false);
             AnimatedColor animatedText = TransitionAnimations.animateColor(statusTransition, initialTextColor, targetTextColor, textSpec, textLabel, composer, animateFlags);
-            Modifier2 bordered = withCardBorder(androidx.compose.foundation.layout.d.f(currentModifier, 76, Float.NaN), animatedBorder);
+            Modifier bordered = withCardBorder(androidx.compose.foundation.layout.d.f(currentModifier, 76, Float.NaN), animatedBorder);
             int transitionBits = dirty & 0x70;
             // The click action is rebuilt when the transition, isSelected, haptics or
             // onStatusSelected changes. The masks test each argument's slot for the changed value:
@@ -1379,15 +1381,15 @@ public abstract class ErrorCard {
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            Modifier2 clickable = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(bordered, false,
+            Modifier clickable = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(bordered, false,
                     null, false, (Function0) onClick, 7), null, false, 3);
             float padding = 16;
-            Modifier2 padded = androidx.compose.foundation.layout.a.k(clickable, padding);
+            Modifier padded = androidx.compose.foundation.layout.a.k(clickable, padding);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = CoroutineLauncher.materialize(composer, padded);
+            Modifier rowModifier = CoroutineLauncher.materialize(composer, padded);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -1407,7 +1409,7 @@ public abstract class ErrorCard {
             // transitionBits forwards the transition's bits unchanged, since it is the second
             // argument here as well.
             ComposeHelper.statusIcon(status.id, statusTransition, null, false, composer, transitionBits, 12);
-            Modifier2 textModifier = rowScope.weight(androidx.compose.foundation.layout.a.o(base, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            Modifier textModifier = rowScope.weight(androidx.compose.foundation.layout.a.o(base, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             TextStyle bodyStyle = TypographyProvider.current(composer).bodyStyle;
             Equality.animatedText(status.label, bodyStyle, animatedText, textModifier, 0, false, 0, 0, null, composer, 0, 496);
             composer.end(true);
@@ -1423,7 +1425,7 @@ public abstract class ErrorCard {
      * status line follows. The modifier's bits are forced to static (0xc00) and the card is built
      * from the default modifier.
      */
-    public static final void showItemContent(StatementItem contentType, boolean hasError, boolean isVersus, Modifier2 modifier, Function0 onItemClicked, Composer2 composer, int changed) {
+    public static final void showItemContent(StatementItem contentType, boolean hasError, boolean isVersus, Modifier modifier, Function0 onItemClicked, Composer2 composer, int changed) {
         composer.startRestartGroup(-1341646149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1435,7 +1437,7 @@ public abstract class ErrorCard {
             dirty |= composer.changedBoolean(hasError) ? 32 : 16;
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(isVersus) ? 256 : 128) : dirty) | 0xc00;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if ((((changed & 0x6000) == 0 ? dirtyAll | (composer.changedInstance(onItemClicked) ? 16384 : 8192) : dirtyAll) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -1450,7 +1452,7 @@ public abstract class ErrorCard {
             // Order of the chain: white background with border, clip to the card shape, click,
             // then 16 padding. Because of the clip, the click ripple stays inside the rounded
             // shape.
-            Modifier2 card = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(ClickModifier.clickable(ClipModifiers.clip(DecorateModifiers.decorate(base,
+            Modifier card = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(ClickModifier.clickable(ClipModifiers.clip(DecorateModifiers.decorate(base,
                     white, borderColor, 0.0F, 0, padding, false, 44), Shapes.cardShape), false, null, false, onItemClicked, 7), padding), 48, Float.NaN), null, false,
                     3);
             SpacedArrangement spacing = Spacing.spacedBy(8);
@@ -1458,7 +1460,7 @@ public abstract class ErrorCard {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = CoroutineLauncher.materialize(composer, card);
+            Modifier columnModifier = CoroutineLauncher.materialize(composer, card);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -1497,7 +1499,7 @@ public abstract class ErrorCard {
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(padding), centerVertically, composer, 54);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
+                    Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1510,11 +1512,11 @@ public abstract class ErrorCard {
                         ComposeNodeFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowModifier);
-                    Modifier2 weighted = rowScope.weight(base, 1.0F, true);
+                    Modifier weighted = rowScope.weight(base, 1.0F, true);
                     ColumnPolicy optionsPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(6), start, composer, 6);
                     int optionsHash = composer.compoundKeyHash;
                     CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 optionsModifier = CoroutineLauncher.materialize(composer, weighted);
+                    Modifier optionsModifier = CoroutineLauncher.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1527,11 +1529,11 @@ public abstract class ErrorCard {
                         ComposeNodeFactory.updateCompositeKeyHash(optionsHash, composer, optionsHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, optionsModifier);
-                    Modifier2 firstWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                    Modifier firstWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     String firstOption = contentType.getFirstOption();
                     Equality.textLine(0, 0, 0, 384, 504, null, composer, null, firstWidth, TypographyProvider.current(composer).headlineStyle, firstOption, false);
                     ComposeHelpers2.versusDivider(null, 0.0F, DividerStyles.DEFAULT, composer, 384, 3);
-                    Modifier2 secondWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                    Modifier secondWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     String secondOption = contentType.getSecondOption();
                     Equality.textLine(0, 0, 0, 384, 504, null, composer, null, secondWidth, typography.headlineStyle, secondOption, false);
                     composer.end(true);
@@ -1548,7 +1550,7 @@ public abstract class ErrorCard {
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(padding), centerVertically, composer, 54);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
+                    Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1573,7 +1575,7 @@ public abstract class ErrorCard {
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(padding), centerVertically, composer, 54);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
+                    Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1638,7 +1640,7 @@ public abstract class ErrorCard {
         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
         int rowHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
+        Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = UiNodeCompanion.constructor;
         NodeApplier applier = composer.applier;
@@ -1655,7 +1657,7 @@ public abstract class ErrorCard {
             ComposeNodeFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
         NodeUpdater.set(composer, UiNodeCompanion.setModifier, rowModifier);
-        Modifier2 weighted = RowScopeImpl.INSTANCE.weight(base, 1.0F, true);
+        Modifier weighted = RowScopeImpl.INSTANCE.weight(base, 1.0F, true);
         String text = contentType.getText();
         Equality.textLine(0, 0, 0, 0, 504, null, composer, null, weighted, textStyle.bodyStyle, text, false);
         ThumbnailViews.thumbnail(contentType.getImageUrl(), "", buildBorderModifier(colors), null, 1.6F, thumbShape, false, composer, 1794048, 8);
@@ -1666,7 +1668,7 @@ public abstract class ErrorCard {
      * 64 by 40 gives a 1.6 aspect ratio, matching the 1.6F passed with this modifier to every
      * thumbnail call.
      */
-    public static final Modifier2 buildBorderModifier(AppColorScheme colors) {
+    public static final Modifier buildBorderModifier(AppColorScheme colors) {
         return BorderModifiers.border(androidx.compose.foundation.layout.d.m(Modifier.Companion, 64, 40), ColorPalette.accentColor6,
                 0.0F, 8, 0, 10);
     }
@@ -1677,7 +1679,7 @@ public abstract class ErrorCard {
      * modifier, selected true, height 60, radius 30, accent colors 9 and 19, and an unspecified
      * border.
      */
-    public static final void showBorderedBox(Object value, Modifier2 modifier, boolean selected, float height, float cornerRadius, long selectedColor, long unselectedColor, long borderColor, Function1 drawBlock, Function0 onClick,
+    public static final void showBorderedBox(Object value, Modifier modifier, boolean selected, float height, float cornerRadius, long selectedColor, long unselectedColor, long borderColor, Function1 drawBlock, Function0 onClick,
             ComposableLambda content, Composer2 composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(946230793);
         int dirty;
@@ -1687,7 +1689,7 @@ public abstract class ErrorCard {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1793,7 +1795,7 @@ public abstract class ErrorCard {
                 currentDrawBlock = (Function1) noOp;
             }
             composer.endDefaults();
-            Modifier2 decorated = DecorateModifiers.decorate(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(currentModifier,
+            Modifier decorated = DecorateModifiers.decorate(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(currentModifier,
                     1.0F), height), selected ? selectedColor : unselectedColor, borderColor, 0.0F, 0, cornerRadius, false, 44);
             int drawChanged = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
             Object drawer = composer.rememberedValue();
@@ -1801,15 +1803,15 @@ public abstract class ErrorCard {
                 drawer = new DrawBehindBlock(5, currentDrawBlock);
                 composer.updateRememberedValue(drawer);
             }
-            Modifier2 drawn = androidx.compose.ui.draw.a.d(decorated, (Function1) drawer);
+            Modifier drawn = androidx.compose.ui.draw.a.d(decorated, (Function1) drawer);
             RippleIndication indication = new RippleIndication(0);
             ColorScheme2.currentMetrics(composer).getClass();
-            Modifier2 clickable = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.l(ClickModifier.clickableWithIndication(drawn,
+            Modifier clickable = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.l(ClickModifier.clickableWithIndication(drawn,
                     selected, indication, Color2.sameColor(selectedColor, ColorPalette.accentColor9), onClick), 6, 4), null, false, 3);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = CoroutineLauncher.materialize(composer, clickable);
+            Modifier boxModifier = CoroutineLauncher.materialize(composer, clickable);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -1840,7 +1842,7 @@ public abstract class ErrorCard {
      * Clickable row with an avatar for startCode and a column showing itemId above subtitle. The
      * modifier is forced static and the default is used.
      */
-    public static final void showScaffold(String startCode, String itemId, String subtitle, Modifier2 modifier, Function0 onItemClicked, Composer2 composer, int changed) {
+    public static final void showScaffold(String startCode, String itemId, String subtitle, Modifier modifier, Function0 onItemClicked, Composer2 composer, int changed) {
         composer.startRestartGroup(-1367095237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1853,18 +1855,18 @@ public abstract class ErrorCard {
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(subtitle) ? 256 : 128) : dirty) | 0xc00;
         int dirtyClick = (changed & 0x6000) == 0 ? dirtyAll | (composer.changedInstance(onItemClicked) ? 16384 : 8192) : dirtyAll;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if ((dirtyClick & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
             AppColorScheme colors = ColorScheme2.currentMetrics(composer);
-            Modifier2 clickable = ClickModifier.clickable(base, false, null, false, onItemClicked, 7);
+            Modifier clickable = ClickModifier.clickable(base, false, null, false, onItemClicked, 7);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = CoroutineLauncher.materialize(composer, clickable);
+            Modifier rowModifier = CoroutineLauncher.materialize(composer, clickable);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -1887,7 +1889,7 @@ public abstract class ErrorCard {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(2), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = CoroutineLauncher.materialize(composer, base);
+            Modifier columnModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1921,7 +1923,7 @@ public abstract class ErrorCard {
      * emptyText, bits 0x1c00, is used only on restart, and otherwise the "more" label is resolved
      * here.
      */
-    public static final void showItemList(int totalCount, CoroutineScopeOwner itemList, Modifier2 modifier, String emptyText, boolean hasError, boolean isVersus, Function1 onStatementClick, Function0 errorCallback, Composer2 composer, int changed) {
+    public static final void showItemList(int totalCount, CoroutineScopeOwner itemList, Modifier modifier, String emptyText, boolean hasError, boolean isVersus, Function1 onStatementClick, Function0 errorCallback, Composer2 composer, int changed) {
         composer.startRestartGroup(188198874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1948,7 +1950,7 @@ public abstract class ErrorCard {
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(errorCallback) ? 8388608 : 4194304;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         String currentText;
         // Skipping needs all eight arguments unchanged (0x492492 under mask 0x492493) and the
         // force bit clear.
@@ -1971,7 +1973,7 @@ public abstract class ErrorCard {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(16), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = CoroutineLauncher.materialize(composer, currentModifier);
+            Modifier columnModifier = CoroutineLauncher.materialize(composer, currentModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -2044,13 +2046,13 @@ public abstract class ErrorCard {
      * Animated content driven by a transition remembered from state. The transition spec is
      * created once and reused. onClick reaches the content through TransitionSlot.
      */
-    public static final void showAnimatedContent(TransitionState state, Modifier2 modifier, Function0 onClick, Composer2 composer, int changed) {
+    public static final void showAnimatedContent(TransitionState state, Modifier modifier, Function0 onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(693119693);
         int dirty = ((changed & 6) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -2075,7 +2077,7 @@ public abstract class ErrorCard {
      * Popup anchored top-centre. Its options are created once, and the dismiss action is rebuilt
      * only when popupState changed.
      */
-    public static final void showPopupHost(PopupState popupState, Modifier2 modifier, Composer2 composer, int changed) {
+    public static final void showPopupHost(PopupState popupState, Modifier modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(1173797042);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2115,7 +2117,7 @@ public abstract class ErrorCard {
      * Text chip whose background, border and text colors follow selected. The modifier is forced
      * static and the chip is built from the default modifier.
      */
-    public static final void showChip(int changed, Composer2 composer, Function0 onClick, Modifier2 modifier, String text, boolean selected) {
+    public static final void showChip(int changed, Composer2 composer, Function0 onClick, Modifier modifier, String text, boolean selected) {
         composer.startRestartGroup(-529345316);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2127,7 +2129,7 @@ public abstract class ErrorCard {
         if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -2136,7 +2138,7 @@ public abstract class ErrorCard {
             ColorState background = ChipColors.backgroundColor(selected, composer);
             ColorState border = ChipColors.borderColor(selected, composer);
             float padding = 8;
-            Modifier2 chipModifier = androidx.compose.foundation.layout.a.l(ClickModifier.clickable(DecorateStateModifiers.decorateState(base,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(ClickModifier.clickable(DecorateStateModifiers.decorateState(base,
                     border, background, padding), false, null, false, onClick, 7), 10, padding);
             Equality.animatedText(text, TypographyProvider.current(composer).bodyStyle, ChipColors.textColor(selected, composer), chipModifier, 0, false, 0, 0, null, composer, dirtyAll & 0xe, 496);
             currentModifier = base;
@@ -2152,10 +2154,10 @@ public abstract class ErrorCard {
      * icon is built once and cached in AppHelper.thirdCachedIcon, shared by every caller of that
      * field.
      */
-    public static final void showQuestionIcon(Timestamp timestamp, Modifier2 modifier, Composer2 composer, int changed) {
+    public static final void showQuestionIcon(Timestamp timestamp, Modifier modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(1046470617);
         int dirty = ((changed & 6) == 0 ? (composer.changed(timestamp) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -2222,7 +2224,7 @@ public abstract class ErrorCard {
      * Info row with the info icon and text, with no timestamp. The modifier is always replaced by
      * the default before use.
      */
-    public static final void showInfoRow(int changed, Composer2 composer, Modifier2 modifier, String text) {
+    public static final void showInfoRow(int changed, Composer2 composer, Modifier modifier, String text) {
         composer.startRestartGroup(738301682);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -2242,10 +2244,10 @@ public abstract class ErrorCard {
     /**
      * Same as showQuestionIcon but with a note icon, cached in AppHelpers.cachedAltIcon.
      */
-    public static final void showNoteIcon(Timestamp timestamp, Modifier2 modifier, Composer2 composer, int changed) {
+    public static final void showNoteIcon(Timestamp timestamp, Modifier modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(465288846);
         int dirty = ((changed & 6) == 0 ? (composer.changed(timestamp) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -2365,7 +2367,7 @@ public abstract class ErrorCard {
      * Column with a header row and an animated list of items. A null header is replaced by the
      * default header. label shows beside it only when isVersus is false.
      */
-    public static final void showOptionalField(String label, CoroutineScopeOwner itemList, int totalCount, Modifier2 modifier, String header, boolean hasError, boolean isVersus, VerticalArrangement noteIcon, Function1 onStatementClick,
+    public static final void showOptionalField(String label, CoroutineScopeOwner itemList, int totalCount, Modifier modifier, String header, boolean hasError, boolean isVersus, VerticalArrangement noteIcon, Function1 onStatementClick,
             Function0 errorCallback, Composer2 composer, int changed) {
         String value = header;
         composer.startRestartGroup(-936651630);
@@ -2405,7 +2407,7 @@ public abstract class ErrorCard {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composer, (dirtyAll >> 9 & 0xe | dirtyAll >> 18 & 0x70) >> 3 & 0xe);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = CoroutineLauncher.materialize(composer, modifier);
+            Modifier columnModifier = CoroutineLauncher.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -2430,7 +2432,7 @@ public abstract class ErrorCard {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
+            Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2503,7 +2505,7 @@ public abstract class ErrorCard {
      * White background with a radius of 16, then an animated border with the same radius, so the
      * corners match. The background is applied first and the border chained after it.
      */
-    public static final Modifier2 withCardBorder(Modifier2 modifier, AnimatedColor borderColor) {
+    public static final Modifier withCardBorder(Modifier modifier, AnimatedColor borderColor) {
         long white = Color2.White;
         float radius = 16;
         return BorderModifiers.animatedBorder(radius, 0, 10,

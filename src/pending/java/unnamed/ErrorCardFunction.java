@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ErrorCardFunction implements Function2 {
     public final Object $value;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final float $elevation;
     public final float $tonalElevation;
@@ -26,7 +28,7 @@ public final class ErrorCardFunction implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public ErrorCardFunction(Object value, Modifier2 modifier, boolean enabled, float elevation, float tonalElevation, long containerColor, long contentColor, long borderColor, Function1 onValueChange, Function0 onClick, ComposableLambda content, int changed, int changed1, int defaults) {
+    public ErrorCardFunction(Object value, Modifier modifier, boolean enabled, float elevation, float tonalElevation, long containerColor, long contentColor, long borderColor, Function1 onValueChange, Function0 onClick, ComposableLambda content, int changed, int changed1, int defaults) {
         this.$value = value;
         this.$modifier = modifier;
         this.$enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -18,7 +19,7 @@ public final class ErrorCardLambda implements px6 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
+        LazyItemScope itemScope = (LazyItemScope) item;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.credentials.exceptions.GetCredentialException;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
@@ -118,9 +119,9 @@ public final class ErrorLogSuspendLambda extends vhd implements px6 {
         switch (this.variant) {
             case 0:
                 // a credential request cancelled by the user is not logged
-                if (th instanceof sz6) {
-                    sz6 credentialException = (sz6) th;
-                    if (!due.m(credentialException.a, "android.credentials.GetCredentialException.TYPE_USER_CANCELED")) {
+                if (th instanceof GetCredentialException) {
+                    GetCredentialException credentialException = (GetCredentialException) th;
+                    if (!due.m(credentialException.getType(), "android.credentials.GetCredentialException.TYPE_USER_CANCELED")) {
                         LogSink.DEFAULT.logError(th);
                     }
                     return b3e.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import android.util.Log;
 /**
  * Logs Decompose errors while logging is on.
  */
-public final class ErrorPrinter extends FunctionRef implements Function1 {
+public final class ErrorPrinter extends FunctionReferenceImpl implements Function1 {
     public static final ErrorPrinter INSTANCE = new ErrorPrinter(1, ErrorLogging.class, "printError", "printError(Ljava/lang/Exception;)V", 1);
 
     public ErrorPrinter(int arity, Class owner, String name, String signature, int flags) {

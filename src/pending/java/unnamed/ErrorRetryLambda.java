@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -34,13 +35,13 @@ public final class ErrorRetryLambda implements Function3 {
         // ErrorCard arguments. Keep these in step when copying a case.
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The body runs unless both tests hold: bit 1 of the flags is clear and bit 16 is
                 // set, and composer.F() returns true. With flags 16, 16 & 17 = 16, so composer.F()
                 // decides. With flags 17 or 0, the result is 17 or 0, so the body always runs.
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The holder is declared as cf8 but cast to ze8 here. Any other holder type
                     // throws ClassCastException as soon as the body runs. The error is read on
                     // every run and is not cached, so the card always gets the holder's current
@@ -50,9 +51,9 @@ public final class ErrorRetryLambda implements Function3 {
                     // controller, or when composer.Q() returns aq2.a. Otherwise the earlier
                     // instance is passed again. As a result, ErrorCard.show receives the same
                     // Function0 object until the controller changes.
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         LazyPagingItems lazyPagingItems = this.retryController;
                         // The name "retry" and the descriptor "retry()V" must describe the same
                         // no-argument, void-returning method on LazyPagingItems. If only one of
@@ -61,7 +62,7 @@ public final class ErrorRetryLambda implements Function3 {
                         // The new reference is stored through composer.k0 right after it is built.
                         // The next composer.Q() read at this point then yields it, and the
                         // reference is not rebuilt.
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // With no modifier, the call passes null in the third position and ends with
                     // the pair 0, 14. Cases that pass a modifier use a different trailing pair, so
@@ -70,183 +71,183 @@ public final class ErrorRetryLambda implements Function3 {
                 } else {
                     // This branch draws nothing. It still reaches the shared return below, so
                     // every path yields Unit.INSTANCE.
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         LazyPagingItems lazyPagingItems = this.retryController;
                         // Unlike case 0, this item wires refresh() instead of retry(). Tapping it
                         // therefore reloads the whole list rather than repeating only the failed
                         // load.
                         remembered = new DispatchAction(0, lazyPagingItems, LazyPagingItems.class, "refresh", "refresh()V", 0, 8);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 16;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new DispatchAction(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new DispatchAction(0, lazyPagingItems, LazyPagingItems.class, "refresh", "refresh()V", 0, 17);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
                     // This case passes its own modifier to the card. The trailing pair below
                     // therefore becomes 384, 10 instead of 0, 14.
                     Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2);
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         LazyPagingItems lazyPagingItems = this.retryController;
                         // This has the same retry() wiring as case 0, but built with
                         // ControllerMethodReference. The last argument is 8 rather than 7.
                         remembered = new ControllerMethodReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, 8);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The modifier goes in the third position. Both trailing numbers change from
                     // case 0 (0, 14 becomes 384, 10), so they must move with any change in which
                     // arguments are supplied.
                     ErrorCard.show(error, null, modifier, false, (Function0) remembered, composer, 384, 10);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // This mirrors case 4 with refresh() in place of retry(). The modifier is
                     // built before the error is read, and the same arguments reach ErrorCard.show
                     // as in case 4.
                     Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2);
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ControllerMethodReference(0, lazyPagingItems, LazyPagingItems.class, "refresh", "refresh()V", 0, 9);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, modifier, false, (Function0) (dv7) remembered, composer, 384, 10);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 12;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ControllerMethodReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 18;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ControllerMethodReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 23;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ControllerMethodReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // This body reads itemScope, so its state joins the flags before the test. When
@@ -254,362 +255,362 @@ public final class ErrorRetryLambda implements Function3 {
                 // if it is false. Example: flags 16 with g false gives 18, 18 & 19 = 18, so
                 // composer.F() decides. With g true it gives 20, 20 & 19 = 16, so the body runs.
                 // Flags 0 with g false gives 2, 2 & 19 = 2, so the body runs.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.F()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                     // The modifier is derived from itemScope through
                     // androidx.compose.foundation.lazy.a.a. This is why the test above must fold
                     // in composer.g(itemScope) rather than checking only the plain flags.
                     Modifier modifier = androidx.compose.foundation.layout.d.v(ComposeIconsAndKeys.applyShape(androidx.compose.foundation.lazy.a.a(itemScope,
                             Modifier.Companion)), null, false, 3);
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 25;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ControllerMethodReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // A modifier is passed here, yet the trailing pair is 0, 10, not the 384, 10
                     // used in cases 4 and 5. Each pair belongs to its own call and should not be
                     // copied across.
                     ErrorCard.show(error, null, modifier, false, (Function0) (dv7) remembered, composer, 0, 10);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // This uses the same itemScope-aware test as case 9, for the same reason: the
                 // modifier below is built from itemScope.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.F()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                     // LazyAnimateItemModifiers.animateItem takes itemScope. Building this modifier
                     // outside an item scope is not possible with this signature.
                     Modifier modifier = LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14);
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         LazyPagingItems lazyPagingItems = this.retryController;
                         // This uses ControllerFunctionReference with last argument 15, still
                         // pointing at retry().
                         remembered = new ControllerFunctionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, 15);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, modifier, false, (Function0) (dv7) remembered, composer, 0, 10);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 4;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         // BackFunctionReference is used here with refresh(). The index local only
                         // carries the last constructor argument.
                         remembered = new BackFunctionReference(0, lazyPagingItems, LazyPagingItems.class, "refresh", "refresh()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 29;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new BackFunctionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 0;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         // ReceiverActionReference wired to refresh(), with last argument 0.
                         remembered = new ReceiverActionReference(0, lazyPagingItems, LazyPagingItems.class, "refresh", "refresh()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ReceiverActionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, 6);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 7;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ReceiverActionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 12;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ReceiverActionReference(0, lazyPagingItems, LazyPagingItems.class, "refresh", "refresh()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // This case and case 17 pass the same values as the plain cases, but end with
                     // 3072, 6 rather than 0, 14. Keep this pair if the call is edited.
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 3072, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 13;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ReceiverActionReference(0, lazyPagingItems, LazyPagingItems.class, "refresh", "refresh()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 3072, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 16;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ReceiverActionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 17;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ReceiverActionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 20;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ReceiverActionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 16;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         // ControllerActionReference pointed at retry(). Cases 21 to 24 and the
                         // default differ only in the method named and the last argument.
                         remembered = new ControllerActionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 18;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ControllerActionReference(0, lazyPagingItems, LazyPagingItems.class, "refresh", "refresh()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 21;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ControllerActionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 26;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         remembered = new ControllerActionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // This runs for caseIndex 25 and for every value the cases above do not list. Because
             // of it, an unexpected index still renders a retry card instead of failing.
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Throwable error = ((ze8) this.errorHolder).b;
-                    boolean changed = composer.g(this.retryController);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == aq2.a) {
+                    boolean changed = composer.changed(this.retryController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         int index = 27;
                         LazyPagingItems lazyPagingItems = this.retryController;
                         // This is the same retry() wiring as case 23, with last argument 27.
                         remembered = new ControllerActionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, index);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorCard.show(error, null, null, false, (Function0) remembered, composer, 0, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

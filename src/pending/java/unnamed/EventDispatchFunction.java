@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
@@ -7,11 +8,11 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
  * Function reference whose variant selects the receiver type and the call made with the single
  * argument.
  */
-public final class EventDispatchFunction extends FunctionRef implements Function1 {
+public final class EventDispatchFunction extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public EventDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 

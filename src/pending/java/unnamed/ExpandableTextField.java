@@ -150,7 +150,7 @@ public final class ExpandableTextField implements ItemComponent {
     }
 
     @Override
-    public void render(Modifier2 modifier, Composer composer, int i) {
+    public void render(Modifier modifier, Composer composer, int i) {
         int i1;
         composer.startRestartGroup(993566966);
         if ((i & 48) == 0) {
@@ -162,14 +162,14 @@ public final class ExpandableTextField implements ItemComponent {
             renderEffects((i1 >> 3) & 14, composer);
             ImageVector icon = ComposeIconsAndKeys.getSocialTelegramDisabledIcon();
             // 32-unit square icon as the tap target.
-            Modifier2 sized = androidx.compose.foundation.layout.d.l(Modifier.Companion, 32);
+            Modifier sized = androidx.compose.foundation.layout.d.l(Modifier.Companion, 32);
             boolean z = (i1 & 112) == 32;
             Object remembered = composer.rememberedValue();
             if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MethodRef(0, this, ExpandableTextField.class, "request", "request(Z)V", 0, 2);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 clickModifier = ClickModifier.clickable(sized, false, null, false, (Function0) remembered, 7);
+            Modifier clickModifier = ClickModifier.clickable(sized, false, null, false, (Function0) remembered, 7);
             CompositionLocals.currentMetrics(composer).getClass();
             Results.renderIcon(0, 4, ColorPalette.accentColor9, composer, icon, clickModifier, null);
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
-public final class ExtensionWriterConstructorReference extends FunctionReferenceBase implements Function1 {
+public final class ExtensionWriterConstructorReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared reference to the ExtensionWriter(View) constructor, with arity 1.
      */

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +37,7 @@ public abstract class FabTutorial {
             final Callback onLoseFocus,
             final Callback onFocusDown,
             final Callback onFocusLeft,
-            ComposerHandle $composer,
+            Composer $composer,
             int $changed
     ) {
         int $dirty;
@@ -83,7 +85,7 @@ public abstract class FabTutorial {
             Object rememberedScope = $composer.rememberedValue();
             // The composer returns this sentinel for a slot that has never been written. It must
             // be compared by identity, since no stored value can equal it.
-            ChunkedByteReader4 empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty
                     ? ScopeFactory.rememberScope(AbstractSourceHolder.contextOf($composer), $composer)
                     : rememberedScope)).scope;
@@ -109,7 +111,7 @@ public abstract class FabTutorial {
             Modifier.Companion companion = Modifier.Companion;
             BoxAlignment centerAlignment = SpecCatalog.center;
 
-            Modifier2 handMod = androidx.compose.foundation.layout.d.l(
+            Modifier handMod = androidx.compose.foundation.layout.d.l(
                     $this$FabHands.align(companion, centerAlignment), handSize);
             // This isolates the 3-bit slot for isFaceUp. 256 means the composer reported it
             // changed, and each graphics-layer lambda built from it is then rebuilt so it never
@@ -122,17 +124,17 @@ public abstract class FabTutorial {
                 rememberedValue = new GraphicsLayerLambda(isFaceUp, 3);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 bgMod = androidx.compose.ui.graphics.a.a(handMod, (Function1) rememberedValue);
+            Modifier bgMod = androidx.compose.ui.graphics.a.a(handMod, (Function1) rememberedValue);
 
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ActionDispatcher13(11);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 innerBgMod = androidx.compose.ui.graphics.a.a(bgMod, (Function1) rememberedValue2);
+            Modifier innerBgMod = androidx.compose.ui.graphics.a.a(bgMod, (Function1) rememberedValue2);
 
             ChunkedByteReader4 scale = ContentScales.fit;
-            Modifier2 imageMod = androidx.compose.ui.draw.a.e(innerBgMod, headImage, null, scale, 0.0f, null, 54);
+            Modifier imageMod = androidx.compose.ui.draw.a.e(innerBgMod, headImage, null, scale, 0.0f, null, 54);
             // The two bits for onLoseFocus. 1048576 means it changed, so both the semantics action
             // and the pointer handler that capture it are recreated together.
             int loseFocusBits = $dirty & 3670016;
@@ -144,7 +146,7 @@ public abstract class FabTutorial {
                 rememberedValue3 = new SetBooleanAction(faceUpExpanded, onLoseFocus, 2);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 clickableMod = SemanticsModifiers.semantics(imageMod, false, (Function1) rememberedValue3);
+            Modifier clickableMod = SemanticsModifiers.semantics(imageMod, false, (Function1) rememberedValue3);
 
             // Reading the derived state here subscribes this composition to it. The value is also
             // a restart key for the pointer input below.
@@ -165,7 +167,7 @@ public abstract class FabTutorial {
             ), $composer, 0);
 
             ClickHandler headImage2 = Objects2.imageResource(R.drawable.fab_hand_2, $composer);
-            Modifier2 handMod2 = androidx.compose.foundation.layout.d.l(
+            Modifier handMod2 = androidx.compose.foundation.layout.d.l(
                     $this$FabHands.align(companion, centerAlignment), handSize);
 
             Object rememberedValue5 = $composer.rememberedValue();
@@ -173,14 +175,14 @@ public abstract class FabTutorial {
                 rememberedValue5 = new GraphicsLayerLambda(isFaceUp, 4);
                 $composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier2 bgMod2 = androidx.compose.ui.graphics.a.a(handMod2, (Function1) rememberedValue5);
+            Modifier bgMod2 = androidx.compose.ui.graphics.a.a(handMod2, (Function1) rememberedValue5);
 
             Object rememberedValue6 = $composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new ActionDispatcher13(12);
                 $composer.updateRememberedValue(rememberedValue6);
             }
-            Modifier2 imageMod2 = androidx.compose.ui.draw.a.e(
+            Modifier imageMod2 = androidx.compose.ui.draw.a.e(
                     androidx.compose.ui.graphics.a.a(bgMod2, (Function1) rememberedValue6),
                     headImage2, null, scale,
                     0.0f, null, 54
@@ -194,7 +196,7 @@ public abstract class FabTutorial {
                 rememberedValue7 = new SetBooleanAction(faceUpExpanded, onFocusDown, 0);
                 $composer.updateRememberedValue(rememberedValue7);
             }
-            Modifier2 clickableMod2 = SemanticsModifiers.semantics(imageMod2, false, (Function1) rememberedValue7);
+            Modifier clickableMod2 = SemanticsModifiers.semantics(imageMod2, false, (Function1) rememberedValue7);
 
             Boolean toggled2 = (Boolean) faceUpExpanded.getValue();
 
@@ -211,7 +213,7 @@ public abstract class FabTutorial {
             ), $composer, 0);
 
             ClickHandler headImage3 = Objects2.imageResource(R.drawable.fab_head, $composer);
-            Modifier2 headMod = androidx.compose.foundation.layout.d.l(
+            Modifier headMod = androidx.compose.foundation.layout.d.l(
                     $this$FabHands.align(companion, centerAlignment), 50);
 
             Object rememberedValue9 = $composer.rememberedValue();
@@ -219,14 +221,14 @@ public abstract class FabTutorial {
                 rememberedValue9 = new GraphicsLayerLambda(isFaceUp, 1);
                 $composer.updateRememberedValue(rememberedValue9);
             }
-            Modifier2 bgMod3 = androidx.compose.ui.graphics.a.a(headMod, (Function1) rememberedValue9);
+            Modifier bgMod3 = androidx.compose.ui.graphics.a.a(headMod, (Function1) rememberedValue9);
 
             Object rememberedValue10 = $composer.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = new ActionDispatcher13(10);
                 $composer.updateRememberedValue(rememberedValue10);
             }
-            Modifier2 imageMod3 = androidx.compose.ui.draw.a.e(
+            Modifier imageMod3 = androidx.compose.ui.draw.a.e(
                     androidx.compose.ui.graphics.a.a(bgMod3, (Function1) rememberedValue10),
                     headImage3, null, null, 0.0f, null, 62
             );
@@ -238,7 +240,7 @@ public abstract class FabTutorial {
                 rememberedValue11 = new SetBooleanAction(faceUpExpanded, onFocusLeft, 1);
                 $composer.updateRememberedValue(rememberedValue11);
             }
-            Modifier2 clickableMod3 = SemanticsModifiers.semantics(imageMod3, false, (Function1) rememberedValue11);
+            Modifier clickableMod3 = SemanticsModifiers.semantics(imageMod3, false, (Function1) rememberedValue11);
 
             Boolean toggled3 = (Boolean) faceUpExpanded.getValue();
 
@@ -254,7 +256,7 @@ public abstract class FabTutorial {
                     (SuspendBlock) rememberedValue12
             ), $composer, 0);
 
-            Modifier2 fabMod = androidx.compose.foundation.layout.a.k(
+            Modifier fabMod = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.j($this$FabHands.align(companion, centerAlignment), fabSize),
                     6);
 
@@ -269,7 +271,7 @@ public abstract class FabTutorial {
                 rememberedValue13 = new ModifierLayoutLambda(onUpTapped, dragState, coroutineScope, 5);
                 $composer.updateRememberedValue(rememberedValue13);
             }
-            Modifier2 dragTarget = androidx.compose.ui.layout.b.c(fabMod, (Function1) rememberedValue13);
+            Modifier dragTarget = androidx.compose.ui.layout.b.c(fabMod, (Function1) rememberedValue13);
 
             // The slot for onDownTapped. 16384 means it changed.
             int downTappedBits = $dirty & 57344;
@@ -278,7 +280,7 @@ public abstract class FabTutorial {
                 rememberedValue14 = new SpacingLambda(0, onDownTapped);
                 $composer.updateRememberedValue(rememberedValue14);
             }
-            Modifier2 clickableMod4 = SemanticsModifiers.semantics(dragTarget, false, (Function1) rememberedValue14);
+            Modifier clickableMod4 = SemanticsModifiers.semantics(dragTarget, false, (Function1) rememberedValue14);
 
             // Single | again, so both checks always run. 131072 is the "changed" value of
             // onLeftTapped's slot (mask 458752).
@@ -292,7 +294,7 @@ public abstract class FabTutorial {
             // onDownTapped is passed twice as the two pointer-input keys. Only a change of that
             // callback restarts the gesture block, even though the block also uses onLeftTapped,
             // which instead forces it to be recreated above.
-            Modifier2 combinedModifier = androidx.compose.ui.draw.a.e(
+            Modifier combinedModifier = androidx.compose.ui.draw.a.e(
                     ClickModifier.withOffset(
                             PointerInputModifiers.pointerInputWithKeys(
                                     clickableMod4,
@@ -318,7 +320,7 @@ public abstract class FabTutorial {
                 rememberedValue16 = new DragDrawLambda(dragState, 1);
                 $composer.updateRememberedValue(rememberedValue16);
             }
-            Modifier2 actionMod = ClickModifier.withAction(combinedModifier, (ClickAction) rememberedValue16);
+            Modifier actionMod = ClickModifier.withAction(combinedModifier, (ClickAction) rememberedValue16);
 
             ChunkedByteReader4 crop = ContentScales.crop;
             Containers.container(androidx.compose.ui.draw.a.e(
@@ -359,10 +361,10 @@ public abstract class FabTutorial {
 
     public static final void DescriptionBlock(
             final TutorialOption step,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final ComposableLambda composable,
             final Function1 onOptionSelected,
-            ComposerHandle $composer,
+            Composer $composer,
             int $changed
     ) {
         int $dirty;
@@ -400,13 +402,13 @@ public abstract class FabTutorial {
                     $composer,
                     0
             );
-            int compositeKeyHash = $composer.compoundKeyHash;
-            LocalValues localMap = $composer.currentLocalValues();
-            Modifier2 outerModifier = ComposeHelpers.materialize($composer, modifier);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposeHelpers.materialize($composer, modifier);
             NodeFactory nodeFactory = LayoutNodeSetters.factory;
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -419,37 +421,37 @@ public abstract class FabTutorial {
             SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant set on every recomposition.
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 Strings2.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
             NodeUpdater.set($composer, setModifier, outerModifier);
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier2 border = androidx.compose.foundation.layout.d.e(companion, ScreenInsets.current);
+            Modifier border = androidx.compose.foundation.layout.d.e(companion, ScreenInsets.current);
 
             UnitObject unitKey = UnitObject.instance;
 
             Object it$iv$iv = $composer.rememberedValue();
-            if (it$iv$iv == ComposerDefaults.empty) {
+            if (it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = new LayoutLambda(2, null);
                 $composer.updateRememberedValue(it$iv$iv);
             }
 
             // UnitObject as the key means this gesture block is started once and never restarted
             // by recomposition.
-            Modifier2 then = PointerInputModifiers.pointerInput(border, unitKey, (SuspendBlock) it$iv$iv);
+            Modifier then = PointerInputModifiers.pointerInput(border, unitKey, (SuspendBlock) it$iv$iv);
 
             BoxAlignment topStart = SpecCatalog.topStart;
             BoxPolicy measurePolicy = Containers.boxPolicy(topStart, false);
-            int compositeKeyHash2 = $composer.compoundKeyHash;
-            LocalValues localMap2 = $composer.currentLocalValues();
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
 
-            Modifier2 then2 = ComposeHelpers.materialize($composer, then);
+            Modifier then2 = ComposeHelpers.materialize($composer, then);
 
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -458,7 +460,7 @@ public abstract class FabTutorial {
             NodeUpdater.set($composer, setMeasurePolicy, measurePolicy);
             NodeUpdater.set($composer, setLocalMap, localMap2);
 
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 Strings2.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
 
@@ -466,26 +468,26 @@ public abstract class FabTutorial {
 
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
 
-            Modifier2 modMargined = androidx.compose.foundation.layout.d.c(
+            Modifier modMargined = androidx.compose.foundation.layout.d.c(
                     companion, 1.0f).then(androidx.compose.foundation.layout.d.c);
             ComposableLambda defaultContent = DefaultContents.empty;
             ComposeHelpers.emptyBox(modMargined, $composer, 54);
 
             // A negative vertical offset of 32 lifts the bottom-centred content up by that amount.
-            Modifier2 modConstrained = androidx.compose.foundation.layout.a.i(
+            Modifier modConstrained = androidx.compose.foundation.layout.a.i(
                     boxScope.a(companion, SpecCatalog.bottomCenter),
                     0.0f, -(float) 32, 1
             );
 
             BoxPolicy rowInnerMP = Containers.boxPolicy(topStart, false);
-            int hashInner = $composer.compoundKeyHash;
-            LocalValues mapInner = $composer.currentLocalValues();
+            int hashInner = $composer.getCompoundKeyHash();
+            CompositionLocalMap mapInner = $composer.getCurrentCompositionLocalMap();
 
-            Modifier2 modMergedInner = ComposeHelpers.materialize($composer, modConstrained);
+            Modifier modMergedInner = ComposeHelpers.materialize($composer, modConstrained);
 
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -494,7 +496,7 @@ public abstract class FabTutorial {
             NodeUpdater.set($composer, setMeasurePolicy, rowInnerMP);
             NodeUpdater.set($composer, setLocalMap, mapInner);
 
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), hashInner)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), hashInner)) {
                 Strings2.updateKeyHash(hashInner, $composer, hashInner, setCompositeKeyHash);
             }
 
@@ -505,7 +507,7 @@ public abstract class FabTutorial {
             composable.invoke(boxScope, $composer, Integer.valueOf(shiftedDirty & 112 | 6));
             // Each end(true) closes the most recent startReusableNode. The starts and ends in this
             // method must stay balanced: seven nodes, seven ends.
-            $composer.end(true);
+            $composer.endNode();
 
             FillElement modFillW = androidx.compose.foundation.layout.d.b;
             HorizontalSpacing startArrangement = ArrangementUtils.start;
@@ -516,14 +518,14 @@ public abstract class FabTutorial {
                     $composer, 0
             );
 
-            int hashInner2 = $composer.compoundKeyHash;
-            LocalValues mapInner2 = $composer.currentLocalValues();
+            int hashInner2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap mapInner2 = $composer.getCurrentCompositionLocalMap();
 
-            Modifier2 modMergedInner2 = ComposeHelpers.materialize($composer, modFillW);
+            Modifier modMergedInner2 = ComposeHelpers.materialize($composer, modFillW);
 
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -532,7 +534,7 @@ public abstract class FabTutorial {
             NodeUpdater.set($composer, setMeasurePolicy, rowInnerMP2);
             NodeUpdater.set($composer, setLocalMap, mapInner2);
 
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), hashInner2)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), hashInner2)) {
                 Strings2.updateKeyHash(hashInner2, $composer, hashInner2, setCompositeKeyHash);
             }
 
@@ -545,19 +547,19 @@ public abstract class FabTutorial {
             Optional2.space($composer, androidx.compose.foundation.layout.d.q(
                     companion, outerGapWidth, outerGapHeight));
 
-            Modifier2 legendWeightedMod = rowScope.weight(companion, 1.0f, true);
+            Modifier legendWeightedMod = rowScope.weight(companion, 1.0f, true);
 
             RowPolicy legendRowMP = RowLayouts.rowPolicy(
                     startArrangement, rowAlignment,
                     $composer, 0
             );
 
-            int legendRowHash = $composer.compoundKeyHash;
-            LocalValues legendRowLocals = $composer.currentLocalValues();
-            Modifier2 legendRowMod = ComposeHelpers.materialize($composer, legendWeightedMod);
+            int legendRowHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap legendRowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier legendRowMod = ComposeHelpers.materialize($composer, legendWeightedMod);
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -566,7 +568,7 @@ public abstract class FabTutorial {
             NodeUpdater.set($composer, setMeasurePolicy, legendRowMP);
             NodeUpdater.set($composer, setLocalMap, legendRowLocals);
 
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), legendRowHash)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), legendRowHash)) {
                 Strings2.updateKeyHash(legendRowHash, $composer, legendRowHash, setCompositeKeyHash);
             }
 
@@ -581,24 +583,24 @@ public abstract class FabTutorial {
 
             OptionItem(step, onOptionSelected, StatsDestination.INSTANCE, $composer);
 
-            $composer.end(true);
+            $composer.endNode();
             // The 105 gap separates the two option rows, giving the central button room between
             // them.
             FixedSpacer.gap(105, $composer);
 
-            Modifier2 statsWeightedMod = rowScope.weight(companion, 1.0f, true);
+            Modifier statsWeightedMod = rowScope.weight(companion, 1.0f, true);
 
             RowPolicy statsRowMP = RowLayouts.rowPolicy(
                     startArrangement, rowAlignment,
                     $composer, 0
             );
 
-            int statsRowHash = $composer.compoundKeyHash;
-            LocalValues statsRowLocals = $composer.currentLocalValues();
-            Modifier2 statsRowMod = ComposeHelpers.materialize($composer, statsWeightedMod);
+            int statsRowHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap statsRowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier statsRowMod = ComposeHelpers.materialize($composer, statsWeightedMod);
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -607,7 +609,7 @@ public abstract class FabTutorial {
             NodeUpdater.set($composer, setMeasurePolicy, statsRowMP);
             NodeUpdater.set($composer, setLocalMap, statsRowLocals);
 
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), statsRowHash)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), statsRowHash)) {
                 Strings2.updateKeyHash(statsRowHash, $composer, statsRowHash, setCompositeKeyHash);
             }
 
@@ -620,14 +622,14 @@ public abstract class FabTutorial {
 
             OptionItem(step, onOptionSelected, ProfileIcon.INSTANCE, $composer);
 
-            $composer.end(true);
+            $composer.endNode();
 
             Optional2.space($composer, androidx.compose.foundation.layout.d.q(
                     companion, outerGapWidth, outerGapHeight));
 
-            $composer.end(true);
+            $composer.endNode();
 
-            $composer.end(true);
+            $composer.endNode();
 
             // The overlay box is composed after the column's children, so it draws above them.
             Containers.container(
@@ -640,7 +642,7 @@ public abstract class FabTutorial {
                     0
             );
 
-            $composer.end(true);
+            $composer.endNode();
 
         } else $composer.skipToGroupEnd();
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -661,7 +663,7 @@ public abstract class FabTutorial {
             final TutorialOption currentStep,
             final Function1 onOptionSelected,
             final TutorialOption option,
-            ComposerHandle $composer
+            Composer $composer
     ) {
         WeightScope rowScope = WeightScope.instance;
 
@@ -677,7 +679,7 @@ public abstract class FabTutorial {
         boolean invalid = $composer.changed(onOptionSelected);
 
         Object rememberedValue = $composer.rememberedValue();
-        if (invalid || rememberedValue == ComposerDefaults.empty) {
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ClickAction2(13, onOptionSelected, option);
             $composer.updateRememberedValue(rememberedValue);
         }
@@ -703,14 +705,14 @@ public abstract class FabTutorial {
             final KSerializer isVisible,
             final ValueProvider3 isMenuExpanded,
             final ValueProvider3 currentOption,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Function1 onOptionSelected,
             final Function1 onAudioPlay,
             final Callback onNextStep,
             final Callback onBackStep,
             final Callback onSkip,
             final Function1 onClose,
-            ComposerHandle $composer,
+            Composer $composer,
             int $changed) {
         int changed2;
 
@@ -766,7 +768,7 @@ public abstract class FabTutorial {
         // 306783379 covers bit 0 plus the low bit of all ten 3-bit slots. The body runs if any
         // parameter may have changed, or if the composer refuses to skip.
         if ((changed2 & 306783379) != 306783378 || !$composer.getSkipping()) {
-            ChunkedByteReader4 empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
 
             Object it$iv = $composer.rememberedValue();
             if (it$iv == empty) {
@@ -783,7 +785,7 @@ public abstract class FabTutorial {
                 $composer.updateRememberedValue(rememberedValue);
             }
 
-            Modifier2 modifier2 = androidx.compose.ui.layout.b.c(modifier, (Function1) rememberedValue);
+            Modifier modifier2 = androidx.compose.ui.layout.b.c(modifier, (Function1) rememberedValue);
 
             // 32 is the "changed" value of isMenuExpanded's slot. A new provider rebuilds the draw
             // lambda that reads it.
@@ -794,18 +796,18 @@ public abstract class FabTutorial {
                 $composer.updateRememberedValue(rememberedValue2);
             }
 
-            Modifier2 modifier3 = androidx.compose.ui.draw.a.b(modifier2, (Function1) rememberedValue2);
+            Modifier modifier3 = androidx.compose.ui.draw.a.b(modifier2, (Function1) rememberedValue2);
 
             BoxPolicy measurePolicy = Containers.boxPolicy(SpecCatalog.topStart, false);
-            int compositeKeyHash = $composer.compoundKeyHash;
-            LocalValues localMap = $composer.currentLocalValues();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 
-            Modifier2 then = ComposeHelpers.materialize($composer, modifier3);
+            Modifier then = ComposeHelpers.materialize($composer, modifier3);
 
             NodeFactory nodeFactory = LayoutNodeSetters.factory;
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -816,7 +818,7 @@ public abstract class FabTutorial {
 
             SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
 
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 Strings2.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -888,7 +890,7 @@ public abstract class FabTutorial {
 
             TutorialOption step = (TutorialOption) currentOption.getValue();
 
-            Modifier2 width = boxScope.a(companion, SpecCatalog.center);
+            Modifier width = boxScope.a(companion, SpecCatalog.center);
 
             boolean invalid4 = $composer.changedInstance(animateDp);
 
@@ -917,7 +919,7 @@ public abstract class FabTutorial {
 
             // This closes the box node opened above. The end must stay paired with its
             // startReusableNode.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -943,8 +945,8 @@ public abstract class FabTutorial {
     public static final void StepLabel(
             final TutorialOption step,
             final boolean highlighted,
-            final Modifier2 modifier,
-            ComposerHandle $composer,
+            final Modifier modifier,
+            Composer $composer,
             int $changed
     ) {
         int $dirty2;
@@ -957,7 +959,7 @@ public abstract class FabTutorial {
         } else $dirty2 = $changed;
 
         if (($changed & 48) == 0) {
-            if ($composer.changedBoolean(highlighted)) $dirty2 |= 32;
+            if ($composer.changed(highlighted)) $dirty2 |= 32;
             else $dirty2 |= 16;
         }
 
@@ -983,15 +985,15 @@ public abstract class FabTutorial {
                     54
             );
 
-            int compositeKeyHash = $composer.compoundKeyHash;
-            LocalValues localMap = $composer.currentLocalValues();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 
-            Modifier2 helperModifier = ComposeHelpers.materialize($composer, modifier);
+            Modifier helperModifier = ComposeHelpers.materialize($composer, modifier);
 
             NodeFactory nodeFactory = LayoutNodeSetters.factory;
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1004,7 +1006,7 @@ public abstract class FabTutorial {
 
             SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
 
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 Strings2.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -1015,18 +1017,18 @@ public abstract class FabTutorial {
             float defaultIconAlpha = highlighted ? 0.0f : 1.0f;
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier2 cardPadding = androidx.compose.foundation.layout.d.l(companion, 24);
+            Modifier cardPadding = androidx.compose.foundation.layout.d.l(companion, 24);
 
             BoxPolicy cardPadMP = Containers.boxPolicy(SpecCatalog.topStart, false);
 
-            int cardPadHash = $composer.compoundKeyHash;
-            LocalValues cardPadLocals = $composer.currentLocalValues();
+            int cardPadHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap cardPadLocals = $composer.getCurrentCompositionLocalMap();
 
-            Modifier2 cardPadModifier = ComposeHelpers.materialize($composer, cardPadding);
+            Modifier cardPadModifier = ComposeHelpers.materialize($composer, cardPadding);
 
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1035,7 +1037,7 @@ public abstract class FabTutorial {
             NodeUpdater.set($composer, setMeasurePolicy, cardPadMP);
             NodeUpdater.set($composer, setLocalMap, cardPadLocals);
 
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), cardPadHash)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), cardPadHash)) {
                 Strings2.updateKeyHash(cardPadHash, $composer, cardPadHash, setCompositeKeyHash);
             }
 
@@ -1043,21 +1045,21 @@ public abstract class FabTutorial {
 
             androidx.compose.foundation.layout.b circleIconBox = androidx.compose.foundation.layout.b.a;
 
-            Modifier2 iconWeighted = DurationFactory.alpha(
+            Modifier iconWeighted = DurationFactory.alpha(
                     circleIconBox.b(companion),
                     defaultIconAlpha
             );
 
             Images.image(step.defaultIcon($composer), iconWeighted, $composer, 48);
 
-            Modifier2 selectedWeighted = DurationFactory.alpha(
+            Modifier selectedWeighted = DurationFactory.alpha(
                     circleIconBox.b(companion),
                     1.0f - defaultIconAlpha
             );
 
             Images.image(step.selectedIcon($composer), selectedWeighted, $composer, 48);
 
-            $composer.end(true);
+            $composer.endNode();
 
             String labelText = step.title().resolve($composer);
 
@@ -1072,7 +1074,7 @@ public abstract class FabTutorial {
                     $composer,
                     1597440, 424);
 
-            $composer.end(true);
+            $composer.endNode();
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

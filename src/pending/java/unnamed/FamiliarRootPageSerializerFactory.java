@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -18,6 +19,6 @@ public final class FamiliarRootPageSerializerFactory {
      */
     public final KSerializer serializer() {
         TypeFactory typeFactory = ReflectionFactoryHolder.reflectionFactory;
-        return new SealedClassSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage", typeFactory.newReflectedType(FamiliarRootPage.class), new SearchResultItem[]{typeFactory.newReflectedType(InfluencersIcon.class), typeFactory.newReflectedType(LocationsDestination.class), typeFactory.newReflectedType(PeoplesIcon.class), typeFactory.newReflectedType(SearchIcon.class)}, new KSerializer[]{new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Influencers", InfluencersIcon.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Locations", LocationsDestination.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Peoples", PeoplesIcon.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Search", SearchIcon.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new SealedClassSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage", typeFactory.newReflectedType(FamiliarRootPage.class), new KClass[]{typeFactory.newReflectedType(InfluencersIcon.class), typeFactory.newReflectedType(LocationsDestination.class), typeFactory.newReflectedType(PeoplesIcon.class), typeFactory.newReflectedType(SearchIcon.class)}, new KSerializer[]{new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Influencers", InfluencersIcon.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Locations", LocationsDestination.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Peoples", PeoplesIcon.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Search", SearchIcon.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

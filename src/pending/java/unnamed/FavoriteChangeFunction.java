@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspending reference that adds or removes a favorite for one id; kinds 1 and 2 add, and 0 and
  * any other kind remove.
  */
-public final class FavoriteChangeFunction extends BoundFunctionRef implements Function1 {
+public final class FavoriteChangeFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final ProfileViewModel component;
     public final String familiarId;

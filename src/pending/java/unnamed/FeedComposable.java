@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -50,7 +52,7 @@ public final class FeedComposable extends ComposeItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier2, Composer composer, int i) {
+    public final void render(Modifier modifier2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-225225133);
         // Computes changed bits for modifier and this; when both are unchanged and composition may

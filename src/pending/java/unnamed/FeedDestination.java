@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -17,7 +19,7 @@ public final class FeedDestination extends ComposeItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier2, Composer composer, int i) {
+    public final void render(Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(1792760685);
         // bit flags recording which inputs changed since the last composition
         int dirty;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -37,7 +39,7 @@ public final class FeedHeaderItem extends ComposeItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier2, Composer composer, int i) {
+    public final void render(Modifier modifier2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(264666174);
         int i3;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -57,7 +59,7 @@ public final class FeedItemContent extends ComposeItem {
    }
 
    @Override
-   public final void render(Modifier2 modifier2, Composer composer, int i) {
+   public final void render(Modifier modifier2, Composer composer, int i) {
       composer.startRestartGroup(1911313186);
       // Bit 6 of i set means the modifier's changed state is already known; otherwise it is
       // checked here and recorded as 4 (changed) or 2 (same).

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
@@ -67,7 +69,7 @@ public final class FeedItemEntry2 extends ComposeItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier, Composer composer, int changed) {
+    public final void render(Modifier modifier, Composer composer, int changed) {
         int i;
         composer.startReplaceGroup(866639336);
         // If the caller gave no stability info for modifier, it is compared here: 4 means changed,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -89,7 +91,7 @@ public final class FeedItemState extends ComposeItem implements SessionControls 
     }
 
     @Override
-    public final void render(Modifier2 modifier, Composer composer, int changed) {
+    public final void render(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1503539853);
         int dirty = changed;
         // Bits 1-2 carry the modifier's change status; when the caller left them unset, the

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -79,7 +81,7 @@ public final class FeedItemState2 extends ComposeItem implements SessionControls
     }
 
     @Override
-    public final void render(Modifier2 instructions, Composer composer, int i) {
+    public final void render(Modifier instructions, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1739747744);
         // Bits 1 and 2 hold the change state of instructions; when the caller left them unset,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,7 +35,7 @@ public final class FeedItemState4 extends ComposeItem implements SessionControls
     }
 
     @Override // unnamed.ComposeItem
-    public final void render(Modifier2 modifier2, Composer composer, int i) {
+    public final void render(Modifier modifier2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1725130667);
         // When bits 1 and 2 of i are clear, modifier2 is compared now: 4 means changed, 2 means

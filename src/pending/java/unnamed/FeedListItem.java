@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
@@ -34,7 +36,7 @@ public final class FeedListItem extends ComposeItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier, Composer composer, int _guard) {
+    public final void render(Modifier modifier, Composer composer, int _guard) {
         composer.startRestartGroup(-801610995);
         int i;
         // Bits 6 and 48 of _guard carry the change state of the modifier and of this object. When

@@ -115,7 +115,7 @@ public abstract class FeedNotificationsKt {
                 // cover locales or counts that none of them match.
                 String text = PluralFormatter.format(config, digest.count, ComposeUtils.pluralDefaults, one, few, many, other, fallback, formatArgs);
                 Objects2.text(0, 0, 0, 0, 508, null, $composer, null, null, AppTypography.current($composer).body, text, false);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (Objects2.areEqual(type, FeedCard$NotificationsDigest$Type.NewAgrees.INSTANCE)) {
                 $composer.startReplaceGroup(-1649405800);
                 renderIconRow(0, 12, 0L, $composer, ComposeUiUtils.buildLikeHandFilledIcon(), null, TypeKeys.Like.resolve($composer));
@@ -129,7 +129,7 @@ public abstract class FeedNotificationsKt {
                 Object[] formatArgs = {PeriodTexts.formatPluralCount(period, $composer), count};
                 String text = PluralFormatter.format(config, digest.count, ComposeUtils.pluralDefaults, one, few, many, other, fallback, formatArgs);
                 Objects2.text(0, 0, 0, 0, 508, null, $composer, null, null, AppTypography.current($composer).body, text, false);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (Objects2.areEqual(type, FeedCard$NotificationsDigest$Type.NewFriendInvites.INSTANCE)) {
                 $composer.startReplaceGroup(-1648631172);
                 ImageVector imageVector2 = ComposeScreens2.defaultIcon;
@@ -225,7 +225,7 @@ public abstract class FeedNotificationsKt {
                 Object[] formatArgs = {PeriodTexts.formatPluralCount(period, $composer), count};
                 String text = PluralFormatter.format(config, digest.count, ComposeUtils.pluralDefaults, one, few, many, other, fallback, formatArgs);
                 Objects2.text(0, 0, 0, 0, 508, null, $composer, null, null, AppTypography.current($composer).body, text, false);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 // Any type other than the four known singletons throws here, so a new digest type
                 // needs its own branch added before it can be shown.
@@ -275,14 +275,14 @@ public abstract class FeedNotificationsKt {
                 Object[] formatArgs = {PeriodTexts.formatPluralCount(period, $composer), count};
                 String text = PluralFormatter.format(config, digest.count, ComposeUtils.pluralDefaults, one, few, many, other, fallback, formatArgs);
                 Objects2.text(0, 0, 0, 0, 508, null, $composer, null, null, AppTypography.current($composer).body, text, false);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the composer reruns this function with the same digest and
             // $changed. The stored lambda captures both.
-            endRestartGroup.updateScope = new DigestItemUpdate(digest, $changed, 15);
+            endRestartGroup.updateScope(new DigestItemUpdate(digest, $changed, 15));
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class FeedNotificationsKt {
      * Draws a column of digest cards with 24 spacing. Each card is a rounded, outlined, clickable
      * box with radius and padding of 16 that wraps renderDigestItem.
      */
-    public static final void renderDigestList(final NotificationsDigestCard notificationsCard, Modifier2 modifier, Composer $composer, final int $changed) {
+    public static final void renderDigestList(final NotificationsDigestCard notificationsCard, Modifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(942131327);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -309,12 +309,12 @@ public abstract class FeedNotificationsKt {
             ArrangementSpec spacing = ArrangementUtils.spacedBy(24);
             Alignment.Horizontal alignment = SpecCatalog.VerticalTopAlign;
             ColumnMeasurePolicy measurePolicy = LayoutDelegates2.columnMeasurePolicy(spacing, alignment, $composer, 6);
-            int keyHash = $composer.compoundKeyHash;
+            int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize($composer, modifier);
+            Modifier materialized = ComposeUtils.materialize($composer, modifier);
             NodeFactory factory = UiNodeOps.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -324,7 +324,7 @@ public abstract class FeedNotificationsKt {
             KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
             // The compound key hash is reapplied only on first insert or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
             Updaters.set($composer, UiNodeOps.setModifier, materialized);
@@ -340,26 +340,26 @@ public abstract class FeedNotificationsKt {
                 long background = Colors.cardBackground;
                 float radius;
                 float padding = radius = 16;
-                Modifier2 decorated = DecorateModifiers.decorate(emptyModifier, background, outline, 0.0F, 0, radius, false, 44);
+                Modifier decorated = DecorateModifiers.decorate(emptyModifier, background, outline, 0.0F, 0, radius, false, 44);
                 // The click handler is recreated when the card changed (the dirty bits equal 4) or
                 // when the digest instance changed. Otherwise the remembered handler is reused and
                 // stays bound to the current card and digest.
                 boolean invalid = ($dirty & 0xe) == 4 | $composer.changedInstance(digest);
                 Object it = $composer.rememberedValue();
-                if (invalid || it == ComposerCompanion.empty) {
+                if (invalid || it == Composer.Companion.getEmpty()) {
                     // The handler receives both the card and the single digest it was built for.
                     it = new CardClickHandler(17, notificationsCard, digest);
                     $composer.updateRememberedValue(it);
                 }
-                Modifier2 itemModifier = androidx.compose.foundation.layout.a.k(ClickModifier.clickable(decorated,
+                Modifier itemModifier = androidx.compose.foundation.layout.a.k(ClickModifier.clickable(decorated,
                         false, null, false, (Function0) it, 7), padding);
                 ColumnMeasurePolicy itemPolicy = LayoutDelegates2.columnMeasurePolicy(ArrangementUtils.top, alignment, $composer, 0);
-                int itemKeyHash = $composer.compoundKeyHash;
+                int itemKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier2 itemMaterialized = ComposeUtils.materialize($composer, itemModifier);
+                Modifier itemMaterialized = ComposeUtils.materialize($composer, itemModifier);
                 NodeFactory itemFactory = UiNodeOps.constructor;
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(itemFactory);
                 } else {
                     $composer.useNode();
@@ -367,7 +367,7 @@ public abstract class FeedNotificationsKt {
                 Updaters.set($composer, UiNodeOps.setMeasurePolicy, itemPolicy);
                 Updaters.set($composer, UiNodeOps.setLocals, itemLocals);
                 KeyHashSetter itemKeyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), itemKeyHash)) {
+                if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), itemKeyHash)) {
                     NodeHelpers.applyCompositeKeyHash(itemKeyHash, $composer, itemKeyHash, itemKeyHashSetter);
                 }
                 Updaters.set($composer, UiNodeOps.setModifier, itemMaterialized);
@@ -376,14 +376,14 @@ public abstract class FeedNotificationsKt {
                 renderDigestItem(digest, $composer, 6);
                 // Closes the per-item node. The outer end(false) and end(true) below close the
                 // replace group and then the column node, in that order.
-                $composer.end(true);
+                $composer.endNode();
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ActionInvoker2(notificationsCard, modifier, $changed, 1);
+            endRestartGroup.updateScope(new ActionInvoker2(notificationsCard, modifier, $changed, 1));
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class FeedNotificationsKt {
      * Shows an icon and a label in a SectionRow. When default bit 8 is set, iconTint is ignored
      * and ColorPalette.accentColor9 is used instead.
      */
-    public static final void renderIconRow(int $changed, int $default, long iconTint, Composer $composer, final ImageVector icon, Modifier2 modifier, String label) {
+    public static final void renderIconRow(int $changed, int $default, long iconTint, Composer $composer, final ImageVector icon, Modifier modifier, String label) {
         $composer.startRestartGroup(1035333187);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -411,7 +411,7 @@ public abstract class FeedNotificationsKt {
             }
             $dirty1 |= tintBits;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (($dirty1 & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -445,7 +445,7 @@ public abstract class FeedNotificationsKt {
         if (endRestartGroup != null) {
             // The restart captures the resolved modifier2. If iconTint was replaced by its default
             // above, the replaced value is captured too.
-            endRestartGroup.updateScope = new IconRowUpdate($changed, $default, iconTint, icon, modifier2, label);
+            endRestartGroup.updateScope(new IconRowUpdate($changed, $default, iconTint, icon, modifier2, label));
         }
     }
 }

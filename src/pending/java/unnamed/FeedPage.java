@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -20,7 +22,7 @@ public final class FeedPage extends ComposeItem {
     }
 
     @Override
-    public final void content(Modifier2 modifier, Composer composer, int changed) {
+    public final void content(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(823295979);
         // Bit 4 marks the modifier as changed and bit 2 as unchanged; a caller that already set
         // either of these bits is trusted and not re-checked.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -16,7 +18,7 @@ public final class FeedScreen extends ComposeItem {
    }
 
    @Override
-   public final void render(Modifier2 modifier, Composer composer, int changed) {
+   public final void render(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1112265369);
       // Change flags: bits 1-3 track the modifier, bits 4-6 track this item
       int flags;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -21,7 +23,7 @@ public final class FeedScreenEntry extends ComposeItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier, Composer composer, int changed) {
+    public final void render(Modifier modifier, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(1555110026);
         // Bits 1-2 of changed describe the modifier parameter; if unset, ask the composer whether

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -13,7 +15,7 @@ public final class FeedScreenEntry2 extends ComposeItem {
     }
     
     @Override
-    public final void render(Modifier2 modifier, Composer composer, int changed) {
+    public final void render(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1143194352);
         int flags;
         // Bits 1–2 hold the modifier's state. When the caller left them clear, they become 4 or 2

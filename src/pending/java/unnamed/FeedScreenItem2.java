@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -50,7 +52,7 @@ public final class FeedScreenItem2 extends ComposeItem {
    }
 
    @Override
-   public final void Content(Modifier2 modifier, Composer composer, int changed) {
+   public final void Content(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-15741671);
       int flags;
       if ((changed & 6) == 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -40,7 +42,7 @@ public final class FeedTabContent extends ComposeItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier, Composer jq, int i) {
+    public final void render(Modifier modifier, Composer jq, int i) {
         jq.startRestartGroup(-263122614);
 
         int i1 = i;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -21,6 +22,6 @@ public final class FeedTabSerializers {
     public final KSerializer serializer() {
         // The subclass array and the serializer array must stay in the same order, so index 0 is
         // Feed and index 1 is News.
-        return new SealedClassSerializer("com.lanlario.myple.presentation.screens.feed.FeedTab", ReflectionFactoryHolder.reflectionFactory.newReflectedType(FeedTab.class), new ReflectedType[]{ReflectionFactoryHolder.reflectionFactory.newReflectedType(FeedSerializer.class), ReflectionFactoryHolder.reflectionFactory.newReflectedType(NewsSerializer.class)}, new KSerializer[]{new SerializerEntry("com.lanlario.myple.presentation.screens.feed.FeedTab.Feed", FeedSerializer.INSTANCE, new Annotation[0]), new SerializerEntry("com.lanlario.myple.presentation.screens.feed.FeedTab.News", NewsSerializer.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new SealedClassSerializer("com.lanlario.myple.presentation.screens.feed.FeedTab", ReflectionFactoryHolder.reflectionFactory.newReflectedType(FeedTab.class), new KClass[]{ReflectionFactoryHolder.reflectionFactory.newReflectedType(FeedSerializer.class), ReflectionFactoryHolder.reflectionFactory.newReflectedType(NewsSerializer.class)}, new KSerializer[]{new SerializerEntry("com.lanlario.myple.presentation.screens.feed.FeedTab.Feed", FeedSerializer.INSTANCE, new Annotation[0]), new SerializerEntry("com.lanlario.myple.presentation.screens.feed.FeedTab.News", NewsSerializer.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -101,7 +103,7 @@ public final class FeedTabState extends ComposeItem implements SessionControls {
   }
 
   @Override
-  public final void content(final Modifier2 modifier, final Composer composer, final int changed) {
+  public final void content(final Modifier modifier, final Composer composer, final int changed) {
     composer.startRestartGroup(900160614);
     int dirty;
     // Low changed bits 6 describe the modifier; if the caller gave no state, it is compared here,

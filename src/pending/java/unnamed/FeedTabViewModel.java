@@ -68,7 +68,7 @@ public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, 
         FilteredFlow filteredFlow = FlowBuilder.buffer(settingsStore.observe(), 1);
         // Every settings emission triggers a load in this model's scope; collection ends when that
         // scope is cancelled.
-        FlowBuilder.launchIn(new FlowMapper(filteredFlow, new LoadAction(this, null), 4), this.coroutineScope);
+        FlowBuilder.launchIn(new OnEachFlow(filteredFlow, new LoadAction(this, null), 4), this.coroutineScope);
         this.onRefreshClick = new ClickHandler(this, 0);
         this.onRetryClick = new ClickHandler(this, 1);
         this.onSelectTab = new ClickHandler(this, 2);
@@ -85,7 +85,7 @@ public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, 
         this.uiState = ComposeUtils2.stateIn(FlowBuilder.transformLatest(this.loadState, new CoroutineLambda(null, this, 14)), this.coroutineScope);
         // A second, unbuffered collector on the same settings flow. It runs independently of the
         // load collector above.
-        FlowBuilder.launchIn(new FlowMapper(settingsStore.observe(), new ChatEventCollector(this, null), 4), this.coroutineScope);
+        FlowBuilder.launchIn(new OnEachFlow(settingsStore.observe(), new ChatEventCollector(this, null), 4), this.coroutineScope);
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public EventSource createSavedValue(String key, KSerializer serializer, Object initialValue) {
+    public MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedValue(key, serializer, initialValue);
     }
 

@@ -50,7 +50,7 @@ class FetchProfileLambda(
             CommonUtils.throwOnFailure(result)
             o1 = result
         } else {
-            var yv: BaseRepository? = null
+            var yv: RemoteRequester? = null
             var f1: CoroutineScope? = null
             var b1: ServerResponse? = null
             var o2: Any? = null
@@ -106,7 +106,7 @@ class FetchProfileLambda(
                     }
                 }
                 1 -> {
-                    yv = decodedPayload as BaseRepository?
+                    yv = decodedPayload as RemoteRequester?
                     f1 = scope as CoroutineScope?
                     try {
                         CommonUtils.throwOnFailure(result)
@@ -118,7 +118,7 @@ class FetchProfileLambda(
                 }
                 2 -> {
                     b1 = response as ServerResponse?
-                    yv = decodedPayload as BaseRepository?
+                    yv = decodedPayload as RemoteRequester?
                     f1 = scope as CoroutineScope?
                     try {
                         CommonUtils.throwOnFailure(result)
@@ -129,7 +129,7 @@ class FetchProfileLambda(
                 }
                 3 -> {
                     b1 = response as ServerResponse?
-                    yv = decodedPayload as BaseRepository?
+                    yv = decodedPayload as RemoteRequester?
                     f1 = scope as CoroutineScope?
                     try {
                         CommonUtils.throwOnFailure(result)
@@ -204,13 +204,13 @@ class FetchProfileLambda(
                         // A parsed API error body takes precedence; when none parses, an HTTP
                         // error built from the response is tried, and if that too fails the
                         // ResponseParseException itself is kept.
-                        BaseRepository.parseApiError(e1.body)
+                        RemoteRequester.parseApiError(e1.body)
                     } catch (e2: Throwable) {
                         null
                     }
                     if (tmb == null) {
                         val p = try {
-                            BaseRepository.httpError(e1.response, e1.body)
+                            RemoteRequester.httpError(e1.response, e1.body)
                         } catch (e2: Throwable) {
                             null
                         }

@@ -15,7 +15,7 @@ public final class FilledColors implements LongMetricProvider {
         // between recompositions.
         composer.startReplaceableGroup(-824404881);
         long color = ColorDefaults.surface;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -23,7 +23,7 @@ public final class FilledColors implements LongMetricProvider {
     public long measureEnd(Composer composer) {
         composer.startReplaceableGroup(-1263475586);
         long color = ColorDefaults.onSurface;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -33,7 +33,7 @@ public final class FilledColors implements LongMetricProvider {
         // closes it as a pair.
         Strings2.startCachedGroup(composer, 1365628188, composer);
         long color = ColorPalette.accentColor5;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -41,7 +41,7 @@ public final class FilledColors implements LongMetricProvider {
     public long measureDuration(Composer composer) {
         composer.startReplaceableGroup(34877722);
         long color = ColorDefaults.onSurface;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -49,7 +49,7 @@ public final class FilledColors implements LongMetricProvider {
     public long measureOffset(Composer composer) {
         Strings2.startCachedGroup(composer, -1147164032, composer);
         long color = ColorPalette.accentColor9;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 

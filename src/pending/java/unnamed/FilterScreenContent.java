@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.paging.LoadState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -48,11 +51,11 @@ public final class FilterScreenContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only bits 0x11 of the change mask are kept; render tests them to decide whether the
         // whole group may be skipped.
-        render((androidx.compose.foundation.lazy.a) obj, (ComposeContext) obj2, ((Number) obj3).intValue() & 0x11);
+        render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue() & 0x11);
         return UnitObject.INSTANCE;
     }
 
-    private void render(androidx.compose.foundation.lazy.a item, ComposeContext composer, int i) {
+    private void render(LazyItemScope item, Composer composer, int i) {
         // Skips only when the 0x10 bit is set, the 0x01 bit is clear and the composer allows
         // skipping; otherwise the whole tree is emitted again.
         if ((i & 0x11) == 16 && composer.getSkipping()) {
@@ -62,15 +65,15 @@ public final class FilterScreenContent implements Lambda3 {
             ConstantValue end = ArrangementUtils.top;
             AlignmentValue start = SpecCatalog.VerticalTopAlign;
             ColumnMeasure counter = LayoutFactory.columnMeasurePolicy(end, start, composer, 0);
-            int offset8 = composer.compoundKeyHash;
+            int offset8 = composer.getCompoundKeyHash();
             CompositionLocalMap loaded = composer.getCurrentCompositionLocalMap();
-            Modifier2 mod = ModifierFactory.materialize(composer, modifier);
+            Modifier mod = ModifierFactory.materialize(composer, modifier);
             UiNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.easing;
             composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition; the four setters
             // after it must run in this order on both paths.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -82,7 +85,7 @@ public final class FilterScreenContent implements Lambda3 {
             SetBlock setBlock02 = AnimationDefaults2.snappySpec;
             // The key hash is written only when inserting or when it differs from the stored
             // value, to avoid needless updates.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), offset8)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), offset8)) {
                 Strings2.updateKeyHash(offset8, composer, offset8, setBlock02);
             }
             SetBlock setBlock03 = AnimationDefaults2.gentleSpec;
@@ -91,11 +94,11 @@ public final class FilterScreenContent implements Lambda3 {
             // A second column sits inside the first and has the same layout policy; it holds the
             // clickable row and the filter controls.
             ColumnMeasure policy = LayoutFactory.columnMeasurePolicy(end, start, composer, 0);
-            int hash = composer.compoundKeyHash;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
-            Modifier2 clip = ModifierFactory.materialize(composer, modifier);
+            Modifier clip = ModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -103,13 +106,13 @@ public final class FilterScreenContent implements Lambda3 {
             NodeUpdater.set(composer, setBlock00, policy);
             NodeUpdater.set(composer, setBlock01, anchor);
 
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hash)) {
                 Strings2.updateKeyHash(hash, composer, hash, setBlock02);
             }
             NodeUpdater.set(composer, setBlock03, clip);
             MutableValue mutableBox = this.filterState;
             DebateListFilter filter = (DebateListFilter) mutableBox.getValue();
-            Modifier2 rectangle = androidx.compose.foundation.layout.d.e(modifier, 48);
+            Modifier rectangle = androidx.compose.foundation.layout.d.e(modifier, 48);
             CompositeFeature composite = this.onFilterChanged;
             boolean changed = composer.changed(composite);
             ScreenViewModel5 path = this.viewModel;
@@ -124,27 +127,27 @@ public final class FilterScreenContent implements Lambda3 {
             }
             // The whole 48-unit-high row is clickable and dispatches through the remembered
             // handler.
-            Modifier2 inset = ClickModifier.clickable(rectangle, false, null, false, (Function0) item$iv, 7);
+            Modifier inset = ClickModifier.clickable(rectangle, false, null, false, (Function0) item$iv, 7);
             float dp044 = (float) 8;
             RowMeasure style0 = RowFactory.rowMeasurePolicy(ArrangementUtils.spacedBy(dp044), SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int slot0 = composer.compoundKeyHash;
+            int slot0 = composer.getCompoundKeyHash();
             CompositionLocalMap local1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 end0 = ModifierFactory.materialize(composer, inset);
+            Modifier end0 = ModifierFactory.materialize(composer, inset);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setBlock00, style0);
             NodeUpdater.set(composer, setBlock01, local1);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), slot0)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), slot0)) {
                 Strings2.updateKeyHash(slot0, composer, slot0, setBlock02);
             }
             NodeUpdater.set(composer, setBlock03, end0);
             RowItemScope rowScope = RowItemScope.INSTANCE;
             ImageVector icon = ComposeHelpers4.getSortIcon();
-            Modifier2 weight0 = androidx.compose.foundation.layout.d.l(modifier, 24);
+            Modifier weight0 = androidx.compose.foundation.layout.d.l(modifier, 24);
             DimensionConstants dimensions = this.overlayTheme;
             // Throws if the theme is null, even though no dimension from it is read here.
             dimensions.getClass();
@@ -153,9 +156,9 @@ public final class FilterScreenContent implements Lambda3 {
             String label0 = filter.label.asString(composer);
             TextStyle style1 = TypographyProvider.current(composer).labelStyle;
             long value00 = ColorPalette.accentColor9;
-            Modifier2 fill = rowScope.weight(modifier, 1.0f, true);
+            Modifier fill = rowScope.weight(modifier, 1.0f, true);
             Objects2.text(label0, style1, value00, fill, 2, false, 1, 0, null, composer, 1597440, 416);
-            composer.end(true);
+            composer.endNode();
 
             Spacer.vertical(10, null, false, 0L, composer, 14);
 
@@ -192,25 +195,25 @@ public final class FilterScreenContent implements Lambda3 {
             // The count shows only when the filter is visible, the refresh load state is a
             // WeightedState and at least one item has loaded; for example, 12 items gives the
             // formatted count for 12.
-            if (hasCondition3 && paging.getLoadStates().refresh instanceof WeightedState && paging.getItemCount() > 0) {
+            if (hasCondition3 && paging.getLoadStates().getRefresh() instanceof LoadState.NotLoading && paging.getItemCount() > 0) {
                 // Both branches open a replace group with a distinct key so the group structure
                 // stays stable when the count appears or goes away.
                 composer.startReplaceGroup(-469684074);
                 String text = StringFormat.format(StringResources.itemCountFormat.resolve(composer), paging.getItemCount());
                 TextStyle style2 = TypographyProvider.current(composer).countStyle;
-                Modifier2 paddingModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, dp044, 0.0f, 0.0f, 13);
+                Modifier paddingModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, dp044, 0.0f, 0.0f, 13);
                 Objects2.basicText(0, 0, 0, 384, 504, null, composer, null, paddingModifier, style2, text, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-469386164);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // Bottom spacing is 16 when hasFilters is nonzero and 0 otherwise.
             Spacer.vertical(hasFilters != 0 ? gap : dp, null, false, 0L, composer, 14);
             // Closes the outer column; the three end(true) calls match the three nodes opened
             // above.
-            composer.end(true);
+            composer.endNode();
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * Painter that draws its FlipDelegate and mirrors it horizontally in RTL layouts when flipEnabled
@@ -65,16 +67,16 @@ public final class FlipPainter extends ClickHandler {
         if ((Boolean) this.flipEnabled.getValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = drawScope.getCenter();
             DrawContext drawContext = drawScope.getDrawContext();
-            long size = drawContext.save();
+            long size = DrawUnits.getSize(drawContext);
 
             // The restore in finally runs even if drawing throws, so the mirror transform cannot
             // leak into later drawing.
             drawContext.getCanvas().save();
             try {
-                ((Canvas2) drawContext.transform).scale(-1.0f, 1.0f, center);
+                DrawUnits.scale(drawContext.getTransform(), -1.0f, 1.0f, center);
                 this.painter.draw(drawScope, this.alpha, drawColorFilter);
             } finally {
-                ComposeNodeFactory.restore(size, drawContext);
+                DrawUnits.restore(size, drawContext);
             }
         } else {
             this.painter.draw(drawScope, this.alpha, drawColorFilter);

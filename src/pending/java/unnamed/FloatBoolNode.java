@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
-public final class FloatBoolNode extends AttachedNode implements ValueTransformer {
+import androidx.compose.ui.Modifier;
+public final class FloatBoolNode extends Modifier.Node implements ValueTransformer {
 
     public boolean enabled;
     public float scale;

@@ -23,7 +23,7 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     public final StateTracker tracker;
     public final boolean enabled;
     public final UserDataRepository userDataRepository;
-    public final PollApi pollApi;
+    public final ConversationService pollApi;
     public final ProgressRepository progressRepository;
     public final SettingsStore settingsStore;
     public final Function1 callback;
@@ -33,7 +33,7 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     public final MutableStateFlow secondaryState;
     public final FlowDelegate2 combinedState;
 
-    public FlowStateHolder(boolean enabled, UserRepository userRepository, UserDataRepository userDataRepository, PollApi pollApi, ProgressRepository progressRepository, ObservableHolder observableHolder, SettingsStore settingsStore, Function1 callback, ScreenHost owner) {
+    public FlowStateHolder(boolean enabled, UserRepository userRepository, UserDataRepository userDataRepository, ConversationService pollApi, ProgressRepository progressRepository, ObservableHolder observableHolder, SettingsStore settingsStore, Function1 callback, ScreenHost owner) {
         this.owner = owner;
         this.tracker = new StateTracker(15);
         this.enabled = enabled;

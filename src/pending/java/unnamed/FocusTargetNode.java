@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.ResultKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Focus target whose state is kept in the owner's transaction storage, falling back to the
  * focusState field and then to Inactive.
  */
-public final class FocusTargetNode extends AttachedNode implements Resolvable, Refreshable2, ModifierLocalReader {
+public final class FocusTargetNode extends Modifier.Node implements Resolvable, Refreshable2, ModifierLocalReader {
 
     public boolean canFocus;
 

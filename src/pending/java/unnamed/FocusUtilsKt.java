@@ -194,10 +194,10 @@ public abstract class FocusUtilsKt {
      * composer) is called on every pass.
      */
     public static final Spacing3 rememberSpacing(String str, Composer composer, int i) {
-        Object remembered = composer.Q();
-        if (remembered == ComposerEmptyMarker.EMPTY) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new Spacing3();
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Spacing3 spacing3 = (Spacing3) remembered;
         spacing3.run(0, composer);
@@ -378,27 +378,27 @@ public abstract class FocusUtilsKt {
      */
     public static final void menuButton(MenuModel menuModel, Function0 actionThunk, Composer composer, int i) {
         int i2;
-        composer.c0(941665986);
+        composer.startRestartGroup(941665986);
         if ((i & 6) == 0) {
             // Bit 8 of the first slot selects which of the two composer comparison calls is used.
-            i2 = (((i & 8) == 0 ? composer.g(menuModel) : composer.i(menuModel)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(menuModel) : composer.changedInstance(menuModel)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(actionThunk) ? 32 : 16;
+            i2 |= composer.changedInstance(actionThunk) ? 32 : 16;
         }
         // 19 masks bit 0 plus the low bits of both slots. 18 = 2 | 16 means both slots hold the
         // "returned false" code and bit 0 is clear; even then the body is skipped only if
         // composer.F() agrees.
-        if ((i2 & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            StateHolder16 stateHolder = (StateHolder16) composer.l(StateHolderLocal.LOCAL);
-            Object remembered = composer.Q();
-            if (remembered == ComposerEmptyMarker.EMPTY) {
+            StateHolder16 stateHolder = (StateHolder16) composer.consume(StateHolderLocal.LOCAL);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableValue mutableValue = (MutableValue) remembered;
             boolean expanded = (Boolean) mutableValue.value();
@@ -416,33 +416,33 @@ public abstract class FocusUtilsKt {
 
     public static final void toggleButton(boolean z, Function1 suspendFunction1, Composer composer, int i) {
         int i2;
-        composer.c0(911818986);
+        composer.startRestartGroup(911818986);
         if ((i & 6) == 0) {
-            i2 = (composer.h(z) ? 4 : 2) | i;
+            i2 = (composer.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(suspendFunction1) ? 32 : 16;
+            i2 |= composer.changedInstance(suspendFunction1) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ScreenHandler screenHandler = (ScreenHandler) composer.l(ScreenHandlerLocal.LOCAL);
-            Object remembered = composer.Q();
-            if (remembered == ComposerEmptyMarker.EMPTY) {
+            ScreenHandler screenHandler = (ScreenHandler) composer.consume(ScreenHandlerLocal.LOCAL);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The toggle state starts as TRUE and is created only once for this slot.
                 remembered = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableValue mutableValue = (MutableValue) remembered;
             // (i2 & 112) == 32 means the callback's slot holds code 4, so the remembered action is
             // rebuilt around the new suspendFunction1.
             boolean changed = (i2 & 112) == 32;
-            Object rememberedAction = composer.Q();
-            if (changed || rememberedAction == ComposerEmptyMarker.EMPTY) {
+            Object rememberedAction = composer.rememberedValue();
+            if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new ToggleStateAction(suspendFunction1, mutableValue, 6);
-                composer.k0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             ComposeHelpers2.TextFieldBox(null, 0.0f, null, false, null, null, null, (Function0) rememberedAction, ComposableLambdas.create(-1811130738, true, new ToggleButtonContent(screenHandler, z, mutableValue, 0), composer), composer, 100663296, 127);
         }
@@ -454,16 +454,16 @@ public abstract class FocusUtilsKt {
 
     public static final void actionButton(Function0 actionThunk, Composer composer, int i) {
         int i2;
-        composer.c0(63260397);
+        composer.startRestartGroup(63260397);
         if ((i & 6) == 0) {
-            i2 = (composer.i(actionThunk) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(actionThunk) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // With a single parameter the mask is 3, and 2 means that parameter's slot holds the
         // "returned false" code.
-        if ((i2 & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // (i2 << 21) & 29360128 moves the only parameter's slot (bits 1 to 3) to bits 22 to
             // 24, TextFieldBox's eighth parameter.
@@ -475,12 +475,12 @@ public abstract class FocusUtilsKt {
         }
     }
 
-    public static final void favoriteItemRow(FavoriteItemModel model, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void favoriteItemRow(FavoriteItemModel model, Modifier modifier2, Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier22;
-        composer.c0(-815214018);
+        Modifier modifier22;
+        composer.startRestartGroup(-815214018);
         if ((i & 6) == 0) {
-            i3 = i | (((i & 8) == 0 ? composer.g(model) : composer.i(model)) ? 4 : 2);
+            i3 = i | (((i & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -492,12 +492,12 @@ public abstract class FocusUtilsKt {
             modifier22 = modifier2;
         } else if ((i & 48) == 0) {
             modifier22 = modifier2;
-            i3 |= composer.g(modifier2) ? 32 : 16;
+            i3 |= composer.changed(modifier2) ? 32 : 16;
         } else {
             modifier22 = modifier2;
         }
-        if ((i3 & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((i3 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
@@ -510,29 +510,29 @@ public abstract class FocusUtilsKt {
             // The model counts as changed when its slot holds 4, or when bit 8 is set and
             // composer.i(model) returns true. Both click actions use this test, so they are
             // rebuilt around a new model.
-            boolean changed = modelBits == 4 || (i3 & 8) != 0 && composer.i(model);
-            Object onClick = composer.Q();
-            Dispatcher4 empty = ComposerEmptyMarker.EMPTY;
+            boolean changed = modelBits == 4 || (i3 & 8) != 0 && composer.changedInstance(model);
+            Object onClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || onClick == empty) {
                 MethodReferenceAction clickAction = new MethodReferenceAction(0, model, FavoriteItemModel.class, "onClick", "onClick()V", 0, 3);
-                composer.k0(clickAction);
+                composer.updateRememberedValue(clickAction);
                 onClick = clickAction;
             }
-            Modifier2 clickableModifier = ClickModifier.clickable(modifier22, false, null, false, (Function0) onClick, 7);
+            Modifier clickableModifier = ClickModifier.clickable(modifier22, false, null, false, (Function0) onClick, 7);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Every node follows the same sequence: e0, creation or reuse, the four setters, then
             // a closing s(true). Here 485 closes the column and 503 the row.
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
@@ -540,7 +540,7 @@ public abstract class FocusUtilsKt {
             Updaters.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only when composer.O is set or the stored value differs.
-            if (composer.O || !UiKit.areEqual(composer.Q(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CompositionSupport.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -548,20 +548,20 @@ public abstract class FocusUtilsKt {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ItemInfo item = model.item;
             Thumbnails.thumbnail(48, composer, null, item.thumbnailUrl, false);
-            Modifier2 weighted = rowScope.weight(companion, 1.0f, true);
+            Modifier weighted = rowScope.weight(companion, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weighted);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Updaters.set(composer, setLocals, columnLocals);
-            if (composer.O || !UiKit.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 CompositionSupport.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnModifier);
@@ -569,46 +569,46 @@ public abstract class FocusUtilsKt {
             String subtitle = item.subtitle;
             // Each branch opens its own keyed group and closes it before layout continues.
             if (subtitle == null) {
-                composer.a0(1664136635);
-                composer.s(false);
+                composer.startReplaceGroup(1664136635);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1664136636);
+                composer.startReplaceGroup(1664136636);
                 TextStyle bodyStyle = typography.bodySmall;
                 colors.getClass();
                 long subtitleColor = Palette.SUBTLE_TEXT;
                 UiKit.text(subtitle, bodyStyle, subtitleColor, null, 2, false, 1, 0, null, composer, 1597440, 424);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             Percentage percentage = model.badge;
             if (percentage == null) {
-                composer.a0(1664338631);
+                composer.startReplaceGroup(1664338631);
             } else {
-                composer.a0(1664338632);
+                composer.startReplaceGroup(1664338632);
                 LayoutFactory.percentageLabel(percentage, null, composer, 0, 2);
             }
             // This single s(false) closes whichever badge group was opened above.
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Boolean value = (Boolean) favoriteState.getValue();
             float f = 24;
             float f2 = 40;
-            boolean favoriteChanged = modelBits == 4 || (i3 & 8) != 0 && composer.i(model);
-            Object onFavoriteClick = composer.Q();
+            boolean favoriteChanged = modelBits == 4 || (i3 & 8) != 0 && composer.changedInstance(model);
+            Object onFavoriteClick = composer.rememberedValue();
             if (favoriteChanged || onFavoriteClick == empty) {
                 MethodReferenceAction favoriteAction = new MethodReferenceAction(0, model, FavoriteItemModel.class, "onFavoriteClick", "onFavoriteClick()V", 0, 4);
-                composer.k0(favoriteAction);
+                composer.updateRememberedValue(favoriteAction);
                 onFavoriteClick = favoriteAction;
             }
-            Modifier2 iconModifier = IconButtons.iconButton(companion, f, f2, false, (Function0) onFavoriteClick, 12);
-            Object onToggle = composer.Q();
+            Modifier iconModifier = IconButtons.iconButton(companion, f, f2, false, (Function0) onFavoriteClick, 12);
+            Object onToggle = composer.rememberedValue();
             // Remembered without a key, so the handler is built once and never rebuilt for a new
             // model.
             if (onToggle == empty) {
                 onToggle = new FavoriteToggleHandler(28);
-                composer.k0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             FavoriteToggles.favoriteToggle(value, iconModifier, (Function1) onToggle, null, null, null, ComposableLambdas.create(-1088232795, true, new FavoriteIconContent(colors, 2), composer), composer, 1573248, 56);
-            composer.s(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -616,92 +616,92 @@ public abstract class FocusUtilsKt {
         }
     }
 
-    public static final void waitingStatusView(int i, Composer composer, Modifier2 modifier2, String str) {
+    public static final void waitingStatusView(int i, Composer composer, Modifier modifier2, String str) {
         int i2;
         String statusText;
-        composer.c0(-843349001);
+        composer.startRestartGroup(-843349001);
         if ((i & 6) == 0) {
             // The value given to the composer wraps str, and a null str stays null.
-            i2 = i | (composer.g(str != null ? new StatusKey(str) : null) ? 4 : 2);
+            i2 = i | (composer.changed(str != null ? new StatusKey(str) : null) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.g(modifier2) ? 32 : 16;
+            i2 |= composer.changed(modifier2) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Null, "1", "2,3", the empty string and any other value each select a different
             // status text inside their own keyed group. The matches are exact, so "2" or "3" alone
             // falls to the last case.
             if (str == null) {
-                composer.a0(-1020973508);
+                composer.startReplaceGroup(-1020973508);
                 statusText = StatusStrings.STATUS_NONE.resolve(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (str.equals("1")) {
-                composer.a0(-1020971908);
+                composer.startReplaceGroup(-1020971908);
                 statusText = StatusStrings.STATUS_ONE.resolve(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (str.equals("2,3")) {
-                composer.a0(-1020970276);
+                composer.startReplaceGroup(-1020970276);
                 statusText = StatusStrings.STATUS_TWO_THREE.resolve(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (str.equals("")) {
-                composer.a0(-1020968484);
+                composer.startReplaceGroup(-1020968484);
                 statusText = StatusStrings.STATUS_EMPTY.resolve(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1020967428);
+                composer.startReplaceGroup(-1020967428);
                 statusText = StatusStrings.STATUS_OTHER.resolve(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = composer.P;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier2);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             Updaters.set(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !UiKit.areEqual(composer.Q(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 CompositionSupport.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, boxModifier);
             ScreenBackgrounds.background(0, 1, composer, null);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier2 columnModifierBase = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16, 0.0f, 2), Alignments.CENTER_VERTICALLY, false, 2);
+            Modifier columnModifierBase = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16, 0.0f, 2), Alignments.CENTER_VERTICALLY, false, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, columnModifierBase);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, columnModifierBase);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Updaters.set(composer, setLocals, columnLocals);
-            if (composer.O || !UiKit.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 CompositionSupport.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnModifier);
             LottieViews.lottie(54, composer, androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0f), 1.5f, false), "lottie/cat_wait.lottie");
             UiKit.styledText(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(companion, 1.0f), AppTypographyLocal.current(composer).statusText, statusText, false);
             // Two closes: the inner column first, then the outer box.
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -709,46 +709,46 @@ public abstract class FocusUtilsKt {
         }
     }
 
-    public static final void labeledInfoRow(String str, Modifier2 modifier2, Function0 actionThunk, Composer composer, int i) {
+    public static final void labeledInfoRow(String str, Modifier modifier2, Function0 actionThunk, Composer composer, int i) {
         int i2;
-        composer.c0(1958675470);
+        composer.startRestartGroup(1958675470);
         if ((i & 6) == 0) {
-            i2 = (composer.g(str) ? 4 : 2) | i;
+            i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.g(modifier2) ? 32 : 16;
+            i2 |= composer.changed(modifier2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.i(actionThunk) ? 256 : 128;
+            i2 |= composer.changedInstance(actionThunk) ? 256 : 128;
         }
         // 147 = 1 | 2 | 16 | 128 covers bit 0 and all three parameter slots; 146 means all three
         // hold the "returned false" code.
-        if ((i2 & 147) == 146 && composer.F()) {
-            composer.U();
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppColorsLocal.current(composer).getClass();
             long accent = Palette.ACCENT;
-            Modifier2 rowModifierBase = androidx.compose.foundation.layout.a.k(ClickModifier.clickable(com.lanlario.myple.presentation.ui.decorate.Decorations.background(modifier2, accent, 16), false, null, false, actionThunk, 7), 12);
+            Modifier rowModifierBase = androidx.compose.foundation.layout.a.k(ClickModifier.clickable(com.lanlario.myple.presentation.ui.decorate.Decorations.background(modifier2, accent, 16), false, null, false, actionThunk, 7), 12);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowModifierBase);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, rowModifierBase);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             Updaters.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !UiKit.areEqual(composer.Q(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CompositionSupport.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -756,23 +756,23 @@ public abstract class FocusUtilsKt {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             IconImage icon = IconSet.infoIcon();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             AppColorsLocal.current(composer).getClass();
             IconViews.icon(48, 4, accent, composer, icon, iconModifier, null);
-            Modifier2 weighted = rowScope.weight(companion, 1.0f, true);
+            Modifier weighted = rowScope.weight(companion, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weighted);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Updaters.set(composer, setLocals, columnLocals);
-            if (composer.O || !UiKit.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 CompositionSupport.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnModifier);
@@ -782,8 +782,8 @@ public abstract class FocusUtilsKt {
             TextStyle bodyStyle = AppTypographyLocal.current(composer).bodySmall;
             AppColorsLocal.current(composer).getClass();
             UiKit.text(detail, bodyStyle, Palette.SUBTLE_TEXT, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -791,32 +791,32 @@ public abstract class FocusUtilsKt {
         }
     }
 
-    public static final void noticeDialog(int i, Composer composer, Function0 actionThunk, Modifier2 modifier2) {
+    public static final void noticeDialog(int i, Composer composer, Function0 actionThunk, Modifier modifier2) {
         int i2;
-        composer.c0(1305949112);
+        composer.startRestartGroup(1305949112);
         if ((i & 6) == 0) {
-            i2 = i | (composer.g(modifier2) ? 4 : 2);
+            i2 = i | (composer.changed(modifier2) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(actionThunk) ? 32 : 16;
+            i2 |= composer.changedInstance(actionThunk) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ScreenHandler screenHandler = (ScreenHandler) composer.l(ScreenHandlerLocal.LOCAL);
+            ScreenHandler screenHandler = (ScreenHandler) composer.consume(ScreenHandlerLocal.LOCAL);
             String title = NoticeStrings.NOTICE_TITLE.resolve(composer);
             String message = NoticeStrings.NOTICE_MESSAGE.resolve(composer);
             String confirm = StatusStrings.NOTICE_CONFIRM.resolve(composer);
             AnimationSource animationSource = AnimationSources.NOTICE;
             // The non-short-circuit | makes composer.g(screenHandler) run on every pass, whatever
             // the callback bits say.
-            boolean changed = (i2 & 112) == 32 | composer.g(screenHandler);
-            Object remembered = composer.Q();
-            if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+            boolean changed = (i2 & 112) == 32 | composer.changed(screenHandler);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoticeConfirmAction(screenHandler, actionThunk, 0);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // (i2 << 12) & 57344 moves modifier2's slot (bits 1 to 3) to bits 13 to 15, the fifth
             // parameter of dialog, where modifier2 is passed.
@@ -954,30 +954,30 @@ public abstract class FocusUtilsKt {
      * when spacing3 changes.
      */
     public static final TransitionAnimation animateValue(Spacing3 spacing3, Number number, Number number2, ValueConverter converter, AnimationSpecHolder spec, String str, Composer composer, int i, int i2) {
-        Object remembered = composer.Q();
-        Dispatcher4 empty = ComposerEmptyMarker.EMPTY;
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new TransitionAnimation(spacing3, number, number2, converter, spec);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         TransitionAnimation animation = (TransitionAnimation) remembered;
         // For number (mask 112), slot 32 counts as changed, 16 and 48 count as unchanged, and any
         // other value, including 0, asks composer.i. number2 and spec follow the same pattern,
         // shifted by 3 and 9 bits. The bitwise | makes all three checks run every time.
-        boolean changed = ((((i & 112) ^ 48) > 32 && composer.i(number)) || (i & 48) == 32)
-                | ((((i & 896) ^ 384) > 256 && composer.i(number2)) || (i & 384) == 256)
-                | ((((i & 57344) ^ 24576) > 16384 && composer.i(spec)) || (i & 24576) == 16384);
-        Object rememberedUpdate = composer.Q();
+        boolean changed = ((((i & 112) ^ 48) > 32 && composer.changedInstance(number)) || (i & 48) == 32)
+                | ((((i & 896) ^ 384) > 256 && composer.changedInstance(number2)) || (i & 384) == 256)
+                | ((((i & 57344) ^ 24576) > 16384 && composer.changedInstance(spec)) || (i & 24576) == 16384);
+        Object rememberedUpdate = composer.rememberedValue();
         if (changed || rememberedUpdate == empty) {
             rememberedUpdate = new AnimationTargetUpdate(number, animation, number2, spec);
-            composer.k0(rememberedUpdate);
+            composer.updateRememberedValue(rememberedUpdate);
         }
         Effects.sideEffect((Function0) rememberedUpdate, composer);
-        boolean transitionChanged = composer.i(spacing3);
-        Object rememberedRegistration = composer.Q();
+        boolean transitionChanged = composer.changedInstance(spacing3);
+        Object rememberedRegistration = composer.rememberedValue();
         if (transitionChanged || rememberedRegistration == empty) {
             rememberedRegistration = new AnimationRegistration(26, spacing3, animation);
-            composer.k0(rememberedRegistration);
+            composer.updateRememberedValue(rememberedRegistration);
         }
         Effects.disposableEffect(animation, (Function1) rememberedRegistration, composer);
         return animation;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -98,7 +100,7 @@ public final class ForwardingCardState implements ShareState, CommentSheetContra
     }
 
     @Override
-    public final void render(Modifier2 modifier, Composer $composer, int $changed) {
+    public final void render(Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1327344970);
         int $dirty;
         if (($changed & 6) == 0) {

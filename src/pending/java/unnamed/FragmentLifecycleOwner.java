@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Creates its lifecycle registry and saved-state controller lazily, on first use through any
@@ -27,7 +29,7 @@ public final class FragmentLifecycleOwner implements LifecycleProvider, SavedSta
    /**
     * Requires ensureInitialized to have run; the registry is null before that.
     */
-   public final void handleLifecycleEvent(LifecycleEvent event) {
+   public final void handleLifecycleEvent(Lifecycle.Event event) {
       this.lifecycleRegistry.handleLifecycleEvent(event);
    }
 
@@ -96,7 +98,7 @@ public final class FragmentLifecycleOwner implements LifecycleProvider, SavedSta
    }
 
    @Override
-   public final AttachableHolder getLifecycle() {
+   public final Lifecycle getLifecycle() {
       this.ensureInitialized();
       return this.lifecycleRegistry;
    }

@@ -130,7 +130,7 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
       SerialDescriptor descriptor = FriendRequestAcceptedSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(item.title));
-      output.encodeIntElement(1, item.priority, descriptor);
+      output.encodeIntElement(descriptor, 1, item.priority);
       EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
       output.encodeSerializableElement(descriptor, 2, instantSerializer, item.createdAt);
       boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 3);
@@ -157,7 +157,7 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
       int count = item.count;
       // For count the default is 1, so a count of 1 is omitted unless defaults are requested.
       if (encodeCount || count != 1) {
-         output.encodeIntElement(6, count, descriptor);
+         output.encodeIntElement(descriptor, 6, count);
       }
 
       output.endStructure(descriptor);

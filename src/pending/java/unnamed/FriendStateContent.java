@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -78,7 +80,7 @@ public final class FriendStateContent implements ComposableLambda {
                     // Idle is compared with equals because it is a singleton object, while Content
                     // and Loaded carry data and are tested with instanceof.
                     boolean isIdle = friendState.equals(Idle.INSTANCE);
-                    Modifier2 modifier = Modifier2.Companion;
+                    Modifier modifier = Modifier.Companion;
                     if (isIdle) {
                         composer.startReplaceGroup(-479635221);
                         // Idle draws a placeholder box the full width and 36 tall, with a 100 by

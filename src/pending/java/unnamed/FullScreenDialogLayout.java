@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -23,7 +25,7 @@ public final class FullScreenDialogLayout extends ComposeViewBase implements Win
         window = window1;
         contentState = new ParcelableSnapshotMutableState(ConfigHolder.config, SnapshotStateKt.structuralEqualityPolicy());
         setId(View.generateViewId());
-        ViewTreeLifecycle.set(this, ViewTreeLifecycle.get(originalComposeView));
+        ViewTreeLifecycleOwner.set(this, ViewTreeLifecycleOwner.get(originalComposeView));
         // The view-model store owner is the first one found walking up the parents of the original
         // view.
         HeaderWriter.setViewModelStoreOwner(this, (ViewModelStoreProvider)SequenceOps.firstOrNull(SequenceOps.filterIndexed(SequenceOps.sequenceOrEmpty(ViewTreeLookups.parentOf, originalComposeView), ViewTreeLookups.ownerOf)));
@@ -34,7 +36,7 @@ public final class FullScreenDialogLayout extends ComposeViewBase implements Win
     }
 
     @Override
-    public final void content(int changed, ComposerHandle composer) {
+    public final void content(int changed, Composer composer) {
         composer.startRestartGroup(1572581997);
         // When the caller has not settled whether this changed, bit 4 means changed and bit 2
         // means unchanged.

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * One function object whose behaviour is picked by switchIndex. target holds the object captured
@@ -226,8 +228,8 @@ public final class FunctionAdapter extends Lambda implements Function1 {
                         // bitmap (0,0). The finally block undoes it.
                         float offsetX = -bounds.left;
                         float offsetY = -bounds.top;
-                        Canvas2 context = offscreen.drawContext;
-                        ((TypedDelegate) context.delegate).translate(offsetX, offsetY);
+                        DrawContext context = offscreen.drawContext;
+                        context.getTransform().translate(offsetX, offsetY);
                         try {
                             NativePath strokePath = generic.delegate;
                             // The stroke is twice min wide because a path stroke is centred on the
@@ -243,17 +245,17 @@ public final class FunctionAdapter extends Lambda implements Function1 {
                             long center = offscreen.getCenter();
                             // The save count is captured so restoreToCount unwinds every save made
                             // inside, even if drawing throws.
-                            long saveCount = context.getSaveCount();
+                            long saveCount = DrawUnits.getSize(context);
                             context.getCanvas().save();
                             try {
-                                ((TypedDelegate) context.delegate).translateAround(scaleX, scaleY, center);
+                                DrawUnits.scale(context.getTransform(), scaleX, scaleY, center);
                                 DrawDefaults.drawTextWithDefaults(offscreen, path, brush, 0.0f, null, 28);
                             } finally {
                                 context.getCanvas().restore();
-                                context.restoreToCount(saveCount);
+                                DrawUnits.setSize(context, saveCount);
                             }
                         } finally {
-                            ((TypedDelegate) context.delegate).translate(-offsetX, -offsetY);
+                            context.getTransform().translate(-offsetX, -offsetY);
                         }
                         canvas.restore();
                         long restoredSize = prevSize;

@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * Kind 0 handles a click by setting pressed then invoking onClick; other kinds draw the vector
@@ -34,16 +36,16 @@ public final class GestureLambda extends Lambda implements Function1 {
                 VGroup group = state.group;
                 float offsetX = state.offsetX;
                 float offsetY = state.offsetY;
-                Canvas2 drawContext = drawScope.getCanvas();
+                DrawContext drawContext = drawScope.getDrawContext();
                 // Canvas state is saved before translating; the finally block restores it even if
                 // drawing throws.
-                long previousSize = drawContext.save();
-                drawContext.begin().push();
+                long previousSize = DrawUnits.getSize(drawContext);
+                drawContext.getCanvas().save();
                 try {
-                    ((TypedDelegate) drawContext.canvas).translateAround(offsetX, offsetY, 0L);
+                    DrawUnits.scale(drawContext.getTransform(), offsetX, offsetY, 0L);
                     group.draw(drawScope);
                 } finally {
-                    Strings2.restore(previousSize, drawContext);
+                    DrawUnits.restore(previousSize, drawContext);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
-public final class GlobalLifecycleOwner implements HasLifecycle {
+public final class GlobalLifecycleOwner implements LifecycleOwner {
     public GlobalLifecycleOwner() {
     }
 
@@ -8,7 +10,7 @@ public final class GlobalLifecycleOwner implements HasLifecycle {
      * Every instance returns the same GlobalLifecycle singleton.
      */
     @Override
-    public final AttachableHolder getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return GlobalLifecycle.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.HashMap;
 
 /**
  * Lifecycle listener built over a fixed array of handler entries.
  */
-public final class HandlerArrayHolder implements LifecycleEventListener {
+public final class HandlerArrayHolder implements LifecycleEventObserver {
     public final EventHandlerEntry[] handlers;
 
     public HandlerArrayHolder(EventHandlerEntry[] handlers) {
@@ -13,7 +16,7 @@ public final class HandlerArrayHolder implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(HasLifecycle owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         new HashMap<>();
         EventHandlerEntry[] handlers = this.handlers;
         // With a non-empty array this throws a NullPointerException; only an empty array returns

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.lanlario.myple.R;
 
 import java.io.IOException;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class HeaderWriter {
 
@@ -77,9 +78,9 @@ public abstract class HeaderWriter {
     public static final MutableValue rememberUpdatedValue(final Flow store, final Object value, CoroutineContext context1, Composer composer, int changed, int defaults) {
         CoroutineContext context = context1;
         // When bit 2 of defaults is set, the context argument is replaced by
-        // DefaultContext.INSTANCE.
+        // EmptyCoroutineContext.INSTANCE.
         if ((defaults & 2) != 0) {
-            context = DefaultContext.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         final boolean changed1 = composer.changed(context) | composer.changed(store);
         Object rememberedValue = composer.rememberedValue();
@@ -95,7 +96,7 @@ public abstract class HeaderWriter {
     }
 
     public static final MutableValue rememberCurrentValue(final ValueAttributeStore state, Composer composer, int changed) {
-        return rememberUpdatedValue(state, state.getValue(), DefaultContext.INSTANCE, composer, changed & 0xE, 0);
+        return rememberUpdatedValue(state, state.getValue(), EmptyCoroutineContext.INSTANCE, composer, changed & 0xE, 0);
     }
 
     public static final ObjectList currentCompositionContext() {

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Suspend-function state machine for PhotoApi.uploadVideo; the saved fields hold locals across
+ * Suspend-function state machine for LocationApi.uploadVideo; the saved fields hold locals across
  * suspension points.
  */
 public final class HibContinuation extends zy2 {
   public RemoteRequester requester;
   public Object savedFirst;
   public Object savedSecond;
-  public PhotoApi api;
+  public LocationApi api;
   public int savedIndex;
   public int savedCount;
   public Object result;
   public int label;
-  public final PhotoApi photoApi;
+  public final LocationApi photoApi;
 
-  public HibContinuation(PhotoApi photoApi, zy2 continuation) {
+  public HibContinuation(LocationApi photoApi, zy2 continuation) {
     super(continuation);
     this.photoApi = photoApi;
   }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -6,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconContentLambda implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final int variant;
 
-    public IconContentLambda(String str, Modifier2 modifier, long color, int changed, int variant) {
+    public IconContentLambda(String str, Modifier modifier, long color, int changed, int variant) {
         this.variant = variant;
         this.text = str;
         this.modifier = modifier;
@@ -28,7 +30,7 @@ public final class IconContentLambda implements Function2 {
                     ((Integer) obj2).getClass();
                     // The lowest changed bit is forced on so the restarted call recomposes.
                     int changedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     long color = this.color;
                     // Variant 0 draws a label.
                     ComposeUiHelpers2.LabelText(this.text, modifier, color, composer, changedFlags);
@@ -39,7 +41,7 @@ public final class IconContentLambda implements Function2 {
                     ComposerScope composer2 = (ComposerScope) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags2 = ComposeUtils2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier2 = this.modifier;
+                    Modifier modifier2 = this.modifier;
                     long color2 = this.color;
                     // Every other variant draws a value text.
                     StatementWriter.ValueText(this.text, modifier2, color2, composer2, changedFlags2);

@@ -99,7 +99,7 @@ public final class IconContentLambda2 implements Function2 {
 
                         StatsViewModel statsViewModel = ((DeeplinkViewModel) content).logger;
 
-                        Modifier2 modifier = FlowUtils.buildModifier(modifierCompanion,24, 40, false, statsViewModel, 12);
+                        Modifier modifier = FlowUtils.buildModifier(modifierCompanion,24, 40, false, statsViewModel, 12);
                         CompositionLocals.currentMetrics(composer);
 
 
@@ -116,7 +116,7 @@ public final class IconContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Arrangement2 arrangement2 = SpecCatalog.CenterAlign;
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
+                    Modifier modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
 
                     // Boxed because AnimatedContent takes the target state as an object and
                     // animates when it changes.

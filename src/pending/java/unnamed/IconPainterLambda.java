@@ -61,14 +61,14 @@ public final class IconPainterLambda implements Function3 {
                 // Sizes are chained in this order: 10 applied before alignment in the box, then
                 // the shadow, then 12.5, then 20. Reordering them changes where the shadow sits
                 // relative to the padding.
-                Modifier2 aligned1 = boxScope1.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
+                Modifier aligned1 = boxScope1.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
                 long j1 = BaseColors.shadowColor;
                 this.host.getClass();
                 long tint1 = ColorPalette.accentColor;
                 // The shadow uses the shadow colour and the accent tint, with 0.0f and 0 for its
                 // third and fourth settings, 60 for its fifth and false for its sixth. 44 is the
                 // mask for the defaulted parameters of that call.
-                Modifier2 circleElevation = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.ModifierShadowKt.shadow(aligned1,
+                Modifier circleElevation = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.ModifierShadowKt.shadow(aligned1,
                         j1, tint1, 0.0f, 0, 60, false, 44), 12.5f, 4), 20);
 
                 // Icon is built once and cached.
@@ -185,11 +185,11 @@ public final class IconPainterLambda implements Function3 {
                 }
                 // Variants 2 to 4 repeat variant 1's modifier chain exactly and differ only in
                 // which icon they draw. Keep all four in step when changing sizes or the shadow.
-                Modifier2 aligned2 = boxScope2.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
+                Modifier aligned2 = boxScope2.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
                 long j2 = BaseColors.shadowColor;
                 this.host.getClass();
                 long tint2 = ColorPalette.accentColor;
-                Modifier2 l = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.ModifierShadowKt.shadow(aligned2,
+                Modifier l = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.ModifierShadowKt.shadow(aligned2,
                         j2, tint2, 0.0f, 0, 60, false, 44), 12.5f, 4), 20);
 
                 // This icon comes from a helper rather than the local cache, so its caching, if
@@ -209,11 +209,11 @@ public final class IconPainterLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 aligned3 = boxScope3.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
+                Modifier aligned3 = boxScope3.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
                 long j3 = BaseColors.shadowColor;
                 this.host.getClass();
                 long tint3 = ColorPalette.accentColor;
-                Modifier2 l2 = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.ModifierShadowKt.shadow(aligned3,
+                Modifier l2 = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.ModifierShadowKt.shadow(aligned3,
                         j3, tint3, 0.0f, 0, 60, false, 44), 12.5f, 4), 20);
 
                 Results.icon(0, 4, tint3, composer3, CameraIcons.thirdOption(), l2, null);
@@ -231,11 +231,11 @@ public final class IconPainterLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 aligned4 = boxScope4.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
+                Modifier aligned4 = boxScope4.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
                 long j4 = BaseColors.shadowColor;
                 this.host.getClass();
                 long tint4 = ColorPalette.accentColor;
-                Modifier2 l3 = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.ModifierShadowKt.shadow(aligned4,
+                Modifier l3 = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.ModifierShadowKt.shadow(aligned4,
                         j4, tint4, 0.0f, 0, 60, false, 44), 12.5f, 4), 20);
 
                 Results.icon(0, 4, tint4, composer4, MoreOptionIcons.fourthOption(), l3, null);
@@ -250,7 +250,7 @@ public final class IconPainterLambda implements Function3 {
                 ColumnMeasurePolicy Column = ColumnPolicies.create(Arrangements.vertical, Alignments.columnAlignment, composer5, 0);
                 int compoundKeyHash = composer5.P;
                 CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
-                Modifier2 modifier = Modifiers.materialize(composer5, Empty);
+                Modifier modifier = Modifiers.materialize(composer5, Empty);
                 UiNodeCompanion.INSTANCE.getClass();
                 NodeFactory factory = UiNodeSetters.constructor;
                 composer5.e0();
@@ -328,7 +328,7 @@ public final class IconPainterLambda implements Function3 {
                 ((Number) obj3).intValue();
                 // Only one padding side is set, to 6. The mask of 7 leaves the other three sides
                 // at their defaults.
-                Modifier2 o = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7);
+                Modifier o = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7);
                 String caption = SubtitleStrings.caption.resolve(composer8);
                 TextStyle style3 = AppTypography.current(composer8).captionStyle;
                 this.host.getClass();
@@ -446,7 +446,7 @@ public final class IconPainterLambda implements Function3 {
                 }
                 // The icon is placed with the box scope's modifier helper, with no extra size, so
                 // it keeps the vector's 24 by 24 default.
-                Modifier2 Modifier = boxScope9.b(Modifier.Companion);
+                Modifier Modifier = boxScope9.b(Modifier.Companion);
                 this.host.getClass();
                 Results.icon(0, 4, ColorPalette.contentColor, composer9, ImageIcon, Modifier, null);
                 return Unit.INSTANCE;
@@ -469,9 +469,9 @@ public final class IconPainterLambda implements Function3 {
                 }
                 // Person and identity icons come from helpers instead of local caches.
                 ImageVector PersonIcon = PersonIcons.person();
-                Modifier2 Modifier2 = boxScope12.b(Modifier.Companion);
+                Modifier Modifier = boxScope12.b(Modifier.Companion);
                 this.host.getClass();
-                Results.icon(0, 4, ColorPalette.contentColor, composer12, PersonIcon, Modifier2, null);
+                Results.icon(0, 4, ColorPalette.contentColor, composer12, PersonIcon, Modifier, null);
                 return Unit.INSTANCE;
             default:
                 BoxScope boxScope13 = (BoxScope) obj;
@@ -487,7 +487,7 @@ public final class IconPainterLambda implements Function3 {
                     }
                 }
                 ImageVector IdentityIcon = IdentityIcons.identity();
-                Modifier2 Modifier3 = boxScope13.b(Modifier.Companion);
+                Modifier Modifier3 = boxScope13.b(Modifier.Companion);
                 this.host.getClass();
                 // Unlike the other plain icons, this one is tinted with the alternate colour
                 // rather than the content colour.
@@ -582,7 +582,7 @@ public final class IconPainterLambda implements Function3 {
             CameraIcon = ImageIconBuilder.build();
             CameraIcons.camera = CameraIcon;
         }
-        Modifier2 Modifier = boxScope.b(Modifier.Companion);
+        Modifier Modifier = boxScope.b(Modifier.Companion);
         this.host.getClass();
         Results.icon(0, 4, ColorPalette.contentColor, composer, CameraIcon, Modifier, null);
         return Unit.INSTANCE;
@@ -716,7 +716,7 @@ public final class IconPainterLambda implements Function3 {
             GalleryIcon = GalleryIconBuilder.build();
             GalleryIcons.gallery = GalleryIcon;
         }
-        Modifier2 Modifier = boxScope.b(Modifier.Companion);
+        Modifier Modifier = boxScope.b(Modifier.Companion);
         this.host.getClass();
         Results.icon(0, 4, ColorPalette.contentColor, composer, GalleryIcon, Modifier, null);
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads the id field of an Identifier.
  */
-public final class IdProperty extends PropertyRef {
+public final class IdProperty extends PropertyReference1Impl {
     public static final IdProperty idProperty = new IdProperty(Identifier.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override

@@ -15,6 +15,14 @@ public final class ImageData {
     public static String format(String url) {
         return Strings2.concat("ImageUrl(url=", url, ")");
     }
+
+    public static String describe(String url) {
+        return format(url);
+    }
+
+    public static String asString(String url) {
+        return format(url);
+    }
     
     @Override
     public final String toString() {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,7 +15,7 @@ public final class ImageTransitions {
      * Built once at class load and reused by every ProgressText call, so all images share this
      * modifier and shape.
      */
-    public static final Modifier2 defaultModifier = DurationFactory.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(ModifierRoot.EMPTY,
+    public static final Modifier defaultModifier = DurationFactory.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(ModifierRoot.EMPTY,
             1.0F), 2.0F, false), ShapeDefaults.DEFAULT);
     public static final TransitionPair enterSpec;
     public static final TransitionPair exitSpec;
@@ -56,7 +58,7 @@ public final class ImageTransitions {
         return AnimationSpecs.tween(400, 0, null, 6);
     }
 
-    public final void Content(Modifier2 modifier, ComposableContent7 firstContent, ComposableContent7 secondContent, Composer composer, int changed) {
+    public final void Content(Modifier modifier, ComposableContent7 firstContent, ComposableContent7 secondContent, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1592417991);
         // Two bits per parameter encode whether it changed: 4 means changed, 2 means unchanged,
@@ -85,7 +87,7 @@ public final class ImageTransitions {
             MeasurePolicy2 measurePolicy = (MeasurePolicy2) remembered;
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, modifier);
+            Modifier materialized = BuildersKt.materializeModifier(composer, modifier);
             ComposeUiNodes.Companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();

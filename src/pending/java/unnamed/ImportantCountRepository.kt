@@ -15,12 +15,12 @@ import kotlinx.serialization.SerializationException
 
 /** Manages logic to get and update important question count
  */
-class ImportantCountRepository2(val client: AppContext2, val cache: PreferenceApi2, val config: ApiRepository2): ApiCallBase5() {
+class ImportantCountRepository(val client: UserDataRepository, val cache: PreferenceApi, val config: KtorClient): RemoteRequester() {
     /**
      * Supplies the repository configuration that the shared request helpers in the base class
      * read.
      */
-    override fun apiRepository() = config
+    override fun getRepository(): KtorClient = config
     //Local cache of important question count
     val count: MutableStateFlow<Int?> = MutableStateFlow(null)
 
@@ -45,7 +45,7 @@ class ImportantCountRepository2(val client: AppContext2, val cache: PreferenceAp
      *
      * @return important question count as returned by server
      */
-    private suspend fun fetchImportantCount(): Int {
+    internal suspend fun fetchImportantCount(): Int {
         beforeRequest()
         val method = HttpMethod.Get
         val response = runCatching {
@@ -63,7 +63,7 @@ class ImportantCountRepository2(val client: AppContext2, val cache: PreferenceAp
             httpResponse to httpResponse.bodyAsText(Charsets.UTF_8)
         }.mapCatching { (httpResponse, body) ->
             try {
-                ApiRepository2.json.decodeFromString(ImportantCountResponse.serializer(), body)
+                KtorClient.json.decodeFromString(ImportantCountResponse.serializer(), body)
             } catch (e: Throwable) {
                 // Only serialization failures are wrapped with the response and body, so that
                 // recoverCatching can look for an error payload. All other exceptions pass through

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -85,7 +89,7 @@ public final class InAppShareState implements ShareState {
    }
 
    @Override
-   public final void Content(Modifier2 modifier, ComposeContext composer, int changed) {
+   public final void Content(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1004777699);
       int dirty;
       // When the caller has not yet marked modifier as known, compare it now: 4 means changed, 2
@@ -114,7 +118,7 @@ public final class InAppShareState implements ShareState {
 
          // Shifts the dirty bits so this lands in the first parameter slot and modifier in the
          // second.
-         ShareInAppComponents.ShareInAppButton(this, modifier, (SuspendFunction0)onShare, composer, dirty << 3 & 112 | dirty >> 3 & 14);
+         ShareInAppComponents.ShareInAppButton(this, modifier, (Function0)onShare, composer, dirty << 3 & 112 | dirty >> 3 & 14);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ public final class IndexedFunction2 implements Function2 {
     public final int changedBits;
     public final int forceBits;
 
-    public IndexedFunction2(Modifier2 modifier2, int i, int i2, int i3) {
+    public IndexedFunction2(Modifier modifier2, int i, int i2, int i3) {
         this.kind = i3;
         this.captured = modifier2;
         this.changedBits = i;
@@ -27,59 +29,59 @@ public final class IndexedFunction2 implements Function2 {
         switch (i) {
             case 9: {
                 int n3 = BitUtils.updateFlags(this.forceBits | 1);
-                UiHelpers.UiElement(this.changedBits, n3, composer, (Modifier2) this.captured);
+                UiHelpers.UiElement(this.changedBits, n3, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
             case 8: {
                 int n4 = BitUtils.updateFlags(this.changedBits | 1);
-                TextRenderer.TextTitle(n4, this.forceBits, composer, (Modifier2) this.captured);
+                TextRenderer.TextTitle(n4, this.forceBits, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
             case 7: {
                 int n5 = BitUtils.updateFlags(this.changedBits | 1);
-                TextRenderer.TextLabel(n5, this.forceBits, composer, (Modifier2) this.captured);
+                TextRenderer.TextLabel(n5, this.forceBits, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
             case 6: {
                 int n7 = BitUtils.updateFlags(this.forceBits | 1);
                 int n6 = this.changedBits;
-                IconRenderer.IconView(n6, n7, composer, (Modifier2) this.captured);
+                IconRenderer.IconView(n6, n7, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
             case 5: {
                 int n8 = BitUtils.updateFlags(this.changedBits | 1);
-                CryptoComposables.CryptoView(n8, this.forceBits, composer, (Modifier2) this.captured);
+                CryptoComposables.CryptoView(n8, this.forceBits, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
             case 4: {
                 int n9 = BitUtils.updateFlags(this.changedBits | 1);
-                ChatComponents.ChatItem(n9, this.forceBits, composer, (Modifier2) this.captured);
+                ChatComponents.ChatItem(n9, this.forceBits, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
             case 3: {
                 int n11 = BitUtils.updateFlags(this.forceBits | 1);
                 int n10 = this.changedBits;
-                ComposeHelpersKt.HelperRow(n10, n11, composer, (Modifier2) this.captured);
+                ComposeHelpersKt.HelperRow(n10, n11, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
             case 2: {
                 int n12 = BitUtils.updateFlags(this.changedBits | 1);
-                ItemRenderer.ItemView(n12, this.forceBits, composer, (Modifier2) this.captured);
+                ItemRenderer.ItemView(n12, this.forceBits, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
             case 1: {
                 int n13 = BitUtils.updateFlags(this.changedBits | 1);
-                ComposeHelpers5.HelperBox(n13, this.forceBits, composer, (Modifier2) this.captured);
+                ComposeHelpers5.HelperBox(n13, this.forceBits, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
             case 0: {
                 int n14 = BitUtils.updateFlags(this.changedBits | 1);
-                ScreenComponents2.ScreenTopBar(n14, this.forceBits, composer, (Modifier2) this.captured);
+                ScreenComponents2.ScreenTopBar(n14, this.forceBits, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
             case 11: {
                 int n15 = BitUtils.updateFlags(this.changedBits | 1);
-                BadgeRenderer.BadgeView(n15, this.forceBits, composer, (Modifier2) this.captured);
+                BadgeRenderer.BadgeView(n15, this.forceBits, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
             // The default branch covers kinds above 11 and is the only one that casts captured to
@@ -93,7 +95,7 @@ public final class IndexedFunction2 implements Function2 {
             }
             case 10: {
                 int n20 = BitUtils.updateFlags(this.changedBits | 1);
-                AppUtils.AppSection(n20, this.forceBits, composer, (Modifier2) this.captured);
+                AppUtils.AppSection(n20, this.forceBits, composer, (Modifier) this.captured);
                 return UnitObject.INSTANCE;
             }
         }

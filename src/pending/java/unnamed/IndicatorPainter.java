@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws an oval filled with the animated color, then the children on top.
  */
-public final class IndicatorPainter extends AttachedNode implements DrawingNode {
+public final class IndicatorPainter extends Modifier.Node implements DrawingNode {
     public final long startTime;
     public final long duration;
     public final Dispatcher3 style;

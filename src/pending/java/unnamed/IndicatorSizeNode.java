@@ -11,12 +11,15 @@ import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
+import androidx.compose.ui.Modifier;
 
 /**
  * Horizontal marquee-style node: it measures its child with unbounded width, clips to the
  * container, and draws the child a second time shifted so that it wraps around while scrolling.
  */
-public final class IndicatorSizeNode extends AttachedNode implements IntrinsicMeasurePolicy2, MeasuringNode, DrawModifier {
+public final class IndicatorSizeNode extends Modifier.Node implements IntrinsicMeasurePolicy2, MeasuringNode, DrawModifier {
     public int itemCount;
     public int selectedIndex;
     public float direction;
@@ -86,7 +89,7 @@ public final class IndicatorSizeNode extends AttachedNode implements IntrinsicMe
         }
         // A coroutine is launched only while the node is attached, because the coroutine scope
         // belongs to it.
-        if (this.isAttached) {
+        if (this.isAttached()) {
             // the new animation receives the previous job
             this.job = Coroutines.launch(getCoroutineScope(), null, 0, new RefreshCoroutine(job, this, null), 3);
         }
@@ -157,17 +160,17 @@ public final class IndicatorSizeNode extends AttachedNode implements IntrinsicMe
         long save = canvasDrawScope.save();
         canvasDrawScope.getTransform().flush();
         try {
-            ((Canvas2) canvasDrawScope.inner).drawRect(startOffset, 0.0f, intValue3, height, 1);
+            DrawUnits.clipRect((DrawTransform) canvasDrawScope.inner, startOffset, 0.0f, intValue3, height, 1);
             if (z) {
                 delegatingDrawScope.drawChildren();
             }
             if (z2) {
-                Canvas2 canvas2 = (Canvas2) drawContext.canvas.inner;
+                DrawTransform canvas2 = (DrawTransform) drawContext.canvas.inner;
                 canvas2.translate(f, 0.0f);
                 try {
                     delegatingDrawScope.drawChildren();
                 } finally {
-                    Canvas2 canvas22 = (Canvas2) drawContext.canvas.inner;
+                    DrawTransform canvas22 = (DrawTransform) drawContext.canvas.inner;
                     // The translation is undone in finally so that the outer restore sees a
                     // consistent canvas.
                     canvas22.translate(-f, -0.0f);

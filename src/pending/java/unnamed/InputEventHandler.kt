@@ -11,6 +11,6 @@ class InputEventHandler(
 
     suspend fun run() {
         // Forwards the uri and event unchanged to the handler's source.
-        handler.source.c(uri, event)
+        handler.source.registerSource(uri, event)
     }
 }

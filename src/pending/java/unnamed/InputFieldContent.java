@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -13,7 +15,7 @@ import java.util.Map;
  */
 public final class InputFieldContent extends Lambda implements Function2
 {
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final StyledText text;
 	public final Function1 onValueChange;
 	public final boolean enabled;
@@ -30,7 +32,7 @@ public final class InputFieldContent extends Lambda implements Function2
 	public final int changed;
 	public final int changed1;
 
-	public InputFieldContent(final Modifier2 modifier, final StyledText text, final Function1 onValueChange, final boolean enabled, final Map contentMap, final TextStyle textStyle, final int overflow, final boolean singleLine, final int maxLines, final int minLines, final FontResolver fontResolver, final SelectionHandler selection, final ColorSource color, final Function1 onChange, final int changed, final int changed1) {
+	public InputFieldContent(final Modifier modifier, final StyledText text, final Function1 onValueChange, final boolean enabled, final Map contentMap, final TextStyle textStyle, final int overflow, final boolean singleLine, final int maxLines, final int minLines, final FontResolver fontResolver, final SelectionHandler selection, final ColorSource color, final Function1 onChange, final int changed, final int changed1) {
 		super(2);
 		this.modifier = modifier;
 		this.text = text;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Intrinsic measurements pass straight to the child, so this node never changes intrinsic sizes.
  */
-public abstract class IntSizeAdapter extends AttachedNode implements IntrinsicMeasurePolicy2 {
+public abstract class IntSizeAdapter extends Modifier.Node implements IntrinsicMeasurePolicy2 {
     @Override
     public final int maxIntrinsicHeight(Controller2 controller2, MeasurableChild measurable, int i) {
         return measurable.maxIntrinsicHeight(i);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton; all instances compare equal and share one fixed hash.
@@ -7,11 +8,11 @@ public final class InterestingQuestions implements LabelProvider {
     public static final InterestingQuestions INSTANCE = new InterestingQuestions();
 
     @Override
-    public final String getLabel(ComposerHandle composer) {
+    public final String getLabel(Composer composer) {
         // The group key has to stay the same between compositions.
         composer.startReplaceableGroup(-1823817421);
         StringResource title = StringResources.titleRes;
-        return ParcelCompanion.resolveString(title, (AppConfig) composer.readLocal(ConfigKeys.APP_CONFIG), title, composer, false);
+        return ParcelCompanion.resolveString(title, (AppConfig) composer.consume(ConfigKeys.APP_CONFIG), title, composer, false);
     }
 
     @Override

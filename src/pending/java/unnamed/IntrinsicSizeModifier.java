@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * A measure node that resizes its child to the size produced by heightFunction from the current
  * size, and it does not invalidate itself.
  */
-public final class IntrinsicSizeModifier extends AttachedNode implements MeasureNode {
+public final class IntrinsicSizeModifier extends Modifier.Node implements MeasureNode {
     public SizeFunction heightFunction;
     public InputState intrinsicSpec;
     public final Canvas2 heightMeasure;

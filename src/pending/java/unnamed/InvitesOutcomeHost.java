@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -139,7 +141,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    }
 
    @Override
-   public void Content(Modifier2 modifier, Composer composer, int changed) {
+   public void Content(Modifier modifier, Composer composer, int changed) {
       // Group key and the dirty bits below must stay in step with the restart lambda, which passes
       // back the original changed value.
       composer.startRestartGroup(-1405709162);
@@ -176,7 +178,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
          MutableStateHolder measurePolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = gu2.I(composer, modifier);
+         Modifier materialized = gu2.I(composer, modifier);
          Function0 constructor = AnimationDefaults2.CONSTRUCTOR;
          composer.startReusableNode();
          // While inserting, the layout node is created; otherwise the existing node is reused.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class IoDispatcher extends Dispatcher6 implements Executor {
 
@@ -31,7 +32,7 @@ public final class IoDispatcher extends Dispatcher6 implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         // Executor calls are routed through dispatch using the default context.
-        dispatch(DefaultContext.INSTANCE, runnable);
+        dispatch(EmptyCoroutineContext.INSTANCE, runnable);
     }
 
     @Override

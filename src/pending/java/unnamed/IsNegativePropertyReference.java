@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * A property reference that reads and writes isNegative on a NegativeHolder. The value may be a
  * null Boolean.
  */
-public final class IsNegativePropertyReference extends MutablePropertyRef {
+public final class IsNegativePropertyReference extends MutablePropertyReference1Impl {
     public static final IsNegativePropertyReference INSTANCE = new IsNegativePropertyReference(NegativeHolder.class, "isNegative", "isNegative()Ljava/lang/Boolean;", 0);
 
     @Override

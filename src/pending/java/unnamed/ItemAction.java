@@ -14,7 +14,7 @@ public final class ItemAction extends AdaptedFunctionReference implements Functi
      * constructor's own parameters.
      */
     public ItemAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
@@ -23,7 +23,7 @@ public final class ItemAction extends AdaptedFunctionReference implements Functi
      * target as cases 22 and 23.
      */
     public ItemAction(QuestionsRootComponent questionsRootComponent) {
-        super(1, 0, QuestionsRootComponent.class, questionsRootComponent, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V");
+        super(1, questionsRootComponent, QuestionsRootComponent.class, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V", 0);
         this.id = 22;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Describes an indexed item with an icon and title that renders itself.
@@ -10,5 +11,5 @@ public interface ItemDescriptor {
 
     String getTitle();
 
-    void render(int i, ComposeContext composer);
+    void render(int i, Composer composer);
 }

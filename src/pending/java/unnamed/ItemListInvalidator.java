@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 /**
  * Pushes the current path onto the path list and signals the page loader to reload.
@@ -20,7 +21,7 @@ public final class ItemListInvalidator implements Invalidatable {
         FlowList currentPaths = (FlowList) pathList.value;
         PathStore pathStore = (PathStore) this.pathProvider;
         String currentPath = pathStore.currentPath();
-        PropertyRef nameProperty = PathStore.PROPERTIES[1];
+        KProperty nameProperty = PathStore.PROPERTIES[1];
         String name = (String) pathStore.nameDelegate.getValue(nameProperty, pathStore);
         // The new entry is appended after the existing ones, so the last entry is always the one
         // just added.

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OnEachFlow as ActionFlow
 
 import kotlinx.coroutines.CoroutineScope
 

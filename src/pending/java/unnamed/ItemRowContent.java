@@ -22,7 +22,7 @@ public final class ItemRowContent implements ScreenItem2 {
     }
 
     @Override
-    public final void content(Modifier2 modifier, Composer composer, int i) {
+    public final void content(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1446555344);
 
         int dirty;
@@ -48,11 +48,11 @@ public final class ItemRowContent implements ScreenItem2 {
                 composer.updateRememberedValue(reference);
                 o = reference;
             }
-            Modifier2 clickModifier = ClickModifier.clickable(modifier, false, null, false, (Action) o, 7);
+            Modifier clickModifier = ClickModifier.clickable(modifier, false, null, false, (Action) o, 7);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(12), SpecCatalog.rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = SupportFunctions.materializeModifier(composer, clickModifier);
+            Modifier rowModifier = SupportFunctions.materializeModifier(composer, clickModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = LayoutNodeSetters.constructor;
             // The row node is created during insertion and reused otherwise; its setters are then
@@ -80,12 +80,12 @@ public final class ItemRowContent implements ScreenItem2 {
             StatementWriter.itemImage(48, 4, composer, null, item.picture, true);
             // Weight 1 with fill set lets the text column take all the width left after the
             // 48-wide image and the 12 spacing.
-            Modifier2 weighted = rowScope.weight(Modifier.Companion, 1.0f, true);
+            Modifier weighted = rowScope.weight(Modifier.Companion, 1.0f, true);
 
             ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.columnAlignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = SupportFunctions.materializeModifier(composer, weighted);
+            Modifier columnModifier = SupportFunctions.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -39,7 +39,7 @@ public final class ItemTextContent implements Function2 {
                     MeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(ArrangementUtils.top, SpecCatalog.VerticalTopAlign, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
                     // A node is created only while inserting; on recomposition the existing node
@@ -72,7 +72,7 @@ public final class ItemTextContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1175321992);
                         float f = 16;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
                         Function1 valueFunction = this.onSelect;
                         boolean onSelectChanged = composer.changed(valueFunction);
                         boolean questionChanged = composer.changed(question);
@@ -101,7 +101,7 @@ public final class ItemTextContent implements Function2 {
                     MeasurePolicy measurePolicy2 = LayoutFactory.createMeasurePolicy(ArrangementUtils.top, SpecCatalog.VerticalTopAlign, composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ModifierMaterializer.materialize(composer2, modifierCompanion2);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer2, modifierCompanion2);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor2 = UiNodeCompanion.constructor;
                     composer2.startNode();
@@ -127,7 +127,7 @@ public final class ItemTextContent implements Function2 {
                     } else {
                         composer2.startReplaceGroup(299160567);
                         float f2 = 16;
-                        Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a.m(modifierCompanion2, f2, 0.0f, 2);
+                        Modifier paddedModifier2 = androidx.compose.foundation.layout.a.m(modifierCompanion2, f2, 0.0f, 2);
                         Function1 valueFunction3 = this.onSelect;
                         boolean onSelectChanged2 = composer2.changed(valueFunction3);
                         boolean questionChanged2 = composer2.changed(question3);

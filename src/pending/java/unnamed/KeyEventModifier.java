@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -34,14 +35,14 @@ public final class KeyEventModifier extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(final Object $this$composed, final Object composer, final Object n) {
-      final Modifier2 $this$composed2 = (Modifier2)$this$composed;
-      final ComposerHandle composer2 = (ComposerHandle)composer;
+      final Modifier $this$composed2 = (Modifier)$this$composed;
+      final Composer composer2 = (Composer)composer;
       ((Number)n).intValue();
       // The group key must stay the same on every recomposition so remembered slots line up in the
       // same order.
-      composer2.startGroup(851809892);
+      composer2.startReplaceGroup(851809892);
 
-      final EmptyMarker empty = ComposerDefaults.EMPTY;
+      final Object empty = Composer.Companion.getEmpty();
       Object remember;
       // Each rememberedValue read takes the next slot, so the order of these reads must not
       // change.
@@ -70,7 +71,7 @@ public final class KeyEventModifier extends Lambda implements Function3 {
          this.density,
          this.index
       );
-      final Modifier2 base = Modifier.Companion;
+      final Modifier base = Modifier.Companion;
       final boolean changed = composer2.changed(presenter);
       Object processReference = composer2.rememberedValue();
       // The method reference is rebuilt when the presenter changes, so the key handler never uses
@@ -79,13 +80,13 @@ public final class KeyEventModifier extends Lambda implements Function3 {
          processReference = new MethodReferenceLambda(1, presenter, ListPresenter.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 20);
          composer2.updateRememberedValue(processReference);
       }
-      final Modifier2 then = androidx.compose.ui.input.key.a.a(
+      final Modifier then = androidx.compose.ui.input.key.a.a(
          base,
          (Function1)(ReferenceFunction)processReference
       );
       // Must pair with startGroup on every path.
-      composer2.endGroup(false);
-      final Modifier2 $this$onKeyEvent = then;
+      composer2.endReplaceGroup();
+      final Modifier $this$onKeyEvent = then;
       return $this$onKeyEvent;
    }
 }

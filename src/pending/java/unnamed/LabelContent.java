@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class LabelContent implements px6 {
             default:
                 break;
         }
-        androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) first;
+        LazyItemScope scope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int mask = ((Number) third).intValue();
         // Bit 16 set with bit 1 clear means the arguments are unchanged, so drawing can be skipped

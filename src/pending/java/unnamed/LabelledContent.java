@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -10,11 +12,11 @@ import androidx.compose.runtime.Composer;
 public final class LabelledContent extends Lambda implements Function3 {
     public final ComposableLabel labelProvider;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function3 content;
     public final Lambda contentSlot;
 
-    public LabelledContent(ComposableLabel composableLabel, boolean z, Modifier2 modifier, Function3 suspendFunction3, Function0 function0) {
+    public LabelledContent(ComposableLabel composableLabel, boolean z, Modifier modifier, Function3 suspendFunction3, Function0 function0) {
         super(3);
         this.labelProvider = composableLabel;
         this.enabled = z;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
@@ -41,14 +42,14 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 SlideTransition slideTransition3 = this.owner;
                 // Kinds 2 and 3 take the target size from sizeMap for the current state; if there
                 // is no entry the size is 0.
-                StateValue sizeState = (StateValue) slideTransition3.sizeMap.get(slideTransition3.provider.state.getValue());
+                State sizeState = (State) slideTransition3.sizeMap.get(slideTransition3.provider.state.getValue());
                 long alignSize = sizeState != null ? ((PackedSize) sizeState.getValue()).packed : 0L;
                 long initialOffset2 = IntPacking.pack(it3, it3);
                 return (Integer) this.delegate.invoke(Integer.valueOf((-it3) - ((int) (slideTransition3.alignment.align(initialOffset2, alignSize, LayoutDirection.Ltr) >> 32))));
             default:
                 int it4 = ((Number) obj).intValue();
                 SlideTransition slideTransition4 = this.owner;
-                StateValue sizeState2 = (StateValue) slideTransition4.sizeMap.get(slideTransition4.provider.state.getValue());
+                State sizeState2 = (State) slideTransition4.sizeMap.get(slideTransition4.provider.state.getValue());
                 long alignSize2;
                 if (sizeState2 != null) {
                     alignSize2 = ((PackedSize) sizeState2.getValue()).packed;

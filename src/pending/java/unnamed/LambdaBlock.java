@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +110,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
                 }
             case 7:
                 {
-                    Modifier2 combined = ((Modifier2) value).then((Modifier2) this.secondArg);
+                    Modifier combined = ((Modifier) value).then((Modifier) this.secondArg);
                     ((ModifierTarget) this.firstArg).setModifier(combined);
                     return UnitObject.INSTANCE;
                 }
@@ -291,7 +294,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
                         eventText = "DeleteAllCommand()";
                     } else {
                         Class commandClass = editCommand.getClass();
-                        String eventName = ClassLookup.INSTANCE.classOf(commandClass).simpleName();
+                        String eventName = Reflection.getOrCreateKotlinClass(commandClass).simpleName();
                         // When the class has no simple name, a fixed placeholder is used.
                         eventText = "Unknown EditCommand: ".concat(eventName == null ? "{anonymous EditCommand}" : eventName);
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ public final class LayoutAction extends Lambda implements Function2 {
     public final int kind;
     public final AnimationComposition source;
     public final Function0 style;
-    public final Modifier2 density;
+    public final Modifier density;
     public final boolean softWrap;
     public final boolean includeFontPadding;
     public final boolean crossOrigin;
@@ -36,7 +38,7 @@ public final class LayoutAction extends Lambda implements Function2 {
      * kind comes last among the 19 parameters. Only 0 is matched explicitly; any other value takes
      * the default branch.
      */
-    public LayoutAction(AnimationComposition source, Function0 style, Modifier2 density, boolean softWrap, boolean includeFontPadding, boolean crossOrigin, int maxLines, boolean overflowClip, LongCombiner callback, ValueResolver resolver, boolean flagL, boolean flagM, Map cache, int count, boolean flagP, int indexQ, int indexR, int indexS, int kind) {
+    public LayoutAction(AnimationComposition source, Function0 style, Modifier density, boolean softWrap, boolean includeFontPadding, boolean crossOrigin, int maxLines, boolean overflowClip, LongCombiner callback, ValueResolver resolver, boolean flagL, boolean flagM, Map cache, int count, boolean flagP, int indexQ, int indexR, int indexS, int kind) {
         super(2);
         this.kind = kind;
         this.source = source;
@@ -73,7 +75,7 @@ public final class LayoutAction extends Lambda implements Function2 {
                 // different change masks.
                 int changed = BitUtils.normalizeBits(indexQ | 1);
                 int changed2 = BitUtils.normalizeBits(indexR);
-                Modifier2 density = this.density;
+                Modifier density = this.density;
                 Map cache = this.cache;
                 int indexS = this.indexS;
                 AnimationRenderer.renderLayout(source, this.style, density, softWrap, includeFontPadding, crossOrigin, maxLines, overflowClip, callback, resolver, flagL, flagM, cache, count, flagP, composer, changed, changed2, indexS);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.unit.Density;
@@ -15,7 +17,7 @@ public final class LayoutInvoker implements Function2 {
     public final String text;
     public final CoroutineScopeOwner textStyle;
     public final int maxLines;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String placeholder;
     public final boolean singleLine;
     public final boolean softWrap;
@@ -24,7 +26,7 @@ public final class LayoutInvoker implements Function2 {
     public final Function0 onLayout;
     public final int changedFlags;
 
-    public LayoutInvoker(String text, CoroutineScopeOwner textStyle, int maxLines, Modifier2 modifier, String placeholder, boolean singleLine, boolean softWrap, Density density, Function1 fontFamilyResolver, Function0 onLayout, int changedFlags) {
+    public LayoutInvoker(String text, CoroutineScopeOwner textStyle, int maxLines, Modifier modifier, String placeholder, boolean singleLine, boolean softWrap, Density density, Function1 fontFamilyResolver, Function0 onLayout, int changedFlags) {
         this.text = text;
         this.textStyle = textStyle;
         this.maxLines = maxLines;

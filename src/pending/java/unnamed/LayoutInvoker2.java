@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -12,7 +14,7 @@ public final class LayoutInvoker2 implements Function2 {
     public final AnnotatedText owner;
     public final TextStyle text;
     public final long time;
-    public final Modifier2 style;
+    public final Modifier style;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
@@ -22,7 +24,7 @@ public final class LayoutInvoker2 implements Function2 {
     public final int changedBits;
     public final int changedTwo;
 
-    public LayoutInvoker2(AnnotatedText annotatedText, TextStyle textStyle, long j, Modifier2 modifier2, int i, boolean z, int i2, int i3, ChainableMap map, Function1 valueFunction, int i4, int i5) {
+    public LayoutInvoker2(AnnotatedText annotatedText, TextStyle textStyle, long j, Modifier modifier2, int i, boolean z, int i2, int i3, ChainableMap map, Function1 valueFunction, int i4, int i5) {
         this.owner = annotatedText;
         this.text = textStyle;
         this.time = j;

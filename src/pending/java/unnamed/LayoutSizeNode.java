@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Layout node that measures its single child unchanged and feeds incoming events into
  * measureState.
  */
-public final class LayoutSizeNode extends AttachedNode implements LayoutNodeModifier {
+public final class LayoutSizeNode extends Modifier.Node implements LayoutNodeModifier {
     public final Canvas2 measureState;
     public VarintReader onSizeChanged;
     public TrackerConfig onWidthChange;

@@ -11,6 +11,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * Draw block for a two-team card: a centred header, a separator, then a home row, a "VS" badge and
@@ -87,30 +89,30 @@ public final class LayoutState implements Function1 {
         // Shrinks the centred origin by the side padding so the cleared oval starts padding before
         // the badge, e.g. 105 - 40 = 65.
         float renderW = centerX - drawScope.toPx(sidePadding);
-        ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(renderW, 0.0F, renderW, 0.0F);
+        drawScope.getDrawContext().getTransform().inset(renderW, 0.0F, renderW, 0.0F);
         try {
             // Clears the rule behind the badge and its side padding
             DrawScope.drawOval(drawScope, Color.Transparent, 0L, Sizing.pack(drawScope.toPx(sidePadding) * 2.0F + badgeX, badgeX), 0.0F, null, 0, 122);
             // Inner clip step equal to the side padding, so the badge itself lands at centerX.
             float mirW = drawScope.toPx(sidePadding);
-            ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(mirW, 0.0F, mirW, 0.0F);
+            drawScope.getDrawContext().getTransform().inset(mirW, 0.0F, mirW, 0.0F);
             try {
                 long badgeColor = ColorPalette.accentColor9;
                 // Scale factor that pulls the stroked outline inside the badge by one stroke
                 // width; with size 45 and a 2.5px stroke, (45 - 2.5) / 45 ≈ 0.944.
                 float scaleW = (size - drawScope.toPx(one)) / size;
-                CanvasDrawScope drawContext = drawScope.drawContext();
+                DrawContext drawContext = drawScope.getDrawContext();
                 // Save and restore must pair in this finally, otherwise the scale would leak into
                 // the text drawn after it.
-                long saveCount = drawContext.save();
-                drawContext.drawContext().start();
+                long saveCount = DrawUnits.getSize(drawContext);
+                drawContext.getCanvas().save();
                 try {
-                    ((Canvas2) drawContext.canvas).translateAround(scaleW, scaleW, 0L);
+                    DrawUnits.scale(drawContext.getTransform(), scaleW, scaleW, 0L);
                     // Corner radius of half the height gives a pill shape.
                     DrawScope.drawRect(drawScope, badgeColor, 0L, Sizing.pack(badgeX, size), CornerRadii.of(halfSize, halfSize), new StrokeStyle(drawScope.toPx(one), 0.0F, 0, 0, 30), 0.0F, 226);
                 } finally {
-                    drawContext.drawContext().stop();
-                    drawContext.restore(saveCount);
+                    drawContext.getCanvas().restore();
+                    DrawUnits.setSize(drawContext, saveCount);
                 }
 
                 TextStyle addedStyle = TextStyle.of(labelStyle.textStyle, 0L, Results.toSp(12), null, null, 0L, null, 0, Results.toSp(12), null, null, 0, 16646141);
@@ -133,10 +135,10 @@ public final class LayoutState implements Function1 {
 
                 Base64Codec.drawText(drawScope, label, badgeColor, Interpolator2.pack((int) (drawPos >> 32), (int) (drawPos & 0xFFFFFFFFL)), 0.0F, 248);
             } finally {
-                ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(-mirW, -0.0F, -mirW, -0.0F);
+                drawScope.getDrawContext().getTransform().inset(-mirW, -0.0F, -mirW, -0.0F);
             }
         } finally {
-            ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(-renderW, -0.0F, -renderW, -0.0F);
+            drawScope.getDrawContext().getTransform().inset(-renderW, -0.0F, -renderW, -0.0F);
         }
     }
 
@@ -160,7 +162,7 @@ public final class LayoutState implements Function1 {
 
         Float clipLeftNullable = clipLeft > 0.0F ? clipLeft : null;
         float cLeft = clipLeftNullable != null ? clipLeftNullable : 0.0F;
-        ((Canvas2) drawScope.drawContext().canvas).translate(0.0F, cLeft);
+        drawScope.getDrawContext().getTransform().translate(0.0F, cLeft);
         try {
             // A null bitmap falls back to the placeholder icon with an outlined rounded square.
             if (logoBitmap != null) {
@@ -169,17 +171,17 @@ public final class LayoutState implements Function1 {
                 float radius = drawScope.toPx(cornerDp);
                 PathRectBuilder.addRoundRectPath(p, Shapes.roundRectOf(CornerRadii.of(radius, radius), rect));
 
-                CanvasDrawScope dc = drawScope.drawContext();
-                long state = dc.save();
-                dc.drawContext().start();
+                DrawContext dc = drawScope.getDrawContext();
+                long state = DrawUnits.getSize(dc);
+                dc.getCanvas().save();
                 // The rounded-rect clip is scoped to this save/restore so it only affects the
                 // logo.
                 try {
-                    ((Canvas2) dc.canvas).drawImage(p, 1);
+                    DrawUnits.clipPath(dc.getTransform(), p, 1);
                     DrawScope.drawImage(drawScope, logoBitmap, null, 62);
                 } finally {
-                    dc.drawContext().stop();
-                    dc.restore(state);
+                    dc.getCanvas().restore();
+                    DrawUnits.setSize(dc, state);
                 }
             } else {
                 ClickHandler.draw(homeIcon, drawScope, Sizing.pack(iconSize, iconSize), null, 6);
@@ -191,7 +193,7 @@ public final class LayoutState implements Function1 {
                 DrawScope.drawRect(drawScope, outlineColor, 0L, outlineSize, CornerRadii.of(radius, radius), outline, 0.0F, 226);
             }
         } finally {
-            ((Canvas2) drawScope.drawContext().canvas).translate(-0.0F, -cLeft);
+            drawScope.getDrawContext().getTransform().translate(-0.0F, -cLeft);
         }
 
         float labelGap = drawScope.toPx(6);
@@ -206,12 +208,12 @@ public final class LayoutState implements Function1 {
         float topVal1 = cTop != null ? cTop : 0.0F;
 
         float nextClip = spacing + DimenMath.width(buttonSize);
-        ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(primaryOffset, topVal1, nextClip, 0.0F);
+        drawScope.getDrawContext().getTransform().inset(primaryOffset, topVal1, nextClip, 0.0F);
         try {
             // Marker visibility comes from the team entry, not from the layouts.
             boolean hasLeading = teamEntry.details.marker.visible;
             float textTop = 0;
-            ((Canvas2) drawScope.drawContext().canvas).translate(0.0F, textTop);
+            drawScope.getDrawContext().getTransform().translate(0.0F, textTop);
             try {
                 palette.getClass();
                 Base64Codec.drawText(drawScope, primaryLayout, ColorPalette.accentColor1, 0L, 0.0F, 252);
@@ -221,20 +223,20 @@ public final class LayoutState implements Function1 {
                     float leadingWidth = StarIconKt.IconSize;
                     // Centres the marker on the primary label height, e.g. (48 - 36) / 2 = 6.
                     float leadingY = ((int) (primarySize & 0xFFFFFFFFL) - drawScope.toPx(leadingWidth)) / 2.0F;
-                    ((Canvas2) drawScope.drawContext().canvas).translate(leadingX, leadingY);
+                    drawScope.getDrawContext().getTransform().translate(leadingX, leadingY);
                     try {
                         ClickHandler.draw(awayIcon, drawScope, Sizing.pack(drawScope.toPx(leadingWidth), drawScope.toPx(leadingWidth)), null, 6);
                     } finally {
-                        ((Canvas2) drawScope.drawContext().canvas).translate(-leadingX, -leadingY);
+                        drawScope.getDrawContext().getTransform().translate(-leadingX, -leadingY);
                     }
                 }
                 // Secondary label sits one gap below the primary label's height.
                 Base64Codec.drawText(drawScope, secondaryLayout, ColorPalette.accentColor2, Interpolator2.pack(0.0F, labelGap + (int) (primarySize & 0xFFFFFFFFL)), 0.0F, 248);
             } finally {
-                ((Canvas2) drawScope.drawContext().canvas).translate(-0.0F, -textTop);
+                drawScope.getDrawContext().getTransform().translate(-0.0F, -textTop);
             }
         } finally {
-            ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(-primaryOffset, -topVal1, -nextClip, -0.0F);
+            drawScope.getDrawContext().getTransform().inset(-primaryOffset, -topVal1, -nextClip, -0.0F);
         }
 
         // Centres the button height within the row, clamped to 0 like the other offsets.
@@ -244,7 +246,7 @@ public final class LayoutState implements Function1 {
 
         // Button is pinned to the right edge of the scope.
         float awayLeftRight = DimenMath.width(drawScope.getSize()) - DimenMath.width(buttonSize);
-        ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(awayLeftRight, topVal2, 0.0F, 0.0F);
+        drawScope.getDrawContext().getTransform().inset(awayLeftRight, topVal2, 0.0F, 0.0F);
         try {
             long accentColor19 = ColorPalette.accentColor19;
             // Radius of half the shorter side makes the button a pill.
@@ -253,7 +255,7 @@ public final class LayoutState implements Function1 {
 
             float leftC = drawScope.toPx(20);
             float topC = drawScope.toPx(8);
-            ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(leftC, topC, leftC, topC);
+            drawScope.getDrawContext().getTransform().inset(leftC, topC, leftC, topC);
             float dividerDp = 24;
             try {
                 long wideDims = Sizing.pack(drawScope.toPx(dividerDp), drawScope.toPx(dividerDp));
@@ -265,10 +267,10 @@ public final class LayoutState implements Function1 {
                                 Build.VERSION.SDK_INT >= 29 ? BlendModeHelper.INSTANCE.create(shadowColor, 5) : new PorterDuffColorFilter(Interpolator2.toArgb(shadowColor), Delays.toBlendMode(5))),
                         2);
             } finally {
-                ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(-leftC, -topC, -leftC, -topC);
+                drawScope.getDrawContext().getTransform().inset(-leftC, -topC, -leftC, -topC);
             }
         } finally {
-            ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(-awayLeftRight, -topVal2, -0.0F, -0.0F);
+            drawScope.getDrawContext().getTransform().inset(-awayLeftRight, -topVal2, -0.0F, -0.0F);
         }
     }
 
@@ -284,7 +286,7 @@ public final class LayoutState implements Function1 {
         DrawScope.drawRect(drawScope, Color.Transparent, 0L, 0L, 0L, null, 0.0F, 254);
 
         float sTop = drawScope.toPx(padding);
-        ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(sTop, 0.0F, sTop, 0.0F);
+        drawScope.getDrawContext().getTransform().inset(sTop, 0.0F, sTop, 0.0F);
         LayoutDirection ltr = LayoutDirection.Ltr;
         TextMeasurer dTM = this.textMeasurer;
         TextLayout priAls = this.primaryLabel;
@@ -318,11 +320,11 @@ public final class LayoutState implements Function1 {
                 float labelGap = 6;
                 // Badge sits one 6dp gap below the primary label, which itself starts at topOff.
                 float translateYDelta = (int) (dInt & 0xFFFFFFFFL) + drawScope.toPx(labelGap) + topOff;
-                ((Canvas2) drawScope.drawContext().canvas).translate(0.0F, translateYDelta);
+                drawScope.getDrawContext().getTransform().translate(0.0F, translateYDelta);
                 try {
                     drawBadge(drawScope, sideBadge, palr, dTM, subTS);
                 } finally {
-                    ((Canvas2) drawScope.drawContext().canvas).translate(-0.0F, -translateYDelta);
+                    drawScope.getDrawContext().getTransform().translate(-0.0F, -translateYDelta);
                 }
 
                 float cyBase = drawScope.toPx(labelGap) + sideBadge + translateYDelta;
@@ -335,15 +337,15 @@ public final class LayoutState implements Function1 {
                 jumpY2 = (int) (secondarySize & 0xFFFFFFFFL) + drawScope.toPx(padding) + cyBase;
             }
         } finally {
-            ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(-sTop, -0.0F, -sTop, -0.0F);
+            drawScope.getDrawContext().getTransform().inset(-sTop, -0.0F, -sTop, -0.0F);
         }
 
         // Separator line below the header
         float one = 1;
-        ((Canvas2) drawScope.drawContext().canvas).translate(0.0F, jumpY2);
+        drawScope.getDrawContext().getTransform().translate(0.0F, jumpY2);
         try {
             float sTyl = drawScope.toPx(padding);
-            ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(sTyl, 0.0F, sTyl, 0.0F);
+            drawScope.getDrawContext().getTransform().inset(sTyl, 0.0F, sTyl, 0.0F);
             try {
                 palr.getClass();
                 long separatorColor = ColorPalette.accentColor4;
@@ -351,10 +353,10 @@ public final class LayoutState implements Function1 {
                 long lineEnd = Interpolator2.pack(DimenMath.width(drawScope.getSize()), 0.0F);
                 DrawScope.drawLine(drawScope, separatorColor, lineStart, lineEnd, drawScope.toPx(one), 0, 496);
             } finally {
-                ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(-sTyl, -0.0F, -sTyl, -0.0F);
+                drawScope.getDrawContext().getTransform().inset(-sTyl, -0.0F, -sTyl, -0.0F);
             }
         } finally {
-            ((Canvas2) drawScope.drawContext().canvas).translate(-0.0F, -jumpY2);
+            drawScope.getDrawContext().getTransform().translate(-0.0F, -jumpY2);
         }
 
         float sidePaddingX2 = drawScope.toPx(padding);
@@ -372,10 +374,10 @@ public final class LayoutState implements Function1 {
         TextLayout subH = this.homeSubtitle;
         TextLayout subA = this.awaySubtitle;
 
-        ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(sidePaddingX2, topPadY2, sidePaddingX2, topPadY2);
+        drawScope.getDrawContext().getTransform().inset(sidePaddingX2, topPadY2, sidePaddingX2, topPadY2);
         try {
             float rowGap = drawScope.toPx(padding);
-            ((Canvas2) drawScope.drawContext().canvas).translate(0.0F, jumpY2);
+            drawScope.getDrawContext().getTransform().translate(0.0F, jumpY2);
             float badgeTop;
             try {
                 int breadth = Math.round(maxW);
@@ -387,32 +389,32 @@ public final class LayoutState implements Function1 {
                 // First row is assumed to be maxW tall; the badge follows one row gap later.
                 badgeTop = maxW + rowGap + jumpY2;
             } finally {
-                ((Canvas2) drawScope.drawContext().canvas).translate(-0.0F, -jumpY2);
+                drawScope.getDrawContext().getTransform().translate(-0.0F, -jumpY2);
             }
 
-            ((Canvas2) drawScope.drawContext().canvas).translate(0.0F, badgeTop);
+            drawScope.getDrawContext().getTransform().translate(0.0F, badgeTop);
             float secondRowTop;
             try {
                 drawBadge(drawScope, sideBadge, clrScm, dTM, subTS);
                 secondRowTop = rowGap + sideBadge + badgeTop;
             } finally {
-                ((Canvas2) drawScope.drawContext().canvas).translate(-0.0F, -badgeTop);
+                drawScope.getDrawContext().getTransform().translate(-0.0F, -badgeTop);
             }
 
-            ((Canvas2) drawScope.drawContext().canvas).translate(0.0F, secondRowTop);
+            drawScope.getDrawContext().getTransform().translate(0.0F, secondRowTop);
             try {
                 // Second row uses maxWidth, not size, as its row height.
                 drawTeamRow(drawScope, homeCh, clrScm, awayCh, dividerCh, Math.round(maxW2), (Result) tags.get(Boolean.FALSE), spec.secondEntry, subH, subA);
             } finally {
-                ((Canvas2) drawScope.drawContext().canvas).translate(-0.0F, -secondRowTop);
+                drawScope.getDrawContext().getTransform().translate(-0.0F, -secondRowTop);
             }
         } finally {
-            ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(-sidePaddingX2, -topPadY2, -sidePaddingX2, -topPadY2);
+            drawScope.getDrawContext().getTransform().inset(-sidePaddingX2, -topPadY2, -sidePaddingX2, -topPadY2);
         }
 
         // Outer border, stroked half outside the bounds
         float localSideBorder = drawScope.toPx(one);
-        ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(localSideBorder, localSideBorder, localSideBorder, localSideBorder);
+        drawScope.getDrawContext().getTransform().inset(localSideBorder, localSideBorder, localSideBorder, localSideBorder);
         // Offsetting by half the stroke and enlarging by a full stroke centres the line on the
         // bounds edge.
         float invertBorder = -localSideBorder;
@@ -422,7 +424,7 @@ public final class LayoutState implements Function1 {
             long sizeG = Sizing.pack(DimenMath.width(drawScope.getSize()) + localSideBorder, DimenMath.height(drawScope.getSize()) + localSideBorder);
             DrawScope.drawRect(drawScope, ColorPalette.accentColor6, shrinkPos2, sizeG, 0L, new StrokeStyle(localSideBorder, 0.0F, 0, 0, 30), 0.0F, 232);
         } finally {
-            ((Canvas2) drawScope.drawContext().canvas).updateClipBounds(invertBorder, invertBorder, invertBorder, invertBorder);
+            drawScope.getDrawContext().getTransform().inset(invertBorder, invertBorder, invertBorder, invertBorder);
         }
         return Unit.INSTANCE;
     }

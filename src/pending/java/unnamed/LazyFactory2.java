@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class LazyFactory2 implements Function0 {
                             OptionField wrapped = value instanceof OptionField ? (OptionField) value : null;
                             if (wrapped != null) {
                                 StringExtensions.startsWith(field.getName(), "is", false);
-                                SearchResultItem item = ReflectionFactoryHolder.reflectionFactory.classOf(OptionSetBuilder.class);
+                                KClass item = ReflectionFactoryHolder.reflectionFactory.classOf(OptionSetBuilder.class);
                                 String name = field.getName();
                                 StringBuilder builder = new StringBuilder("get");
                                 String propertyName = field.getName();

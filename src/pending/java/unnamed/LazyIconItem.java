@@ -33,7 +33,7 @@ public final class LazyIconItem implements PlaceholderSlot {
         composer.startReplaceableGroup(701434765);
         ObjectPair2 pair = (ObjectPair2) this.lazyContent.getValue();
         String label = (String) pair.second;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return label;
     }
 
@@ -51,15 +51,15 @@ public final class LazyIconItem implements PlaceholderSlot {
             // not just the value.
             Strings2.startCachedGroup(composer, -969820189, composer);
             color = ColorPalette.accentColor9;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             Strings2.startCachedGroup(composer, -969819418, composer);
             color = ColorPalette.accentColor1;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         }
         
         // Closes the outer group opened at the start of the method, after the inner branch group.
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 

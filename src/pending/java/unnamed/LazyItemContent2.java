@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class LazyItemContent2 implements Function4 {
 
     @Override
     public Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changedState = ((Number) changedObj).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class LazyItemContent3 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -38,7 +39,7 @@ public final class LazyItemContent3 implements Function4 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Density;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -55,7 +56,7 @@ public final class LazyItemContent5 extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemContentAnswer = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemContentAnswer = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -109,7 +110,7 @@ public final class LazyItemContent5 extends Lambda implements Function4 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a itemContentAnswer2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemContentAnswer2 = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -158,7 +159,7 @@ public final class LazyItemContent5 extends Lambda implements Function4 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a itemContentAnswer3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemContentAnswer3 = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -177,9 +178,9 @@ public final class LazyItemContent5 extends Lambda implements Function4 {
                     StatsCircleItem statsCircleItem = (StatsCircleItem) this.store;
                     List entries = statsCircleItem.items;
                     // The last entry fills the remaining width of the row
-                    Modifier2 modifier = index == r72.R(new ListHolder(entries))
+                    Modifier modifier = index == r72.R(new ListHolder(entries))
                             ? androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.x(androidx.compose.foundation.lazy.a.a(itemContentAnswer3,
-                            Modifier.Companion), SpecCatalog.VerticalTopAlign, 2), null, false, 3) : (Modifier2) this.actions;
+                            Modifier.Companion), SpecCatalog.VerticalTopAlign, 2), null, false, 3) : (Modifier) this.actions;
                     EntryController controller = (EntryController) this.sheetState;
                     // Change callback is recreated when the controller, container or value
                     // changes.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -58,7 +59,7 @@ public final class LazyItemContent7 implements Function3 {
         // Boolean receiver.
         switch (index) {
             case 0:
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // Skipping is allowed only when bit 0 of the flags is clear and bit 4 is set, and
@@ -71,7 +72,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 1:
-                androidx.compose.foundation.lazy.a scope2 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope2 = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
@@ -79,11 +80,11 @@ public final class LazyItemContent7 implements Function3 {
                 } else {
                     // The padding call sets a horizontal inset of 16. Bitmask 2 leaves the
                     // vertical argument at its default.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2);
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(20.0f), SpecCatalog.VerticalTopAlign, composer2, 6);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory = AnimationDefaults2.easing;
                     // Start of the shared layout-node sequence used by every column body. The
@@ -122,7 +123,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 2:
-                androidx.compose.foundation.lazy.a scope3 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope3 = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) flagsArg).intValue();
                 if ((flags3 & 17) == 16 && composer3.getSkipping()) {
@@ -132,7 +133,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 3:
-                androidx.compose.foundation.lazy.a scope4 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope4 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = ((Number) flagsArg).intValue();
                 if ((flags4 & 17) == 16 && composer4.getSkipping()) {
@@ -142,17 +143,17 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 4:
-                androidx.compose.foundation.lazy.a scope5 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope5 = (LazyItemScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int flags5 = ((Number) flagsArg).intValue();
                 if ((flags5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2);
                     ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(20.0f), SpecCatalog.VerticalTopAlign, composer5, 6);
                     int compositeKeyHash2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ModifierMaterializer.materialize(composer5, paddedModifier2);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer5, paddedModifier2);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory2 = AnimationDefaults2.easing;
                     composer5.startReusableNode();
@@ -177,7 +178,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 5:
-                androidx.compose.foundation.lazy.a scope6 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope6 = (LazyItemScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int flags6 = ((Number) flagsArg).intValue();
                 if ((flags6 & 17) == 16 && composer6.getSkipping()) {
@@ -185,13 +186,13 @@ public final class LazyItemContent7 implements Function3 {
                 } else {
                     String text = ErrorCodeSource.headerTitle.resolve(composer6);
                     TextStyle textStyle = TypographyProvider.current(composer6).bodyStyle;
-                    Modifier2 paddedModifier3 = androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2);
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2);
                     ColorsProvider.current(composer6).getClass();
                     Objects2.text(text, textStyle, ColorPalette.accentColor2, paddedModifier3, 0, false, 0, 0, null, composer6, 3072, 496);
                 }
                 break;
             case 6:
-                androidx.compose.foundation.lazy.a scope7 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope7 = (LazyItemScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int flags7 = ((Number) flagsArg).intValue();
                 if ((flags7 & 17) == 16 && composer7.getSkipping()) {
@@ -201,7 +202,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 7:
-                androidx.compose.foundation.lazy.a scope8 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope8 = (LazyItemScope) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int flags8 = ((Number) flagsArg).intValue();
                 if ((flags8 & 17) == 16 && composer8.getSkipping()) {
@@ -211,7 +212,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 8:
-                androidx.compose.foundation.lazy.a scope9 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope9 = (LazyItemScope) receiver;
                 Composer composer9 = (Composer) composerArg;
                 int flags9 = ((Number) flagsArg).intValue();
                 if ((flags9 & 17) == 16 && composer9.getSkipping()) {
@@ -238,21 +239,21 @@ public final class LazyItemContent7 implements Function3 {
                 } else if (active) {
                     composer10.startReplaceGroup(-31712296);
                     ImageVector icon = IconSet.enabledIcon();
-                    Modifier2 sizedModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
                     ColorsProvider.current(composer10).getClass();
                     Results.icon(48, 4, ColorPalette.accentColor9, composer10, icon, sizedModifier, null);
                     composer10.endReplaceGroup();
                 } else {
                     composer10.startReplaceGroup(-31707524);
                     ImageVector icon2 = BadgeRenderer.disabledIcon();
-                    Modifier2 sizedModifier2 = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
+                    Modifier sizedModifier2 = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
                     ColorsProvider.current(composer10).getClass();
                     Results.icon(48, 4, ColorPalette.accentColor1, composer10, icon2, sizedModifier2, null);
                     composer10.endReplaceGroup();
                 }
                 break;
             case 10:
-                androidx.compose.foundation.lazy.a scope10 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope10 = (LazyItemScope) receiver;
                 Composer composer11 = (Composer) composerArg;
                 int flags11 = ((Number) flagsArg).intValue();
                 if ((flags11 & 17) == 16 && composer11.getSkipping()) {
@@ -260,11 +261,11 @@ public final class LazyItemContent7 implements Function3 {
                 } else {
                     // The padding call here passes only the top inset (8). Bitmask 13 marks the
                     // start, end and bottom arguments as defaults.
-                    Modifier2 topPadded = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
+                    Modifier topPadded = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
                     ColumnPolicy measurePolicy3 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(20.0f), SpecCatalog.VerticalTopAlign, composer11, 6);
                     int compositeKeyHash3 = composer11.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
-                    Modifier2 materialized3 = ModifierMaterializer.materialize(composer11, topPadded);
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer11, topPadded);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory3 = AnimationDefaults2.easing;
                     composer11.startReusableNode();
@@ -289,7 +290,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 11:
-                androidx.compose.foundation.lazy.a scope11 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope11 = (LazyItemScope) receiver;
                 Composer composer12 = (Composer) composerArg;
                 int flags12 = ((Number) flagsArg).intValue();
                 // This body checks whether the scope changed before it decides to skip, unlike the
@@ -302,15 +303,15 @@ public final class LazyItemContent7 implements Function3 {
                 } else {
                     // animateItem is applied to the outermost modifier, before the top padding.
                     // The padding is therefore animated together with the column.
-                    Modifier2 animatedModifier = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope11, null, 14);
+                    Modifier animatedModifier = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope11, null, 14);
                     // One value sets both the top padding and the gap between children, so
                     // changing it moves both.
                     float spacing = 20;
-                    Modifier2 topPadded2 = androidx.compose.foundation.layout.a.o(animatedModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    Modifier topPadded2 = androidx.compose.foundation.layout.a.o(animatedModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                     ColumnPolicy measurePolicy4 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(spacing), SpecCatalog.VerticalTopAlign, composer12, 6);
                     int compositeKeyHash4 = composer12.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ModifierMaterializer.materialize(composer12, topPadded2);
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer12, topPadded2);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory4 = AnimationDefaults2.easing;
                     composer12.startReusableNode();
@@ -331,7 +332,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 12:
-                androidx.compose.foundation.lazy.a scope12 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope12 = (LazyItemScope) receiver;
                 Composer composer13 = (Composer) composerArg;
                 int flags13 = ((Number) flagsArg).intValue();
                 if ((flags13 & 17) == 16 && composer13.getSkipping()) {
@@ -343,7 +344,7 @@ public final class LazyItemContent7 implements Function3 {
                     ColumnPolicy measurePolicy5 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(size), SpecCatalog.VerticalTopAlign, composer13, 6);
                     int compositeKeyHash5 = composer13.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer13.getCurrentCompositionLocalMap();
-                    Modifier2 materialized5 = ModifierMaterializer.materialize(composer13, modifierCompanion);
+                    Modifier materialized5 = ModifierMaterializer.materialize(composer13, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory5 = AnimationDefaults2.easing;
                     composer13.startReusableNode();
@@ -370,7 +371,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 13:
-                androidx.compose.foundation.lazy.a scope13 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope13 = (LazyItemScope) receiver;
                 Composer composer14 = (Composer) composerArg;
                 int flags14 = ((Number) flagsArg).intValue();
                 if ((flags14 & 17) == 16 && composer14.getSkipping()) {
@@ -380,7 +381,7 @@ public final class LazyItemContent7 implements Function3 {
                     ColumnPolicy measurePolicy6 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(size), SpecCatalog.VerticalTopAlign, composer14, 6);
                     int compositeKeyHash6 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 materialized6 = ModifierMaterializer.materialize(composer14, modifierCompanion);
+                    Modifier materialized6 = ModifierMaterializer.materialize(composer14, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory6 = AnimationDefaults2.easing;
                     composer14.startReusableNode();
@@ -407,7 +408,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 14:
-                androidx.compose.foundation.lazy.a scope14 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope14 = (LazyItemScope) receiver;
                 Composer composer15 = (Composer) composerArg;
                 int flags15 = ((Number) flagsArg).intValue();
                 if ((flags15 & 17) == 16 && composer15.getSkipping()) {
@@ -417,7 +418,7 @@ public final class LazyItemContent7 implements Function3 {
                     ColumnPolicy measurePolicy7 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(size), SpecCatalog.VerticalTopAlign, composer15, 6);
                     int compositeKeyHash7 = composer15.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer15.getCurrentCompositionLocalMap();
-                    Modifier2 materialized7 = ModifierMaterializer.materialize(composer15, modifierCompanion);
+                    Modifier materialized7 = ModifierMaterializer.materialize(composer15, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory7 = AnimationDefaults2.easing;
                     composer15.startReusableNode();
@@ -442,7 +443,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 15:
-                androidx.compose.foundation.lazy.a scope15 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope15 = (LazyItemScope) receiver;
                 Composer composer16 = (Composer) composerArg;
                 int flags16 = ((Number) flagsArg).intValue();
                 if ((flags16 & 6) == 0) {
@@ -453,12 +454,12 @@ public final class LazyItemContent7 implements Function3 {
                 } else {
                     // In this body the animated modifier is the column's only modifier, with no
                     // extra padding.
-                    Modifier2 animatedModifier2 = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope15, null, 14);
+                    Modifier animatedModifier2 = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope15, null, 14);
                     float size = 16;
                     ColumnPolicy measurePolicy8 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(size), SpecCatalog.VerticalTopAlign, composer16, 6);
                     int compositeKeyHash8 = composer16.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer16.getCurrentCompositionLocalMap();
-                    Modifier2 materialized8 = ModifierMaterializer.materialize(composer16, animatedModifier2);
+                    Modifier materialized8 = ModifierMaterializer.materialize(composer16, animatedModifier2);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory8 = AnimationDefaults2.easing;
                     composer16.startReusableNode();
@@ -483,7 +484,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 16:
-                androidx.compose.foundation.lazy.a scope16 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope16 = (LazyItemScope) receiver;
                 Composer composer17 = (Composer) composerArg;
                 int flags17 = ((Number) flagsArg).intValue();
                 if ((flags17 & 17) == 16 && composer17.getSkipping()) {
@@ -496,7 +497,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 17:
-                androidx.compose.foundation.lazy.a scope17 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope17 = (LazyItemScope) receiver;
                 Composer composer18 = (Composer) composerArg;
                 int flags18 = ((Number) flagsArg).intValue();
                 if ((flags18 & 17) == 16 && composer18.getSkipping()) {
@@ -506,7 +507,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 18:
-                androidx.compose.foundation.lazy.a scope18 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope18 = (LazyItemScope) receiver;
                 Composer composer19 = (Composer) composerArg;
                 int flags19 = ((Number) flagsArg).intValue();
                 if ((flags19 & 17) == 16 && composer19.getSkipping()) {
@@ -533,7 +534,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 20:
-                androidx.compose.foundation.lazy.a scope19 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope19 = (LazyItemScope) receiver;
                 Composer composer21 = (Composer) composerArg;
                 int flags21 = ((Number) flagsArg).intValue();
                 if ((flags21 & 17) == 16 && composer21.getSkipping()) {
@@ -551,7 +552,7 @@ public final class LazyItemContent7 implements Function3 {
                 ColumnPolicy measurePolicy9 = ColumnLayouts.measurePolicy(ArrangementUtils.columnDefault, SpecCatalog.VerticalTopAlign, composer22, 0);
                 int compositeKeyHash9 = composer22.getCompoundKeyHash();
                 CompositionLocalMap localMap9 = composer22.getCurrentCompositionLocalMap();
-                Modifier2 materialized9 = ModifierMaterializer.materialize(composer22, modifierCompanion);
+                Modifier materialized9 = ModifierMaterializer.materialize(composer22, modifierCompanion);
                 ComposeNode.Companion.getClass();
                 Function0 nodeFactory9 = AnimationDefaults2.easing;
                 composer22.startReusableNode();
@@ -575,7 +576,7 @@ public final class LazyItemContent7 implements Function3 {
                 composer22.endNode();
                 break;
             case 22:
-                androidx.compose.foundation.lazy.a scope20 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope20 = (LazyItemScope) receiver;
                 Composer composer23 = (Composer) composerArg;
                 int flags23 = ((Number) flagsArg).intValue();
                 if ((flags23 & 17) == 16 && composer23.getSkipping()) {
@@ -584,7 +585,7 @@ public final class LazyItemContent7 implements Function3 {
                     ColumnPolicy measurePolicy10 = ColumnLayouts.measurePolicy(ArrangementUtils.columnDefault, SpecCatalog.VerticalTopAlign, composer23, 0);
                     int compositeKeyHash10 = composer23.getCompoundKeyHash();
                     CompositionLocalMap localMap10 = composer23.getCurrentCompositionLocalMap();
-                    Modifier2 materialized10 = ModifierMaterializer.materialize(composer23, modifierCompanion);
+                    Modifier materialized10 = ModifierMaterializer.materialize(composer23, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory10 = AnimationDefaults2.easing;
                     composer23.startReusableNode();
@@ -613,7 +614,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 23:
-                androidx.compose.foundation.lazy.a scope21 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope21 = (LazyItemScope) receiver;
                 Composer composer24 = (Composer) composerArg;
                 int flags24 = ((Number) flagsArg).intValue();
                 if ((flags24 & 17) == 16 && composer24.getSkipping()) {
@@ -624,7 +625,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 24:
-                androidx.compose.foundation.lazy.a scope22 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope22 = (LazyItemScope) receiver;
                 Composer composer25 = (Composer) composerArg;
                 int flags25 = ((Number) flagsArg).intValue();
                 if ((flags25 & 17) == 16 && composer25.getSkipping()) {
@@ -636,7 +637,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 25:
-                androidx.compose.foundation.lazy.a scope23 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope23 = (LazyItemScope) receiver;
                 Composer composer26 = (Composer) composerArg;
                 int flags26 = ((Number) flagsArg).intValue();
                 if ((flags26 & 17) == 16 && composer26.getSkipping()) {
@@ -646,7 +647,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 26:
-                androidx.compose.foundation.lazy.a scope24 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope24 = (LazyItemScope) receiver;
                 Composer composer27 = (Composer) composerArg;
                 int flags27 = ((Number) flagsArg).intValue();
                 if ((flags27 & 17) == 16 && composer27.getSkipping()) {
@@ -655,7 +656,7 @@ public final class LazyItemContent7 implements Function3 {
                     ColumnPolicy measurePolicy11 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(20.0f), SpecCatalog.VerticalTopAlign, composer27, 6);
                     int compositeKeyHash11 = composer27.getCompoundKeyHash();
                     CompositionLocalMap localMap11 = composer27.getCurrentCompositionLocalMap();
-                    Modifier2 materialized11 = ModifierMaterializer.materialize(composer27, modifierCompanion);
+                    Modifier materialized11 = ModifierMaterializer.materialize(composer27, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory11 = AnimationDefaults2.easing;
                     composer27.startReusableNode();
@@ -681,7 +682,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 break;
             case 27:
-                androidx.compose.foundation.lazy.a scope25 = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope25 = (LazyItemScope) receiver;
                 Composer composer28 = (Composer) composerArg;
                 int flags28 = ((Number) flagsArg).intValue();
                 if ((flags28 & 17) == 16 && composer28.getSkipping()) {
@@ -712,7 +713,7 @@ public final class LazyItemContent7 implements Function3 {
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedByAligned(10, SpecCatalog.VerticalCenterAlign), verticalAlignment, composer29, 54);
                     int compositeKeyHash12 = composer29.getCompoundKeyHash();
                     CompositionLocalMap localMap12 = composer29.getCurrentCompositionLocalMap();
-                    Modifier2 materialized12 = ModifierMaterializer.materialize(composer29, fillElement);
+                    Modifier materialized12 = ModifierMaterializer.materialize(composer29, fillElement);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory12 = AnimationDefaults2.easing;
                     composer29.startReusableNode();
@@ -742,7 +743,7 @@ public final class LazyItemContent7 implements Function3 {
                     BoxPolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
                     int compositeKeyHash13 = composer29.getCompoundKeyHash();
                     CompositionLocalMap localMap13 = composer29.getCurrentCompositionLocalMap();
-                    Modifier2 materialized13 = ModifierMaterializer.materialize(composer29, fillElement2);
+                    Modifier materialized13 = ModifierMaterializer.materialize(composer29, fillElement2);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory13 = AnimationDefaults2.easing;
                     composer29.startReusableNode();
@@ -773,7 +774,7 @@ public final class LazyItemContent7 implements Function3 {
      * 1 card. The result is always the shared unit instance.
      */
     private final Object renderPreview(Object receiver, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;
         if ((((Number) flagsArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

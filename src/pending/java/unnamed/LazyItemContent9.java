@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +25,7 @@ public final class LazyItemContent9 extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+      LazyItemScope itemScope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -56,7 +58,7 @@ public final class LazyItemContent9 extends Lambda implements Function4 {
          final Answer answer = (Answer)this.items.get(index);
          composer.startReplaceGroup(1378616066);
          boolean selected = answer.isSelected();
-         Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifiers.EMPTY, 1.0F);
+         Modifier modifier = androidx.compose.foundation.layout.d.c(Modifiers.EMPTY, 1.0F);
          AnswerCallbacks callbacks = this.callback;
          boolean inputsChanged = composer.changed(callbacks) | composer.changed(answer);
          Object onClick = composer.rememberedValue();

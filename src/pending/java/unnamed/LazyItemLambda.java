@@ -143,7 +143,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
 
                composer.endReplaceGroup();
                Identifier.Companion.getClass();
-               Modifier2 modifier = LazyAnimateItemModifiers.animateItem(Modifier.Companion, scope, null, 14);
+               Modifier modifier = LazyAnimateItemModifiers.animateItem(Modifier.Companion, scope, null, 14);
                Object remembered = composer.rememberedValue();
                EmptyValue empty = DefaultValues.defaultSpacing;
                // The empty provider is remembered once so the same callback instance is passed on

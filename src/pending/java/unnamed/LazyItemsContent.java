@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
       switch (this.switchIndex) {
          case 0: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+            LazyItemScope itemScope = (LazyItemScope) scope;
             int itemIndex = ((Number) index).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -83,7 +84,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             return UnitObject.INSTANCE;
          }
          case 1: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+            LazyItemScope itemScope = (LazyItemScope) scope;
             int itemIndex = ((Number) index).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -121,7 +122,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             return UnitObject.INSTANCE;
          }
          case 2: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+            LazyItemScope itemScope = (LazyItemScope) scope;
             int itemIndex = ((Number) index).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -173,7 +174,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             return UnitObject.INSTANCE;
          }
          default: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+            LazyItemScope itemScope = (LazyItemScope) scope;
             int itemIndex = ((Number) index).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function4;
@@ -29,9 +31,9 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a receiver = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope receiver = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         // Fills in the changed bits for the receiver and the index when the caller left them
         // unset. When both are unchanged (146) and skipping is allowed, the item is skipped.
@@ -41,7 +43,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
         if ((i2 & 48) == 0) {
             i2 |= composer.changed(i) ? 32 : 16;
         }
-        if ((i2 & 147) == 146 && composer.isSkipping()) {
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Choice choice = (Choice) this.items.get(i);
@@ -62,7 +64,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ChipHelper.chip(label, zContains, z, null, (Function0) objRememberedValue, composer, 0);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +13,14 @@ import androidx.compose.runtime.Composer;
 public final class LazyListContent2 extends Lambda implements Function2 {
    public final int flags;
    public final DisplayState listState;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final uy5 itemProvider;
    public final s16 flingBehavior;
    public final Function1 layoutModifier;
    public final Function2 content;
    public final Function3 itemContent;
 
-   public LazyListContent2(DisplayState listState, Function1 layoutModifier, Modifier2 modifier, uy5 itemProvider, s16 flingBehavior, Function2 content, Function3 itemContent, int flags) {
+   public LazyListContent2(DisplayState listState, Function1 layoutModifier, Modifier modifier, uy5 itemProvider, s16 flingBehavior, Function2 content, Function3 itemContent, int flags) {
       super(2);
       this.listState = listState;
       this.layoutModifier = layoutModifier;
@@ -38,7 +40,7 @@ public final class LazyListContent2 extends Lambda implements Function2 {
       int updatedFlags = ComposeUtils2.normalizeFlags(this.flags | 1);
       DisplayState state = this.listState;
       Function1 layout = this.layoutModifier;
-      Modifier2 itemModifier = this.modifier;
+      Modifier itemModifier = this.modifier;
       uy5 provider = this.itemProvider;
       s16 fling = this.flingBehavior;
       Function2 body = this.content;

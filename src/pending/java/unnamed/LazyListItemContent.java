@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,7 +46,7 @@ public final class LazyListItemContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue;
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int iIntValue2 = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue3 = ((Number) obj4).intValue();
@@ -76,12 +77,12 @@ public final class LazyListItemContent implements Function4 {
             // replaces the content instead of reusing it.
             if (!empty) {
                 composer.startReplaceGroup(65951762);
-                Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.lazy.a.a(itemScope, modifierCompanion), padding, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.lazy.a.a(itemScope, modifierCompanion), padding, 0.0F, 2);
                 Alignment.Vertical alignment = Alignments.vertical;
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, alignment, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = Modifiers.materialize(composer, rowModifier);
+                Modifier materialized = Modifiers.materialize(composer, rowModifier);
                 NodeFactories.companion.getClass();
                 NodeConstructor constructor = LayoutNodeSetters.constructor;
                 composer.startNode();
@@ -111,12 +112,12 @@ public final class LazyListItemContent implements Function4 {
                 // With a LimitedKey style the row starts at index 0. Otherwise it starts at
                 // 1073741823, mid-range, so it can scroll both ways.
                 ListScrollState rowListState = ListStates.remember(Equality.areEqual(style, limitedKey) ? 0 : 1073741823, 0, composer, 0, 2);
-                Modifier2 weighted = rowScope.weight(androidx.compose.foundation.layout.d.b, 1.0F, true);
+                Modifier weighted = rowScope.weight(androidx.compose.foundation.layout.d.b, 1.0F, true);
                 ScrollSettings scrollSettings = new ScrollSettings(14);
                 boolean scrollEnabled = statsPagerStore.isExpanded;
                 SessionConfig sessionConfig = this.headerConfig;
                 // The row only scrolls while the pager is expanded.
-                Modifier2 scrollModifier = ScrollModifiers.scrollable(weighted, scrollEnabled, sessionConfig, rowListState, scrollSettings);
+                Modifier scrollModifier = ScrollModifiers.scrollable(weighted, scrollEnabled, sessionConfig, rowListState, scrollSettings);
                 SessionConfig sessionConfig2 = this.itemConfig;
                 MutableValue mutableValue2 = this.itemValue;
                 ItemTextStyle itemTextStyle = this.textStyle;
@@ -128,7 +129,7 @@ public final class LazyListItemContent implements Function4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(79756465);
-                Modifier2 modifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.lazy.a.a(itemScope, modifierCompanion), padding, 0.0F, 2);
+                Modifier modifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.lazy.a.a(itemScope, modifierCompanion), padding, 0.0F, 2);
                 CoroutineScopeHolder coroutineScopeHolder = this.scope;
                 // The scroll actions are rebuilt only when the scope or list state changes, so
                 // they stay stable between recompositions.

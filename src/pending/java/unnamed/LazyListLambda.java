@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Several lazy-list composable bodies share this class, and variant picks which one runs. active
  * changes padding, visibility, colour or spacing.
  */
-public final class LazyListLambda implements SuspendFunction0 {
+public final class LazyListLambda implements Function3 {
     public final int variant;
     public final boolean active;
 
@@ -27,7 +29,7 @@ public final class LazyListLambda implements SuspendFunction0 {
     public final Object invoke(Object p1, Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) obj;
                 // Skips recomposition when the changed bits show nothing new and the composer
                 // allows skipping.
@@ -35,12 +37,12 @@ public final class LazyListLambda implements SuspendFunction0 {
                     composer.skipToGroupEnd();
                 } else {
                     // Top padding is 0 when active and 16 otherwise.
-                    Modifier2 padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, active ? (float) 0 : 16, 0.0F, 0.0F,
+                    Modifier padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, active ? (float) 0 : 16, 0.0F, 0.0F,
                             13);
                     MeasurePolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(20), Alignments.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = BuildersKt.materialize(composer, padded);
+                    Modifier modifier = BuildersKt.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -120,7 +122,7 @@ public final class LazyListLambda implements SuspendFunction0 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * The app's lazy paging items (collectAsLazyPagingItems' result), under its readable names. The
@@ -13,7 +17,7 @@ class LazyPagingItems(flow: Flow<*>) : da8(flow), PagedItems, PagingItems, Pagin
     override val itemCount: Int
         get() = d()
 
-    val itemSnapshotList: ItemSnapshotList
+    val itemSnapshotList: ItemSnapshotList<*>
         get() = e()
 
     val loadState: CombinedLoadStates
@@ -28,6 +32,12 @@ class LazyPagingItems(flow: Flow<*>) : da8(flow), PagedItems, PagingItems, Pagin
     fun refresh() = h()
 
     fun retry() = i()
+
+    /** Hands each PagingData of the flow to the presenter (collectPagingData); a new one cancels the old. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectPagingData() {
+        (a as Flow<PagingData<Any>>).collectLatest { (b as androidx.paging.PagingDataPresenter<Any>).collectFrom(it) }
+    }
 
     /** Collects the presenter's load states into [loadState]. */
     override suspend fun collectUpdates() {
@@ -44,9 +54,9 @@ class LazyPagingItems(flow: Flow<*>) : da8(flow), PagedItems, PagingItems, Pagin
 
     fun getItem(index: Int): Any? = get(index)
 
-    override fun snapshot(): ItemSnapshotList = itemSnapshotList
+    override fun snapshot(): ItemSnapshotList<*> = itemSnapshotList
 
-    override fun getSnapshot(): ItemSnapshotList = itemSnapshotList
+    override fun getSnapshot(): ItemSnapshotList<*> = itemSnapshotList
 
     fun getItems(): List<*> = itemSnapshotList.items
 

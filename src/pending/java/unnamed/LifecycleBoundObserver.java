@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps an observer's active flag in step with its owner's lifecycle.
@@ -7,25 +9,25 @@ public final class LifecycleBoundObserver extends ActivatableNode implements Cal
     public final ValidationState2 liveData;
     public final Object owner;
 
-    public LifecycleBoundObserver(ValidationState2 validationState2, HasLifecycle hasLifecycle, OnBackPressedRegistry onBackPressedRegistry) {
+    public LifecycleBoundObserver(ValidationState2 validationState2, LifecycleOwner hasLifecycle, OnBackPressedRegistry onBackPressedRegistry) {
         super(validationState2, onBackPressedRegistry);
         this.liveData = validationState2;
         this.owner = hasLifecycle;
     }
 
     @Override
-    public final void onStateChanged(HasLifecycle hasLifecycle, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event event) {
         Object owner = this.owner;
-        LifecycleState state = ((HasLifecycle) owner).getLifecycle().getCurrentState();
+        Lifecycle.State state = ((LifecycleOwner) owner).getLifecycle().getCurrentState();
         // Once the owner is destroyed, the observer detaches from liveData and no longer updates.
-        if (state == LifecycleState.DESTROYED) {
+        if (state == Lifecycle.State.DESTROYED) {
             this.liveData.removeObserver(observer);
             return;
         }
-        LifecycleState previous = null;
+        Lifecycle.State previous = null;
         // Re-reads the state after each setActive call and loops until it stops changing. A
         // lifecycle move triggered during the update is therefore applied too.
-        for (LifecycleState current = state; previous != current; current = ((HasLifecycle) owner).getLifecycle().getCurrentState()) {
+        for (Lifecycle.State current = state; previous != current; current = ((LifecycleOwner) owner).getLifecycle().getCurrentState()) {
             setActive(isPending());
             previous = current;
         }
@@ -33,11 +35,11 @@ public final class LifecycleBoundObserver extends ActivatableNode implements Cal
 
     @Override
     public final void onActivated() {
-        ((HasLifecycle) this.owner).getLifecycle().removeObserver(this);
+        ((LifecycleOwner) this.owner).getLifecycle().removeObserver(this);
     }
 
     @Override
-    public final boolean handleEvent(HasLifecycle hasLifecycle) {
+    public final boolean handleEvent(LifecycleOwner hasLifecycle) {
         // Matches only the same owner instance, compared by reference.
         return this.owner == hasLifecycle;
     }
@@ -45,6 +47,6 @@ public final class LifecycleBoundObserver extends ActivatableNode implements Cal
     @Override
     public final boolean isPending() {
         // The observer counts as active when the owner is at least STARTED.
-        return ((HasLifecycle) this.owner).getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED);
+        return ((LifecycleOwner) this.owner).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import android.view.View;
 import android.view.Window;
 
-public final class LifecycleEventHandler implements LifecycleEventListener {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -17,10 +20,10 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
      * exist. Kind 1 forwards the event. Any other kind tracks whether the target is started.
      */
     @Override
-    public final void onEvent(HasLifecycle hasLifecycle, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event lifecycleEvent) {
         switch (this.kind) {
             case 0:
-                if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
                     Window window = ((BaseActivity) target).getWindow();
                     if (window == null) {
                         return;
@@ -38,10 +41,10 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                 return;
             default:
                 StartTracker tracker = (StartTracker) target;
-                if (lifecycleEvent == LifecycleEvent.ON_START) {
+                if (lifecycleEvent == Lifecycle.Event.ON_START) {
                     tracker.started = true;
                     return;
-                } else if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                } else if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
                     tracker.started = false;
                     return;
                 } else {

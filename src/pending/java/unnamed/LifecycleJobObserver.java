@@ -1,13 +1,16 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels the given job once the observed lifecycle is destroyed.
  */
-public final class LifecycleJobObserver implements LifecycleObserver, CoroutineScope {
+public final class LifecycleJobObserver implements LifecycleEventObserver, CoroutineScope {
 
-    public final AttachableHolder lifecycle;
+    public final Lifecycle lifecycle;
     public final CoroutineContext job;
 
     /**
@@ -17,27 +20,27 @@ public final class LifecycleJobObserver implements LifecycleObserver, CoroutineS
      * @param lifecycle the lifecycle to observe
      * @param job       the job to cancel when the lifecycle is destroyed
      */
-    public LifecycleJobObserver(AttachableHolder lifecycle, CoroutineContext job) {
+    public LifecycleJobObserver(Lifecycle lifecycle, CoroutineContext job) {
         this.lifecycle = lifecycle;
         this.job = job;
 
         // Cancels at once if the lifecycle is already destroyed, as no later event would do it.
-        if (lifecycle.create() == LifecycleState.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             FlowBuilder.cancel(job, null);
         }
     }
 
     @Override
-    public final void b(HasLifecycle source, LifecycleEvent event) {
-        AttachableHolder lifecycle = this.lifecycle;
-        if (lifecycle.create().compareTo(LifecycleState.DESTROYED) <= 0) {
-            lifecycle.detach(this);
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle lifecycle = this.lifecycle;
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
+            lifecycle.removeObserver(this);
             FlowBuilder.cancel(job, null);
         }
     }
 
     @Override
-    public final CoroutineContext o() {
+    public final CoroutineContext getCoroutineContext() {
         return job;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,19 +10,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LifecycleJobObserver2 implements LifecycleListener {
 
-    public final LifecycleEvent startEvent;
+    public final Lifecycle.Event startEvent;
     public final ValueHolder2 jobHolder;
     public final CoroutineScope scope;
-    public final LifecycleEvent stopEvent;
+    public final Lifecycle.Event stopEvent;
     public final CancellableContinuation continuation;
     public final Mutex flow;
     public final ActivityStateCollector handler;
 
     public LifecycleJobObserver2(
-            LifecycleEvent startEvent,
+            Lifecycle.Event startEvent,
             ValueHolder2 jobHolder,
             CoroutineScope scope,
-            LifecycleEvent stopEvent,
+            Lifecycle.Event stopEvent,
             CancellableContinuation continuation,
             Mutex flow,
             ActivityStateCollector handler
@@ -36,7 +37,7 @@ public final class LifecycleJobObserver2 implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
         ValueHolder2 mutableValue =
                 this.jobHolder;
 
@@ -60,7 +61,7 @@ public final class LifecycleJobObserver2 implements LifecycleListener {
         }
         // The destroy check runs after the stop handling, so a stopEvent of ON_DESTROY both
         // cancels the job and resumes the waiter.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             UnitObject obj = UnitObject.INSTANCE;
             CancellableContinuation continuation = this.continuation;
             continuation.resumeWith(obj);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.HashMap;
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
  * Mode 1 dispatches lifecycle events to reflected observer handlers; mode 0 runs a one-shot action
  * on the first ON_START.
  */
-public final class LifecycleObserverAdapter implements dc8 {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int mode;
     public final Object source;
     public final Object handler;
@@ -22,20 +25,20 @@ public final class LifecycleObserverAdapter implements dc8 {
         this.handler = info == null ? cache.a(cls, null) : info;
     }
 
-    public LifecycleObserverAdapter(AttachableHolder attachableHolder, e3c registry) {
+    public LifecycleObserverAdapter(Lifecycle attachableHolder, e3c registry) {
         this.mode = 0;
         this.source = attachableHolder;
         this.handler = registry;
     }
 
     @Override
-    public final void b(hc8 owner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event lifecycleEvent) {
         switch (this.mode) {
             case 0:
                 // Detaches itself before running the registry action, so the action runs at most
                 // once.
-                if (lifecycleEvent == LifecycleEvent.ON_START) {
-                    ((AttachableHolder) this.source).detach(this);
+                if (lifecycleEvent == Lifecycle.Event.ON_START) {
+                    ((Lifecycle) this.source).removeObserver(this);
                     ((e3c) this.handler).d();
                     return;
                 }
@@ -45,7 +48,7 @@ public final class LifecycleObserverAdapter implements dc8 {
                 HashMap handlers = info.a;
                 // Handlers for the specific event run before the ON_ANY handlers.
                 b52.a((List) handlers.get(lifecycleEvent), owner, lifecycleEvent, (fc8) this.source);
-                b52.a((List) handlers.get(LifecycleEvent.ON_ANY), owner, lifecycleEvent, (fc8) this.source);
+                b52.a((List) handlers.get(Lifecycle.Event.ON_ANY), owner, lifecycleEvent, (fc8) this.source);
                 return;
         }
     }

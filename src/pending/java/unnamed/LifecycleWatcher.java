@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -114,10 +115,10 @@ public final class LifecycleWatcher implements Lifecycle.Callbacks {
                     ScopeSupplier.INSTANCE.getClass();
                     // Dropping the first element of each source skips its current value, so only
                     // later changes reach the combined flow.
-                    FilteredFlow filteredFlow = FlowBuilder.drop(ScopeDefaults.SOURCE, 1);
+                    Flow filteredFlow = FlowBuilder.drop(ScopeDefaults.SOURCE, 1);
                     FlowWrapper flowWrapper = new FlowWrapper(filteredFlow, 3);
                     SizeDefaults.INSTANCE.getClass();
-                    FilteredFlow filteredFlow2 = FlowBuilder.drop(SizeKey.SOURCE, 1);
+                    Flow filteredFlow2 = FlowBuilder.drop(SizeKey.SOURCE, 1);
                     FlowWrapper flowWrapper2 = new FlowWrapper(filteredFlow2, 4);
                     ViewModelCoroutine viewModelCoroutine = new ViewModelCoroutine(3, 17, null);
                     CombinedFlow combinedFlow = new CombinedFlow(flowWrapper, flowWrapper2, viewModelCoroutine);

@@ -31,11 +31,11 @@ public final class LikeButtonContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.center, Alignments.centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     // A new node is created on first insertion; on recomposition the existing node
@@ -56,7 +56,7 @@ public final class LikeButtonContent implements Function2 {
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     SurveyScreen screen = this.viewModel;
                     boolean liked = screen.isLiked();
-                    Modifier2 wrapped = androidx.compose.foundation.layout.d.v(modifier, Alignments.start, false, 2);
+                    Modifier wrapped = androidx.compose.foundation.layout.d.v(modifier, Alignments.start, false, 2);
                     float f = 20;
                     float f1 = 40;
                     boolean changed = composer.changed(screen);
@@ -68,7 +68,7 @@ public final class LikeButtonContent implements Function2 {
                         onClick = new MethodRef(0, screen, SurveyScreen.class, "likeOrUnlike", "likeOrUnlike()V", 0, 19);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 clickable = ComposeUtils.clickableArea(wrapped, f, f1, false, (SetBlock) onClick, 12);
+                    Modifier clickable = ComposeUtils.clickableArea(wrapped, f, f1, false, (SetBlock) onClick, 12);
                     Boolean likedState = liked;
                     Object transitionSpec = composer.rememberedValue();
                     // The transition spec does not depend on the screen, so it is created once and
@@ -110,11 +110,11 @@ public final class LikeButtonContent implements Function2 {
                             composer.updateRememberedValue(editRef);
                             onEdit = editRef;
                         }
-                        Modifier2 clickable = ClickModifier.clickable(modifier, false, null, false, (SetBlock) onEdit, 7);
+                        Modifier clickable = ClickModifier.clickable(modifier, false, null, false, (SetBlock) onEdit, 7);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(4), centerVertically, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
                         NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -140,11 +140,11 @@ public final class LikeButtonContent implements Function2 {
                         // Each branch uses a distinct group key so the composer treats a switch
                         // between own and foreign entries as replacement, not an update.
                         composer.startReplaceGroup(156539773);
-                        Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.center, centerVertically, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                         NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -165,7 +165,7 @@ public final class LikeButtonContent implements Function2 {
                         RowPolicy innerPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(4), centerVertically, composer, 54);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         // The inner row is nested inside the outer full-width row and reuses the
                         // same factory and setters.
                         composer.startReusableNode();
@@ -181,7 +181,7 @@ public final class LikeButtonContent implements Function2 {
                         }
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         VectorImage icon = ScreenComponents.buildLikeHandIcon();
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(modifier, 20);
+                        Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, 20);
                         CompositionLocals.currentPalette(composer);
                         IconView.icon(48, 4, ColorPalette.accentColor1, composer, icon, iconModifier, null);
                         // The subtitle text is collected as state, so updates to the flow
@@ -207,12 +207,12 @@ public final class LikeButtonContent implements Function2 {
                 } else {
                     // A full-width row aligned to the bottom that holds only the subtitle
                     // renderer.
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(Modifier.Companion,
+                    Modifier modifier = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(Modifier.Companion,
                             1.0F), Alignments.bottom, 2);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(4), Alignments.centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

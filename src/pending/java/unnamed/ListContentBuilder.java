@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -44,7 +46,7 @@ public final class ListContentBuilder implements Function1 {
     public final Object invoke(Object obj) {
         UnitObject unit = UnitObject.INSTANCE;
         LazyPagingItems data = this.data;
-        LoadingState loading = LoadingState.INSTANCE;
+        LoadState.Loading loading = LoadState.Loading.INSTANCE;
         CombinedLoadStates state = this.state;
         int itemCount = this.itemCount;
         Object content = this.content;
@@ -52,12 +54,12 @@ public final class ListContentBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    ErrorStateHolder refresh = state.refresh;
+                    LoadState refresh = state.getRefresh();
                     // While the first load runs, three fixed placeholder rows are shown in place
                     // of items.
                     if (Intrinsics.areEqual(refresh, loading)) {
                         scope.items(3, new IndexLambda(24), new IndexLambda(25), ListContentSingletons.refreshLoadingContent);
-                    } else if (refresh instanceof WeightedState) {
+                    } else if (refresh instanceof LoadState.NotLoading) {
                         IndexLambda keyLambda = new IndexLambda(26);
                         PagingKeyConfig keyConfig = PagingKeys.DEFAULT;
                         PagingIndexMapper key = new PagingIndexMapper(keyLambda, data, 1);
@@ -67,12 +69,12 @@ public final class ListContentBuilder implements Function1 {
                         scope.items(itemCount, key, contentType, new ComposableContent7(itemContent, true, 1437353300));
                         // Append state is only checked after a successful refresh, so loading and
                         // error rows always follow the item rows.
-                        ErrorStateHolder append = state.append;
+                        LoadState append = state.getAppend();
                         if (Intrinsics.areEqual(append, loading)) {
                             ContentTypeKey$Append$Loading appendLoading = ContentTypeKey$Append$Loading.INSTANCE;
                             scope.item(appendLoading, appendLoading, ListContentSingletons.appendLoadingContent);
-                        } else if (!(append instanceof WeightedState)) {
-                            if (!(append instanceof ErrorState6)) {
+                        } else if (!(append instanceof LoadState.NotLoading)) {
+                            if (!(append instanceof LoadState.Error)) {
                                 // A refresh or append state that is neither loading, loaded nor
                                 // error is treated as an invalid layout.
                                 throw new NoWhenBranchMatchedException();
@@ -82,7 +84,7 @@ public final class ListContentBuilder implements Function1 {
                             scope.item(appendError, appendError, new ComposableContent7(onRetry, true, -1680062133));
                         }
                     } else {
-                        if (!(refresh instanceof ErrorState6)) {
+                        if (!(refresh instanceof LoadState.Error)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;
@@ -99,10 +101,10 @@ public final class ListContentBuilder implements Function1 {
                     ComposeLambda9 listHeader = new ComposeLambda9(itemCount, state, headerKey);
                     scope.item("ListHeader", "ListHeader", new ComposableContent7(listHeader, true, 230711079));
                     LazyListScope.e(scope, null, ComposableSingletons$LazyListScopeKt.stickyHeaderContent, 3);
-                    ErrorStateHolder refresh = state.refresh;
+                    LoadState refresh = state.getRefresh();
                     if (Intrinsics.areEqual(refresh, loading)) {
                         LazyListScope.e(scope, null, ComposableSingletons$LazyListScopeKt.loadingHeaderContent, 3);
-                    } else if (refresh instanceof WeightedState) {
+                    } else if (refresh instanceof LoadState.NotLoading) {
                         // With zero items an empty-state row is shown in place of the list.
                         if (itemCount == 0) {
                             ContentTypeKey$Empty empty = ContentTypeKey$Empty.INSTANCE;
@@ -115,7 +117,7 @@ public final class ListContentBuilder implements Function1 {
                             LazyListScope.g(scope, shownCount, null, new ComposableContent7(itemRenderer, true, 1374228720), 6);
                         }
                     } else {
-                        if (!(refresh instanceof ErrorState6)) {
+                        if (!(refresh instanceof LoadState.Error)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -65,7 +67,7 @@ public final class ListItemSpec implements PayloadProvider {
     }
 
     @Override
-    public final void Render(Modifier2 modifier, Function1 subject, Composer $composer, int $changed) {
+    public final void Render(Modifier modifier, Function1 subject, Composer $composer, int $changed) {
         // The group key must stay constant so the restart group matches across recompositions.
         $composer.startRestartGroup(-1967776255);
         int $dirty;
@@ -87,7 +89,7 @@ public final class ListItemSpec implements PayloadProvider {
 
         // A masked value of 146 means all three parameters are unchanged, so the body can be
         // skipped.
-        if (($dirty & 147) == 146 && $composer.skipping()) {
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The dirty bits are reordered to match renderContent's order (this, modifier,
@@ -95,7 +97,7 @@ public final class ListItemSpec implements PayloadProvider {
             ListItemContent.renderContent(this, modifier, subject, $composer, $dirty >> 6 & 14 | $dirty << 3 & 112 | $dirty << 3 & 896);
         }
 
-        ComposerScope scope = $composer.currentRecomposeScope();
+        ComposerScope scope = $composer.getRecomposeScope();
         if (scope != null) {
             // Registers a restart block so this item can recompose on its own with its original
             // arguments.

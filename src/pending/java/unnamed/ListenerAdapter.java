@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class ListenerAdapter extends AttachedNode implements ListenerInterface {
+public final class ListenerAdapter extends Modifier.Node implements ListenerInterface {
     public ListenerState listenerState;
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class LoadDialogCoroutine extends LambdaContinuation implements Fun
         if (item != null) {
             ListsDialogModel model = (ListsDialogModel) item.getInstance();
             if (model != null) {
-                Action1 onChange = model.getOnChange();
+                Function1 onChange = model.getOnChange();
                 if (onChange != null) {
                     // A fresh id makes the new state differ from the old one even when every other
                     // field is the same. The flag arguments are reset to false.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * property message.
  */
 public final class LoadPropertyFunction
-extends FunctionReferenceBase
+extends FunctionReference
 implements Function2 {
     public static final LoadPropertyFunction INSTANCE = new LoadPropertyFunction(2);
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -45,13 +48,13 @@ public final class LoadStateRenderer implements Lambda1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         LazyPagingItems lazyPagingItems = this.items;
         CombinedLoadStates loadState = lazyPagingItems.getLoadState();
-        LoadState refresh = loadState.refresh;
-        Loading loading = Loading.INSTANCE;
+        LoadState refresh = loadState.getRefresh();
+        LoadState.Loading loading = LoadState.Loading.INSTANCE;
         // Refresh loading shows only the loading item; no data rows are added.
         if (Objects2.equals(refresh, loading)) {
             ContentTypeKey$Loading key = ContentTypeKey$Loading.INSTANCE;
             lazyListScope.item(key, key, LoadStateItems.LOADING);
-        } else if (refresh instanceof NotLoading) {
+        } else if (refresh instanceof LoadState.NotLoading) {
             int count = lazyPagingItems.getItemCount();
             // Finished refresh with zero items shows the empty state.
             if (count == 0) {
@@ -73,12 +76,12 @@ public final class LoadStateRenderer implements Lambda1 {
                 QuestionItemContent itemContent = new QuestionItemContent(lazyPagingItems, enabled, mutableValue, dimensionConstants, header, style, statsPagerStore, circleItem, onGuest);
                 // Adds one row per loaded item; the footer below reflects append state.
                 lazyListScope.items(count, itemKey, contentType, new ComposableLambdaImpl(1964338028, true, itemContent));
-                LoadState append = loadState.append;
+                LoadState append = loadState.getAppend();
                 if (Objects2.equals(append, loading)) {
                     ContentTypeKey$Append$Loading key4 = ContentTypeKey$Append$Loading.INSTANCE;
                     lazyListScope.item(key4, key4, LoadStateItems.APPEND_LOADING);
-                } else if (!(append instanceof NotLoading)) {
-                    if (!(append instanceof Failure)) {
+                } else if (!(append instanceof LoadState.NotLoading)) {
+                    if (!(append instanceof LoadState.Error)) {
                         // Load states other than Loading, NotLoading and Failure are not expected
                         // and abort layout.
                         throw new NoWhenBranchMatchedException();
@@ -89,7 +92,7 @@ public final class LoadStateRenderer implements Lambda1 {
                 }
             }
         } else {
-            if (!(refresh instanceof Failure)) {
+            if (!(refresh instanceof LoadState.Error)) {
                 throw new NoWhenBranchMatchedException();
             }
             ContentTypeKey$Error key3 = ContentTypeKey$Error.INSTANCE;

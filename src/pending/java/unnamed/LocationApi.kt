@@ -23,7 +23,7 @@ internal class LocationApi(
     /**
      * The loading flag starts false and is changed only through setLoading().
      */
-    private val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
     fun setLoading(b: Boolean) {
         loading.value = b
     }

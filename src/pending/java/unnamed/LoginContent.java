@@ -44,17 +44,17 @@ public final class LoginContent implements ThreeArgCallback {
          composer.skipToGroupEnd();
       } else {
          Modifier.Companion root = Modifier.Companion;
-         Modifier2 sized = androidx.compose.foundation.layout.d.m(root, scope.getMaxHeight(), scope.getMaxWidth());
+         Modifier sized = androidx.compose.foundation.layout.d.m(root, scope.getMaxHeight(), scope.getMaxWidth());
          float standardGap = 16;
          // Horizontal padding uses the 16 gap; the column then scrolls within the max height and
          // width.
-         Modifier2 contentModifier = ModifierDecorations.decorateOuter(ModifierDecorations.decorateInner(DurationFactory.scrollable(androidx.compose.foundation.layout.a.m(sized, standardGap, 0.0F, 2), DurationFactory.rememberScrollPosition(composer), null, 14)));
+         Modifier contentModifier = ModifierDecorations.decorateOuter(ModifierDecorations.decorateInner(DurationFactory.scrollable(androidx.compose.foundation.layout.a.m(sized, standardGap, 0.0F, 2), DurationFactory.rememberScrollPosition(composer), null, 14)));
          BaseValue arrangement = Arrangements.top;
          HorizontalAlign alignment = SpecCatalog.columnAlign;
          ColumnPolicy columnPolicy = ColumnPolicies.of(arrangement, alignment, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, contentModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
          ComposeNodes.INSTANCE.getClass();
          ApplierFactory nodeConstructor = LayoutNodeSetters.constructor;
          // Each startNode is paired with a later composer.end(true); the order of node setters
@@ -81,11 +81,11 @@ public final class LoginContent implements ThreeArgCallback {
          WeightModifiers column = WeightModifiers.INSTANCE;
          // Weighted top spacer with a 32 minimum height; the bottom spacer below uses 36, so the
          // header sits slightly above centre.
-         Modifier2 topWeighted = column.applyWeight(androidx.compose.foundation.layout.d.i(root, 0.0F, 32, 1), 32.0F, false);
+         Modifier topWeighted = column.applyWeight(androidx.compose.foundation.layout.d.i(root, 0.0F, 32, 1), 32.0F, false);
          ColumnPolicy topPolicy = ColumnPolicies.of(arrangement, alignment, composer, 0);
          int topKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap topLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 topMaterialized = ModifierMaterializer.materialize(composer, topWeighted);
+         Modifier topMaterialized = ModifierMaterializer.materialize(composer, topWeighted);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -105,11 +105,11 @@ public final class LoginContent implements ThreeArgCallback {
          PlaceholderBox.render(androidx.compose.foundation.layout.d.e(root, placeholderSize), composer, 6);
          composer.endNode();
          SlotRenderer.render(LoginComposables.header, composer, 6);
-         Modifier2 bottomWeighted = column.applyWeight(androidx.compose.foundation.layout.d.i(root, 0.0F, 36, 1), 36.0F, false);
+         Modifier bottomWeighted = column.applyWeight(androidx.compose.foundation.layout.d.i(root, 0.0F, 36, 1), 36.0F, false);
          ColumnPolicy bottomPolicy = ColumnPolicies.of(arrangement, alignment, composer, 0);
          int bottomKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 bottomMaterialized = ModifierMaterializer.materialize(composer, bottomWeighted);
+         Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomWeighted);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -126,7 +126,7 @@ public final class LoginContent implements ThreeArgCallback {
          NodeUpdater.set(composer, setModifier, bottomMaterialized);
          PlaceholderBox.render(androidx.compose.foundation.layout.d.e(root, placeholderSize), composer, 6);
          composer.endNode();
-         Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
+         Modifier fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
          String heading = LoginScreenTexts.screen.heading.resolve(composer);
          CommonUtils.plainText(0, 0, 0, 384, 504, null, composer, null, fullWidth, TypeScaleAccess.current(composer).headline, heading, false);
          float smallGap;
@@ -150,7 +150,7 @@ public final class LoginContent implements ThreeArgCallback {
          }
 
          NoArgCallback paletteCallback = (NoArgCallback)headerAction;
-         Modifier2 headerModifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
+         Modifier headerModifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
          FocusHandler focusManager = this.focusManager;
          boolean focusManagerChanged = composer.changedInstance(focusManager);
          NoArgCallback onForgotPassword = this.onForgotPassword;
@@ -167,7 +167,7 @@ public final class LoginContent implements ThreeArgCallback {
          Spacers.vertical(24, null, false, 0L, composer, 14);
          LoginViewModel viewModel = this.viewModel;
          TextInputValue emailValue = viewModel.getEmailValue();
-         Modifier2 emailTag = androidx.compose.ui.platform.a.a(root, "loginEmail");
+         Modifier emailTag = androidx.compose.ui.platform.a.a(root, "loginEmail");
          AutofillKind emailKind = AutofillKind.EmailAddress;
          boolean emailAutofillChanged = composer.changedInstance(viewModel);
          Object emailAutofill = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(emailAutofill);
          }
 
-         Modifier2 emailModifier = ModifierExtensions.autofill(emailTag, emailKind, (Function1)emailAutofill);
+         Modifier emailModifier = ModifierExtensions.autofill(emailTag, emailKind, (Function1)emailAutofill);
          float fieldHeight = 56;
          Object emailDone = composer.rememberedValue();
          FocusTarget focusRequester = this.focusRequester;
@@ -225,7 +225,7 @@ public final class LoginContent implements ThreeArgCallback {
          ObservableValue passwordVisible = (MutableValue)visibleState;
          String passwordLabel = LoginTexts.passwordLabel.resolve(composer);
          TextInputValue passwordValue = viewModel.getPasswordValue();
-         Modifier2 passwordTag = androidx.compose.ui.platform.a.a(root, "loginPassword");
+         Modifier passwordTag = androidx.compose.ui.platform.a.a(root, "loginPassword");
          AutofillKind passwordKind = AutofillKind.Password;
          boolean passwordAutofillChanged = composer.changedInstance(viewModel);
          Object passwordAutofill = composer.rememberedValue();
@@ -234,7 +234,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(passwordAutofill);
          }
 
-         Modifier2 passwordModifier = androidx.compose.ui.focus.a.a(ModifierExtensions.autofill(passwordTag, passwordKind, (Function1)passwordAutofill),
+         Modifier passwordModifier = androidx.compose.ui.focus.a.a(ModifierExtensions.autofill(passwordTag, passwordKind, (Function1)passwordAutofill),
                  focusRequester);
          boolean passwordDoneChanged = composer.changedInstance(focusManager);
          Object passwordDone = composer.rememberedValue();
@@ -291,7 +291,7 @@ public final class LoginContent implements ThreeArgCallback {
                composer.updateRememberedValue(noticeAction);
             }
 
-            Modifier2 noticeModifier = ClickModifier.clickable(element, false, null, false, (NoArgCallback)noticeAction, 7);
+            Modifier noticeModifier = ClickModifier.clickable(element, false, null, false, (NoArgCallback)noticeAction, 7);
             String noticeActionText = LoginTexts.noticeAction.resolve(composer);
             TextStyleSpec linkStyle = TypeScaleAccess.current(composer).link;
             PaletteAccess.current(composer).getClass();
@@ -334,7 +334,7 @@ public final class LoginContent implements ThreeArgCallback {
                composer.updateRememberedValue(linkAction);
             }
 
-            Modifier2 linkModifier = ClickModifier.clickable(element, false, null, false, (NoArgCallback)linkAction, 7);
+            Modifier linkModifier = ClickModifier.clickable(element, false, null, false, (NoArgCallback)linkAction, 7);
             String linkText = LoginTexts.linkLabel.resolve(composer);
             TextStyleSpec linkStyle = TextStyleSpec.copy(TypeScaleAccess.current(composer).caption, 0L, 0L, DefaultValues.emphasis, null, 0L, null, 0, 0L, null, null, 0, 16777211);
             PaletteAccess.current(composer).getClass();
@@ -355,7 +355,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.endReplaceGroup();
          }
 
-         Modifier2 buttonModifier = androidx.compose.ui.platform.a.a(root, "loginButton");
+         Modifier buttonModifier = androidx.compose.ui.platform.a.a(root, "loginButton");
          boolean buttonChanged = composer.changedInstance(viewModel);
          Object loginAction = composer.rememberedValue();
          if (buttonChanged || loginAction == empty) {

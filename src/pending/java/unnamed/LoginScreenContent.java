@@ -51,7 +51,7 @@ public final class LoginScreenContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The outer column is sized from the box's max height and width, so it always fills
             // whatever the parent constraints allow.
-            Modifier2 screenModifier = WindowPadding.outerPadding(WindowPadding.innerPadding(androidx.compose.foundation.layout.a.m(
+            Modifier screenModifier = WindowPadding.outerPadding(WindowPadding.innerPadding(androidx.compose.foundation.layout.a.m(
                     DurationFactory.background(androidx.compose.foundation.layout.d.m(modifier,
                             boxWithConstraints.getMaxHeight(), boxWithConstraints.getMaxWidth()),
                             DurationFactory.screenBackground(composer), null, 14), 16, 0.0f, 2)));
@@ -60,7 +60,7 @@ public final class LoginScreenContent implements Function3 {
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = CoroutineLauncher.materializeModifier(composer, screenModifier);
+            Modifier materializedModifier = CoroutineLauncher.materializeModifier(composer, screenModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = LayoutNodeSetters.factory;
             // Opens the outer column node. A new node is created on first insertion and the
@@ -87,11 +87,11 @@ public final class LoginScreenContent implements Function3 {
             BoxScope scope = BoxScope.INSTANCE;
             // The top and bottom containers share spare height in a 64:48 ratio. With 112 spare
             // pixels, the top gets 64 and the bottom gets 48.
-            Modifier2 topModifier = scope.weight(androidx.compose.foundation.layout.d.i(modifier, 0.0f, 64, 1), 64.0f, false);
+            Modifier topModifier = scope.weight(androidx.compose.foundation.layout.d.i(modifier, 0.0f, 64, 1), 64.0f, false);
             MeasurePolicy topMeasurePolicy = LayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int topKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap topLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 topMaterialized = CoroutineLauncher.materializeModifier(composer, topModifier);
+            Modifier topMaterialized = CoroutineLauncher.materializeModifier(composer, topModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -110,14 +110,14 @@ public final class LoginScreenContent implements Function3 {
             // inside the container.
             composer.endNode();
             Alignment3 imageAlignment = Alignment.imageAlignment;
-            Modifier2 imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.f(
+            Modifier imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.f(
                     new HorizontalAlignElement(imageAlignment), 32, 160), 1.0f, true);
             ImageComposables.Image(Equality.painterResource(R.drawable.splash_bitmap, composer), null, imageModifier, null, null, 0.0f, null, composer, 48, 248);
-            Modifier2 bottomModifier = scope.weight(androidx.compose.foundation.layout.d.i(modifier, 0.0f, 48, 1), 48.0f, false);
+            Modifier bottomModifier = scope.weight(androidx.compose.foundation.layout.d.i(modifier, 0.0f, 48, 1), 48.0f, false);
             MeasurePolicy bottomMeasurePolicy = LayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int bottomKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 bottomMaterialized = CoroutineLauncher.materializeModifier(composer, bottomModifier);
+            Modifier bottomMaterialized = CoroutineLauncher.materializeModifier(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -134,21 +134,21 @@ public final class LoginScreenContent implements Function3 {
             // Closes the bottom container. The title, texts, cards and footer that follow are
             // children of the outer column.
             composer.endNode();
-            Modifier2 titleModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
             String title = InitialState.INSTANCE.title.getString(composer);
             Equality.headlineText(0, 0, 0, 384, 504, null, composer, null, titleModifier, TypographyProvider.current(composer).titleStyle, title, false);
             Spacer.space(8, null, false, 0L, composer, 14);
             String subtitle = ResultCodes.CODE_1541.getString(composer);
             TextStyleHolder viewModel = this.viewModel;
             TextStyle textStyle = viewModel.bodyStyle;
-            Modifier2 subtitleModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
             ColorScheme colorScheme = this.callbacks;
             colorScheme.getClass();
             Equality.bodyText(subtitle, textStyle, ColorPalette.textColor, subtitleModifier, 0, false, 0, 0, null, composer, 3072, 496);
             float largeGap = 24;
             Spacer.space(largeGap, null, false, 0L, composer, 14);
             String loginText = Strings.Type93.getString(composer);
-            Modifier2 loginModifier = androidx.compose.ui.platform.a.a(modifier, "loginInAccount");
+            Modifier loginModifier = androidx.compose.ui.platform.a.a(modifier, "loginInAccount");
             LoginCallbacks listener = this.listener;
             // The click callback is rebuilt only when the listener instance changes or the slot is
             // still empty. Otherwise the remembered reference is reused, so the card receives the

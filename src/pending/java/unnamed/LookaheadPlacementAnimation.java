@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.SpringSpec;
 import com.lanlario.myple.platform.animation.LookaheadAnimPlacementAndSizeElement;
 
@@ -14,7 +15,7 @@ public abstract class LookaheadPlacementAnimation {
       sizeSpec = AnimationSpecs.spring(400, 0, null, 6);
    }
 
-   public static Modifier2 withPlacementAnimation(Modifier2 modifier, VarintReader scope) {
+   public static Modifier withPlacementAnimation(Modifier modifier, VarintReader scope) {
       return modifier.then(new LookaheadAnimPlacementAndSizeElement(scope, placementSpec, sizeSpec));
    }
 }

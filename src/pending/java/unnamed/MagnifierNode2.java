@@ -12,11 +12,12 @@ import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Node that shows a magnifier and keeps its position, size and lifecycle in step with the layout.
  */
-public final class MagnifierNode2 extends AttachedNode implements FocusEventNode, Measurable, HapticEffectInterface, Refreshable2 {
+public final class MagnifierNode2 extends Modifier.Node implements FocusEventNode, Measurable, HapticEffectInterface, Refreshable2 {
 
     public DerivedStateImpl magnifierCenter;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
@@ -110,8 +112,8 @@ public final class MappingFunction implements Function1 {
                 // The transformation is set before dispatchDecode is called, so the decode step
                 // sees the builder with it already set.
                 builder.transformation = new ToggleSetting();
-                ReflectedType kType = ReflectionFactoryHolder.typeOfClass(ToggleSetting.class);
-                Type type = ReflectedTypes.javaType(kType);
+                KType kType = ReflectionFactoryHolder.typeOfClass(ToggleSetting.class);
+                Type type = TypesJVMKt.getJavaType(kType);
                 // Both the Java Type and the reflected type of the same class are passed, so they
                 // must stay in step if the class changes.
                 MiscUtils.dispatchDecode(ReflectionFactoryHolder.reflectionFactory.kotlinClass(ToggleSetting.class), type, kType, builder);
@@ -125,8 +127,8 @@ public final class MappingFunction implements Function1 {
                 NetworkRequestBuilderScope scope = (NetworkRequestBuilderScope) input;
                 RequestBuilder2 builder = scope.builder;
                 builder.transformation = new SettingsDefaults();
-                ReflectedType kType = ReflectionFactoryHolder.typeOfClass(SettingsDefaults.class);
-                Type type = ReflectedTypes.javaType(kType);
+                KType kType = ReflectionFactoryHolder.typeOfClass(SettingsDefaults.class);
+                Type type = TypesJVMKt.getJavaType(kType);
                 MiscUtils.dispatchDecode(ReflectionFactoryHolder.reflectionFactory.kotlinClass(SettingsDefaults.class), type, kType, builder);
                 return unit;
             }

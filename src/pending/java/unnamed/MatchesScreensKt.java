@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public abstract class MatchesScreensKt {
      * icon), a 16 spacer, and then one body chosen by the result state. The body is a placeholder
      * pill, an empty caption, a column of items, or an error card with retry.
      */
-    public static final void MatchesContent(MatchesUiState state, Modifier2 modifier, Composer composer, int i) {
+    public static final void MatchesContent(MatchesUiState state, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-861536927);
         // Bits 1 to 3 of i describe state and bits 4 to 6 describe modifier. When the low two bits
@@ -55,9 +56,9 @@ public abstract class MatchesScreensKt {
             Dispatcher4 dispatcher4 = ArrangementUtils.SPACE_START;
             HorizontalAlignment3 horizontalAlignment3 = SpecCatalog.VerticalTopAlign;
             MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(dispatcher4, horizontalAlignment3, composer, 0);
-            int iCompoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier);
+            int iCompoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier);
             ComposeNode.constructorMarker.getClass();
             Function0 compositionLocalDefault = AnimationDefaults2.easing;
             // Emits one layout node. It is created on first insertion and reused afterwards, then
@@ -65,7 +66,7 @@ public abstract class MatchesScreensKt {
             // Each nested row and column below repeats this sequence and needs its own matching
             // endGroup(true).
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
@@ -77,43 +78,43 @@ public abstract class MatchesScreensKt {
             SetBlock setBlock3 = AnimationDefaults2.snappySpec;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so an unchanged node gets no redundant update on recomposition.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                 Strings2.setCompositeKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, setBlock3);
             }
             SetBlock setBlock4 = AnimationDefaults2.gentleSpec;
             Updater.set(composer, setBlock4, modifier2MaterializeModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier2 modifier2ClickableOnly = ClickModifier.clickable(modifierCompanion, false, null, false, state.getOnClick(), 7);
+            Modifier modifier2ClickableOnly = ClickModifier.clickable(modifierCompanion, false, null, false, state.getOnClick(), 7);
             RowMeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(12), SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int iCompoundKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier2 = BuildersKt.materializeModifier(composer, modifier2ClickableOnly);
+            int iCompoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier2 = BuildersKt.materializeModifier(composer, modifier2ClickableOnly);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setBlock, measurePolicyRowPolicy);
             Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap2);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                 Strings2.setCompositeKeyHash(iCompoundKeyHash2, composer, iCompoundKeyHash2, setBlock3);
             }
             Updater.set(composer, setBlock4, modifier2MaterializeModifier2);
-            Modifier2 modifier2WeightInColumn = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+            Modifier modifier2WeightInColumn = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
             RowMeasurePolicy measurePolicyRowPolicy2 = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(8), SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int iCompoundKeyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier3 = BuildersKt.materializeModifier(composer, modifier2WeightInColumn);
+            int iCompoundKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier3 = BuildersKt.materializeModifier(composer, modifier2WeightInColumn);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setBlock, measurePolicyRowPolicy2);
             Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap3);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
                 Strings2.setCompositeKeyHash(iCompoundKeyHash3, composer, iCompoundKeyHash3, setBlock3);
             }
             Updater.set(composer, setBlock4, modifier2MaterializeModifier3);
@@ -127,21 +128,21 @@ public abstract class MatchesScreensKt {
                 composer.startReplaceableGroup(1775509778);
                 String string2 = String.valueOf(((Number) valueProvider3RememberCurrentValue.getValue()).intValue());
                 dimensionConstantsCurrentMetrics.getClass();
-                Modifier2 modifier2M = androidx.compose.foundation.layout.a.m(androidx.compose.ui.layout.b.a(BackgroundModifier.backgroundOf(modifierCompanion, AppColors.accentColor9, 10), new ParagraphLayoutOp(1, 20)), 4, 0.0f, 2);
+                Modifier modifier2M = androidx.compose.foundation.layout.a.m(androidx.compose.ui.layout.b.a(BackgroundModifier.backgroundOf(modifierCompanion, AppColors.accentColor9, 10), new ParagraphLayoutOp(1, 20)), 4, 0.0f, 2);
                 Objects2.TextWithColor(string2, textStyleHolderCurrent.titleStyle, Color2.White, androidx.compose.foundation.layout.d.v(modifier2M, null, false, 3), 0, false, 0, 0, null, composer, 384, 496);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1775997966);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // This closes the inner title row node. The endGroup(true) after the icon closes the
             // clickable outer row.
-            composer.endGroup(true);
+            composer.endNode();
             ImageVector forwardIcon = FlowUtils.getForwardIcon();
-            Modifier2 modifier2L = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
+            Modifier modifier2L = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
             dimensionConstantsCurrentMetrics.getClass();
             Results.renderIcon(48, 4, AppColors.accentColor1, composer, forwardIcon, modifier2L, null);
-            composer.endGroup(true);
+            composer.endNode();
             float f = 16;
             BitUtils2.verticalSpacer(f, null, false, 0L, composer, 14);
             Optional optional = (Optional) valueProvider3RememberCurrentValue2.getValue();
@@ -150,7 +151,7 @@ public abstract class MatchesScreensKt {
             if (Objects2.equal(optional, EmptyPlaceholder.INSTANCE)) {
                 composer.startReplaceableGroup(1606608104);
                 ComposeShapes.Pill(SpacingTokens.Spacing8, f, null, composer, 54);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (optional instanceof AuthResult) {
                 composer.startReplaceableGroup(1606755137);
                 ItemList items = ((AuthResult) optional).data;
@@ -160,23 +161,23 @@ public abstract class MatchesScreensKt {
                     TextStyle textStyle2 = textStyleHolderCurrent.captionStyle;
                     long j2 = AppColors.accentColor2;
                     Objects2.TextWithColor(str2, textStyle2, j2, null, 0, false, 0, 0, null, composer, 0, 504);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1607011290);
                     HorizontalAlignment3 horizontalAlignment32 = SpecCatalog.VerticalTopAlign;
                     MeasurePolicy measurePolicyMeasurePolicy4 = LayoutFactory.measurePolicy(ArrangementUtils.spacedStart(20), horizontalAlignment32, composer, 6);
-                    int iCompoundKeyHash4 = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2MaterializeModifier4 = BuildersKt.materializeModifier(composer, modifierCompanion);
+                    int iCompoundKeyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2MaterializeModifier4 = BuildersKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(compositionLocalDefault);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setBlock, measurePolicyMeasurePolicy4);
                     Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap4);
-                    if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash4))) {
+                    if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash4))) {
                         Strings2.setCompositeKeyHash(iCompoundKeyHash4, composer, iCompoundKeyHash4, setBlock3);
                     }
                     Updater.set(composer, setBlock4, modifier2MaterializeModifier4);
@@ -191,7 +192,7 @@ public abstract class MatchesScreensKt {
                     // AuthResult group is closed after either branch.
                     Strings2.endNode(composer, false, true, false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(optional instanceof ErrorState3)) {
                     // Any unhandled result type ends composition here with the thrown exception. A
@@ -201,9 +202,9 @@ public abstract class MatchesScreensKt {
                 composer.startReplaceableGroup(1607360567);
                 ErrorState3 errorState3 = (ErrorState3) optional;
                 ErrorCard.showErrorState(errorState3.error, null, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), false, errorState3.retry, composer, 3456, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -221,7 +222,7 @@ public abstract class MatchesScreensKt {
      * scrollable clickable surface. The surface content receives the scroll state, state, both
      * item sets and the text styles.
      */
-    public static final void TabContent(TabUiState state, Modifier2 modifier, Composer composer, int i) {
+    public static final void TabContent(TabUiState state, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1595763940);
         if ((i & 6) == 0) {
@@ -239,7 +240,7 @@ public abstract class MatchesScreensKt {
             LazyPagingItems lazyPagingItemsRememberState = RememberedState.rememberState(state.pagingState.flow, composer, 0);
             LazyPagingItems lazyPagingItemsRememberState2 = RememberedState.rememberState(state.tabConfig.flow, composer, 0);
             ScrollingState scrollStateRememberScrollingState = Preconditions.rememberScrollingState(composer);
-            Modifier2 modifier2Scrollable = Preconditions.scrollable(modifier);
+            Modifier modifier2Scrollable = Preconditions.scrollable(modifier);
             // The remembered action is rebuilt when state was flagged changed, or when state is
             // unstable and its instance differs. The sentinel comparison covers first composition,
             // when nothing is stored yet.
@@ -264,7 +265,7 @@ public abstract class MatchesScreensKt {
      * by a body driven by the refresh load state. The body shows skeletons, an empty caption, a
      * list, or an error card whose retry is retryAction.
      */
-    public static final void ProfileContent(ProfileUiState state, LazyPagingItems items, Modifier2 modifier, RetryAction retryAction, Composer composer, int i) {
+    public static final void ProfileContent(ProfileUiState state, LazyPagingItems items, Modifier modifier, RetryAction retryAction, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(453605261);
         if ((i & 6) == 0) {
@@ -290,13 +291,13 @@ public abstract class MatchesScreensKt {
             Dispatcher4 dispatcher4 = ArrangementUtils.SPACE_START;
             HorizontalAlignment3 horizontalAlignment3 = SpecCatalog.VerticalTopAlign;
             MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(dispatcher4, horizontalAlignment3, composer, 0);
-            int iCompoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier);
+            int iCompoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier);
             ComposeNode.constructorMarker.getClass();
             Function0 compositionLocalDefault = AnimationDefaults2.easing;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
@@ -306,7 +307,7 @@ public abstract class MatchesScreensKt {
             SetBlock setBlock2 = AnimationDefaults2.bouncySpec;
             Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap);
             SetBlock setBlock3 = AnimationDefaults2.snappySpec;
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                 Strings2.setCompositeKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, setBlock3);
             }
             SetBlock setBlock4 = AnimationDefaults2.gentleSpec;
@@ -315,42 +316,42 @@ public abstract class MatchesScreensKt {
             // 16 is the horizontal header padding, the spacer height, and the horizontal padding
             // of the empty caption, list and error card. Changing it moves all of them.
             float f = 16;
-            Modifier2 modifier2M = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
+            Modifier modifier2M = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
             // 12 spaces both the header row children and the list entries.
             float f2 = 12;
             RowMeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(f2), SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int iCompoundKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier2 = BuildersKt.materializeModifier(composer, modifier2M);
+            int iCompoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier2 = BuildersKt.materializeModifier(composer, modifier2M);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setBlock, measurePolicyRowPolicy);
             Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap2);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                 Strings2.setCompositeKeyHash(iCompoundKeyHash2, composer, iCompoundKeyHash2, setBlock3);
             }
             Updater.set(composer, setBlock4, modifier2MaterializeModifier2);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             ValueProvider3 valueProvider3RememberCurrentValue = HeaderWriter.rememberCurrentValue(state.getCount(), composer, 0);
-            Modifier2 modifier2WeightInColumn = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
+            Modifier modifier2WeightInColumn = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
             float f3 = 8;
             RowMeasurePolicy measurePolicyRowPolicy2 = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(f3), SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int iCompoundKeyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier3 = BuildersKt.materializeModifier(composer, modifier2WeightInColumn);
+            int iCompoundKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier3 = BuildersKt.materializeModifier(composer, modifier2WeightInColumn);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setBlock, measurePolicyRowPolicy2);
             Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap3);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
                 Strings2.setCompositeKeyHash(iCompoundKeyHash3, composer, iCompoundKeyHash3, setBlock3);
             }
             Updater.set(composer, setBlock4, modifier2MaterializeModifier3);
@@ -361,54 +362,54 @@ public abstract class MatchesScreensKt {
                 composer.startReplaceableGroup(1741761322);
                 String string2 = String.valueOf(((Number) valueProvider3RememberCurrentValue.getValue()).intValue());
                 dimensionConstantsCurrentMetrics.getClass();
-                Modifier2 modifier2Background = BackgroundModifier.backgroundOf(modifierCompanion, AppColors.accentColor9, 10);
+                Modifier modifier2Background = BackgroundModifier.backgroundOf(modifierCompanion, AppColors.accentColor9, 10);
                 float f4 = 20;
                 // Unlike the badges on the other screens, this badge also reacts to a swipe that
                 // calls state.getOnSwipe(). The 20 reused from the shape is passed to the swipe as
                 // well.
-                Modifier2 modifier2V = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.m(FlowUtils.swipeToAction(androidx.compose.ui.layout.b.a(modifier2Background, new ParagraphLayoutOp(1, f4)), f4, 40, false, state.getOnSwipe(), 12), 4, 0.0f, 2), null, false, 3);
+                Modifier modifier2V = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.m(FlowUtils.swipeToAction(androidx.compose.ui.layout.b.a(modifier2Background, new ParagraphLayoutOp(1, f4)), f4, 40, false, state.getOnSwipe(), 12), 4, 0.0f, 2), null, false, 3);
                 Objects2.TextWithColor(string2, textStyleHolderCurrent.titleStyle, Color2.White, modifier2V, 0, false, 0, 0, null, composer, 384, 496);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1742469579);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // The action label appears only once at least one item is present, so an empty or
             // still-loading list offers no action.
             if (items.getItemCount() > 0) {
                 composer.startReplaceableGroup(-65956604);
                 String str2 = ProfileStrings.actionLabel.resolve(composer);
-                Modifier2 modifier2ClickableOnly = ClickModifier.clickable(modifierCompanion, false, null, false, state.getOnActionClick(), 7);
+                Modifier modifier2ClickableOnly = ClickModifier.clickable(modifierCompanion, false, null, false, state.getOnActionClick(), 7);
                 dimensionConstantsCurrentMetrics.getClass();
                 long j2 = AppColors.accentColor2;
                 Objects2.TextWithColor(str2, textStyleHolderCurrent.captionStyle, j2, modifier2ClickableOnly, 0, false, 0, 0, null, composer, 0, 496);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-65674070);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             BitUtils2.verticalSpacer(f, null, false, 0L, composer, 14);
-            LoadState refresh = items.getLoadStates().refresh;
+            LoadState refresh = items.getLoadStates().getRefresh();
             // Only the refresh entry of the load states is examined here. The three cases are
             // matched exhaustively, and any other type reaches the throw below.
-            if (Objects2.equal(refresh, LoadingState.INSTANCE)) {
+            if (Objects2.equal(refresh, LoadState.Loading.INSTANCE)) {
                 composer.startReplaceableGroup(1916908796);
-                Modifier2 modifier2W = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), horizontalAlignment3, true);
+                Modifier modifier2W = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), horizontalAlignment3, true);
                 RowMeasurePolicy measurePolicyRowPolicy3 = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(f2), SpecCatalog.HorizontalStartAlign, composer, 6);
-                int iCompoundKeyHash4 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                Modifier2 modifier2MaterializeModifier4 = BuildersKt.materializeModifier(composer, modifier2W);
+                int iCompoundKeyHash4 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2MaterializeModifier4 = BuildersKt.materializeModifier(composer, modifier2W);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(compositionLocalDefault);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setBlock, measurePolicyRowPolicy3);
                 Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap4);
-                if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash4))) {
+                if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash4))) {
                     Strings2.setCompositeKeyHash(iCompoundKeyHash4, composer, iCompoundKeyHash4, setBlock3);
                 }
                 Updater.set(composer, setBlock4, modifier2MaterializeModifier4);
@@ -421,38 +422,38 @@ public abstract class MatchesScreensKt {
                 // This closes the loop group, the skeleton row node and the loading branch group
                 // in one call, matching the three opens above it.
                 Strings2.endNode(composer, false, true, false);
-            } else if (refresh instanceof WeightedState) {
+            } else if (refresh instanceof LoadState.NotLoading) {
                 composer.startReplaceableGroup(1917393078);
                 // A finished load with no items shows the empty caption; otherwise the list box is
                 // shown.
                 if (items.getItemCount() == 0) {
                     composer.startReplaceableGroup(1917418591);
                     String str3 = ErrorCodes3.profileEmpty.resolve(composer);
-                    Modifier2 modifier2M2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), f, 0.0f, 2);
+                    Modifier modifier2M2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), f, 0.0f, 2);
                     dimensionConstantsCurrentMetrics.getClass();
                     long j3 = AppColors.accentColor2;
                     Objects2.TextWithColor(str3, textStyleHolderCurrent.captionStyle, j3, modifier2M2, 0, false, 0, 0, null, composer, 3072, 496);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1917821250);
                     Brush brushRememberDefaultSize = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
                     MeasurePolicy measurePolicyMeasurePolicy5 = LayoutFactory.measurePolicy(ArrangementUtils.spacedStart(f3), SpecCatalog.VerticalCenterAlign, composer, 54);
-                    int iCompoundKeyHash5 = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2MaterializeModifier5 = BuildersKt.materializeModifier(composer, modifierCompanion);
+                    int iCompoundKeyHash5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2MaterializeModifier5 = BuildersKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(compositionLocalDefault);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setBlock, measurePolicyMeasurePolicy5);
                     Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap5);
-                    if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash5))) {
+                    if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash5))) {
                         Strings2.setCompositeKeyHash(iCompoundKeyHash5, composer, iCompoundKeyHash5, setBlock3);
                     }
                     Updater.set(composer, setBlock4, modifier2MaterializeModifier5);
-                    Modifier2 modifier2O = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier modifier2O = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                     SpacedArrangement spacedArrangement = ArrangementUtils.spacedStart(f2);
                     PaddingValues paddingA = androidx.compose.foundation.layout.a.a(f, 0.0f, 2);
                     // This is true when the caller flagged items as changed, or when the composer
@@ -467,22 +468,22 @@ public abstract class MatchesScreensKt {
                     BitUtils.renderBrushBox(modifier2O, brushRememberDefaultSize, paddingA, false, spacedArrangement, null, null, false, (ScopedAction) objRememberedValue, composer, 24966, 232);
                     // The first call closes the list column node, and the second closes the
                     // non-empty branch group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                if (!(refresh instanceof ErrorState6)) {
+                if (!(refresh instanceof LoadState.Error)) {
                     throw MiscUtils.startGroup(-1600732310, composer, false);
                 }
                 composer.startReplaceableGroup(1919393663);
                 // Shifting i2 left by 3 moves the retryAction flags from bits 10 to 12 into bits
                 // 13 to 15, the slot of the fifth parameter of showErrorState, which is where
                 // retryAction is passed. For example, 2048 (changed) becomes 16384.
-                ErrorCard.showErrorState(((ErrorState6) refresh).error, null, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), f, 0.0f, 2), false, retryAction, composer, ((i2 << 3) & 57344) | 3456, 2);
-                composer.endGroup(false);
+                ErrorCard.showErrorState(((LoadState.Error) refresh).getError(), null, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), f, 0.0f, 2), false, retryAction, composer, ((i2 << 3) & 57344) | 3456, 2);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -496,7 +497,7 @@ public abstract class MatchesScreensKt {
      * A single clickable row with the all-subscribers title, a count badge when the count is
      * positive, and a forward icon.
      */
-    public static final void SubscribersContent(SubscribersUiState state, Modifier2 modifier, Composer composer, int i) {
+    public static final void SubscribersContent(SubscribersUiState state, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(845513985);
         if ((i & 6) == 0) {
@@ -520,15 +521,15 @@ public abstract class MatchesScreensKt {
             }
             // The click handler goes on the caller's modifier, so the whole row is the touch
             // target.
-            Modifier2 modifier2ClickableOnly = ClickModifier.clickable(modifier, false, null, false, (Function0) objRememberedValue, 7);
+            Modifier modifier2ClickableOnly = ClickModifier.clickable(modifier, false, null, false, (Function0) objRememberedValue, 7);
             RowMeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(12), SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int iCompoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier2ClickableOnly);
+            int iCompoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier2ClickableOnly);
             ComposeNode.constructorMarker.getClass();
             Function0 compositionLocalDefault = AnimationDefaults2.easing;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
@@ -538,27 +539,27 @@ public abstract class MatchesScreensKt {
             SetBlock setBlock2 = AnimationDefaults2.bouncySpec;
             Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap);
             SetBlock setBlock3 = AnimationDefaults2.snappySpec;
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                 Strings2.setCompositeKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, setBlock3);
             }
             SetBlock setBlock4 = AnimationDefaults2.gentleSpec;
             Updater.set(composer, setBlock4, modifier2MaterializeModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier2 modifier2WeightInColumn = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
+            Modifier modifier2WeightInColumn = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
             RowMeasurePolicy measurePolicyRowPolicy2 = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(8), SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int iCompoundKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier2 = BuildersKt.materializeModifier(composer, modifier2WeightInColumn);
+            int iCompoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier2 = BuildersKt.materializeModifier(composer, modifier2WeightInColumn);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setBlock, measurePolicyRowPolicy2);
             Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap2);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                 Strings2.setCompositeKeyHash(iCompoundKeyHash2, composer, iCompoundKeyHash2, setBlock3);
             }
             Updater.set(composer, setBlock4, modifier2MaterializeModifier2);
@@ -572,19 +573,19 @@ public abstract class MatchesScreensKt {
                 composer.startReplaceableGroup(-2095761620);
                 String string2 = String.valueOf(((Number) valueProvider3RememberCurrentValue.getValue()).intValue());
                 dimensionConstantsCurrentMetrics.getClass();
-                Modifier2 modifier2M = androidx.compose.foundation.layout.a.m(androidx.compose.ui.layout.b.a(BackgroundModifier.backgroundOf(modifierCompanion, AppColors.accentColor9, 10), new ParagraphLayoutOp(1, 20)), 4, 0.0f, 2);
+                Modifier modifier2M = androidx.compose.foundation.layout.a.m(androidx.compose.ui.layout.b.a(BackgroundModifier.backgroundOf(modifierCompanion, AppColors.accentColor9, 10), new ParagraphLayoutOp(1, 20)), 4, 0.0f, 2);
                 Objects2.TextWithColor(string2, textStyleHolderCurrent.titleStyle, Color2.White, androidx.compose.foundation.layout.d.v(modifier2M, null, false, 3), 0, false, 0, 0, null, composer, 384, 496);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-2095323404);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             ImageVector forwardIcon = FlowUtils.getForwardIcon();
-            Modifier2 modifier2L = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
+            Modifier modifier2L = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
             dimensionConstantsCurrentMetrics.getClass();
             Results.renderIcon(48, 4, AppColors.accentColor1, composer, forwardIcon, modifier2L, null);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -599,7 +600,7 @@ public abstract class MatchesScreensKt {
      * driven by the refresh load state. When nothing loads, the body offers a search action and a
      * deeplink instead of an empty caption.
      */
-    public static final void SoulMatesContent(ActionHandler4 actionHandler, LazyPagingItems items, Modifier2 modifier, RetryAction retryAction, Composer composer, int i) {
+    public static final void SoulMatesContent(ActionHandler4 actionHandler, LazyPagingItems items, Modifier modifier, RetryAction retryAction, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1933918239);
         if ((i & 6) == 0) {
@@ -622,13 +623,13 @@ public abstract class MatchesScreensKt {
             Dispatcher4 dispatcher4 = ArrangementUtils.SPACE_START;
             HorizontalAlignment3 horizontalAlignment3 = SpecCatalog.VerticalTopAlign;
             MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(dispatcher4, horizontalAlignment3, composer, 0);
-            int iCompoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier);
+            int iCompoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = BuildersKt.materializeModifier(composer, modifier);
             ComposeNode.constructorMarker.getClass();
             Function0 compositionLocalDefault = AnimationDefaults2.easing;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
@@ -638,28 +639,28 @@ public abstract class MatchesScreensKt {
             SetBlock setBlock2 = AnimationDefaults2.bouncySpec;
             Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap);
             SetBlock setBlock3 = AnimationDefaults2.snappySpec;
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                 Strings2.setCompositeKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, setBlock3);
             }
             SetBlock setBlock4 = AnimationDefaults2.gentleSpec;
             Updater.set(composer, setBlock4, modifier2MaterializeModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = 16;
-            Modifier2 modifier2M = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
+            Modifier modifier2M = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
             float f2 = 12;
             RowMeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(f2), SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int iCompoundKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier2 = BuildersKt.materializeModifier(composer, modifier2M);
+            int iCompoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier2 = BuildersKt.materializeModifier(composer, modifier2M);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setBlock, measurePolicyRowPolicy);
             Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap2);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                 Strings2.setCompositeKeyHash(iCompoundKeyHash2, composer, iCompoundKeyHash2, setBlock3);
             }
             Updater.set(composer, setBlock4, modifier2MaterializeModifier2);
@@ -682,25 +683,25 @@ public abstract class MatchesScreensKt {
             // Show and hide transitions are built with the same 300 value, so both directions stay
             // symmetric.
             ComposeHelpers8.animatedVisibilityByFlag((Boolean) ((ValueProvider3) objRememberedValue).getValue(), null, androidx.compose.animation.b.f(FlowUtils.createSharedFlow(300, 0, null, 6), 2), androidx.compose.animation.b.g(FlowUtils.createSharedFlow(300, 0, null, 6), 2), null, ResultKt.rememberPointerState(1082829613, true, new Strings2Lambda(textStyleHolderCurrent, actionHandler, dimensionConstantsCurrentMetrics, 19), composer), composer, 1600518, 18);
-            composer.endGroup(true);
+            composer.endNode();
             BitUtils2.verticalSpacer(f, null, false, 0L, composer, 14);
-            LoadState refresh = items.getLoadStates().refresh;
-            if (Objects2.equal(refresh, LoadingState.INSTANCE)) {
+            LoadState refresh = items.getLoadStates().getRefresh();
+            if (Objects2.equal(refresh, LoadState.Loading.INSTANCE)) {
                 composer.startReplaceableGroup(2056019949);
-                Modifier2 modifier2W = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), horizontalAlignment3, true);
+                Modifier modifier2W = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), horizontalAlignment3, true);
                 RowMeasurePolicy measurePolicyRowPolicy3 = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(f2), SpecCatalog.HorizontalStartAlign, composer, 6);
-                int iCompoundKeyHash3 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier2 modifier2MaterializeModifier3 = BuildersKt.materializeModifier(composer, modifier2W);
+                int iCompoundKeyHash3 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2MaterializeModifier3 = BuildersKt.materializeModifier(composer, modifier2W);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(compositionLocalDefault);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setBlock, measurePolicyRowPolicy3);
                 Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap3);
-                if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
+                if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
                     Strings2.setCompositeKeyHash(iCompoundKeyHash3, composer, iCompoundKeyHash3, setBlock3);
                 }
                 Updater.set(composer, setBlock4, modifier2MaterializeModifier3);
@@ -711,11 +712,11 @@ public abstract class MatchesScreensKt {
                 // This closes the loop group, the skeleton row node and the loading branch group
                 // together, mirroring the profile section.
                 Strings2.endNode(composer, false, true, false);
-            } else if (refresh instanceof WeightedState) {
+            } else if (refresh instanceof LoadState.NotLoading) {
                 composer.startReplaceableGroup(2056503146);
                 if (items.getItemCount() == 0) {
                     composer.startReplaceableGroup(2056528659);
-                    Modifier2 modifier2M2 = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
+                    Modifier modifier2M2 = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
                     // The remember slots in this branch are read in a fixed order: search action
                     // first, then deeplink handler. Reordering them or making one conditional
                     // shifts which stored value each call receives.
@@ -738,27 +739,27 @@ public abstract class MatchesScreensKt {
                     // Both actions are passed already remembered, so ActionTextRow sees stable
                     // instances across recompositions.
                     ComposeUiUtils.ActionTextRow(modifier2M2, searchAction, (Function0) objRememberedValue3, composer, 6, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(2056897683);
                     Brush brushRememberDefaultSize = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
                     MeasurePolicy measurePolicyMeasurePolicy4 = LayoutFactory.measurePolicy(ArrangementUtils.spacedStart(8), SpecCatalog.VerticalCenterAlign, composer, 54);
-                    int iCompoundKeyHash4 = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2MaterializeModifier4 = BuildersKt.materializeModifier(composer, modifierCompanion);
+                    int iCompoundKeyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2MaterializeModifier4 = BuildersKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(compositionLocalDefault);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setBlock, measurePolicyMeasurePolicy4);
                     Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap4);
-                    if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash4))) {
+                    if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash4))) {
                         Strings2.setCompositeKeyHash(iCompoundKeyHash4, composer, iCompoundKeyHash4, setBlock3);
                     }
                     Updater.set(composer, setBlock4, modifier2MaterializeModifier4);
-                    Modifier2 modifier2O = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier modifier2O = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                     SpacedArrangement spacedArrangement = ArrangementUtils.spacedStart(f2);
                     PaddingValues paddingA = androidx.compose.foundation.layout.a.a(f, 0.0f, 2);
                     // This reuses i3, computed before the branches, so the paging action follows
@@ -770,24 +771,24 @@ public abstract class MatchesScreensKt {
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     BitUtils.renderBrushBox(modifier2O, brushRememberDefaultSize, paddingA, false, spacedArrangement, null, null, false, (ScopedAction) objRememberedValue4, composer, 24966, 232);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                if (!(refresh instanceof ErrorState6)) {
+                if (!(refresh instanceof LoadState.Error)) {
                     // Any refresh state other than loading, loaded or error ends composition here
                     // with the thrown exception.
                     throw MiscUtils.startGroup(1036154422, composer, false);
                 }
                 composer.startReplaceableGroup(2058470096);
-                ErrorState6 errorState6 = (ErrorState6) refresh;
+                LoadState.Error errorState6 = (LoadState.Error) refresh;
                 // This uses the same flag shift as the profile error card: retryAction moves from
                 // bits 10 to 12 into the fifth parameter slot.
-                ErrorCard.showErrorState(errorState6.error, null, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), f, 0.0f, 2), false, retryAction, composer, ((i2 << 3) & 57344) | 3456, 2);
-                composer.endGroup(false);
+                ErrorCard.showErrorState(errorState6.getError(), null, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), f, 0.0f, 2), false, retryAction, composer, ((i2 << 3) & 57344) | 3456, 2);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

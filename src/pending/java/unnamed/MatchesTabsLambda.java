@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -22,25 +23,25 @@ public final class MatchesTabsLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 // Bit 1 of the changed flags clear with bit 16 set, while the composer is
                 // skipping, means nothing changed, so the group is skipped.
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 32, 7), 16, 0.0f, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 32, 7), 16, 0.0f, 2);
                     // 48 is the changed flag value passed for the modifier argument.
                     MatchesScreensKt.SubscribersContent(this.tab, modifier, composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a matchesScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope matchesScope = (LazyItemScope) scopeArg;
                 Composer matchesComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && matchesComposer.getSkipping()) {
                     matchesComposer.skipToGroupEnd();
                 } else {
-                    Modifier2 matchesModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 32, 7), 16, 0.0f, 2);
+                    Modifier matchesModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 32, 7), 16, 0.0f, 2);
                     MatchesScreensKt.MatchesContent(this.tab, matchesModifier, matchesComposer, 48);
                 }
                 return Unit.INSTANCE;

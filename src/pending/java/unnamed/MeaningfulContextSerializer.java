@@ -48,8 +48,8 @@ public final class MeaningfulContextSerializer implements GeneratedSerializer {
         MeaningfulState context = (MeaningfulState) value;
         SerialDescriptor descriptor = MeaningfulContextSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(0, context.answerCount, descriptor);
-        output.encodeIntElement(1, context.toAnswerCount, descriptor);
+        output.encodeIntElement(descriptor, 0, context.answerCount);
+        output.encodeIntElement(descriptor, 1, context.toAnswerCount);
         output.endStructure(descriptor);
     }
 

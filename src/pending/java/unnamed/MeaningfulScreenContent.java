@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -36,9 +37,9 @@ public final class MeaningfulScreenContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             int i = this.$pageIndex;
-            boolean a = $composer.changedInt(i);
+            boolean a = $composer.changed(i);
             Object value = $composer.rememberedValue();
-            MergedConstant object$iv$iv = ComposerEmptyMarker.EMPTY;
+            MergedConstant object$iv$iv = Composer.Companion.getEmpty();
             // The page state is recreated whenever the page index changes, so a new index resets
             // the position rather than keeping the old one.
             if (a || value == object$iv$iv) {
@@ -47,22 +48,22 @@ public final class MeaningfulScreenContent implements Function2 {
             }
             MutableValue positionAnimation$delegate = (MutableValue) value;
             Modifier.Companion modifier$iv = Modifier.Companion;
-            Modifier2 a2 = ComposeIconsAndKeys.insetsPadding(BackgroundModifiers.screenBackground(
+            Modifier a2 = ComposeIconsAndKeys.insetsPadding(BackgroundModifiers.screenBackground(
                     androidx.compose.foundation.layout.d.c, ScreenBackgrounds.MAIN, Float.NaN));
             MergedConstant arrangement$iv3 = Arrangements.TOP;
             Alignment.Horizontal start$iv4 = SpecCatalog.START;
             MeasurePolicy measure$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(arrangement$iv3, start$iv4, $composer, 0);
             // The key hash, local map and materialized modifier are read before the node starts,
             // so they describe this call site rather than the child.
-            int $i$f$materializeModifier = $composer.compoundKeyHash;
-            ValueHolder destination$iv$iv$iv = $composer.currentCompositionLocalMap();
-            Modifier2 materialize$iv$iv = ComposedModifiers.materializeModifier($composer, a2);
+            int $i$f$materializeModifier = $composer.getCompoundKeyHash();
+            CompositionLocalMap destination$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize$iv$iv = ComposedModifiers.materializeModifier($composer, a2);
             ComposeNode.Companion.getClass();
             Function0 constructor$iv = AnimationDefaults2.CONSTRUCTOR;
             $composer.startReusableNode();
             // While inserting, a fresh layout node is created; on recomposition the existing node
             // is reused and only its properties are updated.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
@@ -74,7 +75,7 @@ public final class MeaningfulScreenContent implements Function2 {
             SetBlock setKeyHash$iv = AnimationDefaults2.SET_COMPOSITE_KEY_HASH;
             // The key hash is only written when inserting or when it differs from the remembered
             // one, avoiding redundant node writes.
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), $i$f$materializeModifier)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), $i$f$materializeModifier)) {
                 Strings2.applyKeyHash($i$f$materializeModifier, $composer, $i$f$materializeModifier, setKeyHash$iv);
             }
             SetBlock setModifier$iv = AnimationDefaults2.SET_MODIFIER;
@@ -85,26 +86,26 @@ public final class MeaningfulScreenContent implements Function2 {
             Brush2.topScrollShadow(state$iv, ComposeHelpersKt2.fillMaxWidth(modifier$iv, 1.0F), $composer, 48, 0);
             // The scrolling column takes the remaining height via the weight, so the header above
             // and the button below stay fixed while the middle scrolls.
-            Modifier2 materialize$iv = DurationFactory.verticalScroll(ColumnScopeImpl.fillWeight(columnScope, modifier$iv), state$iv, null, 14);
+            Modifier materialize$iv = DurationFactory.verticalScroll(ColumnScopeImpl.fillWeight(columnScope, modifier$iv), state$iv, null, 14);
             // Spacing values in dp: 8 between animated items, 16 for outer padding and between the
             // description and the item block.
             float f = 8;
             float f2 = 16;
-            Modifier2 m$default$iv = ComposeIconsAndKeys.bottomInsetsPadding(androidx.compose.foundation.layout.a.m(
+            Modifier m$default$iv = ComposeIconsAndKeys.bottomInsetsPadding(androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.a.o(materialize$iv, 0.0F, f, 0.0F, f2, 5), f2, 0.0F, 2));
             MeasurePolicy measure$iv$iv2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(f2), start$iv4, $composer, 6);
-            int $i$f$materializeModifier2 = $composer.compoundKeyHash;
-            ValueHolder destination$iv$iv$iv2 = $composer.currentCompositionLocalMap();
-            Modifier2 materialize$iv$iv2 = ComposedModifiers.materializeModifier($composer, m$default$iv);
+            int $i$f$materializeModifier2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap destination$iv$iv$iv2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize$iv$iv2 = ComposedModifiers.materializeModifier($composer, m$default$iv);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, setMeasurePolicy$iv, measure$iv$iv2);
             Updater.set($composer, setLocalMap$iv, destination$iv$iv$iv2);
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), $i$f$materializeModifier2)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), $i$f$materializeModifier2)) {
                 Strings2.applyKeyHash($i$f$materializeModifier2, $composer, $i$f$materializeModifier2, setKeyHash$iv);
             }
             Updater.set($composer, setModifier$iv, materialize$iv$iv2);
@@ -113,18 +114,18 @@ public final class MeaningfulScreenContent implements Function2 {
             CompositionLocals.colors($composer).getClass();
             Objects2.text(text$iv, style$iv, ColorPalette.TEXT_PRIMARY, null, 0, false, 0, 0, null, $composer, 0, 504);
             MeasurePolicy measure$iv$iv3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(f), start$iv4, $composer, 6);
-            int $i$f$materializeModifier3 = $composer.compoundKeyHash;
-            ValueHolder destination$iv$iv$iv3 = $composer.currentCompositionLocalMap();
-            Modifier2 materialize$iv$iv3 = ComposedModifiers.materializeModifier($composer, modifier$iv);
+            int $i$f$materializeModifier3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap destination$iv$iv$iv3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize$iv$iv3 = ComposedModifiers.materializeModifier($composer, modifier$iv);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, setMeasurePolicy$iv, measure$iv$iv3);
             Updater.set($composer, setLocalMap$iv, destination$iv$iv$iv3);
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), $i$f$materializeModifier3)) {
+            if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), $i$f$materializeModifier3)) {
                 Strings2.applyKeyHash($i$f$materializeModifier3, $composer, $i$f$materializeModifier3, setKeyHash$iv);
             }
             Updater.set($composer, setModifier$iv, materialize$iv$iv3);
@@ -141,7 +142,7 @@ public final class MeaningfulScreenContent implements Function2 {
             State positionAnimation = (State) value$iv;
             // The constant passed to changedInt mirrors the item index, so each item's callback is
             // keyed on both the page state and its own position.
-            boolean update$iv = $composer.changed(positionAnimation$delegate) | $composer.changedInt(0);
+            boolean update$iv = $composer.changed(positionAnimation$delegate) | $composer.changed(0);
             Object value$iv2 = $composer.rememberedValue();
             if (update$iv || value$iv2 == object$iv$iv) {
                 value$iv2 = new MergedLambda(29, positionAnimation$delegate);
@@ -151,7 +152,7 @@ public final class MeaningfulScreenContent implements Function2 {
             // changes which remembered slots each one reads.
             UiHelpers.animatedItem(positionAnimation, null, (Function0) value$iv2,
                     RuntimeHelpers.rememberComposableLambda(1755360088, true, new ScreenContentLambda17(28), $composer), $composer, 3078, 2);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1804942049);
             Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == object$iv$iv) {
@@ -159,7 +160,7 @@ public final class MeaningfulScreenContent implements Function2 {
                 $composer.updateRememberedValue(value$iv3);
             }
             State alphaAnimation = (State) value$iv3;
-            boolean update$iv2 = $composer.changed(positionAnimation$delegate) | $composer.changedInt(1);
+            boolean update$iv2 = $composer.changed(positionAnimation$delegate) | $composer.changed(1);
             Object value$iv4 = $composer.rememberedValue();
             if (update$iv2 || value$iv4 == object$iv$iv) {
                 value$iv4 = new PageAnimationLambda(1, positionAnimation$delegate);
@@ -167,7 +168,7 @@ public final class MeaningfulScreenContent implements Function2 {
             }
             UiHelpers.animatedItem(alphaAnimation, null, (Function0) value$iv4,
                     RuntimeHelpers.rememberComposableLambda(1962436609, true, new ScreenContentLambda17(29), $composer), $composer, 3078, 2);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1804961217);
             Object value$iv5 = $composer.rememberedValue();
             if (value$iv5 == object$iv$iv) {
@@ -175,7 +176,7 @@ public final class MeaningfulScreenContent implements Function2 {
                 $composer.updateRememberedValue(value$iv5);
             }
             State alphaAnimation2 = (State) value$iv5;
-            boolean update$iv3 = $composer.changed(positionAnimation$delegate) | $composer.changedInt(2);
+            boolean update$iv3 = $composer.changed(positionAnimation$delegate) | $composer.changed(2);
             Object value$iv6 = $composer.rememberedValue();
             if (update$iv3 || value$iv6 == object$iv$iv) {
                 value$iv6 = new PageAnimationLambda(3, positionAnimation$delegate);
@@ -187,7 +188,7 @@ public final class MeaningfulScreenContent implements Function2 {
             // above, in that order.
             Strings2.endGroups($composer, false, true, true);
             Brush2.bottomScrollShadow(state$iv, null, $composer, 0, 2);
-            Modifier2 modifier$iv2 = ScreenComponents.fullWidth(modifier$iv);
+            Modifier modifier$iv2 = ScreenComponents.fullWidth(modifier$iv);
             String content$iv3 = TypeKeys.BUTTON_LABEL.resolve($composer);
             Function1 onPageSelected = this.$onPageSelected;
             // The click handler is rebuilt when either callback or the page state changes, so it
@@ -204,7 +205,7 @@ public final class MeaningfulScreenContent implements Function2 {
             // The button lies outside the scrolling column, so it stays visible however far the
             // content scrolls.
             ContentPanel.primaryButton(content$iv3, modifier$iv2, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, onClick, $composer, 0, 0, 2044);
-            $composer.end(true);
+            $composer.endNode();
         }
         return UnitObject.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Member;
@@ -6,7 +7,7 @@ import java.lang.reflect.Member;
 /**
  * A single shared instance, since the function holds no state.
  */
-public final class MemberIsSyntheticFunction extends FunctionReferenceBase implements Function1 {
+public final class MemberIsSyntheticFunction extends FunctionReference implements Function1 {
     public static final MemberIsSyntheticFunction INSTANCE = new MemberIsSyntheticFunction(1);
 
     public MemberIsSyntheticFunction(int arity) {

@@ -27,7 +27,7 @@ public final class MenuRowContent implements TriValueFunction {
                     SpecCatalog.VerticalTopAlign, composer, 6);
             int groupKey = composer.groupKey;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = RuntimeHelpers.materialize(composer, modifier);
+            Modifier materialized = RuntimeHelpers.materialize(composer, modifier);
             NodeFactory.DEFAULT.getClass();
             NodeConstructor constructor = AnimationDefaults2.easing;
             composer.startNode();

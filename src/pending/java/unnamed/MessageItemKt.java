@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -26,7 +27,7 @@ public abstract class MessageItemKt {
      * Draws a question card whose colour animates between accentColor9 when selected and
      * accentColor6 otherwise. Throws if question is not a DefaultQuestion, Versus, News or Survey.
      */
-    public static final void MessageItem(Question question, boolean selected, boolean enabled, Modifier modifier, Action onClick, ComposeContext composer, int flags) {
+    public static final void MessageItem(Question question, boolean selected, boolean enabled, Modifier modifier, Action onClick, Composer composer, int flags) {
         composer.startRestartGroup(-686820868);
         int dirty;
         // The composer is asked only when the caller left question's slot empty: 4 marks it
@@ -38,10 +39,10 @@ public abstract class MessageItemKt {
         }
         // Same for selected, one slot up: 32 means changed and 16 unchanged.
         if ((flags & 48) == 0) {
-            dirty |= composer.changedFlag(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         // The modifier slot (bits 10-11) is set outright, so it is never compared and always reads
         // as unchanged in the skip test.
@@ -69,7 +70,7 @@ public abstract class MessageItemKt {
                 ComposeHelpers.startReplaceGroup(composer, 2141472411, composer);
                 color = ColorPalette.accentColor6;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ColorState animatedColor = ColorAnimations.animateColor(color, defaultAnimationSpec, "", composer, 432, 8);
             float spacingLarge = 16;
             Modifier cardModifier = ClickModifier.clickable(ModifierEffects.clip(DecorateStateModifiers.decorate(spacingLarge,
@@ -77,7 +78,7 @@ public abstract class MessageItemKt {
             ColumnArrangement top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
@@ -86,7 +87,7 @@ public abstract class MessageItemKt {
             // only its setters rerun. This card column stays open until the end(true) after the
             // type-specific content.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -98,7 +99,7 @@ public abstract class MessageItemKt {
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
-            if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetterBlock setModifier = NodeSetters.setModifier;
@@ -106,20 +107,20 @@ public abstract class MessageItemKt {
             Modifier boxModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 2.0F,
                     false);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             // This box is nested in the card column and holds the question content and the flow
             // row. It is closed by the end(true) after flowRow.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -132,7 +133,7 @@ public abstract class MessageItemKt {
             SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacingSmall);
             FlowLayouts.flowRow(flowModifier, Arrangements.spacedBy(spacingSmall), verticalSpacing, 0, 0, null,
                     ComposableLambdas.composableLambda(803686459, true, new ComposeSlotLambda(question, 5), composer), composer, 1573296, 56);
-            composer.end(true);
+            composer.endNode();
             // Each question type has its own replace-group key, so a change of type discards the
             // old branch's slots instead of reusing them.
             boolean isDefault = question instanceof DefaultQuestion;
@@ -143,24 +144,24 @@ public abstract class MessageItemKt {
                         BaseColors.background, rectangle), 1.0F), spacingLarge);
                 DefaultQuestion defaultQuestion = (DefaultQuestion) question;
                 ComposeCommon.text(0, 4, 0, 196992, 472, null, composer, null, textModifier, TypographyProvider.current(composer).body, defaultQuestion.text, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (question instanceof Versus) {
                 composer.startReplaceGroup(1833533302);
                 Modifier versusModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(base,
                         BaseColors.background, rectangle), 0.0F, spacingLarge, 0.0F, 20, 5), spacingSmall, 0.0F, 2);
                 ColumnPolicy versusPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-                int versusKeyHash = composer.compoundKeyHash;
+                int versusKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap versusLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier versusMaterialized = ModifierMaterializer.materialize(composer, versusModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, versusPolicy);
                 NodeUpdater.set(composer, setLocalMap, versusLocalMap);
-                if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), versusKeyHash)) {
+                if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), versusKeyHash)) {
                     ComposeHelpers.applyKeyHash(versusKeyHash, composer, versusKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, versusMaterialized);
@@ -170,24 +171,24 @@ public abstract class MessageItemKt {
                 SectionRows.sectionRow(androidx.compose.foundation.layout.a.m(base, 0.0F, 6, 1), 0.0F, DividerContents.versusDivider, composer, 390, 2);
                 ComposeCommon.text(0, 4, 0, 196992, 472, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F),
                         TypographyProvider.current(composer).body, versus.secondOption, false);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (question instanceof News) {
                 composer.startReplaceGroup(1834561355);
                 Modifier newsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(base, BaseColors.background, rectangle), 12, spacingLarge);
                 ColumnPolicy newsPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-                int newsKeyHash = composer.compoundKeyHash;
+                int newsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap newsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier newsMaterialized = ModifierMaterializer.materialize(composer, newsModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, newsPolicy);
                 NodeUpdater.set(composer, setLocalMap, newsLocalMap);
-                if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), newsKeyHash)) {
+                if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), newsKeyHash)) {
                     ComposeHelpers.applyKeyHash(newsKeyHash, composer, newsKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, newsMaterialized);
@@ -196,8 +197,8 @@ public abstract class MessageItemKt {
                 Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 News news = (News) question;
                 ComposeCommon.text(0, 4, 0, 196992, 472, null, composer, null, fullWidth, TypographyProvider.current(composer).body, news.text, false);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Any other Question subtype fails here. A new subtype needs its own branch above
                 // this check.
@@ -207,18 +208,18 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(1835535685);
                 Modifier surveyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(base, BaseColors.background, rectangle), 12, spacingLarge);
                 ColumnPolicy surveyPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-                int surveyKeyHash = composer.compoundKeyHash;
+                int surveyKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap surveyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier surveyMaterialized = ModifierMaterializer.materialize(composer, surveyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, surveyPolicy);
                 NodeUpdater.set(composer, setLocalMap, surveyLocalMap);
-                if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), surveyKeyHash)) {
+                if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), surveyKeyHash)) {
                     ComposeHelpers.applyKeyHash(surveyKeyHash, composer, surveyKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, surveyMaterialized);
@@ -227,10 +228,10 @@ public abstract class MessageItemKt {
                 Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 Survey survey = (Survey) question;
                 ComposeCommon.text(0, 0, 0, 384, 504, null, composer, null, fullWidth, TypographyProvider.current(composer).body, survey.text, false);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             resultModifier = base;
         }
         // A restart scope, when present, re-invokes this function with the same arguments and the
@@ -246,7 +247,7 @@ public abstract class MessageItemKt {
      * and a footer with the author's avatar and profile. Versus shows both options; every other
      * type shows its title.
      */
-    public static final void MessageItemDetails(Question question, User user, boolean selected, boolean enabled, Modifier modifier, Action onClick, Action onLongClick, ComposeContext composer, int flags) {
+    public static final void MessageItemDetails(Question question, User user, boolean selected, boolean enabled, Modifier modifier, Action onClick, Action onLongClick, Composer composer, int flags) {
         composer.startRestartGroup(-1716744948);
         int dirty;
         if ((flags & 6) == 0) {
@@ -258,10 +259,10 @@ public abstract class MessageItemKt {
             dirty |= composer.changed(user) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composer.changedFlag(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         // The modifier slot (bits 13-14) is set outright. Only question, user, selected, enabled,
         // onClick and onLongClick are ever compared.
@@ -300,13 +301,13 @@ public abstract class MessageItemKt {
             ColumnArrangement top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -316,7 +317,7 @@ public abstract class MessageItemKt {
             SetterBlock setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetterBlock setModifier = NodeSetters.setModifier;
@@ -324,18 +325,18 @@ public abstract class MessageItemKt {
             Modifier headerModifier = androidx.compose.foundation.layout.a.o(base, spacingLarge, spacingLarge, spacingLarge, 0.0F, 8);
             float spacingMedium = 12;
             ColumnPolicy headerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingMedium), start, composer, 6);
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-            if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -345,47 +346,47 @@ public abstract class MessageItemKt {
             if (QuestionKind.equalsValue(kind, (byte) 4)) {
                 composer.startReplaceGroup(879944495);
                 QuestionPreviews.alternatePreview(question.getPreview(), null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(880084243);
                 QuestionPreviews.defaultPreview(question.getPreview(), null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The outer box is clipped to the large rounded shape. The full-width inner box below
             // is clipped again to the medium shape.
             Modifier outerBoxModifier = ModifierEffects.clip(base, RoundedShapes.large);
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy outerBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int outerBoxKeyHash = composer.compoundKeyHash;
+            int outerBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerBoxMaterialized = ModifierMaterializer.materialize(composer, outerBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, outerBoxPolicy);
             NodeUpdater.set(composer, setLocalMap, outerBoxLocalMap);
-            if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), outerBoxKeyHash)) {
+            if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), outerBoxKeyHash)) {
                 ComposeHelpers.applyKeyHash(outerBoxKeyHash, composer, outerBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, outerBoxMaterialized);
             Modifier innerBoxModifier = ModifierEffects.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F),
                     2.0F, false), RoundedShapes.medium);
             BoxPolicy innerBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int innerBoxKeyHash = composer.compoundKeyHash;
+            int innerBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerBoxMaterialized = ModifierMaterializer.materialize(composer, innerBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, innerBoxPolicy);
             NodeUpdater.set(composer, setLocalMap, innerBoxLocalMap);
-            if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), innerBoxKeyHash)) {
+            if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), innerBoxKeyHash)) {
                 ComposeHelpers.applyKeyHash(innerBoxKeyHash, composer, innerBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, innerBoxMaterialized);
@@ -401,36 +402,36 @@ public abstract class MessageItemKt {
             Modifier bodyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, spacingLarge, 0.0F, 2),
                     0.0F, spacingLarge, 0.0F, 0.0F, 13);
             ColumnPolicy bodyPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingLarge), start, composer, 6);
-            int bodyKeyHash = composer.compoundKeyHash;
+            int bodyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
             NodeUpdater.set(composer, setLocalMap, bodyLocalMap);
-            if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), bodyKeyHash)) {
                 ComposeHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, bodyMaterialized);
             if (question instanceof Versus) {
                 composer.startReplaceGroup(881071531);
                 ColumnPolicy versusPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-                int versusKeyHash = composer.compoundKeyHash;
+                int versusKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap versusLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier versusMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, versusPolicy);
                 NodeUpdater.set(composer, setLocalMap, versusLocalMap);
-                if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), versusKeyHash)) {
+                if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), versusKeyHash)) {
                     ComposeHelpers.applyKeyHash(versusKeyHash, composer, versusKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, versusMaterialized);
@@ -440,68 +441,68 @@ public abstract class MessageItemKt {
                 SectionRows.sectionRow(androidx.compose.foundation.layout.a.m(base, 0.0F, 6, 1), 0.0F, DividerContents.detailsVersusDivider, composer, 390, 2);
                 ComposeCommon.text(2, 3, 0, 200064, 464, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F),
                         TypographyProvider.current(composer).body, versus.secondOption, false);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(882050325);
                 Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 String title = question.getTitle();
                 ComposeCommon.text(0, 0, 0, 384, 504, null, composer, null, fullWidth, TypographyProvider.current(composer).body, title, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A divider of thickness 1 in dividerColor is the last child of the body column.
             float dividerThickness = 1;
             ThemeColorsProvider.current(composer).getClass();
             Dividers.divider(dividerThickness, null, true, ColorPalette.dividerColor, composer, 2);
             // Closes the body column. The footer column below is another child of the card.
-            composer.end(true);
+            composer.endNode();
             Modifier footerModifier = androidx.compose.foundation.layout.a.l(base, spacingMedium, spacingLarge);
             ColumnPolicy footerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int footerKeyHash = composer.compoundKeyHash;
+            int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
             NodeUpdater.set(composer, setLocalMap, footerLocalMap);
-            if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), footerKeyHash)) {
                 ComposeHelpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, footerMaterialized);
             ColumnPolicy footerInnerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingMedium), start, composer, 6);
-            int footerInnerKeyHash = composer.compoundKeyHash;
+            int footerInnerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerInnerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier footerInnerMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, footerInnerPolicy);
             NodeUpdater.set(composer, setLocalMap, footerInnerLocalMap);
-            if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), footerInnerKeyHash)) {
+            if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), footerInnerKeyHash)) {
                 ComposeHelpers.applyKeyHash(footerInnerKeyHash, composer, footerInnerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, footerInnerMaterialized);
             Modifier rowModifier = androidx.compose.foundation.layout.c.a(base, 2);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacingMedium), Alignments.centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -514,23 +515,23 @@ public abstract class MessageItemKt {
             // and the trailing icon.
             Modifier weighted = rowScope.weight(base, 1.0F, true);
             ColumnPolicy profilePolicy = Columns.columnMeasurePolicy(Arrangements.compactSpacing(4), start, composer, 6);
-            int profileKeyHash = composer.compoundKeyHash;
+            int profileKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap profileLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier profileMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, profilePolicy);
             NodeUpdater.set(composer, setLocalMap, profileLocalMap);
-            if (composer.inserting || !ComposeCommon.isSameValue(composer.rememberedValue(), profileKeyHash)) {
+            if (composer.getInserting() || !ComposeCommon.isSameValue(composer.rememberedValue(), profileKeyHash)) {
                 ComposeHelpers.applyKeyHash(profileKeyHash, composer, profileKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, profileMaterialized);
             ProfileViews.profileSummary(user.profile, null, false, 0, null, composer, 0, 30);
-            composer.end(true);
+            composer.endNode();
             IconVector trailingIcon = ComposeDefaults.trailingIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(base, 24);
             themeColors.getClass();
@@ -538,10 +539,10 @@ public abstract class MessageItemKt {
             // These four calls close, in order, the row, the inner footer column, the footer
             // column and the card column. The count must match the nodes opened since the body
             // column closed.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             resultModifier = base;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -556,7 +557,7 @@ public abstract class MessageItemKt {
      * Swaps content between the expanded and collapsed states through a transition keyed on
      * state.expandedState.
      */
-    public static final void ExpandableSwitch(ExpandablePanelState state, boolean enabled, Modifier modifier, ComposeContext composer, int flags) {
+    public static final void ExpandableSwitch(ExpandablePanelState state, boolean enabled, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(245595184);
         int dirty;
         if ((flags & 6) == 0) {
@@ -567,7 +568,7 @@ public abstract class MessageItemKt {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -587,7 +588,7 @@ public abstract class MessageItemKt {
             Object rememberedValue = composer.rememberedValue();
             // The lambda is built on first composition and rebuilt only when dependency changes.
             // Otherwise the stored instance is reused.
-            if (changed || rememberedValue == RememberSentinel.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwipeStateLambda(dependency, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -609,11 +610,11 @@ public abstract class MessageItemKt {
      * gesture icon. Flag slots follow the order enabled, modifier, onClick, content, not the order
      * of the signature.
      */
-    public static final void GestureContent(int flags, ContentSlot content, ComposeContext composer, Action onClick, Modifier modifier, boolean enabled) {
+    public static final void GestureContent(int flags, ContentSlot content, Composer composer, Action onClick, Modifier modifier, boolean enabled) {
         composer.startRestartGroup(1300493199);
         // enabled owns bits 1-3. Modifier's slot is set outright to 0x30, so modifier is never
         // compared.
-        int dirty = ((flags & 6) == 0 ? (composer.changedFlag(enabled) ? 4 : 2) | flags : flags) | 0x30;
+        int dirty = ((flags & 6) == 0 ? (composer.changed(enabled) ? 4 : 2) | flags : flags) | 0x30;
         if ((flags & 384) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }

@@ -54,11 +54,11 @@ public final class MessageSection implements Function4 {
         // argument.
         final int n = ((Number)o4).intValue();
         final Modifier.Companion around = Modifier.Companion;
-        final Modifier2 m = androidx.compose.foundation.layout.a.m(around, 16, 0.0f, 2);
+        final Modifier m = androidx.compose.foundation.layout.a.m(around, 16, 0.0f, 2);
         final LayoutPolicy rowMeasurePolicy = LayoutFactory.measurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, SpecCatalog.DEFAULT_ALIGNMENT, composer, 0);
         final int currentComposeKey = composer.getCompoundKeyHash();
         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        final Modifier2 materializeModifier = LayoutHelpers.materializeModifier(composer, m);
+        final Modifier materializeModifier = LayoutHelpers.materializeModifier(composer, m);
         ComposeNode.Companion.getClass();
         final ComposableLambda factory = AnimationDefaults2.easing;
 
@@ -92,15 +92,15 @@ public final class MessageSection implements Function4 {
         }
         else {
             composer.startReplaceGroup(-273065941);
-            final Modifier2 c2 = androidx.compose.foundation.layout.d.c(around, 1.0f);
+            final Modifier c2 = androidx.compose.foundation.layout.d.c(around, 1.0f);
             // With fullWidth the icon box keeps the plain modifier; otherwise it is bounded by
             // minSize and maxSize and padded by 16.
-            final Modifier2 m2 = this.fullWidth ? around : androidx.compose.foundation.layout.a.k(DecorateModifiers.decorate(around, this.minSize, this.maxSize, 0.0f, 0, 16, false, 44), 16);
-            final Modifier2 then = c2.then(m2);
+            final Modifier m2 = this.fullWidth ? around : androidx.compose.foundation.layout.a.k(DecorateModifiers.decorate(around, this.minSize, this.maxSize, 0.0f, 0, 16, false, 44), 16);
+            final Modifier then = c2.then(m2);
             final LayoutPolicy rowMeasurePolicy2 = LayoutFactory.measurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, SpecCatalog.DEFAULT_ALIGNMENT, composer, 0);
             final int currentComposeKey2 = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materializeModifier2 = LayoutHelpers.materializeModifier(composer, then);
+            final Modifier materializeModifier2 = LayoutHelpers.materializeModifier(composer, then);
 
             composer.startNode();
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.Serializable;
 
@@ -13,7 +15,7 @@ public abstract class MetadataHolder {
 
     static {
         Companion = new Companion3();
-        SearchResultItem formatArgClass = ClassLookup.factory.classOf(FormatArg.class);
+        KClass formatArgClass = Reflection.getOrCreateKotlinClass(FormatArg.class);
         // The empty annotations array and serializer built here are not kept.
         Annotation[] annotations = new Annotation[0];
         new ContextualTypeSerializer(formatArgClass);

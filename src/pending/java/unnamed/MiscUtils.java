@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -183,7 +185,7 @@ public abstract class MiscUtils {
         return sb;
     }
 
-    public static void dispatchDecode(SearchResultItem searchResultItem, Type type, hx7 kType, RequestBuilder2 requestBuilder2) {
+    public static void dispatchDecode(KClass searchResultItem, Type type, KType kType, RequestBuilder2 requestBuilder2) {
         requestBuilder2.add(new TypedEntry(searchResultItem, type, kType));
     }
 

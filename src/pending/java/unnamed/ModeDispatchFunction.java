@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,11 +13,11 @@ public final class ModeDispatchFunction implements Function2 {
     public final int mode;
     public final int code;
     public final String label;
-    public final Modifier2 tag;
+    public final Modifier tag;
     public final Function0 callback;
     public final int flags;
 
-    public ModeDispatchFunction(int i, String str, Modifier2 modifier2, Function0 function0, int i2) {
+    public ModeDispatchFunction(int i, String str, Modifier modifier2, Function0 function0, int i2) {
         this.mode = 1;
         this.code = i;
         this.label = str;
@@ -47,7 +49,7 @@ public final class ModeDispatchFunction implements Function2 {
         }
     }
 
-    public ModeDispatchFunction(String str, Modifier2 modifier2, Function0 function0, int i, int i2) {
+    public ModeDispatchFunction(String str, Modifier modifier2, Function0 function0, int i, int i2) {
         this.mode = 0;
         this.label = str;
         this.tag = modifier2;

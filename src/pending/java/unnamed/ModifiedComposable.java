@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +10,10 @@ import androidx.compose.runtime.Composer;
 public final class ModifiedComposable implements Function2 {
     public final int caseIndex;
     public final int changedFlags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FeedScreen owner;
 
-    public ModifiedComposable(FeedScreen feedScreen, Modifier2 modifier2, int i, int i2) {
+    public ModifiedComposable(FeedScreen feedScreen, Modifier modifier2, int i, int i2) {
         this.caseIndex = i2;
         this.owner = feedScreen;
         this.modifier = modifier2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ModifierSpec {
@@ -7,14 +8,14 @@ public final class ModifierSpec {
     public final Flow scope;
     public final LayoutConfig layout;
     public final ActionListener measurePolicy;
-    public final Func0 provider;
+    public final Function0 provider;
 
     public ModifierSpec(Flow parent, LayoutConfig key, ActionListener durationSelector) {
         // With no provider supplied, the shared default is used.
         this(parent, key, durationSelector, CompositionLocalDefault.DEFAULT);
     }
 
-    public ModifierSpec(Flow scope2, LayoutConfig layout2, ActionListener measurePolicy2, Func0 provider2) {
+    public ModifierSpec(Flow scope2, LayoutConfig layout2, ActionListener measurePolicy2, Function0 provider2) {
         this.scope = scope2;
         this.layout = layout2;
         this.measurePolicy = measurePolicy2;

@@ -44,7 +44,7 @@ public final class ModuleProvider implements Function0 {
                 // Both sub-components are cast once and reused for the five constructor arguments,
                 // in the order the repository expects.
                 DataComponent data = (DataComponent) component.dataComponent;
-                UserDataSource userDataSource = data.userDataSource();
+                UserDataRepository userDataSource = data.userDataSource();
                 StorageComponent storage = (StorageComponent) component.storageComponent;
                 return new NotificationRepository(userDataSource, storage.notificationStore(), storage.notificationSettings(), data.notificationsCountsPreferences(), component.apiClient());
             }
@@ -75,7 +75,7 @@ public final class ModuleProvider implements Function0 {
             case 15: {
                 ScreenComponent component = this.component;
                 ShareListStore shareListStore = ((StorageComponent) component.storageComponent).shareListStore();
-                UserDataSource userDataSource = ((DataComponent) component.dataComponent).userDataSource();
+                UserDataRepository userDataSource = ((DataComponent) component.dataComponent).userDataSource();
                 AppComponent app = (AppComponent) component.appComponent;
                 // The provider only runs if the registry has no value for the key yet.
                 AppModuleProvider factoryProvider = new AppModuleProvider(app, 4);

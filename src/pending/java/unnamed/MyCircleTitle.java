@@ -8,9 +8,9 @@ public final class MyCircleTitle extends ComposeHelpers {
    public final String renderContent(Composer $composer) {
       // The group key must stay the same between compositions for the string lookup to recompose
       // correctly.
-      $composer.startGroup(-468859807);
+      $composer.startReplaceGroup(-468859807);
       String title = LocalizedStrings.myCircleTitle.resolve($composer);
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       return title;
    }
 

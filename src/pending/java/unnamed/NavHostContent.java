@@ -39,7 +39,7 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
     }
 
     @Override
-    public final void Content(Modifier2 modifier, Composer composer, int changed) {
+    public final void Content(Modifier modifier, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         composer.startRestartGroup(337588923);
         // The low two bits of each parameter group mean unknown when zero; they are set to 4 for

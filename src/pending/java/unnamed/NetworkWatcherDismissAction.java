@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class NetworkWatcherDismissAction extends iy6 implements Function0 {
+public final class NetworkWatcherDismissAction extends FunctionReferenceImpl implements Function0 {
     /**
      * Refers to NetworkWatcherImpl.dismiss with no arguments.
      */

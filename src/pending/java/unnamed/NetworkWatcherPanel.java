@@ -44,7 +44,7 @@ public abstract class NetworkWatcherPanel {
      * and collapsible request and response bodies. The URL line and the stats line are rebuilt
      * only when their inputs change.
      */
-    public static final void RequestRow(RequestItem requestItem, Modifier2 modifier, Composer composer, int changed) {
+    public static final void RequestRow(RequestItem requestItem, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-753538560);
         // Bit pairs in the changed mask record what the caller already knows about each parameter.
         // 4 means changed and 2 means unchanged, so the mask is only filled in here when the
@@ -175,7 +175,7 @@ public abstract class NetworkWatcherPanel {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.VerticalTopAlign, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = CoroutineLauncher.materialize(composer, instance);
+            Modifier columnModifier = CoroutineLauncher.materialize(composer, instance);
             ComposeNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -216,7 +216,7 @@ public abstract class NetworkWatcherPanel {
                     toggleValue = new ComposableActionWithParameter(23, responseExpanded);
                     composer.updateRememberedValue(toggleValue);
                 }
-                Modifier2 clickableUrl = ClickModifier.clickable(instance, false, null, false, (Function0) toggleValue, 7);
+                Modifier clickableUrl = ClickModifier.clickable(instance, false, null, false, (Function0) toggleValue, 7);
                 long urlColor;
                 // A blank error shows the URL in the normal colour, any error shows it in the
                 // error colour. Each branch has its own replace group so the slot table stays
@@ -294,7 +294,7 @@ public abstract class NetworkWatcherPanel {
             Layout2 rowPolicy = LayoutBuilder.rowMeasurePolicy(rowArrangement, centerVertically, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = CoroutineLauncher.materialize(composer, instance);
+            Modifier rowModifier = CoroutineLauncher.materialize(composer, instance);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -350,7 +350,7 @@ public abstract class NetworkWatcherPanel {
                 Layout2 headerPolicy = LayoutBuilder.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 0);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 headerModifier = CoroutineLauncher.materialize(composer, instance);
+                Modifier headerModifier = CoroutineLauncher.materialize(composer, instance);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -405,7 +405,7 @@ public abstract class NetworkWatcherPanel {
         }
         // The restart block recomposes this row with the same item and flags when state it read
         // changes.
-        Modifier2 restartModifier = modifier;
+        Modifier restartModifier = modifier;
         ScopeUpdateScope composerLifecycle = composer.endRestartGroup();
         if (composerLifecycle != null) {
             composerLifecycle.updateScope(new RestartLambda(requestItem, changed, 6, restartModifier));
@@ -432,7 +432,7 @@ public abstract class NetworkWatcherPanel {
             final MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier2 boxModifier = CoroutineLauncher.materialize(composer, fillMaxSize);
+            final Modifier boxModifier = CoroutineLauncher.materialize(composer, fillMaxSize);
             ComposeNode.Companion.getClass();
             final ApplierFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -470,9 +470,9 @@ public abstract class NetworkWatcherPanel {
      * Full-screen list of captured requests, drawn over the overlay background. The general
      * argument is ignored when composing; the default modifier is used.
      */
-    public static final void LoadingBackground(final Modifier2 general, final Composer composer, final int n) {
+    public static final void LoadingBackground(final Modifier general, final Composer composer, final int n) {
         composer.startRestartGroup(-1948082744);
-        Modifier2 instance;
+        Modifier instance;
         if (((n | 0x6) & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             instance = general;
@@ -493,7 +493,7 @@ public abstract class NetworkWatcherPanel {
             // The scope holder is created on first composition.
             final CoroutineScopeHolder coroutineScope = ((CompositionScopeHolder) (scopeValue == empty ? ScopeFactory.create(NetworkWatcherHelper.defaultContext(composer), composer) : scopeValue)).scope;
             final CoroutineScope2 listState = SizeDefaults2.rememberListState(0, 0, composer, 0, 3);
-            final Modifier2 background = BackgroundModifiers.background(SizeKt.FillWholeMaxSize, BackgroundColors.overlay, Float.NaN);
+            final Modifier background = BackgroundModifiers.background(SizeKt.FillWholeMaxSize, BackgroundColors.overlay, Float.NaN);
             final Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(1056588492);
             final Density density = (Density) composer.consume(CompositionLocals3.localDensity);
@@ -522,7 +522,7 @@ public abstract class NetworkWatcherPanel {
      * Text button with a pill background. The n4 bits mark which parameters use defaults: 0x4
      * enabled, 0x8 text colour, 0x10 background colour.
      */
-    public static final void ActionButton(final String s, Modifier2 modifier2, boolean b, long n, long n2, final Function0 actionThunk, Composer composer, int n3, final int n4) {
+    public static final void ActionButton(final String s, Modifier modifier2, boolean b, long n, long n2, final Function0 actionThunk, Composer composer, int n3, final int n4) {
         composer.startRestartGroup(1438247280);
         int n5;
         if ((n3 & 0x6) == 0x0) {
@@ -564,7 +564,7 @@ public abstract class NetworkWatcherPanel {
         if ((0x30000 & n3) == 0x0) {
             n6 |= composer.changedInstance(actionThunk) ? 131072 : 65536;
         }
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // The button is skipped only when every tracked parameter is known unchanged.
         if ((0x12493 & n6) == 0x12492 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class NewInstanceFactory extends iy6 implements Function0 {
+public final class NewInstanceFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * A shared instance whose arguments describe ServiceHolder's no-argument constructor as a
      * zero-arity reference.

@@ -25,6 +25,7 @@ import com.lanlario.myple.android.NotificationReadReceiver;
 import com.lanlario.myple.presentation.screens.DeeplinkRouter;
 
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles an incoming notification payload; kind 0 only records it and queues it for the open
@@ -95,7 +96,7 @@ public final class NotificationAction implements Function1 {
                NotificationRepository2 markerStore = handler.getMarkerStore();
                // Blocks the calling thread until the marker store yields its values, so this must
                // not run where blocking is forbidden.
-               ResultHolder idResult = (ResultHolder)CoroutineLauncher.runBlocking(DefaultContext.INSTANCE, new StateValueCollector(markerStore, null));
+               ResultHolder idResult = (ResultHolder)CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new StateValueCollector(markerStore, null));
                Integer id = (Integer)idResult.get(NotificationRepository2.ID_KEY);
                // A missing id is treated as a hard error instead of falling back to a default id.
                if (id == null) {

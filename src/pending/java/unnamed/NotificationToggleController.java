@@ -16,6 +16,7 @@ import android.content.Context;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.Iterator;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Screen controller for notification toggles. Most members forward to the wrapped lifecycle owner,
@@ -79,7 +80,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
         if (value == null) {
             enabled = false;
         } else {
-            enabled = (Boolean) CoroutineBuilders.execute(DefaultContext.instance, new ShowTypeFlagLoader(value, notificationType, null));
+            enabled = (Boolean) CoroutineBuilders.execute(EmptyCoroutineContext.INSTANCE, new ShowTypeFlagLoader(value, notificationType, null));
         }
         return enabled;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -42,7 +44,7 @@ public final class NotificationsDigestCard extends ComposeItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier, Composer composer, int i) {
+    public final void render(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1851592373);
         // Computes change bits for modifier and this when the caller did not supply them.
         int changed = (i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -21,7 +23,7 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     /**
      * One entry, the mutable "today" property, backed by todayHolder.
      */
-    public static final Descriptor[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public final ScreenHost appDelegate;
     public final Navigation logger;
     public final ShareListRepository repository;
@@ -58,8 +60,8 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     static {
         // The getter signature string must keep matching the "today" property, or reflective
         // lookups of PROPERTIES[0] will not resolve it.
-        DelegatedPropertyRef todayProperty = new DelegatedPropertyRef(NotificationsScreen.class, "today", "getToday()Lkotlinx/datetime/Instant;", 0);
-        PROPERTIES = new Descriptor[]{ReflectionFactoryHolder.reflectionFactory.mutableProperty(todayProperty)};
+        MutablePropertyReference1Impl todayProperty = new MutablePropertyReference1Impl(NotificationsScreen.class, "today", "getToday()Lkotlinx/datetime/Instant;", 0);
+        PROPERTIES = new KProperty[]{ReflectionFactoryHolder.reflectionFactory.mutableProperty(todayProperty)};
     }
 
     public NotificationsScreen(

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Base for a flag whose enabled state is an observable delegated property; subclasses react
  * through onUpdate and the lifecycle hooks.
  */
 public abstract class ObservableFlag {
-    public static final Descriptor[] delegatedProperties = {ReflectionFactoryHolder.reflectionFactory.mutableProperty(new MutablePropertyRef(ObservableFlag.class, "isEnabled", "isEnabled()Z", 0))};
+    public static final KProperty[] delegatedProperties = {ReflectionFactoryHolder.reflectionFactory.mutableProperty(new MutablePropertyReference1Impl(ObservableFlag.class, "isEnabled", "isEnabled()Z", 0))};
     public final int priority;
     public final ObservableDelegate enabledDelegate;
     public Object value;

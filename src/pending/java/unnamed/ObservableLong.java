@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-public final class ObservableLong extends AttachedNode implements ObservableLongValue {
+public final class ObservableLong extends Modifier.Node implements ObservableLongValue {
     public long value;
     public Function1 onValueChanged;
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Coroutine body that attaches the observer to its lifecycle once the lifecycle state is at least
@@ -38,11 +39,11 @@ public final class ObserveLifecycleAction extends LambdaContinuation implements 
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LifecycleJobObserver observer = this.observer;
-        AttachableHolder attachableHolder = observer.lifecycle;
+        Lifecycle attachableHolder = observer.lifecycle;
         // Below INITIALIZED the observer is never attached, and the surrounding job is cancelled
         // instead of waiting.
-        if (attachableHolder.create().compareTo(LifecycleState.INITIALIZED) >= 0) {
-            attachableHolder.attach(observer);
+        if (attachableHolder.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+            attachableHolder.addObserver(observer);
         } else {
             FlowUtils.cancel(coroutineScope.getCoroutineContext(), null);
         }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Registers with its owner when attached and unregisters when detached.
  */
-public final class ObservedItem extends AttachedNode implements ExtraFeatureMarker {
+public final class ObservedItem extends Modifier.Node implements ExtraFeatureMarker {
     public oq6 owner;
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
 /**
  * Measures the single child with the incoming constraints unchanged, so this node is exactly the
  * child's size.
  */
-public final class OffsetMeasurePolicy extends AttachedNode implements IntrinsicMeasurePolicy2 {
+public final class OffsetMeasurePolicy extends Modifier.Node implements IntrinsicMeasurePolicy2 {
    public float offsetX;
    public float offsetY;
    public boolean clipToBounds;

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import android.window.OnBackInvokedDispatcher;
 
 /**
  * Registers the back callback once the host reaches ON_CREATE; other lifecycle events are ignored.
  */
-public final class OnCreateBackObserver implements LifecycleObserver {
+public final class OnCreateBackObserver implements LifecycleEventObserver {
     public final BackHandler backHandler;
     public final HostActivity activity;
 
@@ -14,9 +17,9 @@ public final class OnCreateBackObserver implements LifecycleObserver {
         this.activity = hostActivity;
     }
 
-    @Override // unnamed.LifecycleObserver
-    public final void onStateChanged(HasLifecycle hasLifecycle, LifecycleEvent lifecycleEvent) {
-        if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
+    @Override
+    public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event lifecycleEvent) {
+        if (lifecycleEvent == Lifecycle.Event.ON_CREATE) {
             OnBackInvokedDispatcher dispatcherFor = BackDispatchHelper.instance.dispatcherFor(this.activity);
             BackHandler backHandler2 = this.backHandler;
             // The dispatcher must be set before register, since registration goes through it.

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public final class OnDestroyObserver implements LifecycleEventListener {
+public final class OnDestroyObserver implements LifecycleEventObserver {
     public final AndroidView callback;
 
     public OnDestroyObserver(AndroidView callback) {
@@ -8,9 +11,9 @@ public final class OnDestroyObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(HasLifecycle hasLifecycle, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event lifecycleEvent) {
         // Every other lifecycle event is ignored; release runs once, on destroy.
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             callback.release();
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Dispatches the event on the first run only; later runs do nothing.
@@ -6,9 +7,9 @@ package unnamed;
 public final class OnceTask implements Runnable {
    public boolean hasRun;
    public final LifecycleDispatcher scheduler;
-   public final LifecycleEvent task;
+   public final Lifecycle.Event task;
 
-   public OnceTask(LifecycleDispatcher scheduler, LifecycleEvent task) {
+   public OnceTask(LifecycleDispatcher scheduler, Lifecycle.Event task) {
       super();
       this.scheduler = scheduler;
       this.task = task;

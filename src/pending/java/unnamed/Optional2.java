@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,10 +21,10 @@ public abstract class Optional2 {
      * Emits one layout node. A new node is created while inserting (composer.O); otherwise the
      * existing node is reused. Measure policy, locals and modifier are then updated on it.
      */
-    public static final void ProvideCompositionState(Composer composer, Modifier2 modifier2) {
+    public static final void ProvideCompositionState(Composer composer, Modifier modifier2) {
         IntrinsicMeasurePolicy3 intrinsicMeasurePolicy3 = IntrinsicMeasurePolicy3.h;
         int i = composer.getCompoundKeyHash();
-        Modifier2 materialized = ModifierMaterializer.I(composer, modifier2);
+        Modifier materialized = ModifierMaterializer.I(composer, modifier2);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.G.getClass();
         Function0 compositionLocalDefault = AnimationDefaults2.b;

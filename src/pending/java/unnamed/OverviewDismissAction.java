@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
 /**
  * Two cases, both of which dismiss the captured child's value from the component.
  */
-public final class OverviewDismissAction extends FunctionRefBase implements Function0 {
+public final class OverviewDismissAction extends FunctionReferenceImpl implements Function0 {
    public final int caseIndex;
    public final HostScopeDelegate component;
    public final Child.Created child;

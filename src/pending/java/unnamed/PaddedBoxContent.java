@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public final class PaddedBoxContent implements Function2 {
         Brush2.attachScrollState(rememberDefaultSize, null, composer, 0, 2);
         int itemCount = this.lazyPagingItems.getItemCount();
         EmptyMarker defaults = DefaultValues.defaultSpacing;
-        LoadState load = this.loadStates.refresh;
+        LoadState load = this.loadStates.getRefresh();
         // Items are present and the host is not in debug mode, so a visibility effect keyed on
         // Unit runs once for the remembered lambda.
         if (itemCount != 0 && !this.screenHost.isDebug) {
@@ -52,7 +54,7 @@ public final class PaddedBoxContent implements Function2 {
             }
             AbstractSourceHolder.launchEffect(composer, (Function2) obr, UnitObject.INSTANCE);
             composer.endReplaceGroup();
-        } else if (itemCount == 0 && this.screenHost.isDebug && (load instanceof WeightedState)) {
+        } else if (itemCount == 0 && this.screenHost.isDebug && (load instanceof LoadState.NotLoading)) {
             composer.startReplaceGroup(299727434);
             final DelegatingScreenHost delegatingScreenHost = this.screenHost;
             boolean i = composer.changedInstance(delegatingScreenHost);
@@ -74,7 +76,7 @@ public final class PaddedBoxContent implements Function2 {
         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(f, f, f, 0.0f, 8);
         SpacedArrangement verticalArrangement = ArrangementUtils.spacedBy(24);
         // Scrolling (z) is enabled except while the load state is LoadingState.
-        if (load != LoadingState.INSTANCE) {
+        if (load != LoadState.Loading.INSTANCE) {
             z = true;
         }
         PaddingValues paddingValues = this.paddingValues;

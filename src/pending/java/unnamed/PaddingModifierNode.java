@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-public final class PaddingModifierNode extends AttachedNode implements IntrinsicMeasurePolicy2 {
+import androidx.compose.ui.Modifier;
+public final class PaddingModifierNode extends Modifier.Node implements IntrinsicMeasurePolicy2 {
    public float left;
    public float top;
    public float right;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -84,11 +85,11 @@ public final class PageContent implements Function2 {
      * bar.
      */
     private final Object selectQuestionContent(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the low two bits of the change mask equal 2 and composer.F() holds, the whole body
         // is skipped. The same guard starts every body in this class.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierBase = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -99,7 +100,7 @@ public final class PageContent implements Function2 {
             MeasurePolicy columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
             // The group key is read before the node is opened. It is written into the node only
             // when composer.O is set or when the stored value differs from it.
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
@@ -107,11 +108,11 @@ public final class PageContent implements Function2 {
             // Each layout node follows the same steps: open, one of the two creation calls, set
             // policy, locals, key and modifier, then a matching s(true) later. Dropping or
             // reordering a step unbalances the node stack.
-            composer.e0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, columnPolicy);
@@ -120,7 +121,7 @@ public final class PageContent implements Function2 {
             Function2 setHash = vp2.g;
             // This guard avoids rewriting the stored key on every recomposition when the key has
             // not changed.
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setHash);
             }
             Function2 setModifier = vp2.d;
@@ -140,18 +141,18 @@ public final class PageContent implements Function2 {
             Modifier modifier3 = androidx.compose.foundation.layout.a.m(g12.V(w82.b(columnScope, modifierBase), scrollState, null, 14), horizontalPadding, 0.0F, 2);
             float sectionSpacing = 24;
             MeasurePolicy columnPolicy1 = t82.a(pl0.g(sectionSpacing), horizontalAlignment, composer, 6);
-            int key1 = composer.P;
+            int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = gu2.I(composer, modifier3);
-            composer.e0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, columnPolicy1);
             nyc.u(composer, setLocals, localMap1);
-            if (composer.O || !due.m(composer.Q(), key1)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                 mq.u(key1, composer, key1, setHash);
             }
             nyc.u(composer, setModifier, modifier4);
@@ -162,20 +163,20 @@ public final class PageContent implements Function2 {
             // Remembered values are created only when the slot holds the empty marker, so these
             // lambdas keep their identity across recompositions. They capture only uiState, which
             // is why no change check is needed.
-            Object remembered2 = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            Object remembered2 = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (remembered2 == empty) {
                 remembered2 = new ap(10, uiState);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             nu6.m(state, questions, modifier5, (Function1) remembered2, composer, 3456);
             boolean enabled = ((mc3) uiState.getValue()).e;
             String toggleLabel = kpd.L.b(composer);
             TextStyle toggleStyle = uqd.a(composer).d;
-            Object remembered3 = composer.Q();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new ap(11, uiState);
-                composer.k0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function1 onToggle = (Function1) remembered3;
             i4d stateHolder = uiState;
@@ -183,47 +184,47 @@ public final class PageContent implements Function2 {
             // The selector block appears only while this flag of viewModel.a() is true. The else
             // branch still opens and closes a group so slot positions stay consistent.
             if (viewModel.a().a) {
-                composer.a0(2049440149);
+                composer.startReplaceGroup(2049440149);
                 float itemSpacing = 12;
                 Modifier modifier6 = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
                 // This lambda is rebuilt whenever the view model instance changes, so the click
                 // never reaches a stale view model.
-                boolean viewModelChanged = composer.i(viewModel);
-                Object remembered4 = composer.Q();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object remembered4 = composer.rememberedValue();
                 if (viewModelChanged || remembered4 == empty) {
                     remembered4 = new f21(0, viewModel, l34.class, "onSelectQuestionClick", "onSelectQuestionClick()V", 0, 12);
-                    composer.k0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 Modifier modifier7 = ClickModifier.clickable(modifier6, false, null, false, (Function0) remembered4, 7);
                 MeasurePolicy columnPolicy2 = t82.a(pl0.g(itemSpacing), horizontalAlignment, composer, 6);
-                int key2 = composer.P;
+                int key2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = gu2.I(composer, modifier7);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy2);
                 nyc.u(composer, setLocals, localMap2);
-                if (composer.O || !due.m(composer.Q(), key2)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                     mq.u(key2, composer, key2, setHash);
                 }
                 nyc.u(composer, setModifier, modifier8);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(itemSpacing), ih7.k, composer, 6);
-                int key3 = composer.P;
+                int key3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = gu2.I(composer, modifierBase);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, rowPolicy);
                 nyc.u(composer, setLocals, localMap3);
-                if (composer.O || !due.m(composer.Q(), key3)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key3)) {
                     mq.u(key3, composer, key3, setHash);
                 }
                 nyc.u(composer, setModifier, modifier9);
@@ -235,12 +236,12 @@ public final class PageContent implements Function2 {
                 Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifierBase, sectionSpacing);
                 r82.a(composer).getClass();
                 hyc.a(48, 4, s82.a, composer, trailingIcon, iconModifier, null);
-                composer.s(true);
+                composer.endNode();
                 String questionText = ((mc3) stateHolder.getValue()).h;
                 // The filled question text is shown only when both field g and the text h are
                 // non-null. If either is null, the placeholder title and hint are shown instead.
                 if (((mc3) stateHolder.getValue()).g != null && questionText != null) {
-                    composer.a0(-35280855);
+                    composer.startReplaceGroup(-35280855);
                     TextStyle questionStyle = uqd.a(composer).i;
                     Modifier modifier10 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F),
                             80, Float.NaN);
@@ -248,27 +249,27 @@ public final class PageContent implements Function2 {
                     due.g(0, 0, 0, 0, 504, null, composer, null,
                             androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.k(DecorateModifiers.filled(modifier10,
                             s82.i, horizontalPadding), horizontalPadding), null, false, 3), questionStyle, questionText, false);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-34567328);
+                    composer.startReplaceGroup(-34567328);
                     Modifier modifier10 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F),
                             80, Float.NaN);
                     r82.a(composer).getClass();
                     Modifier modifier11 = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.k(DecorateModifiers.filled(modifier10,
                             s82.f, horizontalPadding), horizontalPadding), null, false, 3);
                     MeasurePolicy columnPolicy3 = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
-                    int key4 = composer.P;
+                    int key4 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier12 = gu2.I(composer, modifier11);
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, setPolicy, columnPolicy3);
                     nyc.u(composer, setLocals, localMap4);
-                    if (composer.O || !due.m(composer.Q(), key4)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), key4)) {
                         mq.u(key4, composer, key4, setHash);
                     }
                     nyc.u(composer, setModifier, modifier12);
@@ -280,44 +281,44 @@ public final class PageContent implements Function2 {
                     due.h(placeholderHint, hintStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
                     // These two closing calls end the placeholder column and its group. They must
                     // stay paired with e0 and a0 above.
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(2052285670);
-                composer.s(false);
+                composer.startReplaceGroup(2052285670);
+                composer.endReplaceGroup();
             }
             // This closes the scrolling column. The bottom indicator and button are emitted after
             // it, so they stay fixed outside the scroll.
-            composer.s(true);
+            composer.endNode();
             tj3.l(scrollState, null, composer, 0, 2);
             String buttonLabel = jpd.A.b(composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.a.m(BackgroundModifiers.background(modifierBase, backgroundColor,
                     Float.NaN), horizontalPadding, 0.0F, 2);
             // The group around the inset read uses a fixed key (1056588492) that is shared with
             // the other bodies that read the same value.
-            composer.a0(1056588492);
-            ah5 density = (ah5) composer.l(cr2.f);
+            composer.startReplaceGroup(1056588492);
+            ah5 density = (ah5) composer.consume(cr2.f);
             WeakHashMap insetsHolders = tse.u;
             float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
-            composer.s(false);
+            composer.endReplaceGroup();
             // The bottom padding is the navigation-bar height plus 20. For example, a 48 bar gives
             // 68 below the button.
             Modifier buttonModifier1 = androidx.compose.foundation.layout.a.o(buttonModifier, 0.0F, 12, 0.0F, navigationBarHeight + 20, 5);
-            boolean viewModelChanged1 = composer.i(viewModel);
+            boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Function0 onDone = (Function0) this.callbackArg;
             // The done lambda is rebuilt when either the view model or the onDone callback
             // changes, because it captures both.
-            boolean changed = viewModelChanged1 | composer.g(onDone);
-            Object remembered5 = composer.Q();
+            boolean changed = viewModelChanged1 | composer.changed(onDone);
+            Object remembered5 = composer.rememberedValue();
             if (changed || remembered5 == empty) {
                 remembered5 = new db(viewModel, onDone, stateHolder, 16);
-                composer.k0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             e59.a(buttonLabel, buttonModifier1, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) remembered5, composer, 0, 0, 2044);
-            composer.s(true);
+            composer.endNode();
         }
         return b3e.a;
     }
@@ -327,27 +328,27 @@ public final class PageContent implements Function2 {
      * lambda depends on the items state, the scope and the click callback.
      */
     private final Object columnListContent(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierBase = Modifier.Companion;
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = gu2.I(composer, modifierBase);
             wp2.G.getClass();
             Function0 nodeFactory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
             Function2 setHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setHash);
             }
             nyc.u(composer, vp2.d, modifier);
@@ -360,21 +361,21 @@ public final class PageContent implements Function2 {
             // Content padding is 16 at the sides, 12 at the top and 20 at the bottom.
             jq9 contentPadding = new jq9(horizontalPadding, 12, horizontalPadding, 20);
             MutableState itemsState = (MutableState) this.primaryArg;
-            boolean itemsChanged = composer.g(itemsState);
+            boolean itemsChanged = composer.changed(itemsState);
             mc2 scope = (mc2) this.callbackArg;
             // The three change flags are combined with non-short-circuit OR so every argument is
             // still checked against its slot. With a short-circuit OR, a true result would skip
             // the later checks and shift the slots.
-            boolean changed = itemsChanged | composer.i(scope);
+            boolean changed = itemsChanged | composer.changedInstance(scope);
             Function1 onItemClick = (Function1) this.contentArg;
-            boolean changed1 = changed | composer.g(onItemClick);
-            Object remembered = composer.Q();
-            if (changed1 || remembered == aq2.a) {
+            boolean changed1 = changed | composer.changed(onItemClick);
+            Object remembered = composer.rememberedValue();
+            if (changed1 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new fb(itemsState, scope, onItemClick, 12);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             m4d.g(listModifier, listState, contentPadding, false, null, null, null, false, (Function1) remembered, composer, 0, 248);
-            composer.s(true);
+            composer.endNode();
         }
         return b3e.a;
     }
@@ -384,33 +385,33 @@ public final class PageContent implements Function2 {
      * Boolean held in primaryArg is true and uses a 400 ms spec.
      */
     private final Object animatedBoxContent(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
             qu8 boxPolicy = oh1.e(ih7.b, false);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 nodeFactory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, boxPolicy);
             nyc.u(composer, vp2.e, localMap);
             Function2 setHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setHash);
             }
             nyc.u(composer, vp2.d, modifier1);
             ki.g((Boolean) ((i4d) primaryArg).getValue(), null, androidx.compose.animation.b.f(zm1.o0(400, 0, null, 6), 2),
                     null, null, y0a.N(830632631, true, new ia(18, (qc3) callbackArg, (q82) contentArg), composer), composer, 196992, 26);
-            composer.s(true);
+            composer.endNode();
         }
         return b3e.a;
     }
@@ -421,11 +422,11 @@ public final class PageContent implements Function2 {
      * flags.
      */
     private final Object formScreenContent(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
+        Composer composer = (Composer) composerArg;
         int skipBits = ((Number) changedArg).intValue() & 3;
         b3e unit = b3e.a;
-        if (skipBits == 2 && composer.F()) {
-            composer.U();
+        if (skipBits == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierBase = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -433,23 +434,23 @@ public final class PageContent implements Function2 {
             Modifier modifier = BackgroundModifiers.background(fillMaxSize, backgroundColor, Float.NaN);
             Alignment topStart = ih7.b;
             qu8 boxPolicy = oh1.e(topStart, false);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 nodeFactory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, boxPolicy);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, localMap);
             Function2 setHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setHash);
             }
             Function2 setModifier = vp2.d;
@@ -461,18 +462,18 @@ public final class PageContent implements Function2 {
             // covered.
             Modifier modifier2 = androidx.compose.foundation.layout.a.o(c1d.h(c1d.i(boxScope.b(modifierBase))), 0.0F, 45, 0.0F, 0.0F, 13);
             qu8 boxPolicy1 = oh1.e(topStart, false);
-            int key1 = composer.P;
+            int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = gu2.I(composer, modifier2);
-            composer.e0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, boxPolicy1);
             nyc.u(composer, setLocals, localMap1);
-            if (composer.O || !due.m(composer.Q(), key1)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                 mq.u(key1, composer, key1, setHash);
             }
             nyc.u(composer, setModifier, modifier3);
@@ -486,18 +487,18 @@ public final class PageContent implements Function2 {
             Arrangement.Vertical topArrangement = pl0.c;
             Alignment.Horizontal horizontalAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
-            int key2 = composer.P;
+            int key2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = gu2.I(composer, modifier5);
-            composer.e0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, columnPolicy);
             nyc.u(composer, setLocals, localMap2);
-            if (composer.O || !due.m(composer.Q(), key2)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                 mq.u(key2, composer, key2, setHash);
             }
             nyc.u(composer, setModifier, modifier6);
@@ -517,51 +518,51 @@ public final class PageContent implements Function2 {
                     y0a.N(1868483751, true, new t9(typography, colors, screenState, 17), composer), composer, 1572870, 30);
             // Two closes are needed here, one for the inner column and one for the scrolling box.
             // The bottom column below then aligns to the outer box.
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             Modifier modifier7 = boxScope.a(modifierBase, ih7.i);
             MeasurePolicy columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
-            int key3 = composer.P;
+            int key3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = gu2.I(composer, modifier7);
-            composer.e0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, columnPolicy1);
             nyc.u(composer, setLocals, localMap3);
-            if (composer.O || !due.m(composer.Q(), key3)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key3)) {
                 mq.u(key3, composer, key3, setHash);
             }
             nyc.u(composer, setModifier, modifier8);
             tj3.l(scrollState, null, composer, 0, 2);
             Modifier modifier9 = BackgroundModifiers.background(modifierBase, backgroundColor, Float.NaN);
-            Object remembered2 = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            Object remembered2 = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (remembered2 == empty) {
                 // The gesture handler is created once with no captured state. The modifier it
                 // feeds is keyed on unit, so the handler never restarts.
                 remembered2 = new ig5(2, null);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Modifier modifier10 = androidx.compose.foundation.layout.a.m(c1d.h(whd.a(modifier9, unit, (Function2) remembered2)), horizontalPadding, 0.0F, 2);
             float buttonSpacing = 12;
             Modifier modifier11 = androidx.compose.foundation.layout.a.o(modifier10, 0.0F, buttonSpacing, 0.0F, 20, 5);
             MeasurePolicy columnPolicy2 = t82.a(pl0.g(buttonSpacing), horizontalAlignment, composer, 6);
-            int key4 = composer.P;
+            int key4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = gu2.I(composer, modifier11);
-            composer.e0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, columnPolicy2);
             nyc.u(composer, setLocals, localMap4);
-            if (composer.O || !due.m(composer.Q(), key4)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key4)) {
                 mq.u(key4, composer, key4, setHash);
             }
             nyc.u(composer, setModifier, modifier12);
@@ -569,16 +570,16 @@ public final class PageContent implements Function2 {
             // the finish effect below.
             e59.a(npd.J0.b(composer), null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) this.callbackArg, composer, 0, 0, 2046);
             String secondaryLabel = npd.K0.b(composer);
-            Object remembered3 = composer.Q();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new qd3(12, (MutableState) contentArg);
-                composer.k0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             e59.g(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) remembered3, composer, 0, 6, 1022);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             i7.d(screenState, null, 0.0F, composer, 0, 6);
-            composer.s(true);
+            composer.endNode();
             ParcelableSnapshotMutableState loadingState = screenState.e;
             // The loading value is read again after this call and passed to the effect as one of
             // its keys.
@@ -589,15 +590,15 @@ public final class PageContent implements Function2 {
             loading.booleanValue();
             Boolean finished = (Boolean) screenState.f.getValue();
             finished.booleanValue();
-            boolean stateChanged = composer.i(screenState);
+            boolean stateChanged = composer.changedInstance(screenState);
             Function0 onFinished = (Function0) this.callbackArg;
-            boolean changed = stateChanged | composer.g(onFinished);
-            Object remembered4 = composer.Q();
+            boolean changed = stateChanged | composer.changed(onFinished);
+            Object remembered4 = composer.rememberedValue();
             // The effect body is rebuilt when the screen state or the finished callback changes.
             // The effect itself restarts on the loading and finished values.
             if (changed || remembered4 == empty) {
                 remembered4 = new jg5(screenState, onFinished, null);
-                composer.k0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             ki.r(loading, finished, (Function2) remembered4, composer);
         }
@@ -609,9 +610,9 @@ public final class PageContent implements Function2 {
      * menu state and the navigator.
      */
     private final Object topBarContent(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = lpd.Q.b(composer);
             r82.a(composer).getClass();
@@ -619,23 +620,23 @@ public final class PageContent implements Function2 {
             w44 menuState;
             yg2 actions = y0a.N(1271909560, true, new ho5(menuState = (w44) this.contentArg, 0), composer);
             sy2 scope = (sy2) this.primaryArg;
-            boolean scopeChanged = composer.i(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             t58 navigator = (t58) this.callbackArg;
             // All three captured values take part in the change check, so the lambda is replaced
             // if any one of them is swapped.
-            boolean changed = scopeChanged | composer.i(navigator) | composer.i(menuState);
-            Object remembered2 = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            boolean changed = scopeChanged | composer.changedInstance(navigator) | composer.changedInstance(menuState);
+            Object remembered2 = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (changed || remembered2 == empty) {
                 remembered2 = new yo4(scope, menuState, navigator, 8);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function1 onNavigate = (Function1) remembered2;
-            Object remembered3 = composer.Q();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 // This second remembered lambda captures nothing, so it is built only once.
                 remembered3 = new bo5(2);
-                composer.k0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             o08.d(title, null, null, null, containerColor, 0L, null, false, false, false, null, actions, onNavigate, (Function1) remembered3, composer, 805306368, 3120,
                     1518);
@@ -648,33 +649,33 @@ public final class PageContent implements Function2 {
      * g89.a(true).
      */
     private final Object insetListContent(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s98 listState = y98.a(0, 0, composer, 0, 3);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Arrangement.HorizontalOrVertical itemSpacing = pl0.g(16);
-            composer.a0(1056588492);
-            ah5 density = (ah5) composer.l(cr2.f);
+            composer.startReplaceGroup(1056588492);
+            ah5 density = (ah5) composer.consume(cr2.f);
             WeakHashMap insetsHolders = tse.u;
             float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
-            composer.s(false);
+            composer.endReplaceGroup();
             // The bottom padding is g89.a(true) plus the navigation-bar height. The other three
             // sides are 0.
             jq9 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, g89.a(true) + navigationBarHeight, 7);
-            boolean listChanged = composer.g(listState);
+            boolean listChanged = composer.changed(listState);
             m46 viewModel = (m46) this.primaryArg;
-            boolean changed = listChanged | composer.i(viewModel);
+            boolean changed = listChanged | composer.changedInstance(viewModel);
             da8 firstItems = (da8) this.callbackArg;
-            boolean changed1 = changed | composer.g(firstItems);
+            boolean changed1 = changed | composer.changed(firstItems);
             da8 secondItems = (da8) this.contentArg;
-            boolean changed2 = changed1 | composer.g(secondItems);
-            Object remembered = composer.Q();
-            if (changed2 || remembered == aq2.a) {
+            boolean changed2 = changed1 | composer.changed(secondItems);
+            Object remembered = composer.rememberedValue();
+            if (changed2 || remembered == Composer.Companion.getEmpty()) {
                 // The list body is rebuilt when the list state, the view model or either paged
                 // item source changes.
-                composer.k0(remembered = new p9(secondItems, listState, viewModel, firstItems, 9));
+                composer.updateRememberedValue(remembered = new p9(secondItems, listState, viewModel, firstItems, 9));
             }
             m4d.g(fillMaxSize, listState, contentPadding, false, itemSpacing, null, null, false, (Function1) remembered, composer, 24582, 232);
         }
@@ -686,41 +687,41 @@ public final class PageContent implements Function2 {
      * loading skeleton, content for an ff8 state, or nothing for any other state.
      */
     private final Object detailSectionsContent(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.o(g12.V(g12.w(modifierBase), g12.Q(composer), null, 14), 0.0F, 20, 0.0F, 0.0F,
                     13);
-            composer.a0(1056588492);
-            ah5 density = (ah5) composer.l(cr2.f);
+            composer.startReplaceGroup(1056588492);
+            ah5 density = (ah5) composer.consume(cr2.f);
             WeakHashMap insetsHolders = tse.u;
             float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
-            composer.s(false);
+            composer.endReplaceGroup();
             // Bottom padding is g89.a(true) plus the navigation-bar height, and the top padding is
             // 20.
             Modifier modifier1 = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, g89.a(true) + navigationBarHeight, 7);
             Arrangement.HorizontalOrVertical sectionSpacing = pl0.g(32);
             Alignment.Horizontal horizontalAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(sectionSpacing, horizontalAlignment, composer, 6);
-            int key = composer.P;
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = gu2.I(composer, modifier1);
             wp2.G.getClass();
             Function0 nodeFactory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, columnPolicy);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, localMap);
             Function2 setHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), key)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                 mq.u(key, composer, key, setHash);
             }
             Function2 setModifier = vp2.d;
@@ -730,54 +731,54 @@ public final class PageContent implements Function2 {
             // The loading check compares headerState to hf8.b by value through due.m, not by
             // identity.
             boolean headerLoading = due.m(headerState, loading);
-            Arrangement.Vertical empty = aq2.a;
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             h64 actions = (h64) this.contentArg;
             tk8 noLink;
             if (headerLoading) {
-                composer.a0(685223336);
+                composer.startReplaceGroup(685223336);
                 float horizontalPadding = 16;
                 Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = gu2.I(composer, modifier3);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy1);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier4);
                 bz7.n(null, composer, 0);
                 w1d.b(horizontalPadding, null, false, 0L, composer, 14);
                 bz7.n(null, composer, 0);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 // noLink is assigned null on every branch. It is used later only as the null
                 // fallback when reading the link.
                 noLink = null;
             } else if (headerState instanceof ff8) {
-                composer.a0(685446195);
+                composer.startReplaceGroup(685446195);
                 float horizontalPadding = 16;
                 Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = gu2.I(composer, modifier3);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy1);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier4);
@@ -785,85 +786,85 @@ public final class PageContent implements Function2 {
                 nz4 firstEntry = ((a56) header.b).b;
                 // The first entry's click lambda also captures headerState, so it is rebuilt when
                 // the header content changes. The second entry's lambda captures only the actions.
-                boolean changed = composer.i(actions) | composer.g(headerState);
-                Object remembered2 = composer.Q();
+                boolean changed = composer.changedInstance(actions) | composer.changed(headerState);
+                Object remembered2 = composer.rememberedValue();
                 if (changed || remembered2 == empty) {
                     remembered2 = new ow4(11, actions, headerState);
-                    composer.k0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 bz7.l(firstEntry, true, null, (Function0) remembered2, composer, 48);
                 noLink = null;
                 w1d.b(horizontalPadding, null, false, 0L, composer, 14);
                 nz4 secondEntry = ((a56) header.b).c;
-                boolean actionsChanged = composer.i(actions);
-                Object remembered3 = composer.Q();
+                boolean actionsChanged = composer.changedInstance(actions);
+                Object remembered3 = composer.rememberedValue();
                 if (actionsChanged || remembered3 == empty) {
                     remembered3 = new s46(actions, 0);
-                    composer.k0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 bz7.l(secondEntry, false, null, (Function0) remembered3, composer, 48);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 noLink = null;
-                composer.a0(-532060347);
-                composer.s(false);
+                composer.startReplaceGroup(-532060347);
+                composer.endReplaceGroup();
             }
             if8 sectionsState = (if8) this.callbackArg;
             if (due.m(sectionsState, loading)) {
-                composer.a0(686071279);
+                composer.startReplaceGroup(686071279);
                 // Three placeholder rows are always drawn while the sections are loading.
                 for (int index = 0; index < 3; index++) {
                     t1d.i(androidx.compose.foundation.layout.a.m(modifierBase, 16, 0.0F, 2), composer, 6);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (sectionsState instanceof ff8) {
-                composer.a0(686285830);
+                composer.startReplaceGroup(686285830);
                 TextStyleHolder typography = uqd.a(composer);
                 z46 sections = (z46) ((ff8) sectionsState).b;
                 Object[] noInputs = new Object[0];
-                Object remembered2 = composer.Q();
+                Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new ae5(9);
-                    composer.k0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 // The saved state takes no inputs, so it is restored only once and never reset by
                 // a key change.
                 MutableState savedState = (MutableState) tj3.T(noInputs, null, null, (Function0) remembered2, composer, 3072, 6);
-                Object remembered3 = composer.Q();
+                Object remembered3 = composer.rememberedValue();
                 if (remembered3 == empty) {
                     // The dialog-visibility flag starts false and is remembered once for the
                     // lifetime of this slot.
                     remembered3 = n0d.m(Boolean.FALSE, mx9.p);
-                    composer.k0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 MutableState dialogVisible = (MutableState) remembered3;
                 r72.d(dialogVisible, y0a.N(1661945334, true, new u46(dialogVisible), composer), composer, 54);
-                j4d hostState = (j4d) composer.l(fj8.a);
+                j4d hostState = (j4d) composer.consume(fj8.a);
                 // The effect lambda captures the host state, the saved state, the sections and the
                 // dialog flag. Only the first three are change-checked, because the dialog flag is
                 // the same remembered object every time.
-                boolean changed = composer.g(hostState) | composer.g(savedState) | composer.g(sections);
-                Object remembered4 = composer.Q();
+                boolean changed = composer.changed(hostState) | composer.changed(savedState) | composer.changed(sections);
+                Object remembered4 = composer.rememberedValue();
                 if (changed || remembered4 == empty) {
                     remembered4 = new y46(hostState, savedState, sections, dialogVisible, null);
-                    composer.k0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 ki.r(sections, savedState, (Function2) remembered4, composer);
                 float horizontalPadding = 16;
                 MeasurePolicy columnPolicy1 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifierBase);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy1);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier3);
@@ -876,44 +877,44 @@ public final class PageContent implements Function2 {
                 }
                 // The link key is the link id wrapped in sb7, or null when there is no link. The
                 // hasLink flag is recomputed only when that key changes.
-                boolean linkChanged = composer.g(linkId != null ? new sb7(linkId) : null);
-                Object remembered5 = composer.Q();
+                boolean linkChanged = composer.changed(linkId != null ? new sb7(linkId) : null);
+                Object remembered5 = composer.rememberedValue();
                 if (linkChanged || remembered5 == empty) {
                     tk8 currentLink = sections.a;
                     // hasLink is true only when the link exists and its d() result is non-null.
                     // When the link is null, the result is false.
                     remembered5 = (currentLink != null ? currentLink.d() : noLink) != null;
-                    composer.k0(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
                 boolean hasLink = (Boolean) remembered5;
                 String firstTitle = npd.u.b(composer);
                 TextStyle sectionTitleStyle = typography.c;
                 due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2), sectionTitleStyle, firstTitle,
                         false);
-                boolean actionsChanged = composer.i(actions);
-                Object remembered6 = composer.Q();
+                boolean actionsChanged = composer.changedInstance(actions);
+                Object remembered6 = composer.rememberedValue();
                 if (actionsChanged || remembered6 == empty) {
                     remembered6 = new s46(actions, 1);
-                    composer.k0(remembered6);
+                    composer.updateRememberedValue(remembered6);
                 }
                 Function0 onLinkClick = (Function0) remembered6;
                 // Only the first section takes the link flag and a click handler. The second and
                 // third pass false and null.
                 l3d.k(0, sections.b, null, hasLink, onLinkClick, composer, 6, 4);
-                composer.s(true);
+                composer.endNode();
                 MeasurePolicy columnPolicy2 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
-                int key2 = composer.P;
+                int key2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = gu2.I(composer, modifierBase);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy2);
                 nyc.u(composer, setLocals, localMap2);
-                if (composer.O || !due.m(composer.Q(), key2)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                     mq.u(key2, composer, key2, setHash);
                 }
                 nyc.u(composer, setModifier, modifier4);
@@ -921,20 +922,20 @@ public final class PageContent implements Function2 {
                 due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2), typography.c,
                         secondTitle, false);
                 l3d.k(1, sections.c, null, false, null, composer, 6, 28);
-                composer.s(true);
+                composer.endNode();
                 MeasurePolicy columnPolicy3 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
-                int key3 = composer.P;
+                int key3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = gu2.I(composer, modifierBase);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy3);
                 nyc.u(composer, setLocals, localMap3);
-                if (composer.O || !due.m(composer.Q(), key3)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key3)) {
                     mq.u(key3, composer, key3, setHash);
                 }
                 nyc.u(composer, setModifier, modifier5);
@@ -942,21 +943,21 @@ public final class PageContent implements Function2 {
                 String thirdTitle = npd.w.b(composer);
                 due.g(0, 0, 0, 384, 504, null, composer, null, modifier6, typography.c, thirdTitle, false);
                 l3d.k(2, sections.d, null, false, null, composer, 6, 28);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-531973339);
-                composer.s(false);
+                composer.startReplaceGroup(-531973339);
+                composer.endReplaceGroup();
             }
-            composer.s(true);
+            composer.endNode();
         }
         return b3e.a;
     }
 
     private final Object titleTextContent(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = ((ec6) primaryArg).d.c.b;
             TextStyle titleStyle = ((TextStyleHolder) callbackArg).I;
@@ -971,35 +972,35 @@ public final class PageContent implements Function2 {
      * it draws overlapping avatars and a summary line.
      */
     private final Object participantsRowContent(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List participants = (List) this.primaryArg;
             if (!((Collection) participants).isEmpty()) {
-                composer.a0(-105659692);
+                composer.startReplaceGroup(-105659692);
                 Modifier.Companion modifierBase = Modifier.Companion;
                 float padding = 16;
                 Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierBase, padding, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, padding, 7);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifier);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
@@ -1009,22 +1010,22 @@ public final class PageContent implements Function2 {
                 Modifier modifier2 = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifierBase, 40),
                         r72.R(participants) * 24 + 40);
                 qu8 boxPolicy = oh1.e(ih7.b, false);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, boxPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier3);
-                composer.a0(-568105772);
+                composer.startReplaceGroup(-568105772);
                 int index = 0;
                 for (Object participant : participants) {
                     int nextIndex = index + 1;
@@ -1041,8 +1042,8 @@ public final class PageContent implements Function2 {
                             avatar, true);
                     index = nextIndex;
                 }
-                composer.s(false);
-                composer.s(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 na6 summary = (na6) this.callbackArg;
                 String firstName = ta9.t(summary.d, composer);
                 // Field e is treated as the total count including the named participant. For
@@ -1052,13 +1053,13 @@ public final class PageContent implements Function2 {
                 // The two strings take different argument counts, one name or a name plus a count,
                 // so each branch must keep its own format arguments.
                 if (othersCount == 0) {
-                    composer.a0(365482282);
+                    composer.startReplaceGroup(365482282);
                     text = oyc.e(epd.c0.b(composer), firstName);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(365483895);
+                    composer.startReplaceGroup(365483895);
                     text = oyc.e(epd.d0.b(composer), firstName, othersCount);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 TextStyle textStyle = uqd.a(composer).t;
                 Modifier modifier4 = rowScope.b(modifierBase, 1.0F, true);
@@ -1066,11 +1067,11 @@ public final class PageContent implements Function2 {
                 // The summary text is limited to 2 lines and takes the remaining row width through
                 // the weight modifier above.
                 due.h(text, textStyle, s82.b, modifier4, 2, false, 3, 0, null, composer, 1597440, 416);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-104600670);
-                composer.s(false);
+                composer.startReplaceGroup(-104600670);
+                composer.endReplaceGroup();
             }
         }
         return b3e.a;
@@ -1081,18 +1082,18 @@ public final class PageContent implements Function2 {
      * The key function is remembered once.
      */
     private final Object crossfadePagerContent(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             da8 pagerState = (da8) this.primaryArg;
             pwd transition = twd.e(pagerState.f(), null, composer, 48);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             fyd animationSpec = zm1.o0(400, 0, null, 6);
-            Object remembered = composer.Q();
-            if (remembered == aq2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new gg8(20);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 contentKey = (Function1) remembered;
             uac screenState = (uac) this.contentArg;
@@ -1110,30 +1111,30 @@ public final class PageContent implements Function2 {
      */
     private final Object scrollbarListContent(Object composerArg, Object changedArg) {
         Object listStateArg = this.primaryArg;
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier scrollbarModifier = yxc.m(Modifier.Companion, 1.0F);
             tj3.p((s98) listStateArg, scrollbarModifier, composer, 48, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float padding = 16;
-            composer.a0(1056588492);
-            ah5 density = (ah5) composer.l(cr2.f);
+            composer.startReplaceGroup(1056588492);
+            ah5 density = (ah5) composer.consume(cr2.f);
             WeakHashMap insetsHolders = tse.u;
             float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
-            composer.s(false);
+            composer.endReplaceGroup();
             float bottomPadding = g89.a(true) + navigationBarHeight;
             jq9 contentPadding = new jq9(padding, padding, padding, bottomPadding);
             Arrangement.HorizontalOrVertical itemSpacing = pl0.g(24);
             da8 items = (da8) this.callbackArg;
-            boolean itemsChanged = composer.g(items);
+            boolean itemsChanged = composer.changed(items);
             uac screenState = (uac) this.contentArg;
-            boolean changed = itemsChanged | composer.g(screenState);
-            Object remembered = composer.Q();
-            if (changed || remembered == aq2.a) {
+            boolean changed = itemsChanged | composer.changed(screenState);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new m85(23, items, screenState);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
             m4d.g(fillMaxSize, (s98) listStateArg, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 232);
@@ -1146,9 +1147,9 @@ public final class PageContent implements Function2 {
      * message and a link. Any other count shows a title, a plural summary and a details action.
      */
     private final Object eventItemWithLink(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             eh4 item = (eh4) this.primaryArg;
             Alignment.Horizontal horizontalAlignment = ih7.n;
@@ -1160,26 +1161,26 @@ public final class PageContent implements Function2 {
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             // Every count other than 1, including 0 and negative values, takes the grouped branch.
             if (count == 1) {
-                composer.a0(-397934718);
+                composer.startReplaceGroup(-397934718);
                 q7e user = item.c;
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
@@ -1188,18 +1189,18 @@ public final class PageContent implements Function2 {
                         user.m, true);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier2);
@@ -1218,43 +1219,43 @@ public final class PageContent implements Function2 {
                 // row and the branch group in one step.
                 mq.y(composer, true, true, false);
             } else {
-                composer.a0(-396971765);
+                composer.startReplaceGroup(-396971765);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier2);
@@ -1265,7 +1266,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(yi0.a);
                 xod form1 = dpd.B;
                 xod form2 = dpd.C;
                 xod form3 = dpd.D;
@@ -1280,10 +1281,10 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
+                composer.endNode();
                 y2d.i(0, 3, composer, (ki4) item.k, null, null);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return b3e.a;
@@ -1294,86 +1295,86 @@ public final class PageContent implements Function2 {
      * under the row, and both the avatar and the trailing button call clickAtUser.
      */
     private final Object eventItemWithPreview(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             gh4 item = (gh4) this.primaryArg;
             v0c rowScope = v0c.a;
             Alignment.Vertical verticalAlignment = ih7.l;
             Alignment.Horizontal horizontalAlignment = ih7.n;
-            Arrangement.Vertical empty = aq2.a;
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
-                composer.a0(-1028614529);
+                composer.startReplaceGroup(-1028614529);
                 q7e user = item.b;
                 MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, columnPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, rowPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier1);
-                boolean itemChanged = composer.g(item);
-                Object remembered2 = composer.Q();
+                boolean itemChanged = composer.changed(item);
+                Object remembered2 = composer.rememberedValue();
                 if (itemChanged || remembered2 == empty) {
                     // The avatar and the button each remember their own reference to clickAtUser.
                     // The last constructor argument (24 or 25) separates them, so the two are
                     // never treated as the same slot value.
                     fn7 onUserClick = new fn7(0, item, gh4.class, "clickAtUser", "clickAtUser()V", 0, 24);
-                    composer.k0(onUserClick);
+                    composer.updateRememberedValue(onUserClick);
                     remembered2 = onUserClick;
                 }
                 m08.J(48, 0, composer, ClickModifier.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
                         user.m, true);
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
-                int key2 = composer.P;
+                int key2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy1);
                 nyc.u(composer, setLocals, localMap2);
-                if (composer.O || !due.m(composer.Q(), key2)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                     mq.u(key2, composer, key2, setHash);
                 }
                 nyc.u(composer, setModifier, modifier3);
@@ -1383,58 +1384,58 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
-                boolean itemChanged1 = composer.g(item);
-                Object remembered3 = composer.Q();
+                composer.endNode();
+                boolean itemChanged1 = composer.changed(item);
+                Object remembered3 = composer.rememberedValue();
                 if (itemChanged1 || remembered3 == empty) {
                     fn7 onButtonClick = new fn7(0, item, gh4.class, "clickAtUser", "clickAtUser()V", 0, 25);
-                    composer.k0(onButtonClick);
+                    composer.updateRememberedValue(onButtonClick);
                     remembered3 = onButtonClick;
                 }
                 y2d.i(0, 3, composer, (Function0) remembered3, null, null);
-                composer.s(true);
+                composer.endNode();
                 // The preview sits below the row, inside the outer column with spacing 6.
                 nu6.n(qpd.k0.b(composer), item.e, null, composer, 0);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1027591033);
+                composer.startReplaceGroup(-1027591033);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier2);
@@ -1443,7 +1444,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(yi0.a);
                 xod form1 = dpd.a0;
                 xod form2 = dpd.b0;
                 xod form3 = dpd.c0;
@@ -1456,17 +1457,17 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
-                boolean itemChanged = composer.g(item);
-                Object remembered2 = composer.Q();
+                composer.endNode();
+                boolean itemChanged = composer.changed(item);
+                Object remembered2 = composer.rememberedValue();
                 if (itemChanged || remembered2 == empty) {
                     fn7 onDetailsClick = new fn7(0, item, gh4.class, "clickAtDetails", "clickAtDetails()V", 0, 26);
-                    composer.k0(onDetailsClick);
+                    composer.updateRememberedValue(onDetailsClick);
                     remembered2 = onDetailsClick;
                 }
                 y2d.i(0, 3, composer, (Function0) remembered2, null, null);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return b3e.a;
@@ -1477,9 +1478,9 @@ public final class PageContent implements Function2 {
      * grouped layout uses a plural summary.
      */
     private final Object eventItemWithActionAndPreview(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ih4 item = (ih4) this.primaryArg;
             v0c rowScope = v0c.a;
@@ -1490,44 +1491,44 @@ public final class PageContent implements Function2 {
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
-                composer.a0(-397477933);
+                composer.startReplaceGroup(-397477933);
                 q7e user = item.b;
                 Arrangement.Vertical topArrangement = pl0.c;
                 MeasurePolicy columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, columnPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, rowPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier1);
@@ -1535,18 +1536,18 @@ public final class PageContent implements Function2 {
                         true);
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
-                int key2 = composer.P;
+                int key2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy1);
                 nyc.u(composer, setLocals, localMap2);
-                if (composer.O || !due.m(composer.Q(), key2)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                     mq.u(key2, composer, key2, setHash);
                 }
                 nyc.u(composer, setModifier, modifier3);
@@ -1558,54 +1559,54 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
+                composer.endNode();
                 String buttonLabel = qpd.i0.b(composer);
                 // The 2 here pairs with a non-null label, while 3 pairs with a null label in the
                 // grouped branch. Keep each mode with its matching label argument.
                 y2d.i(0, 2, composer, item.j, null, buttonLabel);
-                composer.s(true);
+                composer.endNode();
                 w1d.b(6, null, false, 0L, composer, 14);
                 nu6.n(qpd.k0.b(composer), item.e, null, composer, 0);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-395901056);
+                composer.startReplaceGroup(-395901056);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier2);
@@ -1614,7 +1615,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(yi0.a);
                 xod form1 = dpd.V;
                 xod form2 = dpd.W;
                 xod form3 = dpd.X;
@@ -1627,10 +1628,10 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
+                composer.endNode();
                 y2d.i(0, 3, composer, item.i, null, null);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return b3e.a;
@@ -1641,9 +1642,9 @@ public final class PageContent implements Function2 {
      * timestamped. The grouped form formats only the count, through a one-argument string.
      */
     private final Object eventItemWithNamedSubtitle(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kh4 item = (kh4) this.primaryArg;
             v0c rowScope = v0c.a;
@@ -1654,25 +1655,25 @@ public final class PageContent implements Function2 {
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
-                composer.a0(-397684920);
+                composer.startReplaceGroup(-397684920);
                 MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, columnPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
@@ -1681,35 +1682,35 @@ public final class PageContent implements Function2 {
                 // This row uses pl0.a with no fixed spacing, so the 12 gap before the button comes
                 // from the explicit spacer call further down.
                 MeasurePolicy rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, rowPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier1);
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key2 = composer.P;
+                int key2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy1);
                 nyc.u(composer, setLocals, localMap2);
-                if (composer.O || !due.m(composer.Q(), key2)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                     mq.u(key2, composer, key2, setHash);
                 }
                 nyc.u(composer, setModifier, modifier3);
@@ -1725,52 +1726,52 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(timedSubtitle, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
+                composer.endNode();
                 w1d.a(12, composer);
                 String buttonLabel = qpd.i0.b(composer);
                 y2d.i(0, 2, composer, item.h, null, buttonLabel);
-                composer.s(true);
+                composer.endNode();
                 nu6.n(qpd.r0.b(composer), item.e, null, composer, 0);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-396265802);
+                composer.startReplaceGroup(-396265802);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier2);
@@ -1785,10 +1786,10 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
+                composer.endNode();
                 y2d.i(0, 3, composer, item.i, null, null);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return b3e.a;
@@ -1799,9 +1800,9 @@ public final class PageContent implements Function2 {
      * single form allows up to 3 title lines.
      */
     private final Object compactEventItem(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             mh4 item = (mh4) this.primaryArg;
             Alignment.Horizontal horizontalAlignment = ih7.n;
@@ -1812,44 +1813,44 @@ public final class PageContent implements Function2 {
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
-                composer.a0(-398106272);
+                composer.startReplaceGroup(-398106272);
                 q7e user = item.b;
                 MeasurePolicy rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier2);
@@ -1866,49 +1867,49 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(timedSubtitle, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
+                composer.endNode();
                 String buttonLabel = lpd.N.b(composer);
                 y2d.i(0, 2, composer, item.g, null, buttonLabel);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-397109963);
+                composer.startReplaceGroup(-397109963);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier2);
@@ -1923,10 +1924,10 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
+                composer.endNode();
                 y2d.i(0, 3, composer, item.h, null, null);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return b3e.a;
@@ -1937,9 +1938,9 @@ public final class PageContent implements Function2 {
      * instead of an inline link.
      */
     private final Object eventItemWithLabeledAction(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             eh4 item = (eh4) this.primaryArg;
             Alignment.Horizontal horizontalAlignment = ih7.n;
@@ -1950,26 +1951,26 @@ public final class PageContent implements Function2 {
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
-                composer.a0(-397593811);
+                composer.startReplaceGroup(-397593811);
                 q7e user = item.c;
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
@@ -1978,18 +1979,18 @@ public final class PageContent implements Function2 {
                         user.m, true);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier2);
@@ -2001,49 +2002,49 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
+                composer.endNode();
                 String buttonLabel = lpd.N.b(composer);
                 y2d.i(0, 2, composer, (ji4) item.j, null, buttonLabel);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-396318657);
+                composer.startReplaceGroup(-396318657);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier2);
@@ -2052,7 +2053,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(yi0.a);
                 xod form1 = dpd.Q;
                 xod form2 = dpd.R;
                 xod form3 = dpd.S;
@@ -2065,10 +2066,10 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
+                composer.endNode();
                 y2d.i(0, 3, composer, (ki4) item.k, null, null);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return b3e.a;
@@ -2079,83 +2080,83 @@ public final class PageContent implements Function2 {
      * button. The grouped form calls clickAtDetails.
      */
     private final Object userEventItem(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             rh4 item = (rh4) this.primaryArg;
             v0c rowScope = v0c.a;
             Alignment.Vertical verticalAlignment = ih7.l;
             Alignment.Horizontal horizontalAlignment = ih7.n;
-            Arrangement.Vertical empty = aq2.a;
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
-                composer.a0(-397926968);
+                composer.startReplaceGroup(-397926968);
                 q7e user = item.b;
                 MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, columnPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, rowPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier1);
-                boolean itemChanged = composer.g(item);
-                Object remembered2 = composer.Q();
+                boolean itemChanged = composer.changed(item);
+                Object remembered2 = composer.rememberedValue();
                 if (itemChanged || remembered2 == empty) {
                     fn7 onUserClick = new fn7(0, item, rh4.class, "clickAtUser", "clickAtUser()V", 0, 27);
-                    composer.k0(onUserClick);
+                    composer.updateRememberedValue(onUserClick);
                     remembered2 = onUserClick;
                 }
                 m08.J(48, 0, composer, ClickModifier.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
                         user.m, true);
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
-                int key2 = composer.P;
+                int key2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy1);
                 nyc.u(composer, setLocals, localMap2);
-                if (composer.O || !due.m(composer.Q(), key2)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                     mq.u(key2, composer, key2, setHash);
                 }
                 nyc.u(composer, setModifier, modifier3);
@@ -2165,54 +2166,54 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
-                boolean itemChanged1 = composer.g(item);
-                Object remembered3 = composer.Q();
+                composer.endNode();
+                boolean itemChanged1 = composer.changed(item);
+                Object remembered3 = composer.rememberedValue();
                 if (itemChanged1 || remembered3 == empty) {
                     fn7 onButtonClick = new fn7(0, item, rh4.class, "clickAtUser", "clickAtUser()V", 0, 28);
-                    composer.k0(onButtonClick);
+                    composer.updateRememberedValue(onButtonClick);
                     remembered3 = onButtonClick;
                 }
                 y2d.i(0, 3, composer, (Function0) remembered3, null, null);
                 mq.y(composer, true, true, false);
             } else {
-                composer.a0(-397000595);
+                composer.startReplaceGroup(-397000595);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier2);
@@ -2221,7 +2222,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(yi0.a);
                 xod form3 = hpd.v;
                 xod form4 = hpd.w;
                 xod form5 = hpd.x;
@@ -2235,16 +2236,16 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
-                boolean itemChanged = composer.g(item);
-                Object remembered2 = composer.Q();
+                composer.endNode();
+                boolean itemChanged = composer.changed(item);
+                Object remembered2 = composer.rememberedValue();
                 if (itemChanged || remembered2 == empty) {
                     remembered2 = new fn7(0, item, rh4.class, "clickAtDetails", "clickAtDetails()V", 0, 29);
-                    composer.k0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 y2d.i(0, 3, composer, (Function0) remembered2, null, null);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return b3e.a;
@@ -2255,85 +2256,85 @@ public final class PageContent implements Function2 {
      * different set of plural forms.
      */
     private final Object userEventItemAlternate(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ph4 item = (ph4) this.primaryArg;
             v0c rowScope = v0c.a;
             Alignment.Vertical verticalAlignment = ih7.l;
             Alignment.Horizontal horizontalAlignment = ih7.n;
-            Arrangement.Vertical empty = aq2.a;
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
-                composer.a0(-397958743);
+                composer.startReplaceGroup(-397958743);
                 q7e user = item.b;
                 MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, columnPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, rowPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier1);
-                boolean itemChanged = composer.g(item);
-                Object remembered2 = composer.Q();
+                boolean itemChanged = composer.changed(item);
+                Object remembered2 = composer.rememberedValue();
                 if (itemChanged || remembered2 == empty) {
                     // The last argument (0, 1 or 2) keeps the three remembered references separate
                     // from one another.
                     oe9 onUserClick = new oe9(0, item, ph4.class, "clickAtUser", "clickAtUser()V", 0, 0);
-                    composer.k0(onUserClick);
+                    composer.updateRememberedValue(onUserClick);
                     remembered2 = onUserClick;
                 }
                 m08.J(48, 0, composer, ClickModifier.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
                         user.m, true);
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
-                int key2 = composer.P;
+                int key2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy1);
                 nyc.u(composer, setLocals, localMap2);
-                if (composer.O || !due.m(composer.Q(), key2)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                     mq.u(key2, composer, key2, setHash);
                 }
                 nyc.u(composer, setModifier, modifier3);
@@ -2343,54 +2344,54 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
-                boolean itemChanged1 = composer.g(item);
-                Object remembered3 = composer.Q();
+                composer.endNode();
+                boolean itemChanged1 = composer.changed(item);
+                Object remembered3 = composer.rememberedValue();
                 if (itemChanged1 || remembered3 == empty) {
                     oe9 onButtonClick = new oe9(0, item, ph4.class, "clickAtUser", "clickAtUser()V", 0, 1);
-                    composer.k0(onButtonClick);
+                    composer.updateRememberedValue(onButtonClick);
                     remembered3 = onButtonClick;
                 }
                 y2d.i(0, 3, composer, (Function0) remembered3, null, null);
                 mq.y(composer, true, true, false);
             } else {
-                composer.a0(-397033269);
+                composer.startReplaceGroup(-397033269);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                int key = composer.P;
+                int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), key)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                int key1 = composer.P;
+                int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, localMap1);
-                if (composer.O || !due.m(composer.Q(), key1)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier2);
@@ -2399,7 +2400,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(yi0.a);
                 xod form1 = dpd.L;
                 xod form2 = dpd.M;
                 xod form3 = dpd.N;
@@ -2412,16 +2413,16 @@ public final class PageContent implements Function2 {
                 colors.getClass();
                 long textColor = s82.b;
                 due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
-                boolean itemChanged = composer.g(item);
-                Object remembered2 = composer.Q();
+                composer.endNode();
+                boolean itemChanged = composer.changed(item);
+                Object remembered2 = composer.rememberedValue();
                 if (itemChanged || remembered2 == empty) {
                     remembered2 = new oe9(0, item, ph4.class, "clickAtDetails", "clickAtDetails()V", 0, 2);
-                    composer.k0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 y2d.i(0, 3, composer, (Function0) remembered2, null, null);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return b3e.a;
@@ -2431,7 +2432,7 @@ public final class PageContent implements Function2 {
      * This draws a full-width line 1 high in color s82.e. It is used between the dialog title
      * block and each action in variant 1.
      */
-    public static final void drawDivider(jq2 composer) {
+    public static final void drawDivider(Composer composer) {
         Modifier modifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 1);
         r82.a(composer).getClass();
         oh1.a(BackgroundModifiers.background(modifier, s82.e, Float.NaN), composer, 0);
@@ -2445,7 +2446,7 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         v0c rowScope = v0c.a;
         Modifier.Companion modifierBase = Modifier.Companion;
-        Arrangement.Vertical empty = aq2.a;
+        Arrangement.Vertical empty = Composer.Companion.getEmpty();
         b3e unit = b3e.a;
         Object callback = this.callbackArg;
         Object content = this.contentArg;
@@ -2455,9 +2456,9 @@ public final class PageContent implements Function2 {
         switch (swi) {
             case 0:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variant 0 builds a tag row, a content area and a box that shows an
                         // animated overlay while a selection exists. It ends with an effect keyed
@@ -2472,23 +2473,23 @@ public final class PageContent implements Function2 {
                         da8 pagingItems = ka8.a(screenState.i, composer, 0);
                         Modifier modifier = c1d.i(BackgroundModifiers.background(modifierBase, x72.c, Float.NaN));
                         MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-                        int key = composer.P;
+                        int key = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier1 = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         Function0 nodeFactory = vp2.b;
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = vp2.f;
                         nyc.u(composer, setPolicy, columnPolicy);
                         Function2 setLocals = vp2.e;
                         nyc.u(composer, setLocals, localMap);
                         Function2 setHash = vp2.g;
-                        if (composer.O || !due.m(composer.Q(), key)) {
+                        if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                             mq.u(key, composer, key, setHash);
                         }
                         Function2 setModifier = vp2.d;
@@ -2497,18 +2498,18 @@ public final class PageContent implements Function2 {
                         s08.h(bpd.H.b(composer), null, null, y0a.N(1346721093, true, new wb(0, (Function0) callback), composer), composer, 3072, 6);
                         Modifier modifier2 = androidx.compose.foundation.layout.a.l(modifierBase, 16, 8);
                         MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
-                        int key1 = composer.P;
+                        int key1 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3 = gu2.I(composer, modifier2);
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         nyc.u(composer, setPolicy, rowPolicy);
                         nyc.u(composer, setLocals, localMap1);
-                        if (composer.O || !due.m(composer.Q(), key1)) {
+                        if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                             mq.u(key1, composer, key1, setHash);
                         }
                         nyc.u(composer, setModifier, modifier3);
@@ -2517,38 +2518,38 @@ public final class PageContent implements Function2 {
                         wjd tagsState = (wjd) screenState.f.getValue();
                         Modifier modifier4 = rowScope.b(modifierBase, 1.0F, true);
                         Alignment centerStart = ih7.g;
-                        Object remembered2 = composer.Q();
+                        Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new u5(23);
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         m4d.b(tagsState, modifier4, (Function1) remembered2, centerStart, "tagContent", null, y0a.N(-690781159, true, new xb(screenState, 0), composer),
                                 composer, 1600896, 32);
-                        composer.s(true);
+                        composer.endNode();
                         s98 listState = y98.a(0, 0, composer, 0, 3);
                         Modifier modifier5 = w82.b(columnScope, modifierBase);
-                        Object remembered3 = composer.Q();
+                        Object remembered3 = composer.rememberedValue();
                         if (remembered3 == empty) {
                             remembered3 = new u5(24);
-                            composer.k0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         m4d.b(items, modifier5, (Function1) remembered3, null, "content", null,
                                 y0a.N(1387853787, true, new b9(listState, pagingItems, selected, screenState, 1), composer), composer, 1597824, 40);
-                        composer.s(true);
+                        composer.endNode();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         qu8 boxPolicy = oh1.e(ih7.b, false);
-                        int key2 = composer.P;
+                        int key2 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier6 = gu2.I(composer, fillMaxSize);
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         nyc.u(composer, setPolicy, boxPolicy);
                         nyc.u(composer, setLocals, localMap2);
-                        if (composer.O || !due.m(composer.Q(), key2)) {
+                        if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                             mq.u(key2, composer, key2, setHash);
                         }
                         nyc.u(composer, setModifier, modifier6);
@@ -2558,20 +2559,20 @@ public final class PageContent implements Function2 {
                         boolean hasSelection = (bc7) selectedState.getValue() != null;
                         Modifier modifier7 = boxScope.a(modifierBase, ih7.i);
                         x2d enterSpec = zm1.g0(0.0F, 7, null);
-                        Object remembered4 = composer.Q();
+                        Object remembered4 = composer.rememberedValue();
                         if (remembered4 == empty) {
                             remembered4 = new u5(17);
-                            composer.k0(remembered4);
+                            composer.updateRememberedValue(remembered4);
                         }
                         ki.g(hasSelection, modifier7, androidx.compose.animation.b.t(enterSpec, (Function1) remembered4), s16.b, null,
                                 y0a.N(-1651877656, true, new lc(screenState, selected, pagingItems, (Function0) content, 0), composer), composer, 196992, 16);
-                        composer.s(true);
+                        composer.endNode();
                         boolean hasItems = !((de7) itemsState.getValue()).isEmpty();
-                        boolean stateChanged = composer.i(screenState);
-                        Object remembered5 = composer.Q();
+                        boolean stateChanged = composer.changedInstance(screenState);
+                        Object remembered5 = composer.rememberedValue();
                         if (stateChanged || remembered5 == empty) {
                             remembered5 = new vb(screenState, 0);
-                            composer.k0(remembered5);
+                            composer.updateRememberedValue(remembered5);
                         }
                         // hasItems is recomputed from itemsState on every pass. The callback is
                         // rebuilt only when the screen state instance changes.
@@ -2581,9 +2582,9 @@ public final class PageContent implements Function2 {
                 }
             case 1:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The dim layer is full-screen with 0.2 alpha. Its gesture handler is
                         // rebuilt when the dismiss callback changes, and the callback also serves
@@ -2591,31 +2592,31 @@ public final class PageContent implements Function2 {
                         Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c,
                                 x72.b(x72.b, 0.2F), lu8.h);
                         Function0 onDismiss = (Function0) callback;
-                        boolean dismissChanged = composer.g(onDismiss);
-                        Object remembered2 = composer.Q();
+                        boolean dismissChanged = composer.changed(onDismiss);
+                        Object remembered2 = composer.rememberedValue();
                         if (dismissChanged || remembered2 == empty) {
                             remembered2 = new ak0(onDismiss, null);
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Modifier modifier1 = androidx.compose.foundation.layout.a.m(whd.a(modifier, onDismiss, (Function2) remembered2), 32, 0.0F, 2);
                         qu8 boxPolicy = oh1.e(ih7.f, false);
-                        int key = composer.P;
+                        int key = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = gu2.I(composer, modifier1);
                         wp2.G.getClass();
                         Function0 nodeFactory = vp2.b;
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = vp2.f;
                         nyc.u(composer, setPolicy, boxPolicy);
                         Function2 setLocals = vp2.e;
                         nyc.u(composer, setLocals, localMap);
                         Function2 setHash = vp2.g;
-                        if (composer.O || !due.m(composer.Q(), key)) {
+                        if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                             mq.u(key, composer, key, setHash);
                         }
                         Function2 setModifier = vp2.d;
@@ -2631,36 +2632,36 @@ public final class PageContent implements Function2 {
                         Modifier modifier5 = BackgroundModifiers.background(modifier4, dialogColor, cornerRadius);
                         Arrangement.Vertical topArrangement = pl0.c;
                         MeasurePolicy columnPolicy = t82.a(topArrangement, ih7.n, composer, 0);
-                        int key1 = composer.P;
+                        int key1 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier6 = gu2.I(composer, modifier5);
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         nyc.u(composer, setPolicy, columnPolicy);
                         nyc.u(composer, setLocals, localMap1);
-                        if (composer.O || !due.m(composer.Q(), key1)) {
+                        if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                             mq.u(key1, composer, key1, setHash);
                         }
                         nyc.u(composer, setModifier, modifier6);
                         Modifier modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(modifierBase,
                                 1.0F), cornerRadius);
                         MeasurePolicy columnPolicy1 = t82.a(topArrangement, ih7.o, composer, 48);
-                        int key2 = composer.P;
+                        int key2 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier8 = gu2.I(composer, modifier7);
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         nyc.u(composer, setPolicy, columnPolicy1);
                         nyc.u(composer, setLocals, localMap2);
-                        if (composer.O || !due.m(composer.Q(), key2)) {
+                        if (composer.getInserting() || !due.m(composer.rememberedValue(), key2)) {
                             mq.u(key2, composer, key2, setHash);
                         }
                         nyc.u(composer, setModifier, modifier8);
@@ -2669,7 +2670,7 @@ public final class PageContent implements Function2 {
                         w1d.b(spacing, null, false, 0L, composer, 14);
                         String message = gpd.h.b(composer);
                         due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).H, message, false);
-                        composer.s(true);
+                        composer.endNode();
                         drawDivider(composer);
                         String firstActionLabel = gpd.i.b(composer);
                         TextStyle firstActionStyle = uqd.a(composer).F;
@@ -2690,16 +2691,16 @@ public final class PageContent implements Function2 {
                                 false, 3);
                         r82.a(composer).getClass();
                         due.h(secondActionLabel, secondActionStyle, s82.b, modifier11, 0, false, 0, 0, null, composer, 0, 496);
-                        composer.s(true);
-                        composer.s(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variant 2 is the filter sheet. It shows a scrolling list of categories
                         // and an apply button that is enabled only when some category has a
@@ -2709,23 +2710,23 @@ public final class PageContent implements Function2 {
                         Arrangement.Vertical topArrangement = pl0.c;
                         Alignment.Horizontal horizontalAlignment = ih7.n;
                         MeasurePolicy columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
-                        int key = composer.P;
+                        int key = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier1 = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         Function0 nodeFactory = vp2.b;
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = vp2.f;
                         nyc.u(composer, setPolicy, columnPolicy);
                         Function2 setLocals = vp2.e;
                         nyc.u(composer, setLocals, localMap);
                         Function2 setHash = vp2.g;
-                        if (composer.O || !due.m(composer.Q(), key)) {
+                        if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                             mq.u(key, composer, key, setHash);
                         }
                         Function2 setModifier = vp2.d;
@@ -2741,18 +2742,18 @@ public final class PageContent implements Function2 {
                         float buttonBottomPadding = bottomPadding = 20;
                         Modifier modifier3 = androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         MeasurePolicy columnPolicy1 = t82.a(pl0.g(24), horizontalAlignment, composer, 6);
-                        int key1 = composer.P;
+                        int key1 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = gu2.I(composer, modifier3);
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         nyc.u(composer, setPolicy, columnPolicy1);
                         nyc.u(composer, setLocals, localMap1);
-                        if (composer.O || !due.m(composer.Q(), key1)) {
+                        if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                             mq.u(key1, composer, key1, setHash);
                         }
                         nyc.u(composer, setModifier, modifier4);
@@ -2773,7 +2774,7 @@ public final class PageContent implements Function2 {
                                 }
                             }
                         }
-                        composer.a0(-1272597998);
+                        composer.startReplaceGroup(-1272597998);
                         Iterator iterator = entries.iterator();
                         while (((r4d) iterator).hasNext()) {
                             Map.Entry entry = (Map.Entry) ((r4d) iterator).next();
@@ -2786,16 +2787,16 @@ public final class PageContent implements Function2 {
                             boolean enabled = filters.size() == 1 || !options.isEmpty() ? true : nonEmptyCount < filters.size() - 1;
                             // Each category's toggle lambda is rebuilt when the filters or that
                             // category changes.
-                            boolean changed = composer.g(filters) | composer.g(category);
-                            Object remembered2 = composer.Q();
+                            boolean changed = composer.changed(filters) | composer.changed(category);
+                            Object remembered2 = composer.rememberedValue();
                             if (changed || remembered2 == empty) {
                                 remembered2 = new eb(3, filters, category);
-                                composer.k0(remembered2);
+                                composer.updateRememberedValue(remembered2);
                             }
                             yz7.c(category, options, enabled, null, (Function1) remembered2, composer, 0);
                         }
-                        composer.s(false);
-                        composer.s(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         tj3.l(scrollState, null, composer, 0, 2);
                         Modifier modifier5 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(c1d.h(BackgroundModifiers.background(modifierBase,
                                 x72.c, Float.NaN)), 16, 0.0F, 2), 0.0F, 12, 0.0F, buttonBottomPadding, 5);
@@ -2821,47 +2822,47 @@ public final class PageContent implements Function2 {
                             hasAnySelected = false;
                         }
                         Function1 onApply = (Function1) content;
-                        boolean changed = composer.g(onApply) | composer.g(filters);
+                        boolean changed = composer.changed(onApply) | composer.changed(filters);
                         Function0 onClose = (Function0) callback;
-                        boolean changed1 = changed | composer.g(onClose);
-                        Object remembered2 = composer.Q();
+                        boolean changed1 = changed | composer.changed(onClose);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed1 || remembered2 == empty) {
                             // The apply lambda captures the callback, the filters and the close
                             // action, and is rebuilt if any of them changes.
                             remembered2 = new db(onApply, filters, onClose, 4);
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         e59.a(applyLabel, modifier5, 0.0F, hasAnySelected, null, 0L, 0L, 0L, 0L, null, 0, (Function0) remembered2, composer, 0, 0, 2036);
-                        composer.s(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Object remembered2 = composer.Q();
+                        Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             // The initial text is taken once from the source and remembered. Later
                             // changes to callbackArg do not replace text already captured.
                             remembered2 = ((nod) callback).a.a;
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         String initialText = (String) remembered2;
                         Function1 onSubmit = (Function1) primary;
-                        boolean submitChanged = composer.g(onSubmit);
-                        Object remembered3 = composer.Q();
+                        boolean submitChanged = composer.changed(onSubmit);
+                        Object remembered3 = composer.rememberedValue();
                         if (submitChanged || remembered3 == empty) {
                             remembered3 = new uo0(1, onSubmit);
-                            composer.k0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         Function0 onConfirm = (Function0) remembered3;
-                        Object remembered4 = composer.Q();
+                        Object remembered4 = composer.rememberedValue();
                         if (remembered4 == empty) {
                             remembered4 = new w8(18, (MutableState) content);
-                            composer.k0(remembered4);
+                            composer.updateRememberedValue(remembered4);
                         }
                         x7a.b(initialText, onConfirm, (Function0) remembered4, composer, 390);
                     }
@@ -2871,9 +2872,9 @@ public final class PageContent implements Function2 {
                 return selectQuestionContent(composerArg, changedArg);
             case 5:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The layout id "ViewPolicySelectorTitle" is a lookup key. It must match
                         // whatever reads it, so renaming it breaks that match.
@@ -2885,18 +2886,18 @@ public final class PageContent implements Function2 {
                 }
             case 6:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Function1 onSelect = (Function1) content;
-                        boolean selectChanged = composer.g(onSelect);
+                        boolean selectChanged = composer.changed(onSelect);
                         c25 item = (c25) primary;
-                        boolean changed = selectChanged | composer.g(item);
-                        Object remembered2 = composer.Q();
+                        boolean changed = selectChanged | composer.changed(item);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
                             remembered2 = new sf1(onSelect, item, 1);
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 onClick = (Function0) remembered2;
                         yz7.h(item, (Function0) callback, onClick, composer, 0);
@@ -2905,9 +2906,9 @@ public final class PageContent implements Function2 {
                 }
             case 7:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         yz7.h((v92) primary, (Function0) callback, (Function0) content, composer, 0);
                     }
@@ -2915,24 +2916,24 @@ public final class PageContent implements Function2 {
                 }
             case 8:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         s29 source = (s29) primary;
                         // The entry list is rebuilt only when source.b() changes. A new callback
                         // object alone does not refresh it.
-                        boolean sourceChanged = composer.g(source.b());
-                        Object remembered2 = composer.Q();
+                        boolean sourceChanged = composer.changed(source.b());
+                        Object remembered2 = composer.rememberedValue();
                         if (sourceChanged || remembered2 == empty) {
                             remembered2 = lu8.y0(source.b()).C(new v5((wy9) callback, 13));
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         de7 entries = (de7) remembered2;
-                        Object remembered3 = composer.Q();
+                        Object remembered3 = composer.rememberedValue();
                         if (remembered3 == empty) {
                             remembered3 = new c71(22, (MutableState) content);
-                            composer.k0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         r08.b(entries, (Function0) remembered3, source.d(), composer, 48);
                     }
@@ -2940,17 +2941,17 @@ public final class PageContent implements Function2 {
                 }
             case 9:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ru1 channel;
                         ru1 channel1 = channel = (ru1) primary;
                         MutableState channelState = n0d.g(((ps3) channel).l, composer, 0);
                         q82 colors = r82.a(composer);
                         rge painter = nyc.s(j08.J(), composer);
-                        boolean painterChanged = composer.g(painter);
-                        Object remembered2 = composer.Q();
+                        boolean painterChanged = composer.changed(painter);
+                        Object remembered2 = composer.rememberedValue();
                         if (painterChanged || remembered2 == empty) {
                             // The painter, tint and filter are built once per painter, at a 24 by
                             // 24 size.
@@ -2962,7 +2963,7 @@ public final class PageContent implements Function2 {
                                     Build.VERSION.SDK_INT >= 29 ? j01.a.a(tint, 5)
                                     : new PorterDuffColorFilter(ede.Y(tint), tj3.b0(5)));
                             remembered2 = new sud(size, painter, colorFilter, null, 8);
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         tud icon = (tud) remembered2;
                         yg2 emptyContent = rj2.b;
@@ -2976,31 +2977,31 @@ public final class PageContent implements Function2 {
                 }
             case 10:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         float bottomSpacing = 20;
                         Arrangement.HorizontalOrVertical itemSpacing = pl0.g(bottomSpacing);
                         float horizontalPadding = 16;
-                        composer.a0(1056588492);
-                        ah5 density = (ah5) composer.l(cr2.f);
+                        composer.startReplaceGroup(1056588492);
+                        ah5 density = (ah5) composer.consume(cr2.f);
                         WeakHashMap insetsHolders = tse.u;
                         float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                         float defaultInset = g89.a;
                         // Bottom padding is the navigation-bar height plus 20, with 8 at the top
                         // and 16 at the sides. The item spacing uses the same 20.
                         jq9 contentPadding = new jq9(horizontalPadding, 8, horizontalPadding, navigationBarHeight + bottomSpacing);
                         hw3 viewModel = (hw3) callback;
-                        boolean viewModelChanged = composer.i(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         da8 items = (da8) content;
-                        boolean changed = viewModelChanged | composer.g(items);
-                        Object remembered2 = composer.Q();
+                        boolean changed = viewModelChanged | composer.changed(items);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
                             remembered2 = new eb(14, viewModel, items);
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function1 listContent = (Function1) remembered2;
                         m4d.g(fillMaxSize, (s98) primary, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 232);
@@ -3045,9 +3046,9 @@ public final class PageContent implements Function2 {
                 return userEventItemAlternate(composerArg, changedArg);
             default:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // In the default variant, callbackArg holds the colors and contentArg the
                         // typography, which is the reverse of variants 21 to 28.
@@ -3059,53 +3060,53 @@ public final class PageContent implements Function2 {
                         TextStyleHolder typography = (TextStyleHolder) content;
                         q82 colors = (q82) callback;
                         if (count == 1) {
-                            composer.a0(-1027929305);
+                            composer.startReplaceGroup(-1027929305);
                             q7e user = item.b;
                             MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                            int key = composer.P;
+                            int key = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = gu2.I(composer, baseModifier);
                             wp2.G.getClass();
                             Function0 nodeFactory = vp2.b;
-                            composer.e0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             Function2 setPolicy = vp2.f;
                             nyc.u(composer, setPolicy, rowPolicy);
                             Function2 setLocals = vp2.e;
                             nyc.u(composer, setLocals, localMap);
                             Function2 setHash = vp2.g;
-                            if (composer.O || !due.m(composer.Q(), key)) {
+                            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                                 mq.u(key, composer, key, setHash);
                             }
                             Function2 setModifier = vp2.d;
                             nyc.u(composer, setModifier, modifier);
-                            boolean itemChanged = composer.g(item);
-                            Object remembered2 = composer.Q();
+                            boolean itemChanged = composer.changed(item);
+                            Object remembered2 = composer.rememberedValue();
                             if (itemChanged || remembered2 == empty) {
                                 remembered2 = new oe9(0, item, th4.class, "clickAtUser", "clickAtUser()V", 0, 3);
-                                composer.k0(remembered2);
+                                composer.updateRememberedValue(remembered2);
                             }
                             m08.J(48, 0, composer,
                                     ClickModifier.clickable(baseModifier, false, null, false, (Function0) remembered2, 7),
                                     user.m, true);
                             Modifier modifier1 = rowScope.b(baseModifier, 1.0F, true);
                             MeasurePolicy columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
-                            int key1 = composer.P;
+                            int key1 = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier2 = gu2.I(composer, modifier1);
-                            composer.e0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             nyc.u(composer, setPolicy, columnPolicy);
                             nyc.u(composer, setLocals, localMap1);
-                            if (composer.O || !due.m(composer.Q(), key1)) {
+                            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                                 mq.u(key1, composer, key1, setHash);
                             }
                             nyc.u(composer, setModifier, modifier2);
@@ -3115,7 +3116,7 @@ public final class PageContent implements Function2 {
                             colors.getClass();
                             long textColor = s82.b;
                             due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                            composer.s(true);
+                            composer.endNode();
                             // Field l's value is unboxed through getClass, so a null value throws
                             // before the toggle is drawn.
                             Boolean toggled = (Boolean) item.l.getValue();
@@ -3126,46 +3127,46 @@ public final class PageContent implements Function2 {
                                     DecorateModifiers.bordered(buttonModifier, item.g() ? x72.c : accentColor, accentColor, 0.0F, 0,
                                     8, false, 44), null, null, "content", null,
                                     y0a.N(-290166465, true, new w31(item, colors, typography, 28), composer), composer, 1597440, 44);
-                            composer.s(true);
-                            composer.s(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1025744952);
+                            composer.startReplaceGroup(-1025744952);
                             MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
-                            int key = composer.P;
+                            int key = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = gu2.I(composer, baseModifier);
                             wp2.G.getClass();
                             Function0 nodeFactory = vp2.b;
-                            composer.e0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             Function2 setPolicy = vp2.f;
                             nyc.u(composer, setPolicy, rowPolicy);
                             Function2 setLocals = vp2.e;
                             nyc.u(composer, setLocals, localMap);
                             Function2 setHash = vp2.g;
-                            if (composer.O || !due.m(composer.Q(), key)) {
+                            if (composer.getInserting() || !due.m(composer.rememberedValue(), key)) {
                                 mq.u(key, composer, key, setHash);
                             }
                             Function2 setModifier = vp2.d;
                             nyc.u(composer, setModifier, modifier);
                             Modifier modifier1 = rowScope.b(baseModifier, 1.0F, true);
                             MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                            int key1 = composer.P;
+                            int key1 = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier2 = gu2.I(composer, modifier1);
-                            composer.e0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             nyc.u(composer, setPolicy, columnPolicy);
                             nyc.u(composer, setLocals, localMap1);
-                            if (composer.O || !due.m(composer.Q(), key1)) {
+                            if (composer.getInserting() || !due.m(composer.rememberedValue(), key1)) {
                                 mq.u(key1, composer, key1, setHash);
                             }
                             nyc.u(composer, setModifier, modifier2);
@@ -3174,21 +3175,21 @@ public final class PageContent implements Function2 {
                             w1d.b(4, null, false, 0L, composer, 14);
                             // Here y2d.w takes the timestamp and count directly rather than an
                             // argument array, but in the same order as the other variants.
-                            String summary = y2d.w((wi0) composer.l(yi0.a), count, dpd.G, dpd.H, dpd.I, dpd.J, dpd.K, fpd.x0,
+                            String summary = y2d.w((wi0) composer.consume(yi0.a), count, dpd.G, dpd.H, dpd.I, dpd.J, dpd.K, fpd.x0,
                                     nz7.r(item.k, composer), count);
                             colors.getClass();
                             long textColor = s82.b;
                             due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                            composer.s(true);
-                            boolean itemChanged = composer.g(item);
-                            Object remembered2 = composer.Q();
+                            composer.endNode();
+                            boolean itemChanged = composer.changed(item);
+                            Object remembered2 = composer.rememberedValue();
                             if (itemChanged || remembered2 == empty) {
                                 remembered2 = new oe9(0, item, th4.class, "clickDetails", "clickDetails()V", 0, 6);
-                                composer.k0(remembered2);
+                                composer.updateRememberedValue(remembered2);
                             }
                             y2d.i(0, 3, composer, (Function0) remembered2, null, null);
-                            composer.s(true);
-                            composer.s(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;

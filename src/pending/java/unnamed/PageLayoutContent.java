@@ -103,13 +103,13 @@ public final class PageLayoutContent implements Function2 {
         else {
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each child node is tagged with a string ("top", "sticky", "content").
-            final Modifier2 topModifier = androidx.compose.ui.layout.a.b(modifierCompanion, "top");
+            final Modifier topModifier = androidx.compose.ui.layout.a.b(modifierCompanion, "top");
             final Arrangement2 space_START = Arrangement.SPACE_START;
             final Alignment3 vertical_TOP_ALIGN = Alignment.VerticalTopAlign;
             final MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(space_START, vertical_TOP_ALIGN, composer, 0);
             final int compoundKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialize = CoroutineLauncher.materialize(composer, topModifier);
+            final Modifier materialize = CoroutineLauncher.materialize(composer, topModifier);
             final ComposeNode instance = ComposeNode.INSTANCE;
             instance.getClass();
             final ApplierFactory constructor = LayoutNodeSetters.Constructor;
@@ -156,7 +156,7 @@ public final class PageLayoutContent implements Function2 {
             }
             composer.endReplaceGroup();
             // The background box gets z-index -1 so it draws beneath its siblings.
-            final Modifier2 withZIndex = ComposeHelpersKt2.withZIndex(modifierCompanion, -1.0f);
+            final Modifier withZIndex = ComposeHelpersKt2.withZIndex(modifierCompanion, -1.0f);
             final boolean changed = composer.changed(selected);
             final CardColors colors = this.colors;
             // The draw lambda is rebuilt only when selected, colors or textStyle change. Passing a
@@ -167,12 +167,12 @@ public final class PageLayoutContent implements Function2 {
                 rememberedValue = new CardDrawLambda(selected, colors, textStyle, startSpacing, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Modifier2 drawModifier = androidx.compose.ui.draw.a.d(withZIndex, (Function1)rememberedValue);
+            final Modifier drawModifier = androidx.compose.ui.draw.a.d(withZIndex, (Function1)rememberedValue);
             final AlignmentSpec top_START_ALIGN = Alignment.TopStartAlign;
             final BoxMeasurePolicy paletteFor = ThemeDefaults3.paletteFor(top_START_ALIGN, false);
             final int compoundKeyHash2 = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialize2 = CoroutineLauncher.materialize(composer, drawModifier);
+            final Modifier materialize2 = CoroutineLauncher.materialize(composer, drawModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -235,11 +235,11 @@ public final class PageLayoutContent implements Function2 {
             else {
                 composer.startReplaceGroup(-1363854272);
                 // The sticky row gets z-index 2 so it draws above the content box.
-                final Modifier2 withZIndex2 = ComposeHelpersKt2.withZIndex(androidx.compose.ui.layout.a.b(modifierCompanion, "sticky"), 2.0f);
+                final Modifier withZIndex2 = ComposeHelpersKt2.withZIndex(androidx.compose.ui.layout.a.b(modifierCompanion, "sticky"), 2.0f);
                 final MeasurePolicy measurePolicy2 = LayoutFactory.measurePolicy(space_START, vertical_TOP_ALIGN, composer, 0);
                 final int compoundKeyHash3 = composer.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                final Modifier2 materialize3 = CoroutineLauncher.materialize(composer, withZIndex2);
+                final Modifier materialize3 = CoroutineLauncher.materialize(composer, withZIndex2);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -260,7 +260,7 @@ public final class PageLayoutContent implements Function2 {
                     composer.startReplaceGroup(1608370208);
                     final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals2.LocalLayoutDirection);
                     final float computeHorizontalPadding = androidx.compose.foundation.layout.a.f(this.switchPadding, layoutDirection);
-                    final Modifier2 switchModifier = androidx.compose.ui.layout.b.a(modifierCompanion, new ParagraphLayoutOp(2, computeHorizontalPadding));
+                    final Modifier switchModifier = androidx.compose.ui.layout.b.a(modifierCompanion, new ParagraphLayoutOp(2, computeHorizontalPadding));
                     Delays.CheckableSwitch(this.switchState, switchModifier, composer, 0, 0);
                     composer.endReplaceGroup();
                 }
@@ -273,11 +273,11 @@ public final class PageLayoutContent implements Function2 {
                 composer.endReplaceGroup();
             }
             // The content box always gets a white background, and content is composed inside it.
-            final Modifier2 background = BackgroundModifiers.background(androidx.compose.ui.layout.a.b(modifierCompanion, "content"), Color2.White, Float.NaN);
+            final Modifier background = BackgroundModifiers.background(androidx.compose.ui.layout.a.b(modifierCompanion, "content"), Color2.White, Float.NaN);
             final BoxMeasurePolicy paletteFor2 = ThemeDefaults3.paletteFor(top_START_ALIGN, false);
             final int compoundKeyHash4 = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialize4 = CoroutineLauncher.materialize(composer, background);
+            final Modifier materialize4 = CoroutineLauncher.materialize(composer, background);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

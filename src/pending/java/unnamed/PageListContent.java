@@ -74,7 +74,7 @@ public final class PageListContent implements Function3 {
                 MeasurePolicy measurePolicy = LayoutHelper.createMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.HorizontalCenterAlign, composer, 54);
                 int compoundHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializeModifier = BuildersKt.materializeModifier(composer, modifier);
+                Modifier materializeModifier = BuildersKt.materializeModifier(composer, modifier);
                 Function0 snappySpec = AnimationDefaults2.easing;
 
                 // A node is created on first insertion and reused on later recompositions; it is
@@ -114,7 +114,7 @@ public final class PageListContent implements Function3 {
                     if (!z) {
                         textStyle = TextStyle.copy$default(textStyle, 0L, 0L, null, null, 0L, ColorValues.Unspecified, 0, 0L, null, null, 0, 16773119);
                     }
-                    Modifier2 drawWithContent = androidx.compose.ui.draw.a.b(modifier, new ShadowDrawer(highlighted, this.indicatorState, 1));
+                    Modifier drawWithContent = androidx.compose.ui.draw.a.b(modifier, new ShadowDrawer(highlighted, this.indicatorState, 1));
                     long color;
                     if (z) {
                         composer.startReplaceableGroup(1541533244);
@@ -140,7 +140,7 @@ public final class PageListContent implements Function3 {
                         rememberedValue = new ActionInvoker(onItemClick, chip, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 itemModifier = androidx.compose.ui.draw.a.b(ClickModifier.clickable(modifier, false, null, false, (Function0) rememberedValue, 7), new ShadowDrawer(highlighted, this.indicatorState, 1));
+                    Modifier itemModifier = androidx.compose.ui.draw.a.b(ClickModifier.clickable(modifier, false, null, false, (Function0) rememberedValue, 7), new ShadowDrawer(highlighted, this.indicatorState, 1));
                     String value2 = chip.value;
                     TextStyle textStyle2 = TypographyProvider.current(composer).textStyle;
                     CompositionLocals.currentMetrics(composer);

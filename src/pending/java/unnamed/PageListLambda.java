@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -83,19 +86,19 @@ public final class PageListLambda implements Function1 {
                     new ComposableContent7(new LazyItemRenderer(items, 21), true, 806592284));
 
             CombinedLoadStates states = (CombinedLoadStates) second;
-            LoadingState loading = LoadingState.INSTANCE;
-            ErrorStateHolder appendState = states.append;
+            LoadState.Loading loading = LoadState.Loading.INSTANCE;
+            LoadState appendState = states.getAppend();
             // The append state must be loading, an error or WeightedState; any other type throws
             // LayoutException.
             if (Objects2.areEqual(appendState, loading)) {
                 ContentTypeKey$Append$Loading append = ContentTypeKey$Append$Loading.INSTANCE;
                 scope.item(append, append, QuestionListSingletons.appendLoading);
-            } else if (appendState instanceof ErrorState6) {
+            } else if (appendState instanceof LoadState.Error) {
                 ContentTypeKey$Append$Error append = ContentTypeKey$Append$Error.INSTANCE;
                 ErrorRetryLambda retry = new ErrorRetryLambda(appendState, items, 6);
                 ComposableContent7 errorContent = new ComposableContent7(retry, true, 1813645876);
                 scope.item(append, append, errorContent);
-            } else if (!(appendState instanceof WeightedState)) {
+            } else if (!(appendState instanceof LoadState.NotLoading)) {
                 throw new NoWhenBranchMatchedException();
             }
             // The trailing spacer is always added last.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -17,7 +18,7 @@ public final class PageRepository {
     public final MappedFlow loadPages(String ownerUid) {
         DatabaseWrapper queries = this.storage.debateFavoriteQueries;
         ParameterizedLambda mapper = new ParameterizedLambda(25);
-        DataFlow queryFlow = QueryFlows.asFlow(new PageQuery(queries, ownerUid, new MapperLambda(mapper, 25), 2));
+        Flow queryFlow = QueryFlows.asFlow(new PageQuery(queries, ownerUid, new MapperLambda(mapper, 25), 2));
         AppDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineDispatcher io = Dispatchers.getIO();
         ChainedFlow chained = new ChainedFlow(queryFlow, io, 6);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.NoWhenBranchMatchedException;
@@ -109,7 +111,7 @@ public final class PagerContentBuilder implements Function1 {
         Object previous = this.previous;
         Object listener = this.listener;
         Object navigator = this.navigator;
-        LoadingState loadingState = LoadingState.INSTANCE;
+        LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
         switch (i) {
             case 0: {
                 z88 listScope = (z88) receiver;
@@ -120,13 +122,13 @@ public final class PagerContentBuilder implements Function1 {
                 z88.e(listScope, "Header", new ComposableContent7(screenContentRenderer2, true, 804880297), 2);
                 da8 lazyPagingItems = this.state;
                 f92 loadStates = lazyPagingItems.f();
-                ErrorStateHolder errorStateHolder = loadStates.a;
+                LoadState errorStateHolder = loadStates.a;
                 // The refresh state picks exactly one branch: loading, loaded (WeightedState) or
                 // error. Any other state throws LayoutException rather than drawing nothing.
                 if (due.m(errorStateHolder, loadingState)) {
                     ContentTypeKey$Loading contentTypeKey$Loading = ContentTypeKey$Loading.INSTANCE;
                     listScope.d(contentTypeKey$Loading, contentTypeKey$Loading, jh2.b);
-                } else if (errorStateHolder instanceof WeightedState) {
+                } else if (errorStateHolder instanceof LoadState.NotLoading) {
                     PolicyRepository policyRepository = (PolicyRepository) observableState;
                     // Flag is true when the filter list is not empty; it is passed on to the
                     // filter panel.
@@ -142,7 +144,7 @@ public final class PagerContentBuilder implements Function1 {
                     if (count > 0) {
                         QuestionScreenLambda.renderFilterPanel(listScope, isNotEmpty, policyRepository, count, brush, lambdaRef);
                         MapperFunction mapperFunction = new MapperFunction(9);
-                        df8 defaultSpec = RememberedState.defaultSpec;
+                        LoadStates defaultSpec = RememberedState.defaultSpec;
                         PagingPlaceholderMapper pagingPlaceholderMapper = new PagingPlaceholderMapper(mapperFunction, lazyPagingItems, 1);
                         PagingPlaceholderMapper pagingPlaceholderMapper2 = new PagingPlaceholderMapper(new MapperFunction(10), lazyPagingItems, 0);
                         pwd lambdaRef4 = (pwd) handler;
@@ -164,21 +166,21 @@ public final class PagerContentBuilder implements Function1 {
                     da8 extraItems = (da8) next;
                     // Extra items are added only after the main source reports its append state
                     // flag as set, so they always come after the main list.
-                    if ((extraItems != null) && lazyPagingItems.f().c.a) {
+                    if ((extraItems != null) && lazyPagingItems.f().getAppend().getEndOfPaginationReached()) {
                         int count2 = extraItems.d();
                         if (count2 > 0) {
                             MapperFunction mapperFunction2 = new MapperFunction(11);
-                            df8 defaultSpec2 = RememberedState.defaultSpec;
+                            LoadStates defaultSpec2 = RememberedState.defaultSpec;
                             PagingPlaceholderMapper pagingPlaceholderMapper3 = new PagingPlaceholderMapper(mapperFunction2, extraItems, 1);
                             PagingPlaceholderMapper pagingPlaceholderMapper4 = new PagingPlaceholderMapper(new MapperFunction(12), extraItems, 0);
                             // Gets the main source as well, so these rows can refer to it.
                             StatsPagerContent statsPagerContent2 = new StatsPagerContent(extraItems, lambdaRef3, lambdaRef2, lambdaRef, policyRepository, lazyPagingItems);
                             listScope.f(count2, pagingPlaceholderMapper3, pagingPlaceholderMapper4, new ComposableContent7(statsPagerContent2, true, 1474514688));
                             DispatchLambda4 dispatchLambda42 = new DispatchLambda4(0, extraItems, da8.class, "retry", "retry()V", 0, 18);
-                            QuestionScreenLambda.renderLoadState(listScope, extraItems.f().c, dispatchLambda42);
+                            QuestionScreenLambda.renderLoadState(listScope, extraItems.f().getAppend(), dispatchLambda42);
                         }
                     }
-                } else if (errorStateHolder instanceof ErrorState6) {
+                } else if (errorStateHolder instanceof LoadState.Error) {
                     ContentTypeKey$Error contentTypeKey$Error = ContentTypeKey$Error.INSTANCE;
                     RetryErrorContent retryErrorContent = new RetryErrorContent(errorStateHolder, lazyPagingItems, 4);
                     listScope.d(contentTypeKey$Error, contentTypeKey$Error, new ComposableContent7(retryErrorContent, true, 384296873));
@@ -227,12 +229,12 @@ public final class PagerContentBuilder implements Function1 {
                 // drawn.
                 if (state != null) {
                     f92 loadStates3 = state.f();
-                    ErrorStateHolder stateHolder = loadStates3.a;
+                    LoadState stateHolder = loadStates3.a;
                     if (due.m(stateHolder, loadingState)) {
                         // Five placeholder rows stand in while the first page loads.
                         listScope.f(5, new ContentTypeLambda(20), new ContentTypeLambda(21), Specs.strictSpec);
-                    } else if (!(stateHolder instanceof WeightedState)) {
-                        if (stateHolder instanceof ErrorState6) {
+                    } else if (!(stateHolder instanceof LoadState.NotLoading)) {
+                        if (stateHolder instanceof LoadState.Error) {
                             ContentTypeKey$Error contentTypeKey$Error2 = ContentTypeKey$Error.INSTANCE;
                             RetryErrorContent retryErrorContent2 = new RetryErrorContent(stateHolder, state, 13);
                             listScope.d(contentTypeKey$Error2, contentTypeKey$Error2, new ComposableContent7(retryErrorContent2, true, -777658932));
@@ -242,7 +244,7 @@ public final class PagerContentBuilder implements Function1 {
                     } else {
                         int count3 = state.d();
                         ContentTypeLambda keyBlock = new ContentTypeLambda(22);
-                        df8 defaultSpec3 = RememberedState.defaultSpec;
+                        LoadStates defaultSpec3 = RememberedState.defaultSpec;
                         PagingPlaceholderMapper pagingPlaceholderMapper5 = new PagingPlaceholderMapper(keyBlock, state, 1);
                         PagingPlaceholderMapper pagingPlaceholderMapper6 =
                                 new PagingPlaceholderMapper(new ContentTypeLambda(23), state, 0);
@@ -250,14 +252,14 @@ public final class PagerContentBuilder implements Function1 {
                                 state, targetKey, motionProperties, coroutineScope, trackEventCallback,
                                 handlerValue, 3);
                         listScope.f(count3, pagingPlaceholderMapper5, pagingPlaceholderMapper6, new ComposableContent7(statsPagerContent3, true, 795444642));
-                        ErrorStateHolder stateHolder2 = loadStates3.c;
+                        LoadState stateHolder2 = loadStates3.c;
                         // After the loaded rows, the append state adds either a trailing loading
                         // row or a retry row. A loaded append state adds nothing.
                         if (due.m(stateHolder2, loadingState)) {
                             ContentTypeKey$Append$Loading contentTypeKey$Append$Loading = ContentTypeKey$Append$Loading.INSTANCE;
                             listScope.d(contentTypeKey$Append$Loading, contentTypeKey$Append$Loading, Specs.lenientSpec);
-                        } else if (!(stateHolder2 instanceof WeightedState)) {
-                            if (stateHolder2 instanceof ErrorState6) {
+                        } else if (!(stateHolder2 instanceof LoadState.NotLoading)) {
+                            if (stateHolder2 instanceof LoadState.Error) {
                                 ContentTypeKey$Append$Error contentTypeKey$Append$Error = ContentTypeKey$Append$Error.INSTANCE;
                                 listScope.d(contentTypeKey$Append$Error, contentTypeKey$Append$Error, new ComposableContent7(new RetryErrorContent(stateHolder2, state, 12), true, -432458037));
                             } else {
@@ -272,14 +274,14 @@ public final class PagerContentBuilder implements Function1 {
                 z88 listScope = (z88) receiver;
                 da8 lazyPagingItems3 = this.state;
                 f92 loadStates5 = lazyPagingItems3.f();
-                ErrorStateHolder errorStateHolder2 = loadStates5.a;
+                LoadState errorStateHolder2 = loadStates5.a;
                 if (due.m(errorStateHolder2, loadingState)) {
                     // Five placeholder rows are drawn during refresh, the same as in layout 1.
                     listScope.f(5, new ContentKeyMapper(2), new ContentKeyMapper(3), Specs2.strictSpec);
-                } else if (errorStateHolder2 instanceof WeightedState) {
+                } else if (errorStateHolder2 instanceof LoadState.NotLoading) {
                     int count4 = lazyPagingItems3.d();
                     ContentKeyMapper keyBlock2 = new ContentKeyMapper(4);
-                    df8 defaultSpec5 = RememberedState.defaultSpec;
+                    LoadStates defaultSpec5 = RememberedState.defaultSpec;
                     PagingPlaceholderMapper pagingPlaceholderMapper7 = new PagingPlaceholderMapper(keyBlock2, lazyPagingItems3, 1);
                     PagingPlaceholderMapper pagingPlaceholderMapper8 =
                             new PagingPlaceholderMapper(new ContentKeyMapper(5), lazyPagingItems3, 0);
@@ -295,19 +297,19 @@ public final class PagerContentBuilder implements Function1 {
                             lazyPagingItems3, prediction, navigation, itemScope, brush, scope, asyncWorker, onAction, rotateShareIcon);
                     listScope.f(count4, pagingPlaceholderMapper7, pagingPlaceholderMapper8, new ComposableContent7(screenContentLambda11, true, 1962427118));
 
-                    ErrorStateHolder errorStateHolder3 = loadStates5.c;
+                    LoadState errorStateHolder3 = loadStates5.c;
                     if (due.m(errorStateHolder3, loadingState)) {
                         ContentTypeKey$Append$Loading contentTypeKey$Append$Loading2 = ContentTypeKey$Append$Loading.INSTANCE;
                         listScope.d(contentTypeKey$Append$Loading2, contentTypeKey$Append$Loading2, Specs2.lenientSpec);
-                    } else if (!(errorStateHolder3 instanceof WeightedState)) {
-                        if (errorStateHolder3 instanceof ErrorState6) {
+                    } else if (!(errorStateHolder3 instanceof LoadState.NotLoading)) {
+                        if (errorStateHolder3 instanceof LoadState.Error) {
                             ContentTypeKey$Append$Error contentTypeKey$Append$Error2 = ContentTypeKey$Append$Error.INSTANCE;
                             listScope.d(contentTypeKey$Append$Error2, contentTypeKey$Append$Error2, new ComposableContent7(new RetryErrorContent(errorStateHolder3, lazyPagingItems3, 16), true, -1058295451));
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                } else if (errorStateHolder2 instanceof ErrorState6) {
+                } else if (errorStateHolder2 instanceof LoadState.Error) {
                     ContentTypeKey$Error contentTypeKey$Error3 = ContentTypeKey$Error.INSTANCE;
                     RetryErrorContent retryErrorContent3 = new RetryErrorContent(errorStateHolder2, lazyPagingItems3, 17);
                     listScope.d(contentTypeKey$Error3, contentTypeKey$Error3, new ComposableContent7(retryErrorContent3, true, 633430276));

@@ -1,9 +1,11 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class PagerContentLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ColorFilterHolder onNavigate;
     public final String title;
     public final IconSource icon;
@@ -13,7 +15,7 @@ public final class PagerContentLambda implements Function2 {
     public final int wrappedSettings;
     public final DrawableTarget drawableDownloadTarget;
 
-    public PagerContentLambda(Modifier2 modifier, DrawableTarget drawableDownloadTarget, String title, IconSource icon, BorderRadius borderRadius, float maxWidth, ColorFilterHolder onNavigate, boolean isDark, int wrappedSettings) {
+    public PagerContentLambda(Modifier modifier, DrawableTarget drawableDownloadTarget, String title, IconSource icon, BorderRadius borderRadius, float maxWidth, ColorFilterHolder onNavigate, boolean isDark, int wrappedSettings) {
         this.modifier = modifier;
         this.drawableDownloadTarget = drawableDownloadTarget;
         this.title = title;

@@ -20,7 +20,7 @@ public final class PagerStateAdapter implements Header2, OptionalValue2 {
     }
 
     @Override
-    public final void Content(Modifier2 modifier, Composer composer, int i) {
+    public final void Content(Modifier modifier, Composer composer, int i) {
         Modifier.Companion defaultModifier = Modifier.Companion;
         composer.startRestartGroup(909908477);
         // Compose change bits: bits 1-2 track the modifier, and 4 means changed, 2 means

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.Brush;
@@ -67,7 +69,7 @@ public final class PagerTabItem implements PayloadProvider {
     }
 
     @Override
-    public final void render(Modifier2 modifier2, Function1 payloadRenderer, Composer composer, int n) {
+    public final void render(Modifier modifier2, Function1 payloadRenderer, Composer composer, int n) {
         composer.startRestartGroup(-1570118399);
         int n2;
         // Each parameter has three change bits at 1-3, 4-6 and 7-9. When the caller left them at

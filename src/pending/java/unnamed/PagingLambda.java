@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function4;
@@ -43,13 +46,13 @@ public final class PagingLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UnitObject unit = UnitObject.INSTANCE;
-        LoadingState loading = LoadingState.INSTANCE;
+        LoadState.Loading loading = LoadState.Loading.INSTANCE;
         switch (this.mode) {
             case 0: {
                 LazyListScope scope = (LazyListScope) obj;
                 ((Function1) this.headerOrMode).invoke(scope);
                 CombinedLoadStates combinedLoadStates = (CombinedLoadStates) this.loadStatesOrValue;
-                ErrorStateHolder refresh = combinedLoadStates.refresh;
+                LoadState refresh = combinedLoadStates.getRefresh();
                 // Refresh loading shows only the loading item; no pages are listed until the
                 // refresh settles.
                 if (Objects2.areEqual(refresh, loading)) {
@@ -60,7 +63,7 @@ public final class PagingLambda implements Function1 {
                     LazyPagingItems pager = this.pager;
                     // WeightedState marks a finished refresh; only then are the empty item or the
                     // paged items emitted.
-                    if (refresh instanceof WeightedState) {
+                    if (refresh instanceof LoadState.NotLoading) {
                         int itemCount = pager.getItemCount();
                         if (itemCount == 0) {
                             ComposeLambdaWrapper3 emptyContent = new ComposeLambdaWrapper3((ComposableContent7) this.emptyOrDimensions, 1);
@@ -77,15 +80,15 @@ public final class PagingLambda implements Function1 {
                             // Item keys and content types both come from the pager through the two
                             // placeholder mappers.
                             scope.items(itemCount, pageResolver, paginator, new ComposableContent7(renderer, true, -877128098));
-                            ErrorStateHolder append = combinedLoadStates.append;
+                            LoadState append = combinedLoadStates.getAppend();
                             if (Objects2.areEqual(append, loading)) {
                                 ContentTypeKey$Append$Loading appendKey = ContentTypeKey$Append$Loading.INSTANCE;
                                 scope.item(appendKey, appendKey, PagingItemsSingletons.appendLoadingContent);
-                            } else if (append instanceof WeightedState) {
+                            } else if (append instanceof LoadState.NotLoading) {
                                 // The last item appears only once append reports the end was
                                 // reached and a last-item builder was given; a null builder adds
                                 // nothing.
-                                if (append.endReached) {
+                                if (append.getEndOfPaginationReached()) {
                                     Function4 lastItem = (Function4) this.footerOrViewModel;
                                     if (lastItem != null) {
                                         ContentTypeKey$Last lastKey = ContentTypeKey$Last.INSTANCE;
@@ -93,7 +96,7 @@ public final class PagingLambda implements Function1 {
                                         scope.item(lastKey, lastKey, new ComposableContent7(factory, true, 118344075));
                                     }
                                 }
-                            } else if (!(append instanceof ErrorState6)) {
+                            } else if (!(append instanceof LoadState.Error)) {
                                 // Append states other than loading, done or error are not expected
                                 // and fail the layout.
                                 throw new NoWhenBranchMatchedException();
@@ -103,7 +106,7 @@ public final class PagingLambda implements Function1 {
                                 scope.item(errorKey, errorKey, new ComposableContent7(retryContent, true, -686759033));
                             }
                         }
-                    } else if (!(refresh instanceof ErrorState6)) {
+                    } else if (!(refresh instanceof LoadState.Error)) {
                         // Refresh states other than loading, done or error fail the layout.
                         throw new NoWhenBranchMatchedException();
                     } else {
@@ -118,14 +121,14 @@ public final class PagingLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 LazyPagingItems pager = this.pager;
                 int itemCount = pager.getItemCount();
-                ErrorStateHolder refresh = pager.getLoadStates().refresh;
+                LoadState refresh = pager.getLoadStates().getRefresh();
                 boolean alwaysShow = this.alwaysShow;
                 ContentMode contentMode = (ContentMode) this.headerOrMode;
                 CompositeFeature feature = (CompositeFeature) this.pagerOrFeature;
                 ScreenViewModel5 viewModel = (ScreenViewModel5) this.footerOrViewModel;
                 // The header appears either when alwaysShow is set or when a finished refresh
                 // produced at least one item.
-                if (alwaysShow || (itemCount != 0 && refresh instanceof WeightedState)) {
+                if (alwaysShow || (itemCount != 0 && refresh instanceof LoadState.NotLoading)) {
                     boolean forQuestion = contentMode instanceof ForQuestion;
                     MutableValue headerValue = (MutableValue) this.loadStatesOrValue;
                     DimensionConstants dimensions = (DimensionConstants) this.emptyOrDimensions;
@@ -140,7 +143,7 @@ public final class PagingLambda implements Function1 {
                 if (Objects2.areEqual(refresh, loading)) {
                     ContentTypeKey$Loading loadKey = ContentTypeKey$Loading.INSTANCE;
                     scope.item(loadKey, loadKey, QuestionItemsSingletons.loadingContent);
-                } else if (refresh instanceof WeightedState) {
+                } else if (refresh instanceof LoadState.NotLoading) {
                     if (itemCount == 0) {
                         ScreenContentLambda10 content = new ScreenContentLambda10(viewModel, alwaysShow, contentMode, (MutableValue) this.slotConfigOrValue, feature);
                         scope.item("Empty", "Empty", new ComposableContent7(content, true, 1356484967));
@@ -148,19 +151,19 @@ public final class PagingLambda implements Function1 {
                         PagingConfig disResolver2 = new PagingConfig(4);
                         LazyItemRenderer factory2 = new LazyItemRenderer(pager, 8);
                         LazyListScope.itemsDefault(scope, itemCount, disResolver2, new ComposableContent7(factory2, true, 886771605), 2);
-                        ErrorStateHolder append = pager.getLoadStates().append;
+                        LoadState append = pager.getLoadStates().getAppend();
                         if (Objects2.areEqual(append, loading)) {
                             ContentTypeKey$Append$Loading appendKey2 = ContentTypeKey$Append$Loading.INSTANCE;
                             scope.item(appendKey2, appendKey2, QuestionItemsSingletons.appendLoadingContent);
-                        } else if (append instanceof ErrorState6) {
+                        } else if (append instanceof LoadState.Error) {
                             ContentTypeKey$Append$Error errorKey3 = ContentTypeKey$Append$Error.INSTANCE;
                             RetryableErrorContent retryableErrorContent = new RetryableErrorContent(append, pager, 9);
                             scope.item(errorKey3, errorKey3, new ComposableContent7(retryableErrorContent, true, -528747139));
-                        } else if (!(append instanceof WeightedState)) {
+                        } else if (!(append instanceof LoadState.NotLoading)) {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                } else if (!(refresh instanceof ErrorState6)) {
+                } else if (!(refresh instanceof LoadState.Error)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     ContentTypeKey$Error errorKey4 = ContentTypeKey$Error.INSTANCE;

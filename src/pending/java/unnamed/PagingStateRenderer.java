@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -37,28 +39,28 @@ public final class PagingStateRenderer implements Function1 {
             case 0: {
                 lazyListScope = (LazyListScope)object;
                 // While refresh is loading, two placeholder rows stand in for the paged items.
-                if (Objects2.areEqual(state.refresh, LoadingState.INSTANCE)) {
+                if (Objects2.areEqual(state.getRefresh(), LoadState.Loading.INSTANCE)) {
                     lazyListScope.items(2, new ContentTypeLambda(5), new ContentTypeLambda(6), PlaceholderContents.startContent);
-                } else if (state.refresh instanceof WeightedState) {
+                } else if (state.getRefresh() instanceof LoadState.NotLoading) {
                     lazyListScope.items(this.pager.getItemCount(), new PagingPlaceholderMapper(KeyFunctions.first, this.pager, 1), new PagingPlaceholderMapper(KeyFunctions.second, this.pager, 0), (Object)new ComposableContent7(new LazyItemRenderer(this.pager, 1), true, -236357108));
                     // Rows added after the paged items depend only on the append state. Loading
                     // and error each add exactly one row.
-                    if (Objects2.areEqual(state.append, LoadingState.INSTANCE)) {
+                    if (Objects2.areEqual(state.getAppend(), LoadState.Loading.INSTANCE)) {
                         object = ContentTypeKey$Append$Loading.INSTANCE;
                         // The same singleton is passed as both leading arguments, so the
                         // append-loading row is identified the same way on every pass.
                         lazyListScope.item(object, object, PlaceholderContents.endContent);
                         break;
                     }
-                    if (state.append instanceof WeightedState) {
+                    if (state.getAppend() instanceof LoadState.NotLoading) {
                         // The "Empty" row appears only when append has reached the end and the
                         // pager holds no items. Any other WeightedState append adds nothing.
-                        if (state.append.endOfPaginationReached && this.pager.getItemCount() == 0) {
+                        if (state.getAppend().getEndOfPaginationReached() && this.pager.getItemCount() == 0) {
                             key = ComposableLambdas2.TitleTextLambda;
                             LazyListScope.itemWithDefaults$default(lazyListScope, "Empty", new ComposableContent7(key, false, 1829687807), 2);
                             break;
                         }
-                    } else if (state.append instanceof ErrorState6) {
+                    } else if (state.getAppend() instanceof LoadState.Error) {
                         object = ContentTypeKey$Append$Error.INSTANCE;
                         lazyListScope.item(object, object, (Object)new ComposableContent7(new RetryErrorContent(state, this.pager, 7), true, 648497539));
                         break;
@@ -68,7 +70,7 @@ public final class PagingStateRenderer implements Function1 {
                 } else {
                     // A refresh error replaces the whole list with one retry row. Append is not
                     // consulted.
-                    if (state.refresh instanceof ErrorState6) {
+                    if (state.getRefresh() instanceof LoadState.Error) {
                         key = ContentTypeKey$Error.INSTANCE;
                         lazyListScope.item(key, key, (Object)new ComposableContent7(new RetryErrorContent(state, this.pager, 8), true, -2117438942));
                         break;
@@ -82,14 +84,14 @@ public final class PagingStateRenderer implements Function1 {
             case 1: {
                 lazyListScope = (LazyListScope)object;
                 lazyListScope.items(this.pager.getItemCount(), new PagingPlaceholderMapper(new ContentKeyMapper(10), this.pager, 1), new PagingPlaceholderMapper(new ContentKeyMapper(11), this.pager, 0), (Object)new ComposableContent7(new LazyItemRenderer(this.pager, 3), true, 1988738746));
-                if (Objects2.areEqual(state.append, LoadingState.INSTANCE)) {
+                if (Objects2.areEqual(state.getAppend(), LoadState.Loading.INSTANCE)) {
                     object = ContentTypeKey$Append$Loading.INSTANCE;
                     lazyListScope.item(object, object, DefaultConfig.DEFAULT);
                     break;
                 }
                 // A WeightedState append adds no trailing row.
-                if (state.append instanceof WeightedState) break;
-                if (state.append instanceof ErrorState6) {
+                if (state.getAppend() instanceof LoadState.NotLoading) break;
+                if (state.getAppend() instanceof LoadState.Error) {
                     object = ContentTypeKey$Append$Error.INSTANCE;
                     lazyListScope.item(object, object, (Object)new ComposableContent7(new RetryErrorContent(state, this.pager, 19), true, 143851505));
                     break;
@@ -98,20 +100,20 @@ public final class PagingStateRenderer implements Function1 {
             }
             case 2: {
                 lazyListScope = (LazyListScope)object;
-                if (Objects2.areEqual(state.refresh, LoadingState.INSTANCE)) {
+                if (Objects2.areEqual(state.getRefresh(), LoadState.Loading.INSTANCE)) {
                     // Mode 2 shows a single loading item during refresh instead of the paged
                     // items.
                     LazyListScope.itemWithDefaults$default(lazyListScope, null, LoadingContentHolder.refreshLoading, 3);
-                } else if (state.refresh instanceof WeightedState) {
+                } else if (state.getRefresh() instanceof LoadState.NotLoading) {
                     lazyListScope.items(this.pager.getItemCount(), new PagingPlaceholderMapper(KeyFunctions.third, this.pager, 1), new PagingPlaceholderMapper(KeyFunctions.fourth, this.pager, 1), (Object)new ComposableContent7(new LazyItemRenderer(this.pager, 5), true, -486759830));
-                    if (Objects2.areEqual(state.append, LoadingState.INSTANCE)) {
+                    if (Objects2.areEqual(state.getAppend(), LoadState.Loading.INSTANCE)) {
                         object = ContentTypeKey$Append$Loading.INSTANCE;
                         lazyListScope.item(object, object, LoadingContentHolder.appendLoading);
                         break;
                     }
                     // A WeightedState append falls through with no trailing row.
-                    if (!(state.append instanceof WeightedState)) {
-                        if (state.append instanceof ErrorState6) {
+                    if (!(state.getAppend() instanceof LoadState.NotLoading)) {
+                        if (state.getAppend() instanceof LoadState.Error) {
                             object = ContentTypeKey$Append$Error.INSTANCE;
                             lazyListScope.item(object, object, (Object)new ComposableContent7(new RetryErrorContent(state, this.pager, 29), true, -606513773));
                         } else {
@@ -119,7 +121,7 @@ public final class PagingStateRenderer implements Function1 {
                         }
                     }
                 } else {
-                    if (state.refresh instanceof ErrorState6) {
+                    if (state.getRefresh() instanceof LoadState.Error) {
                         object = ContentTypeKey$Error.INSTANCE;
                         lazyListScope.item(object, object, (Object)new ComposableContent7(new RetryableErrorContent(state, this.pager, 0), true, 304033428));
                         break;
@@ -132,8 +134,8 @@ public final class PagingStateRenderer implements Function1 {
                 lazyListScope = (LazyListScope)object;
                 // Mode 3 renders a prepend error row above the items. Prepend loading or
                 // WeightedState add nothing there.
-                if (!(Objects2.areEqual(state.prepend, LoadingState.INSTANCE) || state.prepend instanceof WeightedState)) {
-                    if (state.prepend instanceof ErrorState6) {
+                if (!(Objects2.areEqual(state.getPrepend(), LoadState.Loading.INSTANCE) || state.getPrepend() instanceof LoadState.NotLoading)) {
+                    if (state.getPrepend() instanceof LoadState.Error) {
                         key = ContentTypeKey$Prepend$Error.INSTANCE;
                         lazyListScope.item(key, key, (Object)new ComposableContent7(new RetryableErrorContent(state, this.pager, 11), true, 736198243));
                     } else {
@@ -142,8 +144,8 @@ public final class PagingStateRenderer implements Function1 {
                 }
                 lazyListScope.items(this.pager.getItemCount(), new ItemKeyLambda(this.pager, 1), new ItemKeyLambda(this.pager, 2), (Object)new ComposableContent7(new LazyItemRenderer(this.pager, 9), true, -1924562004));
                 // Mode 3 adds no trailing row for append loading, only for append errors.
-                if (Objects2.areEqual(state.append, LoadingState.INSTANCE) || state.append instanceof WeightedState) break;
-                if (state.append instanceof ErrorState6) {
+                if (Objects2.areEqual(state.getAppend(), LoadState.Loading.INSTANCE) || state.getAppend() instanceof LoadState.NotLoading) break;
+                if (state.getAppend() instanceof LoadState.Error) {
                     object = ContentTypeKey$Append$Error.INSTANCE;
                     lazyListScope.item(object, object, (Object)new ComposableContent7(new RetryableErrorContent(state, this.pager, 12), true, -974720870));
                     break;
@@ -159,31 +161,31 @@ public final class PagingStateRenderer implements Function1 {
                     lazyListScope.item(key, key, PlaceholderHolder.emptyItem);
                 }
                 lazyListScope.items(this.pager.getItemCount(), new PagingPlaceholderMapper(new KeyLambda(26), this.pager, 1), new KeyLambda(27), (Object)new ComposableContent7(new LazyItemRenderer(this.pager, 16), true, 1207877199));
-                if (Objects2.areEqual(state.append, LoadingState.INSTANCE)) {
+                if (Objects2.areEqual(state.getAppend(), LoadState.Loading.INSTANCE)) {
                     object = ContentTypeKey$Append$Loading.INSTANCE;
                     lazyListScope.item(object, object, PlaceholderHolder.loadingItem);
                     break;
                 }
                 // Here the error check comes before the WeightedState check. Either order gives
                 // the same result because the types are tested separately.
-                if (state.append instanceof ErrorState6) {
+                if (state.getAppend() instanceof LoadState.Error) {
                     object = ContentTypeKey$Append$Error.INSTANCE;
                     lazyListScope.item(object, object, (Object)new ComposableContent7(new RetryableErrorContent(state, this.pager, 23), true, -1890729625));
                     break;
                 }
-                if (state.append instanceof WeightedState) break;
+                if (state.getAppend() instanceof LoadState.NotLoading) break;
                 throw new NoWhenBranchMatchedException();
             }
             case 5: {
                 lazyListScope = (LazyListScope)object;
                 lazyListScope.items(this.pager.getItemCount(), new PagingPlaceholderMapper(new ContentTypeMapper(5), this.pager, 1), new PagingPlaceholderMapper(new ContentTypeMapper(6), this.pager, 0), (Object)new ComposableContent7(new LazyItemRenderer(this.pager, 22), true, -1586540658));
-                if (Objects2.areEqual(state.append, LoadingState.INSTANCE)) {
+                if (Objects2.areEqual(state.getAppend(), LoadState.Loading.INSTANCE)) {
                     object = ContentTypeKey$Append$Loading.INSTANCE;
                     lazyListScope.item(object, object, Defaults3.DEFAULT_SPEC);
                     break;
                 }
-                if (state.append instanceof WeightedState) break;
-                if (state.append instanceof ErrorState6) {
+                if (state.getAppend() instanceof LoadState.NotLoading) break;
+                if (state.getAppend() instanceof LoadState.Error) {
                     object = ContentTypeKey$Append$Error.INSTANCE;
                     lazyListScope.item(object, object, (Object)new ComposableContent7(new ErrorRetryLambda(state, this.pager, 8), true, -485008777));
                     break;
@@ -193,21 +195,21 @@ public final class PagingStateRenderer implements Function1 {
             // The default mode also covers any unlisted mode value.
             default: {
                 lazyListScope = (LazyListScope)object;
-                if (Objects2.areEqual(state.refresh, LoadingState.INSTANCE)) {
+                if (Objects2.areEqual(state.getRefresh(), LoadState.Loading.INSTANCE)) {
                     object = ContentTypeKey$Loading.INSTANCE;
                     lazyListScope.item(object, object, SpringSpecHolder.mediumSpring);
-                } else if (state.refresh instanceof WeightedState) {
+                } else if (state.getRefresh() instanceof LoadState.NotLoading) {
                     // A finished refresh with zero items shows one replacement row. Append rows
                     // are added only when items exist.
                     if (this.pager.getItemCount() == 0) {
                         LazyListScope.itemWithDefaults$default(lazyListScope, null, new ComposableContent7(new RetryableContent(this.pager, 2), true, -1832753793), 3);
                     } else {
                         lazyListScope.items(this.pager.getItemCount(), new PagingPlaceholderMapper(new MultiCaseFunction(21), this.pager, 1), new ActionDispatcher13(19), (Object)new ComposableContent7(new LazyItemRenderer(this.pager, 27), true, 1685328301));
-                        if (Objects2.areEqual(state.append, LoadingState.INSTANCE)) {
+                        if (Objects2.areEqual(state.getAppend(), LoadState.Loading.INSTANCE)) {
                             key = ContentTypeKey$Append$Loading.INSTANCE;
                             lazyListScope.item(key, key, SpringSpecHolder.slowSpring);
-                        } else if (!(state.append instanceof WeightedState)) {
-                            if (state.append instanceof ErrorState6) {
+                        } else if (!(state.getAppend() instanceof LoadState.NotLoading)) {
+                            if (state.getAppend() instanceof LoadState.Error) {
                                 key = ContentTypeKey$Append$Error.INSTANCE;
                                 lazyListScope.item(key, key, (Object)new ComposableContent7(new ErrorRetryLambda(state, this.pager, 18), true, 90556566));
                             } else {
@@ -216,7 +218,7 @@ public final class PagingStateRenderer implements Function1 {
                         }
                     }
                 } else {
-                    if (state.refresh instanceof ErrorState6) {
+                    if (state.getRefresh() instanceof LoadState.Error) {
                         key = ContentTypeKey$Error.INSTANCE;
                         lazyListScope.item(key, key, (Object)new ComposableContent7(new ErrorRetryLambda(state, this.pager, 19), true, 603788667));
                         break;

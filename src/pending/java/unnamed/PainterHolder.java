@@ -19,7 +19,7 @@ import java.util.HashMap;
  * scope, which it owns.
  */
 public final class PainterHolder implements ComposeScreenState, ScreenHost, CoroutineScopeOwner {
-    public final UserSearchDataSource store;
+    public final UserProfileFetcher store;
     public final UserBlockApi preferences;
     public final EventSource2 config;
     public final ScreenHost delegate;
@@ -28,7 +28,7 @@ public final class PainterHolder implements ComposeScreenState, ScreenHost, Coro
     public final ActionDispatcher14 onChange;
     public final FlowDelegate2 state;
 
-    public PainterHolder(UserSearchDataSource store, UserBlockApi preferences, EventSource2 config, ScreenHost delegate) {
+    public PainterHolder(UserProfileFetcher store, UserBlockApi preferences, EventSource2 config, ScreenHost delegate) {
         super();
         this.store = store;
         this.preferences = preferences;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,13 +10,13 @@ import androidx.compose.runtime.Composer;
  * with the same arguments.
  */
 public final class PairedContentLambda implements Function2 {
-    public final Modifier2 f$1;
+    public final Modifier f$1;
     public final SearchScreenState model;
     public final int $r8$classId;
     public final int $changed;
     public final boolean f$2;
 
-    public PairedContentLambda(SearchScreenState searchScreenState, Modifier2 modifier2, boolean z, int i, int i2) {
+    public PairedContentLambda(SearchScreenState searchScreenState, Modifier modifier2, boolean z, int i, int i2) {
         this.$r8$classId = i2;
         this.model = searchScreenState;
         this.f$1 = modifier2;

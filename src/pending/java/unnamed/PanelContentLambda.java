@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
@@ -34,7 +36,7 @@ public final class PanelContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg, Object flags) {
-      LoadState loading = LoadState.loading;
+      LoadState loading = LoadState.Loading.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       ActionEvent2 items = this.items;
@@ -62,7 +64,7 @@ public final class PanelContentLambda implements Function2 {
                SpacedArrangement arrangement = Arrangement.spacedStart(12);
                // Scrolling is off only while refresh is the shared loading instance. This is an
                // identity check, not equals.
-               boolean scrollEnabled = loadStates.refresh != loading;
+               boolean scrollEnabled = loadStates.getRefresh() != loading;
                // Uses | rather than || so every changed call runs and records its argument. The
                // content lambda is rebuilt only when one of them reports a change.
                boolean changed = composer.changedInstance(loadStates) | composer.changed(items);
@@ -90,7 +92,7 @@ public final class PanelContentLambda implements Function2 {
                float spacing = 16;
                PaddingValues padding = androidx.compose.foundation.layout.a.b(spacing, spacing, spacing, 0.0F, 8);
                SpacedArrangement arrangement = Arrangement.spacedStart(24);
-               if (loadStates.refresh == loading) {
+               if (loadStates.getRefresh() == loading) {
                   scrollEnabled = false;
                }
 
@@ -121,7 +123,7 @@ public final class PanelContentLambda implements Function2 {
                MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.SPACE_START, SpecCatalog.VerticalTopAlign, composer, 0);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, fillMaxSize);
+               Modifier materialized = CoroutineLauncher.materializeModifier(composer, fillMaxSize);
                ComposeUiNode.Companion.getClass();
                ApplierFactory constructor = LayoutNodeSetters.easing;
                composer.startReusableNode();
@@ -144,7 +146,7 @@ public final class PanelContentLambda implements Function2 {
                Box2 scope = Box2.INSTANCE;
                CoroutineScope2 listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
                Delays.CheckableItem(listState, ComposeHelpersKt2.withZIndex(modifier, 1.0F), composer, 48, 0);
-               Modifier2 weighted = Box2.applyWeightDefault(scope, modifier);
+               Modifier weighted = Box2.applyWeightDefault(scope, modifier);
                float spacing = 16;
                composer.startReplaceGroup(1056588492);
                Density density = (Density) composer.consume(CompositionLocals.LocalDensity);

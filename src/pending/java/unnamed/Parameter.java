@@ -31,7 +31,7 @@ public abstract class Parameter
     public final String toString()
     {
         Class<?> subject = this.getClass();
-        String name = ReflectionFactoryHolder.reflectionFactory.classOf(subject).getSubtitle();
+        String name = ReflectionFactoryHolder.reflectionFactory.classOf(subject).getSimpleName();
         return name == null ? "" : name;
     }
     

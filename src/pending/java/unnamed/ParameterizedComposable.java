@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ParameterizedComposable implements Function2 {
    /**
     * This constructor is for id 1. The modifier goes to f$1 and the params go to f$2.
     */
-   public ParameterizedComposable(FeedEntry entry, boolean flag, Modifier2 modifier, ParamsHolder params, Function0 firstAction, Function0 secondAction, int changed) {
+   public ParameterizedComposable(FeedEntry entry, boolean flag, Modifier modifier, ParamsHolder params, Function0 firstAction, Function0 secondAction, int changed) {
       this.$r8$classId = 1;
       this.f$0 = entry;
       this.flag = flag;
@@ -53,7 +54,7 @@ public final class ParameterizedComposable implements Function2 {
     * This constructor is for id 2. The text goes to f$2, the modifier to f$4 and the action to
     * f$3.
     */
-   public ParameterizedComposable(Question question, ImmutableList items, boolean flag, String text, Modifier2 modifier, Function0 action, int changed) {
+   public ParameterizedComposable(Question question, ImmutableList items, boolean flag, String text, Modifier modifier, Function0 action, int changed) {
       this.$r8$classId = 2;
       this.f$0 = question;
       this.f$1 = items;
@@ -98,7 +99,7 @@ public final class ParameterizedComposable implements Function2 {
     * This constructor is for the default branch, id 7. The modifier is stored in f$4 and the
     * action in f$3.
     */
-   public ParameterizedComposable(boolean flag, LifecycleCallbacks5 callbacks, ListenerRegistry2 listeners, CompactFlags flags, Modifier2 modifier, Function0 action, int changed) {
+   public ParameterizedComposable(boolean flag, LifecycleCallbacks5 callbacks, ListenerRegistry2 listeners, CompactFlags flags, Modifier modifier, Function0 action, int changed) {
       this.$r8$classId = 7;
       this.flag = flag;
       this.f$0 = callbacks;
@@ -131,14 +132,14 @@ public final class ParameterizedComposable implements Function2 {
             int changed = BitUtils.updateChangedFlags(this.$changed | 1);
             Function0 firstAction = (Function0)this.f$3;
             Function0 secondAction = (Function0)this.f$4;
-            FeedEntryViews.FeedEntryRow((FeedEntry)this.f$0, this.flag, (Modifier2)this.f$1, (ParamsHolder)this.f$2, firstAction, secondAction, composer, changed);
+            FeedEntryViews.FeedEntryRow((FeedEntry)this.f$0, this.flag, (Modifier)this.f$1, (ParamsHolder)this.f$2, firstAction, secondAction, composer, changed);
             return UnitObject.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changed = BitUtils.updateChangedFlags(this.$changed | 1);
-            Modifier2 modifier = (Modifier2)this.f$4;
+            Modifier modifier = (Modifier)this.f$4;
             Function0 action = (Function0)this.f$3;
             ScreenComponents.ItemDetailRow((Question)this.f$0, (ImmutableList)this.f$1, this.flag, (String)this.f$2, modifier, action, composer, changed);
             return UnitObject.INSTANCE;
@@ -149,7 +150,7 @@ public final class ParameterizedComposable implements Function2 {
             int changed = BitUtils.updateChangedFlags(this.$changed | 1);
             Function0 firstAction = (Function0)this.f$3;
             Function0 secondAction = (Function0)this.f$4;
-            ComposeHelpers.SectionWithDetails((UserInfo)this.f$0, (String)this.f$1, this.flag, (Modifier2)this.f$2, firstAction, secondAction, composer, changed);
+            ComposeHelpers.SectionWithDetails((UserInfo)this.f$0, (String)this.f$1, this.flag, (Modifier)this.f$2, firstAction, secondAction, composer, changed);
             return UnitObject.INSTANCE;
          }
          case 4: {
@@ -159,7 +160,7 @@ public final class ParameterizedComposable implements Function2 {
             Answer answer = (Answer)this.f$0;
             Function0 firstAction = (Function0)this.f$3;
             Function0 secondAction = (Function0)this.f$4;
-            TextPainter.AnswerText(answer, (AnswerStyle)this.f$1, (Modifier2)this.f$2, this.flag, firstAction, secondAction, composer, changed);
+            TextPainter.AnswerText(answer, (AnswerStyle)this.f$1, (Modifier)this.f$2, this.flag, firstAction, secondAction, composer, changed);
             return UnitObject.INSTANCE;
          }
          case 5: {
@@ -167,7 +168,7 @@ public final class ParameterizedComposable implements Function2 {
             ((Integer)changedArg).getClass();
             int changed = BitUtils.updateChangedFlags(this.$changed | 1);
             ComposableContent7 content = (ComposableContent7)this.f$4;
-            LottieViews.LottieMessage((CatLottieAnimations)this.f$0, (Modifier2)this.f$1, (String)this.f$2, this.flag, (Function2)this.f$3, content, composer, changed);
+            LottieViews.LottieMessage((CatLottieAnimations)this.f$0, (Modifier)this.f$1, (String)this.f$2, this.flag, (Function2)this.f$3, content, composer, changed);
             return UnitObject.INSTANCE;
          }
          case 6: {
@@ -184,7 +185,7 @@ public final class ParameterizedComposable implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changed = BitUtils.updateChangedFlags(this.$changed | 1);
-            Modifier2 modifier = (Modifier2)this.f$4;
+            Modifier modifier = (Modifier)this.f$4;
             Function0 action = (Function0)this.f$3;
             ComposeHelpersKt.DrawCardWithBorder(this.flag, (LifecycleCallbacks5)this.f$0, (ListenerRegistry2)this.f$1, (CompactFlags)this.f$2, modifier, action, composer, changed);
             return UnitObject.INSTANCE;

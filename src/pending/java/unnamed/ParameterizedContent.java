@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Re-runs the lazy list with the same arguments when the composer asks to restart this group.
  */
 public final class ParameterizedContent extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ListScrollState state;
     public final ContentPadding contentPadding;
     public final boolean reverseLayout;
@@ -25,7 +27,7 @@ public final class ParameterizedContent extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ParameterizedContent(Modifier2 modifier2, ListScrollState listScrollState, ContentPadding contentPadding, boolean z, boolean z2, SuspendFloatFunction suspendFloatFunction, boolean z3, int i, HorizontalAlign horizontalAlign, ColumnArrangement columnArrangement, VerticalAlign verticalAlign, RowArrangement rowArrangement, Function1 suspendFunction1, int i2, int i3, int i4) {
+    public ParameterizedContent(Modifier modifier2, ListScrollState listScrollState, ContentPadding contentPadding, boolean z, boolean z2, SuspendFloatFunction suspendFloatFunction, boolean z3, int i, HorizontalAlign horizontalAlign, ColumnArrangement columnArrangement, VerticalAlign verticalAlign, RowArrangement rowArrangement, Function1 suspendFunction1, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier2;
         this.state = listScrollState;

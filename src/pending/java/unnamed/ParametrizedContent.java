@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,12 +11,12 @@ import androidx.compose.runtime.Composer;
 public final class ParametrizedContent implements Function2 {
     public final int variant;
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableContent7 content;
     public final int changed;
     public final int defaults;
 
-    public ParametrizedContent(String str, Modifier2 modifier2, ComposableContent7 composableContent7, int i, int i2, int i3) {
+    public ParametrizedContent(String str, Modifier modifier2, ComposableContent7 composableContent7, int i, int i2, int i3) {
         this.variant = i3;
         this.text = str;
         this.modifier = modifier2;

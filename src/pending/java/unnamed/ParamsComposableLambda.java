@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class ParamsComposableLambda implements Function2 {
     public final ImageVector icon;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final long containerColor;
     public final int changed;
     public final int changed1;
 
-    public ParamsComposableLambda(int changed, int changed1, long containerColor, ImageVector icon, Modifier2 modifier, String text) {
+    public ParamsComposableLambda(int changed, int changed1, long containerColor, ImageVector icon, Modifier modifier, String text) {
         this.icon = icon;
         this.modifier = modifier;
         this.text = text;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ public final class ParamsInvoker implements Function2 {
 
     public final boolean flag;
 
-    public final Modifier2 scope;
+    public final Modifier scope;
 
     public final float threshold;
 
@@ -21,7 +23,7 @@ public final class ParamsInvoker implements Function2 {
 
     public final int flags;
 
-    public ParamsInvoker(boolean flag, Modifier2 scope, float threshold, boolean enabled, Function1 callback, int flags) {
+    public ParamsInvoker(boolean flag, Modifier scope, float threshold, boolean enabled, Function1 callback, int flags) {
         this.flag = flag;
         this.scope = scope;
         this.threshold = threshold;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ParamsInvoker2 implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Modifier2 style;
+    public final Modifier style;
     public final long durationMillis;
     public final int mode;
     public final int limit;
@@ -16,7 +18,7 @@ public final class ParamsInvoker2 implements Function2 {
     public ParamsInvoker2(
             String text,
             boolean enabled,
-            Modifier2 style,
+            Modifier style,
             long durationMillis,
             int mode,
             int limit

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -6,11 +8,11 @@ import androidx.compose.runtime.Composer;
 public final class ParamsInvoker3 implements Function2 {
     public final ComposableItem $content;
     public final Function1 $expandedImageFetcher;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int kind;
     public final int $changed;
 
-    public ParamsInvoker3(ComposableItem composableItem, Modifier2 modifier2, Function1 valueFunction, int i, int i2) {
+    public ParamsInvoker3(ComposableItem composableItem, Modifier modifier2, Function1 valueFunction, int i, int i2) {
         this.kind = i2;
         this.$content = composableItem;
         this.$modifier = modifier2;

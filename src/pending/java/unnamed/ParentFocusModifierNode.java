@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Passes focused-bounds changes up to the nearest ancestor bounds observer, and never retains
  * focus itself.
  */
-public final class ParentFocusModifierNode extends AttachedNode implements KeyedTraversable, FocusEventNode {
+public final class ParentFocusModifierNode extends Modifier.Node implements KeyedTraversable, FocusEventNode {
     public static final AuthSystemHolder ModifierLocalKey = new AuthSystemHolder(13);
     public boolean isAttached;
     public PlacedCoordinates focusState;
@@ -38,7 +39,7 @@ public final class ParentFocusModifierNode extends AttachedNode implements Keyed
         // The state is stored before the attached check, so a later call can still read the latest
         // value.
         this.focusState = focusState;
-        if (!this.isAttached) {
+        if (!this.isAttached()) {
             return;
         }
         // A focused node with an attached tail reports its bounds; otherwise the parent receives

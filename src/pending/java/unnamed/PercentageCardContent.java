@@ -45,17 +45,17 @@ public final class PercentageCardContent implements Function4 {
         int intValue = ((Number) obj4).intValue();
         ThemeMetrics metrics = CompositionLocals.currentMetrics(composer);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier2 fullWidth = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f));
+        Modifier fullWidth = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f));
         float f = 16;
         // Full width, 16 horizontal padding and 20 bottom padding; the outer column then spaces
         // its children 16 apart.
-        Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(fullWidth, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
+        Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(fullWidth, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
         SpacedArrangement spacing = ArrangementUtils.spacedBy(f);
         Alignment.Horizontal start = SpecCatalog.start;
         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacing, start, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeNode.Companion.getClass();
         Function0 compositionLocalDefault = ComposeNodeSetters.factory;
         // Each layout node follows the same order: start the node, create it on first composition
@@ -82,7 +82,7 @@ public final class PercentageCardContent implements Function4 {
         MeasurePolicy columnPolicy2 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, start, composer, 0);
         int keyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+        Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);
@@ -102,7 +102,7 @@ public final class PercentageCardContent implements Function4 {
         RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(rowSpacing, keyConstants2, composer, 54);
         int keyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
+        Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);
@@ -119,11 +119,11 @@ public final class PercentageCardContent implements Function4 {
         // The title sits before the weighted column, so it keeps its natural width and the column
         // takes the rest of the row.
         HeaderViews.header(48, 4, composer, null, this.title, false);
-        Modifier2 weighted = rowScope.weight(modifierCompanion, 1.0f, true);
+        Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
         MeasurePolicy columnPolicy3 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(4), start, composer, 6);
         int keyHash4 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized4 = ModifierMaterializer.materialize(composer, weighted);
+        Modifier materialized4 = ModifierMaterializer.materialize(composer, weighted);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);
@@ -168,7 +168,7 @@ public final class PercentageCardContent implements Function4 {
             RowMeasurePolicy rowPolicy2 = RowLayoutFactory.rowMeasurePolicy(ArrangementUtils.spacedBy(f2), keyConstants2, composer, 54);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized5 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier materialized5 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
@@ -181,9 +181,9 @@ public final class PercentageCardContent implements Function4 {
                 ComposeHelpers.applyCompositeKeyHash(keyHash5, composer, keyHash5, setBlock);
             }
             Updater.set(composer, setModifier, materialized5);
-            Modifier2 weighted2 = rowScope.weight(modifierCompanion, 1.0f, true);
+            Modifier weighted2 = rowScope.weight(modifierCompanion, 1.0f, true);
             Objects2.text(ProblemCodes.percentageLabel.resolve(composer), typographyValue.bodyText, textColor, weighted2, 0, false, 0, 0, null, composer, 0, 496);
-            Modifier2 badge = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifierCompanion, ColorPalette.accentColor19, 60), 12.5f, 5);
+            Modifier badge = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifierCompanion, ColorPalette.accentColor19, 60), 12.5f, 5);
             // The badge text is the integer followed by a percent sign, for example 72 becomes
             // "72%".
             String percentText = num + "%";
@@ -200,7 +200,7 @@ public final class PercentageCardContent implements Function4 {
         MeasurePolicy buttonsPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(f2), start, composer, 6);
         int keyHash6 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized6 = ModifierMaterializer.materialize(composer, modifierCompanion);
+        Modifier materialized6 = ModifierMaterializer.materialize(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);

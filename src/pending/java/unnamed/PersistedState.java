@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
@@ -40,12 +41,12 @@ public final class PersistedState implements PagerSource, EventSource {
     public final Function1 getSetter() { return state.getSetter(); }
 
     @Override
-    public final Object readValue(PropertyRef property, Object thisRef) {
+    public final Object readValue(KProperty property, Object thisRef) {
         return value;
     }
 
     @Override
-    public final void writeValue(PropertyRef property, Object value) {
+    public final void writeValue(KProperty property, Object value) {
         // writeValue updates only the cached field, not the Compose state. Any existing entry is
         // removed before a new callback is registered, so only one is kept per key.
         this.value = value;

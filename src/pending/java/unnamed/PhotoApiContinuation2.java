@@ -4,14 +4,14 @@ public final class PhotoApiContinuation2 extends Continuation3 {
     public RemoteRequester requesterRef;
     public Object firstRef;
     public Object secondRef;
-    public MyplePhotoApi ownerRef;
+    public LocationApi ownerRef;
     public int stateFlags;
     public int resumeLabel;
     public Object result;
     public int labelBits;
-    public final MyplePhotoApi owner;
+    public final LocationApi owner;
 
-public PhotoApiContinuation2(MyplePhotoApi owner, Continuation3 completion) {
+public PhotoApiContinuation2(LocationApi owner, Continuation3 completion) {
     super(completion);
     this.owner = owner;
 }

@@ -8,9 +8,9 @@ public final class PipelineContinuation extends Continuation3 {
     public RemoteRequester L$1;
     public int label;
     public Object result;
-    public final PollApi this$0;
+    public final ConversationService this$0;
 
-    public PipelineContinuation(PollApi pollApi, Continuation3 continuation) {
+    public PipelineContinuation(ConversationService pollApi, Continuation3 continuation) {
         super(continuation);
         this.this$0 = pollApi;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -45,7 +47,7 @@ public final class PlaceholderContent extends FlowBuilder {
                 if ((changed & 1) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtils.renderSectionTitle(0, composer, (Modifier2) null, Strings.placeholderTitle.resolve(composer));
+                    AppUtils.renderSectionTitle(0, composer, (Modifier) null, Strings.placeholderTitle.resolve(composer));
                 }
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {

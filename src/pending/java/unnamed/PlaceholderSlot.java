@@ -30,7 +30,7 @@ public interface PlaceholderSlot extends IconButtonStyle {
       if ((changed & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier2 s = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+         Modifier s = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
          int invalid = ((changed & 14) == 4 ? 1 : 0) | ((changed & 112) != 32 && ((changed & 64) == 0 || !composer.changedInstance(this)) ? 0 : 1);
          Object a = composer.rememberedValue();
          // The click action is rebuilt only when s1 or this has changed, or when nothing has been

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
@@ -19,9 +22,9 @@ public final class PluginConfigurator implements Function1 {
         // The flag goes on the builder before its type info, so both describe the same
         // TransformationFlag.
         block.builder.transformation = flag;
-        ReflectedType reflectedType = ReflectionSupport.typeOf(TransformationFlag.class);
-        Type javaType = TypeConversions.toJavaType(reflectedType);
-        MiscUtils.attachTypeInfo(ReflectionSupport.factory.classOf(TransformationFlag.class), javaType, reflectedType, block.builder);
+        KType reflectedType = Reflection.typeOf(TransformationFlag.class);
+        Type javaType = TypesJVMKt.getJavaType(reflectedType);
+        MiscUtils.attachTypeInfo(Reflection.getOrCreateKotlinClass(TransformationFlag.class), javaType, reflectedType, block.builder);
         return UnitObject.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class PointerHoverIconNode extends AttachedNode implements PointerInputNode, TraversableNode, Resolvable {
+public final class PointerHoverIconNode extends Modifier.Node implements PointerInputNode, TraversableNode, Resolvable {
     public HoverIcon icon;
     public boolean overrideDescendants;
     public boolean cursorInBounds;
@@ -48,7 +49,7 @@ public final class PointerHoverIconNode extends AttachedNode implements PointerI
         // Only acts on a real enter; repeated exits or exits after cancel do nothing.
         if (this.cursorInBounds) {
             this.cursorInBounds = false;
-            if (this.isAttached) {
+            if (this.isAttached()) {
                 ObjectHolder holder = new ObjectHolder(0);
                 NodeUtils.forEachAncestor(this, new AncestorVisitor(holder, 2));
                 PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) holder.value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless option. Every instance equals every other and shares one constant hash, so instances
@@ -8,7 +9,7 @@ public final class PopularityIncreasingOption implements PopularitySortOption {
     public static final PopularityIncreasingOption instance = new PopularityIncreasingOption();
 
     @Override
-    public final String getLabel(ComposerHandle composer) {
+    public final String getLabel(Composer composer) {
         composer.startReplaceGroup(-1634382389);
         return HashCombiner.encodeWith(ErrorCodes2.Code255, (AppConfig2) composer.consume(LruCacheHolder.lruCache), ErrorCodes2.Code255, composer, false);
     }

@@ -64,11 +64,11 @@ public abstract class PopupAnimations {
         // Mask 19 covers the force bit and both parameters' low bits; 18 means both unchanged and
         // not forced, so the body may be skipped.
         if ((i4 & 19) != 18 || !composer.getSkipping()) {
-            Modifier2 then = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.b, SpecCatalog.HorizontalStartAlign, false, 2), 1.0f), 16, 0.0f, 2);
+            Modifier then = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.b, SpecCatalog.HorizontalStartAlign, false, 2), 1.0f), 16, 0.0f, 2);
             Palette palette = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolved = BuildersKt.resolveModifier(composer, then);
+            Modifier resolved = BuildersKt.resolveModifier(composer, then);
             ComposeNode.Companion.getClass();
             Function0 composeUiNode = AnimationDefaults2.easing;
             // Ends the group opened for the node before inserting or reusing it; reordering these
@@ -203,11 +203,11 @@ public abstract class PopupAnimations {
                 }
                 AbstractSourceHolder.runEffect(objArr2, (Function2) nextSlot7, composer);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                 float f = 8;
                 float topPadding = px + f;
                 // Height is 80 plus text size plus 8 top and 8 bottom; with text 16 that is 112.
-                Modifier2 sized = androidx.compose.foundation.layout.d.g(fullWidth, 80 + topPadding + f);
+                Modifier sized = androidx.compose.foundation.layout.d.g(fullWidth, 80 + topPadding + f);
                 boolean changed5 = composer.changed(scrollableOwner);
                 Object nextSlot8 = composer.rememberedValue();
                 if (changed5 || nextSlot8 == empty) {
@@ -215,11 +215,11 @@ public abstract class PopupAnimations {
                     composer.updateRememberedValue(nextSlot8);
                 }
                 // Vertical dragging is enabled only when exactly one item is present.
-                Modifier2 draggable = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(sized, (Function1) nextSlot8), scrollableOwner, Orientation.Vertical, ((PersistentList) rememberState.getValue()).size() == 1, null, 56);
+                Modifier draggable = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(sized, (Function1) nextSlot8), scrollableOwner, Orientation.Vertical, ((PersistentList) rememberState.getValue()).size() == 1, null, 56);
                 Palette palette = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
                 int compoundKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolved = BuildersKt.resolveModifier(composer, draggable);
+                Modifier resolved = BuildersKt.resolveModifier(composer, draggable);
                 ComposeNode.Companion.getClass();
                 Function0 composeUiNode = AnimationDefaults2.easing;
                 composer.endRestartGroup();
@@ -238,7 +238,7 @@ public abstract class PopupAnimations {
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 Object nextSlot9 = composer.rememberedValue();
                 CoroutineScopeHolder holder = ((ScopeBox) (nextSlot9 == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.currentScope(composer), composer) : nextSlot9)).scope;
-                Modifier2 matched = boxScope.b(modifierCompanion);
+                Modifier matched = boxScope.b(modifierCompanion);
                 // Paging between items is allowed only with more than one entry.
                 boolean bool = ((PersistentList) rememberState.getValue()).size() > 1;
                 PaddingValues padding = androidx.compose.foundation.layout.a.b(0.0f, topPadding, 0.0f, f, 5);
@@ -272,7 +272,7 @@ public abstract class PopupAnimations {
         }
     }
 
-    public static final void renderCompatibilityCard(NotificationPayload notificationPayload, Modifier2 modifier, Function0 function0, Composer composer, int i) {
+    public static final void renderCompatibilityCard(NotificationPayload notificationPayload, Modifier modifier, Function0 function0, Composer composer, int i) {
         boolean changedPayload;
         int i3;
         composer.startReplaceGroup(-1944847833);

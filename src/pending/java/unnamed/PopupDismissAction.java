@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class PopupDismissAction extends FunctionRef implements Function0 {
+public final class PopupDismissAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -41,7 +41,7 @@ public abstract class PopupMenuComponents {
      * Scrollable, shadowed column with the menu background and vertical padding. The content runs
      * inside the column with WeightModifiers.INSTANCE as its first argument.
      */
-    public static final void Container(MenuColors colors, Modifier2 modifier, ComposableLambda composableFunction, Composer composer, int i) {
+    public static final void Container(MenuColors colors, Modifier modifier, ComposableLambda composableFunction, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-921259293);
         // A slot is filled from composer.changed only when the caller left it zero. Flags supplied
@@ -64,7 +64,7 @@ public abstract class PopupMenuComponents {
         } else {
             // The scroll state is remembered through the composer, so the scroll position survives
             // recomposition.
-            Modifier2 containerModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.a.a(ShadowModifiers.shadow(modifier, MenuTokens.elevation, RoundedShapes.rounded(MenuTokens.cornerRadius), 0L, 0L, 28), colors.backgroundColor, UiElements.rectangleShape)), 0.0f, MenuTokens.menuVerticalPadding, 1), ScrollModifiers.rememberScrollState(composer), null, 14);
+            Modifier containerModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.a.a(ShadowModifiers.shadow(modifier, MenuTokens.elevation, RoundedShapes.rounded(MenuTokens.cornerRadius), 0L, 0L, 28), colors.backgroundColor, UiElements.rectangleShape)), 0.0f, MenuTokens.menuVerticalPadding, 1), ScrollModifiers.rememberScrollState(composer), null, 14);
             // Worked example: a changed content slot is 256. Shifted left by 3 it becomes 2048,
             // and at the invoke it is shifted right by 6 to 32. That places the content's flag in
             // slot 1 of its own call, while 6 fills slot 0.
@@ -72,7 +72,7 @@ public abstract class PopupMenuComponents {
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, Alignments.start, composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, containerModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, containerModifier);
             ComposeNode.Companion.getClass();
             Function0 compositionLocalDefault = LayoutNodeSetters.factory;
             // Every startNode must pair with end(true). createNode runs only while inserting;
@@ -106,7 +106,7 @@ public abstract class PopupMenuComponents {
      * One menu row: an optional icon slot, then the label as weighted text. Clicks go through a
      * remembered action built from onClick and the enabled flag z2.
      */
-    public static final void MenuItem(String str, boolean z2, MenuColors colors, Modifier2 modifier, Function3 suspendFunction3, Function0 onClick, Composer composer, int i) {
+    public static final void MenuItem(String str, boolean z2, MenuColors colors, Modifier modifier, Function3 suspendFunction3, Function0 onClick, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(791018367);
         if ((i & 6) == 0) {
@@ -147,13 +147,13 @@ public abstract class PopupMenuComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            Modifier2 clickableModifier = ModifierUtils.append(modifier, new ClickableModifier(z2, str, null, clickAction));
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.c(clickableModifier, 1.0f), MenuTokens.itemStartPadding, MenuTokens.itemVerticalPadding, MenuTokens.itemEndPadding, MenuTokens.itemVerticalPadding);
+            Modifier clickableModifier = ModifierUtils.append(modifier, new ClickableModifier(z2, str, null, clickAction));
+            Modifier paddedModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.c(clickableModifier, 1.0f), MenuTokens.itemStartPadding, MenuTokens.itemVerticalPadding, MenuTokens.itemEndPadding, MenuTokens.itemVerticalPadding);
             float f = MenuTokens.itemSpacing;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedStart, verticalAlignment, composer, 54);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.a.m(paddedModifier, f, 0.0f, 2));
+            Modifier materialized = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.a.m(paddedModifier, f, 0.0f, 2));
             ComposeNode.Companion.getClass();
             Function0 compositionLocalDefault = LayoutNodeSetters.factory;
             composer.startNode();
@@ -176,11 +176,11 @@ public abstract class PopupMenuComponents {
             // never share slot state. end(false) below closes whichever group was opened.
             if (suspendFunction3 != null) {
                 composer.startReplaceGroup(554568910);
-                Modifier2 iconModifier = androidx.compose.foundation.layout.d.k(Modifier.Companion, MenuTokens.iconPadding, 0.0f, MenuTokens.iconPadding, MenuTokens.iconPadding, 2);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.k(Modifier.Companion, MenuTokens.iconPadding, 0.0f, MenuTokens.iconPadding, MenuTokens.iconPadding, 2);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 iconMaterialized = ModifierUtils.materialize(composer, iconModifier);
+                Modifier iconMaterialized = ModifierUtils.materialize(composer, iconModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(compositionLocalDefault);
@@ -222,7 +222,7 @@ public abstract class PopupMenuComponents {
      * Shows the menu through PopupHost with defaultStyle. The body lambda applies colors and
      * modifier around content.
      */
-    public static final void PopupContent(PopupState items, Function0 onDismissRequest, Modifier2 modifier, MenuColors colors, Function1 content, Composer composer, int i) {
+    public static final void PopupContent(PopupState items, Function0 onDismissRequest, Modifier modifier, MenuColors colors, Function1 content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1447189339);
         if ((i & 6) == 0) {
@@ -259,7 +259,7 @@ public abstract class PopupMenuComponents {
      * PopupContent with colours read from the platform popup-menu theme, each falling back to
      * defaultColors.
      */
-    public static final void ThemedPopup(PopupState items, Function0 onDismissRequest, Modifier2 modifier, Function1 content, Composer composer, int i) {
+    public static final void ThemedPopup(PopupState items, Function0 onDismissRequest, Modifier modifier, Function1 content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(712057293);
         if ((i & 6) == 0) {

@@ -290,13 +290,13 @@ public abstract class PopupState {
                     com.lanlario.myple.presentation.ui.border.BorderModifiers.border(toneModifier, borderColor, 0.0F, padding, 0, 10), padding);
             float spacing = 10;
             MeasurePolicy columnPolicy = LayoutFactory.column(ArrangementUtils.spacedBy(spacing), Alignment.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, borderedModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -306,25 +306,25 @@ public abstract class PopupState {
             NodeSetter setLocalMap = AnimationDefaults2.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = AnimationDefaults2.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = AnimationDefaults2.setModifier;
             Updater.set(composer, setModifier, materialized);
             Modifier6 dotModifierCommon = androidx.compose.foundation.layout.d.c(toneModifier, 0.5F);
             ColumnMeasurePolicy rowPolicy = ColumnLayout.row(ArrangementUtils.spacedBy(6), Alignment.centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 rowMaterialized = BuildersKt.materialize(composer, dotModifierCommon);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -335,19 +335,19 @@ public abstract class PopupState {
                     androidx.compose.foundation.layout.d.e(weightModifier.weight(toneModifier, 1.0F, true), spacing), barShape, null);
             // Closes the inner row. The final end(true) closes the outer column. Each
             // startReusableNode must be matched in this order.
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-1061089421);
             // Exactly two dot placeholders. The replace group keeps their slots separate from the
             // surrounding nodes.
             for (int i3 = 0; i3 < 2; i3++) {
                 PlaceholderShapes.dotPlaceholder(SpacingTokens.roundedShape, padding, null, composer, 54);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ShapeToken lineShape = SpacingTokens.roundedShape;
             PlaceholderShapes.boxPlaceholder(54, composer,
                     androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(toneModifier, 0.4F), spacing),
                     lineShape, null);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -493,13 +493,13 @@ public abstract class PopupState {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier6 modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.top, Alignment.start, composer, 0);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             Function0 compositionLocalDefault = AnimationDefaults2.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
@@ -507,7 +507,7 @@ public abstract class PopupState {
             Updater.set(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
             Updater.set(composer, AnimationDefaults2.setLocalMap, compositionLocalMap);
             NodeSetter setKeyHash = AnimationDefaults2.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
@@ -602,7 +602,7 @@ public abstract class PopupState {
             BitUtils.animatedContent(currentPage, contentModifier, (Function1) objRememberedValue5, null, "content", null,
                     ResultKt.composableLambda(-1206596292, true, new StatsPagerComposable(bottomLabel, nextPage, store, expandCard, toggleCollapsed, 3), composer),
                     composer, 1597824, 40);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -632,13 +632,13 @@ public abstract class PopupState {
             Modifier6 rowModifier = androidx.compose.foundation.layout.d.e(modifier, 45);
             Alignment.Vertical centerVertically = Alignment.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnLayout.row(ArrangementUtils.spacedBy(16), centerVertically, composer, 54);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, rowModifier);
             ComposeNode.Companion.getClass();
             Function0 compositionLocalDefault = AnimationDefaults2.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
@@ -646,7 +646,7 @@ public abstract class PopupState {
             Updater.set(composer, AnimationDefaults2.setMeasurePolicy, rowPolicy);
             Updater.set(composer, AnimationDefaults2.setLocalMap, compositionLocalMap);
             NodeSetter setKeyHash = AnimationDefaults2.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
@@ -667,7 +667,7 @@ public abstract class PopupState {
             Modifier6 iconModifier = LayoutMath.iconButton(modifierCompanion, 24, 40, false, onBack, 12);
             dimensions.getClass();
             Results.icon(0, 4, ColorPalette.onBackground, composer, backIcon, iconModifier, null);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -716,13 +716,13 @@ public abstract class PopupState {
             Transform rowMeasurePolicy = (Transform) objRememberedValue2;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.top, Alignment.start, composer, 0);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, modifierCompanion);
             ComposeNode.Companion.getClass();
             Function0 compositionLocalDefault = AnimationDefaults2.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
@@ -730,7 +730,7 @@ public abstract class PopupState {
             Updater.set(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
             Updater.set(composer, AnimationDefaults2.setLocalMap, compositionLocalMap);
             NodeSetter setKeyHash = AnimationDefaults2.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
@@ -756,7 +756,7 @@ public abstract class PopupState {
             MathRange.customPager(pagerModel, (Function1) onPageSelected, modifierFillMaxWidth, animationSpec, indicator, null,
                     ResultKt.composableLambda(-1255191503, true, new PagerContentLambda(menuVisible, viewModel, tabHeight, bottomPadding), composer),
                     composer, 1576960, 32);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -785,13 +785,13 @@ public abstract class PopupState {
             SingletonRef arrangement = ArrangementUtils.top;
             Alignment.Horizontal alignment = Alignment.start;
             MeasurePolicy measurePolicy = LayoutFactory.column(arrangement, alignment, composer, 0);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -801,7 +801,7 @@ public abstract class PopupState {
             NodeSetter setLocalMap = AnimationDefaults2.setLocalMap;
             Updater.set(composer, setLocalMap, compositionLocalMap);
             NodeSetter setKeyHash = AnimationDefaults2.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = AnimationDefaults2.setModifier;
@@ -811,29 +811,29 @@ public abstract class PopupState {
             Modifier6 textModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(modifierCompanion,
                     1.0F), padding), 0.0F, 0.0F, 0.0F, 4, 7);
             MeasurePolicy textPolicy = LayoutFactory.column(ArrangementUtils.spacedBy(padding), alignment, composer, 6);
-            int currentCompositeKeyHash2 = composer.compoundKeyHash;
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized2 = BuildersKt.materialize(composer, textModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, textPolicy);
             Updater.set(composer, setLocalMap, compositionLocalMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, setModifier, materialized2);
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, typeScale.title, title, false);
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, typeScale.body, text, false);
-            composer.end(true);
+            composer.endNode();
             LottieViews.animation(CatLottieAnimations.idle, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), false, composer, 54, 4);
             Spacer2.vertical(8, null, false, 0L, composer, 14);
             CardComponentsKt.button(LabelStrings.infoButton.resolve(composer), androidx.compose.foundation.layout.a.k(modifierCompanion, padding), 0.0F, false, null, 0L, 0L, 0L, 0L, null,
                     0, onDismiss, composer, 48, dirty2 & 0x70, 2044);
-            composer.end(true);
+            composer.endNode();
             sectionModifier = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -892,13 +892,13 @@ public abstract class PopupState {
             Modifier6 cardModifier = androidx.compose.ui.draw.a.b(modifier, (Function1) objRememberedValue2);
             BoxAlignment alignment = Alignment.topStart;
             BoxMeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(alignment, false);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -908,7 +908,7 @@ public abstract class PopupState {
             NodeSetter setLocalMap = AnimationDefaults2.setLocalMap;
             Updater.set(composer, setLocalMap, compositionLocalMap);
             NodeSetter setKeyHash = AnimationDefaults2.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = AnimationDefaults2.setModifier;
@@ -930,26 +930,26 @@ public abstract class PopupState {
                     androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(modifierCompanion,
                     (Function1) objRememberedValue3), toggleExpand, Orientation.Horizontal, false, null, 60), surfaceBright, Float.NaN), 16, 0.0F, 2);
             BoxMeasurePolicy measurePolicy2 = ThemeDefaults3.paletteFor(alignment, false);
-            int currentCompositeKeyHash2 = composer.compoundKeyHash;
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized2 = BuildersKt.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, measurePolicy2);
             Updater.set(composer, setLocalMap, compositionLocalMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, setModifier, materialized2);
             // dirty >> 6 & 0xe moves the content slot into the first slot position, which the
             // content lambda reads as its own change bits.
             content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -985,13 +985,13 @@ public abstract class PopupState {
             composer.endDefaults();
             float spacing = 16;
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.spacedBy(spacing), Alignment.start, composer, 6);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -999,7 +999,7 @@ public abstract class PopupState {
             Updater.set(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
             Updater.set(composer, AnimationDefaults2.setLocalMap, compositionLocalMap);
             NodeSetter setKeyHash = AnimationDefaults2.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
@@ -1010,7 +1010,7 @@ public abstract class PopupState {
             Equality.styledText(0, 0, 0, 384, 504, null, composer, null,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), spacing, 0.0F, 2),
                     TextStyle.copy(TypographyProvider.current(composer).emphasis, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), message, false);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1033,7 +1033,7 @@ public abstract class PopupState {
         composer.startRestartGroup(1534684180);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1044,7 +1044,7 @@ public abstract class PopupState {
             dirty |= composer.changed(placeHolder) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(keyboardType) ? 2048 : 1024;
+            dirty |= composer.changed(keyboardType) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(tooltip) ? 16384 : 8192;
@@ -1058,7 +1058,7 @@ public abstract class PopupState {
         if (highlightDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(activelyHighlight) ? 1048576 : 524288;
+            dirty |= composer.changed(activelyHighlight) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onValueChange) ? 8388608 : 4194304;
@@ -1074,13 +1074,13 @@ public abstract class PopupState {
             DimensionConstants dimensions = CompositionLocals.current(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.top, Alignment.start, composer, 0);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, icon);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1090,7 +1090,7 @@ public abstract class PopupState {
             NodeSetter setLocalMap = AnimationDefaults2.setLocalMap;
             Updater.set(composer, setLocalMap, compositionLocalMap);
             NodeSetter setKeyHash = AnimationDefaults2.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = AnimationDefaults2.setModifier;
@@ -1100,18 +1100,18 @@ public abstract class PopupState {
                     2);
             float spacing = 8;
             ColumnMeasurePolicy rowPolicy = ColumnLayout.row(ArrangementUtils.spacedBy(spacing), Alignment.centerVertically, composer, 54);
-            int currentCompositeKeyHash2 = composer.compoundKeyHash;
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized2 = BuildersKt.materialize(composer, labelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, compositionLocalMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -1146,7 +1146,7 @@ public abstract class PopupState {
             TextStyle bodyStyle = typography.body;
             dimensions.getClass();
             Equality.coloredText(clearText, bodyStyle, ColorPalette.secondaryText, clickable, 0, false, 0, 0, null, composer, 0, 496);
-            composer.end(true);
+            composer.endNode();
             Spacer2.vertical(spacing, null, false, 0L, composer, 14);
             Modifier6 height = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 64,
                     Float.NaN);
@@ -1161,16 +1161,16 @@ public abstract class PopupState {
             if (enabled) {
                 composer.startReplaceGroup(50119147);
                 hint = PhraseStrings.enabledHint.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(50120203);
                 hint = PhraseStrings.disabledHint.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             MessageText.textField(StringsHelper.placeholder(hint), tooltip, null, null, keyboardType, 1, Integer.MAX_VALUE, false, null, null, null, 0L,
                     ColorPalette.onSurfaceVariant, 0L, null, onValueChange, composer, dirty >> 9 & 0x70 | 0x1b0000 | dirty << 3 & 0xe000,
                     shiftedDirty & 0x70000, 28556);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1188,7 +1188,7 @@ public abstract class PopupState {
         }
         // 0x180 forces the modifier slot to "static". The body always uses the default Modifier,
         // which is also what the restart lambda gets.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedBoolean(selected) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 0x180;
         Modifier6 badgeModifier;
         if ((((changed & 0xc00) == 0 ? dirty2 | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty2) & 0x493) == 1170
                 && composer.getSkipping()) {
@@ -1206,13 +1206,13 @@ public abstract class PopupState {
             Modifier6 snippetPreview = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(
                     com.lanlario.myple.presentation.ui.border.BorderModifiers.border(shape, outlineColor, 0.0F, radius, 0, 10), false, null, false, onClick, 7), 16, 10.5F);
             BoxMeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(Alignment.center, false);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, snippetPreview);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1220,13 +1220,13 @@ public abstract class PopupState {
             Updater.set(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
             Updater.set(composer, AnimationDefaults2.setLocalMap, compositionLocalMap);
             NodeSetter setKeyHash = AnimationDefaults2.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
             Equality.coloredText(item.label.resolve(composer), typeScale.label, selected ? ColorConstants.accent : outlineColor, null, 0, false, 0,
                     0, null, composer, 0, 504);
-            composer.end(true);
+            composer.endNode();
             badgeModifier = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1244,7 +1244,7 @@ public abstract class PopupState {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(store) : composer.changedInstance(store)) ? 256 : 128;
@@ -1289,13 +1289,13 @@ public abstract class PopupState {
             SearchSession session = (SearchSession) sessionValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.top, Alignment.start, composer, 0);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier6 materialized = BuildersKt.materialize(composer, modifierCompanion);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1303,7 +1303,7 @@ public abstract class PopupState {
             Updater.set(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
             Updater.set(composer, AnimationDefaults2.setLocalMap, compositionLocalMap);
             NodeSetter setKeyHash = AnimationDefaults2.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
@@ -1373,7 +1373,7 @@ public abstract class PopupState {
             }
             BitUtils.lazyColumn(listModifier, listState, contentPadding, false, itemSpacing, null, null, false, (Function1) listContent, composer,
                     24576, 232);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
@@ -69,7 +71,7 @@ public final class ProfileCardContent implements Function2 {
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, fillElement);
+            Modifier materialized = CoroutineLauncher.materializeModifier(composer, fillElement);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -88,11 +90,11 @@ public final class ProfileCardContent implements Function2 {
 
             Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             CoroutineScope2 state = this.state;
             HeaderBar.render(state, headerModifier, composer, 48, 0);
             // Weighting lets the list take the height left after the header.
-            Modifier2 listModifier = WeightModifiers.weighted(weightModifiers, modifierCompanion);
+            Modifier listModifier = WeightModifiers.weighted(weightModifiers, modifierCompanion);
             float horizontalPadding = 16;
             float spacing = Dimens.spacingFor(true);
             composer.startReplaceGroup(1056588492);
@@ -105,7 +107,7 @@ public final class ProfileCardContent implements Function2 {
             PaddingValues padding = PaddingModifier.paddingValues(horizontalPadding, 0, horizontalPadding, bottomPadding, 0);
             CombinedLoadStates combinedLoadStates = this.density;
             // Any refresh state other than IDLE is passed to the list as its refreshing flag.
-            boolean notIdle = !Equality.areEqual(combinedLoadStates.refresh, LoadState.IDLE);
+            boolean notIdle = !(combinedLoadStates.getRefresh() instanceof LoadState.NotLoading);
             Function1 function1 = this.onClick;
             // Every input captured by the item lambda is checked for change; leaving one out would
             // keep a stale lambda that still holds old values.

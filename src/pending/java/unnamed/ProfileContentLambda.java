@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ public final class ProfileContentLambda implements Function2 {
     public final int defaults;
     public final int changed1;
     public final boolean enabled;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final boolean expanded;
     public final Function0 header;
     public final MutableValue state;
@@ -23,7 +25,7 @@ public final class ProfileContentLambda implements Function2 {
     public final vcc provider;
     public final FormatArg layout;
 
-    public ProfileContentLambda(boolean enabled, MutableValue state, ProfileCache cache, RateLimitedSelector store, vcc provider, Modifier2 scope, FormatArg layout, boolean expanded, boolean selected, ModifierSpec modifier, Function1 onClick, Function0 header, Function0 body, Function0 footer, int changed, int changed1, int defaults) {
+    public ProfileContentLambda(boolean enabled, MutableValue state, ProfileCache cache, RateLimitedSelector store, vcc provider, Modifier scope, FormatArg layout, boolean expanded, boolean selected, ModifierSpec modifier, Function1 onClick, Function0 header, Function0 body, Function0 footer, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.state = state;
         this.cache = cache;

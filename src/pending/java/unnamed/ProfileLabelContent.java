@@ -99,7 +99,7 @@ public final class ProfileLabelContent implements Function3 {
                     var19 = (IconSpec) var18;
                 }
 
-                Modifier2 modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14);
+                Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14);
                 ScreenScope screenScope2 = this.profile;
                 ButtonTheme dyTheme2 = this.theme;
                 SlotContent var28 = DefaultStyles2.defaultDark;

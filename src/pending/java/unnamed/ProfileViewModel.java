@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.arkivanov.essenty.backhandler.BackCallback;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -104,7 +107,7 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
         StateCollector collector = new StateCollector(this, callbacks, null);
         // Launching the collector last guarantees that uiState and every field it reads are
         // already initialised.
-        FlowBuilder.launch(new FlowMapper(this.uiState, collector, 4), this.coroutineScope);
+        FlowBuilder.launch(new OnEachFlow(this.uiState, collector, 4), this.coroutineScope);
     }
 
     @Override public final void showError(int retryId, String message) {
@@ -204,10 +207,10 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
      * Index 0 is the skipAvatarClicked property, the only entry, used as the key when reading the
      * saved flag.
      */
-    public static final Descriptor[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
-        PropertyRef skipAvatarProperty = new PropertyRef(ProfileViewModel.class, "skipAvatarClicked", "getSkipAvatarClicked()Z", 0);
-        delegatedProperties = new Descriptor[]{ReflectionBridge.factory.property(skipAvatarProperty)};
+        PropertyReference1Impl skipAvatarProperty = new PropertyReference1Impl(ProfileViewModel.class, "skipAvatarClicked", "getSkipAvatarClicked()Z", 0);
+        delegatedProperties = new KProperty[]{Reflection.property1(skipAvatarProperty)};
     }
 }

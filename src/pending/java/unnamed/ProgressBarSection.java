@@ -35,7 +35,7 @@ public final class ProgressBarSection {
     }
 
     public final void Content(
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int changedFlags) {
         // Only variant 0 gets the chart-and-flow layout; every other value, including negatives,
@@ -71,7 +71,7 @@ public final class ProgressBarSection {
                         0);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier = ModifierMaterializer.materialize(
+                    Modifier composedModifier = ModifierMaterializer.materialize(
                         composer,
                         modifier);
                     UiNode.Companion.getClass();
@@ -131,11 +131,11 @@ public final class ProgressBarSection {
                         14);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float f = 1.0F;
-                    Modifier2 layoutSizeModifierElement = androidx.compose.foundation.layout.d.c(
+                    Modifier layoutSizeModifierElement = androidx.compose.foundation.layout.d.c(
                         modifierCompanion,
                         1.0F);
                     Alignment.Horizontal center = SpecCatalog.VerticalCenterAlign;
-                    Modifier2 fillModifier = androidx.compose.foundation
+                    Modifier fillModifier = androidx.compose.foundation
                         .layout.a.e(
                             androidx.compose.foundation.layout.d.r(
                                 androidx.compose.foundation.layout.d.x(
@@ -175,7 +175,7 @@ public final class ProgressBarSection {
                         composer,
                         14);
                     // Two entries use a narrower layout than three or more
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.c.a(
+                    Modifier modifier2 = androidx.compose.foundation.layout.c.a(
                         androidx.compose.foundation.layout.d.c(
                             androidx.compose.foundation.layout.d.x(
                                 androidx.compose.foundation.layout.d.c(
@@ -250,7 +250,7 @@ public final class ProgressBarSection {
                         0);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier3 = ModifierMaterializer.materialize(
+                    Modifier composedModifier3 = ModifierMaterializer.materialize(
                         composer,
                         modifier);
                     UiNode.Companion.getClass();
@@ -319,7 +319,7 @@ public final class ProgressBarSection {
                         6);
                     int hashCode3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier4 = ModifierMaterializer.materialize(
+                    Modifier composedModifier4 = ModifierMaterializer.materialize(
                         composer,
                         modifierCompanion2);
                     composer.startReusableNode();
@@ -366,7 +366,7 @@ public final class ProgressBarSection {
                             54);
                         int hashCode4 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composedModifier5 = ModifierMaterializer.materialize(
+                        Modifier composedModifier5 = ModifierMaterializer.materialize(
                             composer,
                             modifierCompanion2);
                         UiNode.Companion.getClass();
@@ -399,7 +399,7 @@ public final class ProgressBarSection {
                             composer,
                             AnimationDefaults2.SetModifier,
                             composedModifier5);
-                        Modifier2 weight = RowWeighting.INSTANCE.weight(
+                        Modifier weight = RowWeighting.INSTANCE.weight(
                             modifierCompanion2,
                             1.0F,
                             true);
@@ -434,7 +434,7 @@ public final class ProgressBarSection {
                             false);
                         // Each bar is a fixed 4 tall and 100 wide; how much is filled is left to
                         // the cached draw callback.
-                        Modifier2 barModifier = androidx.compose.foundation.layout.d.p(
+                        Modifier barModifier = androidx.compose.foundation.layout.d.p(
                             androidx.compose.foundation.layout.d.e(
                                 modifierCompanion2,
                                 4),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,11 +13,11 @@ public final class ProgressIndicatorCall
     public final TextContent color;
     public final boolean style;
     public final TextStyle text;
-    public final Modifier2 value;
+    public final Modifier value;
     public final long onClick;
     public final long onValueChange;
 
-    public ProgressIndicatorCall(TextContent content, TextStyle textstyle, Modifier2 modifier, boolean flag, long l, long l1, 
+    public ProgressIndicatorCall(TextContent content, TextStyle textstyle, Modifier modifier, boolean flag, long l, long l1, 
             int i)
     {
         color = content;
@@ -37,7 +38,7 @@ public final class ProgressIndicatorCall
         ((Integer)obj1).hashCode();
         obj1 = color;
         TextStyle textstyle = text;
-        Modifier2 modifier = value;
+        Modifier modifier = value;
         boolean flag = style;
         long l = onClick;
         long l1 = onValueChange;

@@ -104,7 +104,7 @@ public final class ProtoFeedLastViewedIdsSerializer implements GeneratedSerializ
         }
         // Version 0 is the default and is written only when defaults are forced.
         if (output.shouldEncodeElementDefault(descriptor2, 2) || value.protoVersion != 0) {
-            output.encodeIntElement(2, value.protoVersion, descriptor2);
+            output.encodeIntElement(descriptor2, 2, value.protoVersion);
         }
         output.endStructure(descriptor2);
     }

@@ -7,6 +7,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlin.collections.CollectionsKt;
 
 @Serializable
 public final class ProtoTooltips {
@@ -18,7 +20,7 @@ public final class ProtoTooltips {
         // When bit 0 is clear, the passed list is ignored and shown falls back to the empty list,
         // even if a list was supplied.
         if ((mask & 1) == 0) {
-            this.shown = EmptyLists.INSTANCE;
+            this.shown = CollectionsKt.emptyList();
         } else {
             this.shown = shown;
         }
@@ -54,7 +56,7 @@ public final class ProtoTooltips {
     }
 
     public ProtoTooltips() {
-        this(EmptyLists.INSTANCE);
+        this(CollectionsKt.emptyList());
     }
 
     public static final ProtoTooltipsCompanion Companion = new ProtoTooltipsCompanion();

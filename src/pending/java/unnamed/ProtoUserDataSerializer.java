@@ -215,7 +215,7 @@ public final class ProtoUserDataSerializer implements GeneratedSerializer {
         }
         if (beginStructure.shouldEncodeElementDefault(serialDesc, 9) || self.protoVersion != 0) {
             // Argument order here is index, value, descriptor, unlike the other encode calls.
-            beginStructure.encodeIntElement(9, self.protoVersion, serialDesc);
+            beginStructure.encodeIntElement(serialDesc, 9, self.protoVersion);
         }
         beginStructure.endStructure(serialDesc);
     }

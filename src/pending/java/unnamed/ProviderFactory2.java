@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -12,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.os.StatFs;
+import androidx.activity.ComponentActivity;
 
 import com.lanlario.myple.android.App;
 import com.lanlario.myple.android.AppActivity;
@@ -43,8 +45,8 @@ public final class ProviderFactory2 implements Function0 {
                 // Sealed-type descriptor: the subclass list and the per-subclass descriptors must
                 // stay in the same order, New then Surveys.
                 TypeFactory reflectionFactory = ReflectionFactoryHolder.reflectionFactory;
-                SearchResultItem typeNewReflectedType = reflectionFactory.newReflectedType(MetadataHolder.class);
-                SearchResultItem[] searchResultItemArr = {reflectionFactory.newReflectedType(NewStatus.class), reflectionFactory.newReflectedType(SurveysObject.class)};
+                KClass typeNewReflectedType = reflectionFactory.newReflectedType(MetadataHolder.class);
+                KClass[] searchResultItemArr = {reflectionFactory.newReflectedType(NewStatus.class), reflectionFactory.newReflectedType(SurveysObject.class)};
                 // These serial names must match the ones used by cases 3 and 4, or encoded values
                 // will not decode.
                 KSerializer[] valueProvider2Arr = {new ObjectSerializer("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.New", NewStatus.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.Surveys", SurveysObject.INSTANCE, new Annotation[0])};
@@ -85,8 +87,8 @@ public final class ProviderFactory2 implements Function0 {
                 // Five subclasses; the two arrays must list Different, NotAnswered, Partially,
                 // Same, Shared in matching order.
                 TypeFactory reflectionFactory2 = ReflectionFactoryHolder.reflectionFactory;
-                SearchResultItem typeNewReflectedType2 = reflectionFactory2.newReflectedType(KeyProvider2.class);
-                SearchResultItem[] searchResultItemArr2 = {reflectionFactory2.newReflectedType(DifferentObject.class), reflectionFactory2.newReflectedType(NotAnswered2.class), reflectionFactory2.newReflectedType(PartiallyObject.class), reflectionFactory2.newReflectedType(SameObject.class), reflectionFactory2.newReflectedType(SharedStrategy.class)};
+                KClass typeNewReflectedType2 = reflectionFactory2.newReflectedType(KeyProvider2.class);
+                KClass[] searchResultItemArr2 = {reflectionFactory2.newReflectedType(DifferentObject.class), reflectionFactory2.newReflectedType(NotAnswered2.class), reflectionFactory2.newReflectedType(PartiallyObject.class), reflectionFactory2.newReflectedType(SameObject.class), reflectionFactory2.newReflectedType(SharedStrategy.class)};
                 // These serial names must stay equal to those in cases 10 to 14.
                 KSerializer[] valueProvider2Arr2 = {new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Different", DifferentObject.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.NotAnswered", NotAnswered2.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Partially", PartiallyObject.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Same", SameObject.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Shared", SharedStrategy.INSTANCE, new Annotation[0])};
                 Annotation[] annotationArr2 = new Annotation[0];
@@ -104,13 +106,13 @@ public final class ProviderFactory2 implements Function0 {
             case 15:
                 TypeFactory reflectionFactory3 = ReflectionFactoryHolder.reflectionFactory;
                 // Descriptor with no subclasses and no sub-descriptors.
-                return new SealedClassSerializer("com.lanlario.myple.data.api.model.wikidata.WikidataStatement", reflectionFactory3.newReflectedType(LazyConstants.class), new SearchResultItem[0], new KSerializer[0], new Annotation[0]);
+                return new SealedClassSerializer("com.lanlario.myple.data.api.model.wikidata.WikidataStatement", reflectionFactory3.newReflectedType(LazyConstants.class), new KClass[0], new KSerializer[0], new Annotation[0]);
             case 16:
                 return new DefaultProvidedValue();
             default:
                 // Returns null when the weak reference is cleared or the current activity is not
                 // an AppActivity.
-                BaseActivity activity = (BaseActivity) App.weakActivity.get();
+                ComponentActivity activity = (ComponentActivity) App.weakActivity.get();
                 return activity instanceof AppActivity ? (AppActivity) activity : null;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -50,13 +51,13 @@ public final class ProviderFactory3 implements Function0 {
             case 6:
                 return new EmptyProvider();
             case 7:
-                ReflectionFactory typeFactory = ReflectionFactoryHolder.reflectionFactory;
-                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta", typeFactory.newReflectedType(LazyHolder2.class), new SearchResultItem[]{typeFactory.newReflectedType(StatsMetaPager.class), typeFactory.newReflectedType(StatsMetaNone.class)}, new KSerializer[]{AnswerPopularityChangedSerializer.INSTANCE, new ObjectSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta.None", StatsMetaNone.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                TypeFactory typeFactory = ReflectionFactoryHolder.reflectionFactory;
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta", typeFactory.newReflectedType(LazyHolder2.class), new KClass[]{typeFactory.newReflectedType(StatsMetaPager.class), typeFactory.newReflectedType(StatsMetaNone.class)}, new KSerializer[]{AnswerPopularityChangedSerializer.INSTANCE, new ObjectSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta.None", StatsMetaNone.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 8:
                 return new ObjectSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta.None", StatsMetaNone.INSTANCE, new Annotation[0]);
             case 9:
-                ReflectionFactory reflectionFactory = ReflectionFactoryHolder.reflectionFactory;
-                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMode", reflectionFactory.newReflectedType(FeatureFlags.class), new SearchResultItem[]{reflectionFactory.newReflectedType(StatsModeDefault.class), reflectionFactory.newReflectedType(FixedGroupLocation.class), reflectionFactory.newReflectedType(FixedLocation.class), reflectionFactory.newReflectedType(StatsModeOther.class)}, new KSerializer[]{new ObjectSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.Default", StatsModeDefault.INSTANCE, new Annotation[0]), StatsModeSerializer2.INSTANCE, FixedLocationSerializer.INSTANCE, StatsModeSerializer.INSTANCE}, new Annotation[0]);
+                TypeFactory reflectionFactory = ReflectionFactoryHolder.reflectionFactory;
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMode", reflectionFactory.newReflectedType(FeatureFlags.class), new KClass[]{reflectionFactory.newReflectedType(StatsModeDefault.class), reflectionFactory.newReflectedType(FixedGroupLocation.class), reflectionFactory.newReflectedType(FixedLocation.class), reflectionFactory.newReflectedType(StatsModeOther.class)}, new KSerializer[]{new ObjectSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.Default", StatsModeDefault.INSTANCE, new Annotation[0]), StatsModeSerializer2.INSTANCE, FixedLocationSerializer.INSTANCE, StatsModeSerializer.INSTANCE}, new Annotation[0]);
             case 10:
                 return new ObjectSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.Default", StatsModeDefault.INSTANCE, new Annotation[0]);
             case 11:

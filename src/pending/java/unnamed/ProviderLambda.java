@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class ProviderLambda implements Func0 {
+public final class ProviderLambda implements Function0 {
     public final int caseIndex;
     public final DebateSelectionState owner;
 

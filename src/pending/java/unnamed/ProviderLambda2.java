@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -147,13 +148,13 @@ public final class ProviderLambda2 implements Function0 {
             case 15:
                 return Float.MAX_VALUE;
             case 16: {
-                TypeFactory factory = ReflectionHolder.factory;
+                TypeFactory factory = ReflectionFactoryHolder.reflectionFactory;
                 // The subclass types and their serializers are listed in the same order, All then
                 // Favorite, and must stay paired by index.
                 return new SealedClassSerializer(
                         "com.lanlario.myple.presentation.screens.questions.channels.ChannelsPage",
                         factory.newReflectedType(ChannelsPage.class),
-                        new SearchResultItem[]{
+                        new KClass[]{
                                 factory.newReflectedType(ChannelsPageAll.class),
                                 factory.newReflectedType(ChannelsPageFavorite.class)
                         },

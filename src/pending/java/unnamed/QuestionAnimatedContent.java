@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -79,7 +82,7 @@ public final class QuestionAnimatedContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object flags) {
         int i;
-        androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scope;
+        LazyItemScope items = (LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changed = ((Number) flags).intValue();
@@ -103,7 +106,7 @@ public final class QuestionAnimatedContent implements Function4 {
             TrackItem trackItem = (TrackItem) this.trackItems.get(((Number) this.indexMap.getOrDefault(Integer.valueOf(intValue), Integer.valueOf(intValue))).intValue());
             // Item placement changes animate over the same 600 ms tween that the visibility
             // transitions use.
-            Modifier2 itemModifier = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionItems.itemModifier(com.lanlario.myple.presentation.screens.stats_pager.question.QuestionItems.animateItem(items, FlowUtils.tweenSpec(600, 0, null, 6)));
+            Modifier itemModifier = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionItems.itemModifier(com.lanlario.myple.presentation.screens.stats_pager.question.QuestionItems.animateItem(items, FlowUtils.tweenSpec(600, 0, null, 6)));
             EmptyMarker empty = DefaultValues.EMPTY;
             // Each branch opens its own replace group with a distinct key, so switching an item's
             // kind replaces its slots and never reuses them.
@@ -172,7 +175,7 @@ public final class QuestionAnimatedContent implements Function4 {
                     LayoutPolicy measurePolicy = ThemeDefaults3.boxMeasurePolicy(SpecCatalog.topStart, false);
                     int i3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, itemModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, itemModifier);
                     ComposeNode.Companion.getClass();
                     Function0 doc = AnimationDefaults2.bouncyMaterialize1;
                     // A node is created only while inserting; on recomposition the existing node

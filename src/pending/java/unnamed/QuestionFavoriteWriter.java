@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
  * questionFavorite table and then notifies listeners of that query.
  */
 public final class QuestionFavoriteWriter extends vhd implements Function2 {
-    public final QuestionRepository repository;
+    public final PreferenceApi repository;
     public final String questionId;
     public final Favorite favorite;
 
-    public QuestionFavoriteWriter(QuestionRepository repository, String questionId, Favorite favorite, Continuation continuation) {
+    public QuestionFavoriteWriter(PreferenceApi repository, String questionId, Favorite favorite, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.questionId = questionId;

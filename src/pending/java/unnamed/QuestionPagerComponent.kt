@@ -100,7 +100,7 @@ class QuestionPagerComponent(
     val analytics: Analytics,
     val commentActions: CommentActions,
     val userProfileLoader: UserProfileLoader,
-    val photoApi: PhotoApi,
+    val photoApi: LocationApi,
     val attributeApiClient: AttributeApiClient,
     val httpClient: HttpClient,
     val progressRepository: ProgressRepository,

@@ -15,7 +15,7 @@ public final class QuestionPagerContextSerializers {
     public static final QuestionPagerContextSerializers INSTANCE = new QuestionPagerContextSerializers();
 
     public final KSerializer serializer() {
-        ReflectionFactory2 reflectionFactory = ReflectionFactoryHolder.reflectionFactory;
+        TypeFactory reflectionFactory = ReflectionFactoryHolder.reflectionFactory;
         // The subclass array and the serializer array line up by position, so the Nth class is
         // written by the Nth serializer. Adding a variant means adding both entries at the same
         // index. The three object variants serialize as singletons under the names given.

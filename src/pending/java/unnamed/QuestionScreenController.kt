@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyFlow as DataFlow
 
 import kotlinx.coroutines.Job as JobHandle
 

@@ -129,7 +129,7 @@ public final class QuestionScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         UnitObject unit = UnitObject.INSTANCE;
         Composer $composer;
@@ -149,7 +149,7 @@ public final class QuestionScreenLambda implements Function2 {
                     Density density = (Density) $composer.consume(CompositionLocals.localDensity);
                     WeakHashMap viewMap = WindowInsetsHolder.viewMap;
                     float bottomInset = density.toDp(InsetsHolderAccess.current($composer).navigationBars.getInsets().bottom);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     float padding = AppDimens.padding;
                     // Bottom padding clears the navigation bar plus 140 dp; for example, a 24 dp
                     // inset gives 164 dp.
@@ -223,15 +223,15 @@ public final class QuestionScreenLambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                     // The key hash and local map are read before the node is created so they can
                     // be stored on it below.
-                    int currentCompositeKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap staticCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
+                    int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap staticCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier MaxSize$iv$iv = ComposedModifiers.materialize($composer, modifier);
                     ComposeNode.Companion.getClass();
                     ApplierFactory applierFactory$iv = LayoutNodeSetters.constructor;
                     $composer.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(applierFactory$iv);
                     } else {
                         $composer.useNode();
@@ -241,7 +241,7 @@ public final class QuestionScreenLambda implements Function2 {
                     SetBlock setCompositeKeyHash$iv$iv = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant updates.
-                    if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeNodeFactory.updateKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash$iv$iv);
                     }
                     Updater.set($composer, LayoutNodeSetters.setModifier, MaxSize$iv$iv);
@@ -265,7 +265,7 @@ public final class QuestionScreenLambda implements Function2 {
 
                     // Closes the reusable node opened by startReusableNode; every started node
                     // must be ended exactly once.
-                    $composer.end(true);
+                    $composer.endNode();
                 }
                 return unit;
         }

@@ -35,8 +35,8 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     public final CommentActions commentActions;
     public final UserRepository userRepository;
     public final ShareApiClient shareApiClient;
-    public final FriendInviteLinkDataSource friendInviteLinkDataSource;
-    public final ViewPolicyDataSource viewPolicyDataSource;
+    public final FriendRequestApi friendInviteLinkDataSource;
+    public final ApiRepository viewPolicyDataSource;
     public final QuestionAnswerApi questionAnswerApi;
     public final StoreHolder storeHolder;
     public final UserQuestionBlockDao userQuestionBlockDao;
@@ -49,7 +49,7 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     public final ComposableFactory2 composableFactory;
     public final SharedStateFlow sharedStateFlow;
 
-    public QuestionViewModel4(String questionId, PageLoader3 pageLoader, ComponentConfig componentConfig, ChannelClient channelClient, UserDataRepository userDataRepository, ComplaintRepository complaintRepository, Analytics analytics, CommentActions commentActions, UserRepository userRepository, ShareApiClient shareApiClient, FriendInviteLinkDataSource friendInviteLinkDataSource, ViewPolicyDataSource viewPolicyDataSource, QuestionAnswerApi questionAnswerApi, StoreHolder storeHolder, UserQuestionBlockDao userQuestionBlockDao, EventSource2 eventSource, BackFunctionReference backFunctionReference, ScreenConfig screenConfig, Function1 playerSlotConfig, ScreenHost host) {
+    public QuestionViewModel4(String questionId, PageLoader3 pageLoader, ComponentConfig componentConfig, ChannelClient channelClient, UserDataRepository userDataRepository, ComplaintRepository complaintRepository, Analytics analytics, CommentActions commentActions, UserRepository userRepository, ShareApiClient shareApiClient, FriendRequestApi friendInviteLinkDataSource, ApiRepository viewPolicyDataSource, QuestionAnswerApi questionAnswerApi, StoreHolder storeHolder, UserQuestionBlockDao userQuestionBlockDao, EventSource2 eventSource, BackFunctionReference backFunctionReference, ScreenConfig screenConfig, Function1 playerSlotConfig, ScreenHost host) {
         // Assigned first because later constructor steps register on host.getLifecycle().
         this.host = host;
         this.questionId = questionId;
@@ -152,7 +152,7 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public ViewPolicyDataSource getViewPolicyDataSource() {
+    public ApiRepository getViewPolicyDataSource() {
         return this.viewPolicyDataSource;
     }
 
@@ -232,7 +232,7 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public EventSource createSavedValue(String str, KSerializer kSerializer, Object obj) {
+    public MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
         return this.host.createSavedValue(str, kSerializer, obj);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -47,8 +49,8 @@ public final class QuestionsContentRenderer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ListContentScope lazyListScope = (ListContentScope) obj;
-        ErrorStateHolder errorStateHolder = this.contentRenderState.refresh;
-        boolean areEqual = ObjectUtils.areEqual(errorStateHolder, LoadingState.INSTANCE);
+        LoadState errorStateHolder = this.contentRenderState.getRefresh();
+        boolean areEqual = ObjectUtils.areEqual(errorStateHolder, LoadState.Loading.INSTANCE);
         PagingItems lazyPagingItems = this.questionsList;
         // While refresh is loading, only the loading row is shown and the list items are not
         // added.
@@ -58,7 +60,7 @@ public final class QuestionsContentRenderer implements Function1 {
         } else {
             // Refresh is in the not-loading state. With zero items the empty row replaces the
             // list.
-            if (errorStateHolder instanceof WeightedState) {
+            if (errorStateHolder instanceof LoadState.NotLoading) {
                 if (lazyPagingItems.getItemCount() == 0) {
                     ContentTypeKey$Empty emptyKey = ContentTypeKey$Empty.INSTANCE;
                     lazyListScope.item(emptyKey, emptyKey, ColorConstants.SECONDARY);
@@ -73,14 +75,14 @@ public final class QuestionsContentRenderer implements Function1 {
                     // One row is added per paged item, with key and content type taken from the
                     // two placeholder mappers.
                     lazyListScope.items(itemCount, pagingPlaceholderMapper, pagingPlaceholderMapper2, new ComposableContent(itemContentLambda, true, 1354587650));
-                    ErrorStateHolder errorStateHolder2 = this.contentRenderState.append;
+                    LoadState errorStateHolder2 = this.contentRenderState.getAppend();
                     // The append state adds a trailing loading row, nothing, or a retryable error
                     // row. Any other state type throws LayoutException.
-                    if (ObjectUtils.areEqual(errorStateHolder2, LoadingState.INSTANCE)) {
+                    if (ObjectUtils.areEqual(errorStateHolder2, LoadState.Loading.INSTANCE)) {
                         ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                         lazyListScope.item(appendLoadingKey, appendLoadingKey, ColorConstants.TERTIARY);
-                    } else if (!(errorStateHolder2 instanceof WeightedState)) {
-                        if (!(errorStateHolder2 instanceof ErrorState)) {
+                    } else if (!(errorStateHolder2 instanceof LoadState.NotLoading)) {
+                        if (!(errorStateHolder2 instanceof LoadState.Error)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
@@ -91,7 +93,7 @@ public final class QuestionsContentRenderer implements Function1 {
             } else {
                 // Refresh is in the error state, so a single retryable error row replaces the
                 // list; any other state type throws.
-                if (!(errorStateHolder instanceof ErrorState)) {
+                if (!(errorStateHolder instanceof LoadState.Error)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;

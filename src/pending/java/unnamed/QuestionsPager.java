@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -306,9 +307,9 @@ public final class QuestionsPager extends ConfigBase {
     }
 
     static {
-        SearchResultItem uiStateType = ReflectionFactoryHolder.reflectionFactory.newReflectedType(UiState.class);
+        KClass uiStateType = ReflectionFactoryHolder.reflectionFactory.newReflectedType(UiState.class);
 
-        SearchResultItem[] innerTypes = new SearchResultItem[]{
+        KClass[] innerTypes = new KClass[]{
                 ReflectionFactoryHolder.reflectionFactory.newReflectedType(Answered.class),
                 ReflectionFactoryHolder.reflectionFactory.newReflectedType(Channel.class),
                 ReflectionFactoryHolder.reflectionFactory.newReflectedType(ValueState.class),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -244,7 +245,7 @@ public final class QuestionsScreenContent implements Function2 {
                 );
                 composer.updateRememberedValue(paginatorRefresh);
             }
-            Repository refreshCallback = (Repository) paginatorRefresh;
+            KFunction refreshCallback = (KFunction) paginatorRefresh;
 
             // The fixed key 435873057 identifies this composable lambda's group. Changing it
             // resets the state remembered inside.

@@ -30,7 +30,7 @@ public final class QuestionsScreenLambda implements Function3 {
                 QuestionStateHolder questionStateHolder = (QuestionStateHolder) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Modifier2 paddedModifier = LayoutModifiers.padding(Modifier.Companion, 16, 8);
+                Modifier paddedModifier = LayoutModifiers.padding(Modifier.Companion, 16, 8);
                 // The remembered callback is rebuilt only when the view model instance changes, so
                 // recomposition reuses the same reference.
                 boolean changed = composer.changedInstance(this.viewModel);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Function reference that either forwards a byte chunk or runs readIfAbsent.
  */
-public final class ReadIfAbsentReference extends iy6 implements Function2 {
+public final class ReadIfAbsentReference extends FunctionReferenceImpl implements Function2 {
 
     public final int caseIndex;
 
     public ReadIfAbsentReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         caseIndex = 0;
     }
 
     public ReadIfAbsentReference(oq7 marker) {
-        super(2, 0, oq7.class, marker, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z");
+        super(2, marker, oq7.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
         caseIndex = 1;
     }
 

@@ -55,7 +55,7 @@ public final class ReaderContentLambda implements Function4 {
      * Appends a minimum-size constraint of 300 by 300 to the given modifier; the trailing 42 is a
      * default-argument mask passed through unchanged.
      */
-    public static final Modifier2 withMinSize(Modifier2 modifier2) {
+    public static final Modifier withMinSize(Modifier modifier2) {
         return modifier2.then(androidx.compose.foundation.b.a(Modifier.Companion, 300, 300, new MeasurePolicyByMode(1), 42));
     }
 
@@ -77,7 +77,7 @@ public final class ReaderContentLambda implements Function4 {
         if ((i & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2B = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 45);
+            Modifier modifier2B = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 45);
             Function0 function0 = this.$onRefresh;
             boolean zG = composer.changed(function0);
             Object objQ = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class ReaderContentLambda implements Function4 {
                 objQ = new ActionLambda(20, function0);
                 composer.updateRememberedValue(objQ);
             }
-            Modifier2 modifier2A = AppDefaults3.withSemantics(modifier2B, false, (Function1) objQ);
+            Modifier modifier2A = AppDefaults3.withSemantics(modifier2B, false, (Function1) objQ);
             boolean zG2 = composer.changed(function0);
             Object objQ2 = composer.rememberedValue();
             // The pointer-input handler is keyed on the same callback; a stale instance would keep
@@ -97,7 +97,7 @@ public final class ReaderContentLambda implements Function4 {
                 objQ2 = new RefreshLambda(function0, null);
                 composer.updateRememberedValue(objQ2);
             }
-            Modifier2 modifier2A2 = PointerInputModifiers.pointerInput(modifier2A, function0, (Function2) objQ2);
+            Modifier modifier2A2 = PointerInputModifiers.pointerInput(modifier2A, function0, (Function2) objQ2);
             // A null page info aborts composition of this group rather than rendering an empty
             // page.
             if (this.$pageInfo == null) {
@@ -107,7 +107,7 @@ public final class ReaderContentLambda implements Function4 {
             Palette paletteFor = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed = BuildersKt.materialize(composer, modifier2A2);
+            Modifier composed = BuildersKt.materialize(composer, modifier2A2);
             ComposeNode.Companion.getClass();
             Function0 constructor = AnimationDefaults2.easing;
             composer.startReusableNode();
@@ -131,7 +131,7 @@ public final class ReaderContentLambda implements Function4 {
             // The overlay shows when any one of loading, refreshing or the empty state is true.
             boolean zBooleanValue = ((Boolean) this.$isLoading.getValue()).booleanValue() || ((Boolean) this.$isRefreshing.getValue()).booleanValue() || ((Boolean) this.$emptyState.state.getValue()).booleanValue();
             float f = 4;
-            Modifier2 modifier2T = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.modifier.AxisModifiers.alongAxis(com.lanlario.myple.presentation.ui.modifier.AxisModifiers.alongAxis(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), f, Orientation.Vertical), f, Orientation.Horizontal), 0.0f, f, 1), null, false, 3);
+            Modifier modifier2T = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.modifier.AxisModifiers.alongAxis(com.lanlario.myple.presentation.ui.modifier.AxisModifiers.alongAxis(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), f, Orientation.Vertical), f, Orientation.Horizontal), 0.0f, f, 1), null, false, 3);
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = this.$scrollOffset;
             ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = this.$itemCount;
             // The position callback reads both the scroll offset and the item count, so a change
@@ -142,7 +142,7 @@ public final class ReaderContentLambda implements Function4 {
                 objQ6 = new PositionLambda(parcelableSnapshotMutableFloatState, parcelableSnapshotMutableIntState, 1);
                 composer.updateRememberedValue(objQ6);
             }
-            Modifier2 modifier2C = androidx.compose.ui.layout.b.c(modifier2T, (Function1) objQ6);
+            Modifier modifier2C = androidx.compose.ui.layout.b.c(modifier2T, (Function1) objQ6);
             // The graphics-layer callback also captures the value provider and modifier; bits (i &
             // 14) == 4 and (i & 112) == 32 mark those arguments as changed.
             boolean zG4 = composer.changed(parcelableSnapshotMutableFloatState) | composer.changed(parcelableSnapshotMutableIntState) | ((i & 14) == 4) | ((i & 112) == 32);
@@ -153,7 +153,7 @@ public final class ReaderContentLambda implements Function4 {
                 composer.updateRememberedValue(objQ7);
             }
             PaddingValues padding = this.$alignment;
-            Modifier2 modifier2J = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.x(withMinSize(androidx.compose.foundation.layout.a.i(androidx.compose.ui.graphics.a.a(modifier2C, (Function1) objQ7), 0.0f, f, 1)), null, 3), padding);
+            Modifier modifier2J = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.x(withMinSize(androidx.compose.foundation.layout.a.i(androidx.compose.ui.graphics.a.a(modifier2C, (Function1) objQ7), 0.0f, f, 1)), null, 3), padding);
             KeyValue keyValue = this.$pageInfo;
             String str = keyValue.key;
             // Remembered once with no keys, because the panel-height state object it writes to is

@@ -48,7 +48,7 @@ class ReadinessWaitCoroutine(@JvmField val repository: ImportantCountRepository,
             val checked = SafeFlowCollector2(channel, DestinationCheckLambda(2, null), 2)
             val buffered = FlowBuilder.buffer(checked, 1)
             this.label = 1
-            if (FlowBuilder.collect(buffered, this) === suspended) {
+            if (FlowBuilder.collectAll(buffered, this) === suspended) {
                 return suspended
             }
         }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class ReceiverActionFunction extends FunctionReferenceBase implements Function0 {
+public final class ReceiverActionFunction extends FunctionReferenceImpl implements Function0 {
    public final int switchId;
 
    public ReceiverActionFunction(int arity, Object receiver, Class owner, String functionName, String signature, int flags, int switchId) {
-      super(arity, flags, owner, receiver, functionName, signature);
+      super(arity, receiver, owner, functionName, signature, flags);
       this.switchId = switchId;
    }
 

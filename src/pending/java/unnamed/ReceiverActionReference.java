@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One reference class backs many no-argument callbacks; caseIndex picks the action on the bound
  * receiver, and each case casts the receiver to a fixed type, so a mismatched index fails with a
  * ClassCastException.
  */
-public final class ReceiverActionReference extends BoundFunctionRef implements Func0 {
+public final class ReceiverActionReference extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     public ReceiverActionReference(int arity, Object receiver, Class declaringClass, String name, String str, int $completion, int i) {
-        super(arity, $completion, declaringClass, receiver, name, str);
+        super(arity, receiver, declaringClass, name, str, $completion);
         this.caseIndex = i;
     }
 

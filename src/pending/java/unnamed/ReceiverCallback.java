@@ -10,7 +10,7 @@ public final class ReceiverCallback extends AdaptedFunctionReference implements 
     public final int variant;
 
     public ReceiverCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
@@ -13,11 +14,11 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
  * Bound function reference with one invoke that routes on dispatchId. Each id fixes the receiver
  * type and the argument type it casts to, so a mismatched pair fails with ClassCastException.
  */
-public final class ReceiverDispatch extends BoundFunctionReference implements Function1 {
+public final class ReceiverDispatch extends FunctionReferenceImpl implements Function1 {
     public final int dispatchId;
 
     public ReceiverDispatch(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int dispatchId) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.dispatchId = dispatchId;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
@@ -6,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
  * One class stands in for many bound method references; variant picks the target and receiver
  * type.
  */
-public final class ReceiverDispatchFunction extends BoundFunctionReference implements Function0 {
+public final class ReceiverDispatchFunction extends FunctionReferenceImpl implements Function0 {
     // selects which receiver call invoke() performs
     public final int variant;
 
@@ -15,7 +16,7 @@ public final class ReceiverDispatchFunction extends BoundFunctionReference imple
      * ClassCastException.
      */
     public ReceiverDispatchFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.variant = i3;
     }
 

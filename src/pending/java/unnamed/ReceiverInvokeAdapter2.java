@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches one of many receiver-bound no-argument actions, picked by index; every branch returns
  * the unit instance.
  */
-public final class ReceiverInvokeAdapter2 extends iy6 implements Function0 {
+public final class ReceiverInvokeAdapter2 extends FunctionReferenceImpl implements Function0 {
    public final int index;
 
    /**
     * Index selects the branch in invoke; any value outside 0 to 28 falls to the default branch.
     */
    public ReceiverInvokeAdapter2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.index = index;
    }
 

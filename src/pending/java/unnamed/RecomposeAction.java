@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ public final class RecomposeAction implements Function2 {
    public final boolean firstFlag;
    public final boolean secondFlag;
    public final boolean thirdFlag;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function0 content;
    public final int changed;
 
@@ -22,7 +24,7 @@ public final class RecomposeAction implements Function2 {
     * This constructor takes second before first, for kind 1, where DetailRow receives them in that
     * order.
     */
-   public RecomposeAction(FilterOption second, FilterOption first, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Modifier2 modifier, Function0 content, int changed) {
+   public RecomposeAction(FilterOption second, FilterOption first, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Modifier modifier, Function0 content, int changed) {
       this.kind = 1;
       this.second = second;
       this.first = first;
@@ -42,7 +44,7 @@ public final class RecomposeAction implements Function2 {
             ((Integer) flagsArg).getClass();
             // OR-ing 1 sets the force-recompose bit in the changed flags before normalising them.
             int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             Function0 content = this.content;
             PageRenderer.render((RawPage) this.first, (FilterOption) this.second, this.firstFlag, this.secondFlag, this.thirdFlag, modifier, content, composer, updatedFlags);
             return UnitObject.INSTANCE;
@@ -51,7 +53,7 @@ public final class RecomposeAction implements Function2 {
             Composer composer = (Composer) composerArg;
             ((Integer) flagsArg).getClass();
             int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             Function0 content = this.content;
             UiHelpersKt.DetailRow((FilterOption) this.second, (FilterOption) this.first, this.firstFlag, this.secondFlag, this.thirdFlag, modifier, content, composer, updatedFlags);
             return UnitObject.INSTANCE;
@@ -63,7 +65,7 @@ public final class RecomposeAction implements Function2 {
             // For the default kind, second must be a LikedUsersResponse; a different type fails
             // with ClassCastException.
             LikedUsersResponse response = (LikedUsersResponse) this.second;
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             Function0 content = this.content;
             ChoiceSection.render((Choice) this.first, response, this.firstFlag, this.secondFlag, this.thirdFlag, modifier, content, composer, updatedFlags);
             return UnitObject.INSTANCE;
@@ -75,7 +77,7 @@ public final class RecomposeAction implements Function2 {
     * General constructor. The fields are typed Object, so a type that doesn't suit kind fails only
     * when invoke casts it.
     */
-   public RecomposeAction(Object first, Object second, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Modifier2 modifier, Function0 content, int changed, int kind) {
+   public RecomposeAction(Object first, Object second, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Modifier modifier, Function0 content, int changed, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class RecomposeLambda implements Function2 {
     public final int kind;
     public final ContentRenderer owner;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int changed;
 
-    public RecomposeLambda(ContentRenderer contentRenderer, Modifier2 modifier2, int i, int i2) {
+    public RecomposeLambda(ContentRenderer contentRenderer, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.owner = contentRenderer;
         this.state = modifier2;

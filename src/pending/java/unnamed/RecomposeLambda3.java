@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,10 +14,10 @@ public final class RecomposeLambda3 implements Function2 {
     public final boolean $focused;
     public final int $changed;
     public final IdHolder $shape;
-    public final Modifier2 $style;
+    public final Modifier $style;
     public final Function0 $onAction;
 
-    public RecomposeLambda3(boolean enabled, boolean checked, boolean focused, IdHolder shape, Modifier2 style, Function0 onAction, int changed) {
+    public RecomposeLambda3(boolean enabled, boolean checked, boolean focused, IdHolder shape, Modifier style, Function0 onAction, int changed) {
         this.$enabled = enabled;
         this.$checked = checked;
         this.$focused = focused;
@@ -31,7 +33,7 @@ public final class RecomposeLambda3 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces re-evaluation when the restarted call is recomposed.
         int changedFlags = BitUtils.updateChangedFlags(this.$changed | 1);
-        Modifier2 style = this.$style;
+        Modifier style = this.$style;
         Function0 onAction = this.$onAction;
 
         IdHolder shape = this.$shape;

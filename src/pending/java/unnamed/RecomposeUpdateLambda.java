@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -8,12 +10,12 @@ public final class RecomposeUpdateLambda implements Callback2 {
     public final StateSource firstState;
     public final StateSource secondState;
     public final StateSource thirdState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float borderWidth;
     public final int changed;
 
     public RecomposeUpdateLambda(StateSource firstState, StateSource secondState, StateSource thirdState,
-            Modifier2 modifier, float borderWidth, int changed) {
+            Modifier modifier, float borderWidth, int changed) {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
@@ -28,7 +30,7 @@ public final class RecomposeUpdateLambda implements Callback2 {
         ((Integer) o1).getClass();
         // Sets bit 0 of changed before normalizing, which forces the recomposition.
         int flags = RecomposeFlags.normalize(changed | 1);
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         float borderWidth = this.borderWidth;
         ScreenComposables3.DrawBorderedBox(firstState, secondState, this.thirdState, modifier, borderWidth, composer,
                 flags);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +11,10 @@ public final class RecompositionWrapper implements Function2 {
 
     public final int variant;
     public final FeedScreenItem3 item;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public RecompositionWrapper(FeedScreenItem3 feedScreenItem3, Modifier2 modifier2, int i, int i2) {
+    public RecompositionWrapper(FeedScreenItem3 feedScreenItem3, Modifier modifier2, int i, int i2) {
         this.variant = i2;
         this.item = feedScreenItem3;
         this.modifier = modifier2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.io.Serializable;
 
@@ -6,7 +7,7 @@ import java.io.Serializable;
  * Describes a function reference by receiver, owner, name and signature; it equals other
  * references with the same parts.
  */
-public class ReferencedFunction implements FunctionWithArity, Serializable {
+public class ReferencedFunction implements FunctionBase, Serializable {
     public final Object receiver;
     public final Class ownerClass;
     public final String name;

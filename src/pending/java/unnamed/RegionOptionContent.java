@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class RegionOptionContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 final int changed = ((Number) p3).intValue();
                 // Both variants skip when the change bits equal 16 and the composer may skip,
@@ -39,7 +40,7 @@ public final class RegionOptionContent implements Function3 {
                         // not reuse one branch's slots for the other.
                         $composer.startReplaceGroup(260751305);
                         LabelRenderer.render(432, 24, $composer, null, null, realTitle, true, false);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(261205021);
                         Modifier fillWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
@@ -70,8 +71,8 @@ public final class RegionOptionContent implements Function3 {
 
                         // Inlined layout node that holds the label
                         MeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-                        int keyHash = $composer.compoundKeyHash;
-                        CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                        int keyHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = BuildersKt.materializeModifier($composer, modifier);
 
                         ComposeNode.Companion.getClass();
@@ -83,7 +84,7 @@ public final class RegionOptionContent implements Function3 {
 
                         // A new node is created only on first insertion; on recomposition the
                         // existing node is reused.
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
@@ -95,7 +96,7 @@ public final class RegionOptionContent implements Function3 {
                         SetBlock setKeyHash = AnimationDefaults2.snappySpec;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, avoiding needless updates.
-                        if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
+                        if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
                             Strings2.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
 
@@ -105,15 +106,15 @@ public final class RegionOptionContent implements Function3 {
 
                         Objects2.text(realTitle, TypographyProvider.typography($composer).labelStyle, ColorPalette.accentColor2, null, 2, false, 1, 0, null, $composer, 1597440, 424);
 
-                        $composer.end(true);
-                        $composer.end(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     }
                 }
 
                 return UnitObject.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 final int changed = ((Number) p3).intValue();
                 if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -126,7 +127,7 @@ public final class RegionOptionContent implements Function3 {
                     if (((ProfileLocationDialogState) ((AuthResult) $region).data).noMyCity) {
                         $composer.startReplaceGroup(263291817);
                         LabelRenderer.render(432, 24, $composer, null, null, realTitle, true, false);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         // Group keys differ from the region variant's so the two lazy items keep
                         // separate slot tables.
@@ -151,8 +152,8 @@ public final class RegionOptionContent implements Function3 {
 
                         // Inlined layout node that holds the label
                         MeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-                        int keyHash = $composer.compoundKeyHash;
-                        CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                        int keyHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = BuildersKt.materializeModifier($composer, modifier);
 
                         ComposeNode.Companion.getClass();
@@ -160,7 +161,7 @@ public final class RegionOptionContent implements Function3 {
 
                         $composer.startReusableNode();
 
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
@@ -170,7 +171,7 @@ public final class RegionOptionContent implements Function3 {
                         Updater.set($composer, AnimationDefaults2.bouncySpec, localMap);
 
                         SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-                        if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
+                        if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
                             Strings2.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
 
@@ -180,8 +181,8 @@ public final class RegionOptionContent implements Function3 {
 
                         // Closes the label node and then the replace group, in the same order as
                         // the region variant.
-                        $composer.end(true);
-                        $composer.end(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     }
                 }
 

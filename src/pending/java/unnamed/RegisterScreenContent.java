@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.Alignment;
@@ -121,13 +122,13 @@ public final class RegisterScreenContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The modifier order is fixed: relocation requester, then focus requester, then 16 dp
             // horizontal padding, then 16 dp top padding, then the bottom margin computed above.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.ui.focus.a.a(androidx.compose.foundation.relocation.a.a(modifierCompanion,
+            Modifier boxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.ui.focus.a.a(androidx.compose.foundation.relocation.a.a(modifierCompanion,
                     relocationRequester), (FocusRequester) this.fifth), padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             BoxAlignment topStart = AlignmentDefaults.topStart;
             BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             // This begin/create-or-reuse/set/end sequence has to stay balanced; the matching
@@ -154,11 +155,11 @@ public final class RegisterScreenContent implements Function3 {
             // group with distinct keys so the slot table stays aligned when the branch flips.
             if (textValue.annotatedString.text.length() == 0) {
                 composer.startReplaceGroup(-1142228150);
-                Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                 BoxMeasurePolicy innerPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, fillModifier);
+                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -214,17 +215,17 @@ public final class RegisterScreenContent implements Function3 {
                     } else {
                         // The column fills the incoming constraints and scrolls vertically, so the
                         // form stays reachable when the IME shrinks the viewport.
-                        Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.m(modifierCompanion, constraints.maxWidth(), constraints.maxHeight()), ScrollModifiers.rememberScrollState(composer), null, 14);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.m(modifierCompanion, constraints.maxWidth(), constraints.maxHeight()), ScrollModifiers.rememberScrollState(composer), null, 14);
                         float padding = 16;
                         // IME padding goes inside the navigation bar padding, so the keyboard
                         // inset and the bar inset are both applied to the scrolled content.
-                        Modifier2 columnModifier = InsetModifiers.navigationBarsPadding(InsetModifiers.imePadding(androidx.compose.foundation.layout.a.m(scrollModifier, padding, 0.0F, 2)));
+                        Modifier columnModifier = InsetModifiers.navigationBarsPadding(InsetModifiers.imePadding(androidx.compose.foundation.layout.a.m(scrollModifier, padding, 0.0F, 2)));
                         MarkerObject top = Arrangements.top;
                         Alignment.Horizontal start = AlignmentDefaults.start;
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeNode.Companion.getClass();
                         ApplierFactory constructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
@@ -247,11 +248,11 @@ public final class RegisterScreenContent implements Function3 {
                         float smallGap = 12;
                         // A weighted spacer with weight 32 and no fill, sized between 12 and 32 dp
                         // tall; with the one below it shares leftover height at a 32:36 ratio.
-                        Modifier2 topSpaceModifier = columnScope.weight(androidx.compose.foundation.layout.d.h(modifierCompanion, smallGap, 32), 32.0F, false);
+                        Modifier topSpaceModifier = columnScope.weight(androidx.compose.foundation.layout.d.h(modifierCompanion, smallGap, 32), 32.0F, false);
                         MeasurePolicy topSpacePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int topKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap topLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 topMaterialized = ModifierMaterializer.materialize(composer, topSpaceModifier);
+                        Modifier topMaterialized = ModifierMaterializer.materialize(composer, topSpaceModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -271,11 +272,11 @@ public final class RegisterScreenContent implements Function3 {
                         composer.endNode();
                         ContentWrappers.wrap(ComposableSingletons.headerContent, composer, 6);
                         // The bottom weighted spacer, weight 36, 16 to 36 dp tall.
-                        Modifier2 bottomSpaceModifier = columnScope.weight(androidx.compose.foundation.layout.d.h(modifierCompanion, padding, 36), 36.0F, false);
+                        Modifier bottomSpaceModifier = columnScope.weight(androidx.compose.foundation.layout.d.h(modifierCompanion, padding, 36), 36.0F, false);
                         MeasurePolicy bottomSpacePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int bottomKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 bottomMaterialized = ModifierMaterializer.materialize(composer, bottomSpaceModifier);
+                        Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomSpaceModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -290,7 +291,7 @@ public final class RegisterScreenContent implements Function3 {
                         Updater.set(composer, setModifier, bottomMaterialized);
                         BoxLayouts.box(androidx.compose.foundation.layout.d.e(modifierCompanion, fillerHeight), composer, 6);
                         composer.endNode();
-                        Modifier2 titleModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                        Modifier titleModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                         String title = RegisterTexts.INSTANCE.title.resolve(composer);
                         CommonFunctions.styledText(0, 0, 0, 384, 504, null, composer, null, titleModifier, TypographyProvider.current(composer).headlineStyle, title, false);
                         float gap = 8;
@@ -312,7 +313,7 @@ public final class RegisterScreenContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Action colorsAction = (Action) remembered;
-                        Modifier2 promptModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                        Modifier promptModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                         FocusTarget focusManager = (FocusTarget) first;
                         boolean focusManagerChanged = composer.changedInstance(focusManager);
                         Action onPromptAction = (Action) second;
@@ -333,7 +334,7 @@ public final class RegisterScreenContent implements Function3 {
                             emailFocusCallback = new ViewModelCallback(viewModel, 2);
                             composer.updateRememberedValue(emailFocusCallback);
                         }
-                        Modifier2 emailModifier = androidx.compose.ui.focus.a.b(modifierCompanion, (Function1) emailFocusCallback);
+                        Modifier emailModifier = androidx.compose.ui.focus.a.b(modifierCompanion, (Function1) emailFocusCallback);
                         float fieldHeight = 56;
                         TextFieldValue emailValue = viewModel.getEmailValue();
                         Object emailNext = composer.rememberedValue();
@@ -359,7 +360,7 @@ public final class RegisterScreenContent implements Function3 {
                             composer.updateRememberedValue(emailInput);
                         }
                         TextFields.outlinedField("E-mail*", emailValue, emailModifier, fieldHeight, padding, null, 0, 1, false, null, emailOptions, emailActions, null, emailError, null,
-                                (Function1) (FunctionRef) emailInput, composer, 12610566, 6, 21344);
+                                (Function1) (KFunction) emailInput, composer, 12610566, 6, 21344);
                         StringResId emailErrorText = viewModel.getEmailError();
                         Object transitionSpec = composer.rememberedValue();
                         if (transitionSpec == emptySlot) {
@@ -387,13 +388,13 @@ public final class RegisterScreenContent implements Function3 {
                         MutableValue passwordVisible = (MutableValue) visibleState;
                         String passwordLabel = Strings.passwordLabel.resolve(composer);
                         TextFieldValue passwordValue = viewModel.getPasswordValue();
-                        Modifier2 passwordFocusModifier = androidx.compose.ui.focus.a.a(modifierCompanion, passwordFocus);
+                        Modifier passwordFocusModifier = androidx.compose.ui.focus.a.a(modifierCompanion, passwordFocus);
                         Object focusListener = composer.rememberedValue();
                         if (focusListener == emptySlot) {
                             focusListener = new StateLambda(1, passwordFocused);
                             composer.updateRememberedValue(focusListener);
                         }
-                        Modifier2 passwordModifier = androidx.compose.ui.focus.a.b(passwordFocusModifier, (Function1) focusListener);
+                        Modifier passwordModifier = androidx.compose.ui.focus.a.b(passwordFocusModifier, (Function1) focusListener);
                         Object passwordNext = composer.rememberedValue();
                         FocusRequester confirmFocus = (FocusRequester) sixth;
                         if (passwordNext == emptySlot) {
@@ -428,7 +429,7 @@ public final class RegisterScreenContent implements Function3 {
                                     7);
                             composer.updateRememberedValue(passwordInput);
                         }
-                        FunctionRef passwordInputRef = (FunctionRef) passwordInput;
+                        KFunction passwordInputRef = (KFunction) passwordInput;
                         TextFields.outlinedField(passwordLabel, passwordValue, passwordModifier, fieldHeight, padding, null, 0, 1, false, passwordTransformation, passwordOptions, passwordActions, null, passwordError,
                                 ComposableLambdaKt.rememberComposableLambda(-2041802397, true, new VisibilityToggleContent(0, passwordVisible), composer, 54), (Function1) passwordInputRef, composer, 12610560, 24582, 4448);
                         Spacer.vertical(smallGap, null, false, 0L, composer, 14);
@@ -440,7 +441,7 @@ public final class RegisterScreenContent implements Function3 {
                         MutableValue confirmVisible = (MutableValue) confirmVisibleState;
                         String confirmLabel = Strings.passwordConfirmLabel.resolve(composer);
                         TextFieldValue confirmValue = viewModel.getPasswordConfirmValue();
-                        Modifier2 confirmModifier = androidx.compose.ui.focus.a.a(modifierCompanion, confirmFocus);
+                        Modifier confirmModifier = androidx.compose.ui.focus.a.a(modifierCompanion, confirmFocus);
                         boolean focusManagerChanged2 = composer.changedInstance(focusManager);
                         Object confirmDone = composer.rememberedValue();
                         if (focusManagerChanged2 || confirmDone == emptySlot) {
@@ -468,7 +469,7 @@ public final class RegisterScreenContent implements Function3 {
                                     0, 8);
                             composer.updateRememberedValue(confirmInput);
                         }
-                        FunctionRef confirmInputRef = (FunctionRef) confirmInput;
+                        KFunction confirmInputRef = (KFunction) confirmInput;
                         TextFields.outlinedField(confirmLabel, confirmValue, confirmModifier, fieldHeight, padding, null, 0, 1, false, confirmVisualTransformation, confirmOptions, confirmActions, null, confirmError,
                                 ComposableLambdaKt.rememberComposableLambda(-216166620, true, new VisibilityToggleContent(1, confirmVisible), composer, 54), (Function1) confirmInputRef, composer, 12610560, 24582, 4448);
                         boolean imeVisible;
@@ -519,7 +520,7 @@ public final class RegisterScreenContent implements Function3 {
                                     TextStyle actionStyle = TextStyle.copy(TypographyProvider.current(composer).hintStyle, 0L, 0L, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 0,
                                             16777211);
                                     Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;
-                                    Modifier2 actionModifier = ClickModifier.clickable(new HorizontalAlignElement(centerHorizontally),
+                                    Modifier actionModifier = ClickModifier.clickable(new HorizontalAlignElement(centerHorizontally),
                                             false, null, false, (Action) third, 7);
                                     ColorsProvider.current(composer).getClass();
                                     CommonFunctions.text(actionText, actionStyle, ColorPalette.linkColor, actionModifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -576,11 +577,11 @@ public final class RegisterScreenContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-213196849);
                         float padding = 16;
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, 2);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, AlignmentDefaults.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeNode.Companion.getClass();
                         ApplierFactory constructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
@@ -637,7 +638,7 @@ public final class RegisterScreenContent implements Function3 {
                         Spacer.vertical(spacerHeight, null, false, 0L, composer, 14);
                         ListDecorations.scrollDivider(listState, ListDecorations.dividerModifier(HeightModifiers.height(modifierCompanion, 2.0F)), composer, 0, 0);
                         PagedItems items = Paging.collect(viewModel.getItems(), composer, 0);
-                        Modifier2 listModifier = ColumnScopeImpl.fillWeight(columnScope, modifierCompanion);
+                        Modifier listModifier = ColumnScopeImpl.fillWeight(columnScope, modifierCompanion);
                         composer.startReplaceGroup(1056588492);
                         Density density = (Density) composer.consume(LocalProviders.density);
                         WeakHashMap viewMap = InsetsRegistry.viewMap;
@@ -718,12 +719,12 @@ public final class RegisterScreenContent implements Function3 {
                         AnimatedValue borderColor = TransitionAnimations.animateValue(transitionState, initialColor, finalColor, tween, colorConverter, composer, 196608);
                         // Background, then a bordered frame that shares its 16 dp radius, then 16
                         // dp horizontal and 8 dp vertical padding inside.
-                        Modifier2 boxModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.Decorations.border(padding,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.Decorations.border(padding,
                                 0, 6, com.lanlario.myple.presentation.ui.background.Backgrounds.background(modifierCompanion, ColorValue.backgroundColor, padding), borderColor), padding, 8);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentDefaults.topStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         ComposeNode.Companion.getClass();
                         ApplierFactory constructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
@@ -748,7 +749,7 @@ public final class RegisterScreenContent implements Function3 {
                         }
                         String hint = OtpStrings.hint.resolve(composer);
                         TextStyle titleStyle = ((TextStyleHolder) seventh).titleStyle;
-                        Modifier2 alignedModifier = boxScope.a(modifierCompanion, AlignmentDefaults.overlayAlignment);
+                        Modifier alignedModifier = boxScope.a(modifierCompanion, AlignmentDefaults.overlayAlignment);
                         // The hint stays in the tree, and its semantics and alpha depend on
                         // emptiness, so layout keeps a stable size while the text changes.
                         boolean semanticsInvalid = composer.changed(fieldEmpty) | composer.changed(hint);
@@ -757,7 +758,7 @@ public final class RegisterScreenContent implements Function3 {
                             semantics = new SemanticsLambda(fieldEmpty, hint, 3);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier2 semanticsModifier = SemanticsModifiers.semantics(alignedModifier, true, (Function1) semantics);
+                        Modifier semanticsModifier = SemanticsModifiers.semantics(alignedModifier, true, (Function1) semantics);
                         boolean emptyChanged = composer.changed(fieldEmpty);
                         Object alpha = composer.rememberedValue();
                         if (emptyChanged || alpha == emptySlot) {
@@ -766,7 +767,7 @@ public final class RegisterScreenContent implements Function3 {
                             alpha = new AlphaLambda(fieldEmpty, 2);
                             composer.updateRememberedValue(alpha);
                         }
-                        Modifier2 hintModifier = androidx.compose.ui.graphics.a.a(semanticsModifier, (Function1) alpha);
+                        Modifier hintModifier = androidx.compose.ui.graphics.a.a(semanticsModifier, (Function1) alpha);
                         CommonFunctions.text(hint, titleStyle, ColorPalette.placeholderColor, hintModifier, 0, false, 0, 0, null, composer, 0, 496);
                         content.invoke(composer, intValue & 0xe);
                         // Closes the box before the effects below, so they are not children of the
@@ -809,7 +810,7 @@ public final class RegisterScreenContent implements Function3 {
                         sizeListener = new SizeChangedLambda((ParcelableSnapshotMutableIntState) fifth, 12);
                         composer.updateRememberedValue(sizeListener);
                     }
-                    Modifier2 measuredModifier = androidx.compose.ui.layout.a.c(modifierCompanion, (Function1) sizeListener);
+                    Modifier measuredModifier = androidx.compose.ui.layout.a.c(modifierCompanion, (Function1) sizeListener);
                     ScrollingState scrollState = (ScrollingState) second;
                     boolean scrollChanged = composer.changed(scrollState);
                     TextStyle textStyle = (TextStyle) third;
@@ -824,7 +825,7 @@ public final class RegisterScreenContent implements Function3 {
                         drawBlock = new DrawLambda(scrollState, (ParcelableSnapshotMutableFloatState) sixth, textStyle, state, 12);
                         composer.updateRememberedValue(drawBlock);
                     }
-                    Modifier2 drawModifier = androidx.compose.ui.draw.a.d(measuredModifier, (Function1) drawBlock);
+                    Modifier drawModifier = androidx.compose.ui.draw.a.d(measuredModifier, (Function1) drawBlock);
                     Object offsetLambda = composer.rememberedValue();
                     if (offsetLambda == emptySlot) {
                         offsetLambda = new FloatStateLambda((ParcelableSnapshotMutableFloatState) seventh, 10);

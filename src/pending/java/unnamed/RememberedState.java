@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RememberedState {
 
@@ -12,8 +15,8 @@ public abstract class RememberedState {
     public static final LoadStates defaultSpec;
 
     static {
-        WeightedState weightedState = new WeightedState(false);
-        defaultSpec = new LoadStates(LoadingState.INSTANCE, weightedState, weightedState);
+        LoadState.NotLoading weightedState = new LoadState.NotLoading(false);
+        defaultSpec = new LoadStates(LoadState.Loading.INSTANCE, weightedState, weightedState);
     }
 
     /**
@@ -21,7 +24,7 @@ public abstract class RememberedState {
      * across recompositions.
      */
     public static final LazyPagingItems rememberState(Flow paginationState, Composer composer, int i) {
-        DefaultContext context = DefaultContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         boolean z = true;
         // z turns true when the caller marks paginationState changed or the composer sees it
         // changed, which forces a new instance.
@@ -55,7 +58,7 @@ public abstract class RememberedState {
         AbstractSourceHolder.runKeyedEffect(lazyPagingItems, null, (Function2) remembered3, composer);
         // Starts a refresh only when there are no items, refresh is idle and append has not
         // reached its end.
-        if (lazyPagingItems.getItemCount() == 0 && (lazyPagingItems.getLoadStates().refresh instanceof WeightedState) && !lazyPagingItems.getLoadStates().append.endOfPaginationReached) {
+        if (lazyPagingItems.getItemCount() == 0 && (lazyPagingItems.getLoadStates().getRefresh() instanceof LoadState.NotLoading) && !lazyPagingItems.getLoadStates().getAppend().getEndOfPaginationReached()) {
             // Both branches open a replace group with their own key so the slot table stays
             // aligned when the branch changes.
             composer.startReplaceGroup(926889922);

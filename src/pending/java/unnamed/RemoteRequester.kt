@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lanlario.myple.android.App
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -10,6 +11,9 @@ import io.ktor.client.statement.request
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
+
+// The network check the remote sources run before each request: the active network has internet.
+fun isNetworkAvailable(): Boolean = App.sharedComponent.networkState.isConnected
 
 abstract class RemoteRequester {
     abstract fun getRepository(): KtorClient
@@ -141,10 +145,24 @@ abstract class RemoteRequester {
     fun errorFor(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
     fun createHttpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
     fun parseErrorResponse(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+    fun beforeRequest() = checkSource()
+    fun unexpectedResponse(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+    fun httpClient(): HttpClient = getClient()
+    fun questionApi(): HttpClient = getClient()
+    fun prepareRequest() = checkSource()
+    fun errorFromBody(body: String): ErrorResponse = parseResponseBody(body)
+    fun <T: Any> toResult(body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> = toPage(body, itemFilter)
+    fun <T: Any> mapResponse(body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> = toPage(body, itemFilter)
 
     companion object {
         fun parseError(body: String): ErrorResponse = parseResponseBody(body)
         fun errorFromResponse(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+        fun parseApiError(body: String): ErrorResponse = parseResponseBody(body)
+        fun parseErrorBody(body: String): ErrorResponse = parseResponseBody(body)
+        fun httpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+        fun buildHttpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+        fun <T: Any> toResult(requester: RemoteRequester, body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> =
+            requester.toPage(body, itemFilter)
 
         fun parseError(response: HttpResponse, body: String): ApiErrorInfo {
             val model = KtorClient.json.decodeFromString(

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,12 +11,12 @@ public final class RenderAction implements Function2 {
     public final Object value;
     public final float scale;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long timeoutMillis;
     public final int flags;
     public final int count;
 
-    public RenderAction(Object obj, float scaleValue, boolean enabledFlag, Modifier2 mod, long timeout, int flagValue, int flagValue2) {
+    public RenderAction(Object obj, float scaleValue, boolean enabledFlag, Modifier mod, long timeout, int flagValue, int flagValue2) {
         this.value = obj;
         this.scale = scaleValue;
         this.enabled = enabledFlag;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -6,10 +8,10 @@ public final class RenderAction2 implements Function2 {
 
   public final int changed;
   public final ThemedComponent recomposer;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final int flags;
 
-  public RenderAction2(ThemedComponent recomposer, Modifier2 modifier, int i, int i2) {
+  public RenderAction2(ThemedComponent recomposer, Modifier modifier, int i, int i2) {
     this.flags = i2;
     this.recomposer = recomposer;
     this.modifier = modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -16,14 +18,14 @@ public final class RenderLambda implements Function2 {
     public final RenderContent $content;
     public final boolean $enabled;
     public final TextStyle $steppable;
-    public final Modifier2 $strikethrough;
+    public final Modifier $strikethrough;
     public final int $stroke;
     public final int $updateTag;
     public final DurationProvider $visible;
     public final ChainableMap $elevation;
     public final Function1 $icon;
 
-    public RenderLambda(RenderContent content, TextStyle textStyle, Modifier2 modifier2, int i, boolean z, int i2, int i3, DurationProvider durationProvider, ChainableMap chainableMap, Function1 valueFunction, int i4, int i5) {
+    public RenderLambda(RenderContent content, TextStyle textStyle, Modifier modifier2, int i, boolean z, int i2, int i3, DurationProvider durationProvider, ChainableMap chainableMap, Function1 valueFunction, int i4, int i5) {
         this.$content = content;
         this.$steppable = textStyle;
         this.$strikethrough = modifier2;

@@ -9,9 +9,9 @@ public final class ReplayContinuation extends ContinuationImpl {
     public BatchCollector secondCollector;
     public Object secondValue;
     public int label;
-    public final PhotoApi owner;
+    public final LocationApi owner;
 
-    public ReplayContinuation(PhotoApi photoApi, Continuation completion) {
+    public ReplayContinuation(LocationApi photoApi, Continuation completion) {
         super(completion);
         this.owner = photoApi;
     }

@@ -22,7 +22,7 @@ public final class RepositoryComponent {
     private UserRepository userRepository;
     private UserAttributeRepository userAttributeRepository;
     private TokenRepository tokenRepository;
-    private SubscriptionApi subscriptionApi;
+    private DaoRegistry database;
     private KeyedValueStore keyedValueStore;
     private NotificationsCountsPreferences notificationsCountsPreferences;
     private PushTokenPreferences pushTokenPreferences;
@@ -89,11 +89,17 @@ public final class RepositoryComponent {
         return this.userAttributeRepository;
     }
 
-    public final synchronized SubscriptionApi subscriptionApi() {
-        if (this.subscriptionApi == null) {
-            this.subscriptionApi = new SubscriptionApi(this.network.apiRepository());
+    /** The database module: the DAOs over the one AppDatabase (DaoRegistry's keyed getters). */
+    public final synchronized DaoRegistry database() {
+        if (this.database == null) {
+            this.database = new DaoRegistry(this.core, new ConcurrentCache2(1));
         }
-        return this.subscriptionApi;
+        return this.database;
+    }
+
+    /** The user-relation DAO (key UserRelationDao) the remote sources are given as their subscription store. */
+    public final UserSubscriptionRepository subscriptionApi() {
+        return database().getUserRelationDao();
     }
 
     public final synchronized TokenRepository tokenRepository() {

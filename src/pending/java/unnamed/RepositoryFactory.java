@@ -26,7 +26,7 @@ public final class RepositoryFactory implements Function0 {
                 // second store is created.
                 l53 tooltipsStore = (l53) ((DependencyCache) registry0.cache)
                         .getOrCreate("androidx.datastore.core.DataStore<com.lanlario.myple.`data`.proto.ProtoTooltips>", factory0);
-                return new Repository(tooltipsStore);
+                return new TooltipPreferences(tooltipsStore);
             case 1:
                 VisibilityRegistry registry1 = (VisibilityRegistry) appComponent2.registry;
                 ProviderFactory factory1 = new ProviderFactory(registry1, 29);

@@ -3,7 +3,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend state machine for PhotoApi.load. The fields hold locals and the progress between
+ * Suspend state machine for LocationApi.load. The fields hold locals and the progress between
  * suspension points.
  */
 public final class ResumableContinuation extends ContinuationImpl {
@@ -14,9 +14,9 @@ public final class ResumableContinuation extends ContinuationImpl {
     public int count;
     public Object result;
     public int label;
-    public final PhotoApi api;
+    public final LocationApi api;
 
-    public ResumableContinuation(PhotoApi api, Continuation completion) {
+    public ResumableContinuation(LocationApi api, Continuation completion) {
         super(completion);
         this.api = api;
     }

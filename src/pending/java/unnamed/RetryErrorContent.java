@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.paging.LoadState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.lazy.a;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lambda holder for the error-state items of paged lists. Each instance is built for one
@@ -21,7 +23,7 @@ public final class RetryErrorContent implements Function3 {
      * Every case casts this to ErrorState6 to read its error. A holder of another subtype fails
      * with ClassCastException the first time it is drawn.
      */
-    public final ErrorStateHolder errorState;
+    public final LoadState errorState;
     /**
      * The object whose retry() or refresh() the button calls. It is also the key that decides when
      * the cached click action must be rebuilt.
@@ -32,7 +34,7 @@ public final class RetryErrorContent implements Function3 {
      * The constructor takes the holder first and the target second, but the fields are assigned in
      * a different order. Callers must pass them in this parameter order.
      */
-    public RetryErrorContent(ErrorStateHolder errorStateHolder, da8 lazyPagingItems, int i) {
+    public RetryErrorContent(LoadState errorStateHolder, da8 lazyPagingItems, int i) {
         this.caseIndex = i;
         this.errorState = errorStateHolder;
         this.retryTarget = lazyPagingItems;
@@ -51,26 +53,26 @@ public final class RetryErrorContent implements Function3 {
         // Sentinel returned by Q() when this slot holds no remembered value yet. Comparing against
         // it by identity detects the first composition.
         Object defaultSpacing = DefaultValues.defaultSpacing;
-        ErrorStateHolder errorStateHolder = this.errorState;
+        LoadState errorStateHolder = this.errorState;
         switch (this.caseIndex) {
             case 0:
-                a scope = (a) itemScope;
-                jq2 composer = (jq2) composerObj;
+                LazyItemScope scope = (LazyItemScope) itemScope;
+                Composer composer = (Composer) composerObj;
                 // Bits 17 mask the force bit (1) and the unchanged flag (16). When the value is
                 // exactly 16, nothing changed and no recomposition is forced. If F() also allows
                 // skipping, U() is called instead of redrawing.
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer.F()) {
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer.getSkipping()) {
                     // Read fresh on every draw, so the card always shows the holder's current
                     // error.
-                    Throwable err = ((ErrorState6) errorStateHolder).error;
+                    Throwable err = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems = this.retryTarget;
                     // g() reports whether the target differs from the value recorded at this slot.
                     // If the target is replaced, this forces a new action so the button never
                     // calls the old object.
-                    boolean changed = composer.g(lazyPagingItems);
+                    boolean changed = composer.changed(lazyPagingItems);
                     // Q() must come right after g() and before k0(). Moving these calls apart
                     // would misalign the slots the composer remembers across recompositions.
-                    Object action = composer.Q();
+                    Object action = composer.rememberedValue();
                     if (changed || action == defaultSpacing) {
                         // Bound reference to da8.retry(). The name and JVM signature strings
                         // describe the target method. The last argument picks the variant inside
@@ -79,7 +81,7 @@ public final class RetryErrorContent implements Function3 {
                         // Stores the new action in the slot just read. Later draws then reuse the
                         // same instance, which keeps the ErrorCard argument equal and lets it
                         // skip.
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     // The three nulls and false ask for defaults. Flags 0 and 14 give a changed
                     // mask of 0 and a default mask for the three middle parameters. Only the error
@@ -87,542 +89,542 @@ public final class RetryErrorContent implements Function3 {
                     ErrorCard.render(err, null, null, false, (Function0) action, composer, 0, 14);
                 } else {
                     // Skip path: the composer keeps the previous output for this item as it is.
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             case 1:
-                a scope2 = (a) itemScope;
-                jq2 composer2 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer2.F()) {
-                    Throwable err2 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope2 = (LazyItemScope) itemScope;
+                Composer composer2 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer2.getSkipping()) {
+                    Throwable err2 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems2 = this.retryTarget;
-                    boolean changed2 = composer2.g(lazyPagingItems2);
-                    Object action2 = composer2.Q();
+                    boolean changed2 = composer2.changed(lazyPagingItems2);
+                    Object action2 = composer2.rememberedValue();
                     if (changed2 || action2 == defaultSpacing) {
                         // Same pattern as case 0, but the button calls refresh(), so the whole
                         // list reloads instead of retrying the failed load.
                         action2 = new DispatchLambda4(0, lazyPagingItems2, da8.class, "refresh", "refresh()V", 0, 8);
-                        composer2.k0(action2);
+                        composer2.updateRememberedValue(action2);
                     }
                     ErrorCard.render(err2, null, null, false, (Function0) action2, composer2, 0, 14);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unitObject;
             case 2:
-                a scope3 = (a) itemScope;
-                jq2 composer3 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer3.F()) {
-                    Throwable err3 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope3 = (LazyItemScope) itemScope;
+                Composer composer3 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer3.getSkipping()) {
+                    Throwable err3 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems3 = this.retryTarget;
-                    boolean changed3 = composer3.g(lazyPagingItems3);
-                    Object action3 = composer3.Q();
+                    boolean changed3 = composer3.changed(lazyPagingItems3);
+                    Object action3 = composer3.rememberedValue();
                     if (changed3 || action3 == defaultSpacing) {
                         action3 = new DispatchLambda4(0, lazyPagingItems3, da8.class, "retry", "retry()V", 0, 12);
-                        composer3.k0(action3);
+                        composer3.updateRememberedValue(action3);
                     }
                     ErrorCard.render(err3, null, null, false, (Function0) action3, composer3, 0, 14);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unitObject;
             case 3:
-                a scope4 = (a) itemScope;
-                jq2 composer4 = (jq2) composerObj;
+                LazyItemScope scope4 = (LazyItemScope) itemScope;
+                Composer composer4 = (Composer) composerObj;
                 int flags4 = ((Number) changedObj).intValue();
                 // When bits 6 (the scope's change state) are still 0, the caller did not say
                 // whether the scope changed. Asking g(scope) sets 4 if it changed or 2 if it did
                 // not. For example, an unchanged scope with incoming flags 16 becomes 18.
                 if ((flags4 & 6) == 0) {
-                    flags4 |= composer4.g(scope4) ? 4 : notChangedBit;
+                    flags4 |= composer4.changed(scope4) ? 4 : notChangedBit;
                 }
                 // The mask 19 adds the scope bits to 17. Drawing is skipped only at exactly 18:
                 // scope known unchanged, nothing else changed, no force bit. An incoming value of
                 // 20 (scope changed) always redraws.
-                if ((flags4 & 19) != 18 || !composer4.F()) {
-                    Throwable cause = ((ErrorState6) errorStateHolder).error;
+                if ((flags4 & 19) != 18 || !composer4.getSkipping()) {
+                    Throwable cause = ((LoadState.Error) errorStateHolder).getError();
                     // Item-level modifier taken from the lazy item scope, so this card takes the
                     // item's place in the list layout.
-                    Modifier2 itemModifier = androidx.compose.foundation.lazy.a.a(scope4, modifier);
+                    Modifier itemModifier = androidx.compose.foundation.lazy.a.a(scope4, modifier);
                     float spacing = Dimens.SmallSize;
                     // Adds 20 units of bottom padding only. The mask 7 marks start, top and end as
                     // defaulted, so the three 0.0f values are ignored.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(itemModifier, 0.0f, 0.0f, 0.0f, 20, 7);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.o(itemModifier, 0.0f, 0.0f, 0.0f, 20, 7);
                     da8 lazyPagingItems4 = this.retryTarget;
-                    boolean changed4 = composer4.g(lazyPagingItems4);
-                    Object action4 = composer4.Q();
+                    boolean changed4 = composer4.changed(lazyPagingItems4);
+                    Object action4 = composer4.rememberedValue();
                     if (changed4 || action4 == defaultSpacing) {
                         action4 = new DispatchLambda4(0, lazyPagingItems4, da8.class, "refresh", "refresh()V", 0, 13);
-                        composer4.k0(action4);
+                        composer4.updateRememberedValue(action4);
                     }
                     // Here a modifier and true are passed explicitly. Flag 3072 marks that boolean
                     // as known to the composer, and default mask 2 leaves only the second argument
                     // defaulted.
                     ErrorCard.render(cause, null, paddedModifier, true, (Function0) action4, composer4, 3072, 2);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return unitObject;
             case 4:
-                a scope5 = (a) itemScope;
-                jq2 composer5 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer5.F()) {
-                    Throwable err4 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope5 = (LazyItemScope) itemScope;
+                Composer composer5 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer5.getSkipping()) {
+                    Throwable err4 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems5 = this.retryTarget;
-                    boolean changed5 = composer5.g(lazyPagingItems5);
-                    Object action5 = composer5.Q();
+                    boolean changed5 = composer5.changed(lazyPagingItems5);
+                    Object action5 = composer5.rememberedValue();
                     if (changed5 || action5 == defaultSpacing) {
                         action5 = new DispatchLambda4(0, lazyPagingItems5, da8.class, "refresh", "refresh()V", 0, 14);
-                        composer5.k0(action5);
+                        composer5.updateRememberedValue(action5);
                     }
                     ErrorCard.render(err4, null, null, false, (Function0) action5, composer5, 0, 14);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return unitObject;
             case 5:
-                a scope6 = (a) itemScope;
-                jq2 composer6 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer6.F()) {
-                    Throwable err5 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope6 = (LazyItemScope) itemScope;
+                Composer composer6 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer6.getSkipping()) {
+                    Throwable err5 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems6 = this.retryTarget;
-                    boolean changed6 = composer6.g(lazyPagingItems6);
-                    Object action6 = composer6.Q();
+                    boolean changed6 = composer6.changed(lazyPagingItems6);
+                    Object action6 = composer6.rememberedValue();
                     if (changed6 || action6 == defaultSpacing) {
                         action6 = new DispatchLambda4(0, lazyPagingItems6, da8.class, "retry", "retry()V", 0, 25);
-                        composer6.k0(action6);
+                        composer6.updateRememberedValue(action6);
                     }
                     ErrorCard.render(err5, null, null, false, (Function0) action6, composer6, 0, 14);
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 return unitObject;
             case 6:
-                a scope7 = (a) itemScope;
-                jq2 composer7 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer7.F()) {
-                    Throwable err6 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope7 = (LazyItemScope) itemScope;
+                Composer composer7 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer7.getSkipping()) {
+                    Throwable err6 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems7 = this.retryTarget;
-                    boolean changed7 = composer7.g(lazyPagingItems7);
-                    Object action7 = composer7.Q();
+                    boolean changed7 = composer7.changed(lazyPagingItems7);
+                    Object action7 = composer7.rememberedValue();
                     if (changed7 || action7 == defaultSpacing) {
                         action7 = new DispatchLambda4(0, lazyPagingItems7, da8.class, "refresh", "refresh()V", 0, 26);
-                        composer7.k0(action7);
+                        composer7.updateRememberedValue(action7);
                     }
                     ErrorCard.render(err6, null, null, false, (Function0) action7, composer7, 0, 14);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
                 return unitObject;
             case 7:
-                a scope8 = (a) itemScope;
-                jq2 composer8 = (jq2) composerObj;
+                LazyItemScope scope8 = (LazyItemScope) itemScope;
+                Composer composer8 = (Composer) composerObj;
                 int flags8 = ((Number) changedObj).intValue();
                 if ((flags8 & 6) == 0) {
                     // Same scope check as case 3. animateItem below reads the scope, so a changed
                     // scope must force a redraw.
-                    flags8 |= composer8.g(scope8) ? 4 : notChangedBit;
+                    flags8 |= composer8.changed(scope8) ? 4 : notChangedBit;
                 }
-                if ((flags8 & 19) != 18 || !composer8.F()) {
+                if ((flags8 & 19) != 18 || !composer8.getSkipping()) {
                     // Placement animation for the item within the list. The 14 leaves the
                     // remaining animation specs at their defaults. It is built before the
                     // skip-dependent work so the modifier follows the current scope.
-                    Modifier2 animatedModifier = LazyAnimateItemModifiers.animateItem(modifier, scope8, null, 14);
-                    Throwable err7 = ((ErrorState6) errorStateHolder).error;
+                    Modifier animatedModifier = LazyAnimateItemModifiers.animateItem(modifier, scope8, null, 14);
+                    Throwable err7 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems8 = this.retryTarget;
-                    boolean changed8 = composer8.g(lazyPagingItems8);
-                    Object action8 = composer8.Q();
+                    boolean changed8 = composer8.changed(lazyPagingItems8);
+                    Object action8 = composer8.rememberedValue();
                     if (changed8 || action8 == defaultSpacing) {
                         // Uses ReceiverDispatchFunction instead of DispatchLambda4. Its variant
                         // number counts separately, so the same numbers across classes refer to
                         // different variants.
                         action8 = new ReceiverDispatchFunction(0, lazyPagingItems8, da8.class, "refresh", "refresh()V", 0, 0);
-                        composer8.k0(action8);
+                        composer8.updateRememberedValue(action8);
                     }
                     // The cast to FunctionDescriptorFlags before xw6 relies on
                     // ReceiverDispatchFunction being both types. Default mask 10 leaves the second
                     // and fourth arguments defaulted and passes the modifier.
                     ErrorCard.render(err7, null, animatedModifier, false, (Function0) (FunctionDescriptorFlags) action8, composer8, 0, 10);
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
                 return unitObject;
             case 8:
-                a scope9 = (a) itemScope;
-                jq2 composer9 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer9.F()) {
-                    Throwable err8 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope9 = (LazyItemScope) itemScope;
+                Composer composer9 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer9.getSkipping()) {
+                    Throwable err8 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems9 = this.retryTarget;
-                    boolean changed9 = composer9.g(lazyPagingItems9);
-                    Object action9 = composer9.Q();
+                    boolean changed9 = composer9.changed(lazyPagingItems9);
+                    Object action9 = composer9.rememberedValue();
                     if (changed9 || action9 == defaultSpacing) {
                         action9 = new ReceiverDispatchFunction(0, lazyPagingItems9, da8.class, "refresh", "refresh()V", 0, 1);
-                        composer9.k0(action9);
+                        composer9.updateRememberedValue(action9);
                     }
                     ErrorCard.render(err8, null, null, false, (Function0) action9, composer9, 0, 14);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
                 return unitObject;
             case 9:
-                a scope10 = (a) itemScope;
-                jq2 composer10 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer10.F()) {
-                    Throwable err9 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope10 = (LazyItemScope) itemScope;
+                Composer composer10 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer10.getSkipping()) {
+                    Throwable err9 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems10 = this.retryTarget;
-                    boolean changed10 = composer10.g(lazyPagingItems10);
-                    Object action10 = composer10.Q();
+                    boolean changed10 = composer10.changed(lazyPagingItems10);
+                    Object action10 = composer10.rememberedValue();
                     if (changed10 || action10 == defaultSpacing) {
                         action10 = new ReceiverDispatchFunction(0, lazyPagingItems10, da8.class, "retry", "retry()V", 0, 2);
-                        composer10.k0(action10);
+                        composer10.updateRememberedValue(action10);
                     }
                     ErrorCard.render(err9, null, null, false, (Function0) action10, composer10, 0, 14);
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 return unitObject;
             case 10:
-                a scope11 = (a) itemScope;
-                jq2 composer11 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer11.F()) {
-                    Throwable err10 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope11 = (LazyItemScope) itemScope;
+                Composer composer11 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer11.getSkipping()) {
+                    Throwable err10 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems11 = this.retryTarget;
-                    boolean changed11 = composer11.g(lazyPagingItems11);
-                    Object action11 = composer11.Q();
+                    boolean changed11 = composer11.changed(lazyPagingItems11);
+                    Object action11 = composer11.rememberedValue();
                     if (changed11 || action11 == defaultSpacing) {
                         action11 = new ReceiverDispatchFunction(0, lazyPagingItems11, da8.class, "refresh", "refresh()V", 0, 3);
-                        composer11.k0(action11);
+                        composer11.updateRememberedValue(action11);
                     }
                     ErrorCard.render(err10, null, null, false, (Function0) action11, composer11, 0, 14);
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
                 return unitObject;
             case 11:
-                a scope12 = (a) itemScope;
-                jq2 composer12 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer12.F()) {
-                    Throwable err11 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope12 = (LazyItemScope) itemScope;
+                Composer composer12 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer12.getSkipping()) {
+                    Throwable err11 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems12 = this.retryTarget;
-                    boolean changed12 = composer12.g(lazyPagingItems12);
-                    Object action12 = composer12.Q();
+                    boolean changed12 = composer12.changed(lazyPagingItems12);
+                    Object action12 = composer12.rememberedValue();
                     if (changed12 || action12 == defaultSpacing) {
                         action12 = new ReceiverDispatchFunction(0, lazyPagingItems12, da8.class, "retry", "retry()V", 0, 5);
-                        composer12.k0(action12);
+                        composer12.updateRememberedValue(action12);
                     }
                     ErrorCard.render(err11, null, null, false, (Function0) action12, composer12, 0, 14);
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
                 return unitObject;
             case 12:
-                a scope13 = (a) itemScope;
-                jq2 composer13 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer13.F()) {
-                    Throwable err12 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope13 = (LazyItemScope) itemScope;
+                Composer composer13 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer13.getSkipping()) {
+                    Throwable err12 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems13 = this.retryTarget;
-                    boolean changed13 = composer13.g(lazyPagingItems13);
-                    Object action13 = composer13.Q();
+                    boolean changed13 = composer13.changed(lazyPagingItems13);
+                    Object action13 = composer13.rememberedValue();
                     if (changed13 || action13 == defaultSpacing) {
                         action13 = new ReceiverDispatchFunction(0, lazyPagingItems13, da8.class, "retry", "retry()V", 0, 13);
-                        composer13.k0(action13);
+                        composer13.updateRememberedValue(action13);
                     }
                     ErrorCard.render(err12, null, null, false, (Function0) action13, composer13, 0, 14);
                 } else {
-                    composer13.U();
+                    composer13.skipToGroupEnd();
                 }
                 return unitObject;
             case 13:
-                a scope14 = (a) itemScope;
-                jq2 composer14 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer14.F()) {
-                    Throwable err13 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope14 = (LazyItemScope) itemScope;
+                Composer composer14 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer14.getSkipping()) {
+                    Throwable err13 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems14 = this.retryTarget;
-                    boolean changed14 = composer14.g(lazyPagingItems14);
-                    Object action14 = composer14.Q();
+                    boolean changed14 = composer14.changed(lazyPagingItems14);
+                    Object action14 = composer14.rememberedValue();
                     if (changed14 || action14 == defaultSpacing) {
                         action14 = new ReceiverDispatchFunction(0, lazyPagingItems14, da8.class, "refresh", "refresh()V", 0, 14);
-                        composer14.k0(action14);
+                        composer14.updateRememberedValue(action14);
                     }
                     ErrorCard.render(err13, null, null, false, (Function0) action14, composer14, 0, 14);
                 } else {
-                    composer14.U();
+                    composer14.skipToGroupEnd();
                 }
                 return unitObject;
             case 14:
-                a scope15 = (a) itemScope;
-                jq2 composer15 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer15.F()) {
-                    Throwable err14 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope15 = (LazyItemScope) itemScope;
+                Composer composer15 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer15.getSkipping()) {
+                    Throwable err14 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems15 = this.retryTarget;
-                    boolean changed15 = composer15.g(lazyPagingItems15);
-                    Object action15 = composer15.Q();
+                    boolean changed15 = composer15.changed(lazyPagingItems15);
+                    Object action15 = composer15.rememberedValue();
                     if (changed15 || action15 == defaultSpacing) {
                         action15 = new ReceiverDispatchFunction(0, lazyPagingItems15, da8.class, "retry", "retry()V", 0, 17);
-                        composer15.k0(action15);
+                        composer15.updateRememberedValue(action15);
                     }
                     ErrorCard.render(err14, null, null, false, (Function0) action15, composer15, 0, 14);
                 } else {
-                    composer15.U();
+                    composer15.skipToGroupEnd();
                 }
                 return unitObject;
             case 15:
-                a scope16 = (a) itemScope;
-                jq2 composer16 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer16.F()) {
-                    Throwable err15 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope16 = (LazyItemScope) itemScope;
+                Composer composer16 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer16.getSkipping()) {
+                    Throwable err15 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems16 = this.retryTarget;
-                    boolean changed16 = composer16.g(lazyPagingItems16);
-                    Object action16 = composer16.Q();
+                    boolean changed16 = composer16.changed(lazyPagingItems16);
+                    Object action16 = composer16.rememberedValue();
                     if (changed16 || action16 == defaultSpacing) {
                         action16 = new ReceiverDispatchFunction(0, lazyPagingItems16, da8.class, "refresh", "refresh()V", 0, 18);
-                        composer16.k0(action16);
+                        composer16.updateRememberedValue(action16);
                     }
                     ErrorCard.render(err15, null, null, false, (Function0) action16, composer16, 0, 14);
                 } else {
-                    composer16.U();
+                    composer16.skipToGroupEnd();
                 }
                 return unitObject;
             case 16:
-                a scope17 = (a) itemScope;
-                jq2 composer17 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer17.F()) {
-                    Throwable err16 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope17 = (LazyItemScope) itemScope;
+                Composer composer17 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer17.getSkipping()) {
+                    Throwable err16 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems17 = this.retryTarget;
-                    boolean changed17 = composer17.g(lazyPagingItems17);
-                    Object action17 = composer17.Q();
+                    boolean changed17 = composer17.changed(lazyPagingItems17);
+                    Object action17 = composer17.rememberedValue();
                     if (changed17 || action17 == defaultSpacing) {
                         action17 = new ReceiverDispatchFunction(0, lazyPagingItems17, da8.class, "retry", "retry()V", 0, 19);
-                        composer17.k0(action17);
+                        composer17.updateRememberedValue(action17);
                     }
                     ErrorCard.render(err16, null, null, false, (Function0) action17, composer17, 0, 14);
                 } else {
-                    composer17.U();
+                    composer17.skipToGroupEnd();
                 }
                 return unitObject;
             case 17:
-                a scope18 = (a) itemScope;
-                jq2 composer18 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer18.F()) {
-                    Throwable err17 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope18 = (LazyItemScope) itemScope;
+                Composer composer18 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer18.getSkipping()) {
+                    Throwable err17 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems18 = this.retryTarget;
-                    boolean changed18 = composer18.g(lazyPagingItems18);
-                    Object action18 = composer18.Q();
+                    boolean changed18 = composer18.changed(lazyPagingItems18);
+                    Object action18 = composer18.rememberedValue();
                     if (changed18 || action18 == defaultSpacing) {
                         action18 = new ReceiverDispatchFunction(0, lazyPagingItems18, da8.class, "retry", "retry()V", 0, 20);
-                        composer18.k0(action18);
+                        composer18.updateRememberedValue(action18);
                     }
                     ErrorCard.render(err17, null, null, false, (Function0) action18, composer18, 0, 14);
                 } else {
-                    composer18.U();
+                    composer18.skipToGroupEnd();
                 }
                 return unitObject;
             case 18:
-                a scope19 = (a) itemScope;
-                jq2 composer19 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer19.F()) {
-                    Throwable err18 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope19 = (LazyItemScope) itemScope;
+                Composer composer19 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer19.getSkipping()) {
+                    Throwable err18 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems19 = this.retryTarget;
-                    boolean changed19 = composer19.g(lazyPagingItems19);
-                    Object action19 = composer19.Q();
+                    boolean changed19 = composer19.changed(lazyPagingItems19);
+                    Object action19 = composer19.rememberedValue();
                     if (changed19 || action19 == defaultSpacing) {
                         action19 = new ReceiverDispatchFunction(0, lazyPagingItems19, da8.class, "retry", "retry()V", 0, 22);
-                        composer19.k0(action19);
+                        composer19.updateRememberedValue(action19);
                     }
                     ErrorCard.render(err18, null, null, false, (Function0) action19, composer19, 0, 14);
                 } else {
-                    composer19.U();
+                    composer19.skipToGroupEnd();
                 }
                 return unitObject;
             case 19:
-                a scope20 = (a) itemScope;
-                jq2 composer20 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer20.F()) {
-                    Throwable err19 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope20 = (LazyItemScope) itemScope;
+                Composer composer20 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer20.getSkipping()) {
+                    Throwable err19 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems20 = this.retryTarget;
-                    boolean changed20 = composer20.g(lazyPagingItems20);
-                    Object action20 = composer20.Q();
+                    boolean changed20 = composer20.changed(lazyPagingItems20);
+                    Object action20 = composer20.rememberedValue();
                     if (changed20 || action20 == defaultSpacing) {
                         action20 = new ReceiverDispatchFunction(0, lazyPagingItems20, da8.class, "retry", "retry()V", 0, 25);
-                        composer20.k0(action20);
+                        composer20.updateRememberedValue(action20);
                     }
                     ErrorCard.render(err19, null, null, false, (Function0) action20, composer20, 0, 14);
                 } else {
-                    composer20.U();
+                    composer20.skipToGroupEnd();
                 }
                 return unitObject;
             case 20:
-                a scope21 = (a) itemScope;
-                jq2 composer21 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer21.F()) {
-                    Throwable err20 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope21 = (LazyItemScope) itemScope;
+                Composer composer21 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer21.getSkipping()) {
+                    Throwable err20 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems21 = this.retryTarget;
-                    boolean changed21 = composer21.g(lazyPagingItems21);
-                    Object action21 = composer21.Q();
+                    boolean changed21 = composer21.changed(lazyPagingItems21);
+                    Object action21 = composer21.rememberedValue();
                     if (changed21 || action21 == defaultSpacing) {
                         action21 = new ReceiverDispatchFunction(0, lazyPagingItems21, da8.class, "retry", "retry()V", 0, 28);
-                        composer21.k0(action21);
+                        composer21.updateRememberedValue(action21);
                     }
                     ErrorCard.render(err20, null, null, false, (Function0) action21, composer21, 0, 14);
                 } else {
-                    composer21.U();
+                    composer21.skipToGroupEnd();
                 }
                 return unitObject;
             case 21:
-                a scope22 = (a) itemScope;
-                jq2 composer22 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer22.F()) {
-                    Throwable err21 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope22 = (LazyItemScope) itemScope;
+                Composer composer22 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer22.getSkipping()) {
+                    Throwable err21 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems22 = this.retryTarget;
-                    boolean changed22 = composer22.g(lazyPagingItems22);
-                    Object action22 = composer22.Q();
+                    boolean changed22 = composer22.changed(lazyPagingItems22);
+                    Object action22 = composer22.rememberedValue();
                     if (changed22 || action22 == defaultSpacing) {
                         action22 = new ReceiverDispatchFunction(0, lazyPagingItems22, da8.class, "refresh", "refresh()V", 0, 29);
-                        composer22.k0(action22);
+                        composer22.updateRememberedValue(action22);
                     }
                     ErrorCard.render(err21, null, null, false, (Function0) action22, composer22, 0, 14);
                 } else {
-                    composer22.U();
+                    composer22.skipToGroupEnd();
                 }
                 return unitObject;
             case 22:
-                a scope23 = (a) itemScope;
-                jq2 composer23 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer23.F()) {
-                    Throwable err22 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope23 = (LazyItemScope) itemScope;
+                Composer composer23 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer23.getSkipping()) {
+                    Throwable err22 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems23 = this.retryTarget;
-                    boolean changed23 = composer23.g(lazyPagingItems23);
-                    Object action23 = composer23.Q();
+                    boolean changed23 = composer23.changed(lazyPagingItems23);
+                    Object action23 = composer23.rememberedValue();
                     if (changed23 || action23 == defaultSpacing) {
                         // Another reference class with its own variant numbering. Only the method
                         // name and signature passed here decide which da8 method the button calls.
                         action23 = new RetryRefreshReferenceA(0, lazyPagingItems23, da8.class, "retry", "retry()V", 0, 0);
-                        composer23.k0(action23);
+                        composer23.updateRememberedValue(action23);
                     }
                     ErrorCard.render(err22, null, null, false, (Function0) action23, composer23, 0, 14);
                 } else {
-                    composer23.U();
+                    composer23.skipToGroupEnd();
                 }
                 return unitObject;
             case 23:
-                a scope24 = (a) itemScope;
-                jq2 composer24 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer24.F()) {
-                    Throwable err23 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope24 = (LazyItemScope) itemScope;
+                Composer composer24 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer24.getSkipping()) {
+                    Throwable err23 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems24 = this.retryTarget;
-                    boolean changed24 = composer24.g(lazyPagingItems24);
-                    Object action24 = composer24.Q();
+                    boolean changed24 = composer24.changed(lazyPagingItems24);
+                    Object action24 = composer24.rememberedValue();
                     if (changed24 || action24 == defaultSpacing) {
                         action24 = new RetryRefreshReferenceA(0, lazyPagingItems24, da8.class, "retry", "retry()V", 0, 1);
-                        composer24.k0(action24);
+                        composer24.updateRememberedValue(action24);
                     }
                     ErrorCard.render(err23, null, null, false, (Function0) action24, composer24, 0, 14);
                 } else {
-                    composer24.U();
+                    composer24.skipToGroupEnd();
                 }
                 return unitObject;
             case 24:
-                a scope25 = (a) itemScope;
-                jq2 composer25 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer25.F()) {
-                    Throwable err24 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope25 = (LazyItemScope) itemScope;
+                Composer composer25 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer25.getSkipping()) {
+                    Throwable err24 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems25 = this.retryTarget;
-                    boolean changed25 = composer25.g(lazyPagingItems25);
-                    Object action25 = composer25.Q();
+                    boolean changed25 = composer25.changed(lazyPagingItems25);
+                    Object action25 = composer25.rememberedValue();
                     if (changed25 || action25 == defaultSpacing) {
                         action25 = new RetryRefreshReferenceA(0, lazyPagingItems25, da8.class, "retry", "retry()V", 0, 6);
-                        composer25.k0(action25);
+                        composer25.updateRememberedValue(action25);
                     }
                     ErrorCard.render(err24, null, null, false, (Function0) action25, composer25, 0, 14);
                 } else {
-                    composer25.U();
+                    composer25.skipToGroupEnd();
                 }
                 return unitObject;
             case 25:
-                a scope26 = (a) itemScope;
-                jq2 composer26 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer26.F()) {
-                    Throwable err25 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope26 = (LazyItemScope) itemScope;
+                Composer composer26 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer26.getSkipping()) {
+                    Throwable err25 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems26 = this.retryTarget;
-                    boolean changed26 = composer26.g(lazyPagingItems26);
-                    Object action26 = composer26.Q();
+                    boolean changed26 = composer26.changed(lazyPagingItems26);
+                    Object action26 = composer26.rememberedValue();
                     if (changed26 || action26 == defaultSpacing) {
                         action26 = new RetryRefreshReferenceA(0, lazyPagingItems26, da8.class, "refresh", "refresh()V", 0, 8);
-                        composer26.k0(action26);
+                        composer26.updateRememberedValue(action26);
                     }
                     ErrorCard.render(err25, null, null, false, (Function0) action26, composer26, 0, 14);
                 } else {
-                    composer26.U();
+                    composer26.skipToGroupEnd();
                 }
                 return unitObject;
             case 26:
-                a scope27 = (a) itemScope;
-                jq2 composer27 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer27.F()) {
-                    Throwable err26 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope27 = (LazyItemScope) itemScope;
+                Composer composer27 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer27.getSkipping()) {
+                    Throwable err26 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems27 = this.retryTarget;
-                    boolean changed27 = composer27.g(lazyPagingItems27);
-                    Object action27 = composer27.Q();
+                    boolean changed27 = composer27.changed(lazyPagingItems27);
+                    Object action27 = composer27.rememberedValue();
                     if (changed27 || action27 == defaultSpacing) {
                         action27 = new RetryRefreshReferenceA(0, lazyPagingItems27, da8.class, "refresh", "refresh()V", 0, 9);
-                        composer27.k0(action27);
+                        composer27.updateRememberedValue(action27);
                     }
                     ErrorCard.render(err26, null, null, false, (Function0) action27, composer27, 0, 14);
                 } else {
-                    composer27.U();
+                    composer27.skipToGroupEnd();
                 }
                 return unitObject;
             case 27:
-                a scope28 = (a) itemScope;
-                jq2 composer28 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer28.F()) {
-                    Throwable err27 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope28 = (LazyItemScope) itemScope;
+                Composer composer28 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer28.getSkipping()) {
+                    Throwable err27 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems28 = this.retryTarget;
-                    boolean changed28 = composer28.g(lazyPagingItems28);
-                    Object action28 = composer28.Q();
+                    boolean changed28 = composer28.changed(lazyPagingItems28);
+                    Object action28 = composer28.rememberedValue();
                     if (changed28 || action28 == defaultSpacing) {
                         action28 = new RetryRefreshReferenceA(0, lazyPagingItems28, da8.class, "retry", "retry()V", 0, 13);
-                        composer28.k0(action28);
+                        composer28.updateRememberedValue(action28);
                     }
                     ErrorCard.render(err27, null, null, false, (Function0) action28, composer28, 0, 14);
                 } else {
-                    composer28.U();
+                    composer28.skipToGroupEnd();
                 }
                 return unitObject;
             case 28:
-                a scope29 = (a) itemScope;
-                jq2 composer29 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer29.F()) {
-                    Throwable err28 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope29 = (LazyItemScope) itemScope;
+                Composer composer29 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer29.getSkipping()) {
+                    Throwable err28 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems29 = this.retryTarget;
-                    boolean changed29 = composer29.g(lazyPagingItems29);
-                    Object action29 = composer29.Q();
+                    boolean changed29 = composer29.changed(lazyPagingItems29);
+                    Object action29 = composer29.rememberedValue();
                     if (changed29 || action29 == defaultSpacing) {
                         action29 = new RetryRefreshReferenceA(0, lazyPagingItems29, da8.class, "refresh", "refresh()V", 0, 14);
-                        composer29.k0(action29);
+                        composer29.updateRememberedValue(action29);
                     }
                     ErrorCard.render(err28, null, null, false, (Function0) action29, composer29, 0, 14);
                 } else {
-                    composer29.U();
+                    composer29.skipToGroupEnd();
                 }
                 return unitObject;
             default:
-                a scope30 = (a) itemScope;
-                jq2 composer30 = (jq2) composerObj;
-                if ((((Number) changedObj).intValue() & 17) != 16 || !composer30.F()) {
-                    Throwable err29 = ((ErrorState6) errorStateHolder).error;
+                LazyItemScope scope30 = (LazyItemScope) itemScope;
+                Composer composer30 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer30.getSkipping()) {
+                    Throwable err29 = ((LoadState.Error) errorStateHolder).getError();
                     da8 lazyPagingItems30 = this.retryTarget;
-                    boolean changed30 = composer30.g(lazyPagingItems30);
-                    Object action30 = composer30.Q();
+                    boolean changed30 = composer30.changed(lazyPagingItems30);
+                    Object action30 = composer30.rememberedValue();
                     if (changed30 || action30 == defaultSpacing) {
                         action30 = new RetryRefreshReferenceA(0, lazyPagingItems30, da8.class, "refresh", "refresh()V", 0, 23);
-                        composer30.k0(action30);
+                        composer30.updateRememberedValue(action30);
                     }
                     // Unlike most cases, flag 3072 marks the boolean argument as stated, and
                     // default mask 6 leaves only the second and third arguments defaulted.
                     ErrorCard.render(err29, null, null, false, (Function0) action30, composer30, 3072, 6);
                 } else {
-                    composer30.U();
+                    composer30.skipToGroupEnd();
                 }
                 return unitObject;
         }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * Node that scrolls its child horizontally from an animation job and draws gradient brushes at the
@@ -166,16 +168,16 @@ public final class RetryOwner extends NodeChain implements IntrinsicMeasurePolic
         long size = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            ((Canvas2) drawContext.transform).drawRect(direction - px, 0.0f, direction + this.layoutWidth.getIntValue(), height, 1);
+            DrawUnits.clipRect((DrawTransform) drawContext.transform, direction - px, 0.0f, direction + this.layoutWidth.getIntValue(), height, 1);
             if (z2) {
                 delegatingDrawScope.drawChildren();
             }
             if (z) {
-                ((Canvas2) canvasDrawScope.drawContext.transform).translate(repeatOffset, 0.0f);
+                ((DrawTransform) canvasDrawScope.drawContext.transform).translate(repeatOffset, 0.0f);
                 try {
                     delegatingDrawScope.drawChildren();
                 } finally {
-                    ((Canvas2) canvasDrawScope.drawContext.transform).translate(-repeatOffset, -0.0f);
+                    ((DrawTransform) canvasDrawScope.drawContext.transform).translate(-repeatOffset, -0.0f);
                 }
             }
         } finally {
@@ -187,7 +189,7 @@ public final class RetryOwner extends NodeChain implements IntrinsicMeasurePolic
         }
         // Shifts the brushes so they stay at the window edges while the canvas is scrolled.
         float f = floatValue - px;
-        ((Canvas2) canvasDrawScope.drawContext.transform).translate(f, 0.0f);
+        ((DrawTransform) canvasDrawScope.drawContext.transform).translate(f, 0.0f);
         try {
             CacheManager.drawRect(delegatingDrawScope, this.startBrush, 0L, DimenMath.inset(canvasDrawScope.getSize(), px, 0.0f, 2), 0.0f, null, 0, 122);
             Brush brush2 = this.endBrush;
@@ -198,7 +200,7 @@ public final class RetryOwner extends NodeChain implements IntrinsicMeasurePolic
             }
             CacheManager.drawRect(delegatingDrawScope, brush, Interpolator2.Offset(this.layoutWidth.getIntValue(), 0.0f), DimenMath.inset(canvasDrawScope.getSize(), px, 0.0f, 2), 0.0f, null, 0, 120);
         } finally {
-            ((Canvas2) canvasDrawScope.drawContext.transform).translate(-f, -0.0f);
+            ((DrawTransform) canvasDrawScope.drawContext.transform).translate(-f, -0.0f);
         }
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Bound zero-argument reference whose kind selects which receiver type and method to call; any
  * kind above 28 falls to SimpleFeed.reload.
  */
-public final class RetryRefreshReferenceF extends iy6 implements Function0 {
+public final class RetryRefreshReferenceF extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /**
      * Kind must match the receiver's actual type, or the cast in invoke throws ClassCastException.
      */
     public RetryRefreshReferenceF(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class RetryableContent implements Function3 {
             return UnitObject.INSTANCE;
          }
          case 1: {
-            androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)item;
+            LazyItemScope scope = (LazyItemScope)item;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // When these bits are clear, the scope is checked and the result is recorded as 4 if

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.LoadState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +21,7 @@ public final class RetryableErrorContent implements Function3 {
     * Every branch casts this holder to ErrorState when it renders. A holder of any other type
     * makes invoke throw ClassCastException.
     */
-   public final ErrorStateHolder state;
+   public final LoadState state;
    /**
     * The retry or refresh action is bound to this instance. The composer is asked whether it
     * changed before the cached action is reused.
@@ -29,7 +32,7 @@ public final class RetryableErrorContent implements Function3 {
     * The argument order differs from the field order: state, controller, then variant. Callers
     * pass the variant last.
     */
-   public RetryableErrorContent(ErrorStateHolder state, PagedItems controller, int variant) {
+   public RetryableErrorContent(LoadState state, PagedItems controller, int variant) {
       this.variant = variant;
       this.state = state;
       this.controller = controller;
@@ -41,15 +44,15 @@ public final class RetryableErrorContent implements Function3 {
     * read.
     */
    private final Object renderError(Object scope, Object composer, Object flags) {
-      androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-      UiComposer uiComposer = (UiComposer)composer;
+      LazyItemScope itemScope = (LazyItemScope)scope;
+      Composer uiComposer = (Composer)composer;
       // Nothing to recompose: skip the group
-      if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+      if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
          uiComposer.skipToGroupEnd();
       } else {
          // The error is read fresh from the holder on every composition that is not skipped, so
          // the card shows the latest throwable.
-         Throwable error = ((ErrorState)this.state).throwable;
+         Throwable error = ((LoadState.Error)this.state).getError();
          PagedItems items = this.controller;
          // changed() is called before rememberedValue(). This keeps the composer's slot order the
          // same on every pass, whatever the outcome of the check.
@@ -58,7 +61,7 @@ public final class RetryableErrorContent implements Function3 {
          // A new action is built only on the first composition, when the slot still holds
          // SlotMarker.EMPTY, or when the paged items instance changed. Otherwise the remembered
          // reference is reused, so ErrorCard sees the same action object across recompositions.
-         if(changed || action == SlotMarker.EMPTY) {
+         if(changed || action == Composer.Companion.getEmpty()) {
             // The stored reference targets retry() on the current items. If items is replaced, the
             // changed() check above rebuilds the reference so it never points at a stale instance.
             action = new ActionReference(0, items, PagedItems.class, "retry", "retry()V", 0, 12);
@@ -80,21 +83,21 @@ public final class RetryableErrorContent implements Function3 {
       // bound (retry or refresh), the modifier, the boolean flag and the two trailing integers.
       switch(this.variant) {
       case 0: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
          // The skip rule is the same as in renderError: bit 0 clear, bit 4 set, and the composer
          // skipping.
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             // The modifier is built before the action is remembered. It is not remembered itself,
             // so it is rebuilt on every composition that is not skipped.
             Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                // This variant binds refresh() rather than retry(), so the card's action reloads
                // the paged items from the start.
                action = new BoundMethodReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 24);
@@ -109,16 +112,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 1: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                // This reference is recreated whenever the items instance changes. Otherwise the
                // copy stored in the composer slot is returned.
                action = new BoundMethodReference(0, items, PagedItems.class, "retry", "retry()V", 0, 27);
@@ -131,16 +134,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 2: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new BoundMethodReference(0, items, PagedItems.class, "retry", "retry()V", 0, 28);
                uiComposer.updateRememberedValue(action);
             }
@@ -151,16 +154,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 3: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new BoundActionReference(0, items, PagedItems.class, "retry", "retry()V", 0, 14);
                uiComposer.updateRememberedValue(action);
             }
@@ -171,16 +174,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 4: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new BoundActionReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 15);
                uiComposer.updateRememberedValue(action);
             }
@@ -191,16 +194,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 5: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new BoundActionReference(0, items, PagedItems.class, "retry", "retry()V", 0, 18);
                uiComposer.updateRememberedValue(action);
             }
@@ -211,16 +214,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 6: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new BoundActionReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 19);
                uiComposer.updateRememberedValue(action);
             }
@@ -231,16 +234,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 7: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverMethodReference(0, items, PagedItems.class, "retry", "retry()V", 0, 7);
                uiComposer.updateRememberedValue(action);
             }
@@ -251,16 +254,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 8: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverMethodReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 8);
                uiComposer.updateRememberedValue(action);
             }
@@ -271,16 +274,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 9: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverMethodReference(0, items, PagedItems.class, "retry", "retry()V", 0, 26);
                uiComposer.updateRememberedValue(action);
             }
@@ -291,16 +294,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 10: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverMethodReference(0, items, PagedItems.class, "retry", "retry()V", 0, 27);
                uiComposer.updateRememberedValue(action);
             }
@@ -311,16 +314,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 11: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new InstanceMethodReference(0, items, PagedItems.class, "retry", "retry()V", 0, 26);
                uiComposer.updateRememberedValue(action);
             }
@@ -333,16 +336,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 12: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new InstanceMethodReference(0, items, PagedItems.class, "retry", "retry()V", 0, 27);
                uiComposer.updateRememberedValue(action);
             }
@@ -353,20 +356,20 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 13: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
             // In variants 13 to 16 the modifier comes from the same call with the same arguments.
             // In 13 and 14 it is built before the error is read, and in 15 and 16 after. Both
             // orders give the same modifier.
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverInvokeAdapter2(0, items, PagedItems.class, "retry", "retry()V", 0, 3);
                uiComposer.updateRememberedValue(action);
             }
@@ -378,17 +381,17 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 14: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverInvokeAdapter2(0, items, PagedItems.class, "retry", "retry()V", 0, 4);
                uiComposer.updateRememberedValue(action);
             }
@@ -399,17 +402,17 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 15: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverInvokeAdapter2(0, items, PagedItems.class, "refresh", "refresh()V", 0, 9);
                uiComposer.updateRememberedValue(action);
             }
@@ -420,17 +423,17 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 16: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverInvokeAdapter2(0, items, PagedItems.class, "retry", "retry()V", 0, 10);
                uiComposer.updateRememberedValue(action);
             }
@@ -441,8 +444,8 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 17: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
          // Unlike most variants, this one reads the item scope. It therefore folds the scope's
          // change state into the flags before deciding whether to skip.
          int flagsValue = ((Number)flags).intValue();
@@ -457,17 +460,17 @@ public final class RetryableErrorContent implements Function3 {
          // The skip test here also checks bit 1. The group is skipped only when the scope is known
          // unchanged (bit 1 set), bit 0 is clear and bit 4 is set. For example, 18 & 19 = 18
          // skips, while 20 & 19 = 16 renders.
-         if((mergedFlags & 19) == 18 && uiComposer.isSkipping()) {
+         if((mergedFlags & 19) == 18 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
             // The item-animation modifier wraps the empty modifier using the scope. The result is
             // then passed through the layout call, so the animation sits inside that outer call.
             Modifier modifier = androidx.compose.foundation.layout.a.o(LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), 0.0F, 20, 0.0F, 0.0F, 13);
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverInvokeAdapter2(0, items, PagedItems.class, "retry", "retry()V", 0, 25);
                uiComposer.updateRememberedValue(action);
             }
@@ -480,17 +483,17 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 18: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverInvokeAdapter2(0, items, PagedItems.class, "refresh", "refresh()V", 0, 26);
                uiComposer.updateRememberedValue(action);
             }
@@ -501,8 +504,8 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 19: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
          int flagsValue = ((Number)flags).intValue();
          int mergedFlags;
          // The scope is merged into the flags here too, because the animateItem call below depends
@@ -513,16 +516,16 @@ public final class RetryableErrorContent implements Function3 {
             mergedFlags = flagsValue;
          }
 
-         if((mergedFlags & 19) == 18 && uiComposer.isSkipping()) {
+         if((mergedFlags & 19) == 18 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             // The animated item modifier is used without any outer layout call, unlike variant 17.
             Modifier modifier = LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverInvokeAdapter2(0, items, PagedItems.class, "retry", "retry()V", 0, 27);
                uiComposer.updateRememberedValue(action);
             }
@@ -533,16 +536,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 20: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverInvokeAdapter2(0, items, PagedItems.class, "refresh", "refresh()V", 0, 28);
                uiComposer.updateRememberedValue(action);
             }
@@ -553,16 +556,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 21: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ReceiverInvokeAdapter2(0, items, PagedItems.class, "retry", "retry()V", 0, 29);
                uiComposer.updateRememberedValue(action);
             }
@@ -573,17 +576,17 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 22: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                // Variants 22 to 25 use TargetActionReference. Variant 22 alone binds refresh and
                // passes a layout modifier.
                action = new TargetActionReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 0);
@@ -596,16 +599,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 23: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new TargetActionReference(0, items, PagedItems.class, "retry", "retry()V", 0, 1);
                uiComposer.updateRememberedValue(action);
             }
@@ -616,16 +619,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 24: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new TargetActionReference(0, items, PagedItems.class, "retry", "retry()V", 0, 6);
                uiComposer.updateRememberedValue(action);
             }
@@ -636,16 +639,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 25: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new TargetActionReference(0, items, PagedItems.class, "retry", "retry()V", 0, 7);
                uiComposer.updateRememberedValue(action);
             }
@@ -656,16 +659,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 26: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ActionReference(0, items, PagedItems.class, "retry", "retry()V", 0, 2);
                uiComposer.updateRememberedValue(action);
             }
@@ -676,16 +679,16 @@ public final class RetryableErrorContent implements Function3 {
          return UnitObject.INSTANCE;
       }
       case 27: {
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
-         if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
+         if((((Number)flags).intValue() & 17) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ActionReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 3);
                uiComposer.updateRememberedValue(action);
             }
@@ -701,8 +704,8 @@ public final class RetryableErrorContent implements Function3 {
       default: {
          // The default branch handles every variant value not listed above, including negative
          // numbers and anything above 28.
-         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
-         UiComposer uiComposer = (UiComposer)composer;
+         LazyItemScope itemScope = (LazyItemScope)scope;
+         Composer uiComposer = (Composer)composer;
          int flagsValue = ((Number)flags).intValue();
          int mergedFlags;
          // The scope change state is merged here as in variants 17 and 19, because the modifier
@@ -713,17 +716,17 @@ public final class RetryableErrorContent implements Function3 {
             mergedFlags = flagsValue;
          }
 
-         if((mergedFlags & 19) == 18 && uiComposer.isSkipping()) {
+         if((mergedFlags & 19) == 18 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Throwable error = ((ErrorState)this.state).throwable;
+            Throwable error = ((LoadState.Error)this.state).getError();
             // The modifier is taken from the item scope. This is why the scope's change bits take
             // part in the skip decision.
             Modifier modifier = androidx.compose.foundation.lazy.a.a(itemScope, Modifier.Companion);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
-            if(changed || action == SlotMarker.EMPTY) {
+            if(changed || action == Composer.Companion.getEmpty()) {
                action = new ActionReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 13);
                uiComposer.updateRememberedValue(action);
             }

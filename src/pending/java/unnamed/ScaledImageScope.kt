@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OnEachFlow as ActionFlow
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState

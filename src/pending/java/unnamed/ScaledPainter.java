@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 /**
  * Draws a Renderable scaled to fill the draw area.
@@ -34,14 +37,14 @@ public final class ScaledPainter extends ClickHandler {
         float heightOf = DimenMath.heightOf(drawScope.getSize());
         int width = renderable.getWidth();
         float scaleY = heightOf / (width >= 0 ? width : Float.NaN);
-        Canvas2 drawContext = drawScope.getDrawContext();
-        long l = drawContext.save();
-        drawContext.getLayer().begin();
-        ((TypedDelegate) drawContext.transformTarget).translateAround(scaleX, scaleY, 0L);
-        CanvasLayer layer = drawScope.getDrawContext().getLayer();
+        DrawContext drawContext = drawScope.getDrawContext();
+        long l = DrawUnits.getSize(drawContext);
+        drawContext.getCanvas().save();
+        DrawUnits.scale(drawContext.getTransform(), scaleX, scaleY, 0L);
+        androidx.compose.ui.graphics.Canvas layer = drawScope.getDrawContext().getCanvas();
         Canvas emptyCanvas = CanvasHolder.canvas;
-        renderable.draw(((AndroidCanvasLayer) layer).nativeCanvas);
-        drawContext.getLayer().end();
-        drawContext.restore(l);
+        renderable.draw(AndroidCanvas_androidKt.getNativeCanvas(layer));
+        drawContext.getCanvas().restore();
+        DrawUnits.setSize(drawContext, l);
     }
 }

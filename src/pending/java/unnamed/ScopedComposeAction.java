@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,13 +14,13 @@ public final class ScopedComposeAction implements Function2 {
 
     public final ValueProvider3 state;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Function0 action;
 
     public final int changed;
 
-    public ScopedComposeAction(ValueProvider3 valueProvider3, Modifier2 modifier, Function0 function0, int changed, int which) {
+    public ScopedComposeAction(ValueProvider3 valueProvider3, Modifier modifier, Function0 function0, int changed, int which) {
         this.which = which;
         this.state = valueProvider3;
         this.modifier = modifier;

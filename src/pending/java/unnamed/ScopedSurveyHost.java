@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -64,7 +65,7 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
         // The flow is cached in this host's scope, so it lives only as long as that scope.
         Object flow = FlowFactory.create(10, 2, mutator, null, null, null, new HostSourceFactory(this, 15), 2040).flow;
         // Must run after scope is assigned, otherwise the flow would be cached in a null scope.
-        this.state = RuntimeUtils.cacheInScope((DataFlow) flow, this.scope);
+        this.state = RuntimeUtils.cacheInScope((Flow) flow, this.scope);
     }
 
     @Override // unnamed.ScreenHost

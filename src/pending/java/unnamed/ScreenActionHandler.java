@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.text.TextStyle;
@@ -282,7 +283,7 @@ public final class ScreenActionHandler implements Function1 {
                 LazyListBuilder.addItem(lazyColumn, "Spacer0", TabScreenSingletons.spacer, 2);
                 LazyListBuilder.addItem(lazyColumn, "PHeader", new ComposableLambdaImpl(1263546237, true, new HeaderContent(headerSource, 20)), 2);
                 PagingItems lazyPagingItems = (PagingItems) objCapture1;
-                PageLoadState refreshState = lazyPagingItems.getLoadStates().refresh;
+                LoadState refreshState = lazyPagingItems.getLoadStates().getRefresh();
                 LoadingPageState loadingState = LoadingPageState.INSTANCE;
                 // The refresh state picks exactly one block: a loading item, the paged items, or
                 // an error item. Any other state type throws LayoutException.
@@ -308,7 +309,7 @@ public final class ScreenActionHandler implements Function1 {
                     LoadErrorContent errorContent = new LoadErrorContent(refreshState, lazyPagingItems, 13);
                     lazyColumn.item(errorKey, errorKey, new ComposableLambdaImpl(1258633653, true, errorContent));
                 }
-                PageLoadState appendState = lazyPagingItems.getLoadStates().append;
+                LoadState appendState = lazyPagingItems.getLoadStates().getAppend();
                 // Append adds a loading footer or an error footer. An idle append adds nothing
                 // after the list.
                 if (MimeTypeUtils.areEqual(appendState, loadingState)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +43,7 @@ public final class ScreenBody implements ComposableFunction5 {
         }
         // The refresh indicator shows only while the refresh load state equals LoadingState; the
         // rememberLambda key must stay stable across recompositions.
-        Updater.refreshBox((Function0) refreshAction, null, !Objects2.areEqual(itemsRememberState.getLoadStates().refresh, LoadingState.INSTANCE), false, null, ComposableLambdas.rememberLambda(334625069, true, new ScreenContent(this.themeSource, this.navigator, this.settings, screenViewModel5, itemsRememberState, filterState, this.session, hasFilters), composer), composer, 196608, 26);
+        Updater.refreshBox((Function0) refreshAction, null, !Objects2.areEqual(itemsRememberState.getLoadStates().getRefresh(), LoadState.Loading.INSTANCE), false, null, ComposableLambdas.rememberLambda(334625069, true, new ScreenContent(this.themeSource, this.navigator, this.settings, screenViewModel5, itemsRememberState, filterState, this.session, hasFilters), composer), composer, 196608, 26);
         return UnitObject.INSTANCE;
     }
 }

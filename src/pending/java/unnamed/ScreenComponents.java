@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -120,7 +121,7 @@ public abstract class ScreenComponents {
         if (scope != null) {
             // The restart lambda must receive the original changed value, not dirty, so that a
             // recomposition re-evaluates each parameter.
-            scope.block = new ActionSheetRestart(onFirstAction, onSecondAction, onThirdAction, onDismiss, changed);
+            scope.updateScope(new ActionSheetRestart(onFirstAction, onSecondAction, onThirdAction, onDismiss, changed));
         }
     }
 
@@ -148,7 +149,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleArgRestart(model, onDismiss, onResult, changed, 10);
+            scope.updateScope(new TripleArgRestart(model, onDismiss, onResult, changed, 10));
         }
     }
 
@@ -173,7 +174,7 @@ public abstract class ScreenComponents {
             // recompositions.
             int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            if (stateChanged != 0 || remembered == ComposerCompanion.Empty) {
+            if (stateChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConfirmAction(state, 7);
                 composer.updateRememberedValue(remembered);
             }
@@ -183,7 +184,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairArgRestart(state, changed, 5, onDismiss);
+            scope.updateScope(new PairArgRestart(state, changed, 5, onDismiss));
         }
     }
 
@@ -201,8 +202,8 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
@@ -211,7 +212,7 @@ public abstract class ScreenComponents {
             // and modifier, and close it with end(true). The start and end calls must stay
             // balanced.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -221,7 +222,7 @@ public abstract class ScreenComponents {
             NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, UiNodeSetters.SetModifier, materialized);
@@ -238,11 +239,11 @@ public abstract class ScreenComponents {
             float padding = borderWidth = 16;
             profileFields(state, androidx.compose.foundation.layout.a.k(BorderModifiers.border(base, outline, 0.0F, borderWidth, 0,
                     10), padding), composer, dirty & 0xe);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileFormRestart(state, modifier, changed, 1);
+            scope.updateScope(new ProfileFormRestart(state, modifier, changed, 1));
         }
     }
 
@@ -261,13 +262,13 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.Start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -275,11 +276,11 @@ public abstract class ScreenComponents {
             Updater.set(composer, UiNodeSetters.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, UiNodeSetters.SetCompositionLocals, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, UiNodeSetters.SetModifier, materialized);
-            StateValue fields = StateFlows.collectAsState(state.fieldsFlow, composer, 0);
+            State fields = StateFlows.collectAsState(state.fieldsFlow, composer, 0);
             FieldConfig config = state.fieldConfig;
             FieldSpec firstField = config.firstField;
             String firstValue = ((FieldsState) fields.getValue()).firstValue;
@@ -289,7 +290,7 @@ public abstract class ScreenComponents {
             // on the same check of stateBits.
             int firstInvalid = stateBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (firstInvalid != 0 || remembered == emptyMarker) {
                 // The second argument selects which field the handler updates: 1 for the first
                 // field and 2 for the second. The values must stay distinct.
@@ -309,11 +310,11 @@ public abstract class ScreenComponents {
             }
             Function0 onSecondEdit = (Function0) remembered2;
             InputFields.labeledInput(config.secondField, config.secondLabel, secondValue, secondError, onSecondEdit, composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileFormRestart(state, modifier, changed, 2);
+            scope.updateScope(new ProfileFormRestart(state, modifier, changed, 2));
         }
     }
 
@@ -333,13 +334,13 @@ public abstract class ScreenComponents {
             SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
             Alignment.Horizontal start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, resolvedModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -349,24 +350,24 @@ public abstract class ScreenComponents {
             NodeSetter setLocals = UiNodeSetters.SetCompositionLocals;
             Updater.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             Updater.set(composer, setModifier, materialized);
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(70), Alignments.Top, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutHelpers.materializeModifier(composer, resolvedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -376,35 +377,35 @@ public abstract class ScreenComponents {
             // width gives 200 and 100.
             ComposeShapes.shimmerBox(6, composer, androidx.compose.foundation.layout.d.e(rowScope.weight(resolvedModifier, 2.0F, true), spacing), barShape, null);
             ComposeShapes.shimmerBox(6, composer, androidx.compose.foundation.layout.d.e(rowScope.weight(resolvedModifier, 1.0F, true), spacing), barShape, null);
-            composer.end(true);
+            composer.endNode();
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(androidx.compose.foundation.layout.d.c(resolvedModifier,
                     1.0F), Palette.outlineVariant, 0.0F, spacing, 0, 10), spacing);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), start, composer, 6);
-            int cardKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = LayoutHelpers.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, cardLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, cardMaterialized);
             chatSkeletonRow(composer);
             DialogParts.sectionDivider(null, 0.0F, MessageSectionSingletons.divider, composer, 384, 3);
             chatSkeletonRow(composer);
-            composer.end(true);
+            composer.endNode();
             // Two end(true) calls close the card column and the outer column, in that order.
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(resolvedModifier, changed, 2);
+            scope.updateScope(new ModifierRestart(resolvedModifier, changed, 2));
         }
     }
 
@@ -414,14 +415,14 @@ public abstract class ScreenComponents {
         Alignment.Vertical centerVertically = Alignments.CenterVertically;
         Modifier.Companion base = Modifier.Companion;
         RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = LayoutHelpers.materializeModifier(composer, base);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeSetters.Constructor;
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -431,7 +432,7 @@ public abstract class ScreenComponents {
         NodeSetter setLocals = UiNodeSetters.SetCompositionLocals;
         Updater.set(composer, setLocals, localMap);
         NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -440,29 +441,29 @@ public abstract class ScreenComponents {
         ComposeShapes.shimmerCircle(ColorTintLambdaHolder.avatarShape, 56, null, composer, 54);
         Modifier textModifier = rowScope.weight(base, 1.0F, true);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.Start, composer, 6);
-        int columnKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, textModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setMeasurePolicy, columnPolicy);
         Updater.set(composer, setLocals, columnLocalMap);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             SharedHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         Updater.set(composer, setModifier, columnMaterialized);
         ShapeWithHole lineShape = ColorTintLambdaHolder.lineShape;
         ComposeShapes.shimmerLine(lineShape, spacing, null, composer, 54);
         ComposeShapes.shimmerLine(lineShape, 8, null, composer, 54);
-        composer.end(true);
+        composer.endNode();
         ShapeWithHole buttonShape = ColorTintLambdaHolder.buttonShape;
         // The button placeholder is a fixed 64 by 40 box.
         ComposeShapes.shimmerBox(54, composer, androidx.compose.foundation.layout.d.m(base, 64, 40), buttonShape, null);
-        composer.end(true);
+        composer.endNode();
     }
 
     public static final void captionedColumn(String caption, Modifier modifier, Function2 content, Composer composer, int changed) {
@@ -485,13 +486,13 @@ public abstract class ScreenComponents {
             SpacedArrangement arrangement = Arrangement.spacedBy(8);
             int shifted = dirty >> 3;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.Start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -499,18 +500,18 @@ public abstract class ScreenComponents {
             Updater.set(composer, UiNodeSetters.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, UiNodeSetters.SetCompositionLocals, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, UiNodeSetters.SetModifier, materialized);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Equality.plainText(0, 0, 0, dirty & 0xe, 508, null, composer, null, null, TypographyLocal.current(composer).caption, caption, false);
             content.invoke(columnScope, composer, Integer.valueOf(6 | shifted & 0x70));
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionedColumnRestart(caption, modifier, content, changed, 0);
+            scope.updateScope(new CaptionedColumnRestart(caption, modifier, content, changed, 0));
         }
     }
 
@@ -581,7 +582,7 @@ public abstract class ScreenComponents {
                 // A defaulted focus requester is created once and then remembered. Recompositions
                 // therefore keep the same requester instead of losing focus wiring.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new FocusRequester();
                     composer.updateRememberedValue(remembered);
                 }
@@ -595,7 +596,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledFieldRestart(caption, hint, value, actualModifier, actualFocusRequester, actualOptions, onValueChange, changed, defaults);
+            scope.updateScope(new LabeledFieldRestart(caption, hint, value, actualModifier, actualFocusRequester, actualOptions, onValueChange, changed, defaults));
         }
     }
 
@@ -616,7 +617,7 @@ public abstract class ScreenComponents {
             // so a reused row never clicks a previous entry.
             int entryChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(entry)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            if (entryChanged != 0 || remembered == ComposerCompanion.Empty) {
+            if (entryChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 BoundMethodAction clickAction = new BoundMethodAction(0, entry, SignalEntry.class, "click", "click()V", 0, 5);
                 composer.updateRememberedValue(clickAction);
                 remembered = clickAction;
@@ -624,13 +625,13 @@ public abstract class ScreenComponents {
             Modifier clickable = ClickModifier.clickable(base, false, null, false, (Function0) remembered, 7);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, clickable);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -640,7 +641,7 @@ public abstract class ScreenComponents {
             NodeSetter setLocals = UiNodeSetters.SetCompositionLocals;
             Updater.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -650,18 +651,18 @@ public abstract class ScreenComponents {
             Avatars.smallAvatar(48, composer, null, profile.avatar, false);
             Modifier textModifier = rowScope.weight(base, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4), Alignments.Start, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, textModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
@@ -671,27 +672,27 @@ public abstract class ScreenComponents {
             // structure stable whichever branch runs.
             if (subtitle == null) {
                 composer.startReplaceGroup(265196829);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(265196830);
                 TextStyle secondaryStyle = typography.secondary;
                 colors.getClass();
                 Equality.coloredText(subtitle, secondaryStyle, Palette.textSecondary, null, 2, false, 1, 0, null, composer, 1597440, 424);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             BadgeViews.badgeRow(entry.badge, null, composer, 0, 2);
-            composer.end(true);
+            composer.endNode();
             ImageVector arrow = IconSet.arrowIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(base, 24);
             colors.getClass();
             long tint = Palette.textPrimary;
             resolvedModifier = base;
             IconViews.icon(48, 4, tint, composer, arrow, iconModifier, null);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignalItemRestart(entry, resolvedModifier, changed, 1);
+            scope.updateScope(new SignalItemRestart(entry, resolvedModifier, changed, 1));
         }
     }
 
@@ -708,7 +709,7 @@ public abstract class ScreenComponents {
             TextStyleHolder typography = TypographyLocal.current(composer);
             int entryChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(entry)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            if (entryChanged != 0 || remembered == ComposerCompanion.Empty) {
+            if (entryChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 BoundMethodAction clickAction = new BoundMethodAction(0, entry, SignalEntry.class, "click", "click()V", 0, 6);
                 composer.updateRememberedValue(clickAction);
                 remembered = clickAction;
@@ -716,13 +717,13 @@ public abstract class ScreenComponents {
             Modifier clickable = ClickModifier.clickable(base, false, null, false, (Function0) remembered, 7);
             float spacing = 12;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, clickable);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -732,7 +733,7 @@ public abstract class ScreenComponents {
             NodeSetter setLocals = UiNodeSetters.SetCompositionLocals;
             Updater.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -741,18 +742,18 @@ public abstract class ScreenComponents {
             Modifier imageModifier = androidx.compose.foundation.layout.d.l(base, cardSize);
             BoxAlignment topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, imageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
@@ -766,18 +767,18 @@ public abstract class ScreenComponents {
             Modifier decorated = androidx.compose.foundation.layout.a.k(DecorateModifiers.decorate(badgeModifier, BaseColors.background,
                     accent, 0.0F, 0, 30, false, 44), 2);
             MeasurePolicy badgePolicy = BoxHelper.boxMeasurePolicy(topStart, false);
-            int badgeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+            int badgeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = LayoutHelpers.materializeModifier(composer, decorated);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, badgePolicy);
             Updater.set(composer, setLocals, badgeLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, badgeMaterialized);
@@ -790,28 +791,28 @@ public abstract class ScreenComponents {
                 Modifier labelModifier = boxScope.a(base, center);
                 TextStyle badgeStyle = typography.badge;
                 Equality.coloredText(badge.label, badgeStyle, accent, labelModifier, 0, false, 0, 0, null, composer, 0, 496);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2055844065);
                 IconViews.icon(0, 4, accent, composer, Base64Codec.emptyBadgeIcon(), androidx.compose.foundation.layout.d.l(boxScope.a(base, center), 24), null);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Modifier footerModifier = androidx.compose.foundation.layout.d.p(base, cardSize);
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(6), Alignments.CenterVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutHelpers.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -829,17 +830,17 @@ public abstract class ScreenComponents {
             if (profile.online) {
                 composer.startReplaceGroup(-2141116666);
                 Indicators.onlineDot(null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2141069577);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignalItemRestart(entry, resolvedModifier, changed, 0);
+            scope.updateScope(new SignalItemRestart(entry, resolvedModifier, changed, 0));
         }
     }
 
@@ -865,7 +866,7 @@ public abstract class ScreenComponents {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(events) ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerCompanion.Empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EffectLambda(events, onFirstEvent, onSecondEvent, 14);
                 composer.updateRememberedValue(remembered);
             }
@@ -875,7 +876,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleArgRestart(events, onFirstEvent, onSecondEvent, changed, 25);
+            scope.updateScope(new TripleArgRestart(events, onFirstEvent, onSecondEvent, changed, 25));
         }
     }
 
@@ -894,7 +895,7 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             CompositionScope scope = ((ScopeCanceller) (remembered == emptyMarker ? CoroutineScopes.createCompositionScope(Effects.effectContext(composer), composer) : remembered)).scope;
             boolean scopeChanged = composer.changedInstance(scope);
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(target)) | scopeChanged
@@ -908,7 +909,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairArgRestart(events, changed, 17, target);
+            restartScope.updateScope(new PairArgRestart(events, changed, 17, target));
         }
     }
 
@@ -935,13 +936,13 @@ public abstract class ScreenComponents {
             TextStyleHolder typography = TypographyLocal.current(composer);
             Modifier clickable = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, clickable);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -951,7 +952,7 @@ public abstract class ScreenComponents {
             NodeSetter setLocals = UiNodeSetters.SetCompositionLocals;
             Updater.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -960,18 +961,18 @@ public abstract class ScreenComponents {
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -987,33 +988,33 @@ public abstract class ScreenComponents {
             if (message.count > 0) {
                 composer.startReplaceGroup(2102988000);
                 Equality.coloredText(message.countText, typography.body, accent, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2103168668);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier trailingModifier = rowScope.weight(base, 1.0F, true);
             RowMeasurePolicy trailingPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer, 6);
-            int trailingKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap trailingLocalMap = composer.currentCompositionLocalMap();
+            int trailingKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = LayoutHelpers.materializeModifier(composer, trailingModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, trailingPolicy);
             Updater.set(composer, setLocals, trailingLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), trailingKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), trailingKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, trailingMaterialized);
             ImageVector arrow = IconSet.arrowIcon();
             Modifier arrowModifier = androidx.compose.foundation.layout.d.l(base, iconSize);
             IconViews.icon(48, 4, Palette.textPrimary, composer, arrow, arrowModifier, null);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The details appear only when expanded is true and details is non-null. The nested
             // replace groups keep each branch's group keys distinct.
             if (expanded) {
@@ -1026,17 +1027,17 @@ public abstract class ScreenComponents {
                     Spacers.verticalSpace(16, null, false, 0L, composer, 14);
                     details.render(base, composer, 6);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1591186267);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusCardRestart(message, expanded, modifier, onClick, changed, 13);
+            scope.updateScope(new StatusCardRestart(message, expanded, modifier, onClick, changed, 13));
         }
     }
 
@@ -1082,7 +1083,7 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Bit 1 of changed means the defaults were already computed by the caller. In that
             // case the defaults group is skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1106,7 +1107,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScreenRestart(modifier, insetBottom, source, config, onPrimaryItemEvent, onSecondaryItemEvent, headerContent, itemContent, footerContent, emptyContent, loadingContent, changed, changed1);
+            scope.updateScope(new ListScreenRestart(modifier, insetBottom, source, config, onPrimaryItemEvent, onSecondaryItemEvent, headerContent, itemContent, footerContent, emptyContent, loadingContent, changed, changed1));
         }
     }
 
@@ -1133,13 +1134,13 @@ public abstract class ScreenComponents {
             AppColors colors = ColorsLocal.current(composer);
             TextStyleHolder typography = TypographyLocal.current(composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(20), Alignments.Start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1149,7 +1150,7 @@ public abstract class ScreenComponents {
             NodeSetter setLocals = UiNodeSetters.SetCompositionLocals;
             Updater.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -1158,18 +1159,18 @@ public abstract class ScreenComponents {
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -1183,15 +1184,15 @@ public abstract class ScreenComponents {
             LayoutWeightElement element = new LayoutWeightElement(Equality.coerceAtMost(1.0F, Float.MAX_VALUE), false);
             long secondaryColor = Palette.textSecondary;
             Equality.coloredText(value, typography.body, secondaryColor, element, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 416);
-            composer.end(true);
+            composer.endNode();
             CommonWidgets.actionButton(CallStrings.infoRowButton.resolve(composer), null, false, AccessibilityStrings.actionButtonDescription.resolve(composer), 0L, 0L, 0L,
                     ComposableLambdas.composableLambda(-18089560, true, new ButtonIconContent(colors, 21), composer), onAction, composer,
                     dirty << 18 & 0xe000000 | 0xc00000, 118);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestart(value, modifier, onAction, changed, 2);
+            scope.updateScope(new InfoRowRestart(value, modifier, onAction, changed, 2));
         }
     }
 
@@ -1215,7 +1216,7 @@ public abstract class ScreenComponents {
             Object remembered = composer.rememberedValue();
             // The adapter is rebuilt only when onValueChange changed, which keeps its identity
             // stable across recompositions.
-            if (callbackChanged != 0 || remembered == ComposerCompanion.Empty) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ValueChangeAdapter(1, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
@@ -1227,7 +1228,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleArgRestart(changed, 20, value, resolvedModifier, onValueChange);
+            scope.updateScope(new TripleArgRestart(changed, 20, value, resolvedModifier, onValueChange));
         }
     }
 

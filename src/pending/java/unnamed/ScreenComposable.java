@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
@@ -52,14 +56,14 @@ public final class ScreenComposable implements Callback4 {
      * button bound to the route. The method opens one column node and closes it with its final
      * endGroup(true).
      */
-    public static final void showWaitingScreen(RouteScope scope, RouteEntry entry, String title, UiComposer composer) {
+    public static final void showWaitingScreen(RouteScope scope, RouteEntry entry, String title, Composer composer) {
         ModifierRoot base = ModifierRoot.INSTANCE;
         // The same 20 is used for the column's trailing padding argument and for the gap under the
         // title, so changing it moves both.
         float bottomPadding = 20;
         Modifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
@@ -67,7 +71,7 @@ public final class ScreenComposable implements Callback4 {
         // The existing layout node is reused on recomposition, and a new one is created only while
         // inserting. The endGroup(true) at the end of the method closes this node.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -77,7 +81,7 @@ public final class ScreenComposable implements Callback4 {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written only for a new node or when the stored value differs, so a
         // recomposition with the same hash skips the write.
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -103,12 +107,12 @@ public final class ScreenComposable implements Callback4 {
         // object on every pass.
         boolean changed = composer.changedInstance(scope) | composer.changed(entry);
         Object onClick = composer.rememberedValue();
-        if (changed || onClick == ComposerMarkers.EMPTY) {
+        if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new RouteAction(scope, entry, 22);
             composer.updateRememberedValue(onClick);
         }
         Buttons.resourceButton(buttonText, buttonModifier, 0.0F, false, (Function0) onClick, composer, 48, 12);
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /**
@@ -120,7 +124,7 @@ public final class ScreenComposable implements Callback4 {
     private final Object buildPageSizeSection(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         RouteScope scope = (RouteScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
         Modifier insetModifier = InsetModifiers.insetBottom(base);
@@ -130,13 +134,13 @@ public final class ScreenComposable implements Callback4 {
         MarkerObject top = Arrangements.TOP;
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -146,25 +150,25 @@ public final class ScreenComposable implements Callback4 {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeUpdater.set(composer, setLocals, locals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         TypeScale typeScale = Typographies.current(composer);
         ColumnLayoutPolicy sectionsPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(sectionSpacing), start, composer, 6);
-        int sectionsKeyHash = composer.compositeKeyHash;
+        int sectionsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap sectionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier sectionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         NodeUpdater.set(composer, setPolicy, sectionsPolicy);
         NodeUpdater.set(composer, setLocals, sectionsLocals);
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
             ComposeGlue.applyKeyHash(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, sectionsModifier);
@@ -172,7 +176,7 @@ public final class ScreenComposable implements Callback4 {
         // including the ones inside node setup, must stay in the same order on every pass, or
         // later reads get another call's value.
         Object rememberedSizes = composer.rememberedValue();
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedSizes == empty) {
             // The size list is remembered with no key, so it is built only on first composition,
             // and both rows share the same instance.
@@ -182,18 +186,18 @@ public final class ScreenComposable implements Callback4 {
         ValueList sizes = (ValueList) rememberedSizes;
         float groupSpacing = 12;
         ColumnLayoutPolicy firstGroupPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(groupSpacing), start, composer, 6);
-        int firstGroupKeyHash = composer.compositeKeyHash;
+        int firstGroupKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap firstGroupLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstGroupModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         NodeUpdater.set(composer, setPolicy, firstGroupPolicy);
         NodeUpdater.set(composer, setLocals, firstGroupLocals);
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), firstGroupKeyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), firstGroupKeyHash)) {
             ComposeGlue.applyKeyHash(firstGroupKeyHash, composer, firstGroupKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, firstGroupModifier);
@@ -216,20 +220,20 @@ public final class ScreenComposable implements Callback4 {
         LazyLists.lazyRow(null, null, firstRowPadding, false, firstRowArrangement, null, null, false, (Function1) firstRowContent, composer, 24960, 235);
         // This closes the first group's column before the second one opens, so the two groups sit
         // side by side in the inner column.
-        composer.endGroup(true);
+        composer.endNode();
         ColumnLayoutPolicy secondGroupPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(groupSpacing), start, composer, 6);
-        int secondGroupKeyHash = composer.compositeKeyHash;
+        int secondGroupKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap secondGroupLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondGroupModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         NodeUpdater.set(composer, setPolicy, secondGroupPolicy);
         NodeUpdater.set(composer, setLocals, secondGroupLocals);
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), secondGroupKeyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), secondGroupKeyHash)) {
             ComposeGlue.applyKeyHash(secondGroupKeyHash, composer, secondGroupKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, secondGroupModifier);
@@ -247,8 +251,8 @@ public final class ScreenComposable implements Callback4 {
         LazyLists.lazyRow(null, null, secondRowPadding, false, secondRowArrangement, null, null, false, (Function1) secondRowContent, composer, 24960, 235);
         // This closes the second group's column; the next call closes the column that holds both
         // groups.
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         boolean modelChanged = composer.changed(model);
         Object rememberedFlag = composer.rememberedValue();
         if (modelChanged || rememberedFlag == empty) {
@@ -271,13 +275,13 @@ public final class ScreenComposable implements Callback4 {
                 100663302, 122);
         // This closes the outer column, so the message effect below sits outside every layout
         // node.
-        composer.endGroup(true);
+        composer.endNode();
         String message = model.pendingMessage();
         Unit done = Unit.INSTANCE;
         // A null message starts no effect. The empty group in the else branch keeps the slot
         // layout the same in both cases.
         if (message != null) {
-            composer.startGroup(-1678472157);
+            composer.startReplaceGroup(-1678472157);
             // A change to any of the model, message, host, bus, tracker or entry builds a new
             // effect object, and that object is what the launch below receives.
             boolean changed = composer.changedInstance(model) | composer.changed(message) | composer.changedInstance((HostState) this.second) | composer.changedInstance((EventBus) this.third);
@@ -298,12 +302,12 @@ public final class ScreenComposable implements Callback4 {
                 effect = messageEffect;
             }
             Effects.launched(composer, (Callback2) effect, done);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // The empty group means both branches open exactly one group, each with its own key.
             // That way the slots read after it line up whichever branch ran.
-            composer.startGroup(-492656445);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-492656445);
+            composer.endReplaceGroup();
         }
         return done;
     }
@@ -316,18 +320,18 @@ public final class ScreenComposable implements Callback4 {
     private final Object buildLoadingState(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         RouteScope scope = (RouteScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
         Modifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -335,12 +339,12 @@ public final class ScreenComposable implements Callback4 {
         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
         Object rememberedTarget = composer.rememberedValue();
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedTarget == empty) {
             // The target state is created once, with value null and no key. The same state is read
             // by the transition and handed to FeedListContent.
@@ -359,7 +363,7 @@ public final class ScreenComposable implements Callback4 {
         Modifier listModifier = fullWidth.then(new LayoutWeightElement(CommonUi.coerceAtMost(1.0F, Float.MAX_VALUE), true));
         float horizontalPadding = 16;
         float verticalPadding = 24;
-        composer.startGroup(1056588492);
+        composer.startReplaceGroup(1056588492);
         ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
         WeakHashMap views = InsetRegistry.VIEWS;
         float bottomPadding = InsetMath.bottomPadding(density, Insets.current(composer).navigationBars.insets().bottom, composer, false, verticalPadding);
@@ -383,7 +387,7 @@ public final class ScreenComposable implements Callback4 {
         }
         Function1 listContentCallback = (Function1) content;
         LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, listContentCallback, composer, 24576, 232);
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -395,17 +399,17 @@ public final class ScreenComposable implements Callback4 {
     private final Object buildStatusSection(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         RouteScope scope = (RouteScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
         BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, base);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -415,7 +419,7 @@ public final class ScreenComposable implements Callback4 {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeUpdater.set(composer, setLocals, locals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -423,30 +427,30 @@ public final class ScreenComposable implements Callback4 {
         float horizontalPadding = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-        int columnKeyHash = composer.compositeKeyHash;
+        int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         NodeUpdater.set(composer, setPolicy, columnPolicy);
         NodeUpdater.set(composer, setLocals, columnLocals);
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeGlue.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, columnMaterialized);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         EditorModel model = (EditorModel) this.first;
         boolean toggleVisible = model.isToggleVisible();
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MutableValue toggleState = (MutableValue) this.third;
         // The switch row and the spacer under it are in the same branch, so hiding the row also
         // removes the gap.
         if (toggleVisible) {
-            composer.startGroup(-253856772);
+            composer.startReplaceGroup(-253856772);
             boolean checked = (Boolean) toggleState.getValue();
             String toggleLabel = EditorStrings.TOGGLE_LABEL.resolve(composer);
             TextStyle labelStyle = Typographies.current(composer).labelStyle;
@@ -458,10 +462,10 @@ public final class ScreenComposable implements Callback4 {
             }
             WidgetKit.switchRow(checked, toggleLabel, labelStyle, null, 0L, null, (Function1) onToggle, composer, 0, 56);
             Spacers.spacer(horizontalPadding, null, false, 0L, composer, 14);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-253604990);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-253604990);
+            composer.endReplaceGroup();
         }
         Object rememberedInput = composer.rememberedValue();
         if (rememberedInput == empty) {
@@ -492,13 +496,13 @@ public final class ScreenComposable implements Callback4 {
         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(0.0F, topPadding, 0.0F, BarHeights.bottomBar(composer) + topBarHeight + 20, 5);
         ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
         PagingItems items = (PagingItems) this.second;
-        Crossfades.crossfade(items.loadState().refresh, listModifier, AnimationSpecs.tween(600, 0, null, 6), "",
+        Crossfades.crossfade(items.loadState().getRefresh(), listModifier, AnimationSpecs.tween(600, 0, null, 6), "",
                 ComposableLambdas.remember(-29822650, true, new StatusListContent(listState, contentPadding, arrangement, items, model, (String) this.fourth, entry, windowInfo, toggleState), composer), composer, 28032,
                 0);
         // This closes the inner column and then the outer box, so the selection effect below lies
         // outside both nodes.
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         // This value is captured only on first composition, so initialId keeps the id that was
         // selected when the section first appeared. A null key is stored too, so a later pass
         // finds null rather than EMPTY and doesn't recompute it.
@@ -539,20 +543,20 @@ public final class ScreenComposable implements Callback4 {
     private final Object buildRefreshableContent(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         RouteScope scope = (RouteScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
         Modifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
         MarkerObject top = Arrangements.TOP;
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -562,7 +566,7 @@ public final class ScreenComposable implements Callback4 {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeUpdater.set(composer, setLocals, locals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -572,13 +576,13 @@ public final class ScreenComposable implements Callback4 {
         String title;
         // Both branches open a group with a different key and share the endGroup after the if.
         if ((Boolean) alternateTitle.getValue()) {
-            composer.startGroup(294712021);
+            composer.startReplaceGroup(294712021);
             title = ArchiveStrings.ALTERNATE_TITLE.resolve(composer);
         } else {
-            composer.startGroup(294712777);
+            composer.startReplaceGroup(294712777);
             title = ArchiveStrings.DEFAULT_TITLE.resolve(composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         TextStyle titleStyle = Typographies.current(composer).titleStyle;
         float horizontalPadding = 16;
         CommonUi.text(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2), titleStyle, title, false);
@@ -587,45 +591,45 @@ public final class ScreenComposable implements Callback4 {
         ArchiveModel model = (ArchiveModel) this.first;
         PagingItems items = Paging.collect(model.pages, composer, 0);
         CombinedLoadStates loadStates = items.loadState();
-        LoadState refresh = loadStates.refresh;
+        LoadState refresh = loadStates.getRefresh();
         // Loading is tested by equality with the singleton, while NotLoading and LoadError are
         // class checks. Any other refresh state throws through ComposeErrors.noBranch.
-        boolean loading = CommonUi.areEqual(refresh, LoadingState.INSTANCE);
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        boolean loading = CommonUi.areEqual(refresh, LoadState.Loading.INSTANCE);
+        Object empty = Composer.Companion.getEmpty();
         Unit done = Unit.INSTANCE;
         if (loading) {
-            composer.startGroup(546558328);
+            composer.startReplaceGroup(546558328);
             Modifier skeletonModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(ColumnScopeImpl.fill(columnScope,
                     base), Alignments.TOP, true), 0.0F, smallSpacing, 0.0F, 20, 5), horizontalPadding, 0.0F, 2));
             ColumnLayoutPolicy skeletonPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(horizontalPadding), start, composer, 6);
-            int skeletonKeyHash = composer.compositeKeyHash;
+            int skeletonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap skeletonLocals = composer.getCurrentCompositionLocalMap();
             Modifier skeletonMaterialized = ModifierMaterializer.materialize(composer, skeletonModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, skeletonPolicy);
             NodeUpdater.set(composer, setLocals, skeletonLocals);
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), skeletonKeyHash)) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), skeletonKeyHash)) {
                 ComposeGlue.applyKeyHash(skeletonKeyHash, composer, skeletonKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, skeletonMaterialized);
-            composer.startGroup(-1814657215);
+            composer.startReplaceGroup(-1814657215);
             // Three placeholder cards are drawn, a fixed count that doesn't depend on how many
             // items will load.
             for (int index = 0; index < 3; index++) {
                 Skeletons.card(false, null, false, false, false, composer, 6, 30);
             }
             ComposeGlue.endGroups(composer, false, true, false);
-        } else if (refresh instanceof NotLoading) {
-            composer.startGroup(547289463);
+        } else if (refresh instanceof LoadState.NotLoading) {
+            composer.startReplaceGroup(547289463);
             // A finished load with zero items shows the empty state and resets the alternate-title
             // flag through ResetToggleEffect, which is remembered once with no key.
             if (items.itemCount() == 0) {
-                composer.startGroup(547258711);
+                composer.startReplaceGroup(547258711);
                 Object resetEffect = composer.rememberedValue();
                 if (resetEffect == empty) {
                     resetEffect = new ResetToggleEffect(alternateTitle, null);
@@ -641,13 +645,13 @@ public final class ScreenComposable implements Callback4 {
                 }
                 Function0 onBackCallback = (Function0) onBack;
                 ArchiveStrings.emptyState(emptyModifier, (Function0) this.third, onBackCallback, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(547902023);
+                composer.startReplaceGroup(547902023);
                 ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
                 ListEffects.keepAtTop(listState, null, composer, 0, 2);
                 Modifier listModifier = columnScope.weight(base, 1.0F, false);
-                composer.startGroup(1056588492);
+                composer.startReplaceGroup(1056588492);
                 ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
                 WeakHashMap views = InsetRegistry.VIEWS;
                 float bottomPadding = InsetMath.bottomPadding(density, Insets.current(composer).navigationBars.insets().bottom, composer, false, 20);
@@ -662,15 +666,15 @@ public final class ScreenComposable implements Callback4 {
                     composer.updateRememberedValue(content);
                 }
                 LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) content, composer, 24576, 232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            if (!(refresh instanceof LoadError)) {
+            if (!(refresh instanceof LoadState.Error)) {
                 throw ComposeErrors.noBranch(294726654, composer, false);
             }
-            composer.startGroup(550330501);
-            Throwable error = ((LoadError) refresh).error;
+            composer.startReplaceGroup(550330501);
+            Throwable error = ((LoadState.Error) refresh).getError();
             Modifier errorModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, smallSpacing,
                     0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2));
             boolean changed = composer.changed(items);
@@ -682,15 +686,15 @@ public final class ScreenComposable implements Callback4 {
                 composer.updateRememberedValue(onRetry);
             }
             ErrorViews.errorCard(error, null, errorModifier, false, (Function0) onRetry, composer, 0, 10);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(true);
+        composer.endNode();
         String message = (String) model.pendingMessage.getValue();
         MessageTarget target = (MessageTarget) model.pendingTarget.getValue();
         // Both the message and the target must be non-null. If either is null, no effect starts,
         // and the empty group keeps the slot layout the same.
         if (message != null && target != null) {
-            composer.startGroup(1994988213);
+            composer.startReplaceGroup(1994988213);
             boolean targetChanged = composer.changed(target);
             Tracker tracker = (Tracker) this.second;
             boolean changed = targetChanged | composer.changed(tracker) | composer.changed(message);
@@ -700,10 +704,10 @@ public final class ScreenComposable implements Callback4 {
                 composer.updateRememberedValue(effect);
             }
             Effects.launched(composer, (Callback2) effect, message);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(1715508574);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1715508574);
+            composer.endReplaceGroup();
         }
         return done;
     }
@@ -716,20 +720,20 @@ public final class ScreenComposable implements Callback4 {
     private final Object buildListSection(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         RouteScope scope = (RouteScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
         Modifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
         MarkerObject top = Arrangements.TOP;
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -739,22 +743,22 @@ public final class ScreenComposable implements Callback4 {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeUpdater.set(composer, setLocals, locals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        composer.startGroup(1056588492);
+        composer.startReplaceGroup(1056588492);
         ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
         WeakHashMap views = InsetRegistry.VIEWS;
         // Only the bottom inset is read inside this group, converted with density.toDp. The group
         // closes right after, so the padding remember sits outside it.
         float bottomInset = density.toDp(Insets.current(composer).navigationBars.insets().bottom);
-        composer.endGroup(false);
-        boolean insetChanged = composer.changedFloat(bottomInset);
+        composer.endReplaceGroup();
+        boolean insetChanged = composer.changed(bottomInset);
         Object rememberedPadding = composer.rememberedValue();
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The padding is keyed on the inset alone. For example, an inset of 24 gives (16, 8, 16,
         // 40), and the padding is rebuilt only when the inset changes.
         if (insetChanged || rememberedPadding == empty) {
@@ -765,31 +769,31 @@ public final class ScreenComposable implements Callback4 {
         }
         PaddingSpec contentPadding = (PaddingSpec) rememberedPadding;
         PagingItems items = Paging.collect((PagedFlow) this.first, composer, 0);
-        LoadState refresh = items.loadState().refresh;
-        boolean loading = CommonUi.areEqual(refresh, LoadingState.INSTANCE);
+        LoadState refresh = items.loadState().getRefresh();
+        boolean loading = CommonUi.areEqual(refresh, LoadState.Loading.INSTANCE);
         Unit done = Unit.INSTANCE;
         String selectedId = (String) this.second;
         if (loading) {
-            composer.startGroup(1919733046);
+            composer.startReplaceGroup(1919733046);
             Modifier skeletonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(ColumnScopeImpl.fill(columnScope, base), Alignments.TOP,
                     true), contentPadding);
             ColumnLayoutPolicy skeletonPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(16), start, composer, 6);
-            int skeletonKeyHash = composer.compositeKeyHash;
+            int skeletonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap skeletonLocals = composer.getCurrentCompositionLocalMap();
             Modifier skeletonMaterialized = ModifierMaterializer.materialize(composer, skeletonModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, skeletonPolicy);
             NodeUpdater.set(composer, setLocals, skeletonLocals);
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), skeletonKeyHash)) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), skeletonKeyHash)) {
                 ComposeGlue.applyKeyHash(skeletonKeyHash, composer, skeletonKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, skeletonMaterialized);
-            composer.startGroup(-1716850691);
+            composer.startReplaceGroup(-1716850691);
             for (int index = 0; index < 3; index++) {
                 // index runs 0 to 2, so remainder is 0, 1, 0 and the added correction is 0 each
                 // time; for remainder 1, (1 ^ 2) & (-1 | 1) is 3, and 3 >> 31 is 0. Rows 0 and 2
@@ -800,10 +804,10 @@ public final class ScreenComposable implements Callback4 {
                 ItemSkeletons.row(0, composer, null, remainder + (((remainder ^ 2) & (-remainder | remainder)) >> 31 & 2) == 0 && selectedId != null, selectedId == null);
             }
             ComposeGlue.endGroups(composer, false, true, false);
-        } else if (refresh instanceof NotLoading) {
-            composer.startGroup(1920580400);
+        } else if (refresh instanceof LoadState.NotLoading) {
+            composer.startReplaceGroup(1920580400);
             if (items.itemCount() == 0) {
-                composer.startGroup(1920537558);
+                composer.startReplaceGroup(1920537558);
                 Object resetEffect = composer.rememberedValue();
                 if (resetEffect == empty) {
                     resetEffect = new ResetEffect((MutableValue) this.fourth, null);
@@ -833,9 +837,9 @@ public final class ScreenComposable implements Callback4 {
                     composer.updateRememberedValue(onBack);
                 }
                 EmptyStates.emptyList(hasSelection, emptyModifier, primaryCallback, (Function0) onBack, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1921441859);
+                composer.startReplaceGroup(1921441859);
                 String header = ListStrings.LIST_HEADER.resolve(composer);
                 TextStyle titleStyle = Typographies.current(composer).titleStyle;
                 Modifier headerModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 8, 7);
@@ -856,15 +860,15 @@ public final class ScreenComposable implements Callback4 {
                     composer.updateRememberedValue(content);
                 }
                 LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) content, composer, 24576, 232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            if (!(refresh instanceof LoadError)) {
+            if (!(refresh instanceof LoadState.Error)) {
                 throw ComposeErrors.noBranch(-353713758, composer, false);
             }
-            composer.startGroup(1924238803);
-            Throwable error = ((LoadError) refresh).error;
+            composer.startReplaceGroup(1924238803);
+            Throwable error = ((LoadState.Error) refresh).getError();
             boolean changed = composer.changed(items);
             Object onRetry = composer.rememberedValue();
             if (changed || onRetry == empty) {
@@ -874,9 +878,9 @@ public final class ScreenComposable implements Callback4 {
                 composer.updateRememberedValue(onRetry);
             }
             ErrorViews.errorCard(error, null, null, false, (Function0) onRetry, composer, 0, 14);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(true);
+        composer.endNode();
         return done;
     }
 
@@ -887,7 +891,7 @@ public final class ScreenComposable implements Callback4 {
     private final Object buildFooter(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         RouteScope scope = (RouteScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
         Modifier insetModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.d.c(base, 1.0F));
@@ -897,13 +901,13 @@ public final class ScreenComposable implements Callback4 {
         MarkerObject top = Arrangements.TOP;
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -913,7 +917,7 @@ public final class ScreenComposable implements Callback4 {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeUpdater.set(composer, setLocals, locals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -931,18 +935,18 @@ public final class ScreenComposable implements Callback4 {
         Spacers.spacer(sectionSpacing, null, false, 0L, composer, 14);
         Modifier buttonsModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         ColumnLayoutPolicy buttonsPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(12), start, composer, 6);
-        int buttonsKeyHash = composer.compositeKeyHash;
+        int buttonsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         NodeUpdater.set(composer, setPolicy, buttonsPolicy);
         NodeUpdater.set(composer, setLocals, buttonsLocals);
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
             ComposeGlue.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, buttonsMaterialized);
@@ -954,7 +958,7 @@ public final class ScreenComposable implements Callback4 {
         Tracker tracker = (Tracker) this.third;
         boolean primaryChanged = changed | composer.changed(tracker);
         Object onPrimary = composer.rememberedValue();
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (primaryChanged || onPrimary == empty) {
             // The primary action is rebuilt when the model, the task scope or the tracker is
             // reported changed.
@@ -975,8 +979,8 @@ public final class ScreenComposable implements Callback4 {
             composer.updateRememberedValue(onSecondary);
         }
         Buttons.secondaryButton(secondaryText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) onSecondary, composer, 0, 0, 1022);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         // The back handler uses the same entry rule as the secondary button, reusing entryFlag.
         boolean backChanged = composer.changedInstance(scope) | (entryFlag > 32 && composer.changed(entry) || (flags & 0x30) == 32);
         Object onBack = composer.rememberedValue();
@@ -996,11 +1000,11 @@ public final class ScreenComposable implements Callback4 {
     private final Object buildItemSlot(Object scopeArg, Object countArg, Object composerArg, Object flagsArg) {
         AnimScope animScope = (AnimScope) scopeArg;
         int count = ((Number) countArg).intValue();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
         if (count > 0) {
-            composer.startGroup(-1677203765);
+            composer.startReplaceGroup(-1677203765);
             PagerSync pagerSync = (PagerSync) this.first;
             boolean syncChanged = composer.changed(pagerSync);
             ScrollableListState listState = (ScrollableListState) this.second;
@@ -1010,7 +1014,7 @@ public final class ScreenComposable implements Callback4 {
             ParcelableSnapshotMutableState scrollState = (ParcelableSnapshotMutableState) this.fourth;
             boolean allChanged = panelChanged | composer.changed(scrollState);
             Object onClick = composer.rememberedValue();
-            if (allChanged || onClick == ComposerMarkers.EMPTY) {
+            if (allChanged || onClick == Composer.Companion.getEmpty()) {
                 // The click callback captures all four fields and is rebuilt if any of them is
                 // reported changed.
                 composer.updateRememberedValue(onClick = new QuadAction(scrollState, pagerSync, listState, panelState, 18));
@@ -1018,11 +1022,11 @@ public final class ScreenComposable implements Callback4 {
             // flags >> 3 & 0xe moves the caller's bits 0x70 down to 0x0e for Badges.counter. For
             // example, flags 0x30 gives 6, and flags 0x70 gives 0xe.
             Badges.counter(count, base, (Function0) onClick, composer, flags >> 3 & 0xe);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-451964047);
+            composer.startReplaceGroup(-451964047);
             Boxes.box(androidx.compose.foundation.layout.d.l(base, 28), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -1035,11 +1039,11 @@ public final class ScreenComposable implements Callback4 {
     private final Object buildActionButtons(Object scopeArg, Object visibleArg, Object composerArg, Object flagsArg) {
         AnimScope animScope = (AnimScope) scopeArg;
         boolean visible = (Boolean) visibleArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (visible) {
-            composer.startGroup(-1430928159);
+            composer.startReplaceGroup(-1430928159);
             String title = DialogStrings.REMOVE_TITLE.resolve(composer);
             String subtitle = ButtonStrings.LATER_ACTION.resolve(composer);
             ItemActions actions = (ItemActions) this.second;
@@ -1059,9 +1063,9 @@ public final class ScreenComposable implements Callback4 {
             }
             Function0 ignoreCallback = (Function0) onIgnore;
             SelectionGestures.confirmDialog(title, subtitle, (TransitionState) this.first, null, null, 0, removeCallback, ignoreCallback, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-1430624204);
+            composer.startReplaceGroup(-1430624204);
             ItemActions actions = (ItemActions) this.second;
             boolean changed = composer.changedInstance(actions);
             Object onIgnore = composer.rememberedValue();
@@ -1071,7 +1075,7 @@ public final class ScreenComposable implements Callback4 {
                 onIgnore = reference;
             }
             EmptyStates.dialog(null, (Function0) onIgnore, ComposableLambdas.remember(-330126826, true, new ActionContent((ItemActions) this.second, (String) this.third, (Function1) this.fourth, 28), composer), composer, 384);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -1081,14 +1085,14 @@ public final class ScreenComposable implements Callback4 {
      * get(index) must return an EntryItem for every index that reaches here.
      */
     private final Object buildPagerItem(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // The index state goes into bits 0x30 unless the caller already set them. Skipping needs
         // the masked value (& 0x91) to equal 0x90: 0x10 for an unchanged index and 0x80 from the
         // caller, with 0x01 clear. For example, flags 0x80 with an unchanged index gives 0x90.
-        if ((((flags & 0x30) == 0 ? flags | (composer.changedInt(index) ? 32 : 16) : flags) & 0x91) == 144 && composer.isSkipping()) {
+        if ((((flags & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EntryItem item = (EntryItem) ((PagingItems) this.first).get(index);
@@ -1098,7 +1102,7 @@ public final class ScreenComposable implements Callback4 {
             Function1 onOpen = (Function1) this.second;
             boolean openChanged = composer.changed(onOpen) | composer.changed(itemState);
             Object openAction = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (openChanged || openAction == empty) {
                 openAction = new ValueAction(onOpen, itemState, 11);
                 composer.updateRememberedValue(openAction);
@@ -1133,7 +1137,7 @@ public final class ScreenComposable implements Callback4 {
     private final Object buildTextField(Object modifierArg, Object contentArg, Object composerArg, Object flagsArg) {
         Modifier outerModifier = (Modifier) modifierArg;
         Function1 content = (Function1) contentArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         int dirty;
         // If the caller already set bits 0x06 for the modifier, those bits win. Only when both
@@ -1153,20 +1157,20 @@ public final class ScreenComposable implements Callback4 {
         // composer also allows skipping. Bit 0x80 is never set in this method, so it must come in
         // the caller's flags. For example, flags 0x80 with both inputs unchanged gives 0x92 and
         // skips, while flags 0 gives 0x12 and always recomposes.
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot base = ModifierRoot.INSTANCE;
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, padding, 0.0F, 0.0F, 13).then(outerModifier);
             ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compositeKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeInterface.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1176,7 +1180,7 @@ public final class ScreenComposable implements Callback4 {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1186,7 +1190,7 @@ public final class ScreenComposable implements Callback4 {
             MutableValue toggled = (MutableValue) this.second;
             boolean changed = composer.changed(toggled);
             Object onPress = composer.rememberedValue();
-            if (changed || onPress == ComposerMarkers.EMPTY) {
+            if (changed || onPress == Composer.Companion.getEmpty()) {
                 // The press callback is rebuilt when the toggled state changes; otherwise the same
                 // callback survives recomposition.
                 onPress = new ToggleCallback(3, toggled);
@@ -1195,36 +1199,36 @@ public final class ScreenComposable implements Callback4 {
             Modifier boxModifier = androidx.compose.foundation.layout.a.m(ClickModifiers.pressable(fieldModifier, (TapHandler) onPress),
                     24, 0.0F, 2);
             BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = composer.compositeKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeGlue.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // dirty << 21 & 0xe000000 moves the content bits 0x70 of dirty up to 0xe000000 for the
             // text call. For example, dirty 0x20 becomes 0x4000000.
             CommonUi.text(0, 0, 0, dirty << 21 & 0xe000000, 252, null, composer, content, null, Typographies.current(composer).captionStyle, (String) this.fourth, false);
-            composer.endGroup(true);
+            composer.endNode();
             Callback2 trailing = (Callback2) this.third;
             // A null trailing slot still opens and closes a group, under a different key, so the
             // slot layout matches the non-null case.
             if (trailing == null) {
-                composer.startGroup(1769893719);
+                composer.startReplaceGroup(1769893719);
             } else {
-                composer.startGroup(334188010);
+                composer.startReplaceGroup(334188010);
                 trailing.invoke(composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -1238,32 +1242,32 @@ public final class ScreenComposable implements Callback4 {
     private final Object buildQuestionContent(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
         AnimScope animScope = (AnimScope) scopeArg;
         UiState state = (UiState) stateArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         if (state.equals(LoadingUi.INSTANCE)) {
-            composer.startGroup(-400063470);
+            composer.startReplaceGroup(-400063470);
             Loaders.spinner(6, 0, composer,
                     androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c,
                     0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2), Alignments.TOP, true));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (state instanceof ReadyUi) {
-            composer.startGroup(-399630586);
+            composer.startReplaceGroup(-399630586);
             Availability availability = (Availability) ((ReadyUi) state).data;
             boolean available = availability instanceof Available;
             HorizontalAlign start = Alignments.START;
             ModifierRoot base = ModifierRoot.INSTANCE;
             if (available) {
-                composer.startGroup(-399519606);
+                composer.startReplaceGroup(-399519606);
                 if (((FeatureConfig) ((Available) availability).state.getValue()).enabled) {
-                    composer.startGroup(-399476113);
+                    composer.startReplaceGroup(-399476113);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(24), start, composer, 6);
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, base);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1273,7 +1277,7 @@ public final class ScreenComposable implements Callback4 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1283,23 +1287,23 @@ public final class ScreenComposable implements Callback4 {
                     Palettes.current(composer).getClass();
                     CommonUi.styledText(intro, titleStyle, PaletteColors.SECONDARY_TEXT, null, 0, false, 0, 0, null, composer, 0, 504);
                     BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-                    int boxKeyHash = composer.compositeKeyHash;
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, boxPolicy);
                     NodeUpdater.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeGlue.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
                     Object rememberedShown = composer.rememberedValue();
-                    MarkerObject empty = ComposerMarkers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedShown == empty) {
                         // Popup visibility starts false and is remembered with no key. The show
                         // and hide callbacks only capture this state, so they are also remembered
@@ -1316,7 +1320,7 @@ public final class ScreenComposable implements Callback4 {
                     }
                     Buttons.primaryButton(showText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onShow, composer, 0, 48, 2046);
                     if ((Boolean) shown.getValue()) {
-                        composer.startGroup(1396545444);
+                        composer.startReplaceGroup(1396545444);
                         // The offset has an x of 0 and a y of 30 converted to pixels with the
                         // current density.
                         long offset = Offsets.of(0, ((ScreenDensity) composer.consume(Locals.DENSITY)).roundToPx(30));
@@ -1335,34 +1339,34 @@ public final class ScreenComposable implements Callback4 {
                         }
                         Function0 hideCallback = (Function0) onHide;
                         Popups.popup(offset, openCallback, (Function0) this.second, hideCallback, composer, 196998);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1397599661);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1397599661);
+                        composer.endReplaceGroup();
                     }
                     ComposeGlue.endGroups(composer, true, true, false);
                 } else {
-                    composer.startGroup(-397558887);
+                    composer.startReplaceGroup(-397558887);
                     String disabledText = FeatureStrings.DISABLED_TEXT.resolve(composer);
                     TextStyle titleStyle = Typographies.current(composer).titleStyle;
                     Palettes.current(composer).getClass();
                     CommonUi.styledText(disabledText, titleStyle, PaletteColors.SECONDARY_TEXT, null, 0, false, 0, 0, null, composer, 0, 504);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(availability instanceof Unavailable)) {
                     throw ComposeErrors.noBranch(1372583672, composer, false);
                 }
-                composer.startGroup(-397185833);
+                composer.startReplaceGroup(-397185833);
                 ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(24), start, composer, 6);
-                int keyHash = composer.compositeKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, base);
                 NodeInterface.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1370,7 +1374,7 @@ public final class ScreenComposable implements Callback4 {
                 NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                 NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1381,25 +1385,25 @@ public final class ScreenComposable implements Callback4 {
                 // The request link appears only when the access info allows a request; the other
                 // branch keeps an empty group.
                 if (((AccessInfo) this.third).canRequest) {
-                    composer.startGroup(-2131896355);
+                    composer.startReplaceGroup(-2131896355);
                     ActionLinks.requestLink(0, composer, (Function0) this.fourth, null);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-2131789684);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-2131789684);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             if (!(state instanceof ErrorUi)) {
                 throw ComposeErrors.noBranch(1372570077, composer, false);
             }
-            composer.startGroup(-396542242);
+            composer.startReplaceGroup(-396542242);
             ErrorUi errorUi = (ErrorUi) state;
             ErrorViews.errorCard(errorUi.error, null, null, false, errorUi.retry, composer, 0, 14);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -1410,9 +1414,9 @@ public final class ScreenComposable implements Callback4 {
      * content.
      */
     private final Object buildLazyItem(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         int dirty;
         if ((flags & 6) == 0) {
@@ -1423,13 +1427,13 @@ public final class ScreenComposable implements Callback4 {
         // Here the item scope also counts, through bits 0x06, and the 0x93 mask must equal 0x92.
         // That means scope unchanged (0x02), index unchanged (0x10) and 0x80 from the caller, with
         // 0x01 clear.
-        if ((((flags & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+        if ((((flags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ListEntry listEntry = (ListEntry) ((PagingItems) this.first).get(index);
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (listEntry == null) {
-                composer.startGroup(-2050246574);
+                composer.startReplaceGroup(-2050246574);
                 Modifier placeholderModifier = InsetModifiers.insetItem(androidx.compose.foundation.lazy.a.a(itemScope, ModifierRoot.INSTANCE));
                 Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
@@ -1437,9 +1441,9 @@ public final class ScreenComposable implements Callback4 {
                     composer.updateRememberedValue(onClick);
                 }
                 Placeholders.item(placeholderModifier, (byte) 0, null, false, (Function0) onClick, composer, 28032, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-2049731850);
+                composer.startReplaceGroup(-2049731850);
                 Object rememberedOverlay = composer.rememberedValue();
                 if (rememberedOverlay == empty) {
                     // The overlay state starts null, one per item slot. The sink below writes into
@@ -1465,7 +1469,7 @@ public final class ScreenComposable implements Callback4 {
                 CollectionKit.provideLocals(providedLocals, ComposableLambdas.remember(2051543769, true, new EntryContent(itemScope, listEntry, controller, 0), composer), composer, 56);
                 // Tracking runs only for non-null entries; placeholders are not tracked.
                 EntryEffects.track(listEntry, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -1478,19 +1482,19 @@ public final class ScreenComposable implements Callback4 {
     private final Object buildMessageText(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         RouteScope scope = (RouteScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
         float bottomPadding = 20;
         Modifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1498,7 +1502,7 @@ public final class ScreenComposable implements Callback4 {
         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1532,14 +1536,14 @@ public final class ScreenComposable implements Callback4 {
         Function0 onAction = (Function0) this.fourth;
         boolean actionChanged = changed | composer.changed(onAction);
         Object onClick = composer.rememberedValue();
-        if (actionChanged || onClick == ComposerMarkers.EMPTY) {
+        if (actionChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new RouteCallback(scope, onAction, entry, 25);
             composer.updateRememberedValue(onClick);
         }
         Function0 clickCallback = (Function0) onClick;
         String buttonText = (String) this.third;
         Buttons.primaryButton(buttonText, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, clickCallback, composer, 48, 0, 2044);
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -1560,19 +1564,19 @@ public final class ScreenComposable implements Callback4 {
      * 1, and a clickable button whose content animates between selected and unselected. The button
      * is disabled while the option is locked.
      */
-    public static final void buildVoteButtons(TypeScale typeScale, VoteColors colors, VoteOption option, UiComposer composer) {
+    public static final void buildVoteButtons(TypeScale typeScale, VoteColors colors, VoteOption option, Composer composer) {
         SpacedArrangement arrangement = Arrangements.spaced(12);
         VerticalAlign alignment = Alignments.CENTER_VERTICAL;
         ModifierRoot base = ModifierRoot.INSTANCE;
         RowLayoutPolicy policy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, base);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1580,7 +1584,7 @@ public final class ScreenComposable implements Callback4 {
         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1594,7 +1598,7 @@ public final class ScreenComposable implements Callback4 {
         boolean enabled = !option.isLocked();
         boolean changed = composer.changed(option);
         Object onClick = composer.rememberedValue();
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || onClick == empty) {
             // The reference is bound to this option and rebuilt when the option is reported
             // changed, so each row's button calls its own option.
@@ -1612,7 +1616,7 @@ public final class ScreenComposable implements Callback4 {
         }
         LazyLists.animatedContent(selectedValue, buttonModifier, (Function1) transition, null, "buttonContent", null, ComposableLambdas.remember(-1266696301, true, new VoteButtonContent(option, colors, typeScale, 4), composer), composer,
                 1597824, 40);
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /**
@@ -1623,7 +1627,7 @@ public final class ScreenComposable implements Callback4 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         ModifierRoot base = ModifierRoot.INSTANCE;
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int unchangedFlag = 2;
         Unit done = Unit.INSTANCE;
         Object secondValue = this.second;
@@ -1639,17 +1643,17 @@ public final class ScreenComposable implements Callback4 {
                     // the keyboard is hidden.
                     AnimScope animScope = (AnimScope) arg0;
                     TabPage page = (TabPage) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Modifier columnModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.insetTop(InsetModifiers.insetBottom(base)), 0.0F, 0.0F, 0.0F, 56, 7);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1657,7 +1661,7 @@ public final class ScreenComposable implements Callback4 {
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1665,12 +1669,12 @@ public final class ScreenComposable implements Callback4 {
                     float spacerHeight = 16;
                     float horizontalPadding = 16;
                     Spacers.spacer(spacerHeight, null, false, 0L, composer, 14);
-                    composer.startGroup(927118895);
+                    composer.startReplaceGroup(927118895);
                     PagerController pagerController = (PagerController) fourthValue;
                     page.content((PageScope) thirdValue, pagerController, composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (((QuestionEditorModel) firstValue).hasViewPolicy()) {
-                        composer.startGroup(-1323792468);
+                        composer.startReplaceGroup(-1323792468);
                         Spacers.spacer(12, null, false, 0L, composer, 14);
                         Modifier pickerModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
                         String pickerTitle = EditorStrings.VIEW_POLICY_TITLE.resolve(composer);
@@ -1685,34 +1689,34 @@ public final class ScreenComposable implements Callback4 {
                             composer.updateRememberedValue(onSelect);
                         }
                         Pickers.policyPicker(editorModel, pickerModifier, 0.0F, pickerTitle, null, false, (Function1) onSelect, composer, 48, 52);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1323312929);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1323312929);
+                        composer.endReplaceGroup();
                     }
                     Spacers.spacer(8, null, false, 0L, composer, 14);
                     boolean barVisible;
                     if (page.equals(TabKinds.PRIMARY)) {
-                        composer.startGroup(927148797);
+                        composer.startReplaceGroup(927148797);
                         WeakHashMap views = InsetRegistry.VIEWS;
                         // The keyboard's visibility is read during composition, so showing the
                         // keyboard hides the bar on the next pass.
                         barVisible = !(Boolean) Insets.current(composer).ime.visible.getValue();
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1323157128);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1323157128);
+                        composer.endReplaceGroup();
                         barVisible = false;
                     }
                     Effects.visibility(columnScope, barVisible, null, null, null, null, BottomBarContent.DEFAULT, composer, 1572870, 30);
-                    composer.endGroup(true);
+                    composer.endNode();
                     return done;
                 }
             case 1:
                 {
                     AnimScope animScope = (AnimScope) arg0;
                     List list = (QuestionList) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     // Kind 1 has two layouts under separate group keys. For an empty list, the
                     // list state from the first value drives a list over the paged items in the
@@ -1724,18 +1728,18 @@ public final class ScreenComposable implements Callback4 {
                     HorizontalAlign start = Alignments.START;
                     QuestionActions actions = (QuestionActions) fourthValue;
                     if (isEmpty) {
-                        composer.startGroup(1588988408);
+                        composer.startReplaceGroup(1588988408);
                         Object rememberedScope = composer.rememberedValue();
                         CoroutineScope taskScope = ((ScopeHolder) (rememberedScope == empty ? ComposeErrors.rememberScope(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                         NodeInterface.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1743,7 +1747,7 @@ public final class ScreenComposable implements Callback4 {
                         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1751,7 +1755,7 @@ public final class ScreenComposable implements Callback4 {
                         ListEffects.keepAtTop(listState, null, composer, 0, 2);
                         Modifier listModifier = ColumnScopeImpl.fill(columnScope, base);
                         float padding = 16;
-                        composer.startGroup(1056588492);
+                        composer.startReplaceGroup(1056588492);
                         ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
                         WeakHashMap views = InsetRegistry.VIEWS;
                         // 88 is added on top of the inset-based value; for example, 40 from
@@ -1770,22 +1774,22 @@ public final class ScreenComposable implements Callback4 {
                         }
                         LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) content, composer, 24576, 232);
                         ListEffects.scrollIndicator(listState, null, composer, 0, 2);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1594930705);
+                        composer.startReplaceGroup(1594930705);
                         Object rememberedScope = composer.rememberedValue();
                         CoroutineScope taskScope = ((ScopeHolder) (rememberedScope == empty ? ComposeErrors.rememberScope(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
                         ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                         NodeInterface.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1793,13 +1797,13 @@ public final class ScreenComposable implements Callback4 {
                         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         Modifier listModifier = ColumnScopeImpl.fill(columnScope, base);
                         float padding = 16;
-                        composer.startGroup(1056588492);
+                        composer.startReplaceGroup(1056588492);
                         ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
                         WeakHashMap views = InsetRegistry.VIEWS;
                         // This branch adds the same 88 as the empty branch, so change both
@@ -1820,8 +1824,8 @@ public final class ScreenComposable implements Callback4 {
                         }
                         LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) content, composer, 24576, 232);
                         ListEffects.scrollIndicator(listState, null, composer, 0, 2);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return done;
                 }
@@ -1829,7 +1833,7 @@ public final class ScreenComposable implements Callback4 {
                 {
                     RouteScope scope = (RouteScope) arg0;
                     RouteEntry entry = (RouteEntry) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     // Kind 2 is a name editor. The field's flag and the save button both compare
                     // the input text with the saved name.
@@ -1838,13 +1842,13 @@ public final class ScreenComposable implements Callback4 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.insetTop(InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.m(base,
                             padding, 0.0F, 2))), 0.0F, 0.0F, 0.0F, 20, 7);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1852,7 +1856,7 @@ public final class ScreenComposable implements Callback4 {
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1897,20 +1901,20 @@ public final class ScreenComposable implements Callback4 {
                         composer.updateRememberedValue(onBack);
                     }
                     Buttons.secondaryResourceButton(laterText, null, 0.0F, false, (Function0) onBack, composer, 0, 14);
-                    composer.endGroup(true);
+                    composer.endNode();
                     return done;
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
+                    LazyItemScope itemScope = (LazyItemScope) arg0;
                     int index = ((Number) arg1).intValue();
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     // The index-only skip rule is the same as in buildPagerItem: the masked value
                     // (& 0x91) must be 0x90, so bit 0x80 must come from the caller and the index
                     // must be unchanged.
-                    if ((((flags & 0x30) == 0 ? flags | (composer.changedInt(index) ? 32 : 16) : flags) & 0x91) == 144
-                            && composer.isSkipping()) {
+                    if ((((flags & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x91) == 144
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         QuestionItem item = (QuestionItem) ((PagingItems) firstValue).get(index);
@@ -1937,7 +1941,7 @@ public final class ScreenComposable implements Callback4 {
                 {
                     AnimScope animScope = (AnimScope) arg0;
                     UiState state = (UiState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     // Kind 4 is an option picker. Loading shows five skeleton rows and a shimmer
                     // box. Ready lists the options with dividers and then a submit button, Error
@@ -1945,17 +1949,17 @@ public final class ScreenComposable implements Callback4 {
                     boolean loading = state.equals(LoadingUi.INSTANCE);
                     HorizontalAlign start = Alignments.START;
                     if (loading) {
-                        composer.startGroup(-1641115990);
+                        composer.startReplaceGroup(-1641115990);
                         Modifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, 16,
                                 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(8), start, composer, 6);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeInterface.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1963,33 +1967,33 @@ public final class ScreenComposable implements Callback4 {
                         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        composer.startGroup(-1674862539);
+                        composer.startReplaceGroup(-1674862539);
                         for (int index = 0; index < 5; index++) {
                             OptionSkeletons.row(null, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Spacers.spacer(4, null, false, 0L, composer, 14);
                         ShimmerSpec shimmer = Shimmers.DEFAULT;
                         ShimmerBoxes.box(54, composer,
                                 androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F),
                                 60), shimmer, null);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         if (state instanceof ReadyUi) {
-                            composer.startGroup(-1640634498);
+                            composer.startReplaceGroup(-1640634498);
                             ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
-                            int keyHash = composer.compositeKeyHash;
+                            int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, base);
                             NodeInterface.COMPANION.getClass();
                             NodeFactory factory = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1999,7 +2003,7 @@ public final class ScreenComposable implements Callback4 {
                             NodeSetter setLocals = NodeSetters.SET_LOCALS;
                             NodeUpdater.set(composer, setLocals, locals);
                             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2007,18 +2011,18 @@ public final class ScreenComposable implements Callback4 {
                             Modifier scrollModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c(base,
                                     1.0F), ScrollModifiers.rememberScroll(composer), null, 14), 16, 0.0F, 2);
                             ColumnLayoutPolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(3.5F), start, composer, 6);
-                            int listKeyHash = composer.compositeKeyHash;
+                            int listKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setPolicy, listPolicy);
                             NodeUpdater.set(composer, setLocals, listLocals);
-                            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), listKeyHash)) {
+                            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), listKeyHash)) {
                                 ComposeGlue.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, listMaterialized);
@@ -2026,7 +2030,7 @@ public final class ScreenComposable implements Callback4 {
                             // lastIndex decides which row ends without a divider. For an empty
                             // list, nothing is drawn and the loop ends at once.
                             int lastIndex = SharedUtils.lastIndex((List) options);
-                            composer.startGroup(-720882965);
+                            composer.startReplaceGroup(-720882965);
                             Iterator iterator = ((Iterable) options).iterator();
                             int position = 0;
                             OptionStore store;
@@ -2049,13 +2053,13 @@ public final class ScreenComposable implements Callback4 {
                                 }
                                 OptionItem option = (OptionItem) next;
                                 ColumnLayoutPolicy itemPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
-                                int itemKeyHash = composer.compositeKeyHash;
+                                int itemKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, base);
                                 NodeInterface.COMPANION.getClass();
                                 NodeFactory itemFactory = NodeSetters.CONSTRUCTOR;
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(itemFactory);
                                 } else {
                                     composer.useNode();
@@ -2063,7 +2067,7 @@ public final class ScreenComposable implements Callback4 {
                                 NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, itemPolicy);
                                 NodeUpdater.set(composer, NodeSetters.SET_LOCALS, itemLocals);
                                 NodeSetter itemSetKeyHash = NodeSetters.SET_KEY_HASH;
-                                if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                                if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                     ComposeGlue.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
                                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, itemMaterialized);
@@ -2089,30 +2093,30 @@ public final class ScreenComposable implements Callback4 {
                                 // Every row except the last is followed by a divider; the last row
                                 // gets a 4.5 spacer instead.
                                 if (position != lastIndex) {
-                                    composer.startGroup(1658295996);
+                                    composer.startReplaceGroup(1658295996);
                                     Palettes.current(composer).getClass();
                                     Spacers.spacer(1, null, true, PaletteColors.DIVIDER, composer, 2);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.startGroup(1658398730);
+                                    composer.startReplaceGroup(1658398730);
                                     Spacers.spacer(4.5F, null, false, 0L, composer, 14);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(true);
+                                composer.endNode();
                                 position = nextPosition;
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             Spacers.spacer(4, null, false, 0L, composer, 14);
                             Modifier buttonBoxModifier = InsetModifiers.insetBottom(KeyboardModifiers.imeAware(base));
                             BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-                            int boxKeyHash = composer.compositeKeyHash;
+                            int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, buttonBoxModifier);
                             NodeInterface.COMPANION.getClass();
                             NodeFactory boxFactory = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(boxFactory);
                             } else {
                                 composer.useNode();
@@ -2120,7 +2124,7 @@ public final class ScreenComposable implements Callback4 {
                             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, boxLocals);
                             NodeSetter boxSetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeGlue.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, boxMaterialized);
@@ -2145,12 +2149,12 @@ public final class ScreenComposable implements Callback4 {
                         if (!(state instanceof ErrorUi)) {
                             throw ComposeErrors.noBranch(1609630145, composer, false);
                         }
-                        composer.startGroup(-1638362198);
+                        composer.startReplaceGroup(-1638362198);
                         ErrorUi errorUi = (ErrorUi) state;
                         Modifier errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, 16,
                                 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
                         ErrorViews.errorCard(errorUi.error, null, errorModifier, false, errorUi.retry, composer, 384, 10);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return done;
                 }
@@ -2162,19 +2166,19 @@ public final class ScreenComposable implements Callback4 {
                     // closes.
                     RouteScope scope = (RouteScope) arg0;
                     RouteEntry entry = (RouteEntry) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     float bottomPadding = 20;
                     Modifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(root, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -2182,7 +2186,7 @@ public final class ScreenComposable implements Callback4 {
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -2212,7 +2216,7 @@ public final class ScreenComposable implements Callback4 {
                     }
                     Function0 clickCallback = (Function0) onClick;
                     Buttons.primaryButton((String) thirdValue, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, clickCallback, composer, 48, 0, 2044);
-                    composer.endGroup(true);
+                    composer.endNode();
                     BackHandlers.handle((Function0) firstValue, composer, 0);
                     return done;
                 }
@@ -2223,20 +2227,20 @@ public final class ScreenComposable implements Callback4 {
                     // text animates on that flag, followed by one vote row per option.
                     RouteScope scope = (RouteScope) arg0;
                     RouteEntry entry = (RouteEntry) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(InsetModifiers.insetBottom(base), 16, 0.0F, 2);
                     float bottomPadding = 20;
                     float spacing = 20;
                     Modifier columnModifier = androidx.compose.foundation.layout.a.o(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(spacing), Alignments.START, composer, 6);
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -2244,7 +2248,7 @@ public final class ScreenComposable implements Callback4 {
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -2279,7 +2283,7 @@ public final class ScreenComposable implements Callback4 {
                     // click and transition by position, so the order must stay fixed.
                     buildVoteButtons(typeScale, colors, panelState.firstOption, composer);
                     buildVoteButtons(typeScale, colors, panelState.secondOption, composer);
-                    composer.endGroup(true);
+                    composer.endNode();
                     return done;
                 }
             case 7:
@@ -2300,7 +2304,7 @@ public final class ScreenComposable implements Callback4 {
                     // receives the route, both callbacks, the holder and the selection.
                     RouteScope scope = (RouteScope) arg0;
                     RouteEntry entry = (RouteEntry) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     StateHolder stateHolder = (StateHolder) firstValue;
                     UiState state = stateHolder.getState();
@@ -2330,9 +2334,9 @@ public final class ScreenComposable implements Callback4 {
                 {
                     // Kinds outside 0 to 20 draw a tag chip for one lazy index. The tag is passed
                     // on exactly as get(index) returns it, null included.
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
+                    LazyItemScope itemScope = (LazyItemScope) arg0;
                     int index = ((Number) arg1).intValue();
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     int dirty;
                     if ((flags & 6) == 0) {
@@ -2342,7 +2346,7 @@ public final class ScreenComposable implements Callback4 {
                     }
                     // This uses the same skip rule as buildLazyItem: scope and index must both be
                     // reported unchanged, and bit 0x80 must come from the caller's flags.
-                    if ((((flags & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+                    if ((((flags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TagItem tag = (TagItem) ((PagingItems) firstValue).get(index);

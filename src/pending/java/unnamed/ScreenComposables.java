@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
@@ -92,14 +94,14 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(gestureBlock);
             }
             // NaN is passed through to background unchanged as its third argument.
-            Modifier2 rootModifier = SizeModifiers.fillMaxSize(BackgroundModifiers.background(PointerInputModifiers.pointerInput(modifierRoot, unit, (Function2) gestureBlock), ColorPalette.backgroundColor, Float.NaN));
+            Modifier rootModifier = SizeModifiers.fillMaxSize(BackgroundModifiers.background(PointerInputModifiers.pointerInput(modifierRoot, unit, (Function2) gestureBlock), ColorPalette.backgroundColor, Float.NaN));
             SharedSingleton top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             int fallback = 0;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
             // On first insert a new node is created; afterwards the existing node is reused and
@@ -138,11 +140,11 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(derived);
             }
             ReadableState derivedState = (ReadableState) derived;
-            Modifier2 fullSize = SizeModifiers.fillMaxSize(modifierRoot);
+            Modifier fullSize = SizeModifiers.fillMaxSize(modifierRoot);
             float horizontalPadding = 16;
             // 16 is applied as horizontal padding; 2 is the mask for the omitted vertical
             // argument.
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(fullSize, horizontalPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.m(fullSize, horizontalPadding, 0.0F, 2);
             ReadableState currentPage = mappedState;
             int invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model) ? 1 : fallback;
             Object onAction = composer.rememberedValue();
@@ -154,7 +156,7 @@ public abstract class ScreenComposables {
             Spacers.vertical(12, null, false, 0L, composer, 14);
             // Adds 8 bottom padding (mask 7 leaves the other sides at default) and then the same
             // 16 horizontal padding.
-            Modifier2 pagerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifierRoot, 0.0F, 0.0F, 0.0F,
+            Modifier pagerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifierRoot, 0.0F, 0.0F, 0.0F,
                     8, 7), horizontalPadding, 0.0F, 2);
             PagerContent.render((PagerPage) currentPage.getValue(), derivedState, pagerModifier, ComposableLambdaKt.rememberComposableLambda(-1427478393, true, new PageLambda(coroutineScope, model, currentPage, 2), composer, 54), composer, 3504);
             InsetsState insets = InsetsHolder.current(composer);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,17 +30,17 @@ public final class ScreenComposables3 {
    public static pd7 checkNewIcon;
    public static pd7 filterIcon;
 
-   public static final void AboutFooter(iec data, jq2 composer, int changed) {
-      composer.c0(-299463298);
+   public static final void AboutFooter(iec data, Composer composer, int changed) {
+      composer.startRestartGroup(-299463298);
       // Skips the body only when the caller reports `data` unchanged (low bits equal 2) and the
       // composer allows skipping; otherwise the whole column is emitted again.
-      if ((((changed & 6) == 0 ? (composer.g(data) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
-         composer.U();
+      if ((((changed & 6) == 0 ? (composer.changed(data) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
                null, false, 3), 16, 0.0F, 2);
-         composer.a0(1056588492);
-         ah5 density = (ah5) composer.l(cr2.f);
+         composer.startReplaceGroup(1056588492);
+         ah5 density = (ah5) composer.consume(cr2.f);
          WeakHashMap insets = tse.u;
          // Adds the bottom inset from the current density to the bottom padding (the last
          // argument, 7, marks start, top and end as defaults).
@@ -46,26 +48,26 @@ public final class ScreenComposables3 {
                k53.l(density, y2c.d(composer).g.e().d, composer, false, 80), 7);
          Alignment.Horizontal horizontalAlignment = ih7.o;
          MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 48);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, paddedModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
+         composer.startReusableNode();
          // Layout node setup used throughout this file: while inserting, a new node is built with
          // the factory, otherwise the existing node is reused. Policy, locals, compound hash and
          // modifier are then written in that order.
-         if (composer.O) {
-            composer.m(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, vp2.f, columnPolicy);
          nyc.u(composer, vp2.e, localMap);
          Function2 setHash = vp2.g;
          // The compound hash is rewritten only on insertion or when the stored value differs, so
          // unchanged nodes skip the update.
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          nyc.u(composer, vp2.d, materialized);
@@ -76,103 +78,103 @@ public final class ScreenComposables3 {
          y0e.j(iq8.t, null, false, composer, 6, 6);
          w1d.b(spacing, null, false, 0L, composer, 14);
          e59.g(hpd.J0.b(composer), null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, data.a, composer, 0, 0, 1022);
-         composer.s(true);
+         composer.endNode();
       }
       // The scope is null when nothing in this body can trigger recomposition. Otherwise the
       // lambda re-enters the method with the same arguments and the original `changed` bits.
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new tu4(data, changed, 12);
+         scope.updateScope(new tu4(data, changed, 12));
       }
    }
 
-   public static final void AboutLinkText(gec data, jq2 composer, int changed) {
-      composer.c0(-65111018);
-      if ((((changed & 6) == 0 ? (composer.g(data) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
-         composer.U();
+   public static final void AboutLinkText(gec data, Composer composer, int changed) {
+      composer.startRestartGroup(-65111018);
+      if ((((changed & 6) == 0 ? (composer.changed(data) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
                null, false, 3), 16, 0.0F, 2);
-         composer.a0(1056588492);
-         ah5 density = (ah5) composer.l(cr2.f);
+         composer.startReplaceGroup(1056588492);
+         ah5 density = (ah5) composer.consume(cr2.f);
          WeakHashMap insets = tse.u;
          Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, 80), 7);
          Alignment.Horizontal horizontalAlignment = ih7.o;
          MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 48);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, paddedModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, vp2.f, columnPolicy);
          nyc.u(composer, vp2.e, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          nyc.u(composer, vp2.d, materialized);
          j08.e(data.a, null, null, false, data.b, composer, 0, 14);
-         composer.s(true);
+         composer.endNode();
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new tu4(data, changed, 9);
+         scope.updateScope(new tu4(data, changed, 9));
       }
    }
 
-   public static final void ClickableListItem(oec item, jq2 composer, int changed) {
-      composer.c0(-1796603058);
+   public static final void ClickableListItem(oec item, Composer composer, int changed) {
+      composer.startRestartGroup(-1796603058);
       int dirty;
       if ((changed & 6) == 0) {
          // Bit 8 marks a value whose stability is uncertain, so identity comparison (`i`) is used
          // instead of equality (`g`). The result lands in the low slot as 4 (changed) or 2 (same).
-         dirty = (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
-      if ((dirty & 3) == 2 && composer.F()) {
-         composer.U();
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier.Companion companion = Modifier.Companion;
          Modifier scrollModifier = g12.V(androidx.compose.foundation.layout.d.c, g12.Q(composer), null, 14);
          float padding = 16;
          Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(scrollModifier, 0.0F, padding, 0.0F,
                0.0F, 13), padding, 0.0F, 2);
-         composer.a0(1056588492);
-         ah5 density = (ah5) composer.l(cr2.f);
+         composer.startReplaceGroup(1056588492);
+         ah5 density = (ah5) composer.consume(cr2.f);
          WeakHashMap insets = tse.u;
          float bottomInset = density.P(y2c.d(composer).g.e().d);
-         composer.s(false);
+         composer.endReplaceGroup();
          // The bottom padding is the navigation inset plus 100, so content can scroll clear of any
          // overlay. For example, an inset of 24 gives 124.
          Modifier contentModifier = androidx.compose.foundation.layout.a.o(paddedModifier, 0.0F, 0.0F, 0.0F, bottomInset + 100, 7);
          Arrangement.Vertical top = pl0.c;
          Alignment.Horizontal start = ih7.n;
          MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, contentModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, columnPolicy);
          Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          Function2 setModifier = vp2.d;
@@ -181,46 +183,46 @@ public final class ScreenComposables3 {
          // The click lambda is rebuilt only when the caller reported `item` changed (slot value
          // 4), or when bit 8 says stability is uncertain and the identity differs. Otherwise the
          // remembered lambda is reused.
-         int clickInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.i(item)) ? 0 : 1;
-         Object rememberedClick = composer.Q();
-         Arrangement.Vertical empty = aq2.a;
+         int clickInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1;
+         Object rememberedClick = composer.rememberedValue();
+         Arrangement.Vertical empty = Composer.Companion.getEmpty();
          // `aq2.a` is the slot-table marker for "nothing remembered yet", so the first composition
          // always stores a lambda.
          if (clickInvalid != 0 || rememberedClick == empty) {
             yo5 click = new yo5(0, item, oec.class, "onClick", "onClick()V", 0, 15);
-            composer.k0(click);
+            composer.updateRememberedValue(click);
             rememberedClick = click;
          }
          Modifier clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(companion, false, null, false, (Function0) rememberedClick, 7);
          MeasurePolicy headerPolicy = t82.a(top, start, composer, 0);
-         int headerHash = composer.P;
+         int headerHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = gu2.I(composer, clickableModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, headerPolicy);
          nyc.u(composer, setLocalMap, headerLocalMap);
-         if (composer.O || !due.m(composer.Q(), headerHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), headerHash)) {
             mq.u(headerHash, composer, headerHash, setHash);
          }
          nyc.u(composer, setModifier, headerMaterialized);
          qu8 boxPolicy = oh1.e(ih7.b, false);
-         int boxHash = composer.P;
+         int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = gu2.I(composer, companion);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, boxPolicy);
          nyc.u(composer, setLocalMap, boxLocalMap);
-         if (composer.O || !due.m(composer.Q(), boxHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), boxHash)) {
             mq.u(boxHash, composer, boxHash, setHash);
          }
          nyc.u(composer, setModifier, boxMaterialized);
@@ -237,10 +239,10 @@ public final class ScreenComposables3 {
          // The badge is drawn only when a percentage exists. The two group keys differ by one so
          // the composer can tell the branches apart.
          if (percentage == null) {
-            composer.a0(842062917);
-            composer.s(false);
+            composer.startReplaceGroup(842062917);
+            composer.endReplaceGroup();
          } else {
-            composer.a0(842062918);
+            composer.startReplaceGroup(842062918);
             TextStyle badgeStyle = uqd.a(composer).j;
             r82.a(composer).getClass();
             long badgeColor = s82.i;
@@ -248,40 +250,40 @@ public final class ScreenComposables3 {
             float badgePadding = 12;
             l08.f(percentage, boxScope.a(androidx.compose.foundation.layout.a.o(companion, badgePadding, 0.0F, 0.0F, badgePadding, 6), ih7.h), 64, 40, 0.0F,
                   badgeStyle, badgeColor, badgeTextColor, composer, 12586368, 16);
-            composer.s(false);
+            composer.endReplaceGroup();
          }
-         composer.s(true);
+         composer.endNode();
          w1d.b(20, null, false, 0L, composer, 14);
          MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
-         int rowHash = composer.P;
+         int rowHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = gu2.I(composer, companion);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, rowPolicy);
          nyc.u(composer, setLocalMap, rowLocalMap);
-         if (composer.O || !due.m(composer.Q(), rowHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), rowHash)) {
             mq.u(rowHash, composer, rowHash, setHash);
          }
          nyc.u(composer, setModifier, rowMaterialized);
          Modifier weightedModifier = v0c.a.b(companion, 1.0F, true);
          MeasurePolicy infoPolicy = t82.a(pl0.g(6), start, composer, 6);
-         int infoHash = composer.P;
+         int infoHash = composer.getCompoundKeyHash();
          CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier infoMaterialized = gu2.I(composer, weightedModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, infoPolicy);
          nyc.u(composer, setLocalMap, infoLocalMap);
-         if (composer.O || !due.m(composer.Q(), infoHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), infoHash)) {
             mq.u(infoHash, composer, infoHash, setHash);
          }
          nyc.u(composer, setModifier, infoMaterialized);
@@ -291,66 +293,66 @@ public final class ScreenComposables3 {
          // The description line is omitted entirely when `user.e` is null. Otherwise it is capped
          // to the style arguments passed (2 and 1).
          if (description == null) {
-            composer.a0(1545538017);
-            composer.s(false);
+            composer.startReplaceGroup(1545538017);
+            composer.endReplaceGroup();
          } else {
-            composer.a0(1545538018);
+            composer.startReplaceGroup(1545538018);
             TextStyle descriptionStyle = uqd.a(composer).i;
             r82.a(composer).getClass();
             due.h(description, descriptionStyle, s82.b, null, 2, false, 1, 0, null, composer, 1597440, 424);
-            composer.s(false);
+            composer.endReplaceGroup();
          }
-         composer.s(true);
+         composer.endNode();
          pd7 arrowIcon = zm1.O();
          float iconSize = 24;
          Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, iconSize);
          r82.a(composer).getClass();
          hyc.a(48, 4, s82.a, composer, arrowIcon, iconModifier, null);
-         composer.s(true);
-         composer.s(true);
+         composer.endNode();
+         composer.endNode();
          MutableState switchState = n0d.g(screen.U, composer, 0);
          // Uses the same invalidation rule as the click lambda, so the switch callback tracks the
          // current `item`.
-         int changeInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.i(item)) ? 0 : 1;
-         Object rememberedChange = composer.Q();
+         int changeInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1;
+         Object rememberedChange = composer.rememberedValue();
          if (changeInvalid != 0 || rememberedChange == empty) {
             rememberedChange = new od4(item, 27);
-            composer.k0(rememberedChange);
+            composer.updateRememberedValue(rememberedChange);
          }
          y08.o(false, switchState, null, padding, (Function1) rememberedChange, composer, 3078, 4);
          w1d.b(iconSize, null, false, 0L, composer, 14);
          c6e listType = c6e.c;
-         Object rememberedAction = composer.Q();
+         Object rememberedAction = composer.rememberedValue();
          // This action has no key; it is created once and never refreshed for the life of this
          // slot.
          if (rememberedAction == empty) {
             rememberedAction = new wb9(29);
-            composer.k0(rememberedAction);
+            composer.updateRememberedValue(rememberedAction);
          }
          Function0 action = (Function0) rememberedAction;
          // Remaps `item`'s change bits into the argument slots `w08.x` expects: `dirty << 3` and
          // `dirty << 6` place them in slots 2 and 3.
          w08.x(user.b, item, item, listType, null, action, composer, dirty << 3 & 0x70 | 0x30c00 | dirty << 6 & 0x380);
-         composer.s(true);
+         composer.endNode();
          yg2 dialogContent = y0a.N(963646663, true, new z8(item, 24), composer);
          y0e.d(screen.A, dialogContent, composer, 48);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new tu4(item, changed, 11);
+         scope.updateScope(new tu4(item, changed, 11));
       }
    }
 
-   public static final void DeleteAccountSection(kl3 viewModel, jq2 composer, int changed) {
-      composer.c0(-648890247);
+   public static final void DeleteAccountSection(kl3 viewModel, Composer composer, int changed) {
+      composer.startRestartGroup(-648890247);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
-      if ((dirty & 3) == 2 && composer.F()) {
-         composer.U();
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier.Companion companion = Modifier.Companion;
          Modifier backgroundModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, x72.c,
@@ -358,23 +360,23 @@ public final class ScreenComposables3 {
          Arrangement.Vertical top = pl0.c;
          Alignment.Horizontal start = ih7.n;
          MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, backgroundModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, columnPolicy);
          Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          Function2 setModifier = vp2.d;
@@ -383,41 +385,41 @@ public final class ScreenComposables3 {
          float padding = 16;
          Modifier innerModifier = c1d.i(androidx.compose.foundation.layout.a.m(scrollModifier, padding, 0.0F, 2));
          MeasurePolicy innerPolicy = t82.a(top, start, composer, 0);
-         int innerHash = composer.P;
+         int innerHash = composer.getCompoundKeyHash();
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = gu2.I(composer, innerModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, innerPolicy);
          nyc.u(composer, setLocalMap, innerLocalMap);
-         if (composer.O || !due.m(composer.Q(), innerHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), innerHash)) {
             mq.u(innerHash, composer, innerHash, setHash);
          }
          nyc.u(composer, setModifier, innerMaterialized);
          Modifier headerModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(companion, 48), null,
                false, 3);
          qu8 boxPolicy = oh1.e(ih7.b, false);
-         int boxHash = composer.P;
+         int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = gu2.I(composer, headerModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, boxPolicy);
          nyc.u(composer, setLocalMap, boxLocalMap);
-         if (composer.O || !due.m(composer.Q(), boxHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), boxHash)) {
             mq.u(boxHash, composer, boxHash, setHash);
          }
          nyc.u(composer, setModifier, boxMaterialized);
          kf0.a(0, 1, composer, null);
-         composer.s(true);
+         composer.endNode();
          w1d.b(padding, null, false, 0L, composer, 14);
          String title = gpd.q.b(composer);
          due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).b, title, false);
@@ -428,18 +430,18 @@ public final class ScreenComposables3 {
          Modifier warningModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.border.BorderModifiers.border(companion, accentColor, 0.0F, padding,
                0, 10), padding);
          MeasurePolicy rowPolicy = s0c.b(pl0.a, ih7.k, composer, 0);
-         int rowHash = composer.P;
+         int rowHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = gu2.I(composer, warningModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, rowPolicy);
          nyc.u(composer, setLocalMap, rowLocalMap);
-         if (composer.O || !due.m(composer.Q(), rowHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), rowHash)) {
             mq.u(rowHash, composer, rowHash, setHash);
          }
          nyc.u(composer, setModifier, rowMaterialized);
@@ -455,27 +457,27 @@ public final class ScreenComposables3 {
          String message = oyc.e(gpd.A.b(composer), viewModel.f, viewModel.g);
          TextStyle messageStyle = uqd.a(composer).i;
          due.g(0, 0, 0, 0, 504, null, composer, null, rowScope.b(companion, 1.0F, true), messageStyle, message, false);
-         composer.s(true);
+         composer.endNode();
          w1d.b(spacing, null, false, 0L, composer, 14);
-         composer.s(true);
-         composer.a0(1056588492);
-         ah5 density = (ah5) composer.l(cr2.f);
+         composer.endNode();
+         composer.startReplaceGroup(1056588492);
+         ah5 density = (ah5) composer.consume(cr2.f);
          WeakHashMap insets = tse.u;
          Modifier buttonsModifier = androidx.compose.foundation.layout.a.n(companion, padding, spacing, padding,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, sectionGap));
          MeasurePolicy buttonsPolicy = t82.a(top, start, composer, 0);
-         int buttonsHash = composer.P;
+         int buttonsHash = composer.getCompoundKeyHash();
          CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier buttonsMaterialized = gu2.I(composer, buttonsModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, buttonsPolicy);
          nyc.u(composer, setLocalMap, buttonsLocalMap);
-         if (composer.O || !due.m(composer.Q(), buttonsHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), buttonsHash)) {
             mq.u(buttonsHash, composer, buttonsHash, setHash);
          }
          nyc.u(composer, setModifier, buttonsMaterialized);
@@ -483,168 +485,168 @@ public final class ScreenComposables3 {
          int keyBits = dirty & 0xe;
          // The cancel and logout references are rebuilt only when `viewModel` is reported changed;
          // otherwise clicks go to the remembered instance.
-         int cancelInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
-         Object rememberedCancel = composer.Q();
-         Arrangement.Vertical empty = aq2.a;
+         int cancelInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+         Object rememberedCancel = composer.rememberedValue();
+         Arrangement.Vertical empty = Composer.Companion.getEmpty();
          if (cancelInvalid != 0 || rememberedCancel == empty) {
             n5 cancel = new n5(0, viewModel, kl3.class, "cancelDeletion", "cancelDeletion()V", 0, 0);
-            composer.k0(cancel);
+            composer.updateRememberedValue(cancel);
             rememberedCancel = cancel;
          }
          e59.a(cancelText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) rememberedCancel, composer, 0, 0, 2046);
          w1d.b(spacing, null, false, 0L, composer, 14);
          String logoutText = opd.D.b(composer);
-         int logoutInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
-         Object rememberedLogout = composer.Q();
+         int logoutInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+         Object rememberedLogout = composer.rememberedValue();
          if (logoutInvalid != 0 || rememberedLogout == empty) {
             n5 logout = new n5(0, viewModel, kl3.class, "logout", "logout()V", 0, 1);
-            composer.k0(logout);
+            composer.updateRememberedValue(logout);
             rememberedLogout = logout;
          }
          e59.g(logoutText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) rememberedLogout, composer, 0, 0, 1022);
-         composer.s(true);
-         composer.s(true);
+         composer.endNode();
+         composer.endNode();
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new m5(viewModel, changed, 0);
+         scope.updateScope(new m5(viewModel, changed, 0));
       }
    }
 
-   public static final void DrawBorderedBox(i4d backgroundColor, i4d borderColor, i4d topBorderColor, Modifier modifier, float strokeWidth, jq2 composer, int changed) {
-      composer.c0(-503340527);
+   public static final void DrawBorderedBox(i4d backgroundColor, i4d borderColor, i4d topBorderColor, Modifier modifier, float strokeWidth, Composer composer, int changed) {
+      composer.startRestartGroup(-503340527);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(backgroundColor) ? 4 : 2) | changed;
+         dirty = (composer.changed(backgroundColor) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(borderColor) ? 32 : 16;
+         dirty |= composer.changed(borderColor) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(topBorderColor) ? 256 : 128;
+         dirty |= composer.changed(topBorderColor) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.g(modifier) ? 2048 : 1024;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.d(strokeWidth) ? 16384 : 8192;
+         dirty |= composer.changed(strokeWidth) ? 16384 : 8192;
       }
       // 0x2492 means all five parameter slots report "same" with the force bit clear; only then
       // may the draw be skipped.
-      if ((dirty & 0x2493) == 9362 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          q82 colors = r82.a(composer);
          // The draw lambda captures every colour and the stroke width, so a change in any of them,
          // or in the theme colours, rebuilds it. The `modifier` is not captured.
-         boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | (0xe000 & dirty) == 16384) | (dirty & 0x380) == 256 | composer.g(colors);
-         Object remembered = composer.Q();
-         if (invalid || remembered == aq2.a) {
+         boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | (0xe000 & dirty) == 16384) | (dirty & 0x380) == 256 | composer.changed(colors);
+         Object remembered = composer.rememberedValue();
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new tu(strokeWidth, borderColor, backgroundColor, topBorderColor, colors);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          oh1.a(androidx.compose.ui.draw.a.c(modifier, (Function1) remembered), composer, 0);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new uu(backgroundColor, borderColor, topBorderColor, modifier, strokeWidth, changed);
+         scope.updateScope(new uu(backgroundColor, borderColor, topBorderColor, modifier, strokeWidth, changed));
       }
    }
 
-   public static final void ExpandableSection(l34 data, Function0 onClickExpand, jq2 composer, int changed) {
-      composer.c0(84554497);
+   public static final void ExpandableSection(l34 data, Function0 onClickExpand, Composer composer, int changed) {
+      composer.startRestartGroup(84554497);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(data) : composer.i(data)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(onClickExpand) ? 32 : 16;
+         dirty |= composer.changedInstance(onClickExpand) ? 32 : 16;
       }
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         Object remembered = composer.Q();
+         Object remembered = composer.rememberedValue();
          // The expanded state is seeded from `data.a()` once. Later changes to `data` do not reset
          // it, because there is no key.
-         if (remembered == aq2.a) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = n0d.m(data.a(), mx9.p);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          MutableState expanded = (MutableState) remembered;
          gu2.e(null, 0, false, null, onClickExpand, y0a.N(904956300, true, new mc(data, onClickExpand, expanded, 4), composer), composer,
                dirty << 9 & 0xe000 | 0x30000, 15);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new x41(data, changed, 8, onClickExpand);
+         scope.updateScope(new x41(data, changed, 8, onClickExpand));
       }
    }
 
-   public static final void RememberFloatEffect(float value, ParcelableSnapshotMutableFloatState state, jq2 composer, int changed) {
-      composer.c0(-1462369685);
+   public static final void RememberFloatEffect(float value, ParcelableSnapshotMutableFloatState state, Composer composer, int changed) {
+      composer.startRestartGroup(-1462369685);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.d(value) ? 4 : 2) | changed;
+         dirty = (composer.changed(value) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(state) ? 32 : 16;
+         dirty |= composer.changed(state) ? 32 : 16;
       }
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Float key = value;
          // The effect is rebuilt when either `value` or `state` changed. It is also keyed on
          // `value`, so the launched work restarts per new value.
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-         Object effect = composer.Q();
-         if (invalid != 0 || effect == aq2.a) {
+         Object effect = composer.rememberedValue();
+         if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
             effect = new o5a(state, value, null);
-            composer.k0(effect);
+            composer.updateRememberedValue(effect);
          }
          ki.q(composer, (Function2) effect, key);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new h5a(value, state, changed);
+         scope.updateScope(new h5a(value, state, changed));
       }
    }
 
-   public static final void SectionCard(Modifier modifier, boolean expanded, float height, yg2 content, jq2 composer, int changed) {
-      composer.c0(-636345959);
+   public static final void SectionCard(Modifier modifier, boolean expanded, float height, yg2 content, Composer composer, int changed) {
+      composer.startRestartGroup(-636345959);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(expanded) ? 32 : 16;
+         dirty |= composer.changed(expanded) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.d(height) ? 256 : 128;
+         dirty |= composer.changed(height) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(content) ? 2048 : 1024;
+         dirty |= composer.changedInstance(content) ? 2048 : 1024;
       }
-      if ((dirty & 0x493) == 1170 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The measure policy depends only on `height` and `expanded`, so it is recreated only
          // when one of them changed.
          int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-         Object remembered = composer.Q();
-         if (invalid != 0 || remembered == aq2.a) {
+         Object remembered = composer.rememberedValue();
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new e23(height, expanded);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          qu8 measurePolicy = (qu8) remembered;
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
@@ -652,59 +654,59 @@ public final class ScreenComposables3 {
          // Moves `content`'s change bits (slot 4) down into the position the content invocation
          // reads: `>> 9` then `<< 6`, later `>> 6 & 0xe`.
          int contentFlags = (dirty << 3 & 0x70 | dirty >> 9 & 0xe) << 6 & 0x380 | 6;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, vp2.f, measurePolicy);
          nyc.u(composer, vp2.e, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          nyc.u(composer, vp2.d, materialized);
          mq.t(contentFlags >> 6 & 0xe, content, composer, true);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new c23(modifier, expanded, height, content, changed);
+         scope.updateScope(new c23(modifier, expanded, height, content, changed));
       }
    }
 
-   public static final void SecondaryStatusRowList(iw4 viewModel, jq2 composer, int changed) {
-      composer.c0(-1044246632);
+   public static final void SecondaryStatusRowList(iw4 viewModel, Composer composer, int changed) {
+      composer.startRestartGroup(-1044246632);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
-      if ((dirty & 3) == 2 && composer.F()) {
-         composer.U();
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier.Companion companion = Modifier.Companion;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          Alignment topStart = ih7.b;
          qu8 boxPolicy = oh1.e(topStart, false);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, fillMaxSize);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, boxPolicy);
          Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          Function2 setModifier = vp2.d;
@@ -713,12 +715,12 @@ public final class ScreenComposables3 {
          Modifier pagerModifier = boxScope.b(companion);
          // The page-select reference is rebuilt only when `viewModel` is reported changed or its
          // identity differs under uncertain stability.
-         int selectInvalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
-         Object rememberedSelect = composer.Q();
-         Arrangement.Vertical empty = aq2.a;
+         int selectInvalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+         Object rememberedSelect = composer.rememberedValue();
+         Arrangement.Vertical empty = Composer.Companion.getEmpty();
          if (selectInvalid != 0 || rememberedSelect == empty) {
             m05 select = new m05(1, viewModel, jec.class, "selectPage", "selectPage(I)V", 0, 22);
-            composer.k0(select);
+            composer.updateRememberedValue(select);
             rememberedSelect = select;
          }
          dv7 selectFunction = (dv7) rememberedSelect;
@@ -727,11 +729,11 @@ public final class ScreenComposables3 {
          k57 pageContent = new k57(true);
          yg2 pageLambda = new yg2(pageContent, true, -984376622);
          Function1 onSelectPage = (Function1) selectFunction;
-         Object rememberedKey = composer.Q();
+         Object rememberedKey = composer.rememberedValue();
          // The page key and content-key lambdas have no inputs, so they are remembered once.
          if (rememberedKey == empty) {
             rememberedKey = new bo5(20);
-            composer.k0(rememberedKey);
+            composer.updateRememberedValue(rememberedKey);
          }
          Function1 pageKey = (Function1) rememberedKey;
          yg2 pageLabel = yk2.a;
@@ -739,18 +741,18 @@ public final class ScreenComposables3 {
          Modifier controlsModifier = androidx.compose.foundation.layout.d.e(c1d.h(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(boxScope.a(companion,
                ih7.i), 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7)), 60);
          qu8 controlsPolicy = oh1.e(topStart, false);
-         int controlsHash = composer.P;
+         int controlsHash = composer.getCompoundKeyHash();
          CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier controlsMaterialized = gu2.I(composer, controlsModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, controlsPolicy);
          nyc.u(composer, setLocalMap, controlsLocalMap);
-         if (composer.O || !due.m(composer.Q(), controlsHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), controlsHash)) {
             mq.u(controlsHash, composer, controlsHash, setHash);
          }
          nyc.u(composer, setModifier, controlsMaterialized);
@@ -759,43 +761,43 @@ public final class ScreenComposables3 {
                y0a.N(-1406351948, true, new i66(viewModel, 0), composer), composer, 200064, 16);
          wfc toggleValue = (wfc) viewModel.w.getValue();
          Modifier toggleModifier = boxScope.a(companion, ih7.f);
-         Object rememberedTransition = composer.Q();
+         Object rememberedTransition = composer.rememberedValue();
          if (rememberedTransition == empty) {
             rememberedTransition = new bo5(21);
-            composer.k0(rememberedTransition);
+            composer.updateRememberedValue(rememberedTransition);
          }
          Function1 transitionSpec = (Function1) rememberedTransition;
-         Object rememberedContentKey = composer.Q();
+         Object rememberedContentKey = composer.rememberedValue();
          if (rememberedContentKey == empty) {
             rememberedContentKey = new bo5(19);
-            composer.k0(rememberedContentKey);
+            composer.updateRememberedValue(rememberedContentKey);
          }
          m4d.b(toggleValue, toggleModifier, transitionSpec, null, "", (Function1) rememberedContentKey, yk2.c, composer, 1794432, 8);
          ki.g((Boolean) viewModel.v.getValue(), boxScope.a(companion, ih7.g), androidx.compose.animation.b.f(zm1.o0(200, 0, null, 6), 2),
                androidx.compose.animation.b.g(zm1.o0(200, 0, null, 6), 2), null,
                y0a.N(-600511011, true, new i66(viewModel, 1), composer), composer, 200064, 16);
-         composer.s(true);
-         composer.s(true);
+         composer.endNode();
+         composer.endNode();
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new tu4(viewModel, changed, 10);
+         scope.updateScope(new tu4(viewModel, changed, 10));
       }
    }
 
-   public static final void SecondaryToggle(int changed, jq2 composer, Function0 onCheckedChange, Modifier modifier, boolean isChecked) {
-      composer.c0(-820736909);
+   public static final void SecondaryToggle(int changed, Composer composer, Function0 onCheckedChange, Modifier modifier, boolean isChecked) {
+      composer.startRestartGroup(-820736909);
       // `| 6` marks the first slot as static because `modifier` is replaced below regardless of
       // the caller's value.
       int dirty = changed | 6;
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(isChecked) ? 32 : 16;
+         dirty |= composer.changed(isChecked) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onCheckedChange) ? 256 : 128;
+         dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
       }
-      if ((dirty & 0x93) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The incoming `modifier` is discarded. The restart lambda receives the companion, so the
          // caller's modifier never applies.
@@ -803,47 +805,47 @@ public final class ScreenComposables3 {
          ToggleContainer(dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, yk2.e, composer, onCheckedChange, modifier, isChecked);
       }
       Modifier restartModifier = modifier;
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new u9(restartModifier, isChecked, onCheckedChange, changed, 3);
+         scope.updateScope(new u9(restartModifier, isChecked, onCheckedChange, changed, 3));
       }
    }
 
-   public static final void SlotBox(Modifier modifier, px6 content, Function0 onClick, jq2 composer, int changed) {
-      composer.c0(1789975594);
+   public static final void SlotBox(Modifier modifier, px6 content, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(1789975594);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(content) ? 32 : 16;
+         dirty |= composer.changedInstance(content) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
-      if ((dirty & 0x93) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          qu8 boxPolicy = oh1.e(ih7.f, false);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, boxPolicy);
          Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          Function2 setModifier = vp2.d;
@@ -854,18 +856,18 @@ public final class ScreenComposables3 {
          Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0F), 16, 0.0F,
                2);
          MeasurePolicy columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
-         int columnHash = composer.P;
+         int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = gu2.I(composer, columnModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, columnPolicy);
          nyc.u(composer, setLocalMap, columnLocalMap);
-         if (composer.O || !due.m(composer.Q(), columnHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), columnHash)) {
             mq.u(columnHash, composer, columnHash, setHash);
          }
          nyc.u(composer, setModifier, columnMaterialized);
@@ -878,44 +880,44 @@ public final class ScreenComposables3 {
          // Shifts `onClick`'s bits (slot 3) into the slot the button expects for its click
          // argument.
          e59.a(npd.G.b(composer), null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, onClick, composer, 0, dirty >> 3 & 0x70, 2046);
-         composer.s(true);
-         composer.s(true);
+         composer.endNode();
+         composer.endNode();
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new c7b(changed, 9, modifier, content, onClick);
+         scope.updateScope(new c7b(changed, 9, modifier, content, onClick));
       }
    }
 
-   public static final void TabContent(g44 data, Modifier modifier, jq2 composer, int changed) {
-      composer.c0(-426879209);
+   public static final void TabContent(g44 data, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-426879209);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(data) : composer.i(data)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          yg2 content = y0a.N(-1544368376, true, new an5(data, data, 1), composer);
          az7.f(data.c, modifier, content, composer, dirty & 0x70 | 0x180);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new j64(data, changed, 8, modifier);
+         scope.updateScope(new j64(data, changed, 8, modifier));
       }
    }
 
    public static final void TextInputField(Modifier modifier, String title, String buttonText, String secondaryText, jq9 padding,
-         px6 background, Function0 onSecondaryClick, Function0 onClick, jq2 composer, int changed, int defaults) {
-      composer.c0(1945973576);
+         px6 background, Function0 onSecondaryClick, Function0 onClick, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(1945973576);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -926,7 +928,7 @@ public final class ScreenComposables3 {
          // value resolved below is not treated as stable input.
          if ((defaults & 2) == 0) {
             titleValue = title;
-            if (composer.g(title)) {
+            if (composer.changed(title)) {
                titleBits = 32;
             } else {
                titleBits = 16;
@@ -944,7 +946,7 @@ public final class ScreenComposables3 {
          int buttonBits;
          if ((defaults & 4) == 0) {
             buttonValue = buttonText;
-            if (composer.g(buttonText)) {
+            if (composer.changed(buttonText)) {
                buttonBits = 256;
             } else {
                buttonBits = 128;
@@ -966,7 +968,7 @@ public final class ScreenComposables3 {
          secondaryValue = secondaryText;
       } else if ((changed & 0xc00) == 0) {
          secondaryValue = secondaryText;
-         dirty |= composer.g(secondaryText) ? 2048 : 1024;
+         dirty |= composer.changed(secondaryText) ? 2048 : 1024;
       } else {
          secondaryValue = secondaryText;
       }
@@ -978,7 +980,7 @@ public final class ScreenComposables3 {
          backgroundValue = background;
       } else if ((0x30000 & changed) == 0) {
          backgroundValue = background;
-         flags |= composer.i(background) ? 131072 : 65536;
+         flags |= composer.changedInstance(background) ? 131072 : 65536;
       } else {
          backgroundValue = background;
       }
@@ -989,25 +991,25 @@ public final class ScreenComposables3 {
          secondaryClickValue = onSecondaryClick;
       } else if ((0x180000 & changed) == 0) {
          secondaryClickValue = onSecondaryClick;
-         flags |= composer.i(onSecondaryClick) ? 1048576 : 524288;
+         flags |= composer.changedInstance(onSecondaryClick) ? 1048576 : 524288;
       } else {
          secondaryClickValue = onSecondaryClick;
       }
       if ((0xc00000 & changed) == 0) {
-         flags |= composer.i(onClick) ? 8388608 : 4194304;
+         flags |= composer.changedInstance(onClick) ? 8388608 : 4194304;
       }
       jq9 paddingValue;
       // 0x492492 means all eight parameter slots report "same"; only then are the defaults and
       // body skipped.
-      if ((flags & 0x492493) == 4793490 && composer.F()) {
-         composer.U();
+      if ((flags & 0x492493) == 4793490 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          paddingValue = padding;
       } else {
-         composer.W();
+         composer.startDefaults();
          // Bit 1 with a non-default-evaluating composer means the defaults were already resolved
          // on an earlier pass. Their slots are only cleared here and the passed values are kept.
-         if ((changed & 1) != 0 && !composer.D()) {
-            composer.U();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                flags &= ~0x70;
             }
@@ -1035,25 +1037,25 @@ public final class ScreenComposables3 {
                secondaryClickValue = null;
             }
          }
-         composer.t();
+         composer.endDefaults();
          qu8 boxPolicy = oh1.e(ih7.f, false);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, boxPolicy);
          Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          Function2 setModifier = vp2.d;
@@ -1062,18 +1064,18 @@ public final class ScreenComposables3 {
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c(companion, 1.0F), paddingValue);
          MeasurePolicy columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
-         int columnHash = composer.P;
+         int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = gu2.I(composer, columnModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, columnPolicy);
          nyc.u(composer, setLocalMap, columnLocalMap);
-         if (composer.O || !due.m(composer.Q(), columnHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), columnHash)) {
             mq.u(columnHash, composer, columnHash, setHash);
          }
          nyc.u(composer, setModifier, columnMaterialized);
@@ -1087,40 +1089,40 @@ public final class ScreenComposables3 {
          // The secondary button exists only when `secondaryValue` is non-null, which is always the
          // case after defaulting bit 8.
          if (secondaryValue == null) {
-            composer.a0(1773048026);
-            composer.s(false);
+            composer.startReplaceGroup(1773048026);
+            composer.endReplaceGroup();
          } else {
-            composer.a0(1773048027);
+            composer.startReplaceGroup(1773048027);
             w1d.b(12, null, false, 0L, composer, 14);
             // The wrapper is rebuilt only when the secondary-click slot reported a change (value
             // 0x100000).
             int clickInvalid = (flags & 0x380000) == 1048576 ? 1 : 0;
-            Object rememberedClick = composer.Q();
-            if (clickInvalid != 0 || rememberedClick == aq2.a) {
+            Object rememberedClick = composer.rememberedValue();
+            if (clickInvalid != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                rememberedClick = new kw0(14, secondaryClickValue);
-               composer.k0(rememberedClick);
+               composer.updateRememberedValue(rememberedClick);
             }
             Function0 secondaryClick = (Function0) rememberedClick;
             e59.g(secondaryValue, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, secondaryClick, composer, 0, 0, 1022);
-            composer.s(false);
+            composer.endReplaceGroup();
          }
-         composer.s(true);
-         composer.s(true);
+         composer.endNode();
+         composer.endNode();
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new cya(modifier, titleValue, buttonValue, secondaryValue, paddingValue, backgroundValue, secondaryClickValue, onClick, changed, defaults);
+         scope.updateScope(new cya(modifier, titleValue, buttonValue, secondaryValue, paddingValue, backgroundValue, secondaryClickValue, onClick, changed, defaults));
       }
    }
 
-   public static final void TitleText(int changed, jq2 composer, Modifier modifier, String text) {
-      composer.c0(-2073214305);
+   public static final void TitleText(int changed, Composer composer, Modifier modifier, String text) {
+      composer.startRestartGroup(-2073214305);
       // `| 0x30` marks the modifier slot static, since it is replaced with the companion whenever
       // the body runs.
-      int dirty = ((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | 0x30;
+      int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
       Modifier resolvedModifier;
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
          resolvedModifier = Modifier.Companion;
@@ -1128,31 +1130,31 @@ public final class ScreenComposables3 {
          MetricTile(l1f.o(text, composer), l1f.i(text, composer), l1f.j(text, composer), resolvedModifier, false, y0a.N(-247292205, true, new ve1(text, 2), composer), composer,
                dirty << 6 & 0x1c00 | 0x36000, 0);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new uc1(text, resolvedModifier, changed, 10);
+         scope.updateScope(new uc1(text, resolvedModifier, changed, 10));
       }
    }
 
-   public static final void ToggleContainer(int changed, yg2 content, jq2 composer, Function0 onCheckedChange, Modifier modifier, boolean enabled) {
-      composer.c0(1353359583);
+   public static final void ToggleContainer(int changed, yg2 content, Composer composer, Function0 onCheckedChange, Modifier modifier, boolean enabled) {
+      composer.startRestartGroup(1353359583);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(enabled) ? 32 : 16;
+         dirty |= composer.changed(enabled) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onCheckedChange) ? 256 : 128;
+         dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(content) ? 2048 : 1024;
+         dirty |= composer.changedInstance(content) ? 2048 : 1024;
       }
-      if ((dirty & 0x493) == 1170 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The toggle box is fixed to 60 in both dimensions before decoration and the click
          // modifier are applied.
@@ -1162,48 +1164,48 @@ public final class ScreenComposables3 {
          Modifier toggleModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(g12.v(com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(sizedModifier,
                backgroundColor, s82.i, 0.0F, 0, 30, false, 44), ypc.i), enabled, null, false, onCheckedChange, 6);
          qu8 boxPolicy = oh1.e(ih7.f, false);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, toggleModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, vp2.f, boxPolicy);
          nyc.u(composer, vp2.e, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          nyc.u(composer, vp2.d, materialized);
          // Moves `content`'s slot-4 bits into slot 1 for the invocation.
          mq.t(dirty >> 9 & 0xe, content, composer, true);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new g66(modifier, enabled, onCheckedChange, content, changed);
+         scope.updateScope(new g66(modifier, enabled, onCheckedChange, content, changed));
       }
    }
 
-   public static final void ToggleSection(wfc data, boolean checked, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
-      composer.c0(-1158050722);
+   public static final void ToggleSection(wfc data, boolean checked, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-1158050722);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(data) : composer.i(data)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
-      int flags = ((changed & 0x30) == 0 ? dirty | (composer.h(checked) ? 32 : 16) : dirty) | 0x180;
+      int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(checked) ? 32 : 16) : dirty) | 0x180;
       if ((changed & 0xc00) == 0) {
-         flags |= composer.i(onClick) ? 2048 : 1024;
+         flags |= composer.changedInstance(onClick) ? 2048 : 1024;
       }
       Modifier resolvedModifier;
-      if ((flags & 0x493) == 1170 && composer.F()) {
-         composer.U();
+      if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
@@ -1213,65 +1215,65 @@ public final class ScreenComposables3 {
                onClick, companion, checked);
          resolvedModifier = companion;
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new nc(data, checked, resolvedModifier, onClick, changed, 9);
+         scope.updateScope(new nc(data, checked, resolvedModifier, onClick, changed, 9));
       }
    }
 
-   public static final void LocaleListItem(mc3 data, if8 localeList, Modifier modifier, Function1 onLocaleSelected, jq2 composer, int changed) {
-      composer.c0(-1834990061);
+   public static final void LocaleListItem(mc3 data, if8 localeList, Modifier modifier, Function1 onLocaleSelected, Composer composer, int changed) {
+      composer.startRestartGroup(-1834990061);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.i(data) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(localeList) ? 32 : 16;
+         dirty |= composer.changed(localeList) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(modifier) ? 256 : 128;
+         dirty |= composer.changed(modifier) ? 256 : 128;
       }
-      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onLocaleSelected) ? 2048 : 1024) : dirty;
-      if ((flags & 0x493) == 1170 && composer.F()) {
-         composer.U();
+      int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onLocaleSelected) ? 2048 : 1024) : dirty;
+      if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          MeasurePolicy columnPolicy = t82.a(pl0.g(12), ih7.n, composer, 6);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, vp2.f, columnPolicy);
          nyc.u(composer, vp2.e, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          nyc.u(composer, vp2.d, materialized);
          String title = kpd.O.b(composer);
          due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).d, title, false);
          Modifier listModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
-         Object remembered = composer.Q();
+         Object remembered = composer.rememberedValue();
          // The content-key lambda has no inputs and is remembered once.
-         if (remembered == aq2.a) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new cx0(18);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          m4d.b(localeList, listModifier, (Function1) remembered, null, "locales", null, y0a.N(1180232290, true, new r8(15, data, onLocaleSelected), composer), composer,
                flags >> 3 & 0xe | 0x1861b0, 40);
-         composer.s(true);
+         composer.endNode();
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new wc(data, localeList, modifier, onLocaleSelected, changed, 6);
+         scope.updateScope(new wc(data, localeList, modifier, onLocaleSelected, changed, 6));
       }
    }
 
@@ -1311,17 +1313,17 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void DateTimeText(String title, SerializableDateTime dateTime, Modifier modifier, jq2 composer, int changed) {
-      composer.c0(-823979151);
+   public static final void DateTimeText(String title, SerializableDateTime dateTime, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-823979151);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(title) ? 4 : 2) | changed;
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
-      int flags = ((changed & 0x30) == 0 ? dirty | (composer.g(dateTime) ? 32 : 16) : dirty) | 0x180;
-      if ((flags & 0x93) == 146 && composer.F()) {
-         composer.U();
+      int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(dateTime) ? 32 : 16) : dirty) | 0x180;
+      if ((flags & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The caller's `modifier` is ignored, and the restart lambda is given the companion
          // instead.
@@ -1329,58 +1331,58 @@ public final class ScreenComposables3 {
          // The formatted string is recomputed only when `dateTime` is reported changed; otherwise
          // the cached text is reused.
          int invalid = (flags & 0x70) == 32 ? 1 : 0;
-         Object formatted = composer.Q();
-         if (invalid != 0 || formatted == aq2.a) {
+         Object formatted = composer.rememberedValue();
+         if (invalid != 0 || formatted == Composer.Companion.getEmpty()) {
             LocalDateTime value = dateTime.a;
             // The string is day.month.year hour:minute. Day, month and minute pass through
             // `fzc.d`; year and hour are appended as plain numbers.
             formatted = fzc.d(String.valueOf(value.getDayOfMonth())) + "." + fzc.d(String.valueOf(value.getMonthValue())) + "."
                   + value.getYear() + " " + value.getHour() + ":" + fzc.d(String.valueOf(value.getMinute()));
-            composer.k0(formatted);
+            composer.updateRememberedValue(formatted);
          }
          // 0x38e keeps the title, value and modifier change bits for the row.
          LabeledValueRow(title, (String) formatted, modifier, composer, flags & 0x38e);
       }
       Modifier restartModifier = modifier;
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new lb3(changed, 16, title, dateTime, restartModifier);
+         scope.updateScope(new lb3(changed, 16, title, dateTime, restartModifier));
       }
    }
 
-   public static final void LabeledValueRow(String title, String value, Modifier modifier, jq2 composer, int changed) {
-      composer.c0(-1875194794);
+   public static final void LabeledValueRow(String title, String value, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-1875194794);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(title) ? 4 : 2) | changed;
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(value) ? 32 : 16;
+         dirty |= composer.changed(value) ? 32 : 16;
       }
-      int flags = (changed & 0x180) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty;
-      if ((flags & 0x93) == 146 && composer.F()) {
-         composer.U();
+      int flags = (changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
+      if ((flags & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          q82 colors = r82.a(composer);
          v79 typography = uqd.a(composer);
          MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.k, composer, 6);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, vp2.f, rowPolicy);
          nyc.u(composer, vp2.e, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          nyc.u(composer, vp2.d, materialized);
@@ -1392,30 +1394,30 @@ public final class ScreenComposables3 {
          // (weight 1, fill), so long titles push the value to the end.
          due.h(title, style, textColor, titleModifier, 0, false, 0, 0, null, composer, flags & 0xe, 496);
          due.h(value, typography.t, textColor, null, 0, false, 0, 0, null, composer, flags >> 3 & 0xe, 504);
-         composer.s(true);
+         composer.endNode();
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new lf9(title, value, modifier, changed, 0);
+         scope.updateScope(new lf9(title, value, modifier, changed, 0));
       }
    }
 
-   public static final void StatusRow(ParcelableSnapshotMutableFloatState itemsCount, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
-      composer.c0(-2064493111);
+   public static final void StatusRow(ParcelableSnapshotMutableFloatState itemsCount, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-2064493111);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(itemsCount) ? 4 : 2) | changed;
+         dirty = (composer.changed(itemsCount) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
-      if ((dirty & 0x93) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          q82 colors = r82.a(composer);
          String text = opd.s0.b(composer);
@@ -1428,38 +1430,38 @@ public final class ScreenComposables3 {
          // because the text comes from a resource.
          StatusCard(text, itemsCount, color, trackColor, modifier, onClick, composer, dirty << 3 & 0x70 | 0xe000 & shifted | shifted & 0x70000);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new g5a(itemsCount, modifier, onClick, changed, 2);
+         scope.updateScope(new g5a(itemsCount, modifier, onClick, changed, 2));
       }
    }
 
    public static final void StatusCard(String text, ParcelableSnapshotMutableFloatState count, long color, long trackColor, Modifier modifier, Function0 onClick,
-         jq2 composer, int changed) {
-      composer.c0(-368515708);
+         Composer composer, int changed) {
+      composer.startRestartGroup(-368515708);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(text) ? 4 : 2) | changed;
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(count) ? 32 : 16;
+         dirty |= composer.changed(count) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.f(color) ? 256 : 128;
+         dirty |= composer.changed(color) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(trackColor) ? 2048 : 1024;
+         dirty |= composer.changed(trackColor) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.g(modifier) ? 16384 : 8192;
+         dirty |= composer.changed(modifier) ? 16384 : 8192;
       }
       if ((changed & 0x30000) == 0) {
-         dirty |= composer.i(onClick) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
       }
-      if ((0x12493 & dirty) == 74898 && composer.F()) {
-         composer.U();
+      if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(modifier, false, null, false, onClick, 7);
          yg2 indicator = y0a.N(1423310288, true, new n5a(count, color, 0), composer);
@@ -1468,40 +1470,40 @@ public final class ScreenComposables3 {
          // parameter order.
          MetricTile(text, color, trackColor, clickableModifier, false, indicator, composer, dirty & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380, 16);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new j5a(text, count, color, trackColor, modifier, onClick, changed);
+         scope.updateScope(new j5a(text, count, color, trackColor, modifier, onClick, changed));
       }
    }
 
-   public static final void MetricTile(String text, long color, long trackColor, Modifier modifier, boolean showArrow, yg2 content, jq2 composer, int changed, int defaults) {
-      composer.c0(-1248356892);
+   public static final void MetricTile(String text, long color, long trackColor, Modifier modifier, boolean showArrow, yg2 content, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1248356892);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(text) ? 4 : 2) | changed;
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(color) ? 32 : 16;
+         dirty |= composer.changed(color) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.f(trackColor) ? 256 : 128;
+         dirty |= composer.changed(trackColor) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.g(modifier) ? 2048 : 1024;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
       int arrowDefault = defaults & 0x10;
       if (arrowDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.h(showArrow) ? 16384 : 8192;
+         dirty |= composer.changed(showArrow) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.i(content) ? 131072 : 65536;
+         dirty |= composer.changedInstance(content) ? 131072 : 65536;
       }
-      if ((0x12493 & dirty) == 74898 && composer.F()) {
-         composer.U();
+      if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Default bit 0x10 means the arrow is shown unless the caller passed `showArrow`
          // explicitly.
@@ -1513,23 +1515,23 @@ public final class ScreenComposables3 {
          Modifier tileModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(modifier, backgroundColor, color,
                0.0F, 0, padding, false, 44), padding, 8);
          MeasurePolicy rowPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, tileModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, rowPolicy);
          Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          Function2 setModifier = vp2.d;
@@ -1540,67 +1542,67 @@ public final class ScreenComposables3 {
          // The indicator draw lambda captures only `trackColor`, so only a change in that slot
          // rebuilds it.
          int drawInvalid = (dirty & 0x380) == 256 ? 1 : 0;
-         Object rememberedDraw = composer.Q();
-         if (drawInvalid != 0 || rememberedDraw == aq2.a) {
+         Object rememberedDraw = composer.rememberedValue();
+         if (drawInvalid != 0 || rememberedDraw == Composer.Companion.getEmpty()) {
             rememberedDraw = new i5a(trackColor);
-            composer.k0(rememberedDraw);
+            composer.updateRememberedValue(rememberedDraw);
          }
          Modifier indicatorModifier = androidx.compose.ui.draw.a.c(indicatorSize, (Function1) rememberedDraw);
          qu8 boxPolicy = oh1.e(ih7.b, false);
-         int boxHash = composer.P;
+         int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = gu2.I(composer, indicatorModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, boxPolicy);
          nyc.u(composer, setLocalMap, boxLocalMap);
-         if (composer.O || !due.m(composer.Q(), boxHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), boxHash)) {
             mq.u(boxHash, composer, boxHash, setHash);
          }
          nyc.u(composer, setModifier, boxMaterialized);
          // Moves `content`'s slot-6 bits to slot 2 for the scope invocation.
          content.invoke(androidx.compose.foundation.layout.b.a, composer, Integer.valueOf(dirty >> 12 & 0x70 | 6));
-         composer.s(true);
+         composer.endNode();
          due.g(0, 0, 0, dirty & 0xe, 504, null, composer, null, rowScope.b(companion, 1.0F, true), uqd.a(composer).i, text, false);
          if (showArrow) {
-            composer.a0(-772026803);
+            composer.startReplaceGroup(-772026803);
             pd7 arrowIcon = zm1.O();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             r82.a(composer).getClass();
             hyc.a(48, 4, s82.a, composer, arrowIcon, iconModifier, null);
-            composer.s(false);
+            composer.endReplaceGroup();
          } else {
-            composer.a0(-771898029);
-            composer.s(false);
+            composer.startReplaceGroup(-771898029);
+            composer.endReplaceGroup();
          }
-         composer.s(true);
+         composer.endNode();
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ya9(text, color, trackColor, modifier, showArrow, content, changed, defaults);
+         scope.updateScope(new ya9(text, color, trackColor, modifier, showArrow, content, changed, defaults));
       }
    }
 
-   public static final void SecondaryStatusRow(ParcelableSnapshotMutableFloatState itemsCount, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
-      composer.c0(-1357840287);
+   public static final void SecondaryStatusRow(ParcelableSnapshotMutableFloatState itemsCount, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-1357840287);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(itemsCount) ? 4 : 2) | changed;
+         dirty = (composer.changed(itemsCount) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
-      if ((dirty & 0x93) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          q82 colors = r82.a(composer);
          String text = opd.t0.b(composer);
@@ -1610,28 +1612,28 @@ public final class ScreenComposables3 {
          int shifted = dirty << 9;
          StatusCard(text, itemsCount, color, trackColor, modifier, onClick, composer, dirty << 3 & 0x70 | 0xe000 & shifted | shifted & 0x70000);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new g5a(itemsCount, modifier, onClick, changed, 0);
+         scope.updateScope(new g5a(itemsCount, modifier, onClick, changed, 0));
       }
    }
 
-   public static final void SecondaryStatusRowAlt(ParcelableSnapshotMutableFloatState itemsCount, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
-      composer.c0(-1587392824);
+   public static final void SecondaryStatusRowAlt(ParcelableSnapshotMutableFloatState itemsCount, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-1587392824);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(itemsCount) ? 4 : 2) | changed;
+         dirty = (composer.changed(itemsCount) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
-      if ((dirty & 0x93) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          q82 colors = r82.a(composer);
          String text = opd.r0.b(composer);
@@ -1641,28 +1643,28 @@ public final class ScreenComposables3 {
          int shifted = dirty << 9;
          StatusCard(text, itemsCount, color, trackColor, modifier, onClick, composer, dirty << 3 & 0x70 | 0xe000 & shifted | shifted & 0x70000);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new g5a(itemsCount, modifier, onClick, changed, 1);
+         scope.updateScope(new g5a(itemsCount, modifier, onClick, changed, 1));
       }
    }
 
-   public static final void AgreementCard(vjc state, Modifier modifier, Function0 onClose, jq2 composer, int changed) {
-      composer.c0(-464191398);
+   public static final void AgreementCard(vjc state, Modifier modifier, Function0 onClose, Composer composer, int changed) {
+      composer.startRestartGroup(-464191398);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onClose) ? 256 : 128;
+         dirty |= composer.changedInstance(onClose) ? 256 : 128;
       }
-      if ((dirty & 0x93) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          q82 colors = r82.a(composer);
          v79 typography = uqd.a(composer);
@@ -1676,23 +1678,23 @@ public final class ScreenComposables3 {
          Arrangement.HorizontalOrVertical cardSpacing = pl0.g(padding);
          Alignment.Horizontal start = ih7.n;
          MeasurePolicy columnPolicy = t82.a(cardSpacing, start, composer, 6);
-         int hash = composer.P;
+         int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, cardModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, columnPolicy);
          Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
          Function2 setHash = vp2.g;
-         if (composer.O || !due.m(composer.Q(), hash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          Function2 setModifier = vp2.d;
@@ -1702,23 +1704,23 @@ public final class ScreenComposables3 {
          // The header block (title lines, typed header or plain text, then a 1-wide divider)
          // appears only when `state.b` is true.
          if (state.b) {
-            composer.a0(-1335934804);
+            composer.startReplaceGroup(-1335934804);
             jia header = document.d;
             if (header.F()) {
-               composer.a0(-1335864713);
+               composer.startReplaceGroup(-1335864713);
                MeasurePolicy headerPolicy = t82.a(pl0.g(6), start, composer, 6);
-               int headerHash = composer.P;
+               int headerHash = composer.getCompoundKeyHash();
                CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier headerMaterialized = gu2.I(composer, companion);
-               composer.e0();
-               if (composer.O) {
-                  composer.m(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
                nyc.u(composer, setPolicy, headerPolicy);
                nyc.u(composer, setLocalMap, headerLocalMap);
-               if (composer.O || !due.m(composer.Q(), headerHash)) {
+               if (composer.getInserting() || !due.m(composer.rememberedValue(), headerHash)) {
                   mq.u(headerHash, composer, headerHash, setHash);
                }
                nyc.u(composer, setModifier, headerMaterialized);
@@ -1730,29 +1732,29 @@ public final class ScreenComposables3 {
                String secondLine = header.B();
                due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(companion, 1.0F), typography.z, secondLine,
                      false);
-               composer.s(true);
-               composer.s(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
                byte headerKind = header.D();
                nwa.Companion.getClass();
                // Header kind 3 is handled as an `fia` with a custom leading element. Any other
                // non-`F()` header falls back to `z()` text.
                if (nwa.a(headerKind, (byte) 3)) {
-                  composer.a0(-1334975881);
+                  composer.startReplaceGroup(-1334975881);
                   fia typedHeader = (fia) header;
                   MeasurePolicy headerPolicy = t82.a(pl0.g(8), start, composer, 6);
-                  int headerHash = composer.P;
+                  int headerHash = composer.getCompoundKeyHash();
                   CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier headerMaterialized = gu2.I(composer, companion);
-                  composer.e0();
-                  if (composer.O) {
-                     composer.m(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.n0();
+                     composer.useNode();
                   }
                   nyc.u(composer, setPolicy, headerPolicy);
                   nyc.u(composer, setLocalMap, headerLocalMap);
-                  if (composer.O || !due.m(composer.Q(), headerHash)) {
+                  if (composer.getInserting() || !due.m(composer.rememberedValue(), headerHash)) {
                      mq.u(headerHash, composer, headerHash, setHash);
                   }
                   nyc.u(composer, setModifier, headerMaterialized);
@@ -1761,40 +1763,40 @@ public final class ScreenComposables3 {
                   Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                   String headerText = typedHeader.b;
                   due.g(0, 0, 0, 384, 504, null, composer, null, textModifier, headerStyle, headerText, false);
-                  composer.s(true);
-                  composer.s(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
-                  composer.a0(-1334104998);
+                  composer.startReplaceGroup(-1334104998);
                   String headerText = header.z();
                   TextStyle headerStyle = typography.z;
                   due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(companion, 1.0F), headerStyle, headerText,
                         false);
-                  composer.s(false);
+                  composer.endReplaceGroup();
                }
             }
             float dividerThickness = 1;
             w1d.b(dividerThickness, null, true, s82.d, composer, 2);
-            composer.s(false);
+            composer.endReplaceGroup();
          } else {
-            composer.a0(-1333727077);
-            composer.s(false);
+            composer.startReplaceGroup(-1333727077);
+            composer.endReplaceGroup();
          }
          y7e author = document.b.e;
          Arrangement.HorizontalOrVertical rowSpacing = pl0.g(12);
          Alignment.Vertical centerVertically = ih7.l;
          MeasurePolicy authorRowPolicy = s0c.b(rowSpacing, centerVertically, composer, 54);
-         int authorRowHash = composer.P;
+         int authorRowHash = composer.getCompoundKeyHash();
          CompositionLocalMap authorRowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier authorRowMaterialized = gu2.I(composer, companion);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, authorRowPolicy);
          nyc.u(composer, setLocalMap, authorRowLocalMap);
-         if (composer.O || !due.m(composer.Q(), authorRowHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), authorRowHash)) {
             mq.u(authorRowHash, composer, authorRowHash, setHash);
          }
          nyc.u(composer, setModifier, authorRowMaterialized);
@@ -1802,67 +1804,67 @@ public final class ScreenComposables3 {
          m08.J(48, 4, composer, null, author.k, true);
          Modifier authorInfoModifier = rowScope.b(companion, 1.0F, true);
          MeasurePolicy authorInfoPolicy = t82.a(pl0.g(2), start, composer, 6);
-         int authorInfoHash = composer.P;
+         int authorInfoHash = composer.getCompoundKeyHash();
          CompositionLocalMap authorInfoLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier authorInfoMaterialized = gu2.I(composer, authorInfoModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, authorInfoPolicy);
          nyc.u(composer, setLocalMap, authorInfoLocalMap);
-         if (composer.O || !due.m(composer.Q(), authorInfoHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), authorInfoHash)) {
             mq.u(authorInfoHash, composer, authorInfoHash, setHash);
          }
          nyc.u(composer, setModifier, authorInfoMaterialized);
          p08.u(author, null, false, 0, null, composer, 0, 30);
          due.h(document.c.b, typography.o, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
-         composer.s(true);
-         composer.s(true);
+         composer.endNode();
+         composer.endNode();
          h5d localLocale = ti8.a;
-         a69 currentLocale = (a69) composer.l(localLocale);
-         Object rememberedLocale = composer.Q();
-         Arrangement.Vertical empty = aq2.a;
+         a69 currentLocale = (a69) composer.consume(localLocale);
+         Object rememberedLocale = composer.rememberedValue();
+         Arrangement.Vertical empty = Composer.Companion.getEmpty();
          mx9 policy = mx9.p;
          List locales = state.c;
          if (rememberedLocale == empty) {
             // The initial locale is the current one when the list contains it, otherwise the first
             // entry. It is chosen once and not re-evaluated if `state.c` changes.
             rememberedLocale = n0d.m(!locales.contains(currentLocale) ? (a69) q72.G0(locales) : currentLocale, policy);
-            composer.k0(rememberedLocale);
+            composer.updateRememberedValue(rememberedLocale);
          }
          i4d selectedLocale = (MutableState) rememberedLocale;
-         boolean localeChanged = composer.g((a69) selectedLocale.getValue());
-         Object rememberedText = composer.Q();
+         boolean localeChanged = composer.changed((a69) selectedLocale.getValue());
+         Object rememberedText = composer.rememberedValue();
          if (localeChanged || rememberedText == empty) {
             wy9 translations = viewModel.a.i;
             // The localized text is looked up again whenever the selected locale value changes.
             rememberedText = (kc2) wt8.O((a69) selectedLocale.getValue(), translations);
-            composer.k0(rememberedText);
+            composer.updateRememberedValue(rememberedText);
          }
          kc2 localizedText = (kc2) rememberedText;
-         Object rememberedExpanded = composer.Q();
+         Object rememberedExpanded = composer.rememberedValue();
          if (rememberedExpanded == empty) {
             rememberedExpanded = n0d.m(Boolean.FALSE, policy);
-            composer.k0(rememberedExpanded);
+            composer.updateRememberedValue(rememberedExpanded);
          }
          MutableState expanded = (MutableState) rememberedExpanded;
          r72.d(expanded, y0a.N(-111614801, true, new xg6(colors, state, expanded), composer), composer, 54);
          MeasurePolicy bodyPolicy = t82.a(pl0.c, start, composer, 0);
-         int bodyHash = composer.P;
+         int bodyHash = composer.getCompoundKeyHash();
          CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier bodyMaterialized = gu2.I(composer, companion);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, bodyPolicy);
          nyc.u(composer, setLocalMap, bodyLocalMap);
-         if (composer.O || !due.m(composer.Q(), bodyHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), bodyHash)) {
             mq.u(bodyHash, composer, bodyHash, setHash);
          }
          nyc.u(composer, setModifier, bodyMaterialized);
@@ -1872,26 +1874,26 @@ public final class ScreenComposables3 {
          boolean singleLocale = locales.size() == 1;
          boolean matchesCurrent;
          if (singleLocale) {
-            composer.a0(197727456);
+            composer.startReplaceGroup(197727456);
             // With exactly one locale, the chips are hidden only if it equals the device locale's
             // `a`. With several locales the chips always show.
-            matchesCurrent = due.m(((a69) locales.get(0)).a, ((a69) composer.l(localLocale)).a);
-            composer.s(false);
+            matchesCurrent = due.m(((a69) locales.get(0)).a, ((a69) composer.consume(localLocale)).a);
+            composer.endReplaceGroup();
          } else {
-            composer.a0(1834585077);
-            composer.s(false);
+            composer.startReplaceGroup(1834585077);
+            composer.endReplaceGroup();
             matchesCurrent = false;
          }
          if (!matchesCurrent) {
-            composer.a0(1834766339);
+            composer.startReplaceGroup(1834766339);
             float chipSpacing = 4;
             ep6.a(null, pl0.g(chipSpacing), pl0.g(chipSpacing), 0, 0, null,
                   y0a.N(-1411799098, true, new vo0(document, state, selectedLocale, singleLocale, 6), composer), composer, 1573296, 57);
             w1d.b(padding, null, false, 0L, composer, 14);
-            composer.s(false);
+            composer.endReplaceGroup();
          } else {
-            composer.a0(1837527292);
-            composer.s(false);
+            composer.startReplaceGroup(1837527292);
+            composer.endReplaceGroup();
          }
          boolean accepted = state.b();
          float checkboxSize = 36;
@@ -1900,47 +1902,47 @@ public final class ScreenComposables3 {
          Boolean acceptedValue = accepted;
          // The toggle lambda is rebuilt when `state` changes (including identity under uncertain
          // stability) or when the localized text changes.
-         boolean toggleInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(state)) | composer.g(localizedText);
-         Object rememberedToggle = composer.Q();
+         boolean toggleInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | composer.changed(localizedText);
+         Object rememberedToggle = composer.rememberedValue();
          if (toggleInvalid || rememberedToggle == empty) {
             rememberedToggle = new rua(state, expanded, localizedText, 2);
-            composer.k0(rememberedToggle);
+            composer.updateRememberedValue(rememberedToggle);
          }
          Function0 onToggle = (Function0) rememberedToggle;
          pa1 label = new pa1(state, colors, singleLocale, typography, localizedText, 1);
          j08.n(acceptedValue, null, false, checkboxSize, gap, fillColor, 0L, outlineColor, null, onToggle, y0a.N(-129372782, true, label, composer), composer, 27648, 6, 326);
-         composer.s(true);
+         composer.endNode();
          MeasurePolicy actionsPolicy = s0c.b(pl0.g(padding), centerVertically, composer, 54);
-         int actionsHash = composer.P;
+         int actionsHash = composer.getCompoundKeyHash();
          CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier actionsMaterialized = gu2.I(composer, companion);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, actionsPolicy);
          nyc.u(composer, setLocalMap, actionsLocalMap);
-         if (composer.O || !due.m(composer.Q(), actionsHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), actionsHash)) {
             mq.u(actionsHash, composer, actionsHash, setHash);
          }
          nyc.u(composer, setModifier, actionsMaterialized);
          i4d uiState = n0d.g(viewModel.h, composer, 0);
          float itemSpacing = 4;
          MeasurePolicy firstActionPolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
-         int firstActionHash = composer.P;
+         int firstActionHash = composer.getCompoundKeyHash();
          CompositionLocalMap firstActionLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier firstActionMaterialized = gu2.I(composer, companion);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, firstActionPolicy);
          nyc.u(composer, setLocalMap, firstActionLocalMap);
-         if (composer.O || !due.m(composer.Q(), firstActionHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), firstActionHash)) {
             mq.u(firstActionHash, composer, firstActionHash, setHash);
          }
          nyc.u(composer, setModifier, firstActionMaterialized);
@@ -1950,20 +1952,20 @@ public final class ScreenComposables3 {
          long iconTint = s82.a;
          io9.g(firstIcon, iconModifier, iconTint, composer, 48);
          due.d(((ld2) uiState.getValue()).e, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
-         composer.s(true);
+         composer.endNode();
          MeasurePolicy agreePolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
-         int agreeHash = composer.P;
+         int agreeHash = composer.getCompoundKeyHash();
          CompositionLocalMap agreeLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier agreeMaterialized = gu2.I(composer, companion);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, agreePolicy);
          nyc.u(composer, setLocalMap, agreeLocalMap);
-         if (composer.O || !due.m(composer.Q(), agreeHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), agreeHash)) {
             mq.u(agreeHash, composer, agreeHash, setHash);
          }
          nyc.u(composer, setModifier, agreeMaterialized);
@@ -1983,40 +1985,40 @@ public final class ScreenComposables3 {
          pd7 agreeImage = (pd7) agreeIcon.a;
          long agreeTint = ((x72) agreeIcon.b).a;
          float touchSize = 40;
-         boolean viewModelChanged = composer.g(viewModel);
-         Object rememberedAgree = composer.Q();
+         boolean viewModelChanged = composer.changed(viewModel);
+         Object rememberedAgree = composer.rememberedValue();
          // Compared by equality, so an equal but different `viewModel` keeps the old click
          // reference.
          if (viewModelChanged || rememberedAgree == empty) {
             rememberedAgree = new gbc(0, viewModel, v92.class, "onAgreeClick", "onAgreeClick()V", 0, 14);
-            composer.k0(rememberedAgree);
+            composer.updateRememberedValue(rememberedAgree);
          }
          io9.g(agreeImage, zm1.t(companion, iconSize, touchSize, false, (Function0) rememberedAgree, 12), agreeTint, composer, 0);
          due.d(((ld2) uiState.getValue()).f, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
-         composer.s(true);
+         composer.endNode();
          Modifier closeBoxModifier = androidx.compose.foundation.layout.d.x(rowScope.b(companion, 1.0F, true), ih7.p, 2);
          qu8 closeBoxPolicy = oh1.e(ih7.b, false);
-         int closeBoxHash = composer.P;
+         int closeBoxHash = composer.getCompoundKeyHash();
          CompositionLocalMap closeBoxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier closeBoxMaterialized = gu2.I(composer, closeBoxModifier);
-         composer.e0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
          nyc.u(composer, setPolicy, closeBoxPolicy);
          nyc.u(composer, setLocalMap, closeBoxLocalMap);
-         if (composer.O || !due.m(composer.Q(), closeBoxHash)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), closeBoxHash)) {
             mq.u(closeBoxHash, composer, closeBoxHash, setHash);
          }
          nyc.u(composer, setModifier, closeBoxMaterialized);
          hyc.a(0, 12, 0L, composer, lu8.X(), zm1.t(companion, iconSize, touchSize, false, onClose, 12), null);
          mq.y(composer, true, true, true);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new c7b(changed, 4, state, modifier, onClose);
+         scope.updateScope(new c7b(changed, 4, state, modifier, onClose));
       }
    }
 
@@ -2190,35 +2192,35 @@ public final class ScreenComposables3 {
       return new v27(source.a, name, type, list, extra);
    }
 
-   public static final ld7 rememberLauncher(Function1 onResult, jq2 composer, int changed) {
-      Context context = (Context) composer.l(ti.b);
-      Object rememberedStore = composer.Q();
-      Arrangement.Vertical empty = aq2.a;
+   public static final ld7 rememberLauncher(Function1 onResult, Composer composer, int changed) {
+      Context context = (Context) composer.consume(ti.b);
+      Object rememberedStore = composer.rememberedValue();
+      Arrangement.Vertical empty = Composer.Companion.getEmpty();
       if (rememberedStore == empty) {
          w07 source = new w07(context, 1);
          yid holder = new yid(source);
-         composer.k0(holder);
+         composer.updateRememberedValue(holder);
          rememberedStore = holder;
       }
       t58 store = (t58) rememberedStore;
       r7 contract = new r7(1);
-      boolean storeChanged = composer.i(store);
+      boolean storeChanged = composer.changedInstance(store);
       // `(changed & 0xe ^ 6) > 4` is true when the caller neither certified the slot static nor
       // same, so equality decides. A caller-reported change (4) always invalidates, as does a new
       // store.
-      boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.g(onResult) || (changed & 6) == 4) | storeChanged;
-      Object rememberedCallback = composer.Q();
+      boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(onResult) || (changed & 6) == 4) | storeChanged;
+      Object rememberedCallback = composer.rememberedValue();
       if (invalid || rememberedCallback == empty) {
          rememberedCallback = new m85(17, store, onResult);
-         composer.k0(rememberedCallback);
+         composer.updateRememberedValue(rememberedCallback);
       }
       es8 launcher = i7.H(contract, (Function1) rememberedCallback, composer);
       // The returned handle is rebuilt when either the context or the launcher instance changes.
-      boolean launcherChanged = composer.g(context) | composer.g(launcher);
-      Object rememberedResult = composer.Q();
+      boolean launcherChanged = composer.changed(context) | composer.changed(launcher);
+      Object rememberedResult = composer.rememberedValue();
       if (launcherChanged || rememberedResult == empty) {
          rememberedResult = new ld7(launcher, context, store);
-         composer.k0(rememberedResult);
+         composer.updateRememberedValue(rememberedResult);
       }
       return (ld7) rememberedResult;
    }
@@ -2229,129 +2231,129 @@ public final class ScreenComposables3 {
       return mapped == null ? di5.g(key) : mapped;
    }
 
-   public static final void InfoDialog(r43 data, Function0 onDismiss, jq2 composer, int changed) {
-      composer.c0(21277850);
+   public static final void InfoDialog(r43 data, Function0 onDismiss, Composer composer, int changed) {
+      composer.startRestartGroup(21277850);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(data) : composer.i(data)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(onDismiss) ? 32 : 16;
+         dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
       }
-      if ((dirty & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          i7.b(mpd.D.b(composer), 8, null, false, null, y0a.N(-11004122, true, new kk0(data, 3), composer), null, onDismiss,
                y0a.N(1890315638, true, new xb(data, 3), composer), composer, dirty << 18 & 0x1c00000 | 0x6030030, 92);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new w5(data, changed, 16, onDismiss);
+         scope.updateScope(new w5(data, changed, 16, onDismiss));
       }
    }
 
-   public static final void FormScaffold(ot4 state, Function0 onConfirm, Function0 onBack, jq2 composer, int changed) {
-      composer.c0(1946670157);
+   public static final void FormScaffold(ot4 state, Function0 onConfirm, Function0 onBack, Composer composer, int changed) {
+      composer.startRestartGroup(1946670157);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(onConfirm) ? 32 : 16;
+         dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onBack) ? 256 : 128;
+         dirty |= composer.changedInstance(onBack) ? 256 : 128;
       }
-      if ((dirty & 0x93) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         t58 store = (t58) composer.l(vh8.a);
-         wi0 resources = (wi0) composer.l(yi0.a);
+         t58 store = (t58) composer.consume(vh8.a);
+         wi0 resources = (wi0) composer.consume(yi0.a);
          boolean loading = (Boolean) state.g.getValue();
          wjd form = state.b;
-         boolean formChanged = composer.g(form);
-         Object rememberedTitle = composer.Q();
-         Arrangement.Vertical empty = aq2.a;
+         boolean formChanged = composer.changed(form);
+         Object rememberedTitle = composer.rememberedValue();
+         Arrangement.Vertical empty = Composer.Companion.getEmpty();
          // The title depends only on a constant resource, but it is re-read whenever `form`
          // changes.
          if (formChanged || rememberedTitle == empty) {
             xod titleResource = opd.R;
             titleResource.getClass();
             rememberedTitle = resources.c(titleResource);
-            composer.k0(rememberedTitle);
+            composer.updateRememberedValue(rememberedTitle);
          }
          String title = (String) rememberedTitle;
-         Object rememberedScope = composer.Q();
+         Object rememberedScope = composer.rememberedValue();
          sy2 coroutineScope = ((er2) (rememberedScope == empty ? n47.g(ki.I(composer), composer) : rememberedScope)).a;
          // The title bar is disabled while `state.g` reports loading.
          boolean enabled = !loading;
-         boolean scopeChanged = composer.i(coroutineScope) | composer.i(store);
-         boolean stateChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(state)) | scopeChanged;
+         boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(store);
+         boolean stateChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | scopeChanged;
          int backBits = dirty & 0x380;
          // The back handler captures scope, state, store and `onBack`, so a change in any of them
          // rebuilds it. The close handler depends on `onBack` alone.
          boolean backInvalid = backBits == 256 | stateChanged;
-         Object rememberedBack = composer.Q();
+         Object rememberedBack = composer.rememberedValue();
          if (backInvalid || rememberedBack == empty) {
             p9 back = new p9(coroutineScope, state, store, onBack, 2);
-            composer.k0(back);
+            composer.updateRememberedValue(back);
             rememberedBack = back;
          }
          Function1 onNavigateBack = (Function1) rememberedBack;
          int closeInvalid = backBits == 256 ? 1 : 0;
-         Object rememberedClose = composer.Q();
+         Object rememberedClose = composer.rememberedValue();
          if (closeInvalid != 0 || rememberedClose == empty) {
             rememberedClose = new zj0(13, onBack);
-            composer.k0(rememberedClose);
+            composer.updateRememberedValue(rememberedClose);
          }
          o08.b(title, null, null, 0L, 0L, false, enabled, false, false, null, onNavigateBack, (Function1) rememberedClose,
                y0a.N(65528776, true, new w11(loading, 7), composer), false,
                y0a.N(1752362042, true, new t9(form, onConfirm, onBack, 10), composer), composer, 12582912, 24960, 9022);
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new pb(state, onConfirm, onBack, changed, 19);
+         scope.updateScope(new pb(state, onConfirm, onBack, changed, 19));
       }
    }
 
-   public static final void PrimaryToggle(int changed, jq2 composer, Function0 onCheckedChange, Modifier modifier, boolean isChecked) {
-      composer.c0(44142967);
+   public static final void PrimaryToggle(int changed, Composer composer, Function0 onCheckedChange, Modifier modifier, boolean isChecked) {
+      composer.startRestartGroup(44142967);
       int dirty = changed | 6;
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(isChecked) ? 32 : 16;
+         dirty |= composer.changed(isChecked) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onCheckedChange) ? 256 : 128;
+         dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
       }
-      if ((dirty & 0x93) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          modifier = Modifier.Companion;
          ToggleContainer(dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, yk2.d, composer, onCheckedChange, modifier, isChecked);
       }
       Modifier restartModifier = modifier;
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new u9(restartModifier, isChecked, onCheckedChange, changed, 2);
+         scope.updateScope(new u9(restartModifier, isChecked, onCheckedChange, changed, 2));
       }
    }
 
-   public static final void LocaleChip(a69 locale, boolean selected, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
-      composer.c0(-1481305547);
+   public static final void LocaleChip(a69 locale, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-1481305547);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(locale) ? 4 : 2) | changed;
+         dirty = (composer.changed(locale) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
-      int flags = ((changed & 0x30) == 0 ? dirty | (composer.h(selected) ? 32 : 16) : dirty) | 0x180;
+      int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 0x180;
       Modifier resolvedModifier;
-      if ((((changed & 0xc00) == 0 ? flags | (composer.i(onClick) ? 2048 : 1024) : flags) & 0x493) == 1170 && composer.F()) {
-         composer.U();
+      if ((((changed & 0xc00) == 0 ? flags | (composer.changedInstance(onClick) ? 2048 : 1024) : flags) & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
@@ -2365,20 +2367,20 @@ public final class ScreenComposables3 {
          long textColor;
          // A selected chip uses `x72.c` text; an unselected one uses the theme colour `s82.a`.
          if (selected) {
-            composer.a0(1897493648);
-            composer.s(false);
+            composer.startReplaceGroup(1897493648);
+            composer.endReplaceGroup();
             textColor = x72.c;
          } else {
             mq.x(composer, 1897494388, composer);
             textColor = s82.a;
-            composer.s(false);
+            composer.endReplaceGroup();
          }
          due.h(name, style, textColor, chipModifier, 2, false, 1, 0, null, composer, 1597440, 416);
          resolvedModifier = companion;
       }
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new a71(locale, selected, resolvedModifier, onClick, changed, 0);
+         scope.updateScope(new a71(locale, selected, resolvedModifier, onClick, changed, 0));
       }
    }
 }

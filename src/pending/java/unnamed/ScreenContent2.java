@@ -60,11 +60,11 @@ public final class ScreenContent2 implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         // The root box carries the backdrop colour; the inset column below is
                         // drawn inside it so the backdrop also covers the system bar areas.
-                        Modifier2 rootModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(fillMaxSize, ColorValues.BACKDROP, Float.NaN);
+                        Modifier rootModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(fillMaxSize, ColorValues.BACKDROP, Float.NaN);
                         BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(SpecCatalog.TOP_START, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                         // Every startReusableNode must be matched by end(true) in the same order;
                         // this root box is closed by the last end(true) of this branch.
@@ -88,13 +88,13 @@ public final class ScreenContent2 implements Function2 {
                         NodeUpdates.set(composer, setModifier, materialized);
                         // Insets are applied status bar first, then navigation bar, then IME, so
                         // the keyboard pushes the column content up instead of covering it.
-                        Modifier2 columnModifier = InsetModifiers.imeInset(InsetModifiers.navigationBarsInset(InsetModifiers.statusBarsInset(fillMaxSize)));
+                        Modifier columnModifier = InsetModifiers.imeInset(InsetModifiers.navigationBarsInset(InsetModifiers.statusBarsInset(fillMaxSize)));
                         SharedToken top = ArrangementValues.TOP;
                         HorizontalAlign start = SpecCatalog.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         int keyHash1 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -109,7 +109,7 @@ public final class ScreenContent2 implements Function2 {
                         NodeUpdates.set(composer, setModifier, materialized1);
                         ColumnScopeHandle columnScope = ColumnScopeHandle.INSTANCE;
                         // The header bar is full width with a fixed height of 45.
-                        Modifier2 barModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifierCompanion,
+                        Modifier barModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifierCompanion,
                                 1.0F), 45);
                         ComposableLambda leading = HeaderSlots.LEADING;
                         ComposableLambda trailing = HeaderSlots.TRAILING;
@@ -125,13 +125,13 @@ public final class ScreenContent2 implements Function2 {
                         Brush2.topScrollEdge(scrollingState, SizeModifiers.fillWidth(modifierCompanion, 1.0F), composer, 48, 0);
                         // The content column takes the remaining weight in the parent column and
                         // scrolls vertically; the padding call puts 8 above it only.
-                        Modifier2 contentModifier = androidx.compose.foundation.layout.a.o(ScrollStates.verticalScroll(ColumnScopeHandle.weighted(columnScope,
+                        Modifier contentModifier = androidx.compose.foundation.layout.a.o(ScrollStates.verticalScroll(ColumnScopeHandle.weighted(columnScope,
                                 androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F)), scrollingState, null, 14), 0.0F, gap, 0.0F, 0.0F,
                                 13);
                         ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
+                        Modifier materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -151,16 +151,16 @@ public final class ScreenContent2 implements Function2 {
                         ContentDescriptor descriptor = (ContentDescriptor) store.getUiState().getValue();
                         float horizontalPadding = 16;
                         // Header padding is 16 on each side and 20 at the bottom.
-                        Modifier2 headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierCompanion, horizontalPadding,
+                        Modifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierCompanion, horizontalPadding,
                                 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
                         ContentHeaders.header(label, descriptor, this.flag, headerModifier, composer, 3072);
-                        Modifier2 selectorModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion,
+                        Modifier selectorModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion,
                                 1.0F), horizontalPadding, 0.0F, 2);
                         Mode mode = (Mode) this.source;
                         MutableValue modeState = ModeStates.rememberMode(mode, composer);
                         ComposableLambda modeContent = ComposableLambdaKt.rememberComposableLambda(-303255242, true, new ScreenComposable(1, store, kindHolder), composer, 54);
                         AnimatedSections.selectorBar((PersistentList) this.option, modeState, selectorModifier, modeContent, composer, 3456);
-                        Modifier2 animatedModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                        Modifier animatedModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                         // The transition lambda has no inputs, so it is built once per composition
                         // slot and reused.
                         Object transition = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class ScreenContent2 implements Function2 {
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         // The bottom column has no modifier of its own and stays at the foot of
                         // the outer column because the content column above takes all the weight.
-                        Modifier2 materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(Modifier.Companion, (ScrollConnection) this.subject, null);
+                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(Modifier.Companion, (ScrollConnection) this.subject, null);
                         Function1 itemsContent = (Function1) this.signal;
                         boolean contentChanged = composer.changed(itemsContent);
                         Object itemsBlock = composer.rememberedValue();
@@ -307,9 +307,9 @@ public final class ScreenContent2 implements Function2 {
                             background = ColorValues.MUTED;
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier2 gestureModifier = GestureModifiers.withGestures(modifierCompanion, (TypePath) this.state);
+                        Modifier gestureModifier = GestureModifiers.withGestures(modifierCompanion, (TypePath) this.state);
                         float size = JgConstants.SIZE;
-                        Modifier2 sizedModifier = androidx.compose.foundation.layout.d.l(gestureModifier, size);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.d.l(gestureModifier, size);
                         ValueProvider3 pressed = (ValueProvider3) this.signal;
                         boolean pressedChanged = composer.changed(pressed);
                         Object layerBlock = composer.rememberedValue();
@@ -320,16 +320,16 @@ public final class ScreenContent2 implements Function2 {
                             layerBlock = new LayerBlocks(pressed, 5);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        Modifier2 layeredModifier = androidx.compose.ui.graphics.a.a(sizedModifier, (Function1) layerBlock);
+                        Modifier layeredModifier = androidx.compose.ui.graphics.a.a(sizedModifier, (Function1) layerBlock);
                         // The same radius of 12 rounds both the tile background and the image
                         // clip, so their corners line up.
                         float cornerRadius = 12;
-                        Modifier2 decoratedModifier = com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(layeredModifier, background, cornerRadius);
+                        Modifier decoratedModifier = com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(layeredModifier, background, cornerRadius);
                         BoxAlignment topStart = SpecCatalog.TOP_START;
                         BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, decoratedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, decoratedModifier);
                         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -348,17 +348,17 @@ public final class ScreenContent2 implements Function2 {
                         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                        Modifier2 imageModifier = ScrollStates.clip(androidx.compose.foundation.layout.d.l(modifierCompanion, size), ShapeFactory.rounded(cornerRadius));
+                        Modifier imageModifier = ScrollStates.clip(androidx.compose.foundation.layout.d.l(modifierCompanion, size), ShapeFactory.rounded(cornerRadius));
                         BoxAlignment center = SpecCatalog.CENTER;
                         SharedToken scale = ScaleModes.DEFAULT;
                         ThemeDefaults3.box(androidx.compose.ui.draw.a.e(imageModifier, (ImageSource) this.source, center, scale, 0.0F, null, 50), composer, 0);
                         // The toggle box is aligned to the end corner of the tile with a size of
                         // 1.
-                        Modifier2 toggleModifier = androidx.compose.foundation.layout.d.l(boxScope.a(modifierCompanion, SpecCatalog.END_CORNER), 1);
+                        Modifier toggleModifier = androidx.compose.foundation.layout.d.l(boxScope.a(modifierCompanion, SpecCatalog.END_CORNER), 1);
                         BoxPolicy togglePolicy = ThemeDefaults3.boxPolicy(topStart, false);
                         int keyHash1 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized1 = ModifierMaterializer.materialize(composer, toggleModifier);
+                        Modifier materialized1 = ModifierMaterializer.materialize(composer, toggleModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -416,11 +416,11 @@ public final class ScreenContent2 implements Function2 {
                             touchBlock = new TouchConsumer(2, null);
                             composer.updateRememberedValue(touchBlock);
                         }
-                        Modifier2 rootModifier = androidx.compose.foundation.a.a(PointerInputs.pointerInput(fillMaxSize, unit, (Function2) touchBlock), ColorValues.BACKDROP, Objects2.FULL_SHAPE);
+                        Modifier rootModifier = androidx.compose.foundation.a.a(PointerInputs.pointerInput(fillMaxSize, unit, (Function2) touchBlock), ColorValues.BACKDROP, Objects2.FULL_SHAPE);
                         BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(SpecCatalog.TOP_START, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -439,11 +439,11 @@ public final class ScreenContent2 implements Function2 {
                         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, materialized);
                         ScrollingState scrollingState = ScrollStates.rememberScrollingState(composer);
-                        Modifier2 columnModifier = InsetModifiers.statusBarsInset(modifierCompanion);
+                        Modifier columnModifier = InsetModifiers.statusBarsInset(modifierCompanion);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementValues.TOP, SpecCatalog.START, composer, 0);
                         int keyHash1 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -458,7 +458,7 @@ public final class ScreenContent2 implements Function2 {
                         NodeUpdates.set(composer, setModifier, materialized1);
                         ColumnScopeHandle columnScope = ColumnScopeHandle.INSTANCE;
                         TitleViews.title((String) this.subject, null, composer, 0, 2);
-                        Modifier2 contentModifier = ColumnScopeHandle.weighted(columnScope, modifierCompanion);
+                        Modifier contentModifier = ColumnScopeHandle.weighted(columnScope, modifierCompanion);
                         // Content switches animate with a 400 ms tween.
                         TweenTiming timing = SpringSpecFactory.tween(400, 0, null, 6);
                         ActionCallback6 actionCallback6 = (ActionCallback6) this.option;

@@ -79,7 +79,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     // Same size pair 36 by 18 is used for the dot in variants 1 and 28 and the
                     // chip in variant 4; only the spacing token differs.
-                    final Modifier2 m = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
+                    final Modifier m = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
                     final StyleToken spacing16 = SpacingTokens.Spacing16;
                     // The leading 54 is the changed-flags argument passed through to the callee.
                     ComposeShapes.Dot(54, composer, m, spacing16, null);
@@ -109,7 +109,7 @@ public final class ScreenContent3 implements Function2 {
                 if ((((Number) object2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Modifier2 m2 = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
+                    final Modifier m2 = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
                     final StyleToken spacing12 = SpacingTokens.Spacing12;
                     ComposeShapes.Chip(54, composer, m2, spacing12, null);
                 }
@@ -123,7 +123,7 @@ public final class ScreenContent3 implements Function2 {
                     // The label text is resolved through the composer, so it follows the current
                     // composition locals.
                     final String resolve = ResultCodes.LABEL_TEXT.resolve(composer);
-                    final Modifier2 l = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16, 8);
+                    final Modifier l = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16, 8);
                     // Padding 16 horizontal and 8 vertical around the resolved label.
                     PopupState.showLabel(48, composer, l, resolve);
                 }
@@ -137,7 +137,7 @@ public final class ScreenContent3 implements Function2 {
                     final ImageVector imageVector = FlowUtils.createImageVector();
                     // Same icon as variants 7, 21 and 24 but rotated 180 degrees, so it points the
                     // opposite way.
-                    final Modifier2 l2 = ComposeUiHelpers2.rotate(androidx.compose.foundation.layout.d.l(Modifier.Companion, 24), 180.0F);
+                    final Modifier l2 = ComposeUiHelpers2.rotate(androidx.compose.foundation.layout.d.l(Modifier.Companion, 24), 180.0F);
                     // Called for its effect on the composition; the accent colour below is read
                     // from a static field, not from this result.
                     CompositionLocals.currentMetrics(composer);
@@ -154,7 +154,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final ImageVector imageVector2 = FlowUtils.createImageVector();
-                    final Modifier2 l4 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
+                    final Modifier l4 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                     CompositionLocals.currentMetrics(composer);
                     final long accentColor3 = AppColors.accentColor1;
                     Results.showResult(48, 4, accentColor3, composer, imageVector2, l4, null);
@@ -294,7 +294,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final ImageVector imageVector3 = FlowUtils.createImageVector();
-                    final Modifier2 l5 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
+                    final Modifier l5 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                     CompositionLocals.currentMetrics(composer);
                     final long accentColor6 = AppColors.accentColor1;
                     Results.showResult(48, 4, accentColor6, composer, imageVector3, l5, null);
@@ -324,7 +324,7 @@ public final class ScreenContent3 implements Function2 {
                     // stored key matches this position.
                     final int compoundHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 materialize = ComposedModifiers.materialize(composer, modifier);
+                    final Modifier materialize = ComposedModifiers.materialize(composer, modifier);
                     UiNodes.COMPANION.getClass();
                     final Function0 composeUiNode = AnimationDefaults2.easing;
                     // Starts a reusable layout node; it must be balanced by the end(true) call at
@@ -355,7 +355,7 @@ public final class ScreenContent3 implements Function2 {
                     final float n4 = 4;
                     // Background with corner value 4, then padding 4 horizontal and 2 vertical
                     // around the percent sign.
-                    final Modifier2 l6 = androidx.compose.foundation.layout.a.l(BackgroundModifiers.background(modifier, accentColor7, n4), n4, 2);
+                    final Modifier l6 = androidx.compose.foundation.layout.a.l(BackgroundModifiers.background(modifier, accentColor7, n4), n4, 2);
                     CompositionLocals.currentMetrics(composer);
                     final long accentColor8 = AppColors.accentColor9;
                     // Passes 6 as changed flags and 496 as the default mask, differing from the
@@ -377,7 +377,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final ImageVector imageVector4 = FlowUtils.createImageVector();
-                    final Modifier2 l7 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
+                    final Modifier l7 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                     CompositionLocals.currentMetrics(composer);
                     final long accentColor9 = AppColors.accentColor1;
                     Results.showResult(48, 4, accentColor9, composer, imageVector4, l7, null);
@@ -422,7 +422,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final StyleToken spacing8 = SpacingTokens.Spacing8;
-                    final Modifier2 fillMaxWidth28 = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
+                    final Modifier fillMaxWidth28 = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
                     ComposeShapes.Dot(54, composer, fillMaxWidth28, spacing8, null);
                 }
                 return UnitObject.INSTANCE;

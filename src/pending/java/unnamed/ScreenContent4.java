@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
@@ -56,9 +58,9 @@ public final class ScreenContent4 implements Function4 {
       ObjectPair2 pair = (ObjectPair2) content;
       Composer composer = (Composer) composerArg;
       ((Number) flags).intValue();
-      ErrorStateHolder errorState = (ErrorStateHolder) pair.first;
+      LoadState errorState = (LoadState) pair.first;
       int index = ((Number) pair.second).intValue();
-      boolean weighted = errorState instanceof WeightedState;
+      boolean weighted = errorState instanceof LoadState.NotLoading;
       Object empty = Composer.Companion.getEmpty();
       UnitObject unit = UnitObject.INSTANCE;
       ScopeOwner viewModel = this.viewModel;
@@ -98,7 +100,7 @@ public final class ScreenContent4 implements Function4 {
          ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
          UiNode.COMPANION.getClass();
          NodeFactory constructor = AnimationDefaults2.CONSTRUCTOR;
          composer.startReusableNode();
@@ -123,11 +125,11 @@ public final class ScreenContent4 implements Function4 {
          NodeUpdater.set(composer, setModifier, columnModifier);
          WeightModifiers column = WeightModifiers.INSTANCE;
          // The box animates its content with a 700 ms tween starting after no delay.
-         Modifier2 animated = androidx.compose.animation.a.a(modifier, FlowBuilder.tween(700, 0, null, 6), 2);
+         Modifier animated = androidx.compose.animation.a.a(modifier, FlowBuilder.tween(700, 0, null, 6), 2);
          BoxPolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 boxModifier = ModifierMaterializer.materialize(composer, animated);
+         Modifier boxModifier = ModifierMaterializer.materialize(composer, animated);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -193,7 +195,7 @@ public final class ScreenContent4 implements Function4 {
          ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
          int innerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 innerModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -219,7 +221,7 @@ public final class ScreenContent4 implements Function4 {
             composer.startReplaceGroup(-1955378961);
             float rowSpacing = 8;
             Spacer.vertical(rowSpacing, null, false, 0L, composer, 14);
-            Modifier2 paddedRow = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
+            Modifier paddedRow = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
             ActionCallback5 selection = viewModel.getSelection();
             // The toggle handler is keyed on both viewModel and pages, so changing either one
             // replaces the remembered handler.
@@ -230,12 +232,12 @@ public final class ScreenContent4 implements Function4 {
                composer.updateRememberedValue(toggle);
             }
 
-            Modifier2 toggleRow = WhenDefaults.selectionToggle(paddedRow, viewModel, selection, (Callback2) toggle);
+            Modifier toggleRow = WhenDefaults.selectionToggle(paddedRow, viewModel, selection, (Callback2) toggle);
             VerticalAlign rowAlign = SpecCatalog.RowAlign;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.START, rowAlign, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, toggleRow);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, toggleRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -277,7 +279,7 @@ public final class ScreenContent4 implements Function4 {
          float gap = 8;
          Spacer.vertical(gap, null, false, 0L, composer, 14);
          ListDecorations.header(listState, ComposeHelpersKt2.fillMaxWidth(modifier, 1.0F), composer, 48, 0);
-         Modifier2 listModifier = column.weight(modifier, 1.0F, false);
+         Modifier listModifier = column.weight(modifier, 1.0F, false);
          // When the send bar is visible the list gets 100 of bottom padding so the last items can
          // scroll clear of the overlay; otherwise it uses the same 16 as the sides.
          float bottomPadding = sendVisible != 0 ? 100 : horizontalPadding;
@@ -300,11 +302,11 @@ public final class ScreenContent4 implements Function4 {
          if (sendVisible != 0) {
             composer.startReplaceGroup(-5427114);
             // Float.NaN is passed straight through as the third argument to withBackground.
-            Modifier2 barBackground = ScreenContent4Helpers.withBackground(box.a(modifier, SpecCatalog.BottomAlign), BackgroundStyles.SCRIM, Float.NaN);
+            Modifier barBackground = ScreenContent4Helpers.withBackground(box.a(modifier, SpecCatalog.BottomAlign), BackgroundStyles.SCRIM, Float.NaN);
             ColumnPolicy barPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
             int barKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 barModifier = ModifierMaterializer.materialize(composer, barBackground);
+            Modifier barModifier = ModifierMaterializer.materialize(composer, barBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -322,7 +324,7 @@ public final class ScreenContent4 implements Function4 {
             ListDecorations.footer(listState, null, composer, 0, 2);
             String sendLabel = Strings.SEND.resolve(composer);
             // The button has 12 of top padding and 20 of bottom padding, plus 16 on each side.
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12,
                     0.0F, itemSpacing, 5), horizontalPadding, 0.0F, 2);
             boolean invalidSend = composer.changed(viewModel);
             Object send = composer.rememberedValue();

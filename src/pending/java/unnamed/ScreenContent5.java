@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.CombinedLoadStates;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -56,7 +58,7 @@ public final class ScreenContent5 implements Function2 {
                 // and only if the composer allows skipping, is the body skipped via
                 // skipToGroupEnd.
                 if((((Number)second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.lazy.a.a(((androidx.compose.foundation.lazy.a)this.owner), Modifier.Companion);
+                    Modifier modifier = androidx.compose.foundation.lazy.a.a(((LazyItemScope)this.owner), Modifier.Companion);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
 
     public final Config host;
     public final Function1 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyle colors;
@@ -30,7 +31,7 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ScreenContentInvoker(Config host, Function1 onAction, Modifier2 modifier, boolean enabled, boolean readOnly, TextStyle colors, ky7 textStyle, ColorSet shape, boolean selected, int minHeight, int maxLines, Rasterizer keyboard, Function1 onDone, ValueFlow interaction, Delays padding, px6 visual, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ScreenContentInvoker(Config host, Function1 onAction, Modifier modifier, boolean enabled, boolean readOnly, TextStyle colors, ky7 textStyle, ColorSet shape, boolean selected, int minHeight, int maxLines, Rasterizer keyboard, Function1 onDone, ValueFlow interaction, Delays padding, px6 visual, int changedFlags, int changedFlags2, int defaultFlags) {
         // Arity 2, matching the composer and flags parameters.
         super(2);
         this.host = host;

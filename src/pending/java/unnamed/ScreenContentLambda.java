@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
@@ -87,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                     CombinedLoadStates loadStates = (CombinedLoadStates) state;
                     // The value is passed as the lazy column's enabled flag, so scrolling stops
                     // while the refresh state is the default.
-                    boolean z = !Objects2.areEqual(loadStates.refresh, LoadingState.DEFAULT);
+                    boolean z = !Objects2.areEqual(loadStates.getRefresh(), LoadState.Loading.INSTANCE);
 
                     // Track state changes
                     boolean changed = composer2.changedInstance(loadStates);

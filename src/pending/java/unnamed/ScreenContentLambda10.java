@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -275,7 +276,7 @@ public final class ScreenContentLambda10 implements Function3 {
 
                     // Treated as empty when there are no paging items at all, or when the list has
                     // zero items while a refresh is still loading.
-                    boolean isEmpty = (items != null ? Integer.valueOf(items.getItemCount()) : null) == null || (items.getItemCount() == 0 && items.getLoadState().refresh instanceof Loading);
+                    boolean isEmpty = (items != null ? Integer.valueOf(items.getItemCount()) : null) == null || (items.getItemCount() == 0 && items.getLoadState().getRefresh() instanceof LoadState.Loading);
 
                     boolean dirty = composer3.changed(stateHolder) | composer3.changedInstance(valueState);
                     Object rememberedValue6 = composer3.rememberedValue();

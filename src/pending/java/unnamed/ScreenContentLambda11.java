@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda11 implements Function4 {
         this.navigator = navigator;
     }
 
-    public ScreenContentLambda11(Modifier2 stateA, DebateScreenHost stateB, MutableValue navigator, TextFieldValue handlerA, CardSpec colorSource, ComposeSlot contentSource, ParcelableSnapshotMutableState sharedState, CardStateHolder eventSource, CoroutineScope2 handlerB) {
+    public ScreenContentLambda11(Modifier stateA, DebateScreenHost stateB, MutableValue navigator, TextFieldValue handlerA, CardSpec colorSource, ComposeSlot contentSource, ParcelableSnapshotMutableState sharedState, CardStateHolder eventSource, CoroutineScope2 handlerB) {
         this.mode = 1;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda11 implements Function4 {
     public final Object invoke(Object a, Object b, Object c, Object d) {
         switch (this.mode) {
             case 0: {
-                androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) a;
+                LazyItemScope lazyItem = (LazyItemScope) a;
                 int intValue = ((Number) b).intValue();
 
                 Composer jq = (Composer) c;
@@ -112,7 +113,7 @@ public final class ScreenContentLambda11 implements Function4 {
                     CoroutineScopeHolder scope = ((ScopeHolderWrapper) (remembered == DefaultValues.defaultSpacing
                             ? CompositionScopes.createScopeHolder(CompositionContexts.contextFor(jq), jq)
                             : remembered)).scope;
-                    Modifier2 gy = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
+                    Modifier gy = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
                     String a2 = u4a1.id;
                     Prediction f = (Prediction) this.stateB;
                     String a5;
@@ -182,7 +183,7 @@ public final class ScreenContentLambda11 implements Function4 {
 
                     long color = ColorValues.backgroundColor;
                     // NaN is passed as the float argument to the background modifier.
-                    Modifier2 gy = BackgroundModifiers.background((Modifier2) this.stateA, color, Float.NaN);
+                    Modifier gy = BackgroundModifiers.background((Modifier) this.stateA, color, Float.NaN);
 
                     CardSpec c1 = (CardSpec) this.colorSource;
                     DebateScreenHost f = (DebateScreenHost) this.stateB;
@@ -195,7 +196,7 @@ public final class ScreenContentLambda11 implements Function4 {
                     LayoutMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, jq, 0);
                     int keyHash = jq.getCompoundKeyHash();
                     CompositionLocalMap localMap = jq.getCurrentCompositionLocalMap();
-                    Modifier2 gy1 = ModifierMaterializer.materialize(jq, gy);
+                    Modifier gy1 = ModifierMaterializer.materialize(jq, gy);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeFactories.constructor;
                     // A new layout node is created only while inserting; in a recomposition the
@@ -246,7 +247,7 @@ public final class ScreenContentLambda11 implements Function4 {
                 Composer jq = (Composer) c;
                 int intValue = ((Number) d).intValue();
 
-                Modifier2 mod = TargetModifiers.withTarget(Modifier.Companion, targetKey).then(androidx.compose.foundation.layout.d.c);
+                Modifier mod = TargetModifiers.withTarget(Modifier.Companion, targetKey).then(androidx.compose.foundation.layout.d.c);
 
                 MutableValue navigator = this.navigator;
                 // The current value is read while composing, so a change to it causes

@@ -56,7 +56,7 @@ public final class ScreenContentLambda12 implements Function2 {
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, SpecCatalog.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
+                    Modifier materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                     // Inline column node: a new node is created only while inserting, otherwise
@@ -117,7 +117,7 @@ public final class ScreenContentLambda12 implements Function2 {
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, SpecCatalog.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
+                    Modifier materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -166,7 +166,7 @@ public final class ScreenContentLambda12 implements Function2 {
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, SpecCatalog.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
+                    Modifier materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -98,7 +100,7 @@ public final class ScreenContentLambda15 implements Function3 {
             // The rememberedValue reads are positional, so they must keep this order; reordering
             // them would hand one slot's stored action to another.
             Object dismissAction = composer.rememberedValue();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (colorsChanged || dismissAction == empty) {
                 dismissAction = new ColorSchemeLambda(colors, 3);
                 composer.updateRememberedValue(dismissAction);
@@ -125,7 +127,7 @@ public final class ScreenContentLambda15 implements Function3 {
      * model's loaded data.
      */
     private final Object renderUserHeader(Object receiver, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         // When the caller passed no change bits for the item scope, they are filled in by
@@ -142,27 +144,27 @@ public final class ScreenContentLambda15 implements Function3 {
                 composer.startReplaceGroup(924598831);
                 String text = ScreenStrings.placeholderText.asString(composer);
                 TextStyle style = ThemeTypography.current(composer).placeholder;
-                Modifier2 modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                Modifier modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                 ThemeColors.current(composer).getClass();
                 Equality.text(text, style, ColorUtils.ACCENT, modifier, 0, false, 0, 0, null, composer, 3072, 496);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 boolean isBack = Equality.areEqual(state, HeaderBack.INSTANCE);
-                EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (isBack) {
                     composer.startReplaceGroup(925099977);
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.lazy.a.a(itemScope, modifierCompanion), null,
+                    Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.lazy.a.a(itemScope, modifierCompanion), null,
                             false, 3);
                     BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode.Companion.getClass();
                     ApplierFactory factory = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     // A node is created on first insertion and reused on recomposition; the
                     // setters below then only apply values that differ.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -172,7 +174,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written on insertion, or when the stored hash
                     // differs, so the node keeps a stable identity for state restoration.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -186,8 +188,8 @@ public final class ScreenContentLambda15 implements Function3 {
                     NavigationButtons.backButton((Function0) backAction, composer, 0);
                     // The first end(true) closes the layout node and the second closes the replace
                     // group; both are needed to keep the groups balanced.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // Any state other than empty, back or user ends composition with an error, so
                     // a new header state needs its own branch.
@@ -237,7 +239,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     }
                     UserCards.userCard(card, title, style, null, null, size, false, false, 0, null, subtitle, null, null, open, menu, (Function0) ownerAction, (Function0) userClickFunction,
                             composer, 196656, 6, 7128);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         }
@@ -253,7 +255,7 @@ public final class ScreenContentLambda15 implements Function3 {
         Composer composer = (Composer) composerArg;
         DialogKind dialog = (DialogKind) request.dialog;
         boolean isInfo = dialog instanceof InfoDialogKind;
-        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ValueSerializerHolder holder = (ValueSerializerHolder) this.model;
         if (isInfo) {
             composer.startReplaceGroup(369189733);
@@ -269,7 +271,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 composer.updateRememberedValue(dismiss);
             }
             DialogScreens.infoDialog(data, (Function0) dismiss, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (dialog instanceof DetailDialogKind) {
             composer.startReplaceGroup(369193031);
             DetailDialogData data = (DetailDialogData) dialog;
@@ -280,7 +282,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 composer.updateRememberedValue(dismiss);
             }
             DetailDialogs.detailDialog(data, (Function0) dismiss, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (dialog instanceof PromptDialogKind) {
             composer.startReplaceGroup(-1439813238);
             boolean changed = composer.changedInstance(holder) | composer.changedInstance(request);
@@ -290,7 +292,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 composer.updateRememberedValue(dismiss);
             }
             PromptDialogs.promptDialog((Function0) dismiss, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (dialog instanceof NoticeDialogKind) {
             composer.startReplaceGroup(-1439697887);
             boolean changed = composer.changedInstance(holder) | composer.changedInstance(request);
@@ -300,7 +302,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 composer.updateRememberedValue(dismiss);
             }
             PanelViews.noticeDialog((Function0) dismiss, composer, 6);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (dialog instanceof AlertDialogKind) {
             composer.startReplaceGroup(-1439532285);
             boolean changed = composer.changedInstance(holder) | composer.changedInstance(request);
@@ -310,7 +312,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 composer.updateRememberedValue(dismiss);
             }
             AlertDialogs.alertDialog((Function0) dismiss, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (dialog instanceof WarningDialogKind) {
             composer.startReplaceGroup(-1439392382);
             boolean changed = composer.changedInstance(holder) | composer.changedInstance(request);
@@ -320,7 +322,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 composer.updateRememberedValue(dismiss);
             }
             DialogScreens.warningDialog((Function0) dismiss, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (dialog instanceof MessageDialogKind) {
             composer.startReplaceGroup(-1439266770);
             MessageDialogKind message = (MessageDialogKind) dialog;
@@ -331,7 +333,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 composer.updateRememberedValue(dismiss);
             }
             MessageDialogs.messageDialog(message, (Function0) dismiss, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             // Kinds from here on need the comparison model from callback, so it is cast once
             // before these branches.
@@ -355,7 +357,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 ComparisonDialogs.comparisonDialog(confirm, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof SettingsDialogKind) {
                 composer.startReplaceGroup(-1438498559);
                 boolean changed = composer.changedInstance(holder) | composer.changedInstance(request);
@@ -365,7 +367,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 SettingsDialogs.settingsDialog((Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof CommentDialogKind) {
                 composer.startReplaceGroup(-1438343342);
                 CommentDialogKind commentDialog = (CommentDialogKind) dialog;
@@ -376,7 +378,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 // the same as the editable branch.
                 if (commentDialog.readOnly) {
                     composer.startReplaceGroup(-1438032599);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     inviteAction = null;
                 } else {
                     composer.startReplaceGroup(-1437977945);
@@ -389,7 +391,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         reference = inviteReference;
                     }
                     inviteAction = (KFunction) reference;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Function1 onInvite = (Function1) inviteAction;
                 // The two comment actions differ only in their last argument; both are rebuilt
@@ -416,7 +418,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 Function0 dismiss = (Function0) dismissAction;
                 CommentSheets.commentOptions(comment, false, visible, false, onInvite, first, (Function1) owner, second, dismiss, composer, 0, 10);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof BasicDialogKind) {
                 composer.startReplaceGroup(-1437387984);
                 boolean changed = composer.changedInstance(holder) | composer.changedInstance(request);
@@ -426,7 +428,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 StandardDialogs.basicDialog((Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof ToggleDialogKind) {
                 composer.startReplaceGroup(-1437228117);
                 TextPair texts;
@@ -437,13 +439,13 @@ public final class ScreenContentLambda15 implements Function3 {
                     String title = StatusCodes.confirmTitle.asString(composer);
                     String message = LabelStrings.confirmMessage.asString(composer);
                     texts = new TextPair(title, message);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(369284792);
                     String title = LabelStrings.alternateTitle.asString(composer);
                     String message = LabelStrings.alternateMessage.asString(composer);
                     texts = new TextPair(title, message);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 String title = (String) texts.first;
                 String message = (String) texts.second;
@@ -454,7 +456,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 ToggleDialogs.toggleDialog(title, message, comparison, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof VoteDialogKind) {
                 composer.startReplaceGroup(-1436734411);
                 VoteOption option = ((VoteDialogKind) dialog).option;
@@ -476,7 +478,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 VoteDialogs.voteDialog(label, vote, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof ChangeVoteDialogKind) {
                 composer.startReplaceGroup(-1436304131);
                 ChangeVoteDialogKind changeVote = (ChangeVoteDialogKind) dialog;
@@ -498,7 +500,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 ChangeVoteDialogs.changeVoteDialog(currentLabel, targetLabel, vote, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof ReportDialogKind) {
                 composer.startReplaceGroup(-1435831195);
                 ReportDialogKind report = (ReportDialogKind) dialog;
@@ -509,7 +511,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 ReportViews.reportDialog(report, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof ListDialogKind) {
                 composer.startReplaceGroup(-1435610506);
                 ListDialogData data = (ListDialogData) dialog;
@@ -520,7 +522,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 StandardDialogs.listDialog(data, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof InfoSheetKind) {
                 composer.startReplaceGroup(-1435444222);
                 InfoSheetData data = (InfoSheetData) dialog;
@@ -531,7 +533,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 SheetDialogs.infoSheet(data, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof ReasonDialogKind) {
                 composer.startReplaceGroup(369342497);
                 ReasonDialogData data = (ReasonDialogData) dialog;
@@ -542,7 +544,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 DialogTexts.reasonDialog(data, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof ActionSheetKind) {
                 composer.startReplaceGroup(369345682);
                 ActionSheetData data = (ActionSheetData) dialog;
@@ -553,7 +555,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 SheetDialogs.actionSheet(data, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof HistoryDialogKind) {
                 composer.startReplaceGroup(369349329);
                 HistoryDialogData data = (HistoryDialogData) dialog;
@@ -564,7 +566,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 HistoryDialogs.historyDialog(data, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof RulesDialogKind) {
                 composer.startReplaceGroup(369353110);
                 RulesDialogData data = (RulesDialogData) dialog;
@@ -575,7 +577,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 OverlayViews.rulesDialog(data, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof DetailsDialogKind) {
                 composer.startReplaceGroup(369357183);
                 DetailsDialogData data = (DetailsDialogData) dialog;
@@ -586,7 +588,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 DialogTexts.detailsDialog(data, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof SummaryDialogKind) {
                 composer.startReplaceGroup(369365067);
                 SummaryDialogData data = (SummaryDialogData) dialog;
@@ -597,7 +599,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 HistoryDialogs.summaryDialog(data, (Function0) dismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // A dialog kind not listed above ends composition with an error; new kinds must be
                 // added as branches before this point.
@@ -613,7 +615,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 AccountDialogs.accountDialog(data, true, (Function0) dismiss, composer, 48, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -628,13 +630,13 @@ public final class ScreenContentLambda15 implements Function3 {
         ComparisonModel comparison = (ComparisonModel) this.model;
         boolean expanded = (Boolean) comparison.expanded.getValue();
         boolean votingEnabled = comparison.isVotingEnabled();
-        Modifier2 modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.o(Modifier.Companion, 8, 0.0F, 0.0F,
+        Modifier modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.o(Modifier.Companion, 8, 0.0F, 0.0F,
                 0.0F, 14), Alignment.Bottom, false, 2);
         VoteBarActions actions = (VoteBarActions) this.owner;
         // The toggle action is rebuilt when either the actions object or the comparison changes.
         boolean changed = composer.changed(actions) | composer.changed(comparison);
         Object onToggle = composer.rememberedValue();
-        if (changed || onToggle == ComposerEmptyMarker.EMPTY) {
+        if (changed || onToggle == Composer.Companion.getEmpty()) {
             onToggle = new BoundPairAction(11, actions, comparison);
             composer.updateRememberedValue(onToggle);
         }
@@ -651,24 +653,24 @@ public final class ScreenContentLambda15 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         // The offset animates to 16 when the model's flag is true and to 0 otherwise.
-        StateValue offset = Animations.animateDp(((Boolean) ((StateValue) model).getValue()).booleanValue() ? (float) 16 : 0, null, "", composer, 384, 10);
+        State offset = Animations.animateDp(((Boolean) ((State) model).getValue()).booleanValue() ? (float) 16 : 0, null, "", composer, 384, 10);
         boolean offsetChanged = composer.changed(offset);
         Object offsetBlock = composer.rememberedValue();
-        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (offsetChanged || offsetBlock == empty) {
             offsetBlock = new OffsetLambda(offset, 6);
             composer.updateRememberedValue(offsetBlock);
         }
         Function1 offsetModifier = (Function1) offsetBlock;
-        Modifier2 modifier = androidx.compose.ui.draw.a.b((Modifier2) callback, offsetModifier);
+        Modifier modifier = androidx.compose.ui.draw.a.b((Modifier) callback, offsetModifier);
         MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         ApplierFactory factory = LayoutNodeSetters.constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -676,12 +678,12 @@ public final class ScreenContentLambda15 implements Function3 {
         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
         ComparisonModel comparison = (ComparisonModel) this.owner;
-        StateValue labels = StateFactory.collectAsState(comparison.store.labelsFlow, composer, 0);
+        State labels = StateFactory.collectAsState(comparison.store.labelsFlow, composer, 0);
         Object visibility = composer.rememberedValue();
         // Derived states are created only while the slot is empty and are never rebuilt
         // afterwards, so they keep reading the first state objects they were given.
@@ -689,7 +691,7 @@ public final class ScreenContentLambda15 implements Function3 {
             visibility = StateFactory.derivedStateOf(new DerivedValueLambda(offset, 1));
             composer.updateRememberedValue(visibility);
         }
-        StateValue visibilityState = (StateValue) visibility;
+        State visibilityState = (State) visibility;
         String firstLabel = ((ComparisonLabels) labels.getValue()).first;
         VoteOption firstOption = comparison.firstOption;
         boolean firstChanged = composer.changed(firstOption);
@@ -733,8 +735,8 @@ public final class ScreenContentLambda15 implements Function3 {
             percentage = StateFactory.derivedStateOf(new DerivedValueLambda(visibilityState, 2));
             composer.updateRememberedValue(percentage);
         }
-        StateValue percentageState = (StateValue) percentage;
-        Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(Modifier.Companion, new LayoutLambda(2, 16));
+        State percentageState = (State) percentage;
+        Modifier layoutModifier = androidx.compose.ui.layout.b.a(Modifier.Companion, new LayoutLambda(2, 16));
         boolean offsetChanged2 = composer.changed(offset);
         Object graphicsBlock = composer.rememberedValue();
         if (offsetChanged2 || graphicsBlock == empty) {
@@ -742,7 +744,7 @@ public final class ScreenContentLambda15 implements Function3 {
             composer.updateRememberedValue(graphicsBlock);
         }
         ViewDecorations.percentageBadge(percentageState, androidx.compose.ui.graphics.a.a(layoutModifier, (Function1) graphicsBlock), composer, 6, 0);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -771,7 +773,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 MenuEntry entry = (MenuEntry) next;
                 boolean expandable = entry instanceof ExpandableMenuEntry;
-                EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 ComparisonModel comparison = (ComparisonModel) this.callback;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Function0 onItemClick = (Function0) this.owner;
@@ -780,7 +782,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 if (expandable) {
                     composer.startReplaceGroup(101925763);
                     ExpandableMenuEntry expandableEntry = (ExpandableMenuEntry) entry;
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                     TextStyle style = ThemeTypography.current(composer).body;
                     ComposableLambda icon = MenuLambdas.expandIcon;
                     ComposableLambda content = ComposeLambdas.rememberComposableLambda(2065875095, true, new MenuContentLambda(comparison, onItemClick, 0), composer);
@@ -791,11 +793,11 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.updateRememberedValue(click);
                     }
                     PanelViews.expandableSection(expandableEntry, modifier, false, style, icon, content, (Function0) click, composer, 221232, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (entry instanceof CollapsibleMenuEntry) {
                     composer.startReplaceGroup(103707612);
                     CollapsibleMenuEntry collapsibleEntry = (CollapsibleMenuEntry) entry;
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                     TextStyle style = ThemeTypography.current(composer).caption;
                     ComposableLambda icon = MenuLambdas.collapseIcon;
                     ComposableLambda content = ComposeLambdas.rememberComposableLambda(-658121010, true, new MenuContentLambda(comparison, onItemClick, 1), composer);
@@ -806,21 +808,21 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.updateRememberedValue(click);
                     }
                     PanelViews.expandableSection(collapsibleEntry, modifier, false, style, icon, content, (Function0) click, composer, 221232, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(105619971);
                     entry.render(onItemClick, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Both branches open and close a group so the slot layout stays the same whether
                 // or not a divider follows.
                 if (index != lastIndex) {
                     composer.startReplaceGroup(105817906);
                     DialogScreens.divider(0, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(105908240);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
@@ -836,13 +838,13 @@ public final class ScreenContentLambda15 implements Function3 {
         Composer composer = (Composer) composerArg;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeNode.Companion.getClass();
         ApplierFactory factory = LayoutNodeSetters.constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -850,7 +852,7 @@ public final class ScreenContentLambda15 implements Function3 {
         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -870,13 +872,13 @@ public final class ScreenContentLambda15 implements Function3 {
         boolean inputChanged = composer.changed(input);
         Object onChange = composer.rememberedValue();
         // The change handler is rebuilt only when the poll input object changes.
-        if (inputChanged || onChange == ComposerEmptyMarker.EMPTY) {
+        if (inputChanged || onChange == Composer.Companion.getEmpty()) {
             onChange = new InputChangeLambda(input, 23);
             composer.updateRememberedValue(onChange);
         }
         InputFields.textField(label, config, null, null, 100, 0, 0, false, null, null, null, 0L, 0L, 0L, null, (Function1) onChange, composer, 24576, 0,
                 32748);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -888,7 +890,7 @@ public final class ScreenContentLambda15 implements Function3 {
         Composer composer = (Composer) composerArg;
         String text = StringResource.headerText.asString(composer);
         ColorScheme2 typography = (ColorScheme2) this.model;
-        Modifier2 modifier = ClickModifier.clickable(Modifier.Companion, false, null, false, ((ListHeaderModel) callback).onHeaderClick(), 7);
+        Modifier modifier = ClickModifier.clickable(Modifier.Companion, false, null, false, ((ListHeaderModel) callback).onHeaderClick(), 7);
         ((ColorScheme) owner).getClass();
         long accent = ColorUtils.ACCENT;
         Equality.text(text, typography.body, accent, modifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -903,7 +905,7 @@ public final class ScreenContentLambda15 implements Function3 {
         Composer composer = (Composer) composerArg;
         String text = StringResource.headerText.asString(composer);
         ColorScheme2 typography = (ColorScheme2) this.model;
-        Modifier2 modifier = ClickModifier.clickable(Modifier.Companion, false, null, false, ((SearchHeaderModel) callback).onHeaderClick(), 7);
+        Modifier modifier = ClickModifier.clickable(Modifier.Companion, false, null, false, ((SearchHeaderModel) callback).onHeaderClick(), 7);
         ((ColorScheme) owner).getClass();
         long accent = ColorUtils.ACCENT;
         Equality.text(text, typography.body, accent, modifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -920,15 +922,15 @@ public final class ScreenContentLambda15 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier2 padding = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 16, 0.0F, 4, 5);
+            Modifier padding = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 16, 0.0F, 4, 5);
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padding);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padding);
             ComposeNode.Companion.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -938,34 +940,34 @@ public final class ScreenContentLambda15 implements Function3 {
             SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.a(modifierCompanion, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.a(modifierCompanion, 2);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             // The inner row reuses the outer factory and setters; its end(true) must come before
             // the column's.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeFactory.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
-            Modifier2 weighted = RowScopeImpl.INSTANCE.weight(modifierCompanion, 1.0F, true);
+            Modifier weighted = RowScopeImpl.INSTANCE.weight(modifierCompanion, 1.0F, true);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
-            Modifier2 titleModifier = androidx.compose.foundation.layout.d.t(weighted.then(fillMaxSize), null, false, 3);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.t(weighted.then(fillMaxSize), null, false, 3);
             String title = SectionStrings.rowTitle.asString(composer);
             ColorScheme2 typography = (ColorScheme2) this.model;
             TextStyle headline = typography.headline;
@@ -974,17 +976,17 @@ public final class ScreenContentLambda15 implements Function3 {
             SectionActions actions = (SectionActions) this.owner;
             boolean actionsChanged = composer.changedInstance(actions);
             Object onClick = composer.rememberedValue();
-            if (actionsChanged || onClick == ComposerEmptyMarker.EMPTY) {
+            if (actionsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SectionClickLambda(actions, 25);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 actionModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(fillMaxSize, false,
+            Modifier actionModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(fillMaxSize, false,
                     null, false, (Function0) onClick, 7), null, false, 3);
             String actionText = StatusCodes.actionText.asString(composer);
             long accent = ColorUtils.ACCENT;
             Equality.text(actionText, typography.body, accent, actionModifier, 0, false, 0, 0, null, composer, 0, 496);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -994,17 +996,17 @@ public final class ScreenContentLambda15 implements Function3 {
      * repository's item count.
      */
     private final Object renderListHeader(Object receiver, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.o(ItemAnimations.animateItem(Modifier.Companion, itemScope, null, 14), 0.0F, 16, 0.0F, 4, 5);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(ItemAnimations.animateItem(Modifier.Companion, itemScope, null, 14), 0.0F, 16, 0.0F, 4, 5);
             String text;
             // With zero items the plain header text is shown; any other count shows the count
             // header text.
-            if (((Repository) callback).itemCount() == 0) {
+            if (((LazyPagingItems) callback).itemCount() == 0) {
                 composer.startReplaceGroup(-947093693);
                 text = StringResource.headerText.asString(composer);
             } else {
@@ -1012,7 +1014,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 text = OptionKeys.countHeaderText.asString(composer);
             }
             // A single end() closes whichever of the two groups above was opened.
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle headline = ((ColorScheme2) model).headline;
             ((ColorScheme) owner).getClass();
             Equality.text(text, headline, ColorUtils.PRIMARY, modifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -1029,16 +1031,16 @@ public final class ScreenContentLambda15 implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The caller's modifier from model is applied after the clip, so its effects fall inside
         // the clipped card.
-        Modifier2 modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
-                false), Shapes.CARD).then((Modifier2) model);
+        Modifier modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
+                false), Shapes.CARD).then((Modifier) model);
         BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         ApplierFactory factory = LayoutNodeSetters.constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1046,24 +1048,24 @@ public final class ScreenContentLambda15 implements Function3 {
         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
-        Modifier2 matchParent = androidx.compose.foundation.layout.b.a.b(modifierCompanion);
+        Modifier matchParent = androidx.compose.foundation.layout.b.a.b(modifierCompanion);
         QuestionItemModel question = (QuestionItemModel) this.owner;
         boolean questionChanged = composer.changed(question);
         Object onClick = composer.rememberedValue();
-        if (questionChanged || onClick == ComposerEmptyMarker.EMPTY) {
+        if (questionChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new QuestionClickReference(0, question, QuestionItemModel.class, "onQuestionClick", "onQuestionClick()V", 0, 13);
             composer.updateRememberedValue(onClick);
         }
-        Modifier2 clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
+        Modifier clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
         RadiusInfo image = (RadiusInfo) this.callback;
         QuestionImages.questionImage(image, clickable, composer, 0);
         // The overlay is added after the image so it draws on top of it.
         OverlayViews.imageOverlay(image, null, composer, 0);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -1073,16 +1075,16 @@ public final class ScreenContentLambda15 implements Function3 {
     private final Object renderAskedQuestionCard(Object receiver, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier2 modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
-                false), Shapes.CARD).then((Modifier2) model);
+        Modifier modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
+                false), Shapes.CARD).then((Modifier) model);
         BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         ApplierFactory factory = LayoutNodeSetters.constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1090,23 +1092,23 @@ public final class ScreenContentLambda15 implements Function3 {
         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
-        Modifier2 matchParent = androidx.compose.foundation.layout.b.a.b(modifierCompanion);
+        Modifier matchParent = androidx.compose.foundation.layout.b.a.b(modifierCompanion);
         AskedQuestionModel question = (AskedQuestionModel) this.owner;
         boolean questionChanged = composer.changed(question);
         Object onClick = composer.rememberedValue();
-        if (questionChanged || onClick == ComposerEmptyMarker.EMPTY) {
+        if (questionChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new QuestionClickReference(0, question, AskedQuestionModel.class, "onQuestionClick", "onQuestionClick()V", 0, 16);
             composer.updateRememberedValue(onClick);
         }
-        Modifier2 clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
+        Modifier clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
         RadiusInfo image = (RadiusInfo) this.callback;
         QuestionImages.questionImage(image, clickable, composer, 0);
         OverlayViews.imageOverlay(image, null, composer, 0);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -1116,16 +1118,16 @@ public final class ScreenContentLambda15 implements Function3 {
     private final Object renderAnsweredQuestionCard(Object receiver, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier2 modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
-                false), Shapes.CARD).then((Modifier2) model);
+        Modifier modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
+                false), Shapes.CARD).then((Modifier) model);
         BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         ApplierFactory factory = LayoutNodeSetters.constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1133,23 +1135,23 @@ public final class ScreenContentLambda15 implements Function3 {
         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
-        Modifier2 matchParent = androidx.compose.foundation.layout.b.a.b(modifierCompanion);
+        Modifier matchParent = androidx.compose.foundation.layout.b.a.b(modifierCompanion);
         AnsweredQuestionModel question = (AnsweredQuestionModel) this.owner;
         boolean questionChanged = composer.changed(question);
         Object onClick = composer.rememberedValue();
-        if (questionChanged || onClick == ComposerEmptyMarker.EMPTY) {
+        if (questionChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new QuestionClickReference(0, question, AnsweredQuestionModel.class, "onQuestionClick", "onQuestionClick()V", 0, 21);
             composer.updateRememberedValue(onClick);
         }
-        Modifier2 clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
+        Modifier clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
         RadiusInfo image = (RadiusInfo) this.callback;
         QuestionImages.questionImage(image, clickable, composer, 0);
         OverlayViews.imageOverlay(image, null, composer, 0);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -1159,16 +1161,16 @@ public final class ScreenContentLambda15 implements Function3 {
     private final Object renderSuggestedQuestionCard(Object receiver, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier2 modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
-                false), Shapes.CARD).then((Modifier2) model);
+        Modifier modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
+                false), Shapes.CARD).then((Modifier) model);
         BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         ApplierFactory factory = LayoutNodeSetters.constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1176,23 +1178,23 @@ public final class ScreenContentLambda15 implements Function3 {
         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
-        Modifier2 matchParent = androidx.compose.foundation.layout.b.a.b(modifierCompanion);
+        Modifier matchParent = androidx.compose.foundation.layout.b.a.b(modifierCompanion);
         SuggestedQuestionModel question = (SuggestedQuestionModel) this.owner;
         boolean questionChanged = composer.changed(question);
         Object onClick = composer.rememberedValue();
-        if (questionChanged || onClick == ComposerEmptyMarker.EMPTY) {
+        if (questionChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new SuggestionClickReference(0, question, SuggestedQuestionModel.class, "onQuestionClick", "onQuestionClick()V", 0, 24);
             composer.updateRememberedValue(onClick);
         }
-        Modifier2 clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
+        Modifier clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
         RadiusInfo image = (RadiusInfo) this.callback;
         QuestionImages.questionImage(image, clickable, composer, 0);
         OverlayViews.imageOverlay(image, null, composer, 0);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -1210,7 +1212,7 @@ public final class ScreenContentLambda15 implements Function3 {
         // aligned.
         boolean changed = targetChanged | composer.changed(image);
         Object onClick = composer.rememberedValue();
-        if (changed || onClick == ComposerEmptyMarker.EMPTY) {
+        if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new TripleAction((MutableStateValue) owner, target, image, 21);
             composer.updateRememberedValue(onClick);
         }
@@ -1228,12 +1230,12 @@ public final class ScreenContentLambda15 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Throwable error = ((PageLoadError) (PageLoadState) model).error;
-            Modifier2 modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, (PaddingValues) callback);
-            Repository repository = (Repository) this.owner;
+            Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, (PaddingValues) callback);
+            LazyPagingItems repository = (LazyPagingItems) this.owner;
             boolean repositoryChanged = composer.changed(repository);
             Object onRetry = composer.rememberedValue();
-            if (repositoryChanged || onRetry == ComposerEmptyMarker.EMPTY) {
-                onRetry = new RefreshReference(0, repository, Repository.class, "refresh", "refresh()V", 0, 15);
+            if (repositoryChanged || onRetry == Composer.Companion.getEmpty()) {
+                onRetry = new RefreshReference(0, repository, LazyPagingItems.class, "refresh", "refresh()V", 0, 15);
                 composer.updateRememberedValue(onRetry);
             }
             ErrorViews.errorState(error, null, modifier, false, (Function0) (KFunction) onRetry, composer, 3072, 2);
@@ -1259,7 +1261,7 @@ public final class ScreenContentLambda15 implements Function3 {
             SelectableItemModel item = (SelectableItemModel) this.model;
             boolean itemChanged = composer.changedInstance(item);
             Object onClick = composer.rememberedValue();
-            if (itemChanged || onClick == ComposerEmptyMarker.EMPTY) {
+            if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickReference(0, item, SelectableItemModel.class, "click", "click()V", 0, 9);
                 composer.updateRememberedValue(onClick);
             }
@@ -1279,17 +1281,17 @@ public final class ScreenContentLambda15 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 16;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
                     Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode.Companion.getClass();
                     ApplierFactory factory = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1299,12 +1301,12 @@ public final class ScreenContentLambda15 implements Function3 {
                     SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
                     Updater.set(composer, setLocalMap, localMap);
                     SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     SetBlock setModifier = LayoutNodeSetters.setModifier;
                     Updater.set(composer, setModifier, materialized);
-                    Modifier2 horizontalPadding = androidx.compose.foundation.layout.a.m(modifierCompanion, spacing, 0.0F, 2);
+                    Modifier horizontalPadding = androidx.compose.foundation.layout.a.m(modifierCompanion, spacing, 0.0F, 2);
                     String title = TitleStrings.sectionTitle.asString(composer);
                     ColorScheme2 typography = (ColorScheme2) this.model;
                     long accent = ColorUtils.ACCENT;
@@ -1315,42 +1317,42 @@ public final class ScreenContentLambda15 implements Function3 {
                     if (Equality.areEqual(state, LoadingState.INSTANCE)) {
                         composer.startReplaceGroup(-771127695);
                         MeasurePolicy placeholderPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
-                        int placeholderKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap placeholderLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 placeholderModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        int placeholderKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier placeholderModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, placeholderPolicy);
                         Updater.set(composer, setLocalMap, placeholderLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                             ComposeNodeFactory.updateKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, placeholderModifier);
                         Placeholders.shimmer(54, composer,
                                 androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(modifierCompanion,
                                 spacing, 0.0F, 2), 1.0F), spacing), Shapes.PLACEHOLDER, null);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (state instanceof LoadedState) {
                         composer.startReplaceGroup(-770485096);
                         Iterable topics = (ImmutableItems) ((LoadedState) state).data;
                         MeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
-                        int listKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 listModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        int listKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier listModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, listPolicy);
                         Updater.set(composer, setLocalMap, listLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
                             ComposeNodeFactory.updateKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, listModifier);
@@ -1361,13 +1363,13 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.startReplaceGroup(228057928);
                         for (Topic topic : (Iterable<Topic>) topics) {
                             MeasurePolicy rowPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(8), start, composer, 6);
-                            int rowKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                             ComposeNode.Companion.getClass();
                             ApplierFactory rowFactory = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
@@ -1375,11 +1377,11 @@ public final class ScreenContentLambda15 implements Function3 {
                             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
                             Updater.set(composer, LayoutNodeSetters.setLocalMap, rowLocalMap);
                             SetBlock rowSetKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeNodeFactory.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, rowModifier);
-                            Modifier2 titlePadding = androidx.compose.foundation.layout.a.m(modifierCompanion, spacing, 0.0F, 2);
+                            Modifier titlePadding = androidx.compose.foundation.layout.a.m(modifierCompanion, spacing, 0.0F, 2);
                             String topicTitle = topic.title;
                             Equality.styledText(0, 0, 0, 384, 504, null, composer, null, titlePadding, typography.label, topicTitle, false);
                             SpacedArrangement chipSpacing = Arrangement.spacedBy(10);
@@ -1388,14 +1390,14 @@ public final class ScreenContentLambda15 implements Function3 {
                             // settings change; a stale lambda would show another topic's chips.
                             boolean changed = composer.changed(topic) | composer.changed(popup) | composer.changedInstance(account) | composer.changed(settings);
                             Object content = composer.rememberedValue();
-                            if (changed || content == ComposerEmptyMarker.EMPTY) {
+                            if (changed || content == Composer.Companion.getEmpty()) {
                                 ChipRowLambda chips;
                                 chips = new ChipRowLambda(topic, popup, account, settings, 0);
                                 composer.updateRememberedValue(chips);
                                 content = chips;
                             }
                             LayoutContainers.lazyRow(null, null, contentPadding, false, chipSpacing, null, null, false, (Function1) content, composer, 24960, 235);
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // Closes the per-loop group, the list column node and the loaded-state
                         // group in that order.
@@ -1407,13 +1409,13 @@ public final class ScreenContentLambda15 implements Function3 {
                             throw ComposeErrors.noBranchMatched(-24875539, composer, false);
                         }
                         composer.startReplaceGroup(-768038235);
-                        Modifier2 errorModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(modifierCompanion, spacing,
+                        Modifier errorModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(modifierCompanion, spacing,
                                 0.0F, 2), 1.0F);
                         FailedState failed = (FailedState) state;
                         ErrorViews.errorState(failed.error, null, errorModifier, false, failed.onRetry, composer, 384, 10);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -1426,13 +1428,13 @@ public final class ScreenContentLambda15 implements Function3 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         ComposeNode.Companion.getClass();
                         ApplierFactory factory = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1440,7 +1442,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -1456,19 +1458,19 @@ public final class ScreenContentLambda15 implements Function3 {
                         // text appears or is cleared.
                         boolean hasTextChanged = composer.changed(hasText);
                         Object condition = composer.rememberedValue();
-                        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (hasTextChanged || condition == empty) {
                             condition = new EnabledLambda(hasText, 4);
                             composer.updateRememberedValue(condition);
                         }
-                        Modifier2 conditional = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.conditional(fillMaxSize, (ModifierCondition) condition);
+                        Modifier conditional = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.conditional(fillMaxSize, (ModifierCondition) condition);
                         boolean editorChanged = composer.changed(editor);
                         Object onClick = composer.rememberedValue();
                         if (editorChanged || onClick == empty) {
                             onClick = new EditorAction(editor, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier2 clickable = ClickModifier.clickable(conditional, hasText, null, false, (Function0) onClick, 6);
+                        Modifier clickable = ClickModifier.clickable(conditional, hasText, null, false, (Function0) onClick, 6);
                         String label = ScreenStrings.actionLabel.asString(composer);
                         TextStyle style = ThemeTypography.current(composer).body;
                         ThemeColors.current(composer).getClass();
@@ -1476,13 +1478,13 @@ public final class ScreenContentLambda15 implements Function3 {
                         // The extra action appears only when the state value is above 3; for
                         // example, 4 shows it and 3 hides it. Enter and exit each use 400 ms
                         // tweens.
-                        AnimatedVisibilities.animatedVisibility(((Number) ((StateValue) this.callback).getValue()).intValue() > 3, null,
+                        AnimatedVisibilities.animatedVisibility(((Number) ((State) this.callback).getValue()).intValue() > 3, null,
                                 androidx.compose.animation.b.f(MotionModifiers.tween(400, 0, null, 6), 2)
                                 .a(androidx.compose.animation.b.b(MotionModifiers.tween(400, 0, null, 6), 14)),
                                 androidx.compose.animation.b.g(MotionModifiers.tween(400, 0, null, 6), 2)
                                 .a(androidx.compose.animation.b.l(MotionModifiers.tween(400, 0, null, 6), 14)), null,
                                 ComposeLambdas.rememberComposableLambda(-1792669522, true, new ActionContentLambda(0, (Function0) this.owner), composer), composer, 1600518, 18);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1500,7 +1502,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Comparable value = selection != null ? selection.value : null;
                         boolean editorChanged = composer.changed(editor);
                         Object onClear = composer.rememberedValue();
-                        if (editorChanged || onClear == ComposerEmptyMarker.EMPTY) {
+                        if (editorChanged || onClear == Composer.Companion.getEmpty()) {
                             onClear = new EditorAction(editor, 1);
                             composer.updateRememberedValue(onClear);
                         }
@@ -1513,7 +1515,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 {
                     // Selector 3: delegates to the item renderer, passing whether the two
                     // repositories are the same instance.
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     if ((changedFlags & 6) == 0) {
@@ -1537,13 +1539,13 @@ public final class ScreenContentLambda15 implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     ApplierFactory factory = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1551,18 +1553,18 @@ public final class ScreenContentLambda15 implements Function3 {
                     Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                     SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                     Spacers.horizontalGap(10, composer);
-                    Modifier2 clickable = ClickModifier.clickable(modifierCompanion, false, null, false, (Function0) this.callback, 7);
+                    Modifier clickable = ClickModifier.clickable(modifierCompanion, false, null, false, (Function0) this.callback, 7);
                     String text = StatusCodes.actionText.asString(composer);
                     ColorScheme2 typography = (ColorScheme2) this.model;
                     ((ColorScheme) this.owner).getClass();
                     long accent = ColorUtils.ACCENT;
                     Equality.text(text, typography.body, accent, clickable, 0, false, 0, 0, null, composer, 0, 496);
-                    composer.end(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -1589,18 +1591,18 @@ public final class ScreenContentLambda15 implements Function3 {
                             Category key = (Category) entry.getKey();
                             float floatValue = ((Number) entry.getValue()).floatValue();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            Modifier2 weighted = scope.weight(modifierCompanion, 1.0F, false);
+                            Modifier weighted = scope.weight(modifierCompanion, 1.0F, false);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
-                            Modifier2 columnModifier = androidx.compose.foundation.layout.d.x(weighted.then(fillMaxSize), null, 3);
+                            Modifier columnModifier = androidx.compose.foundation.layout.d.x(weighted.then(fillMaxSize), null, 3);
                             float spacing = 8;
                             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterHorizontally, composer, 54);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                             ComposeNode.Companion.getClass();
                             ApplierFactory factory = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1610,7 +1612,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
                             Updater.set(composer, setLocalMap, localMap);
                             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -1621,27 +1623,27 @@ public final class ScreenContentLambda15 implements Function3 {
                             String percent = NumberFormats.format(floatValue) + "%";
                             ColorScheme2 typography = (ColorScheme2) this.model;
                             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, typography.label, percent, false);
-                            Modifier2 rowModifier = ColumnScopeImpl.centered(columnScope, modifierCompanion);
+                            Modifier rowModifier = ColumnScopeImpl.centered(columnScope, modifierCompanion);
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 54);
-                            int rowKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, rowPolicy);
                             Updater.set(composer, setLocalMap, rowLocalMap);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeNodeFactory.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, rowMaterialized);
-                            Modifier2 dotModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, spacing);
+                            Modifier dotModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, spacing);
                             ColorScheme colors = (ColorScheme) this.owner;
                             BoxLayout.emptyBox(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(dotModifier, DistributionChart.colorFor(chart, colors, index), 4), composer, 0);
-                            Modifier2 labelModifier = androidx.compose.foundation.layout.d.t(fillMaxSize, null, false, 3);
+                            Modifier labelModifier = androidx.compose.foundation.layout.d.t(fillMaxSize, null, false, 3);
                             String name;
                             // A null category, or a category without a name, falls back to the
                             // fallback label.
@@ -1653,16 +1655,16 @@ public final class ScreenContentLambda15 implements Function3 {
                             if (name == null) {
                                 composer.startReplaceGroup(-2061058490);
                                 name = LabelStrings.fallbackLabel.asString(composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2061059296);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             colors.getClass();
                             long accent = ColorUtils.ACCENT;
                             Equality.text(name, typography.legend, accent, labelModifier, 0, false, 0, 0, null, composer, 3072, 496);
-                            composer.end(true);
-                            composer.end(true);
+                            composer.endNode();
+                            composer.endNode();
                             index = nextIndex;
                         }
                     }
@@ -1691,12 +1693,12 @@ public final class ScreenContentLambda15 implements Function3 {
                                     AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                                     format.getClass();
                                     text = AnnotatedStrings.fromText(StringFormatter.format(resolver.resolve(format), ((TextArgument) source.payload).resolve(composer)));
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:
                                 composer.startReplaceGroup(-759498614);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 text = (AnnotatedText) source.payload;
                                 break;
                         }
@@ -1708,7 +1710,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Equality.annotatedText(text, bodyStyle, primary, null, 0, false, 0, 0, null, null, composer, 0, 1016);
                         Spacers.gap(12, null, false, 0L, composer, 14);
                         Object expandedState = composer.rememberedValue();
-                        EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The expanded flag starts false and is created only once, so it survives
                         // recomposition.
                         if (expandedState == empty) {
@@ -1717,7 +1719,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         }
                         MutableStateValue expanded = (MutableStateValue) expandedState;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                         // The toggle is clickable only while collapsed; once expanded it cannot
                         // collapse through this row.
                         boolean collapsed = !(Boolean) expanded.getValue();
@@ -1726,20 +1728,20 @@ public final class ScreenContentLambda15 implements Function3 {
                             toggle = new ToggleLambda(27, expanded);
                             composer.updateRememberedValue(toggle);
                         }
-                        Modifier2 toggleModifier = ClickModifier.clickable(fillWidth, collapsed, null, false, (Function0) toggle, 6);
+                        Modifier toggleModifier = ClickModifier.clickable(fillWidth, collapsed, null, false, (Function0) toggle, 6);
                         String toggleText = LabelStrings.toggleLabel.asString(composer);
-                        StateValue toggleColor = ColorAnimations.animateColor(((Boolean) expanded.getValue()).booleanValue() ? primary : ColorUtils.MUTED, null, "", composer, 384, 10);
+                        State toggleColor = ColorAnimations.animateColor(((Boolean) expanded.getValue()).booleanValue() ? primary : ColorUtils.MUTED, null, "", composer, 384, 10);
                         Equality.animatedColorText(toggleText, typography.toggle, toggleColor, toggleModifier, 0, false, 0, 0, null, composer, 0, 496);
                         ViewDecorations.topScrollShadow(scrollState, SizeModifiers.fillWidth(modifierCompanion, 1.0F), composer, 48, 0);
-                        Modifier2 scrollModifier = ModifierOps.verticalScroll(scope.weight(modifierCompanion, 1.0F, false), scrollState, null, 14);
+                        Modifier scrollModifier = ModifierOps.verticalScroll(scope.weight(modifierCompanion, 1.0F, false), scrollState, null, 14);
                         MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         ComposeNode.Companion.getClass();
                         ApplierFactory factory = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1747,7 +1749,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -1781,7 +1783,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         AnnotatedText noteText = (AnnotatedText) note;
                         AnimatedVisibilities.columnAnimatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
                                 ComposeLambdas.rememberComposableLambda(-89993478, true, new ExpandedContentLambda(expanded, noteText, typography, colors, 0), composer), composer, 1572870, 30);
-                        composer.end(true);
+                        composer.endNode();
                         ViewDecorations.bottomScrollShadow(scrollState, null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
@@ -1801,7 +1803,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             Function1 onToggle = (Function1) this.owner;
                             boolean changed = composer.changed(onToggle) | composer.changed(option);
                             Object onClick = composer.rememberedValue();
-                            if (changed || onClick == ComposerEmptyMarker.EMPTY) {
+                            if (changed || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new FilterToggleAction(onToggle, option, 0);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -1816,7 +1818,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     // confirmed flags.
                     AnimatedScope scope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    boolean visible = (Boolean) ((StateValue) this.model).getValue();
+                    boolean visible = (Boolean) ((State) this.model).getValue();
                     StateValue confirmed = (MutableStateValue) this.callback;
                     AnswerDraft draft;
                     Transitions.crossfadeSwitch(visible, (Boolean) confirmed.getValue(), null,
@@ -1831,13 +1833,13 @@ public final class ScreenContentLambda15 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     ApplierFactory factory = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1845,11 +1847,11 @@ public final class ScreenContentLambda15 implements Function3 {
                     Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                     SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
-                    Modifier2 avatarModifier = ViewDecorations.mirrored(androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, -(float) 8, 1));
+                    Modifier avatarModifier = ViewDecorations.mirrored(androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, -(float) 8, 1));
                     ViewDecorations.avatar((AvatarImage) this.model, avatarModifier, composer, 0, 0);
                     String label = StatusCodes.confirmButtonLabel.asString(composer);
                     Function1 onConfirm = (Function1) this.callback;
@@ -1857,12 +1859,12 @@ public final class ScreenContentLambda15 implements Function3 {
                     Object onClick = composer.rememberedValue();
                     // The confirm action is keyed only on the callback; the owner state it
                     // captures is not a key.
-                    if (confirmChanged || onClick == ComposerEmptyMarker.EMPTY) {
+                    if (confirmChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ConfirmLambda(onConfirm, (MutableStateValue) this.owner, 9);
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.primaryButton(label, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onClick, composer, 0, 0, 2046);
-                    composer.end(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -1875,7 +1877,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     // never rebuilt.
                     Composer composer = (Composer) composerArg;
                     Object keySelector = composer.rememberedValue();
-                    if (keySelector == ComposerEmptyMarker.EMPTY) {
+                    if (keySelector == Composer.Companion.getEmpty()) {
                         keySelector = new ContentKeyLambda(17);
                         composer.updateRememberedValue(keySelector);
                     }
@@ -1927,7 +1929,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (state.equals(NoActionButton.INSTANCE)) {
                         composer.startReplaceGroup(18556643);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         boolean isPrimary = state instanceof PrimaryActionButton;
                         BoxAlignment center = Alignment.Center;
@@ -1937,13 +1939,13 @@ public final class ScreenContentLambda15 implements Function3 {
                         if (isPrimary) {
                             composer.startReplaceGroup(575307643);
                             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                             ComposeNode.Companion.getClass();
                             ApplierFactory factory = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1951,26 +1953,26 @@ public final class ScreenContentLambda15 implements Function3 {
                             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                             Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                             IconDefaults.apply(composer);
                             IconImage icon = PrimaryIcons.icon();
-                            Modifier2 iconModifier = MotionModifiers.iconButtonModifier(boxScope.a(modifierCompanion, center), 22, 40, false, (Function0) this.model, 12);
+                            Modifier iconModifier = MotionModifiers.iconButtonModifier(boxScope.a(modifierCompanion, center), 22, 40, false, (Function0) this.model, 12);
                             IconViews.icon(3072, 4, IconTints.DEFAULT, composer, icon, iconModifier, null);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (state instanceof SecondaryActionButton) {
                             composer.startReplaceGroup(575764242);
                             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                             ComposeNode.Companion.getClass();
                             ApplierFactory factory = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1978,16 +1980,16 @@ public final class ScreenContentLambda15 implements Function3 {
                             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                             Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                             IconDefaults.apply(composer);
                             IconImage icon = ReportViews.actionIcon();
-                            Modifier2 iconModifier = MotionModifiers.iconButtonModifier(boxScope.a(modifierCompanion, center), 20, 40, false, (Function0) this.callback, 12);
+                            Modifier iconModifier = MotionModifiers.iconButtonModifier(boxScope.a(modifierCompanion, center), 20, 40, false, (Function0) this.callback, 12);
                             IconViews.icon(3072, 4, IconTints.DEFAULT, composer, icon, iconModifier, null);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // Any other button state ends composition with an error.
                             if (!(state instanceof TertiaryActionButton)) {
@@ -1995,13 +1997,13 @@ public final class ScreenContentLambda15 implements Function3 {
                             }
                             composer.startReplaceGroup(576229428);
                             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                             ComposeNode.Companion.getClass();
                             ApplierFactory factory = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -2009,22 +2011,22 @@ public final class ScreenContentLambda15 implements Function3 {
                             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                             Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                             IconDefaults.apply(composer);
                             IconImage icon = TertiaryIcons.icon();
-                            Modifier2 aligned = boxScope.a(modifierCompanion, center);
+                            Modifier aligned = boxScope.a(modifierCompanion, center);
                             // The tertiary icon is also sized to 20 before the button modifier is
                             // applied; the other two icons only pass their sizes to the button
                             // modifier.
                             float iconSize = 20;
-                            Modifier2 iconModifier = MotionModifiers.iconButtonModifier(androidx.compose.foundation.layout.d.l(aligned, iconSize), iconSize, 40, false,
+                            Modifier iconModifier = MotionModifiers.iconButtonModifier(androidx.compose.foundation.layout.d.l(aligned, iconSize), iconSize, 40, false,
                                     (Function0) this.owner, 12);
                             IconViews.icon(3072, 4, IconTints.ACCENT, composer, icon, iconModifier, null);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;

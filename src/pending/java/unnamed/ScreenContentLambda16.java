@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda16 implements Function2 {
@@ -16,7 +18,7 @@ public final class ScreenContentLambda16 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch(this.kind) {
          case 0: {
-            ComposeContext composer = (ComposeContext)p1;
+            Composer composer = (Composer)p1;
             // Skips recomposition when the caller flags these parameters as unchanged and the
             // composer allows skipping.
             if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -34,7 +36,7 @@ public final class ScreenContentLambda16 implements Function2 {
                   cached = reference;
                }
 
-               SuspendFunction0 onAccept = (SuspendFunction0)cached;
+               Function0 onAccept = (Function0)cached;
                // The dismiss action depends only on callback, so it is created once and reused for
                // the life of this slot.
                Object onDismiss = composer.rememberedValue();
@@ -44,13 +46,13 @@ public final class ScreenContentLambda16 implements Function2 {
                }
 
                // 48 is the changed-flags value passed through to the button.
-               ScreenComponents.DualActionButton(onAccept, (SuspendFunction0)onDismiss, composer, 48);
+               ScreenComponents.DualActionButton(onAccept, (Function0)onDismiss, composer, 48);
             }
 
             return UnitValue.INSTANCE;
          }
          default: {
-            ComposeContext composer = (ComposeContext)p1;
+            Composer composer = (Composer)p1;
             if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -80,8 +82,8 @@ public final class ScreenContentLambda16 implements Function2 {
                   composer.updateRememberedValue(created);
                }
 
-               SuspendFunction0 onCancel = (SuspendFunction0)created;
-               SuspendFunction0 onConfirm = (SuspendFunction0)onAction;
+               Function0 onCancel = (Function0)created;
+               Function0 onConfirm = (Function0)onAction;
                Object onDismiss = composer.rememberedValue();
                if (onDismiss == empty) {
                   onDismiss = new StateToggleAction(17, this.callback);
@@ -89,7 +91,7 @@ public final class ScreenContentLambda16 implements Function2 {
                }
 
                // 12779520 and 0 are the changed and default flags passed through unchanged.
-               ScreenComponents.LabeledField(title, message, contentColor, containerColor, confirm, onCancel, onConfirm, (SuspendFunction0)onDismiss, composer, 12779520, 0);
+               ScreenComponents.LabeledField(title, message, contentColor, containerColor, confirm, onCancel, onConfirm, (Function0)onDismiss, composer, 12779520, 0);
             }
 
             return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class ScreenContentLambda19 implements Function2 {
    public final ScreenState6 bottomInset;
    public final ScopeHolder keyProvider;
    public final PayloadHolder3 scrollState;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final Function2 parentLambda;
    public final Function0 composer;
@@ -32,7 +34,7 @@ public final class ScreenContentLambda19 implements Function2 {
     * Sets variant 1, routed to ComposeHelper.screenContent; parentLambda must be a
     * ComposableFunction7 because invoke() casts it back.
     */
-   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScopeHolder leftInset, MutableValue topInset, MutableValue rightInset, ScreenState6 bottomInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier2 modifier, boolean enabled, ComposableFunction7 parentLambda, Function0 composer, Function1 changedFlags, int changedFlagsLow, int defaultFlags) {
+   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScopeHolder leftInset, MutableValue topInset, MutableValue rightInset, ScreenState6 bottomInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier modifier, boolean enabled, ComposableFunction7 parentLambda, Function0 composer, Function1 changedFlags, int changedFlagsLow, int defaultFlags) {
       this.variant = 1;
       this.content = content;
       this.layoutSpec = layoutSpec;
@@ -56,7 +58,7 @@ public final class ScreenContentLambda19 implements Function2 {
     * Sets variant 0, routed to QuestionContent. bottomInset comes fourth here but seventh in the
     * other constructor, so callers must match the order.
     */
-   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScreenState6 bottomInset, ScopeHolder leftInset, MutableValue topInset, MutableValue rightInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier2 modifier, boolean enabled, Function2 parentLambda, Function0 composer, Function1 changedFlags, int changedFlagsLow, int defaultFlags) {
+   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScreenState6 bottomInset, ScopeHolder leftInset, MutableValue topInset, MutableValue rightInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier modifier, boolean enabled, Function2 parentLambda, Function0 composer, Function1 changedFlags, int changedFlagsLow, int defaultFlags) {
       this.variant = 0;
       this.content = content;
       this.layoutSpec = layoutSpec;

@@ -64,7 +64,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                         remembered = new StateToggleAction(9, this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 clickable = ClickableModifiers.clickableArea(modifier, size, touchSize, false,
+                    Modifier clickable = ClickableModifiers.clickableArea(modifier, size, touchSize, false,
                             (Function0) remembered, 12);
                     ThemeAccess.current(composer);
                     IconView.draw(0, 4, ThemeColors.iconTint, composer, icon, clickable, null);

@@ -1,9 +1,12 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * One restart lambda serving two composables; caseIndex, fixed by the constructor used, picks
@@ -12,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class ScreenContentLambda6 extends Lambda implements Function2 {
    public final int caseIndex;
    public final Object stateHolder;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final EnterAnimation enter;
    public final ExitAnimation exit;
    public final Object extra;
@@ -20,7 +23,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function2 {
    public final int flags;
    public final int changed;
 
-   public ScreenContentLambda6(ContentState state, Function1 valueFunction, Modifier2 modifier, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, int flags, int changed) {
+   public ScreenContentLambda6(ContentState state, Function1 valueFunction, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, int flags, int changed) {
       super(2);
       this.caseIndex = 0;
       this.stateHolder = state;
@@ -34,7 +37,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function2 {
       this.changed = changed;
    }
 
-   public ScreenContentLambda6(StatsState state, Modifier2 modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, int flags, int changed) {
+   public ScreenContentLambda6(MutableTransitionState state, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, int flags, int changed) {
       super(2);
       this.caseIndex = 1;
       this.stateHolder = state;
@@ -73,7 +76,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function2 {
             ComposableLambda content = this.content;
             ExitAnimation exit = this.exit;
             int changed = this.changed;
-            AbstractSourceHolder.showStats((StatsState) this.stateHolder, this.modifier, this.enter, exit, (String) this.extra, content, composer, updatedFlags, changed);
+            AbstractSourceHolder.showStats((MutableTransitionState) this.stateHolder, this.modifier, this.enter, exit, (String) this.extra, content, composer, updatedFlags, changed);
             return UnitObject.INSTANCE;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -23,7 +24,7 @@ public final class ScreenContentLambda7 extends Lambda
                 // so the recomposed call sees its parameters as already processed.
                 int scriptPath = ComposeUtils2.updateChangedFlags(ScreenContentLambda7.this.flags | 1);
                 ComposableLambda role = ScreenContentLambda7.this.contentAlignment;
-                Modifier2 targetValue_flat_collapsed = this.modifier;
+                Modifier targetValue_flat_collapsed = this.modifier;
                 boolean header = this.enabled;
                 // The argument order here must match the TooltipContent signature exactly, with
                 // the composer and updated flags always last.
@@ -47,9 +48,9 @@ public final class ScreenContentLambda7 extends Lambda
 
         public final boolean active;
 
-        public final Modifier2 modifier;
+        public final Modifier modifier;
 
-        public ScreenContentLambda7(ColorScheme colorScheme, Function2 content, ScreenConfig config, Modifier2 modifier,
+        public ScreenContentLambda7(ColorScheme colorScheme, Function2 content, ScreenConfig config, Modifier modifier,
                         boolean enabled, boolean active, ComposableLambda contentAlignment, int flags) {
                 super(2);
                 this.colorScheme = colorScheme;

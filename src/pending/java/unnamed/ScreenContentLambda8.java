@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -32,7 +35,7 @@ public final class ScreenContentLambda8 implements Function4 {
         switch (mode) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) p1;
+                    LazyItemScope items = (LazyItemScope) p1;
                     int intValue = ((Number) p2).intValue();
                     Composer composer = (Composer) p3;
                     int intValue2 = ((Number) p4).intValue();
@@ -59,7 +62,7 @@ public final class ScreenContentLambda8 implements Function4 {
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, SpecCatalog.VerticalTopAlign, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     ApplierFactory constructor = LayoutNodeSetters.constructor;
                     // The reusable node is either created on first insertion or reused on
                     // recomposition. Every Updater.set below must run between this call and
@@ -83,7 +86,7 @@ public final class ScreenContentLambda8 implements Function4 {
                     String title = StringResources.Title.resolve(composer);
                     TextStyle textStyle = TypographyProvider.current(composer).body;
                     float smallSpacing = 8;
-                    Modifier2 titleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
                     float spacing = 16;
                     Equality.Text(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(titleModifier, spacing, 0.0F, 2),
                             textStyle, title, false);
@@ -91,7 +94,7 @@ public final class ScreenContentLambda8 implements Function4 {
                     SizeAnimation listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
                     Delays.ScrollIndicator(listState, ComposeHelpersKt2.fillMaxWidth(modifierCompanion, 1.0F), composer, 48, 0);
                     CombinedLoadStates loadStates = pagingItems.getLoadStates();
-                    Modifier2 listModifier = ColumnItemScope.weight(columnScope, modifierCompanion);
+                    Modifier listModifier = ColumnItemScope.weight(columnScope, modifierCompanion);
                     composer.startReplaceableGroup(1056588492);
                     Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                     WeakHashMap views = InsetsRegistry.views;
@@ -102,7 +105,7 @@ public final class ScreenContentLambda8 implements Function4 {
                     SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
                     // Scrolling is turned off only while the refresh state equals
                     // LoadState.INSTANCE.
-                    boolean scrollEnabled = !Equality.areEqual(loadStates.refresh, LoadState.INSTANCE);
+                    boolean scrollEnabled = !Equality.areEqual(loadStates.getRefresh(), LoadState.Loading.INSTANCE);
                     // The list content lambda is rebuilt only when the load states, the host or
                     // the paging items change. Otherwise the remembered instance is reused.
                     boolean changed = composer.changedInstance(loadStates) | composer.changedInstance(host) | composer.changed(pagingItems);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -39,22 +40,22 @@ public final class ScreenContentLambda9 implements Function3 {
                // branch's slots. Keys must stay distinct across branches.
                composer.startReplaceableGroup(-1197613658);
                PanelLayout.render((ContentState)state, ((ForwardingSession5)state).content, composer, 0);
-               composer.endReplaceableGroup(false);
+               composer.endReplaceGroup();
             }
             else if (state instanceof ScreenStateHolder3) {
                composer.startReplaceableGroup(-1197441236);
                ChatComponents.scaffoldScreen((ScreenStateHolder3)state, composer, 0);
-               composer.endReplaceableGroup(false);
+               composer.endReplaceGroup();
             }
             else if (state instanceof ProviderBundle) {
                composer.startReplaceableGroup(-1197299194);
                CollectionsKt3.render((ProviderBundle)state, composer, 0);
-               composer.endReplaceableGroup(false);
+               composer.endReplaceGroup();
             }
             else if (state instanceof ChannelPair) {
                composer.startReplaceableGroup(-1197147511);
                ChatComponents.lambda_headerLabel((ChannelPair)state, composer, 0);
-               composer.endReplaceableGroup(false);
+               composer.endReplaceGroup();
             }
             else if (state instanceof ScreenStateMarker) {
                composer.startReplaceableGroup(-1196969137);
@@ -79,7 +80,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         SharedDispatcherHolder.local.provides((ScreenStateLambda)o), 
                         ValidatedTextFieldKt.local.provides(null) }, 
                      ResultKt.composableLambda(-746953977, true, new ComposeSlot2(8, state, viewModel), composer), composer, 56);
-               composer.endReplaceableGroup(false);
+               composer.endReplaceGroup();
             }
             else {
                // A child state of any other type ends in an exception.
@@ -90,7 +91,7 @@ public final class ScreenContentLambda9 implements Function3 {
          case 1: {
             final AnimatedContentScope scope = (AnimatedContentScope)target;
             final String s2 = TitleLabels.exitLabel.resolve(composer);
-            final Modifier2 w = ScaffoldHelpers.fillWidth(ModifierRoot.EMPTY);
+            final Modifier w = ScaffoldHelpers.fillWidth(ModifierRoot.EMPTY);
             final boolean i = composer.changed(scope);
             // The non-short-circuit | makes both changed() calls run on every composition. The
             // action is rebuilt when either the scope or the view model changes.
@@ -108,7 +109,7 @@ public final class ScreenContentLambda9 implements Function3 {
          case 0: {
             final AnimatedContentScope scope = (AnimatedContentScope)target;
             final String s3 = ScreenTitles.doneLabel.resolve(composer);
-            final Modifier2 o3 = androidx.compose.foundation.layout.a.o(ModifierRoot.EMPTY, 0.0f, 
+            final Modifier o3 = androidx.compose.foundation.layout.a.o(ModifierRoot.EMPTY, 0.0f, 
                   12, 0.0f, 0.0f, 
                   13);
             final boolean i2 = composer.changed(viewModel);

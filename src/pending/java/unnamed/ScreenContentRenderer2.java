@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,7 +24,7 @@ public final class ScreenContentRenderer2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 // Mask 17 bit pattern 16 means no inputs changed. Recomposition is skipped only
                 // when the composer also allows skipping.
@@ -36,7 +37,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CoroutineLauncher.materializeModifier(composer, paddingModifier);
                     ComposeNode.Constructor.getClass();
-                    SuspendFunction0 nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // Creates a new layout node when inserting; otherwise it reuses the existing
                     // node.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -69,15 +70,15 @@ public final class ScreenContentRenderer3 implements Function4 {
 		// This node setup sequence is repeated in every branch. It opens a node scope and must be
 		// closed later by composer.end(true). The measure policy, locals, key hash and modifier
 		// are written in a fixed order.
-		int keyHash = composer.compoundKeyHash;
-		CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+		int keyHash = composer.getCompoundKeyHash();
+		CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materialized = BuildersKt.materialize(composer, columnModifier);
 		ComposeNode.Constructor.getClass();
 		Function0 factory = AnimationDefaults2.easing;
-		composer.startNodeScope();
+		composer.startReusableNode();
 		// A new node is created only on first insertion. On recomposition the existing node is
 		// reused and only its properties are updated.
-		if (composer.inserting) {
+		if (composer.getInserting()) {
 			composer.createNode(factory);
 		} else {
 			composer.skipToGroupEnd();
@@ -87,7 +88,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		SetBlock setKeyHash = AnimationDefaults2.snappySpec;
 		// The key hash is written only when inserting or when it differs from the stored value.
 		// This avoids a redundant update on every recomposition.
-		if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
+		if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
 			Strings2.update(keyHash, composer, keyHash, setKeyHash);
 		}
 		Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -149,7 +150,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		}
 		CardComponentsKt.IconCard(closeLabel, null, 0.0F, false, (Function0) onDismiss, composer, 0, 14);
 		// Closes the node scope opened by startNodeScope for the column.
-		composer.end(true);
+		composer.endNode();
 		boolean loading = (Boolean) model.isLoading.getValue();
 		Unit unit = Unit.INSTANCE;
 		// The refresh effect runs only when the model is not loading and is empty. The replace
@@ -168,12 +169,12 @@ public final class ScreenContentRenderer3 implements Function4 {
 			// group stays. It restarts only when the remembered lambda is replaced or the group is
 			// re-entered.
 			AbstractSourceHolder.launchedEffect(composer, (Function2) effect, unit);
-			composer.end(false);
+			composer.endReplaceGroup();
 		} else {
 			// An empty group is still opened on the other branch. This keeps the group structure
 			// balanced between the two cases.
 			composer.startReplaceGroup(1805302623);
-			composer.end(false);
+			composer.endReplaceGroup();
 		}
 		return unit;
 	}
@@ -205,13 +206,13 @@ public final class ScreenContentRenderer3 implements Function4 {
 		float spacing = bottomPadding = 20;
 		Modifier columnModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
 		ColumnMeasurePolicy measurePolicy = LayoutFactory.create(ArrangementUtils.Center, SpecCatalog.VerticalTopAlign, composer, 0);
-		int keyHash = composer.compoundKeyHash;
-		CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+		int keyHash = composer.getCompoundKeyHash();
+		CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materialized = BuildersKt.materialize(composer, columnModifier);
 		ComposeNode.Constructor.getClass();
 		Function0 factory = AnimationDefaults2.easing;
-		composer.startNodeScope();
-		if (composer.inserting) {
+		composer.startReusableNode();
+		if (composer.getInserting()) {
 			composer.createNode(factory);
 		} else {
 			composer.skipToGroupEnd();
@@ -219,7 +220,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		Updater.set(composer, AnimationDefaults2.quickSpec, measurePolicy);
 		Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
 		SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-		if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
+		if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
 			Strings2.update(keyHash, composer, keyHash, setKeyHash);
 		}
 		Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -244,7 +245,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		Modifier confirmModifier = androidx.compose.foundation.layout.a.m(companion, padding, 0.0F, 2);
 		// The confirm callback captures checked, the service and the worker. It is rebuilt
 		// whenever any of these change, so a tap never sees a stale toggle value.
-		boolean inputsChanged = composer.changedInstance(scope) | composer.changedBoolean(checked)
+		boolean inputsChanged = composer.changedInstance(scope) | composer.changed(checked)
 				| composer.changedInstance(service);
 		int workerBits = changed & 0x70 ^ 0x30;
 		boolean confirmInputsChanged = inputsChanged | (workerBits > 32 && composer.changed(worker) || (changed & 0x30) == 32);
@@ -262,7 +263,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		StringResource closeLabel = Strings.Title;
 		Modifier closeModifier = androidx.compose.foundation.layout.a.m(companion, padding, 0.0F, 2);
 		// The close callback uses the same inputs as the confirm callback, apart from the model.
-		boolean closeChanged = composer.changedInstance(scope) | composer.changedBoolean(checked)
+		boolean closeChanged = composer.changedInstance(scope) | composer.changed(checked)
 				| composer.changedInstance(service)
 				| (workerBits > 32 && composer.changed(worker) || (changed & 0x30) == 32);
 		Object onClose = composer.rememberedValue();
@@ -272,7 +273,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 			onClose = action;
 		}
 		CardComponentsKt.IconCard(closeLabel, closeModifier, 0.0F, false, (Function0) onClose, composer, 48, 12);
-		composer.end(true);
+		composer.endNode();
 		return Unit.INSTANCE;
 	}
 
@@ -320,7 +321,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 			}
 			AbstractSourceHolder.launchedEffect(composer, (Function2) effect, requester);
 		}
-		composer.end(false);
+		composer.endReplaceGroup();
 		return Unit.INSTANCE;
 	}
 
@@ -337,12 +338,12 @@ public final class ScreenContentRenderer3 implements Function4 {
 			composer.startReplaceGroup(106484532);
 			ProgressIndicator.show(androidx.compose.foundation.layout.a.l(
 					androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 12, 16), composer, 6);
-			composer.end(false);
+			composer.endReplaceGroup();
 		} else {
 			composer.startReplaceGroup(106492089);
 			Integer zero = 0;
 			((Function2) target).invoke(composer, zero);
-			composer.end(false);
+			composer.endReplaceGroup();
 		}
 		return Unit.INSTANCE;
 	}
@@ -357,7 +358,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		((Number) changedArg).intValue();
 		if (tag == null) {
 			composer.startReplaceGroup(-800988622);
-			composer.end(false);
+			composer.endReplaceGroup();
 		} else {
 			composer.startReplaceGroup(939228974);
 			Modifier.Companion companion = Modifier.Companion;
@@ -366,13 +367,13 @@ public final class ScreenContentRenderer3 implements Function4 {
 					androidx.compose.foundation.layout.a.o(companion, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), 16, 0.0F, 2);
 			RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.Start, SpecCatalog.HorizontalCenterAlign, composer,
 					54);
-			int keyHash = composer.compoundKeyHash;
-			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = BuildersKt.materialize(composer, rowModifier);
 			ComposeNode.Constructor.getClass();
 			Function0 factory = AnimationDefaults2.easing;
-			composer.startNodeScope();
-			if (composer.inserting) {
+			composer.startReusableNode();
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.skipToGroupEnd();
@@ -380,7 +381,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 			Updater.set(composer, AnimationDefaults2.quickSpec, rowPolicy);
 			Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
 			SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-			if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
 				Strings2.update(keyHash, composer, keyHash, setKeyHash);
 			}
 			Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -412,8 +413,8 @@ public final class ScreenContentRenderer3 implements Function4 {
 			String secondary = tag.secondary;
 			AppUtils.labeledButton(primary, secondary, secondary, chipModifier, clickAction, clearAction, composer, 27648, 0);
 			// The first end closes the row node; the second closes the replace group.
-			composer.end(true);
-			composer.end(false);
+			composer.endNode();
+			composer.endReplaceGroup();
 		}
 		return Unit.INSTANCE;
 	}
@@ -435,13 +436,13 @@ public final class ScreenContentRenderer3 implements Function4 {
 		SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
 		Alignment.Horizontal alignment = SpecCatalog.VerticalTopAlign;
 		ColumnMeasurePolicy outerPolicy = LayoutFactory.create(arrangement, alignment, composer, 6);
-		int keyHash = composer.compoundKeyHash;
-		CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+		int keyHash = composer.getCompoundKeyHash();
+		CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materialized = BuildersKt.materialize(composer, columnModifier);
 		ComposeNode.Constructor.getClass();
 		Function0 factory = AnimationDefaults2.easing;
-		composer.startNodeScope();
-		if (composer.inserting) {
+		composer.startReusableNode();
+		if (composer.getInserting()) {
 			composer.createNode(factory);
 		} else {
 			composer.skipToGroupEnd();
@@ -451,7 +452,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		SetBlock setLocalMap = AnimationDefaults2.bouncySpec;
 		Updater.set(composer, setLocalMap, localMap);
 		SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-		if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
+		if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
 			Strings2.update(keyHash, composer, keyHash, setKeyHash);
 		}
 		SetBlock setModifier = AnimationDefaults2.gentleSpec;
@@ -469,18 +470,18 @@ public final class ScreenContentRenderer3 implements Function4 {
 		// The inner column reuses the node factory and setters from the outer one. It must be
 		// closed before the outer one.
 		ColumnMeasurePolicy innerPolicy = LayoutFactory.create(ArrangementUtils.Center, alignment, composer, 0);
-		int innerKeyHash = composer.compoundKeyHash;
-		CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+		int innerKeyHash = composer.getCompoundKeyHash();
+		CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
 		Modifier innerMaterialized = BuildersKt.materialize(composer, companion);
-		composer.startNodeScope();
-		if (composer.inserting) {
+		composer.startReusableNode();
+		if (composer.getInserting()) {
 			composer.createNode(factory);
 		} else {
 			composer.skipToGroupEnd();
 		}
 		Updater.set(composer, setMeasurePolicy, innerPolicy);
 		Updater.set(composer, setLocalMap, innerLocalMap);
-		if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), innerKeyHash)) {
+		if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), innerKeyHash)) {
 			Strings2.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
 		}
 		Updater.set(composer, setModifier, innerMaterialized);
@@ -519,8 +520,8 @@ public final class ScreenContentRenderer3 implements Function4 {
 		CardComponentsKt.StyledLabel(secondaryLabel, secondaryModifier, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L,
 				(Function0) onSecondary, composer, 48, 0, 1020);
 		// Two ends are needed: one for the inner column and one for the outer column.
-		composer.end(true);
-		composer.end(true);
+		composer.endNode();
+		composer.endNode();
 		return Unit.INSTANCE;
 	}
 
@@ -545,7 +546,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				}
 				// The group is skipped only when the masked flags equal 0x92 and the composer
 				// allows skipping. Any reported or detected change forces recomposition.
-				if ((flags & 0x93) == 146 && composer.isSkipping()) {
+				if ((flags & 0x93) == 146 && composer.getSkipping()) {
 					composer.skipCurrentGroup();
 				} else {
 					ItemHolder viewModel = (ItemHolder) this.target;
@@ -573,7 +574,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+				LazyItemScope itemScope = (LazyItemScope) first;
 				int index = ((Number) second).intValue();
 				Composer composer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
@@ -584,8 +585,8 @@ public final class ScreenContentRenderer3 implements Function4 {
 					flags = changed;
 				}
 				// Same skip rule as in case 0, with the index compared as an int.
-				if ((((changed & 0x30) == 0 ? flags | (composer.changedInt(index) ? 32 : 16) : flags) & 0x93) == 146
-						&& composer.isSkipping()) {
+				if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146
+						&& composer.getSkipping()) {
 					composer.skipCurrentGroup();
 				} else {
 					ComposeItem item = ((QuestionState) this.target).get(index);
@@ -617,7 +618,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				((Number) changedArg).intValue();
 				if (tag == null) {
 					composer.startReplaceGroup(1347273367);
-					composer.end(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-1184126103);
 					Modifier.Companion companion = Modifier.Companion;
@@ -626,13 +627,13 @@ public final class ScreenContentRenderer3 implements Function4 {
 							0.0F, verticalPadding, 0.0F, verticalPadding, 5), 16, 0.0F, 2);
 					RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.Start, SpecCatalog.HorizontalCenterAlign,
 							composer, 54);
-					int keyHash = composer.compoundKeyHash;
-					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = BuildersKt.materialize(composer, rowModifier);
 					ComposeNode.Constructor.getClass();
 					Function0 factory = AnimationDefaults2.easing;
-					composer.startNodeScope();
-					if (composer.inserting) {
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.skipToGroupEnd();
@@ -640,7 +641,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 					Updater.set(composer, AnimationDefaults2.quickSpec, rowPolicy);
 					Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
 					SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-					if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
+					if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
 						Strings2.update(keyHash, composer, keyHash, setKeyHash);
 					}
 					Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -673,8 +674,8 @@ public final class ScreenContentRenderer3 implements Function4 {
 					String description = secondary = tag.secondary;
 					AppUtils.labeledButton(primary, secondary, description, chipModifier, clickAction, clearAction, composer, 27648,
 							0);
-					composer.end(true);
-					composer.end(false);
+					composer.endNode();
+					composer.endReplaceGroup();
 				}
 				return Unit.INSTANCE;
 			}
@@ -702,19 +703,19 @@ public final class ScreenContentRenderer3 implements Function4 {
 					composer.startReplaceGroup(1589597606);
 					AppConfig.Companion.getClass();
 					Separator.show(ComposeIconsAndKeys.applyShape3(companion), composer, 6);
-					composer.end(false);
+					composer.endReplaceGroup();
 				} else if (state instanceof AuthResult) {
 					composer.startReplaceGroup(1589808778);
 					FramePredictionState prediction = (FramePredictionState) ((AuthResult) state).data;
 					FillElement fillMax = androidx.compose.foundation.layout.d.c;
 					MeasurePolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStart, false);
-					int keyHash = composer.compoundKeyHash;
-					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = BuildersKt.materialize(composer, fillMax);
 					ComposeNode.Constructor.getClass();
 					Function0 factory = AnimationDefaults2.easing;
-					composer.startNodeScope();
-					if (composer.inserting) {
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.skipToGroupEnd();
@@ -722,7 +723,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 					Updater.set(composer, AnimationDefaults2.quickSpec, boxPolicy);
 					Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
 					SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-					if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
+					if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
 						Strings2.update(keyHash, composer, keyHash, setKeyHash);
 					}
 					Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -759,10 +760,10 @@ public final class ScreenContentRenderer3 implements Function4 {
 								LambdaHelpers.composableLambda(-625229064, true,
 										new ComposeHelpers3Lambda(28, scrollState, model), composer),
 								composer, 196608, 16);
-						composer.end(false);
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(-514372318);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 					// The pointer handler has no keys and is created once per group.
 					Object gestureHandler = composer.rememberedValue();
@@ -777,8 +778,8 @@ public final class ScreenContentRenderer3 implements Function4 {
 							androidx.compose.animation.b.f(FlowUtils.tween(300, 0, null, 6), 2), ExitAnimations.Default, null,
 							DefaultStyle.DEFAULT, composer, 196992, 16);
 					// The first end closes the box node; the second closes the replace group.
-					composer.end(true);
-					composer.end(false);
+					composer.endNode();
+					composer.endReplaceGroup();
 				} else {
 					if (!(state instanceof ErrorState3)) {
 						// Reached only for a state that is not loading, not an auth result and not
@@ -789,7 +790,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 					ComposeHelpers3.errorScreen(Strings.Placeholder.resolve(composer), ComposeIconsAndKeys.applyShape2(companion),
 							LambdaHelpers.composableLambda(613883124, true, new ComposableContent(state, 9), composer), composer,
 							384, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 				}
 				return unit;
 			}
@@ -804,13 +805,13 @@ public final class ScreenContentRenderer3 implements Function4 {
 								2)), 0.0F, 0.0F, 0.0F, 20, 7);
 				ColumnMeasurePolicy measurePolicy = LayoutFactory.create(ArrangementUtils.Center, SpecCatalog.VerticalTopAlign,
 						composer, 0);
-				int keyHash = composer.compoundKeyHash;
-				CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = BuildersKt.materialize(composer, columnModifier);
 				ComposeNode.Constructor.getClass();
 				Function0 factory = AnimationDefaults2.easing;
-				composer.startNodeScope();
-				if (composer.inserting) {
+				composer.startReusableNode();
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.skipToGroupEnd();
@@ -818,7 +819,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				Updater.set(composer, AnimationDefaults2.quickSpec, measurePolicy);
 				Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
 				SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-				if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
+				if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
 					Strings2.update(keyHash, composer, keyHash, setKeyHash);
 				}
 				Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -835,7 +836,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				}
 				CardComponentsKt.TitledCard(closeLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0,
 						(Function0) onDismiss, composer, 0, 0, 2046);
-				composer.end(true);
+				composer.endNode();
 				return Unit.INSTANCE;
 			}
 			case 6: {
@@ -845,7 +846,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				((Number) changedArg).intValue();
 				if (tag == null) {
 					composer.startReplaceGroup(1158020111);
-					composer.end(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(1538957553);
 					Modifier.Companion companion = Modifier.Companion;
@@ -854,13 +855,13 @@ public final class ScreenContentRenderer3 implements Function4 {
 							0.0F, verticalPadding, 0.0F, verticalPadding, 5), 16, 0.0F, 2);
 					RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.Start, SpecCatalog.HorizontalCenterAlign,
 							composer, 54);
-					int keyHash = composer.compoundKeyHash;
-					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = BuildersKt.materialize(composer, rowModifier);
 					ComposeNode.Constructor.getClass();
 					Function0 factory = AnimationDefaults2.easing;
-					composer.startNodeScope();
-					if (composer.inserting) {
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.skipToGroupEnd();
@@ -868,7 +869,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 					Updater.set(composer, AnimationDefaults2.quickSpec, rowPolicy);
 					Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
 					SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-					if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
+					if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
 						Strings2.update(keyHash, composer, keyHash, setKeyHash);
 					}
 					Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -901,8 +902,8 @@ public final class ScreenContentRenderer3 implements Function4 {
 					String description = secondary = tag.secondary;
 					AppUtils.labeledButton(primary, secondary, description, chipModifier, clickAction, clearAction, composer, 27648,
 							0);
-					composer.end(true);
-					composer.end(false);
+					composer.endNode();
+					composer.endReplaceGroup();
 				}
 				return Unit.INSTANCE;
 			}
@@ -912,7 +913,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				Composer composer = (Composer) composerArg;
 				// The group is skipped only when the masked mask equals 0x80 and the composer
 				// allows skipping.
-				if ((((Number) changedArg).intValue() & 0x81) == 128 && composer.isSkipping()) {
+				if ((((Number) changedArg).intValue() & 0x81) == 128 && composer.getSkipping()) {
 					composer.skipCurrentGroup();
 				} else if (((EditableToggleItem) this.target).viewModel.isVisible()) {
 					composer.startReplaceGroup(578134142);
@@ -929,13 +930,13 @@ public final class ScreenContentRenderer3 implements Function4 {
 						composer.updateRememberedValue(onClick);
 					}
 					EmptyPlaceholder.show(6, composer, (Function0) onClick, modifier);
-					composer.end(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(578405330);
 					// When hidden, a 16 spacer stands in for the placeholder to keep the vertical
 					// rhythm.
 					Spacer.height(16, null, false, 0L, composer, 14);
-					composer.end(false);
+					composer.endReplaceGroup();
 				}
 				return Unit.INSTANCE;
 			}
@@ -953,10 +954,10 @@ public final class ScreenContentRenderer3 implements Function4 {
 					Modifier modifier = androidx.compose.foundation.layout.d.v(
 							androidx.compose.foundation.layout.d.l(Modifier.Companion, 24), null, false, 3);
 					Objects2.styledText(count, style, TextColors.Default, modifier, 0, false, 0, 0, null, composer, 3456, 496);
-					composer.end(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(1472392164);
-					composer.end(false);
+					composer.endReplaceGroup();
 				}
 				return Unit.INSTANCE;
 			}
@@ -981,13 +982,13 @@ public final class ScreenContentRenderer3 implements Function4 {
 					Modifier modifier = FlowUtils.withClick(companion, iconPadding, touchSize, false, (Function0) onDone, 12);
 					CompositionLocalMetrics.currentMetrics(composer).getClass();
 					IconComposables.Icon(0, 4, ColorPalette.accentColor1, composer, icon, modifier, null);
-					composer.end(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(358434940);
 					// When not visible, an empty 24 container keeps the space the close icon would
 					// take.
 					ThemeDefaults3.Container(androidx.compose.foundation.layout.d.l(companion, 24), composer, 6);
-					composer.end(false);
+					composer.endReplaceGroup();
 				}
 				return Unit.INSTANCE;
 			}
@@ -1020,13 +1021,13 @@ public final class ScreenContentRenderer3 implements Function4 {
 						0.0F, 0.0F, 0.0F, 20, 7));
 				ColumnMeasurePolicy measurePolicy = LayoutFactory.create(ArrangementUtils.spacedBy(8), SpecCatalog.VerticalTopAlign,
 						composer, 6);
-				int keyHash = composer.compoundKeyHash;
-				CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = BuildersKt.materialize(composer, columnModifier);
 				ComposeNode.Constructor.getClass();
 				Function0 factory = AnimationDefaults2.easing;
-				composer.startNodeScope();
-				if (composer.inserting) {
+				composer.startReusableNode();
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.skipToGroupEnd();
@@ -1034,7 +1035,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				Updater.set(composer, AnimationDefaults2.quickSpec, measurePolicy);
 				Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
 				SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-				if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
+				if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
 					Strings2.update(keyHash, composer, keyHash, setKeyHash);
 				}
 				Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -1082,12 +1083,12 @@ public final class ScreenContentRenderer3 implements Function4 {
 						composer.updateRememberedValue(onThird);
 					}
 					UiComposables.titleSubtitle(0, composer, (Function0) onThird, null, thirdTitle, thirdSubtitle);
-					composer.end(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-1109827888);
-					composer.end(false);
+					composer.endReplaceGroup();
 				}
-				composer.end(true);
+				composer.endNode();
 				return Unit.INSTANCE;
 			}
 			case 12:
@@ -1101,13 +1102,13 @@ public final class ScreenContentRenderer3 implements Function4 {
 				EmptyMarker arrangement = ArrangementUtils.Center;
 				Alignment.Horizontal alignment = SpecCatalog.VerticalTopAlign;
 				ColumnMeasurePolicy outerPolicy = LayoutFactory.create(arrangement, alignment, composer, 0);
-				int keyHash = composer.compoundKeyHash;
-				CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = BuildersKt.materialize(composer, companion);
 				ComposeNode.Constructor.getClass();
 				Function0 factory = AnimationDefaults2.easing;
-				composer.startNodeScope();
-				if (composer.inserting) {
+				composer.startReusableNode();
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.skipToGroupEnd();
@@ -1117,7 +1118,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				SetBlock setLocalMap = AnimationDefaults2.bouncySpec;
 				Updater.set(composer, setLocalMap, localMap);
 				SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-				if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
+				if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
 					Strings2.update(keyHash, composer, keyHash, setKeyHash);
 				}
 				SetBlock setModifier = AnimationDefaults2.gentleSpec;
@@ -1128,18 +1129,18 @@ public final class ScreenContentRenderer3 implements Function4 {
 						androidx.compose.foundation.layout.a.m(ScrollingState.scrollable(companion, scrollState, null, 14), 16,
 								0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7));
 				ColumnMeasurePolicy innerPolicy = LayoutFactory.create(arrangement, alignment, composer, 0);
-				int innerKeyHash = composer.compoundKeyHash;
-				CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+				int innerKeyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier innerMaterialized = BuildersKt.materialize(composer, contentModifier);
-				composer.startNodeScope();
-				if (composer.inserting) {
+				composer.startReusableNode();
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.skipToGroupEnd();
 				}
 				Updater.set(composer, setMeasurePolicy, innerPolicy);
 				Updater.set(composer, setLocalMap, innerLocalMap);
-				if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), innerKeyHash)) {
+				if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), innerKeyHash)) {
 					Strings2.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
 				}
 				Updater.set(composer, setModifier, innerMaterialized);
@@ -1222,7 +1223,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 					Placeholder.show(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.m(
 							androidx.compose.foundation.layout.a.o(companion, 0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2),
 							SpecCatalog.HorizontalStartAlign, true), composer, 6);
-					composer.end(false);
+					composer.endReplaceGroup();
 				} else {
 					Object value = result.value;
 					if (!(value instanceof Result.Failure)) {
@@ -1242,18 +1243,18 @@ public final class ScreenContentRenderer3 implements Function4 {
 								LambdaHelpers.composableLambda(-514044707, true,
 										new ComposeSlot2(19, success, (HostScopeDelegate) this.target), composer),
 								composer, 196608, 30);
-						composer.end(false);
+						composer.endReplaceGroup();
 					} else if (value instanceof Result.Failure) {
 						composer.startReplaceGroup(-1475733406);
 						Modifier padded = androidx.compose.foundation.layout.a.l(companion, 16, 8);
 						MeasurePolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStart, false);
-						int keyHash = composer.compoundKeyHash;
-						CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+						int keyHash = composer.getCompoundKeyHash();
+						CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier materialized = BuildersKt.materialize(composer, padded);
 						ComposeNode.Constructor.getClass();
 						Function0 factory = AnimationDefaults2.easing;
-						composer.startNodeScope();
-						if (composer.inserting) {
+						composer.startReusableNode();
+						if (composer.getInserting()) {
 							composer.createNode(factory);
 						} else {
 							composer.skipToGroupEnd();
@@ -1261,7 +1262,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 						Updater.set(composer, AnimationDefaults2.quickSpec, boxPolicy);
 						Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
 						SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-						if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
+						if (composer.getInserting() || !Objects2.equalsValue(composer.rememberedValue(), keyHash)) {
 							Strings2.update(keyHash, composer, keyHash, setKeyHash);
 						}
 						Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -1272,11 +1273,11 @@ public final class ScreenContentRenderer3 implements Function4 {
 							throw new IllegalArgumentException("Required value was null.");
 						}
 						ErrorCard.show(error, null, null, false, null, composer, 0, 30);
-						composer.end(true);
-						composer.end(false);
+						composer.endNode();
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(-1475459087);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				}
 				return Unit.INSTANCE;

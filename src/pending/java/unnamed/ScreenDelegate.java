@@ -20,7 +20,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    public final MutableSlot slot;
    public final UserDataRepository localDataSource;
    public final HttpClient apiDataSource;
-   public final PollApi sessionStore;
+   public final ConversationService sessionStore;
    public final ProgressRepository screenVisibilityService;
    public final NewsRepository messageBus;
    public final PreferenceStore billingService;
@@ -28,7 +28,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    public final TypedDelegate indexDelegate;
    public final ObservableValue tabsState;
 
-   public ScreenDelegate(UserDataRepository localDataSource, HttpClient apiDataSource, PollApi sessionStore, ProgressRepository screenVisibilityService, NewsRepository messageBus, PreferenceStore billingService, ParamsHolder serviceHolder, ScreenHost host) {
+   public ScreenDelegate(UserDataRepository localDataSource, HttpClient apiDataSource, ConversationService sessionStore, ProgressRepository screenVisibilityService, NewsRepository messageBus, PreferenceStore billingService, ParamsHolder serviceHolder, ScreenHost host) {
       super();
       this.host = host;
       // The slot is created per delegate, so listener registration and navigation are not shared

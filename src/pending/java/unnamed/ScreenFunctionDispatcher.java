@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,12 +67,12 @@ public final class ScreenFunctionDispatcher implements Function2 {
          case 5:
             changed.intValue();
             flags = BitUtils.updateFlags(this.changedFlags | 1);
-            ((ProgressBarSection)this.receiver).Content((Modifier2)this.argument, composer, flags);
+            ((ProgressBarSection)this.receiver).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          case 6:
             changed.intValue();
             flags = BitUtils.updateFlags(this.changedFlags | 1);
-            ((ProgressBarSection)this.receiver).Content((Modifier2)this.argument, composer, flags);
+            ((ProgressBarSection)this.receiver).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          case 7:
             changed.intValue();
@@ -80,7 +82,7 @@ public final class ScreenFunctionDispatcher implements Function2 {
          case 8:
             changed.getClass();
             flags = BitUtils.updateFlags(this.changedFlags | 1);
-            ChatComponents.settingSwitchRow((Handler2)this.receiver, (Modifier2)this.argument, composer, flags);
+            ChatComponents.settingSwitchRow((Handler2)this.receiver, (Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          case 9:
             changed.intValue();
@@ -90,7 +92,7 @@ public final class ScreenFunctionDispatcher implements Function2 {
          case 10:
             changed.intValue();
             flags = BitUtils.updateFlags(this.changedFlags | 1);
-            ((ContentSection)this.receiver).Content((Modifier2)this.argument, composer, flags);
+            ((ContentSection)this.receiver).Content((Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          case 11:
             changed.intValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -567,30 +569,30 @@ public abstract class ScreenHelpers {
      * Maps status.a values 1, 2 and 3 to ppd.z, ppd.A and ppd.B. Any other kind closes its group,
      * calls k08.x(), and then ends in throw null, a NullPointerException, if that call returns.
      */
-    public static final String resolveLabel(fm8 status, jq2 composer) {
+    public static final String resolveLabel(fm8 status, Composer composer) {
         byte kind = status.a;
         em8 companion = fm8.Companion;
         String label;
         if (kind == 1) {
             // Each kind opens a group under its own key and closes it with s(false) before moving
             // on; keep that pair together when adding a kind.
-            composer.a0(-1820929658);
+            composer.startReplaceGroup(-1820929658);
             label = ppd.z.b(composer);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (kind == 2) {
-            composer.a0(-1820928090);
+            composer.startReplaceGroup(-1820928090);
             label = ppd.A.b(composer);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             if (kind != 3) {
-                composer.a0(-1820925935);
-                composer.s(false);
+                composer.startReplaceGroup(-1820925935);
+                composer.endReplaceGroup();
                 k08.x();
                 throw null;
             }
-            composer.a0(-1820926586);
+            composer.startReplaceGroup(-1820926586);
             label = ppd.B.b(composer);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return label;
     }
@@ -607,33 +609,33 @@ public abstract class ScreenHelpers {
         return new TtsSpan.VerbatimBuilder(verbatim.a).build();
     }
 
-    public static final void TitledButtonRow(String text, String label, Function0 onLabelClick, Function0 onClick, jq2 composer,
+    public static final void TitledButtonRow(String text, String label, Function0 onLabelClick, Function0 onClick, Composer composer,
             int changed) {
-        composer.c0(-1983736430);
+        composer.startRestartGroup(-1983736430);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1: text uses bits 1-3,
         // label 4-6, onLabelClick 7-9 and onClick 10-12. When a slot's two low bits are zero, the
         // value is checked here and the slot gets 4 if composer.g or composer.i reports true, or 2
         // otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onLabelClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onLabelClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, so bit 1 of all four slots must be set and bit 0 must be
         // clear. A slot that received 4 above has bit 1 clear, so any reported change runs the
         // body. U() is reached only when composer.F() also holds.
-        if ((dirty & 0x493) == 1170 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty & 0xe keeps text's slot at bits 1-3. dirty << 12 & 0x1c00000 moves onClick
             // from bits 10-12 to bits 22-24, the slot of i7.b's eighth argument. 0x6000000 sets
@@ -644,36 +646,36 @@ public abstract class ScreenHelpers {
         }
         // The restart scope is rebuilt from the caller's changed, not from dirty, so a later pass
         // redoes the comparisons from scratch.
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y21(text, label, onLabelClick, onClick, changed, 0);
+            scope.updateScope(new y21(text, label, onLabelClick, onClick, changed, 0));
         }
     }
 
-    public static final void TitledCountRow(fm8 status, Function0 onLabelClick, Function1 onSelect, jq2 composer, int changed) {
-        composer.c0(1564546319);
+    public static final void TitledCountRow(fm8 status, Function0 onLabelClick, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1564546319);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(status) ? 4 : 2) | changed;
+            dirty = (composer.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onLabelClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onLabelClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            Object remembered = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The expanded state is created once, starting at TRUE, on the pass where Q()
                 // returns the sentinel aq2.a. Later passes reuse the stored instance.
                 remembered = n0d.m(Boolean.TRUE, mx9.p);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             String title = mpd.g.b(composer);
@@ -681,49 +683,49 @@ public abstract class ScreenHelpers {
             // 6. Only then, or on the first pass, is the click lambda rebuilt around the new
             // onSelect.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object onClick = composer.Q();
+            Object onClick = composer.rememberedValue();
             if (callbackChanged != 0 || onClick == empty) {
                 onClick = new td(onSelect, expanded, 5);
-                composer.k0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             i7.b(title, 0.0F, null, false, null, null, null, (Function0) onClick,
                     y0a.N(421655275, true, new w31(status, onLabelClick, expanded, 6), composer), composer, 100663296,
                     126);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pb(status, onLabelClick, onSelect, changed, 12);
+            scope.updateScope(new pb(status, onLabelClick, onSelect, changed, 12));
         }
     }
 
-    public static final void StatusIcon(Boolean value, Function0 onClick, jq2 composer, int changed) {
-        composer.c0(560668231);
+    public static final void StatusIcon(Boolean value, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(560668231);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label;
             // null, TRUE and FALSE each map to their own label: rpd.H, rpd.I and rpd.J.
             if (value == null) {
-                composer.a0(1929793550);
+                composer.startReplaceGroup(1929793550);
                 label = rpd.H.b(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else if (value.equals(Boolean.TRUE)) {
-                composer.a0(1929794414);
+                composer.startReplaceGroup(1929794414);
                 label = rpd.I.b(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1929795278);
+                composer.startReplaceGroup(1929795278);
                 label = rpd.J.b(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             // dirty << 18 & 0x1c00000 moves onClick from bits 4-6 to bits 22-24, the
             // eighth-argument slot of i7.b, just as TitledButtonRow does from bits 10-12.
@@ -731,74 +733,74 @@ public abstract class ScreenHelpers {
                     y0a.N(-1979179485, true, new n31(label, 2), composer), composer,
                     dirty << 18 & 0x1c00000 | 0x6000000, 126);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ah1(value, changed, 1, onClick);
+            scope.updateScope(new ah1(value, changed, 1, onClick));
         }
     }
 
-    public static final void IconPanel(pd7 icon, Modifier modifier, long tint, jq2 composer, int changed) {
-        composer.c0(-1785300657);
+    public static final void IconPanel(pd7 icon, Modifier modifier, long tint, Composer composer, int changed) {
+        composer.startRestartGroup(-1785300657);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(tint) ? 256 : 128;
+            dirty |= composer.changed(tint) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty & 0x7e keeps the icon and modifier slots (bits 1-6). dirty << 3 & 0x1c00 moves
             // tint from bits 7-9 to bits 10-12 for hyc.a.
             hyc.a(dirty & 0x7e | dirty << 3 & 0x1c00, 4, tint, composer, icon, modifier, null);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vb3(icon, modifier, tint, changed, 1);
+            scope.updateScope(new vb3(icon, modifier, tint, changed, 1));
         }
     }
 
-    public static final void ActionLabelRow(a54 state, Modifier modifier, jq2 composer, int changed) {
-        composer.c0(2089730643);
+    public static final void ActionLabelRow(a54 state, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2089730643);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of state's slot selects the comparison: with it clear, state is checked with
             // composer.g; with it set, with composer.i.
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             yg2 label = y0a.N(1098024502, true, new rb(27, state, state), composer);
             // dirty & 0x70 passes modifier's slot (bits 4-6) on as it is. 0x180 sets the low bits
             // of the third slot, which holds label.
             az7.f(state.b, modifier, label, composer, dirty & 0x70 | 0x180);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xo5(state, modifier, changed, 0);
+            scope.updateScope(new xo5(state, modifier, changed, 0));
         }
     }
 
-    public static final void SectionSpacer(int changed, jq2 composer, Modifier modifier, boolean primary, boolean secondary) {
-        composer.c0(-1610097111);
+    public static final void SectionSpacer(int changed, Composer composer, Modifier modifier, boolean primary, boolean secondary) {
+        composer.startRestartGroup(-1610097111);
         Modifier result;
         // OR-ing 0x1b6 sets bits 1-2, 4-5 and 7-8, so every slot passes. The test then depends
         // only on bit 0 of changed being clear and on composer.F(); modifier, primary and
         // secondary are never compared.
-        if (((changed | 0x1b6) & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if (((changed | 0x1b6) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             result = Modifier.Companion;
@@ -808,18 +810,18 @@ public abstract class ScreenHelpers {
             Arrangement.Vertical top = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
-            int cardHash = composer.P;
+            int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = gu2.I(composer, bordered);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
+            composer.startReusableNode();
             // composer.O chooses between creating the node with constructor and reusing the
             // existing one through n0().
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, cardPolicy);
@@ -828,76 +830,76 @@ public abstract class ScreenHelpers {
             Function2 setHash = vp2.g;
             // The hash setter runs only on insertion (composer.O) or when the stored value differs
             // from cardHash. Every node emitted in this file repeats this pattern.
-            if (composer.O || !due.m(composer.Q(), cardHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), cardHash)) {
                 mq.u(cardHash, composer, cardHash, setHash);
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, cardModifier);
-            composer.a0(-939073309);
+            composer.startReplaceGroup(-939073309);
             g0c bannerShape = ypc.g;
             uuc.c(54, composer,
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(result, 1.0F), 2.0F,
                     false), bannerShape, null);
-            composer.s(false);
+            composer.endReplaceGroup();
             Modifier innerModifier = androidx.compose.foundation.layout.a.k(result, padding);
             MeasurePolicy innerPolicy = t82.a(pl0.g(padding), start, composer, 6);
-            int innerHash = composer.P;
+            int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = gu2.I(composer, innerModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, innerPolicy);
             nyc.u(composer, setLocals, innerLocals);
-            if (composer.O || !due.m(composer.Q(), innerHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), innerHash)) {
                 mq.u(innerHash, composer, innerHash, setHash);
             }
             nyc.u(composer, setModifier, innerMaterialized);
-            composer.a0(-256782437);
+            composer.startReplaceGroup(-256782437);
             MeasurePolicy linesPolicy = t82.a(pl0.g(10), start, composer, 6);
-            int linesHash = composer.P;
+            int linesHash = composer.getCompoundKeyHash();
             CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = gu2.I(composer, result);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, linesPolicy);
             nyc.u(composer, setLocals, linesLocals);
-            if (composer.O || !due.m(composer.Q(), linesHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), linesHash)) {
                 mq.u(linesHash, composer, linesHash, setHash);
             }
             nyc.u(composer, setModifier, linesMaterialized);
-            composer.a0(-572666978);
+            composer.startReplaceGroup(-572666978);
             for (int index = 0; index < 2; index++) {
                 uuc.b(ypc.f, padding, null, composer, 54);
             }
-            composer.s(false);
-            composer.s(true);
-            composer.s(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
             MeasurePolicy rowPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = gu2.I(composer, result);
             wp2.G.getClass();
             Function0 rowConstructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 rowSetPolicy = vp2.f;
             nyc.u(composer, rowSetPolicy, rowPolicy);
             Function2 rowSetLocals = vp2.e;
             nyc.u(composer, rowSetLocals, rowLocals);
             Function2 rowSetHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), rowHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), rowHash)) {
                 mq.u(rowHash, composer, rowHash, rowSetHash);
             }
             Function2 rowSetModifier = vp2.d;
@@ -907,18 +909,18 @@ public abstract class ScreenHelpers {
             Modifier textModifier = rowScope.b(result, 1.0F, true);
             float lineSpacing = 10;
             MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
-            int textHash = composer.P;
+            int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = gu2.I(composer, textModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, rowSetPolicy, textPolicy);
             nyc.u(composer, rowSetLocals, textLocals);
-            if (composer.O || !due.m(composer.Q(), textHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), textHash)) {
                 mq.u(textHash, composer, textHash, rowSetHash);
             }
             nyc.u(composer, rowSetModifier, textMaterialized);
@@ -926,102 +928,102 @@ public abstract class ScreenHelpers {
             uuc.b(lineShape, padding, null, composer, 54);
             float smallHeight = 8;
             uuc.b(lineShape, smallHeight, null, composer, 54);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             MeasurePolicy detailsPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
-            int detailsHash = composer.P;
+            int detailsHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = gu2.I(composer, result);
-            composer.e0();
-            if (composer.O) {
-                composer.m(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, rowSetPolicy, detailsPolicy);
             nyc.u(composer, rowSetLocals, detailsLocals);
-            if (composer.O || !due.m(composer.Q(), detailsHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), detailsHash)) {
                 mq.u(detailsHash, composer, detailsHash, rowSetHash);
             }
             nyc.u(composer, rowSetModifier, detailsMaterialized);
-            composer.a0(-572638348);
+            composer.startReplaceGroup(-572638348);
             for (int index = 0; index < 4; index++) {
                 uuc.b(ypc.c, smallHeight, null, composer, 54);
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier footerModifier = androidx.compose.foundation.layout.d.c(result, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = pl0.f;
             Alignment.Vertical topAlignment = ih7.k;
             MeasurePolicy footerPolicy = s0c.b(spaceBetween, topAlignment, composer, 6);
-            int footerHash = composer.P;
+            int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = gu2.I(composer, footerModifier);
             wp2.G.getClass();
             Function0 footerConstructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(footerConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 footerSetPolicy = vp2.f;
             nyc.u(composer, footerSetPolicy, footerPolicy);
             Function2 footerSetLocals = vp2.e;
             nyc.u(composer, footerSetLocals, footerLocals);
             Function2 footerSetHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), footerHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), footerHash)) {
                 mq.u(footerHash, composer, footerHash, footerSetHash);
             }
             Function2 footerSetModifier = vp2.d;
             nyc.u(composer, footerSetModifier, footerMaterialized);
             Modifier actionsModifier = rowScope.b(result, 1.0F, true);
             MeasurePolicy actionsPolicy = s0c.b(pl0.g(padding), topAlignment, composer, 6);
-            int actionsHash = composer.P;
+            int actionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = gu2.I(composer, actionsModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(footerConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, footerSetPolicy, actionsPolicy);
             nyc.u(composer, footerSetLocals, actionsLocals);
-            if (composer.O || !due.m(composer.Q(), actionsHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), actionsHash)) {
                 mq.u(actionsHash, composer, actionsHash, footerSetHash);
             }
             nyc.u(composer, footerSetModifier, actionsMaterialized);
-            composer.a0(557633833);
+            composer.startReplaceGroup(557633833);
             for (int index = 0; index < 2; index++) {
                 p08.r(null, composer, 0);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             primary = true;
-            composer.s(true);
+            composer.endNode();
             uuc.e(ypc.b, 20, null, composer, 54);
             mq.y(composer, true, true, true);
             secondary = true;
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives result, primary and secondary as this pass leaves them.
             // A skipped pass keeps the caller's values; a drawn pass passes dy8.b and true for
             // both flags.
-            scope.d = new a86(result, primary, secondary, changed);
+            scope.updateScope(new a86(result, primary, secondary, changed));
         }
     }
 
-    public static final void ContentScaffold(e84 state, jq2 composer, int changed) {
-        composer.c0(-1572538533);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed
-                : changed) & 3) == 2 && composer.F()) {
-            composer.U();
+    public static final void ContentScaffold(e84 state, Composer composer, int changed) {
+        composer.startRestartGroup(-1572538533);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed
+                : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float horizontalPadding = 16;
             float topPadding = 8;
-            composer.a0(1056588492);
-            ah5 localValue = (ah5) composer.l(cr2.f);
+            composer.startReplaceGroup(1056588492);
+            ah5 localValue = (ah5) composer.consume(cr2.f);
             WeakHashMap cache = tse.u;
             float bottomPadding = k53.l(localValue, y2c.d(composer).g.e().d, composer, false, horizontalPadding);
             jq9 contentPadding = new jq9(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
@@ -1033,29 +1035,29 @@ public abstract class ScreenHelpers {
             boolean loading = due.m(refreshState, af8.b);
             Alignment.Horizontal start = ih7.n;
             if (loading) {
-                composer.a0(-849622410);
+                composer.startReplaceGroup(-849622410);
                 Modifier placeholderModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
                         contentPadding), ih7.k, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.g(24), start, composer, 6);
-                int hash = composer.P;
+                int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = gu2.I(composer, placeholderModifier);
                 wp2.G.getClass();
                 Function0 constructor = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, vp2.f, columnPolicy);
                 nyc.u(composer, vp2.e, locals);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), hash)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
                     mq.u(hash, composer, hash, setHash);
                 }
                 nyc.u(composer, vp2.d, materialized);
-                composer.a0(-556568598);
+                composer.startReplaceGroup(-556568598);
                 // Two SectionSpacer skeleton cards stand in for the list while loading.
                 for (int index = 0; index < 2; index++) {
                     SectionSpacer(0, composer, null, false, false);
@@ -1063,26 +1065,26 @@ public abstract class ScreenHelpers {
                 mq.y(composer, false, true, false);
             } else {
                 boolean loaded = refreshState instanceof bf8;
-                Arrangement.Vertical empty = aq2.a;
+                Arrangement.Vertical empty = Composer.Companion.getEmpty();
                 if (loaded) {
-                    composer.a0(-849134284);
+                    composer.startReplaceGroup(-849134284);
                     Modifier.Companion base = Modifier.Companion;
                     MeasurePolicy columnPolicy = t82.a(pl0.c, start, composer, 0);
-                    int hash = composer.P;
+                    int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = gu2.I(composer, base);
                     wp2.G.getClass();
                     Function0 constructor = vp2.b;
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, vp2.f, columnPolicy);
                     nyc.u(composer, vp2.e, locals);
                     Function2 setHash = vp2.g;
-                    if (composer.O || !due.m(composer.Q(), hash)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), hash)) {
                         mq.u(hash, composer, hash, setHash);
                     }
                     nyc.u(composer, vp2.d, materialized);
@@ -1091,57 +1093,57 @@ public abstract class ScreenHelpers {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Arrangement.HorizontalOrVertical spacing = pl0.g(24);
                     // The list content lambda is rebuilt only when items or loadStates change.
-                    boolean inputsChanged = composer.g(items) | composer.i(loadStates);
-                    Object content = composer.Q();
+                    boolean inputsChanged = composer.changed(items) | composer.changedInstance(loadStates);
+                    Object content = composer.rememberedValue();
                     if (inputsChanged || content == empty) {
                         content = new e21(items, loadStates, 4);
-                        composer.k0(content);
+                        composer.updateRememberedValue(content);
                     }
                     m4d.g(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, (Function1) content, composer,
                             24582, 232);
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     if (!(refreshState instanceof ze8)) {
                         throw n47.h(-1551427612, composer, false);
                     }
-                    composer.a0(-846962579);
+                    composer.startReplaceGroup(-846962579);
                     Throwable error = ((ze8) refreshState).b;
-                    boolean itemsChanged = composer.g(items);
-                    Object onRetry = composer.Q();
+                    boolean itemsChanged = composer.changed(items);
+                    Object onRetry = composer.rememberedValue();
                     if (itemsChanged || onRetry == empty) {
                         // The retry action is a reference to items.refresh() and is rebuilt only
                         // when items changes.
                         onRetry = new q66(0, items, da8.class, "refresh", "refresh()V", 0, 2);
-                        composer.k0(onRetry);
+                        composer.updateRememberedValue(onRetry);
                     }
                     j08.e(error, null, null, false, (Function0) onRetry, composer, 0, 14);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
             }
             yg2 topBar = y0a.N(-1979472812, true, new z8(state, 25), composer);
             y0e.d(state.u, topBar, composer, 48);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tu4(state, changed, 13);
+            scope.updateScope(new tu4(state, changed, 13));
         }
     }
 
-    public static final void QuestionCard(yf7 state, Modifier modifier, Function0 onActionClick, jq2 composer, int changed) {
-        composer.c0(-1192973256);
+    public static final void QuestionCard(yf7 state, Modifier modifier, Function0 onActionClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1192973256);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.i(onActionClick) ? 256 : 128) : dirty;
-        if ((fullDirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onActionClick) ? 256 : 128) : dirty;
+        if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q82 colors = r82.a(composer);
             v79 typography = uqd.a(composer);
@@ -1154,23 +1156,23 @@ public abstract class ScreenHelpers {
             Arrangement.Vertical top = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
-            int cardHash = composer.P;
+            int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = gu2.I(composer, bordered);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, cardPolicy);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, cardLocals);
             Function2 setHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), cardHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), cardHash)) {
                 mq.u(cardHash, composer, cardHash, setHash);
             }
             Function2 setModifier = vp2.d;
@@ -1180,28 +1182,28 @@ public abstract class ScreenHelpers {
             // stateChanged is 1 when state's slot holds 4, or when bit 8 is set and
             // composer.i(state) reports true. The same test guards every click reference below
             // that captures state.
-            int stateChanged = stateBits != 4 && ((fullDirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
-            Object onQuestionClick = composer.Q();
-            Arrangement.Vertical empty = aq2.a;
+            int stateChanged = stateBits != 4 && ((fullDirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+            Object onQuestionClick = composer.rememberedValue();
+            Arrangement.Vertical empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || onQuestionClick == empty) {
                 onQuestionClick = new yv6(0, state, zf7.class, "onQuestionClick", "onQuestionClick()V", 0, 18);
-                composer.k0(onQuestionClick);
+                composer.updateRememberedValue(onQuestionClick);
             }
             Modifier headerModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.modifier.a.e(base, false,
                     null, false, (Function0) onQuestionClick, 7), padding);
             MeasurePolicy headerPolicy = t82.a(pl0.g(padding), start, composer, 6);
-            int headerHash = composer.P;
+            int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = gu2.I(composer, headerModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, headerPolicy);
             nyc.u(composer, setLocals, headerLocals);
-            if (composer.O || !due.m(composer.Q(), headerHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), headerHash)) {
                 mq.u(headerHash, composer, headerHash, setHash);
             }
             nyc.u(composer, setModifier, headerMaterialized);
@@ -1209,25 +1211,25 @@ public abstract class ScreenHelpers {
             // state.c decides whether the question block and its divider appear at all. When it is
             // false, an empty group is still opened and closed.
             if (state.c) {
-                composer.a0(-777128738);
+                composer.startReplaceGroup(-777128738);
                 jia question = post.d;
                 // Three layouts: F() shows A() and B() stacked, kind 3 treats question as fia and
                 // shows its b, and any other kind shows z() as clickable text.
                 if (question.F()) {
-                    composer.a0(-777054896);
+                    composer.startReplaceGroup(-777054896);
                     MeasurePolicy pairPolicy = t82.a(pl0.g(6), start, composer, 6);
-                    int pairHash = composer.P;
+                    int pairHash = composer.getCompoundKeyHash();
                     CompositionLocalMap pairLocals = composer.getCurrentCompositionLocalMap();
                     Modifier pairMaterialized = gu2.I(composer, base);
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, setPolicy, pairPolicy);
                     nyc.u(composer, setLocals, pairLocals);
-                    if (composer.O || !due.m(composer.Q(), pairHash)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), pairHash)) {
                         mq.u(pairHash, composer, pairHash, setHash);
                     }
                     nyc.u(composer, setModifier, pairMaterialized);
@@ -1239,27 +1241,27 @@ public abstract class ScreenHelpers {
                     String secondText = question.B();
                     due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F),
                             typography.z, secondText, false);
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     byte kind = question.D();
                     nwa.Companion.getClass();
                     if (nwa.a(kind, (byte) 3)) {
-                        composer.a0(-776089680);
+                        composer.startReplaceGroup(-776089680);
                         fia choiceQuestion = (fia) question;
                         MeasurePolicy choicePolicy = t82.a(pl0.g(8), start, composer, 6);
-                        int choiceHash = composer.P;
+                        int choiceHash = composer.getCompoundKeyHash();
                         CompositionLocalMap choiceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier choiceMaterialized = gu2.I(composer, base);
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         nyc.u(composer, setPolicy, choicePolicy);
                         nyc.u(composer, setLocals, choiceLocals);
-                        if (composer.O || !due.m(composer.Q(), choiceHash)) {
+                        if (composer.getInserting() || !due.m(composer.rememberedValue(), choiceHash)) {
                             mq.u(choiceHash, composer, choiceHash, setHash);
                         }
                         nyc.u(composer, setModifier, choiceMaterialized);
@@ -1271,104 +1273,104 @@ public abstract class ScreenHelpers {
                         String choiceText = choiceQuestion.b;
                         colors = capturedColors;
                         due.g(0, 0, 0, 384, 504, null, composer, null, fullWidth, style, choiceText, false);
-                        composer.s(true);
-                        composer.s(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-775139778);
+                        composer.startReplaceGroup(-775139778);
                         String text = question.z();
                         TextStyle style = typography.z;
                         Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
-                        int textChanged = stateBits != 4 && ((fullDirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
-                        Object onTextClick = composer.Q();
+                        int textChanged = stateBits != 4 && ((fullDirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+                        Object onTextClick = composer.rememberedValue();
                         if (textChanged != 0 || onTextClick == empty) {
                             yv6 reference = new yv6(0, state, zf7.class, "onQuestionClick", "onQuestionClick()V", 0, 19);
                             yv6 created = reference;
-                            composer.k0(reference);
+                            composer.updateRememberedValue(reference);
                             onTextClick = reference;
                         }
                         due.g(0, 0, 0, 0, 504, null, composer, null,
                                 com.lanlario.myple.presentation.ui.modifier.a.e(fullWidth, false, null, false, (Function0) onTextClick, 7),
                                 style, text, false);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 float dividerThickness = 1;
                 w1d.b(dividerThickness, null, true, s82.d, composer, 2);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-774595108);
-                composer.s(false);
+                composer.startReplaceGroup(-774595108);
+                composer.endReplaceGroup();
             }
-            composer.s(true);
+            composer.endNode();
             y7e author = post.b.e;
             Modifier authorRowModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             Arrangement.HorizontalOrVertical authorSpacing = pl0.g(12);
             Alignment.Vertical centerVertically = ih7.l;
             MeasurePolicy authorPolicy = s0c.b(authorSpacing, centerVertically, composer, 54);
-            int authorHash = composer.P;
+            int authorHash = composer.getCompoundKeyHash();
             CompositionLocalMap authorLocals = composer.getCurrentCompositionLocalMap();
             Modifier authorMaterialized = gu2.I(composer, authorRowModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, authorPolicy);
             nyc.u(composer, setLocals, authorLocals);
-            if (composer.O || !due.m(composer.Q(), authorHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), authorHash)) {
                 mq.u(authorHash, composer, authorHash, setHash);
             }
             nyc.u(composer, setModifier, authorMaterialized);
             v0c rowScope = v0c.a;
             String avatar = author.k;
-            int userChanged = stateBits != 4 && ((fullDirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
-            Object onUserClick = composer.Q();
+            int userChanged = stateBits != 4 && ((fullDirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+            Object onUserClick = composer.rememberedValue();
             if (userChanged != 0 || onUserClick == empty) {
                 onUserClick = new yv6(0, state, zf7.class, "onUserClick", "onUserClick()V", 0, 20);
-                composer.k0(onUserClick);
+                composer.updateRememberedValue(onUserClick);
             }
             m08.J(48, 0, composer, com.lanlario.myple.presentation.ui.modifier.a.e(base, false, null, false, (Function0) onUserClick, 7),
                     avatar, true);
             Modifier nameModifier = rowScope.b(base, 1.0F, true);
             MeasurePolicy namePolicy = t82.a(pl0.g(2), start, composer, 6);
-            int nameHash = composer.P;
+            int nameHash = composer.getCompoundKeyHash();
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = gu2.I(composer, nameModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, namePolicy);
             nyc.u(composer, setLocals, nameLocals);
-            if (composer.O || !due.m(composer.Q(), nameHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), nameHash)) {
                 mq.u(nameHash, composer, nameHash, setHash);
             }
             nyc.u(composer, setModifier, nameMaterialized);
             p08.u(author, null, false, 0, null, composer, 0, 30);
             due.h(post.c.b, typography.o, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             w1d.b(padding, null, false, 0L, composer, 14);
             Modifier textModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             v16.a(state.b, typography.i, 3, textModifier, composer, 3456, 0);
             w1d.b(padding, null, false, 0L, composer, 14);
             Modifier answersModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             MeasurePolicy answersPolicy = t82.a(top, start, composer, 0);
-            int answersHash = composer.P;
+            int answersHash = composer.getCompoundKeyHash();
             CompositionLocalMap answersLocals = composer.getCurrentCompositionLocalMap();
             Modifier answersMaterialized = gu2.I(composer, answersModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, answersPolicy);
             nyc.u(composer, setLocals, answersLocals);
-            if (composer.O || !due.m(composer.Q(), answersHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), answersHash)) {
                 mq.u(answersHash, composer, answersHash, setHash);
             }
             nyc.u(composer, setModifier, answersMaterialized);
@@ -1383,40 +1385,40 @@ public abstract class ScreenHelpers {
             Alignment contentAlignment = ih7.f;
             m4d.b(showContent, contentModifier, null, contentAlignment, "content", null,
                     y0a.N(-1538810914, true, new ag7(capturedColors, state, typography), composer), composer, 1600512, 36);
-            composer.s(true);
+            composer.endNode();
             w1d.b(padding, null, false, 0L, composer, 14);
             Modifier actionsModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             MeasurePolicy actionsPolicy = s0c.b(pl0.g(padding), centerVertically, composer, 54);
-            int actionsHash = composer.P;
+            int actionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = gu2.I(composer, actionsModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, actionsPolicy);
             nyc.u(composer, setLocals, actionsLocals);
-            if (composer.O || !due.m(composer.Q(), actionsHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), actionsHash)) {
                 mq.u(actionsHash, composer, actionsHash, setHash);
             }
             nyc.u(composer, setModifier, actionsMaterialized);
             i4d counts = n0d.g(item.h, composer, 0);
             float iconSpacing = 4;
             MeasurePolicy firstCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
-            int firstCounterHash = composer.P;
+            int firstCounterHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstCounterLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstCounterMaterialized = gu2.I(composer, base);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, firstCounterPolicy);
             nyc.u(composer, setLocals, firstCounterLocals);
-            if (composer.O || !due.m(composer.Q(), firstCounterHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), firstCounterHash)) {
                 mq.u(firstCounterHash, composer, firstCounterHash, setHash);
             }
             nyc.u(composer, setModifier, firstCounterMaterialized);
@@ -1426,20 +1428,20 @@ public abstract class ScreenHelpers {
             long defaultTint = s82.a;
             IconPanel(firstIcon, iconModifier, defaultTint, composer, 48);
             due.d(((ld2) counts.getValue()).e, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
-            composer.s(true);
+            composer.endNode();
             MeasurePolicy secondCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
-            int secondCounterHash = composer.P;
+            int secondCounterHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondCounterLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondCounterMaterialized = gu2.I(composer, base);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, secondCounterPolicy);
             nyc.u(composer, setLocals, secondCounterLocals);
-            if (composer.O || !due.m(composer.Q(), secondCounterHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), secondCounterHash)) {
                 mq.u(secondCounterHash, composer, secondCounterHash, setHash);
             }
             nyc.u(composer, setModifier, secondCounterMaterialized);
@@ -1459,130 +1461,130 @@ public abstract class ScreenHelpers {
             pd7 agreeImage = (pd7) agreeIcon.a;
             long agreeTint = ((x72) agreeIcon.b).a;
             float touchSize = 40;
-            boolean itemChanged = composer.g(item);
-            Object onAgreeClick = composer.Q();
+            boolean itemChanged = composer.changed(item);
+            Object onAgreeClick = composer.rememberedValue();
             // The agree click reference is rebuilt only when item changes.
             if (itemChanged || onAgreeClick == empty) {
                 onAgreeClick = new yv6(0, item, v92.class, "onAgreeClick", "onAgreeClick()V", 0, 25);
-                composer.k0(onAgreeClick);
+                composer.updateRememberedValue(onAgreeClick);
             }
             IconPanel(agreeImage, zm1.t(base, iconSize, touchSize, false, (Function0) onAgreeClick, 12), agreeTint, composer, 0);
             due.d(((ld2) counts.getValue()).f, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
-            composer.s(true);
+            composer.endNode();
             Modifier endModifier = androidx.compose.foundation.layout.d.x(rowScope.b(base, 1.0F, true), ih7.p, 2);
             qu8 endPolicy = oh1.e(ih7.b, false);
-            int endHash = composer.P;
+            int endHash = composer.getCompoundKeyHash();
             CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
             Modifier endMaterialized = gu2.I(composer, endModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, endPolicy);
             nyc.u(composer, setLocals, endLocals);
-            if (composer.O || !due.m(composer.Q(), endHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), endHash)) {
                 mq.u(endHash, composer, endHash, setHash);
             }
             nyc.u(composer, setModifier, endMaterialized);
             hyc.a(0, 12, 0L, composer, lu8.X(), zm1.t(base, iconSize, touchSize, false, onActionClick, 12), null);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             w1d.b(padding, null, false, 0L, composer, 14);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lb3(changed, 10, state, modifier, onActionClick);
+            scope.updateScope(new lb3(changed, 10, state, modifier, onActionClick));
         }
     }
 
-    public static final void CircleBadge(oh9 state, jq2 composer, int changed) {
-        composer.c0(2068864471);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed
-                : changed) & 3) == 2 && composer.F()) {
-            composer.U();
+    public static final void CircleBadge(oh9 state, Composer composer, int changed) {
+        composer.startRestartGroup(2068864471);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed
+                : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             yg2 header = y0a.N(1432503829, true, new tc6(state, 20), composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier backgroundModifier = com.lanlario.myple.presentation.ui.background.a.a(androidx.compose.foundation.layout.d.c,
                     x72.c, Float.NaN);
             qu8 boxPolicy = oh1.e(ih7.b, false);
-            int boxHash = composer.P;
+            int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = gu2.I(composer, backgroundModifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, boxPolicy);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, boxLocals);
             Function2 setHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), boxHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), boxHash)) {
                 mq.u(boxHash, composer, boxHash, setHash);
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, boxMaterialized);
             Modifier columnModifier = c1d.i(androidx.compose.foundation.layout.b.a.b(base));
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, columnModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, columnPolicy);
             nyc.u(composer, setLocals, columnLocals);
-            if (composer.O || !due.m(composer.Q(), columnHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), columnHash)) {
                 mq.u(columnHash, composer, columnHash, setHash);
             }
             nyc.u(composer, setModifier, columnMaterialized);
             header.invoke(w82.a, composer, Integer.valueOf(54));
-            composer.s(true);
+            composer.endNode();
             i7.d(state, null, 0.0F, composer, 0, 6);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ph9(state, changed, 0);
+            scope.updateScope(new ph9(state, changed, 0));
         }
     }
 
-    public static final void ProfileSection(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(206322817);
-        if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
-            composer.U();
+    public static final void ProfileSection(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(206322817);
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Arrangement.Vertical top = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, columnPolicy);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, columnLocals);
             Function2 setHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), columnHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), columnHash)) {
                 mq.u(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = vp2.d;
@@ -1600,42 +1602,42 @@ public abstract class ScreenHelpers {
                     100, 265), 1.0F), bannerHeight), bannerShape, null);
             w1d.b(12, null, false, 0L, composer, 14);
             MeasurePolicy listPolicy = t82.a(pl0.g(lineHeight), start, composer, 6);
-            int listHash = composer.P;
+            int listHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = gu2.I(composer, base);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, listPolicy);
             nyc.u(composer, setLocals, listLocals);
-            if (composer.O || !due.m(composer.Q(), listHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), listHash)) {
                 mq.u(listHash, composer, listHash, setHash);
             }
             nyc.u(composer, setModifier, listMaterialized);
-            composer.a0(-697866539);
+            composer.startReplaceGroup(-697866539);
             // Three placeholder rows, each bordered, with 16 horizontal and 8 vertical padding.
             for (int index = 0; index < 3; index++) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.border.a.a(base, s82.z,
                         0.0F, lineHeight, 0, 10), lineHeight, 8);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(lineHeight), ih7.l, composer, 54);
-                int rowHash = composer.P;
+                int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = gu2.I(composer, rowModifier);
                 wp2.G.getClass();
                 Function0 rowConstructor = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, vp2.f, rowPolicy);
                 nyc.u(composer, vp2.e, rowLocals);
                 Function2 rowSetHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), rowHash)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), rowHash)) {
                     mq.u(rowHash, composer, rowHash, rowSetHash);
                 }
                 nyc.u(composer, vp2.d, rowMaterialized);
@@ -1645,17 +1647,17 @@ public abstract class ScreenHelpers {
                 uuc.c(6, composer, androidx.compose.foundation.layout.d.e(rowScope.b(base, 1.0F, true), lineHeight),
                         textShape, null);
                 uuc.e(ypc.c, 24, null, composer, 54);
-                composer.s(true);
+                composer.endNode();
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             w1d.b(24, null, false, 0L, composer, 14);
             uuc.b(ypc.i, 60, null, composer, 54);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w17(modifier, changed, 15);
+            scope.updateScope(new w17(modifier, changed, 15));
         }
     }
 
@@ -1667,23 +1669,23 @@ public abstract class ScreenHelpers {
         return !config.a.o ? new u1b(source, buffer) : new v1b(source, buffer);
     }
 
-    public static final void ClickableLink(nz4 item, boolean active, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
-        composer.c0(-1323287337);
+    public static final void ClickableLink(nz4 item, boolean active, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1323287337);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // OR-ing 0x180 sets both low bits of the modifier slot (bits 7-8). modifier is therefore
         // never compared, and the 0x493 test always finds that slot's 128 bit set.
-        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.h(active) ? 32 : 16) : dirty) | 0x180;
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(active) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            fullDirty |= composer.i(onClick) ? 2048 : 1024;
+            fullDirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         Modifier result;
-        if ((fullDirty & 0x493) == 1170 && composer.F()) {
-            composer.U();
+        if ((fullDirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
@@ -1691,42 +1693,42 @@ public abstract class ScreenHelpers {
             // A null link renders UnavailableItemRow with base as its modifier in place of the
             // link row.
             if (link == null) {
-                composer.a0(251262381);
+                composer.startReplaceGroup(251262381);
                 // fullDirty >> 3 & 0x3fe drops this row's item slot. active moves from bits 4-6 to
                 // bits 1-3, the filled modifier slot moves from 7-9 to 4-6, and onClick moves from
                 // 10-12 to 7-9, which is the order UnavailableItemRow checks them in.
                 UnavailableItemRow(fullDirty >> 3 & 0x3fe, composer, onClick, base, active);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(251553626);
+                composer.startReplaceGroup(251553626);
                 // Same test as in QuestionCard: the click reference is rebuilt when item's slot
                 // holds 4, or when bit 8 is set and composer.i(item) reports true.
-                int itemChanged = (fullDirty & 0xe) != 4 && ((fullDirty & 8) == 0 || !composer.i(item)) ? 0 : 1;
-                Object onItemClick = composer.Q();
-                if (itemChanged != 0 || onItemClick == aq2.a) {
+                int itemChanged = (fullDirty & 0xe) != 4 && ((fullDirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1;
+                Object onItemClick = composer.rememberedValue();
+                if (itemChanged != 0 || onItemClick == Composer.Companion.getEmpty()) {
                     gbc reference = new gbc(0, item, nz4.class, "onClick", "onClick()V", 0, 15);
-                    composer.k0(reference);
+                    composer.updateRememberedValue(reference);
                     onItemClick = reference;
                 }
                 Modifier clickable = com.lanlario.myple.presentation.ui.modifier.a.e(base, false, null, false, (Function0) onItemClick, 7);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
-                int rowHash = composer.P;
+                int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = gu2.I(composer, clickable);
                 wp2.G.getClass();
                 Function0 constructor = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
                 Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, rowLocals);
                 Function2 setHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), rowHash)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), rowHash)) {
                     mq.u(rowHash, composer, rowHash, setHash);
                 }
                 Function2 setModifier = vp2.d;
@@ -1736,86 +1738,86 @@ public abstract class ScreenHelpers {
                         zm1.o0(400, 0, null, 6), "", y0a.N(-288358590, false, yn2.A, composer), composer, 28080, 0);
                 Modifier textModifier = rowScope.b(base, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.g(6), ih7.n, composer, 6);
-                int columnHash = composer.P;
+                int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = gu2.I(composer, textModifier);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setPolicy, columnPolicy);
                 nyc.u(composer, setLocals, columnLocals);
-                if (composer.O || !due.m(composer.Q(), columnHash)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), columnHash)) {
                     mq.u(columnHash, composer, columnHash, setHash);
                 }
                 nyc.u(composer, setModifier, columnMaterialized);
                 due.g(2, 1, 0, 199680, 468, null, composer, null, null, uqd.a(composer).l, link.b, false);
                 String status;
                 if (active) {
-                    composer.a0(-692925785);
+                    composer.startReplaceGroup(-692925785);
                     status = npd.C.b(composer);
                 } else {
-                    composer.a0(-692925081);
+                    composer.startReplaceGroup(-692925081);
                     status = npd.D.b(composer);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 TextStyle statusStyle = uqd.a(composer).r;
                 r82.a(composer).getClass();
                 due.h(status, statusStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(true);
+                composer.endNode();
                 pd7 arrow = zm1.O();
                 Modifier arrowModifier = androidx.compose.foundation.layout.d.l(base, 24);
                 r82.a(composer).getClass();
                 hyc.a(48, 4, s82.a, composer, arrow, arrowModifier, null);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             result = base;
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets result, which is base after a drawn pass and the caller's
             // modifier after a skipped one.
-            scope.d = new nc(item, active, result, onClick, changed, 15);
+            scope.updateScope(new nc(item, active, result, onClick, changed, 15));
         }
     }
 
-    public static final void UnavailableItemRow(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean active) {
-        composer.c0(559044886);
+    public static final void UnavailableItemRow(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean active) {
+        composer.startRestartGroup(559044886);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(active) ? 4 : 2) | changed;
+            dirty = (composer.changed(active) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.F()) {
-            composer.U();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float spacing = 12;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(spacing), ih7.l, composer, 54);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, rowPolicy);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, rowLocals);
             Function2 setHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), rowHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), rowHash)) {
                 mq.u(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = vp2.d;
@@ -1871,18 +1873,18 @@ public abstract class ScreenHelpers {
                     ypc.e), composer, 48);
             Modifier textModifier = rowScope.b(base, 1.0F, true);
             MeasurePolicy columnPolicy = t82.a(pl0.g(6), ih7.n, composer, 6);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, textModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, columnPolicy);
             nyc.u(composer, setLocals, columnLocals);
-            if (composer.O || !due.m(composer.Q(), columnHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), columnHash)) {
                 mq.u(columnHash, composer, columnHash, setHash);
             }
             nyc.u(composer, setModifier, columnMaterialized);
@@ -1890,18 +1892,18 @@ public abstract class ScreenHelpers {
             due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).l, title, false);
             xod statusText;
             if (active) {
-                composer.a0(-130257930);
+                composer.startReplaceGroup(-130257930);
                 statusText = npd.C;
             } else {
-                composer.a0(-130257226);
+                composer.startReplaceGroup(-130257226);
                 statusText = npd.D;
             }
             String status = statusText.b(composer);
-            composer.s(false);
+            composer.endReplaceGroup();
             TextStyle statusStyle = uqd.a(composer).r;
             r82.a(composer).getClass();
             due.h(status, statusStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.s(true);
+            composer.endNode();
             String buttonText = lpd.p0.b(composer);
             TextStyle buttonStyle = uqd.a(composer).t;
             Modifier buttonSize = androidx.compose.foundation.layout.d.m(base, 112, 32);
@@ -1909,44 +1911,44 @@ public abstract class ScreenHelpers {
             Modifier buttonModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.modifier.a.e(com.lanlario.myple.presentation.ui.background.a.a(buttonSize,
                     s82.i, 8), false, null, false, onClick, 7), 4, 1), null, false, 3);
             due.h(buttonText, buttonStyle, x72.c, buttonModifier, 2, false, 1, 0, null, composer, 1597824, 416);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u9(active, modifier, onClick, changed, 5);
+            scope.updateScope(new u9(active, modifier, onClick, changed, 5));
         }
     }
 
-    public static final void ItemRowPlaceholder(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(753097912);
+    public static final void ItemRowPlaceholder(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(753097912);
         Modifier result;
         // (changed | 6) & 3 == 2 holds exactly when bit 0 of changed is clear. modifier is never
         // compared before deciding to skip.
-        if (((changed | 6) & 3) == 2 && composer.F()) {
-            composer.U();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             result = Modifier.Companion;
             Alignment.Vertical centerVertically = ih7.l;
             float spacing = 16;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(spacing), centerVertically, composer, 54);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = gu2.I(composer, result);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, rowPolicy);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, rowLocals);
             Function2 setHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), rowHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), rowHash)) {
                 mq.u(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = vp2.d;
@@ -1955,45 +1957,45 @@ public abstract class ScreenHelpers {
             uuc.e(ypc.e, 56, null, composer, 54);
             Modifier textModifier = rowScope.b(result, 1.0F, true);
             MeasurePolicy columnPolicy = t82.a(pl0.g(12), ih7.n, composer, 6);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, textModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, columnPolicy);
             nyc.u(composer, setLocals, columnLocals);
-            if (composer.O || !due.m(composer.Q(), columnHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), columnHash)) {
                 mq.u(columnHash, composer, columnHash, setHash);
             }
             nyc.u(composer, setModifier, columnMaterialized);
             g0c lineShape = ypc.c;
             uuc.b(lineShape, spacing, null, composer, 54);
             uuc.b(ypc.a, 8, null, composer, 54);
-            composer.s(true);
+            composer.endNode();
             uuc.e(lineShape, 24, null, composer, 54);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w17(result, changed, 24);
+            scope.updateScope(new w17(result, changed, 24));
         }
     }
 
-    public static final void StatusSheetContent(fm8 status, Modifier modifier, Function0 onConfirm, jq2 composer, int changed) {
-        composer.c0(-1668801874);
+    public static final void StatusSheetContent(fm8 status, Modifier modifier, Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1668801874);
         // OR-ing 0x30 fills modifier's slot without comparing it. status uses bits 1-3 and
         // onConfirm uses bits 7-9.
-        int dirty = ((changed & 6) == 0 ? (composer.g(status) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
         Modifier result;
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
@@ -2002,23 +2004,23 @@ public abstract class ScreenHelpers {
             Arrangement.Vertical top = pl0.c;
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, contentModifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, columnPolicy);
             Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, columnLocals);
             Function2 setHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), columnHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), columnHash)) {
                 mq.u(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = vp2.d;
@@ -2038,18 +2040,18 @@ public abstract class ScreenHelpers {
             y0e.j(iq8.i, null, false, composer, 6, 6);
             Modifier buttonAreaModifier = androidx.compose.foundation.layout.d.t(w82.b(columnScope, base), ih7.m, false, 2);
             MeasurePolicy buttonAreaPolicy = t82.a(top, start, composer, 0);
-            int buttonAreaHash = composer.P;
+            int buttonAreaHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonAreaLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonAreaMaterialized = gu2.I(composer, buttonAreaModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setPolicy, buttonAreaPolicy);
             nyc.u(composer, setLocals, buttonAreaLocals);
-            if (composer.O || !due.m(composer.Q(), buttonAreaHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), buttonAreaHash)) {
                 mq.u(buttonAreaHash, composer, buttonAreaHash, setHash);
             }
             nyc.u(composer, setModifier, buttonAreaMaterialized);
@@ -2058,23 +2060,23 @@ public abstract class ScreenHelpers {
             // second flags argument.
             e59.a(lpd.p0.b(composer), androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2), 0.0F, false, null,
                     0L, 0L, 0L, 0L, null, 0, onConfirm, composer, 48, dirty >> 3 & 0x70, 2044);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             result = base;
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pb(changed, 13, status, result, onConfirm);
+            scope.updateScope(new pb(changed, 13, status, result, onConfirm));
         }
     }
 
-    public static final void ActionButton(a54 state, Modifier modifier, jq2 composer, int changed) {
-        composer.c0(-521355130);
+    public static final void ActionButton(a54 state, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-521355130);
         // OR-ing 0x30 fills modifier's slot, so only state's comparison and bit 0 decide whether
         // the body is skipped.
-        if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed
-                : changed) | 0x30) & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed
+                : changed) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // modifier is replaced by dy8.b before use, and that value is also what reaches the
             // restart lambda.
@@ -2085,9 +2087,9 @@ public abstract class ScreenHelpers {
             ede.g(value, androidx.compose.foundation.layout.d.m(modifier, 112, 32), zm1.o0(400, 0, null, 6), "button",
                     y0a.N(1181156751, true, new zo5(state, 2), composer), composer, 28032, 0);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xo5(state, modifier, changed, 1);
+            scope.updateScope(new xo5(state, modifier, changed, 1));
         }
     }
 

@@ -85,9 +85,9 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(1131846920);
                     // Full width plus a 600 ms tween, so rows animate when the list is inserted
                     // into, removed from or reordered.
-                    Modifier2 modifier = LazyAnimateItemModifiers.animateItem(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), item, FlowUtils.tween(600, 0, null, 6), 10);
+                    Modifier modifier = LazyAnimateItemModifiers.animateItem(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), item, FlowUtils.tween(600, 0, null, 6), 10);
                     float pad = 16;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, pad, 0, 2), 0, 0, 0, pad, 7);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, pad, 0, 2), 0, 0, 0, pad, 7);
                     boolean enabled = ((Question) this.onItemClick).isEnabled();
                     ValueProvider3 selection = (ValueProvider3) this.onSelect;
                     boolean changed = composer.changed(selection);

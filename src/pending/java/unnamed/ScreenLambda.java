@@ -64,21 +64,21 @@ public final class ScreenLambda implements Function4 {
                 Modifier shapedModifier = ComposeIconsAndKeys.applyShape(androidx.compose.foundation.layout.a.m(baseModifier, f, 0.0f, 2));
                 Modifier columnModifier = androidx.compose.foundation.layout.a.o(shapedModifier, 0.0f, 0.0f, 0.0f, 20, 7);
                 LayoutPolicy measurePolicy = LayoutFactory.columnPolicy(ArrangementUtils.vertical, SpecCatalog.VerticalTopAlign, $composer, 0);
-                int iP = $composer.P;
+                int iP = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize($composer, columnModifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = MapValues.create;
-                $composer.e0();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
                 NodeUpdater.set($composer, MapValues.setMeasurePolicy, measurePolicy);
                 NodeUpdater.set($composer, MapValues.setLocalMap, localMap);
                 KeyHashSetter keyHashSetter = MapValues.setKeyHash;
-                if ($composer.O || !SharedUtils.areEqual($composer.Q(), iP)) {
+                if ($composer.getInserting() || !SharedUtils.areEqual($composer.rememberedValue(), iP)) {
                     RuntimeHelpers.updateKeyHash(iP, $composer, iP, keyHashSetter);
                 }
                 NodeUpdater.set($composer, MapValues.setModifier, materializedModifier);
@@ -92,21 +92,21 @@ public final class ScreenLambda implements Function4 {
                 UiUtils.ToggleBlock(z, null, (Function1) this.content, $composer, 0, 2);
                 Spacers.space(20, null, false, 0L, $composer, 14);
                 String string = ActionTexts.primaryText.resolve($composer);
-                boolean zH = $composer.h(z);
+                boolean zH = $composer.changed(z);
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.holder;
-                boolean zI = zH | $composer.i(coroutineScopeHolder);
+                boolean zI = zH | $composer.changedInstance(coroutineScopeHolder);
                 StateHolder stateHolder = (StateHolder) this.state;
-                boolean zI2 = zI | $composer.i(stateHolder);
+                boolean zI2 = zI | $composer.changedInstance(stateHolder);
                 Function0 function0 = (Function0) this.extra;
-                boolean zG = zI2 | $composer.g(function0) | $composer.i($receiver);
+                boolean zG = zI2 | $composer.changed(function0) | $composer.changedInstance($receiver);
                 // Isolates the two change bits for the second argument; XOR with 48 gives a value
                 // above 32 only when the caller did not mark item as certainly unchanged, so
                 // equality is checked then.
                 int i = $changed & 112 ^ 48;
                 // Bit pattern 32 means the caller already knows item changed, so the cached task
                 // is rebuilt without comparing.
-                boolean zG2 = zG | (i > 32 && $composer.g(item) || ($changed & 48) == 32);
-                Object objQ = $composer.Q();
+                boolean zG2 = zG | (i > 32 && $composer.changed(item) || ($changed & 48) == 32);
+                Object objQ = $composer.rememberedValue();
                 SlotMarker emptyMarker = DefaultValues.defaultSpacing;
                 // A new task is remembered when any captured input changed or the slot is still
                 // empty; otherwise the stored one is reused so the card keeps a stable callback.
@@ -114,28 +114,28 @@ public final class ScreenLambda implements Function4 {
                     // The final argument 0 picks the primary action path; the secondary card below
                     // uses 1 with the other callback.
                     LaunchTask loadingHolderDelegate = new LaunchTask(z, coroutineScopeHolder, function0, $receiver, stateHolder, item, 0);
-                    $composer.k0(loadingHolderDelegate);
+                    $composer.updateRememberedValue(loadingHolderDelegate);
                     objQ = loadingHolderDelegate;
                 }
                 CardComponentsKt.TitledCard(string, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) objQ, $composer, 0, 0, 2046);
                 Spacers.space(12, null, false, 0L, $composer, 14);
                 String string2 = ProblemCodes.secondaryText.resolve($composer);
-                boolean zH2 = $composer.h(z) | $composer.i(coroutineScopeHolder) | $composer.i(stateHolder);
+                boolean zH2 = $composer.changed(z) | $composer.changedInstance(coroutineScopeHolder) | $composer.changedInstance(stateHolder);
                 Function0 function02 = (Function0) this.secondary;
                 // Same key set as the first card but keyed on the secondary callback, so each card
                 // invalidates independently.
-                boolean zI3 = zH2 | $composer.g(function02) | $composer.i($receiver) | (i > 32 && $composer.g(item) || ($changed & 48) == 32);
-                Object objQ2 = $composer.Q();
+                boolean zI3 = zH2 | $composer.changed(function02) | $composer.changedInstance($receiver) | (i > 32 && $composer.changed(item) || ($changed & 48) == 32);
+                Object objQ2 = $composer.rememberedValue();
                 if (zI3 || objQ2 == emptyMarker) {
                     LaunchTask loadingHolderDelegate2 = new LaunchTask(z, coroutineScopeHolder, function02, $receiver, stateHolder, item, 1);
-                    $composer.k0(loadingHolderDelegate2);
+                    $composer.updateRememberedValue(loadingHolderDelegate2);
                     objQ2 = loadingHolderDelegate2;
                 }
                 Composer $composer2 = $composer;
                 CardComponentsKt.StyledLabel(string2, null, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function0) objQ2, $composer2, 0, 0, 1022);
                 // Closes the node opened by the column above; it must pair with that start or the
                 // slot table goes out of balance.
-                $composer2.s(true);
+                $composer2.endNode();
                 return UnitObject.INSTANCE;
             }
             default: {
@@ -146,46 +146,46 @@ public final class ScreenLambda implements Function4 {
                 int i2 = iIntValue & 112 ^ 48;
                 // Same change-bit test as kind 0, applied to args; the flow is rebuilt only for
                 // new args so paging state survives recomposition.
-                boolean zG3 = i2 > 32 && $composer3.g(args) || (iIntValue & 48) == 32;
-                Object objQ3 = $composer3.Q();
+                boolean zG3 = i2 > 32 && $composer3.changed(args) || (iIntValue & 48) == 32;
+                Object objQ3 = $composer3.rememberedValue();
                 SlotMarker emptyMarker2 = DefaultValues.defaultSpacing;
                 ModelSource modelSource = (ModelSource) this.holder;
                 if (zG3 || objQ3 == emptyMarker2) {
                     // The locations flow comes from the provider held by the model source; a new
                     // flow per recomposition would restart loading.
                     objQ3 = (ItemsFlow) ((ProfileLocationDialogState) ((AuthResult) modelSource).data).locationsProvider.invoke(args);
-                    $composer3.k0(objQ3);
+                    $composer3.updateRememberedValue(objQ3);
                 }
                 PagedItems pagedItems = RememberedState.rememberState((ItemsFlow) objQ3, $composer3, 0);
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 PaddingValues padding = PanelLayout.contentPadding;
                 boolean z3 = this.enabled;
-                boolean zG4 = $composer3.h(z3) | $composer3.g(modelSource);
+                boolean zG4 = $composer3.changed(z3) | $composer3.changed(modelSource);
                 BehaviorState behaviorState = (BehaviorState) this.state;
-                boolean zI4 = zG4 | $composer3.i(behaviorState);
-                Object objQ4 = $composer3.Q();
+                boolean zI4 = zG4 | $composer3.changedInstance(behaviorState);
+                Object objQ4 = $composer3.rememberedValue();
                 if (zI4 || objQ4 == emptyMarker2) {
                     objQ4 = new ContentMapper(z3, modelSource, behaviorState, 3);
-                    $composer3.k0(objQ4);
+                    $composer3.updateRememberedValue(objQ4);
                 }
                 Function1 contentMapper = (Function1) objQ4;
-                Object objQ5 = $composer3.Q();
+                Object objQ5 = $composer3.rememberedValue();
                 // The spec selector captures nothing, so it is created once and never rekeyed.
                 if (objQ5 == emptyMarker2) {
                     objQ5 = new SpecSelector(16);
-                    $composer3.k0(objQ5);
+                    $composer3.updateRememberedValue(objQ5);
                 }
                 Function1 specSelector = (Function1) objQ5;
                 ContentViewState contentViewState = (ContentViewState) this.extra;
                 ComposableContent composableLambdaN = CoreHelpers.composableLambda(1721175762, true, new PagedListContent(modelSource, pagedItems, contentViewState), $composer3);
-                boolean zH3 = i2 > 32 && $composer3.g(args) || (iIntValue & 48) == 32;
-                boolean zG5 = $composer3.i(contentViewState) | zH3 | $composer3.g(modelSource);
+                boolean zH3 = i2 > 32 && $composer3.changed(args) || (iIntValue & 48) == 32;
+                boolean zG5 = $composer3.changedInstance(contentViewState) | zH3 | $composer3.changed(modelSource);
                 DimensionConstants dimensionConstants = (DimensionConstants) this.secondary;
-                boolean zG6 = zG5 | $composer3.g(dimensionConstants);
-                Object objQ6 = $composer3.Q();
+                boolean zG6 = zG5 | $composer3.changed(dimensionConstants);
+                Object objQ6 = $composer3.rememberedValue();
                 if (zG6 || objQ6 == emptyMarker2) {
                     objQ6 = new ScreenActionHandler(args, contentViewState, modelSource, dimensionConstants, 13);
-                    $composer3.k0(objQ6);
+                    $composer3.updateRememberedValue(objQ6);
                 }
                 PagedListLayout.render(pagedItems, padding, fillElement, 15, (ListStateHolder) this.content, contentMapper, specSelector, composableLambdaN, (Function1) objQ6, $composer3, 14159280, 0);
                 return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.LoadState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -30,7 +32,7 @@ public final class ScreenLambda4 implements Function3 {
     /**
      * Error variant; i selects which error layout is used.
      */
-    public ScreenLambda4(ErrorStateHolder errorStateHolder, float f, da8 pagingItems, int i) {
+    public ScreenLambda4(LoadState errorStateHolder, float f, da8 pagingItems, int i) {
         this.variant = i;
         this.arg1 = errorStateHolder;
         this.arg2 = f;
@@ -42,15 +44,15 @@ public final class ScreenLambda4 implements Function3 {
         int i;
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a paddingValues = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope paddingValues = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 // Skips the content only when nothing has changed and the composer allows
                 // skipping.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Throwable th = ((ErrorState6) ((ErrorStateHolder) this.arg1)).error;
-                    Modifier2 o = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, this.arg2, 7);
+                    Throwable th = ((LoadState.Error) ((LoadState) this.arg1)).getError();
+                    Modifier o = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, this.arg2, 7);
                     da8 pagingItems = (da8) this.arg3;
                     // Keeps the retry callback so it is rebuilt only when the paging items change.
                     boolean changed = composer.changed(pagingItems);
@@ -66,7 +68,7 @@ public final class ScreenLambda4 implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a paddingValues2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope paddingValues2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // If the caller left the padding slot unchecked, the code compares it itself: 4
@@ -79,9 +81,9 @@ public final class ScreenLambda4 implements Function3 {
                 if ((i & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Throwable th2 = ((ErrorState6) ((ErrorStateHolder) this.arg1)).error;
+                    Throwable th2 = ((LoadState.Error) ((LoadState) this.arg1)).getError();
                     // Applies the lazy-list padding first, then adds arg2 as the bottom padding.
-                    Modifier2 o2 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.a(paddingValues2, Modifier.Companion), 0.0f, 0.0f, 0.0f, this.arg2, 7);
+                    Modifier o2 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.a(paddingValues2, Modifier.Companion), 0.0f, 0.0f, 0.0f, this.arg2, 7);
                     da8 pagingItems2 = (da8) this.arg3;
                     boolean changed2 = composer2.changed(pagingItems2);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -94,7 +96,7 @@ public final class ScreenLambda4 implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a paddingValues3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope paddingValues3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -103,8 +105,8 @@ public final class ScreenLambda4 implements Function3 {
                 if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Throwable th3 = ((ErrorState6) ((ErrorStateHolder) this.arg1)).error;
-                    Modifier2 o3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.a(paddingValues3, Modifier.Companion), 0.0f, 0.0f, 0.0f, this.arg2, 7);
+                    Throwable th3 = ((LoadState.Error) ((LoadState) this.arg1)).getError();
+                    Modifier o3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.a(paddingValues3, Modifier.Companion), 0.0f, 0.0f, 0.0f, this.arg2, 7);
                     da8 pagingItems3 = (da8) this.arg3;
                     boolean changed3 = composer3.changed(pagingItems3);
                     Object rememberedValue3 = composer3.rememberedValue();
@@ -117,7 +119,7 @@ public final class ScreenLambda4 implements Function3 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a paddingValues4 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope paddingValues4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 // Same skip rule as variant 0, but with no padding check.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
@@ -127,7 +129,7 @@ public final class ScreenLambda4 implements Function3 {
                     MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(ArrangementUtils.defaultArrangement, SpecCatalog.VerticalTopAlign, composer4, 0);
                     int compoundKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ComposedModifiers.getModifier(composer4, modifierCompanion);
+                    Modifier modifier = ComposedModifiers.getModifier(composer4, modifierCompanion);
                     wp2.G.getClass();
                     Function0 compositionLocalDefault = AnimationDefaults2.easing;
                     composer4.startReusableNode();

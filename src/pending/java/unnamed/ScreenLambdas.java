@@ -79,8 +79,8 @@ public final class ScreenLambdas implements Function2 {
                 // The low two bits of p2 equal to 2 together with F() returning true means the
                 // composer may skip; U() then skips this group and nothing is emitted. Any other
                 // bit pattern, for example 3 or 0, always runs the body.
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The top bar is padded 16 on the start side only and raised to z-index 1.0,
                     // so it draws above siblings sharing its parent.
@@ -90,10 +90,10 @@ public final class ScreenLambdas implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.b, SpecCatalog.HorizontalCenterAlign, false, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.b, SpecCatalog.HorizontalCenterAlign, false, 2);
                     String texts = MessageStrings.X.b(composer);
                     Objects2.g(0, 0, 0, 384, 504, null, composer, null, modifier, TypographyProvider.a(composer).d, texts, false);
                 }
@@ -101,8 +101,8 @@ public final class ScreenLambdas implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeUiHelpers2.showVsLabel(null, composer, 0);
                 }
@@ -110,49 +110,49 @@ public final class ScreenLambdas implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier2 modifier32 = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0f), null, 3);
+                    Modifier modifier32 = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0f), null, 3);
                     // Children are spaced 10 apart and centred; 54 is the flags argument handed to
                     // the policy factory unchanged.
                     RowPolicy rowPolicy = RowPolicies.b(ArrangementUtils.g(10), SpecCatalog.HorizontalCenterAlign, composer, 54);
                     // The key hash is read before the node is started so the later comparison can
                     // tell whether this slot's stored hash has changed.
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = RuntimeSupport.I(composer, modifier32);
+                    Modifier materialized = RuntimeSupport.I(composer, modifier32);
                     ComposeNode.G.getClass();
                     Function0 nodeFactory = AnimationDefaults2.easing;
                     // Starts a node group; the matching composer.s(true) at the end of this branch
                     // closes it, and dropping either one unbalances the composer's group stack.
-                    composer.e0();
+                    composer.startReusableNode();
                     // When O is true a new node is created from the factory; otherwise n0() reuses
                     // the existing node, so the Updater calls below must run in both paths.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     Updater2.u(composer, AnimationDefaults2.quickSpec, rowPolicy);
                     Updater2.u(composer, AnimationDefaults2.bouncySpec, localMap);
                     SetBlock other = AnimationDefaults2.snappySpec;
                     // The hash setter runs only on first insertion or when the stored hash
                     // differs, which avoids rewriting the same value on every recomposition.
-                    if (composer.O || !Objects2.m(composer.Q(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), compositeKeyHash)) {
                         Strings2.u(compositeKeyHash, composer, compositeKeyHash, other);
                     }
                     Updater2.u(composer, AnimationDefaults2.gentleSpec, materialized);
                     ImageVector icon = AppHelpers.socialTelegramEnabledIcon();
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.d.l(companion, 24);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d.l(companion, 24);
                     long color = ColorUtils.c;
                     // A 24-size icon tinted with the same colour as the text that follows it.
                     Results.a(3120, 4, color, composer, icon, modifier2, null);
                     String text = ProblemCodes.code705.b(composer);
                     TextStyle style2 = TypographyProvider.a(composer).x;
                     Objects2.h(text, style2, color, null, 0, false, 0, 0, null, composer, 384, 504);
-                    composer.s(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -160,118 +160,118 @@ public final class ScreenLambdas implements Function2 {
                 Composer composer = (Composer) p1;
                 // Case 6 repeats case 5 exactly, so any edit to one has to be copied to the other
                 // to keep both screens matching.
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier2 modifier32 = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0f), null, 3);
+                    Modifier modifier32 = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0f), null, 3);
                     RowPolicy rowPolicy = RowPolicies.b(ArrangementUtils.g(10), SpecCatalog.HorizontalCenterAlign, composer, 54);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = RuntimeSupport.I(composer, modifier32);
+                    Modifier materialized = RuntimeSupport.I(composer, modifier32);
                     ComposeNode.G.getClass();
                     Function0 nodeFactory = AnimationDefaults2.easing;
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     Updater2.u(composer, AnimationDefaults2.quickSpec, rowPolicy);
                     Updater2.u(composer, AnimationDefaults2.bouncySpec, localMap);
                     SetBlock other = AnimationDefaults2.snappySpec;
-                    if (composer.O || !Objects2.m(composer.Q(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), compositeKeyHash)) {
                         Strings2.u(compositeKeyHash, composer, compositeKeyHash, other);
                     }
                     Updater2.u(composer, AnimationDefaults2.gentleSpec, materialized);
                     ImageVector icon = AppHelpers.socialTelegramEnabledIcon();
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.d.l(companion, 24);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d.l(companion, 24);
                     long color = ColorUtils.c;
                     Results.a(3120, 4, color, composer, icon, modifier2, null);
                     String text = ProblemCodes.code705.b(composer);
                     TextStyle style2 = TypographyProvider.a(composer).x;
                     Objects2.h(text, style2, color, null, 0, false, 0, 0, null, composer, 384, 504);
-                    composer.s(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     // The content gets vertical padding of 8, then the applied shape, then
                     // horizontal padding of 16, then bottom padding of 20; Compose modifiers apply
                     // in chain order, so reordering them changes what the shape clips.
-                    Modifier2 layoutModifier2 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.m(companion, 0.0f, 8, 1));
+                    Modifier layoutModifier2 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.m(companion, 0.0f, 8, 1));
                     float startPadding = 16;
-                    Modifier2 layoutModifier3 = androidx.compose.foundation.layout.a.m(layoutModifier2, startPadding, 0.0f, 2);
-                    Modifier2 layoutModifier = androidx.compose.foundation.layout.a.o(layoutModifier3, 0.0f, 0.0f, 0.0f, 20, 7);
+                    Modifier layoutModifier3 = androidx.compose.foundation.layout.a.m(layoutModifier2, startPadding, 0.0f, 2);
+                    Modifier layoutModifier = androidx.compose.foundation.layout.a.o(layoutModifier3, 0.0f, 0.0f, 0.0f, 20, 7);
                     ColumnPolicy columnPolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = RuntimeSupport.I(composer, layoutModifier);
+                    Modifier materialized = RuntimeSupport.I(composer, layoutModifier);
                     ComposeNode.G.getClass();
                     Function0 nodeFactory = AnimationDefaults2.easing;
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     Updater2.u(composer, AnimationDefaults2.quickSpec, columnPolicy);
                     Updater2.u(composer, AnimationDefaults2.bouncySpec, localMap);
                     SetBlock other = AnimationDefaults2.snappySpec;
-                    if (composer.O || !Objects2.m(composer.Q(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), compositeKeyHash)) {
                         Strings2.u(compositeKeyHash, composer, compositeKeyHash, other);
                     }
                     Updater2.u(composer, AnimationDefaults2.gentleSpec, materialized);
                     // This key starts the replaceable group for the loop, and composer.s(false)
                     // below closes it before s(true) closes the node.
-                    composer.a0(79615495);
+                    composer.startReplaceGroup(79615495);
                     for (int i = 0; i < 3; i++) {
                         // Emits three placeholder chips, each filling the width with a height of
                         // 16.
                         ComposeShapes.Chip(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion, 1.0f), startPadding), SpacingTokens.Spacing16, null);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text3 = LabelStrings.b.b(composer);
                     TextStyle style5 = TypographyProvider.a(composer).x;
@@ -284,8 +284,8 @@ public final class ScreenLambdas implements Function2 {
             }
             case 13: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text2 = LabelStrings.b.b(composer);
                     TextStyle style4 = TypographyProvider.a(composer).x;
@@ -296,8 +296,8 @@ public final class ScreenLambdas implements Function2 {
             }
             case 14: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ScreenComponents2.ScreenTopBar(0, 1, composer, null);
                 }
@@ -305,56 +305,56 @@ public final class ScreenLambdas implements Function2 {
             }
             case 15: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String texts2 = ErrorCodes2.Code229.b(composer);
                     TextStyle style = TypographyProvider.a(composer).c;
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.b, null, false, 3);
+                    Modifier modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.b, null, false, 3);
                     Objects2.g(0, 0, 0, 384, 504, null, composer, null, modifier, style, texts2, false);
                 }
                 return UnitObject.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier2 modifier32 = androidx.compose.foundation.layout.d.s(companion, SpecCatalog.HorizontalStartAlign, true);
+                    Modifier modifier32 = androidx.compose.foundation.layout.d.s(companion, SpecCatalog.HorizontalStartAlign, true);
                     float pillSize = 8;
                     // Padding of 8 on top and 20 at the bottom, with the same 8 reused below as
                     // the pill size.
-                    Modifier2 shape = androidx.compose.foundation.layout.a.o(modifier32, 0.0f, pillSize, 0.0f, 20, 5);
+                    Modifier shape = androidx.compose.foundation.layout.a.o(modifier32, 0.0f, pillSize, 0.0f, 20, 5);
                     float spacing = 16;
-                    Modifier2 layoutModifier2 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.m(shape, spacing, 0.0f, 2));
+                    Modifier layoutModifier2 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.m(shape, spacing, 0.0f, 2));
                     MeasurePolicyAdapter measurePolicyAdapter = ArrangementUtils.g(spacing);
                     AlignmentValue alignment2 = SpecCatalog.VerticalTopAlign;
                     ColumnPolicy columnPolicy = LayoutFactory.a(measurePolicyAdapter, alignment2, composer, 6);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = RuntimeSupport.I(composer, layoutModifier2);
+                    Modifier materialized = RuntimeSupport.I(composer, layoutModifier2);
                     ComposeNode.G.getClass();
                     Function0 nodeFactory = AnimationDefaults2.easing;
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     SetBlock setPolicy = AnimationDefaults2.quickSpec;
                     Updater2.u(composer, setPolicy, columnPolicy);
                     SetBlock setLocals = AnimationDefaults2.bouncySpec;
                     Updater2.u(composer, setLocals, localMap);
                     SetBlock other = AnimationDefaults2.snappySpec;
-                    if (composer.O || !Objects2.m(composer.Q(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), compositeKeyHash)) {
                         Strings2.u(compositeKeyHash, composer, compositeKeyHash, other);
                     }
                     SetBlock setModifier = AnimationDefaults2.gentleSpec;
@@ -363,76 +363,76 @@ public final class ScreenLambdas implements Function2 {
                     // outer setters, so it needs its own key hash and locals read after the outer
                     // node has been set up.
                     ColumnPolicy innerPolicy = LayoutFactory.a(ArrangementUtils.g(10), alignment2, composer, 6);
-                    int innerKeyHash = composer.P;
+                    int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 innerModifier = RuntimeSupport.I(composer, companion);
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Modifier innerModifier = RuntimeSupport.I(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     Updater2.u(composer, setPolicy, innerPolicy);
                     Updater2.u(composer, setLocals, innerLocalMap);
-                    if (composer.O || !Objects2.m(composer.Q(), innerKeyHash)) {
+                    if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), innerKeyHash)) {
                         Strings2.u(innerKeyHash, composer, innerKeyHash, other);
                     }
                     Updater2.u(composer, setModifier, innerModifier);
-                    composer.a0(-1606065649);
+                    composer.startReplaceGroup(-1606065649);
                     for (int i = 0; i < 3; i++) {
                         ComposeShapes.Pill(SpacingTokens.Spacing4, pillSize, null, composer, 54);
                     }
                     // The first s(false) and s(true) pair closes the pill loop group and the inner
                     // column; the last pair, after the ten-row loop, closes that group and the
                     // outer column. The groups must close in reverse order of opening.
-                    composer.s(false);
-                    composer.s(true);
-                    composer.a0(1286350908);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.startReplaceGroup(1286350908);
                     // Ten placeholder rows follow the three pills.
                     for (int i = 0; i < 10; i++) {
                         Base64Codec.l(null, composer, 0);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     ColumnPolicy columnPolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = RuntimeSupport.I(composer, companion);
+                    Modifier materialized = RuntimeSupport.I(composer, companion);
                     ComposeNode.G.getClass();
                     Function0 nodeFactory = AnimationDefaults2.easing;
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     Updater2.u(composer, AnimationDefaults2.quickSpec, columnPolicy);
                     Updater2.u(composer, AnimationDefaults2.bouncySpec, localMap);
                     SetBlock other = AnimationDefaults2.snappySpec;
-                    if (composer.O || !Objects2.m(composer.Q(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), compositeKeyHash)) {
                         Strings2.u(compositeKeyHash, composer, compositeKeyHash, other);
                     }
                     Updater2.u(composer, AnimationDefaults2.gentleSpec, materialized);
                     // An 8 spacer sits above the placeholder list inside a plain column.
                     SpacingComponents.b(8, null, false, 0L, composer, 14);
                     AppHelpers.PlaceholderList(0, composer);
-                    composer.s(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeUiHelpers2.showVsLabel(null, composer, 0);
                 }
@@ -440,45 +440,45 @@ public final class ScreenLambdas implements Function2 {
             }
             case 20: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier2 modifier32 = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0f), null, 3);
+                    Modifier modifier32 = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0f), null, 3);
                     RowPolicy rowPolicy = RowPolicies.b(ArrangementUtils.g(10), SpecCatalog.HorizontalCenterAlign, composer, 54);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = RuntimeSupport.I(composer, modifier32);
+                    Modifier materialized = RuntimeSupport.I(composer, modifier32);
                     ComposeNode.G.getClass();
                     Function0 nodeFactory = AnimationDefaults2.easing;
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     Updater2.u(composer, AnimationDefaults2.quickSpec, rowPolicy);
                     Updater2.u(composer, AnimationDefaults2.bouncySpec, localMap);
                     SetBlock other = AnimationDefaults2.snappySpec;
-                    if (composer.O || !Objects2.m(composer.Q(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), compositeKeyHash)) {
                         Strings2.u(compositeKeyHash, composer, compositeKeyHash, other);
                     }
                     Updater2.u(composer, AnimationDefaults2.gentleSpec, materialized);
                     ImageVector icon = Clock2.u();
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.d.l(companion, 24);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d.l(companion, 24);
                     long color = ColorUtils.c;
                     Results.a(3120, 4, color, composer, icon, modifier2, null);
                     String text = MessageStrings.Y.b(composer);
                     TextStyle style2 = TypographyProvider.a(composer).x;
                     Objects2.h(text, style2, color, null, 0, false, 0, 0, null, composer, 384, 504);
-                    composer.s(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeHelpersKt.DrawEmptyState(null, composer, 0);
                 }
@@ -486,8 +486,8 @@ public final class ScreenLambdas implements Function2 {
             }
             case 22: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeUiHelpers2.showVsLabel(null, composer, 0);
                 }
@@ -495,8 +495,8 @@ public final class ScreenLambdas implements Function2 {
             }
             case 23: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeHelpersKt.DrawEmptyState(null, composer, 0);
                 }
@@ -504,37 +504,37 @@ public final class ScreenLambdas implements Function2 {
             }
             case 24: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String texts3 = ResultCodes.CODE_1538.b(composer);
                     Modifier.Companion companion = Modifier.Companion;
                     // Horizontal padding of 16 and vertical padding of 8.
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.l(companion, 16, 8);
+                    Modifier modifier = androidx.compose.foundation.layout.a.l(companion, 16, 8);
                     PopupState.p(48, composer, modifier, texts3);
                 }
                 return UnitObject.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String texts4 = ResultCodes.CODE_1543.b(composer);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.l(companion, 16, 8);
+                    Modifier modifier = androidx.compose.foundation.layout.a.l(companion, 16, 8);
                     PopupState.p(48, composer, modifier, texts4);
                 }
                 return UnitObject.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     // A fixed 36 by 18 chip with Spacing12 passed as its size argument.
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.d.m(modifier, 36, 18);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d.m(modifier, 36, 18);
                     int shape = 54;
                     ComposeShapes.Chip(shape, composer, modifier2, SpacingTokens.Spacing12, null);
                 }
@@ -542,8 +542,8 @@ public final class ScreenLambdas implements Function2 {
             }
             case 27: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeUiHelpers2.showVsLabel(null, composer, 0);
                 }
@@ -551,8 +551,8 @@ public final class ScreenLambdas implements Function2 {
             }
             case 28: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SectionComponents.j(0, composer);
                 }
@@ -560,8 +560,8 @@ public final class ScreenLambdas implements Function2 {
             }
             default: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 0b11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeUiHelpers2.showVsLabel(null, composer, 0);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -17,10 +18,10 @@ public final class ScreenRecomposeLambda implements Function2 {
     public final Percentage modifier;
     public final float width;
     public final int changed;
-    public final Modifier2 style;
+    public final Modifier style;
     public final int defaults;
 
-    public ScreenRecomposeLambda(Percentage modifier, Modifier2 style, float width, float height, float elevation, TextStyle shape, long backgroundColor, long contentColor, int i, int defaults) {
+    public ScreenRecomposeLambda(Percentage modifier, Modifier style, float width, float height, float elevation, TextStyle shape, long backgroundColor, long contentColor, int i, int defaults) {
         this.modifier = modifier;
         this.style = style;
         this.width = width;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -30,7 +31,7 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
     public final Function0 onDismiss;
     public final ScreenHost delegate;
     public final Function1 navigator;
-    public final FunctionReferenceBase routeSource;
+    public final KFunction routeSource;
     public final Function1 backNavigator;
 
     public final CoroutineScopeHolder scope;
@@ -46,7 +47,7 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
         this.delegate = delegate;
         this.navigator = navigator;
         this.backNavigator = backNavigator;
-        this.routeSource = (FunctionReferenceBase) previousScreenFlow;
+        this.routeSource = (KFunction) previousScreenFlow;
         // The scope is created before the flows below are launched into it, so it must stay ahead
         // of both launchIn calls.
         this.scope = ThemeDefaults5.createScope(this, Dispatchers.getMain());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class ScreenViewModel
         public final void retryLoading() {
                 // Waits for the first activeEntries value that passes the filter, runs the retry
                 // once with it, then finishes.
-                ValueFlowAdapter entries = FlowBuilder.take(new FlowFilter(activeEntries, 1), 1);
+                Flow entries = FlowBuilder.take(new FlowFilter(activeEntries, 1), 1);
                 RetryTask retryTask = new RetryTask(ScreenViewModel.this, null);
                 OnEachFlow onEachFlow = new OnEachFlow(entries, retryTask, 4);
                 FlowBuilder.launchIn(onEachFlow, scope);
@@ -73,7 +74,7 @@ public final class ScreenViewModel
         public final void onReconnected(ConnectionStatus connStatus) {
                 // Uses the same take-first pattern as retryLoading, so each reconnect triggers at
                 // most one reload.
-                ValueFlowAdapter entries = FlowBuilder.take(new FlowFilter(activeEntries, 1), 1);
+                Flow entries = FlowBuilder.take(new FlowFilter(activeEntries, 1), 1);
                 ReconnectTask reconnectTask = new ReconnectTask(ScreenViewModel.this,
                                 connStatus, null);
                 OnEachFlow onEachFlow = new OnEachFlow(entries, reconnectTask, 4);

@@ -19,7 +19,7 @@ public abstract class ScrimKt {
         scrimBrush = new ColorMatrixFilter(matrix);
     }
 
-    public static final void Scrim(AchievementProgress achievementProgress, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void Scrim(AchievementProgress achievementProgress, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-853683147);
         int levels;
         if ((changed & 6) == 0) {
@@ -28,7 +28,7 @@ public abstract class ScrimKt {
             levels = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // A defaulted modifier counts as unchanged; the companion is put in its place below.
         if (modifierDefault != 0) {
             levels |= 48;
@@ -51,7 +51,7 @@ public abstract class ScrimKt {
             LinePolicy rowPolicy = ColumnMeasurePolicies.create(ArrangementUtils.spacedBy(16), SpecCatalog.HorizontalCenterAlign, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, resolvedModifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, resolvedModifier);
             AnimationDefaults2 applier = ComposeNodeCompanion.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -74,11 +74,11 @@ public abstract class ScrimKt {
             // Falls back to the next level when none has been reached yet; if both are null the
             // title shows the text "null".
             AchievementLevel achievementLevel = currentLevel == null ? nextLevel : currentLevel;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d.l(resolvedModifier, 80);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.l(resolvedModifier, 80);
             BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(SpecCatalog.TopStartAlign, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -94,7 +94,7 @@ public abstract class ScrimKt {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // Alpha 0.99 forces an offscreen layer so the draw lambda's drawing is applied to the
             // image within its own layer.
-            Modifier2 baseLayer = androidx.compose.ui.graphics.a.b(boxScope.b(modifierCompanion), 0.0F, 0.0F, 0.99F, 0.0F, null, false, 131067);
+            Modifier baseLayer = androidx.compose.ui.graphics.a.b(boxScope.b(modifierCompanion), 0.0F, 0.0F, 0.99F, 0.0F, null, false, 131067);
             // The two low change bits equal 4 only when the progress argument is known to differ,
             // which forces the remembered draw lambdas to be rebuilt.
             int progressChanged = levels & 14;
@@ -105,16 +105,16 @@ public abstract class ScrimKt {
                 baseDraw = new ScrimDrawLambda(achievementProgress, 0);
                 composer.updateRememberedValue(baseDraw);
             }
-            Modifier2 baseModifier = androidx.compose.ui.draw.a.d(baseLayer, (Function1) baseDraw);
+            Modifier baseModifier = androidx.compose.ui.draw.a.d(baseLayer, (Function1) baseDraw);
             ComposeUtils.showImage(achievementProgress.levelName, baseModifier, null, null, null, composer, 0, 252);
-            Modifier2 overlayLayer = androidx.compose.ui.graphics.a.b(boxScope.b(modifierCompanion), 0.0F, 0.0F, 0.99F, 0.0F, null, false, 131067);
+            Modifier overlayLayer = androidx.compose.ui.graphics.a.b(boxScope.b(modifierCompanion), 0.0F, 0.0F, 0.99F, 0.0F, null, false, 131067);
             boolean overlayInvalid = progressChanged == 4;
             Object overlayDraw = composer.rememberedValue();
             if (overlayInvalid || overlayDraw == empty) {
                 overlayDraw = new ScrimDrawLambda(achievementProgress, 1);
                 composer.updateRememberedValue(overlayDraw);
             }
-            Modifier2 overlayModifier = androidx.compose.ui.draw.a.d(overlayLayer, (Function1) overlayDraw);
+            Modifier overlayModifier = androidx.compose.ui.draw.a.d(overlayLayer, (Function1) overlayDraw);
             // The same level image is drawn again through the grayscale filter, stacked over the
             // colored base in the same box.
             ComposeUtils.showImage(achievementProgress.levelName, overlayModifier, null, null, scrimBrush, composer, 1572864, 188);
@@ -122,7 +122,7 @@ public abstract class ScrimKt {
             LayoutPolicy columnPolicy = LayoutFactory.create(ArrangementUtils.spacedBy(6), SpecCatalog.VerticalTopAlign, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a scroll button; kind 1 scrolls to the end, every other kind to the start.
  */
-public final class ScrollButtonAction extends iy6 implements Function0 {
+public final class ScrollButtonAction extends FunctionReferenceImpl implements Function0 {
    public final int $kind;
    public final sy2 scope;
    public final s98 listState;

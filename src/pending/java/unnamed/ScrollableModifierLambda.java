@@ -49,7 +49,7 @@ public final class ScrollableModifierLambda extends Lambda implements Function3 
         }
 
         DelegatingScrollableState scrollingLogic = (DelegatingScrollableState) logic;
-        Modifier2 modifier = androidx.compose.foundation.gestures.a.i(Modifier.Companion, scrollingLogic,
+        Modifier modifier = androidx.compose.foundation.gestures.a.i(Modifier.Companion, scrollingLogic,
                 (Orientation) scrollState.orientation.getValue(),
                 this.$enabled && scrollState.offset.floatValue() != 0.0F, reverseDirection, null,
                 this.$interactionSource, 16);

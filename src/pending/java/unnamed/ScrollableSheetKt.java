@@ -29,6 +29,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import com.lanlario.myple.presentation.ui.modifier.FadingEdgeModifierKt;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Shared enter and exit transitions, each 600 ms tweens that pair two animations. Both fields are
@@ -44,7 +45,7 @@ public abstract class ScrollableSheetKt {
      * Draws a single styled label through a cached measure policy and a content drawer. Bit 0x10
      * of defaults means onTextLayout was not passed, and layoutCallback then becomes null.
      */
-    public static final void buildLabel(String text, int maxLines, Modifier2 modifier, int overflow, Function1 onTextLayout,
+    public static final void buildLabel(String text, int maxLines, Modifier modifier, int overflow, Function1 onTextLayout,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(605656055);
         int dirty;
@@ -109,7 +110,7 @@ public abstract class ScrollableSheetKt {
                 composer.updateRememberedValue(measurePolicy = new MeasurePolicyLambda(textMeasurer, text, textStyle, 3, maxLines,
                         layoutCallback, layoutState));
             }
-            Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(modifier, (Function3) measurePolicy);
+            Modifier layoutModifier = androidx.compose.ui.layout.b.a(modifier, (Function3) measurePolicy);
             boolean colorChanged = composer.changed(lineColor);
             Object drawer = composer.rememberedValue();
             // The drawer captures only the line color and the shared layout state, so a color
@@ -136,7 +137,7 @@ public abstract class ScrollableSheetKt {
      * a centered title. With a subtitle, title and subtitle share one slot and cross-fade as the
      * content scrolls, driven by the shared float states below.
      */
-    public static final void buildPanel(String title, boolean enabled, State headerProgress, Modifier2 modifier, State contentProgress,
+    public static final void buildPanel(String title, boolean enabled, State headerProgress, Modifier modifier, State contentProgress,
             boolean pinned, Transition transition, String subtitle, PaddingValues contentPadding, float extraOffset, ScrollState scrollState,
             SuspendFloatFunction flingBehavior, PaddingValues listPadding, Function0 onHeaderClick, Function2 headerAction,
             Function2 topContent, Function2 bottomContent, Function3 actions, ComposableFunction2 content,
@@ -257,7 +258,7 @@ public abstract class ScrollableSheetKt {
                 if ((defaults & 0x40) != 0) {
                     // The default visibility starts out visible: the transition state begins at
                     // TRUE.
-                    visibility = TransitionHelpers.rememberTransitionState(new StatsState(Boolean.TRUE), null, composer, 0, 2);
+                    visibility = TransitionHelpers.rememberTransitionState(new MutableTransitionState(Boolean.TRUE), null, composer, 0, 2);
                     dirty = ~0x380000 & dirty;
                 } else {
                     visibility = transition;
@@ -338,7 +339,7 @@ public abstract class ScrollableSheetKt {
             SetBlock2 rootPolicy = ThemeDefaults3.measurePolicy(topStart, false);
             int rootKey = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootModifier = CoroutineLauncher.materializeModifier(composer, modifier);
+            Modifier rootModifier = CoroutineLauncher.materializeModifier(composer, modifier);
             LayoutNodeSetters setters = ComposeNode.Companion;
             setters.getClass();
             ApplierFactory factory = LayoutNodeSetters.CONSTRUCTOR;
@@ -361,7 +362,7 @@ public abstract class ScrollableSheetKt {
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, rootModifier);
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(
+            Modifier headerModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(
                     ModifierLayers.layer(base, 1.0F), 1.0F), headerHeight);
             // The header is clickable only when a click action exists; the lambda is still created
             // so that the remembered slot layout stays the same.
@@ -372,14 +373,14 @@ public abstract class ScrollableSheetKt {
                 clickValue = new HeaderClickLambda(0, clickAction);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier2 clickableHeader = ClickModifier.clickable(headerModifier, clickable, null, false, (Function0) clickValue, 6);
+            Modifier clickableHeader = ClickModifier.clickable(headerModifier, clickable, null, false, (Function0) clickValue, 6);
             float horizontalPadding = 16;
-            Modifier2 headerContentModifier = androidx.compose.foundation.layout.d.t(
+            Modifier headerContentModifier = androidx.compose.foundation.layout.d.t(
                     androidx.compose.foundation.layout.a.m(clickableHeader, horizontalPadding, 0.0F, 2), null, false, 3);
             SetBlock2 headerPolicy = ThemeDefaults3.measurePolicy(topStart, false);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = CoroutineLauncher.materializeModifier(composer, headerContentModifier);
+            Modifier headerMaterialized = CoroutineLauncher.materializeModifier(composer, headerContentModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -394,13 +395,13 @@ public abstract class ScrollableSheetKt {
             Updater.set(composer, setModifier, headerMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Dividers.Divider(0, 0, composer, ModifierLayers.layer(boxScope.a(base, Alignments.BOTTOM), 1.0F));
-            Modifier2 actionBox = boxScope.a(base, Alignments.CENTER_END);
+            Modifier actionBox = boxScope.a(base, Alignments.CENTER_END);
             float iconSize = 24;
-            Modifier2 actionBoxSized = androidx.compose.foundation.layout.d.l(actionBox, iconSize);
+            Modifier actionBoxSized = androidx.compose.foundation.layout.d.l(actionBox, iconSize);
             SetBlock2 actionPolicy = ThemeDefaults3.measurePolicy(topStart, false);
             int actionKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionMaterialized = CoroutineLauncher.materializeModifier(composer, actionBoxSized);
+            Modifier actionMaterialized = CoroutineLauncher.materializeModifier(composer, actionBoxSized);
             setters.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -430,7 +431,7 @@ public abstract class ScrollableSheetKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.COLUMN_TOP, Alignments.START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = CoroutineLauncher.materializeModifier(composer, fillElement);
+            Modifier columnMaterialized = CoroutineLauncher.materializeModifier(composer, fillElement);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -446,13 +447,13 @@ public abstract class ScrollableSheetKt {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             if (subtitle == null) {
                 composer.startReplaceGroup(-812192995);
-                Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(base, headerHeight),
+                Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(base, headerHeight),
                         horizontalPadding, 0.0F, 2);
                 Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.ROW_START, centerVertically, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -476,13 +477,13 @@ public abstract class ScrollableSheetKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-811490814);
-                Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(base, headerHeight),
+                Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(base, headerHeight),
                         horizontalPadding, 0.0F, 2);
                 Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.ROW_START, centerVertically, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -497,7 +498,7 @@ public abstract class ScrollableSheetKt {
                 Updater.set(composer, setModifier, rowMaterialized);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 ThemeDefaults3.Container(androidx.compose.foundation.layout.d.l(base, iconSize), composer, 6);
-                Modifier2 titlesModifier = rowScope.weight(base, 1.0F, true);
+                Modifier titlesModifier = rowScope.weight(base, 1.0F, true);
                 Object positionValue = composer.rememberedValue();
                 if (positionValue == empty) {
                     // Created once, since it only writes measured sizes and positions into the
@@ -505,11 +506,11 @@ public abstract class ScrollableSheetKt {
                     positionValue = new PositionTrackingLambda(titlePosition, subtitleSize, rowWidth, titleSize, 0);
                     composer.updateRememberedValue(positionValue);
                 }
-                Modifier2 titlesBoxModifier = applyDrawing(androidx.compose.ui.layout.b.c(titlesModifier, (Function1) positionValue));
+                Modifier titlesBoxModifier = applyDrawing(androidx.compose.ui.layout.b.c(titlesModifier, (Function1) positionValue));
                 SetBlock2 titlesPolicy = ThemeDefaults3.measurePolicy(topStart, false);
                 int titlesKey = composer.getCompoundKeyHash();
                 CompositionLocalMap titlesLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 titlesMaterialized = CoroutineLauncher.materializeModifier(composer, titlesBoxModifier);
+                Modifier titlesMaterialized = CoroutineLauncher.materializeModifier(composer, titlesBoxModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -522,7 +523,7 @@ public abstract class ScrollableSheetKt {
                     ComposeNodeFactory.updateCompositeKey(titlesKey, composer, titlesKey, setKey);
                 }
                 Updater.set(composer, setModifier, titlesMaterialized);
-                Modifier2 titleModifier = applyDrawing(androidx.compose.foundation.layout.d.g(base, headerHeight));
+                Modifier titleModifier = applyDrawing(androidx.compose.foundation.layout.d.g(base, headerHeight));
                 int transitionChanged = dirty & 0x380000 ^ 0x180000;
                 // Rebuilt when the visibility transition changes, because the layer lambda
                 // captures it.
@@ -532,7 +533,7 @@ public abstract class ScrollableSheetKt {
                     titleLayer = new TitleLayerLambda(visibility, titlePosition, fadeFraction, titleSize);
                     composer.updateRememberedValue(titleLayer);
                 }
-                Modifier2 titleLayered = androidx.compose.ui.graphics.a.a(titleModifier, (Function1) titleLayer);
+                Modifier titleLayered = androidx.compose.ui.graphics.a.a(titleModifier, (Function1) titleLayer);
                 Object sizeValue = composer.rememberedValue();
                 if (sizeValue == empty) {
                     sizeValue = new StateUpdateLambda(titleSize, 1);
@@ -542,7 +543,7 @@ public abstract class ScrollableSheetKt {
                 // The mask 0x6030 marks maxLines and onTitleLayout as static. The callback is
                 // remembered once, so its identity stays stable.
                 buildLabel(title, 1, titleLayered, 0, onTitleLayout, composer, dirty & 0xe | 0x6030, 8);
-                Modifier2 subtitleModifier = androidx.compose.foundation.layout.d.c(
+                Modifier subtitleModifier = androidx.compose.foundation.layout.d.c(
                         applyDrawing(androidx.compose.foundation.layout.d.g(base, headerHeight)), 1.0F);
                 int subtitleInvalid = transitionChanged > 1048576 && composer.changed(visibility) || (dirty & 0x180000) == 1048576 ? 1 : 0;
                 Object subtitleLayer = composer.rememberedValue();
@@ -550,7 +551,7 @@ public abstract class ScrollableSheetKt {
                     subtitleLayer = new SubtitleLayerLambda(visibility, subtitleSize, fadeFraction, 3);
                     composer.updateRememberedValue(subtitleLayer);
                 }
-                Modifier2 subtitleFaded = FadingEdgeModifierKt.fadingEdge(androidx.compose.ui.graphics.a.a(subtitleModifier,
+                Modifier subtitleFaded = FadingEdgeModifierKt.fadingEdge(androidx.compose.ui.graphics.a.a(subtitleModifier,
                         (Function1) subtitleLayer), 4, Orientation.Horizontal);
                 Object velocityValue = composer.rememberedValue();
                 if (velocityValue == empty) {
@@ -565,7 +566,7 @@ public abstract class ScrollableSheetKt {
                     spacingValue = new FixedMarqueeSpacing(0);
                     composer.updateRememberedValue(spacingValue);
                 }
-                Modifier2 subtitleFinal = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.b.a(subtitleFaded, 0,
+                Modifier subtitleFinal = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.b.a(subtitleFaded, 0,
                         marqueeVelocity, (MarqueeSpacing) spacingValue, 20), density.toDp(subtitleInset.j()), 0.0F, 2);
                 // The subtitle's change bits sit at bit 22 of dirty. Shifting by 21 puts them in
                 // the first-parameter slot of buildLabel.
@@ -576,7 +577,7 @@ public abstract class ScrollableSheetKt {
                 Delays.stateIndicator(scrollProgress, null, composer, 0, 2);
                 composer.endReplaceGroup();
             }
-            Modifier2 listModifier = ColumnScopeImpl.weighted(columnScope, base);
+            Modifier listModifier = ColumnScopeImpl.weighted(columnScope, base);
             // The same scrollState invalidation rule as for the progress state applies, since this
             // lambda and the max-offset reference both capture scrollState.
             int offsetInvalid = scrollChanged > 4 && composer.changed(scrollState) || (dirty1 & 6) == 4 ? 1 : 0;
@@ -585,7 +586,7 @@ public abstract class ScrollableSheetKt {
                 offsetValue = new ScrollOffsetLambda(scrollState, 0);
                 composer.updateRememberedValue(offsetValue);
             }
-            Modifier2 scrollable = androidx.compose.foundation.gestures.a.i(androidx.compose.foundation.layout.a.g(listModifier,
+            Modifier scrollable = androidx.compose.foundation.gestures.a.i(androidx.compose.foundation.layout.a.g(listModifier,
                     (Function1) offsetValue), scrollState, Orientation.Vertical, false, false, flingBehavior, null, 44);
             int maxOffsetInvalid = scrollChanged > 4 && composer.changed(scrollState) || (dirty1 & 6) == 4 ? 1 : 0;
             Object maxOffsetValue = composer.rememberedValue();
@@ -625,7 +626,7 @@ public abstract class ScrollableSheetKt {
      * Fills in defaults, builds the scroll, list and progress states, and hands them to
      * buildPanel. The bits of defaults mark which arguments were omitted.
      */
-    public static final void buildPanelWithDefaults(String title, boolean enabled, Modifier2 modifier, boolean pinned, Transition transition,
+    public static final void buildPanelWithDefaults(String title, boolean enabled, Modifier modifier, boolean pinned, Transition transition,
             String subtitle, PaddingValues contentPadding, float extraOffset, ScrollState scrollState, CoroutineScope2 coroutineScope,
             SuspendFloatFunction flingBehavior, SuspendFloatFunction listFlingBehavior, PaddingValues listPadding,
             VerticalArrangement arrangement, boolean separateProgress, Function0 onHeaderClick, Function2 headerAction,
@@ -778,7 +779,7 @@ public abstract class ScrollableSheetKt {
                     pinned = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    visibility = TransitionHelpers.rememberTransitionState(new StatsState(Boolean.TRUE), null, composer, 0, 2);
+                    visibility = TransitionHelpers.rememberTransitionState(new MutableTransitionState(Boolean.TRUE), null, composer, 0, 2);
                     dirty &= ~0xe000;
                 } else {
                     visibility = transition;
@@ -897,7 +898,7 @@ public abstract class ScrollableSheetKt {
      * A layout node whose measure policy reports the maximum offset through onMaxOffset and then
      * emits content.
      */
-    public static final void buildContainer(Modifier2 modifier, Function1 onMaxOffset, ComposableFunction2 content, Composer composer,
+    public static final void buildContainer(Modifier modifier, Function1 onMaxOffset, ComposableFunction2 content, Composer composer,
             int changed) {
         composer.startRestartGroup(689175275);
         int dirty;
@@ -925,7 +926,7 @@ public abstract class ScrollableSheetKt {
             SetBlock2 measurePolicy = (SetBlock2) policyValue;
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
+            Modifier materialized = CoroutineLauncher.materializeModifier(composer, modifier);
             ComposeNode.Companion.getClass();
             ApplierFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             // Moves the content slot (bits 7–9) down to the first-parameter position for
@@ -952,7 +953,7 @@ public abstract class ScrollableSheetKt {
         }
     }
 
-    public static Modifier2 applyDrawing(Modifier2 modifier) {
+    public static Modifier applyDrawing(Modifier modifier) {
         return androidx.compose.ui.draw.a.c(modifier, new DrawingLambda(false, 0));
     }
 

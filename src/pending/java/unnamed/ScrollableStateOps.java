@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -6,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface ScrollableStateOps {
 
-    Modifier2 getModifier();
+    Modifier getModifier();
 
     long transformDelta(long value, int mode, Fn1 action);
 

@@ -29,7 +29,7 @@ public final class SearchBar implements SearchBarContract {
     }
 
     @Override
-    public final void SearchBarContent(Modifier2 modifier2, Composer composer, int i) {
+    public final void SearchBarContent(Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(924145838);
         int changed;
         // When the caller passed no bits for this (16 and 32 both clear), they are computed here:
@@ -48,7 +48,7 @@ public final class SearchBar implements SearchBarContract {
             // 4, which SearchField reads as changed.
             SearchField((changed >> 3) & 14, composer);
             pd7 icon = GoogleSocialButton.INSTANCE.getIcon();
-            Modifier2 l = androidx.compose.foundation.layout.d.l(Modifier.Companion, 32);
+            Modifier l = androidx.compose.foundation.layout.d.l(Modifier.Companion, 32);
             // The click lambda is rebuilt only when this changed or nothing has been remembered
             // yet.
             boolean changedFlag = (changed & 112) == 32 || ((changed & 64) != 0 && composer.changedInstance(this));
@@ -58,7 +58,7 @@ public final class SearchBar implements SearchBarContract {
                 composer.updateRememberedValue(requestFunctionReference);
                 rememberedValue = requestFunctionReference;
             }
-            Modifier2 clickable = ClickModifier.clickable(l, false, null, false, (Function0) rememberedValue, 7);
+            Modifier clickable = ClickModifier.clickable(l, false, null, false, (Function0) rememberedValue, 7);
             ColorScheme2.currentMetrics(composer).getClass();
             Results.render(0, 4, ColorPalette.accentColor9, composer, icon, clickable, null);
         }

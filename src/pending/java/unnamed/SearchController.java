@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class SearchController {
 
     // Waits 250 ms for refreshes to settle, and a newer refresh cancels the work of the previous
     // one.
-    MappedFlow refreshes = Flows.transformLatest(Flows.debounce(refreshTrigger, 250L), new RefreshCoroutine(this, null));
+    Flow refreshes = Flows.transformLatest(Flows.debounce(refreshTrigger, 250L), new RefreshCoroutine(this, null));
     DistinctFlow distinctRefreshes = new DistinctFlow(refreshes, 1);
     this.results = new CollectingFlow(distinctRefreshes, 2);
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -74,7 +76,7 @@ public final class SearchScreenState extends ComposeItem implements SessionContr
     }
 
     @Override
-    public final void content(Modifier2 modifier, Composer composer, int changed) {
+    public final void content(Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1469398904);
         // Bits 1 and 2 hold the state of modifier and bits 4 and 5 hold the state of this; each is

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class SecondPropertyReference extends MutablePropertyRef {
+public final class SecondPropertyReference extends MutablePropertyReference1Impl {
         public static final SecondPropertyReference INSTANCE = new SecondPropertyReference(TimeValue.class, "second", "getSecond()Ljava/lang/Integer;", 0);
 
         @Override

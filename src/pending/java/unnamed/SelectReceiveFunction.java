@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
@@ -6,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 /**
  * Function reference to registerSelectForReceive with arity 3.
  */
-public final class SelectReceiveFunction extends FunctionReferenceBase implements Function3 {
+public final class SelectReceiveFunction extends FunctionReferenceImpl implements Function3 {
     public static final SelectReceiveFunction INSTANCE = new SelectReceiveFunction(3, ChannelBuffer.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public SelectReceiveFunction(int i, Class cls, String str, String str2, int i2) {

@@ -47,7 +47,7 @@ public final class SelectableItemContent implements Lambda2 {
                 ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementDefaults.TOP, start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = CoroutineLauncher.materialize(composer, modifier);
+                Modifier materialized = CoroutineLauncher.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 ApplierFactory factory = LayoutNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -67,7 +67,7 @@ public final class SelectableItemContent implements Lambda2 {
                     ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
-                Modifier2 fullWidth = ComposeHelpersKt2.sized(modifier, 1.0F);
+                Modifier fullWidth = ComposeHelpersKt2.sized(modifier, 1.0F);
                 Delays.show(icon, fullWidth, composer, 48);
                 ComposeUiHelpers.text(question.getTitle(), question.getSubtitle(),
                         androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifier,
@@ -81,7 +81,7 @@ public final class SelectableItemContent implements Lambda2 {
                 ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementDefaults.TOP, start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = CoroutineLauncher.materialize(composer, modifier);
+                Modifier materialized = CoroutineLauncher.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 ApplierFactory factory = LayoutNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -102,11 +102,11 @@ public final class SelectableItemContent implements Lambda2 {
                 NodeUpdater.set(composer, setModifier, materialized);
                 SpacerWidgets.gap(8, null, false, 0L, composer, 14);
                 float horizontalPadding = 16;
-                Modifier2 boxModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
+                Modifier boxModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentDefaults.TOP_START, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = CoroutineLauncher.materialize(composer, boxModifier);
+                Modifier boxMaterialized = CoroutineLauncher.materialize(composer, boxModifier);
                 // The image box is a nested node inside the column, and it is closed at line 928.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -133,7 +133,7 @@ public final class SelectableItemContent implements Lambda2 {
                     if (items != null && !items.isEmpty()) {
                         composer.startReplaceGroup(1631626535);
                         float badgePadding = 10;
-                        Modifier2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a.o(modifier, 0.0F, badgePadding, badgePadding, 0.0F, 9), AlignmentDefaults.TOP_END);
+                        Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.a.o(modifier, 0.0F, badgePadding, badgePadding, 0.0F, 9), AlignmentDefaults.TOP_END);
                         ThemedSurface.show(this.enabled, uiState, badgeModifier, composer, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -149,7 +149,7 @@ public final class SelectableItemContent implements Lambda2 {
                 // empty group keeps the slot structure consistent.
                 if (!(question instanceof DefaultQuestion)) {
                     composer.startReplaceGroup(-1058180600);
-                    Modifier2 dismissModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
+                    Modifier dismissModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
                     QuestionActions actions = this.onRemove;
                     // Both checks are run without short-circuit, so each records its slot. The
                     // lambda is rebuilt only when the actions or the question change.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
@@ -45,7 +47,7 @@ public final class SelectableItemState implements ContentDelegate {
     }
 
     @Override
-    public final void draw(Modifier2 modifier2, Composer composer, int i) {
+    public final void draw(Modifier modifier2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1354259410);
         // Compose changed-bit protocol: two bits per parameter, 4 meaning changed and 2 unchanged

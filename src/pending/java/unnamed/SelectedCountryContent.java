@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -41,7 +42,7 @@ public final class SelectedCountryContent implements px6 {
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
+                LazyItemScope itemScope = (LazyItemScope) item;
                 Composer composer = (Composer) composerArg;
                 // Bits 17 masked to 16 means no parameter changed; if the composer can skip, the
                 // whole item is skipped and nothing below runs.
@@ -197,7 +198,7 @@ public final class SelectedCountryContent implements px6 {
                 return b3e.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
+                LazyItemScope itemScope = (LazyItemScope) item;
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -166,7 +166,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public void content(Modifier2 modifier, Composer composer, int i) {
+    public void content(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1285868357);
         int changed = i;
         int mask0 = i & 6;
@@ -184,7 +184,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, Alignments.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = CoroutineScopeOwnerHelper.materialize(composer, modifier);
+            Modifier materialized = CoroutineScopeOwnerHelper.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             ComposerScope factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();

@@ -65,7 +65,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2<O
                 SharedValueFlow shared = FlowBuilder.stateIn(new CombinedFlow(transformed, flow, picker), scope, DispatcherRef.DEFAULT, initial);
                 ObservableFlow updates = presenter.repository.observe();
                 StatsFlowCollector collector = new StatsFlowCollector(presenter, viewEffectHandler, localState, shared, null);
-                FlowBuilder.launchIn(new FlowMapper(updates, collector, 4), scope);
+                FlowBuilder.launchIn(new OnEachFlow(updates, collector, 4), scope);
                 flow = shared;
             }
             ScopeHolder holder = new ScopeHolder(flow);

@@ -8,13 +8,13 @@ public final class SelectionViewModel extends ViewModelScopeBase {
     public LabeledValue pendingCommand;
     public final RequestBundle params;
     public final UserRepository source;
-    public final PhotoApi repository;
+    public final LocationApi repository;
     public final MutableStateFlow flowHolder;
     public final SuspendableStage job;
     public final Region mode;
     public LabeledValue pendingState;
 
-    public SelectionViewModel(RequestBundle requestBundle, UserRepository userRepository, PhotoApi photoApi) {
+    public SelectionViewModel(RequestBundle requestBundle, UserRepository userRepository, LocationApi photoApi) {
         super(new ContentInfoWrapper(ContextElements.a, DispatcherDefault.c), 0);
         this.params = requestBundle;
         this.source = userRepository;

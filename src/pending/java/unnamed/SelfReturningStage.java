@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 /**
  * A transform stage that ignores its input and yields itself.
  */
-public final class SelfReturningStage extends AttachedNode implements ValueTransformer {
+public final class SelfReturningStage extends Modifier.Node implements ValueTransformer {
 
     public StageOwner owner;
     public boolean started;

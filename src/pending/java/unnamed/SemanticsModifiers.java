@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -9,7 +11,7 @@ public abstract class SemanticsModifiers {
 
 	public static final AtomicInteger idCounter = new AtomicInteger(0);
 
-	public static final Modifier2 appendSemantics(Modifier2 modifier, final boolean mergeDescendants, Function1 properties) {
+	public static final Modifier appendSemantics(Modifier modifier, final boolean mergeDescendants, Function1 properties) {
 		// Appends after the existing chain. mergeDescendants decides whether child semantics merge
 		// into this node.
 		return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KType;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -74,9 +77,9 @@ public final class SentenceDataBuilder implements Function1 {
         builder.body = new SentenceBody(name, content, null, null, enabled, optionalValue, (byte) 4, null, entries, identifiers, labelList, options, markedValue, extra, 566);
         // The body and its declared type must name the same class. Changing SentenceBody above
         // means changing both references here.
-        SerialDescriptor descriptor = ReflectionSupport.typeOf(SentenceBody.class);
-        Type type = TypeConversions.toJavaType(descriptor);
-        BodyTypes.setBodyType(ReflectionSupport.factory.kotlinClass(SentenceBody.class), type, descriptor, builder);
+        KType descriptor = Reflection.typeOf(SentenceBody.class);
+        Type type = TypesJVMKt.getJavaType(descriptor);
+        BodyTypes.setBodyType(Reflection.getOrCreateKotlinClass(SentenceBody.class), type, descriptor, builder);
         NetworkRequestBuilderScope.setGroupsList(builder, QuestionRepository5.groupsList(this.repository));
 
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class SeparatorItem
     }
 
     @Override
-    public final void Content(Modifier2 modifier2, Function1 valuefunction, Composer composer, int i) {
+    public final void Content(Modifier modifier2, Function1 valuefunction, Composer composer, int i) {
         composer.startRestartGroup(-1321043098);
         int j;
         // Bit pairs in i encode parameter change state; 6 for the modifier, 0x180 for this. A 4
@@ -61,12 +61,12 @@ public final class SeparatorItem
             DimensionConstants dimensionconstants = CompositionLocals.dimensions(composer);
             float padding = 16;
             // Horizontal padding of 16 on both sides; the 2 is a default-mask argument.
-            Modifier2 modifier2_2 = androidx.compose.foundation.layout.a.m(modifier2, padding, 0.0F, 2);
+            Modifier modifier2_2 = androidx.compose.foundation.layout.a.m(modifier2, padding, 0.0F, 2);
             Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(padding), alignment, composer, 0x36);
             int i1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2_3 = ComposeUtils.materializeModifier(composer, modifier2_2);
+            Modifier modifier2_3 = ComposeUtils.materializeModifier(composer, modifier2_2);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only on first composition; otherwise the existing one is
@@ -86,7 +86,7 @@ public final class SeparatorItem
 
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Equal weights make the two lines share the leftover width around the centered label.
-            Modifier2 weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
+            Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
             float amount = 1;
             dimensionconstants.getClass();
             long l2 = ColorPalette.LINE;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +30,7 @@ public final class SeparatorItem2 implements ScreenItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier, Composer composer, int flags) {
+    public final void render(Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-193789483);
         int changed = flags;
         // When the caller gives no change bits for the modifier, it is compared here: 4 means

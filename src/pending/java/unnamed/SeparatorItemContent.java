@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -29,7 +31,7 @@ public final class SeparatorItemContent implements ComposableSlot2 {
     }
 
     @Override
-    public final void render(Modifier2 modifier2, Composer composer, int i) {
+    public final void render(Modifier modifier2, Composer composer, int i) {
         int flags;
         switch (this.variant) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
@@ -29,8 +31,8 @@ public final class SerializedListLambda implements Function1 {
              ExtrasSerializer extras = this.serialize ? ExtrasSerializer.INSTANCE : null;
              List items = this.items;
              builder.transformation = new ItemGroups(items, extras);
-             ReflectedType reflectedType = ReflectionFactoryHolder.typeOfClass(ItemGroups.class);
-             Type javaType = LayoutMath.javaTypeOf(reflectedType);
+             KType reflectedType = ReflectionFactoryHolder.typeOfClass(ItemGroups.class);
+             Type javaType = TypesJVMKt.getJavaType(reflectedType);
              // The decode type must match the transformation class assigned just above.
              MiscUtils.dispatchDecode(ReflectionFactoryHolder.reflectionFactory.getKClass(ItemGroups.class), javaType, reflectedType, builder);
              return UnitObject.INSTANCE;
@@ -41,8 +43,8 @@ public final class SerializedListLambda implements Function1 {
              List items = this.items;
              boolean serialize = this.serialize;
              builder.transformation = new ItemsPage(items, serialize);
-             ReflectedType reflectedType = ReflectionFactoryHolder.typeOfClass(ItemsPage.class);
-             Type javaType = LayoutMath.javaTypeOf(reflectedType);
+             KType reflectedType = ReflectionFactoryHolder.typeOfClass(ItemsPage.class);
+             Type javaType = TypesJVMKt.getJavaType(reflectedType);
              MiscUtils.dispatchDecode(ReflectionFactoryHolder.reflectionFactory.getKClass(ItemsPage.class), javaType, reflectedType, builder);
              return UnitObject.INSTANCE;
          }

@@ -8,6 +8,6 @@ public final class SerializerCompanion12 {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return WhatThinkingListSerializer.INSTANCE;
+        return WhatThinkingListSerializer.serializer;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -55,7 +56,7 @@ public final class ServiceFactory2 implements Function0 {
                 // object.
                 DriverFactory driverFactory = new DriverFactory(sharedHolder, 4);
                 ResultCache driver = (ResultCache) ((ConcurrentCache2) sharedHolder.cache).getOrCompute("app.cash.sqldelight.db.SqlDriver", driverFactory);
-                ReflectionHolder.factory.kotlinClass(AppDatabase.class);
+                Reflection.getOrCreateKotlinClass(AppDatabase.class);
                 return new AppDatabase(driver);
             }
             case 8: {

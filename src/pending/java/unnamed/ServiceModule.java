@@ -60,8 +60,8 @@ public final class ServiceModule implements FeatureDependencies {
     public UserRepository provideRepository() {
         final AppComponent2 p = this.appComponent;
 
-        final UserDataSource u = p.getUserDataSource();
-        final UserProfileDataSource userProfileDataSource = this.dataComponent.getUserProfileDataSource();
+        final UserDataRepository u = p.getUserDataSource();
+        final UserRepository userProfileDataSource = this.dataComponent.getUserProfileDataSource();
         final ConfirmationPreferences settings = p.getConfirmationPreferences();
         final TooltipPreferences tooltipPreferences = p.getTooltipPreferences();
         final AppReviewDataSource reviewInteractor = p.getAppReviewDataSource();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -124,10 +125,10 @@ public final class ServiceProvider2 implements Function0 {
                 throw new IllegalStateException("LocalIsUserProfileMine not provided");
             case 19: {
                 TypeFactory reflectionFactory = ReflectionFactoryHolder.reflectionFactory;
-                hu7 pageClass = reflectionFactory.newReflectedType(MyCommentsPage.class);
+                KClass pageClass = reflectionFactory.newReflectedType(MyCommentsPage.class);
                 // Kept in the same order as subclassSerializers below, Favorite then My, as the
                 // two arrays are passed side by side.
-                hu7[] reflectedTypes = {reflectionFactory.newReflectedType(MyCommentsPage.Favorite.class), reflectionFactory.newReflectedType(MyCommentsPage.My.class)};
+                KClass[] reflectedTypes = {reflectionFactory.newReflectedType(MyCommentsPage.Favorite.class), reflectionFactory.newReflectedType(MyCommentsPage.My.class)};
                 MyCommentsPage.Favorite favoriteItem2 = MyCommentsPage.Favorite.INSTANCE;
                 Annotation[] emptyArray3 = new Annotation[0];
                 // These serial names must match the strings in cases 20 and 21 exactly.

@@ -20,7 +20,7 @@ public final class SessionScreenModel implements CompositeScopeHolder, ScopeCont
     public final SettingsStore settingsStore;
     public final UserRepository userRepository;
     public final WikidataItemFetcher wikidataItemFetcher;
-    public final PhotoApi photoApi;
+    public final LocationApi photoApi;
     public final CompatibilityApi compatibilityApi;
     public final InterestingRemoteSource interestingRemoteSource;
     public final QuestionRepository2 questionRepository;
@@ -36,7 +36,7 @@ public final class SessionScreenModel implements CompositeScopeHolder, ScopeCont
     public final MutableValueFlow stateFlow;
     public final ValueFlowAdapter stateAdapter;
 
-    public SessionScreenModel(SettingsStore settingsStore, UserRepository userRepository, WikidataItemFetcher wikidataItemFetcher, PhotoApi photoApi, CompatibilityApi compatibilityApi, InterestingRemoteSource interestingRemoteSource, QuestionRepository2 questionRepository2, EventSource2 eventSource2, ActionHandler7 actionHandler7, ClockSource clockSource, LoggerSource loggerSource, ScreenHost screenHost) {
+    public SessionScreenModel(SettingsStore settingsStore, UserRepository userRepository, WikidataItemFetcher wikidataItemFetcher, LocationApi photoApi, CompatibilityApi compatibilityApi, InterestingRemoteSource interestingRemoteSource, QuestionRepository2 questionRepository2, EventSource2 eventSource2, ActionHandler7 actionHandler7, ClockSource clockSource, LoggerSource loggerSource, ScreenHost screenHost) {
         this.host = screenHost;
         this.settingsStore = settingsStore;
         this.userRepository = userRepository;

@@ -117,7 +117,7 @@ class SessionSyncSuspend(
                 val readyState = host.listState
                 // Suspends until the list state first satisfies the ready predicate, so the screen
                 // is not marked ready before then.
-                FlowOps.first(FilteredFlow(readyState, predicate, 2))
+                FlowOps.firstMatching(readyState, predicate)
             } else {
                 // Compare-and-set loop retries until the reset wins against concurrent updates of
                 // the list state.

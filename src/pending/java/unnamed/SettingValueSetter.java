@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KType;
+import kotlin.reflect.TypesJVMKt;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
@@ -27,7 +29,7 @@ public final class SettingValueSetter implements Function1 {
                 // QueryParams type so the builder knows how to serialize the body.
                 builder.body = new QueryParams(value, true);
                 KType typeRef = ReflectionFactoryHolder.typeOfClass(QueryParams.class);
-                Type type = TypeConversions.toJavaType(typeRef);
+                Type type = TypesJVMKt.getJavaType(typeRef);
                 BodyTypeSupport.applyBodyType(ReflectionFactoryHolder.factory.kotlinClass(QueryParams.class), type, typeRef, builder);
                 return UnitObject.INSTANCE;
             }
@@ -36,7 +38,7 @@ public final class SettingValueSetter implements Function1 {
                 RequestBuilder2 builder = func.builder;
                 builder.body = new QueryParams(value, false);
                 KType typeRef = ReflectionFactoryHolder.typeOfClass(QueryParams.class);
-                Type type = TypeConversions.toJavaType(typeRef);
+                Type type = TypesJVMKt.getJavaType(typeRef);
                 BodyTypeSupport.applyBodyType(ReflectionFactoryHolder.factory.kotlinClass(QueryParams.class), type, typeRef, builder);
                 return UnitObject.INSTANCE;
             }
@@ -45,7 +47,7 @@ public final class SettingValueSetter implements Function1 {
                 RequestBuilder2 builder = func.builder;
                 builder.body = new TextPayload(value);
                 KType typeRef = ReflectionFactoryHolder.typeOfClass(TextPayload.class);
-                Type type = TypeConversions.toJavaType(typeRef);
+                Type type = TypesJVMKt.getJavaType(typeRef);
                 BodyTypeSupport.applyBodyType(ReflectionFactoryHolder.factory.kotlinClass(TextPayload.class), type, typeRef, builder);
                 return UnitObject.INSTANCE;
             }
@@ -56,7 +58,7 @@ public final class SettingValueSetter implements Function1 {
                 // NumberFormatException here, and no body is set.
                 builder.body = new IntPayload(Integer.parseInt(value));
                 KType typeRef = ReflectionFactoryHolder.typeOfClass(IntPayload.class);
-                Type type = TypeConversions.toJavaType(typeRef);
+                Type type = TypesJVMKt.getJavaType(typeRef);
                 BodyTypeSupport.applyBodyType(ReflectionFactoryHolder.factory.kotlinClass(IntPayload.class), type, typeRef, builder);
                 return UnitObject.INSTANCE;
             }

@@ -43,15 +43,15 @@ public final class SettingsHeaderContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier2 backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(ComposeIconsAndKeys.applyShape3(modifierCompanion), 1.0f), ColorDefaults.backgroundColor, this.shape);
+            Modifier backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(ComposeIconsAndKeys.applyShape3(modifierCompanion), 1.0f), ColorDefaults.backgroundColor, this.shape);
             ScrollableOwner scrollableOwner = this.scrollState;
             MutableValue scrollSignal = this.scrollSignal;
             // The column and the inner scroll area both observe the same scroll state and signal.
-            Modifier2 columnModifier = backgroundModifier.then(AppDefaults3.observeScroll(modifierCompanion, scrollableOwner, scrollSignal, new ChannelLauncher(scrollSignal, scrollableOwner, null)));
+            Modifier columnModifier = backgroundModifier.then(AppDefaults3.observeScroll(modifierCompanion, scrollableOwner, scrollSignal, new ChannelLauncher(scrollSignal, scrollableOwner, null)));
             MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(ArrangementUtils.columnArrangement, SpecCatalog.VerticalTopAlign, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = gu2.I(composer, columnModifier);
+            Modifier materialized = gu2.I(composer, columnModifier);
             UiNodeRegistry.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             // Opens the column node; it is closed by the final s(true), so every path in between
@@ -74,7 +74,7 @@ public final class SettingsHeaderContent implements Function2 {
             nyc.u(composer, UiNodeSetters.setModifier, materialized);
             CompositionLocals.currentMetrics(composer).getClass();
             long j = ColorPalette.accentColor5;
-            Modifier2 scrollModifier = androidx.compose.foundation.gestures.a.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), scrollableOwner, Orientation.Vertical, false, null, 56).then(AppDefaults3.observeScroll(modifierCompanion, scrollableOwner, scrollSignal, new ChannelLauncher(scrollSignal, scrollableOwner, null)));
+            Modifier scrollModifier = androidx.compose.foundation.gestures.a.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), scrollableOwner, Orientation.Vertical, false, null, 56).then(AppDefaults3.observeScroll(modifierCompanion, scrollableOwner, scrollSignal, new ChannelLauncher(scrollSignal, scrollableOwner, null)));
             float f = 16;
             // The indicator gets 16 of top and bottom padding around it, is centered vertically
             // and is sized 40 by 6.

@@ -35,12 +35,12 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     public final PageLoader3 sessionStore;
     public final ComponentConfig eventSink;
     public final ChannelClient actionQueue;
-    public final ReportDataSource settings;
+    public final ComplaintRepository settings;
     public final Analytics analytics;
     public final ComposerEmptyMarker cacheStore;
     public final UserRepository mapper;
     public final ShareApiClient validator;
-    public final FriendInviteLinkDataSource resources;
+    public final FriendRequestApi resources;
     public final DebateRepository formatter;
     public final UserQuestionBlockDao clock;
     public final EventSource2 permissions;
@@ -72,8 +72,8 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
      * Every field is assigned before the lifecycle check at the end, so the early return there
      * leaves nothing unset.
      */
-    public SettingsOwner(UserDataRepository appcontext, NotificationRepository repository, NotificationsCountsPreferences prefs, PageLoader3 sessionStore, ComponentConfig config, ChannelClient networkErrorHandler, ReportDataSource dataSource, Analytics analytics, ComposerEmptyMarker cacheStore, UserRepository userRepository, ShareApiClient shareApiClient,
-                         FriendInviteLinkDataSource friendInviteLinkDataSource, DebateRepository debateRepository, UserQuestionBlockDao userQuestionBlockDao, EventSource2 eventSource2, QueryActionMapper queryActionMapper, ParamsHolder paramsHolder, ParamsHolder paramsHolder2,
+    public SettingsOwner(UserDataRepository appcontext, NotificationRepository repository, NotificationsCountsPreferences prefs, PageLoader3 sessionStore, ComponentConfig config, ChannelClient networkErrorHandler, ComplaintRepository dataSource, Analytics analytics, ComposerEmptyMarker cacheStore, UserRepository userRepository, ShareApiClient shareApiClient,
+                         FriendRequestApi friendInviteLinkDataSource, DebateRepository debateRepository, UserQuestionBlockDao userQuestionBlockDao, EventSource2 eventSource2, QueryActionMapper queryActionMapper, ParamsHolder paramsHolder, ParamsHolder paramsHolder2,
                          ParamsHolder paramsHolder3, ActionLambda3 actionLambda3, ScreenHost screenHost) {
         this.owner = screenHost;
         this.delegate = new MutableSlot();

@@ -81,7 +81,7 @@ public final class SettingsPanelContent implements Function2 {
       final FeedbackHandler feedbackHandler = (FeedbackHandler) composer.consume(FeedbackLocals.localFeedbackHandler);
       final Modifier.Companion empty = Modifier.Companion;
       final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-      final Modifier2 background = BackgroundModifiers.appBackground(fillMaxSize, BackgroundStyles.primary, Float.NaN);
+      final Modifier background = BackgroundModifiers.appBackground(fillMaxSize, BackgroundStyles.primary, Float.NaN);
       Object touchBlock = composer.rememberedValue();
       final Object emptyValue = Composer.Companion.getEmpty();
       // Each remembered block is made once per composition position; reads of rememberedValue must
@@ -90,14 +90,14 @@ public final class SettingsPanelContent implements Function2 {
         touchBlock = new PointerInputBlock(2, null);
         composer.updateRememberedValue(touchBlock);
       }
-      final Modifier2 outerModifier = PointerInputModifiers.pointerInput(background, unit, (Function2) touchBlock);
+      final Modifier outerModifier = PointerInputModifiers.pointerInput(background, unit, (Function2) touchBlock);
 
       // outer box
       final BoxAlignment topStart = Alignments.topStart;
       final MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
       final int outerKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-      final Modifier2 outerMaterialized = FlowBuilder.materialize(composer, outerModifier);
+      final Modifier outerMaterialized = FlowBuilder.materialize(composer, outerModifier);
       final NodeFactory nodeFactory = UiNodeSetters.constructor;
       // Each layout node is created when inserting and reused otherwise; every start is matched by
       // an end(true) below.
@@ -128,11 +128,11 @@ public final class SettingsPanelContent implements Function2 {
       final MutableValue state = (MutableValue) rememberedState;
 
       // column
-      final Modifier2 columnModifier = PaddingKt.padding(InsetsModifiers.insetsPadding(fillMaxSize), 0.0F, 48, 0.0F, 0.0F, 13);
+      final Modifier columnModifier = PaddingKt.padding(InsetsModifiers.insetsPadding(fillMaxSize), 0.0F, 48, 0.0F, 0.0F, 13);
       final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
       final int columnKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      final Modifier2 columnMaterialized = FlowBuilder.materialize(composer, columnModifier);
+      final Modifier columnMaterialized = FlowBuilder.materialize(composer, columnModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
@@ -147,7 +147,7 @@ public final class SettingsPanelContent implements Function2 {
       Updaters.set(composer, setModifier, columnMaterialized);
       final ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
       // Alpha 0.99 forces an offscreen layer, so the radius draw block draws into its own layer.
-      final Modifier2 layeredModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.fillMaxSize(empty, 1.0F), 0.0F, 0.0F,
+      final Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.fillMaxSize(empty, 1.0F), 0.0F, 0.0F,
           0.99F, 0.0F, null, false, 131067);
       final float radius = this.radius;
       final boolean radiusChanged = composer.changed(radius);
@@ -168,12 +168,12 @@ public final class SettingsPanelContent implements Function2 {
               composer), composer, 3072);
 
       // row
-      final Modifier2 rowModifier = PaddingKt.padding(empty, 32);
+      final Modifier rowModifier = PaddingKt.padding(empty, 32);
       final Alignment.Vertical centerVertically = Alignments.centerVertically;
       final RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
       final int rowKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-      final Modifier2 rowMaterialized = FlowBuilder.materialize(composer, rowModifier);
+      final Modifier rowMaterialized = FlowBuilder.materialize(composer, rowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
@@ -197,11 +197,11 @@ public final class SettingsPanelContent implements Function2 {
       DismissButtons.dismissButton((Function0) dismissBlock, composer, 0);
 
       // inner box
-      final Modifier2 innerModifier = row.weight(empty, 1.0F, true);
+      final Modifier innerModifier = row.weight(empty, 1.0F, true);
       final MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
       final int innerKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-      final Modifier2 innerMaterialized = FlowBuilder.materialize(composer, innerModifier);
+      final Modifier innerMaterialized = FlowBuilder.materialize(composer, innerModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
@@ -214,7 +214,7 @@ public final class SettingsPanelContent implements Function2 {
         ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
       }
       Updaters.set(composer, setModifier, innerMaterialized);
-      final Modifier2 alignedModifier = BoxScopeInstance.INSTANCE.align(empty, Alignments.center);
+      final Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(empty, Alignments.center);
       Object toggleBlock = composer.rememberedValue();
       // Remembered once; it captures only the stable state object.
       if (toggleBlock == emptyValue) {

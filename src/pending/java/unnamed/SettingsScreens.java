@@ -43,11 +43,11 @@ public abstract class SettingsScreens {
         // Skip only when nothing changed and the composer allows skipping; otherwise compose in
         // full.
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
-            Modifier2 f = BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, Backgrounds.gradient, Float.NaN);
+            Modifier f = BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, Backgrounds.gradient, Float.NaN);
             BoxPolicy d2 = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed = ModifierMaterializer.materialize(composer, f);
+            Modifier composed = ModifierMaterializer.materialize(composer, f);
             ComposeNode.Companion.getClass();
             ApplierFactory applier = LayoutNodeSetters.factory;
             composer.startReusableNode();
@@ -126,13 +126,13 @@ public abstract class SettingsScreens {
             }
             deeplinkComposables.listen(source, (DeeplinkListener) handler, composer, 384);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier2 j2 = ModifierExtensions.withInsets(androidx.compose.foundation.layout.d.c);
+            Modifier j2 = ModifierExtensions.withInsets(androidx.compose.foundation.layout.d.c);
             ValueToken top = Arrangement.c;
             Alignment.Horizontal alignment = SpecCatalog.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.create(top, alignment, composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed = ModifierMaterializer.materialize(composer, j2);
+            Modifier composed = ModifierMaterializer.materialize(composer, j2);
             ComposeNode.Companion.getClass();
             ApplierFactory applierFactory = LayoutNodeSetters.factory;
             composer.startReusableNode();
@@ -155,15 +155,15 @@ public abstract class SettingsScreens {
             ComposeHelpers3.Title(SettingsStrings.title.resolve(composer), null, composer, 0, 2);
             FlowState flow = DurationFactory.rememberState(composer);
             Delays.observe(flow, null, composer, 0, 2);
-            Modifier2 it2 = DurationFactory.scrollable(WeightModifiers.applyWeightDefault(weightModifiers, modifierCompanion), flow, null, 14);
+            Modifier it2 = DurationFactory.scrollable(WeightModifiers.applyWeightDefault(weightModifiers, modifierCompanion), flow, null, 14);
             // Shared 16 unit spacing: side padding, bottom padding, item spacing and gaps.
             float f = 16;
             // Horizontal padding first, then the shape, then 16 units of bottom padding only.
-            Modifier2 it3 = androidx.compose.foundation.layout.a.o(ModifierExtensions.applyShape2(androidx.compose.foundation.layout.a.m(it2, f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, f, 7);
+            Modifier it3 = androidx.compose.foundation.layout.a.o(ModifierExtensions.applyShape2(androidx.compose.foundation.layout.a.m(it2, f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, f, 7);
             ColumnPolicy p = LayoutFactory.create(top, alignment, composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed2 = ModifierMaterializer.materialize(composer, it3);
+            Modifier composed2 = ModifierMaterializer.materialize(composer, it3);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
@@ -185,7 +185,7 @@ public abstract class SettingsScreens {
             ColumnPolicy p2 = LayoutFactory.create(Arrangement.g(f), alignment, composer, 6);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed3 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier composed3 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
@@ -29,8 +31,8 @@ public final class SettingsUpdater implements Function1 {
         requestBuilder.transformation = new SettingsModel(this.name, flag ? 1 : 0, flag ? null : list, flag ? list : null, this.label);
         // The same SettingsModel type is passed both as a Kotlin type and as a Java Type so the
         // decode step gets the type info it needs.
-        hx7 kType = ReflectionFactoryHolder.typeOfClass(SettingsModel.class);
-        Type typeOf = y0e.H(kType);
+        KType kType = ReflectionFactoryHolder.typeOfClass(SettingsModel.class);
+        Type typeOf = TypesJVMKt.getJavaType(kType);
         MiscUtils.dispatchDecode(ReflectionFactoryHolder.reflectionFactory.classOf(SettingsModel.class), typeOf, kType, requestBuilder);
         return UnitObject.INSTANCE;
     }

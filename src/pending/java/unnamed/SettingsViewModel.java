@@ -60,7 +60,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
                              UserRepository profileRepository,
                              QuestionRepository2 authRepository,
                              AuthRepository dialogRepository,
-                             PhotoApi photoApi,
+                             LocationApi photoApi,
                              ItemSource paymentRepository,
                              CombineApi sessionStore,
                              FeatureFlags featureFlags,
@@ -101,7 +101,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
         // match that method's signature, so renaming the method or changing its types requires
         // updating it too.
         this.dialogsComponent = createChildSlot(this, null,
-                new BoundFunctionRef(2, this, SettingsViewModel.class, "dialogsFactory", "dialogsFactory(Lcom/lanlario/myple/presentation/screens/settings/dialog/SettingsDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/settings/dialog/SettingsDialogComponent;", 0, 22));
+                new ActionDispatcher12(2, this, SettingsViewModel.class, "dialogsFactory", "dialogsFactory(Lcom/lanlario/myple/presentation/screens/settings/dialog/SettingsDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/settings/dialog/SettingsDialogComponent;", 0, 22));
         this.selectedProvider = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
         this.pendingAuth = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
         this.authState = new ParcelableSnapshotMutableState(IdleAuthState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());

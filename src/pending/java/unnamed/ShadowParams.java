@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ShadowParams implements Function2 {
     public final float elevation;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
@@ -19,7 +21,7 @@ public final class ShadowParams implements Function2 {
     public final ComposableLambda layoutConstraints;
     public final int flags;
 
-    public ShadowParams(float elevation, Modifier2 shape, boolean clip, long ambientColor, long spotColor, long layerFlags, Function0 renderer, ComposableLambda layoutConstraints, int flags) {
+    public ShadowParams(float elevation, Modifier shape, boolean clip, long ambientColor, long spotColor, long layerFlags, Function0 renderer, ComposableLambda layoutConstraints, int flags) {
         super();
         this.elevation = elevation;
         this.shape = shape;

@@ -111,6 +111,10 @@ public final class SharedHolder implements RenderCallbacks {
 		}
 	}
 
+	public static SharedHolder of(String... values) {
+		return buildOptions(values);
+	}
+
 	// Encodes every value as a quoted, escaped JSON string and keeps the encoded bytes.
 	public static SharedHolder buildOptions(String... values) {
 		try {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds a coroutine scope whose context combines the default config and color context with
- * DefaultContext. A NoopErrorHandler is added, so errors reaching the scope handler do nothing.
+ * EmptyCoroutineContext. A NoopErrorHandler is added, so errors reaching the scope handler do nothing.
  */
 public final class SharedScope {
    public final CoroutineScopeHolder scope;
@@ -13,7 +14,7 @@ public final class SharedScope {
    public static final SharedConfig defaultConfig = new SharedConfig(SpecCatalog.ModeEleven, 1);
 
    public SharedScope(Canvas2 dispatcher) {
-      DefaultContext defaultContext = DefaultContext.INSTANCE;
+      EmptyCoroutineContext defaultContext = EmptyCoroutineContext.INSTANCE;
       this.dispatcher = dispatcher;
       CoroutineContextHolder defaultColor = ColorDefaults.defaultColor;
       this.scope = CollectionUtils.createScope(Delays.withConfig(defaultConfig, defaultColor).plus(defaultContext).plus(new NoopErrorHandler(null)));

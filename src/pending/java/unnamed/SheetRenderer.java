@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -963,7 +965,7 @@ public abstract class SheetRenderer {
      * changed packs 3 bits per parameter starting at bit 1. Slot 0 gets 4 for changed and 2 for
      * unchanged; slot 1 gets 32 and 16. Bit 8 asks for item to be compared by instance instead.
      */
-    public static final void PhotoPreview(PhotoItem item, Function0 action, UiComposer composer, int changed) {
+    public static final void PhotoPreview(PhotoItem item, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-1684645617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -990,11 +992,11 @@ public abstract class SheetRenderer {
                             new DebateInvitesContent(item, optionsOpen, canLike, uiState, canManage, isMine), composer), composer,
                     dirty2 << 9 & 0xe000 | 0x30000, 15);
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays this call with the same arguments and changed flags when
             // only this scope recomposes.
-            scope.block = new ComposableRestarter(item, changed, 3, action);
+            scope.updateScope(new ComposableRestarter(item, changed, 3, action));
         }
     }
 
@@ -1004,7 +1006,7 @@ public abstract class SheetRenderer {
             Modifier modifier,
             final Function0 onBack,
             final Function0 onSave,
-            UiComposer composer,
+            Composer composer,
             final int changed) {
         composer.startRestartGroup(1440766696);
         int dirty;
@@ -1033,7 +1035,7 @@ public abstract class SheetRenderer {
             // Remembered slots are positional. The two MutableBox values are created once and must
             // be read in this same order on every composition.
             Object remembered = composer.rememberedValue();
-            EmptyMarkerSlot empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new MutableBox();
                 composer.updateRememberedValue(remembered);
@@ -1053,15 +1055,15 @@ public abstract class SheetRenderer {
             modifier2 = root;
         }
 
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // modifier2 is the argument after a skip and EmptyModifier otherwise, and that value
             // is what a restart passes back.
-            scope.block = new BottomSheetArgs(modelState, scaffoldConfig, modifier2, onBack, onSave, changed);
+            scope.updateScope(new BottomSheetArgs(modelState, scaffoldConfig, modifier2, onBack, onSave, changed));
         }
     }
 
-    public static final void ToggleSwitchRow(ToggleItem item, Function0 onToggle, UiComposer composer, int changed) {
+    public static final void ToggleSwitchRow(ToggleItem item, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(47353578);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1075,7 +1077,7 @@ public abstract class SheetRenderer {
         } else {
             ExecutorHandle scope = (ExecutorHandle) composer.consume(ExecutorHolder.executor);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmptyMarker.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The flag starts false on first composition and survives recompositions; it
                 // resets when the row leaves the composition.
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1093,13 +1095,13 @@ public abstract class SheetRenderer {
                             new ComposeContentLambda2(item, checked, onCheckedChange, scope, 3), composer), composer,
                     0x1c00000 & dirty2 << 18 | 0x6000000, 126);
         }
-        ScreenFunctionDispatcher restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeContentInvoker(item, changed, 2, onToggle);
+            restartScope.updateScope(new ComposeContentInvoker(item, changed, 2, onToggle));
         }
     }
 
-    public static final void EmptyText(Function0 refresh, UiComposer composer, int changed) {
+    public static final void EmptyText(Function0 refresh, Composer composer, int changed) {
         composer.startRestartGroup(1746278186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1114,17 +1116,17 @@ public abstract class SheetRenderer {
             UiRows.clickableRow(ScreenStrings.emptyAction.resolve(composer), 0.0F, null, false, null, null, null, refresh,
                     EmptyTextContent.INSTANCE, composer, dirty << 21 & 0x1c00000 | 0x6000000, 126);
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSwitchLambda2(changed, 6, refresh);
+            scope.updateScope(new ComposableSwitchLambda2(changed, 6, refresh));
         }
     }
 
-    public static final void ScreenTitle(final int count, final Function0 onBack, UiComposer composer, final int changed) {
+    public static final void ScreenTitle(final int count, final Function0 onBack, Composer composer, final int changed) {
         composer.startRestartGroup(441895280);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1141,13 +1143,13 @@ public abstract class SheetRenderer {
                     IconLambda.INSTANCE, ActionStrings.confirm.resolve(composer), null, onBack, composer,
                     dirty << 12 & 0x70000 | 0x180, 16);
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedFunction2(onBack, count, changed, 12);
+            scope.updateScope(new IndexedFunction2(onBack, count, changed, 12));
         }
     }
 
-    public static final void BlockedScreen(final Function0 onBack, UiComposer composer, final int changed) {
+    public static final void BlockedScreen(final Function0 onBack, Composer composer, final int changed) {
         composer.startRestartGroup(154321442);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1165,13 +1167,13 @@ public abstract class SheetRenderer {
             float bottomPadding = 20;
             Modifier padded = androidx.compose.foundation.layout.a.o(filled, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.start, Alignments.columnStart, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineLauncher.materializeModifier(composer, padded);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1179,7 +1181,7 @@ public abstract class SheetRenderer {
             NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, LayoutNodeSetters.setLocals, locals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -1207,11 +1209,11 @@ public abstract class SheetRenderer {
                     androidx.compose.foundation.layout.a.m(root, horizontal, 0.0F, 2), 0.0F, false, null, 0L, 0L, 0L,
                     0L, null, 0, onBack, composer, 48, dirty << 3 & 0x70, 2044);
             // Closes the column node opened by startReusableNode above.
-            composer.end(true);
+            composer.endNode();
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSwitchLambda2(changed, 7, onBack);
+            scope.updateScope(new ComposableSwitchLambda2(changed, 7, onBack));
         }
     }
 
@@ -1224,7 +1226,7 @@ public abstract class SheetRenderer {
             Labelled labelled,
             Modifier modifier,
             Function0 onClick,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int defaults) {
         composer.startRestartGroup(1504627026);
@@ -1264,7 +1266,7 @@ public abstract class SheetRenderer {
             if (modifierDefault != 0) {
                 modifier2 = root;
             }
-            EmptyMarkerSlot empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -1300,13 +1302,13 @@ public abstract class SheetRenderer {
                 }
                 Modifier clickable = ClickModifier.clickable(clipped, false, null, false, (Function0) remembered, 7);
                 BoxPolicy boxPolicy = Boxes.policy(topStart, false);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CoroutineLauncher.materializeModifier(composer, clickable);
                 UiNodeInfo.INSTANCE.getClass();
                 ApplierFactory factory = LayoutNodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1314,7 +1316,7 @@ public abstract class SheetRenderer {
                 NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, LayoutNodeSetters.setLocals, locals);
                 SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -1330,10 +1332,10 @@ public abstract class SheetRenderer {
                 }
                 Boxes.box(androidx.compose.ui.draw.a.b(overlayModifier, (ActionThunk1) gradient), composer, 0);
                 PlayButtonIcon(6, composer);
-                composer.end(true);
+                composer.endNode();
                 // end(true) closes the box node and end(false) closes the replace group. The
                 // movable group closes after the if-else.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Only TextLabel and ImageLabel are handled; any other kind throws.
                 if (!(labelled instanceof ImageLabel)) {
@@ -1353,13 +1355,13 @@ public abstract class SheetRenderer {
                 }
                 Modifier clickable = ClickModifier.clickable(clipped, false, null, false, (Function0) remembered, 7);
                 BoxPolicy boxPolicy = Boxes.policy(topStart, false);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CoroutineLauncher.materializeModifier(composer, clickable);
                 UiNodeInfo.INSTANCE.getClass();
                 ApplierFactory factory = LayoutNodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1367,7 +1369,7 @@ public abstract class SheetRenderer {
                 NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, LayoutNodeSetters.setLocals, locals);
                 SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -1396,31 +1398,31 @@ public abstract class SheetRenderer {
                     // Each branch opens and closes a replace group with its own key, so the slot
                     // table stays consistent when a source appears or disappears.
                     composer.startReplaceGroup(451894102);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     videoState = null;
                 } else {
                     composer.startReplaceGroup(2092787211);
                     videoState = StateDelegate.collectAsState(videoSource, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Players.player(videoState != null ? (StateValue) videoState.getValue() : null,
                         androidx.compose.foundation.layout.d.c, null, null,
                         "tikTokVideo", null, PlayerContent.INSTANCE, composer, 1597488, 44);
                 PlayButtonIcon(6, composer);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the resolved modifier2 and onClick2 together with the unchanged defaults
             // mask.
-            scope.block = new LabelItemRestart(labelled, modifier2, onClick2, changed, defaults);
+            scope.updateScope(new LabelItemRestart(labelled, modifier2, onClick2, changed, defaults));
         }
     }
 
-    public static final void EmptyTextDefault(final int changed, UiComposer composer, Modifier modifier, final String imageUrl) {
+    public static final void EmptyTextDefault(final int changed, Composer composer, Modifier modifier, final String imageUrl) {
         composer.startRestartGroup(-405514205);
         // Slot 1 is forced static with 0x30, and the modifier argument is replaced with
         // EmptyModifier before use.
@@ -1435,13 +1437,13 @@ public abstract class SheetRenderer {
                     dirty & 0xe | 0x61b0 | dirty << 6 & 0x1c00, 0);
         }
 
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCall2(imageUrl, modifier, changed, 4);
+            scope.updateScope(new ComposableCall2(imageUrl, modifier, changed, 4));
         }
     }
 
-    public static final void StatsLegendItem(TextValue text, Percentage percentage, Modifier modifier, UiComposer composer, int changed) {
+    public static final void StatsLegendItem(TextValue text, Percentage percentage, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-195162637);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1459,13 +1461,13 @@ public abstract class SheetRenderer {
             AppColors colors = AppColorsProvider.current(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(6), Alignments.columnStart, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineLauncher.materializeModifier(composer, modifier);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1473,7 +1475,7 @@ public abstract class SheetRenderer {
             NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, LayoutNodeSetters.setLocals, locals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -1488,7 +1490,7 @@ public abstract class SheetRenderer {
             // changed ((dirty2 & 0x70) == 32).
             boolean invalid = composer.changed(colors) | (dirty2 & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PercentBarDraw(colors, percentage);
                 composer.updateRememberedValue(remembered);
             }
@@ -1496,16 +1498,16 @@ public abstract class SheetRenderer {
                     androidx.compose.ui.draw.a.b(bar, (ActionThunk1) remembered), 0.0F, 4, 1);
             String label = percentage.label;
             UiKit.text(0, 0, 0, 0, 504, null, composer, null, barModifier, typography.bodyStyle, label, false);
-            composer.end(true);
+            composer.endNode();
         }
 
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutProvider2(changed, 6, text, percentage, modifier);
+            scope.updateScope(new LayoutProvider2(changed, 6, text, percentage, modifier));
         }
     }
 
-    public static final void ClickableCard(FeedHeaderItem item, Modifier modifier, UiComposer composer, int changed) {
+    public static final void ClickableCard(FeedHeaderItem item, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1275518837);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1532,7 +1534,7 @@ public abstract class SheetRenderer {
             Object remembered = composer.rememberedValue();
             // The onClick reference is rebuilt only when item reports changed, so the click target
             // stays stable otherwise.
-            if (itemChanged != 0 || remembered == ComposerEmptyMarker.EMPTY) {
+            if (itemChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 ReceiverActionFunction onClick = new ReceiverActionFunction(0, item, FeedHeaderItem.class, "onClick", "onClick()V", 0, 8);
                 composer.updateRememberedValue(onClick);
                 remembered = onClick;
@@ -1541,13 +1543,13 @@ public abstract class SheetRenderer {
             EmptyMarkerSlot top = Spacing.start;
             Alignment.Horizontal start = Alignments.columnStart;
             ColumnPolicy columnPolicy = LayoutFactory.column(top, start, composer, 0);
-            int columnKey = composer.compoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, clickable);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1557,7 +1559,7 @@ public abstract class SheetRenderer {
             SetBlock setLocals = LayoutNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -1566,18 +1568,18 @@ public abstract class SheetRenderer {
             Modifier headerModifier = Clipping.clip(androidx.compose.foundation.layout.a.e(
                     androidx.compose.foundation.layout.d.c(root, 1.0F), 2.0F, false), UiShapes.topRounded);
             BoxPolicy boxPolicy = Boxes.policy(Alignments.boxTopStart, false);
-            int headerKey = composer.compoundKeyHash;
+            int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CoroutineLauncher.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), headerKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -1588,21 +1590,21 @@ public abstract class SheetRenderer {
             FlowRows.flowRow(chipsModifier, Spacing.spaced(chipSpacing), chipArrangement, 0, 0, null,
                     ComposableLambdas.remember(1575794262, true, new ComposeContentFunction(item, 3), composer), composer,
                     1573302, 56);
-            composer.end(true);
+            composer.endNode();
             Modifier bodyModifier = androidx.compose.foundation.layout.a.k(root, padding);
             ColumnPolicy bodyPolicy = LayoutFactory.column(top, start, composer, 0);
-            int bodyKey = composer.compoundKeyHash;
+            int bodyKey = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = CoroutineLauncher.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, bodyPolicy);
             NodeUpdater.set(composer, setLocals, bodyLocals);
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), bodyKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), bodyKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(bodyKey, composer, bodyKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, bodyMaterialized);
@@ -1613,18 +1615,18 @@ public abstract class SheetRenderer {
             Dividers.divider(padding, null, false, 0L, composer, 14);
             Alignment.Vertical rowEnd = Alignments.rowEnd;
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(gap), rowEnd, composer, 54);
-            int rowKey = composer.compoundKeyHash;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoroutineLauncher.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), rowKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -1639,7 +1641,7 @@ public abstract class SheetRenderer {
             } else {
                 composer.startReplaceGroup(-568057418);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             StatsLegendItem(leftText, data.left.percentage, weights.weight(root, 1.0F, true), composer, 0);
             HeaderSide right = data.right;
             TextValue rightText = right.text;
@@ -1649,20 +1651,20 @@ public abstract class SheetRenderer {
             } else {
                 composer.startReplaceGroup(-568051530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             StatsLegendItem(rightText, right.percentage, weights.weight(root, 1.0F, true), composer, 0);
             // Closes the row, the body column and the outer column; the header box was closed
             // earlier.
             ComposeNodeFactory.endNodes(composer, true, true, true);
         }
 
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedContentLambda(item, modifier, changed, 2);
+            scope.updateScope(new FeedContentLambda(item, modifier, changed, 2));
         }
     }
 
-    public static final void SectionHeader(final String title, Modifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void SectionHeader(final String title, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-297487986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1695,13 +1697,13 @@ public abstract class SheetRenderer {
                     dirty & 0xe | dirty << 6 & 0x1c00, 496);
         }
 
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FillTextContent(title, modifier2, changed, defaults, 0);
+            scope.updateScope(new FillTextContent(title, modifier2, changed, defaults, 0));
         }
     }
 
-    public static final void ListItem(final FeedHeaderItem item, Modifier modifier, UiComposer composer, final int changed) {
+    public static final void ListItem(final FeedHeaderItem item, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1274379142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1718,13 +1720,13 @@ public abstract class SheetRenderer {
             // dirty & 0x7e forwards the bits of item and modifier and drops the force bit.
             ClickableCard(item, modifier, composer, dirty & 0x7e);
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedContentLambda(item, modifier, changed, 1);
+            scope.updateScope(new FeedContentLambda(item, modifier, changed, 1));
         }
     }
 
-    public static final void ListItemsRow(ImageItem item, Modifier modifier, UiComposer composer, int changed) {
+    public static final void ListItemsRow(ImageItem item, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1292939753);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1743,7 +1745,7 @@ public abstract class SheetRenderer {
             boolean densityChanged = composer.changed(density);
             Object remembered = composer.rememberedValue();
             // The lambda captures density and is rebuilt only when density changes.
-            if (densityChanged || remembered == ComposerEmptyMarker.EMPTY) {
+            if (densityChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchingFunction(density, 8);
                 composer.updateRememberedValue(remembered);
             }
@@ -1751,9 +1753,9 @@ public abstract class SheetRenderer {
                     ComposableLambdas.remember(-1515944968, true, new ScreenContentRenderer3(item, 10), composer), composer,
                     dirty & 0x70 | 0x186000, 40);
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(item, changed, 25, modifier);
+            scope.updateScope(new ItemRestartLambda(item, changed, 25, modifier));
         }
     }
 
@@ -1761,7 +1763,7 @@ public abstract class SheetRenderer {
      * When loading is true the text uses labelStrong and is followed by a muted loading caption;
      * otherwise it uses label alone.
      */
-    public static final void StatusMessage(final String text, final boolean loading, UiComposer composer, int changed) {
+    public static final void StatusMessage(final String text, final boolean loading, Composer composer, int changed) {
         composer.startRestartGroup(-741864317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1770,7 +1772,7 @@ public abstract class SheetRenderer {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1784,24 +1786,24 @@ public abstract class SheetRenderer {
                 colors.getClass();
                 long mutedColor = Palette.muted;
                 UiKit.coloredText(loadingText, typography.caption, mutedColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1408518309);
                 UiKit.text(0, 1, 0, dirty & 0xe | 0x30000, 476, null, composer, null, null, typography.label, text, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusMessageLambda(text, loading, changed, 4);
+            scope.updateScope(new StatusMessageLambda(text, loading, changed, 4));
         }
     }
 
-    public static final void SettingsSection(int changed, UiComposer composer, Modifier modifier, boolean showBar) {
+    public static final void SettingsSection(int changed, Composer composer, Modifier modifier, boolean showBar) {
         composer.startRestartGroup(-9512823);
         // showBar is the only compared parameter. modifier is marked static and replaced with
         // EmptyModifier.
-        int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(showBar) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(showBar) ? 4 : 2) | changed : changed) | 0x30;
         Modifier modifier2;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1812,13 +1814,13 @@ public abstract class SheetRenderer {
             SpacedArrangement arrangement = Spacing.spaced(gap);
             Alignment.Horizontal start = Alignments.columnStart;
             ColumnPolicy columnPolicy = LayoutFactory.column(arrangement, start, composer, 6);
-            int columnKey = composer.compoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1828,7 +1830,7 @@ public abstract class SheetRenderer {
             SetBlock setLocals = LayoutNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -1838,18 +1840,18 @@ public abstract class SheetRenderer {
             float radius = 16;
             Modifier card = BorderModifiers.border(modifier2, skeletonColor, 0.0F, radius, 0, 10);
             ColumnPolicy cardPolicy = LayoutFactory.column(Spacing.start, start, composer, 0);
-            int cardKey = composer.compoundKeyHash;
+            int cardKey = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = CoroutineLauncher.materializeModifier(composer, card);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, cardPolicy);
             NodeUpdater.set(composer, setLocals, cardLocals);
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), cardKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), cardKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, cardModifier);
@@ -1859,18 +1861,18 @@ public abstract class SheetRenderer {
                     false), topShape, null);
             Modifier inner = androidx.compose.foundation.layout.a.l(modifier2, gap, gap);
             ColumnPolicy linesPolicy = LayoutFactory.column(Spacing.spaced(10), start, composer, 6);
-            int linesKey = composer.compoundKeyHash;
+            int linesKey = composer.getCompoundKeyHash();
             CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesModifier = CoroutineLauncher.materializeModifier(composer, inner);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, linesPolicy);
             NodeUpdater.set(composer, setLocals, linesLocals);
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), linesKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), linesKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(linesKey, composer, linesKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, linesModifier);
@@ -1883,17 +1885,17 @@ public abstract class SheetRenderer {
             ComposeNodeFactory.endNodes(composer, false, true, true);
             // dirty & 0xe forwards showBar's bits; it is slot 0 in both functions.
             SettingsRowSeparator(dirty & 0xe, composer, showBar);
-            composer.end(true);
+            composer.endNode();
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(showBar, modifier2, changed, 1);
+            scope.updateScope(new SectionRestartLambda(showBar, modifier2, changed, 1));
         }
     }
 
-    public static final void SettingsRowSeparator(int changed, UiComposer composer, boolean showBar) {
+    public static final void SettingsRowSeparator(int changed, Composer composer, boolean showBar) {
         composer.startRestartGroup(-205756471);
-        if ((((changed & 6) == 0 ? (composer.changedBoolean(showBar) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(showBar) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float gap = 16;
@@ -1901,13 +1903,13 @@ public abstract class SheetRenderer {
             Alignment.Vertical center = Alignments.centerVertically;
             Modifier.Companion root = Modifier.Companion;
             RowPolicy rowPolicy = RowLayouts.row(arrangement, center, composer, 54);
-            int rowKey = composer.compoundKeyHash;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, root);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1917,7 +1919,7 @@ public abstract class SheetRenderer {
             SetBlock setLocals = LayoutNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, rowLocals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), rowKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -1930,43 +1932,43 @@ public abstract class SheetRenderer {
                         androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(
                                 androidx.compose.foundation.layout.d.x(weights.weight(root, 1.0F, true), Alignments.columnStart, 2),
                                 0.5F), 12), shape, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1430752193);
                 Modifier weighted = weights.weight(root, 1.0F, true);
                 BoxPolicy boxPolicy = Boxes.policy(Alignments.boxTopStart, false);
-                int boxKey = composer.compoundKeyHash;
+                int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = CoroutineLauncher.materializeModifier(composer, weighted);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setPolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), boxKey)) {
+                if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), boxKey)) {
                     ComposeNodeFactory.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, boxModifier);
                 Placeholders.chip(null, composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             RowPolicy chipsPolicy = RowLayouts.row(Spacing.spaced(gap), Alignments.rowTop, composer, 6);
-            int chipsKey = composer.compoundKeyHash;
+            int chipsKey = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipsModifier = CoroutineLauncher.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, chipsPolicy);
             NodeUpdater.set(composer, setLocals, chipsLocals);
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), chipsKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), chipsKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(chipsKey, composer, chipsKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, chipsModifier);
@@ -1977,13 +1979,13 @@ public abstract class SheetRenderer {
             ComposeNodeFactory.endNodes(composer, false, true, true);
         }
 
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderLambda(changed, showBar, 1);
+            scope.updateScope(new PlaceholderLambda(changed, showBar, 1));
         }
     }
 
-    public static final void VerticalSpacer(int changed, UiComposer composer) {
+    public static final void VerticalSpacer(int changed, Composer composer) {
         composer.startRestartGroup(1368619105);
         // With no parameters, only changed == 0 (no force bit) allows skipping.
         if (changed == 0 && composer.getSkipping()) {
@@ -1993,13 +1995,13 @@ public abstract class SheetRenderer {
             Alignment.Vertical center = Alignments.centerVertically;
             Modifier.Companion root = Modifier.Companion;
             RowPolicy rowPolicy = RowLayouts.row(arrangement, center, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineLauncher.materializeModifier(composer, root);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2007,7 +2009,7 @@ public abstract class SheetRenderer {
             NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, LayoutNodeSetters.setLocals, locals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -2021,16 +2023,16 @@ public abstract class SheetRenderer {
                             androidx.compose.foundation.layout.d.x(weights.weight(root, 1.0F, true), Alignments.columnStart, 2),
                             0.5F), 16), shape, null);
             Skeletons.circle(pill, size, null, composer, 54);
-            composer.end(true);
+            composer.endNode();
         }
 
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRouter(changed, 7);
+            scope.updateScope(new ComposableRouter(changed, 7));
         }
     }
 
-    public static final void PlayButtonIcon(int changed, UiComposer composer) {
+    public static final void PlayButtonIcon(int changed, Composer composer) {
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
 
         composer.startRestartGroup(-1508151989);
@@ -2075,13 +2077,13 @@ public abstract class SheetRenderer {
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(boxScope.a(Modifier.Companion, Alignments.boxCenter), 28);
             VectorIcons.icon(3072, 4, ColorValue.DEFAULT, composer, icon, iconModifier, null);
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRouter(changed, 1);
+            scope.updateScope(new ComposableRouter(changed, 1));
         }
     }
 
-    public static final void ErrorIcon(final Function0 onClick, UiComposer composer, final int changed) {
+    public static final void ErrorIcon(final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-776815220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2098,13 +2100,13 @@ public abstract class SheetRenderer {
                     RetryContent.INSTANCE, composer, dirty << 21 & 0x1c00000 | 0x6000000, 126);
         }
 
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSwitchLambda2(changed, 23, onClick);
+            scope.updateScope(new ComposableSwitchLambda2(changed, 23, onClick));
         }
     }
 
-    public static final void StatsCircleItem(final StateEntry item, final StatsCircle circle, final boolean selected, final boolean available, final Modifier modifier, final Function0 onClick, UiComposer composer, final int changed) {
+    public static final void StatsCircleItem(final StateEntry item, final StatsCircle circle, final boolean selected, final boolean available, final Modifier modifier, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-81942766);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2116,10 +2118,10 @@ public abstract class SheetRenderer {
             dirty |= composer.changed(circle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(available) ? 2048 : 1024;
+            dirty |= composer.changed(available) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -2136,13 +2138,13 @@ public abstract class SheetRenderer {
                     androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 40, Float.NaN),
                     false, null, false, onClick, 7), null, false, 3);
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(12), Alignments.centerVertically, composer, 54);
-            int rowKey = composer.compoundKeyHash;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, rowBase);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2152,7 +2154,7 @@ public abstract class SheetRenderer {
             SetBlock setLocals = LayoutNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, rowLocals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), rowKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -2168,25 +2170,25 @@ public abstract class SheetRenderer {
                 Modifier iconModifier = androidx.compose.foundation.layout.d.l(root, 24);
                 colors.getClass();
                 VectorIcons.icon(48, 4, Palette.onSurface, composer, attribute.icon, iconModifier, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2047913062);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier textBase = weights.weight(root, 1.0F, true);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(4), Alignments.columnStart, composer, 6);
-            int columnKey = composer.compoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, textBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -2204,21 +2206,21 @@ public abstract class SheetRenderer {
                     if (circleIndex != 3) {
                         composer.startReplaceGroup(2012181665);
                         title = item.getName().resolve(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2012180194);
                         title = StatsStrings.thirdCircle.resolve(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(2012178146);
                     title = StatsStrings.secondCircle.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(2012176226);
                 title = StatsStrings.firstCircle.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // dirty2 >> 3 moves selected from slot 2 (0x380) to slot 1 (0x70), StatusMessage's
             // loading slot. The title slot is left 0, so StatusMessage compares the title itself.
@@ -2229,22 +2231,22 @@ public abstract class SheetRenderer {
                 TextStyle noteStyle = typography.caption;
                 colors.getClass();
                 UiKit.coloredText(note, noteStyle, Palette.outline, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2046578425);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // Closes the text column, then the row.
-            composer.end(true);
+            composer.endNode();
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsCircleRestart(item, circle, selected, available, modifier, onClick, changed);
+            scope.updateScope(new StatsCircleRestart(item, circle, selected, available, modifier, onClick, changed));
         }
     }
 
-    public static final void StatsTargetRow(StatsTargetEntry target, boolean selected, Modifier modifier, Function0 onClick, UiComposer composer, int changed) {
+    public static final void StatsTargetRow(StatsTargetEntry target, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1850558660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2253,7 +2255,7 @@ public abstract class SheetRenderer {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -2266,13 +2268,13 @@ public abstract class SheetRenderer {
                     androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 2),
                     false, null, false, onClick, 7), null, false, 3);
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(12), Alignments.centerVertically, composer, 54);
-            int rowKey = composer.compoundKeyHash;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, rowBase);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2282,7 +2284,7 @@ public abstract class SheetRenderer {
             SetBlock setLocals = LayoutNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, rowLocals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), rowKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -2294,34 +2296,34 @@ public abstract class SheetRenderer {
             Avatars.avatar(48, 4, composer, null, user.avatar, false);
             Modifier textBase = weights.weight(Modifier.Companion, 1.0F, true);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(4), Alignments.columnStart, composer, 6);
-            int columnKey = composer.compoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, textBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
             // selected's bits (0x70) already sit in slot 1, StatusMessage's loading slot, so they
             // pass through unshifted.
             StatusMessage(DisplayNames.resolve(user.name, composer), selected, composer, dirty2 & 0x70);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TargetRowRestart(target, selected, modifier, onClick, changed, 17);
+            scope.updateScope(new TargetRowRestart(target, selected, modifier, onClick, changed, 17));
         }
     }
 
-    public static final void StatsRowPlaceholder(Modifier modifier, UiComposer composer, int changed) {
+    public static final void StatsRowPlaceholder(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-521088248);
         Modifier modifier2;
         // OR-ing 6 marks the modifier slot as known, so only the force bit decides whether to
@@ -2338,13 +2340,13 @@ public abstract class SheetRenderer {
                     0, 10), padding);
             Alignment.Vertical center = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(padding), center, composer, 54);
-            int rowKey = composer.compoundKeyHash;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, card);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2354,7 +2356,7 @@ public abstract class SheetRenderer {
             SetBlock setLocals = LayoutNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, rowLocals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), rowKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -2362,18 +2364,18 @@ public abstract class SheetRenderer {
             Modifier linesBase = WeightScope.INSTANCE.weight(modifier2, 1.0F, true);
             float lineGap = 10;
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(lineGap), Alignments.columnStart, composer, 6);
-            int columnKey = composer.compoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, linesBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -2381,19 +2383,19 @@ public abstract class SheetRenderer {
             for (int line = 0; line < 2; line++) {
                 Skeletons.line(UiShapes.medium, lineGap, null, composer, 54);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ShapeSpec pill = UiShapes.pill;
             Skeletons.block(54, composer, androidx.compose.foundation.layout.d.m(modifier2, 64, 40), pill, null);
-            composer.end(true);
+            composer.endNode();
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart(modifier2, changed, 7);
+            scope.updateScope(new PlaceholderRestart(modifier2, changed, 7));
         }
     }
 
-    public static final void StatsPagePlaceholder(Modifier modifier, UiComposer composer, int changed) {
+    public static final void StatsPagePlaceholder(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(35248347);
         Modifier modifier2;
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
@@ -2404,13 +2406,13 @@ public abstract class SheetRenderer {
             EmptyMarkerSlot top = Spacing.start;
             Alignment.Horizontal start = Alignments.columnStart;
             ColumnPolicy columnPolicy = LayoutFactory.column(top, start, composer, 0);
-            int columnKey = composer.compoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2420,7 +2422,7 @@ public abstract class SheetRenderer {
             SetBlock setLocals = LayoutNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), columnKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -2430,18 +2432,18 @@ public abstract class SheetRenderer {
             SpacedArrangement spaced = Spacing.spaced(gap);
             Alignment.Vertical rowTop = Alignments.rowTop;
             RowPolicy headerPolicy = RowLayouts.row(spaced, rowTop, composer, 6);
-            int headerKey = composer.compoundKeyHash;
+            int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = CoroutineLauncher.materializeModifier(composer, headerBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), headerKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerModifier);
@@ -2452,21 +2454,21 @@ public abstract class SheetRenderer {
             Skeletons.block(6, composer, androidx.compose.foundation.layout.d.e(firstCell, lineHeight), shape, null);
             Skeletons.block(6, composer, androidx.compose.foundation.layout.d.e(weights.weight(modifier2, 1.0F, true), lineHeight), shape, null);
             Boxes.box(weights.weight(modifier2, 1.0F, true), composer, 0);
-            composer.end(true);
+            composer.endNode();
             Dividers.divider(20, null, false, 0L, composer, 14);
             ColumnPolicy rowsPolicy = LayoutFactory.column(Spacing.spaced(gap), start, composer, 6);
-            int rowsKey = composer.compoundKeyHash;
+            int rowsKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, rowsPolicy);
             NodeUpdater.set(composer, setLocals, rowsLocals);
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), rowsKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), rowsKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(rowsKey, composer, rowsKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowsModifier);
@@ -2476,18 +2478,18 @@ public abstract class SheetRenderer {
             for (int row = 0; row < 3; row++) {
                 StatsRowPlaceholder(null, composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Dividers.divider(lineHeight, null, false, 0L, composer, 14);
             Modifier footerBase = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
             RowPolicy footerPolicy = RowLayouts.row(Spacing.spread, rowTop, composer, 6);
-            int footerKey = composer.compoundKeyHash;
+            int footerKey = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = CoroutineLauncher.materializeModifier(composer, footerBase);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory footerFactory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(footerFactory);
             } else {
                 composer.useNode();
@@ -2495,19 +2497,19 @@ public abstract class SheetRenderer {
             NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, footerPolicy);
             NodeUpdater.set(composer, LayoutNodeSetters.setLocals, footerLocals);
             SetBlock footerKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiKit.sameKey(composer.rememberedValue(), footerKey)) {
+            if (composer.getInserting() || !UiKit.sameKey(composer.rememberedValue(), footerKey)) {
                 ComposeNodeFactory.setCompositeKeyHash(footerKey, composer, footerKey, footerKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, footerModifier);
             ShapeSpec footerShape = UiShapes.medium;
             Skeletons.rect(footerShape, 94, lineHeight, null, composer, 438);
             Skeletons.circle(footerShape, lineHeight, null, composer, 54);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScreenFunctionDispatcher scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart(modifier2, changed, 6);
+            scope.updateScope(new PlaceholderRestart(modifier2, changed, 6));
         }
     }
 

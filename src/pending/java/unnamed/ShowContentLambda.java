@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -11,12 +13,12 @@ public final class ShowContentLambda implements Function2 {
     public final int variant;
 
     public final FeedTabState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
     public final int changed;
 
-    public ShowContentLambda(FeedTabState feedTabState, Modifier2 modifier2, boolean enabled, int changed, int variant) {
+    public ShowContentLambda(FeedTabState feedTabState, Modifier modifier2, boolean enabled, int changed, int variant) {
         this.variant = variant;
         this.state = feedTabState;
         this.modifier = modifier2;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 
-public final class ShowSetLocationAction extends FunctionReference implements Function0 {
+public final class ShowSetLocationAction extends FunctionReferenceImpl implements Function0 {
     public final int index;
     public final ViewModelHost screen;
 

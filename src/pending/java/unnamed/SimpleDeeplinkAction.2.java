@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
@@ -6,9 +7,9 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
 /**
  * Calls perform on the receiver, which must be an AppDeeplink.Simple or the cast fails.
  */
-public final class SimpleDeeplinkAction extends iy6 implements Function0 {
+public final class SimpleDeeplinkAction extends FunctionReferenceImpl implements Function0 {
     public SimpleDeeplinkAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

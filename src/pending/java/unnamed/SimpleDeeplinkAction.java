@@ -11,7 +11,7 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
 public final class SimpleDeeplinkAction extends AdaptedFunctionReference implements Function0
 {
     public SimpleDeeplinkAction(AppDeeplink.Simple deeplink) {
-        super(0, 0, AppDeeplink.Simple.class, deeplink, "handle", "handle()V");
+        super(0, deeplink, AppDeeplink.Simple.class, "handle", "handle()V", 0);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
@@ -6,7 +7,7 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
 /**
  * Bound reference that calls open on the receiver.
  */
-public final class SimpleDeeplinkAction2 extends BoundFunctionReference implements Function0 {
+public final class SimpleDeeplinkAction2 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((AppDeeplink.Simple) this.receiver).open();
@@ -18,6 +19,6 @@ public final class SimpleDeeplinkAction2 extends BoundFunctionReference implemen
      * equality.
      */
     public SimpleDeeplinkAction2(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
     }
 }

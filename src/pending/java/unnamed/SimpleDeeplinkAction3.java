@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
-public final class SimpleDeeplinkAction3 extends AdaptedFunctionReference implements ThunkCallback {
+public final class SimpleDeeplinkAction3 extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((AppDeeplink.Simple) this.receiver).c();
@@ -13,6 +14,6 @@ public final class SimpleDeeplinkAction3 extends AdaptedFunctionReference implem
     }
 
     public SimpleDeeplinkAction3(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
     }
 }

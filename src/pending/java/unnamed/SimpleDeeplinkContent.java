@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ public final class SimpleDeeplinkContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a columnScopeInstance = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope columnScopeInstance = (LazyItemScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
@@ -7,7 +8,7 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
  * Bound reference to AppDeeplink.Simple.open; invoking it opens the deeplink held as the receiver
  * and returns Unit.
  */
-public final class SimpleDeeplinkFunction extends BoundReference implements Function0 {
+public final class SimpleDeeplinkFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((AppDeeplink.Simple) this.receiver).open();
@@ -15,6 +16,6 @@ public final class SimpleDeeplinkFunction extends BoundReference implements Func
     }
 
     public SimpleDeeplinkFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
-public final class SimpleDeeplinkReference extends FunctionReferenceBase implements Function0 {
+public final class SimpleDeeplinkReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((AppDeeplink.Simple) receiver).publish();
@@ -12,6 +13,6 @@ public final class SimpleDeeplinkReference extends FunctionReferenceBase impleme
     }
 
     public SimpleDeeplinkReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

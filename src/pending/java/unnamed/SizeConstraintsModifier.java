@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
 /**
  * Size bounds in dp; a NaN bound means unset and leaves that side open to the incoming
  * constraints.
  */
-public final class SizeConstraintsModifier extends AttachedNode implements IntrinsicMeasurePolicy2 {
+public final class SizeConstraintsModifier extends Modifier.Node implements IntrinsicMeasurePolicy2 {
 
     public float minWidth;
     public float minHeight;

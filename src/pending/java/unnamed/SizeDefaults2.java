@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Defaults for the size options and a remembered saveable state.
@@ -15,7 +16,7 @@ public abstract class SizeDefaults2 {
         SpacingFactory spacing = new SpacingFactory(0);
         EmptyList items = EmptyList.INSTANCE;
         Orientation orientation = Orientation.Vertical;
-        CoroutineScopeHolder scope = ScopeFactory.create(DefaultContext.INSTANCE);
+        CoroutineScopeHolder scope = ScopeFactory.create(EmptyCoroutineContext.INSTANCE);
         Size2 size = ChildDismisser.defaultSize();
         // The range is packed into a long by MathRange.of.
         long range = MathRange.of(0, 0, 15);

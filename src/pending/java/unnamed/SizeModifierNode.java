@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Wraps content along direction: 1 keeps the minimum width, 2 the minimum height, and other values
  * keep neither.
  */
-public final class SizeModifierNode extends AttachedNode implements IntrinsicMeasurePolicy2 {
+public final class SizeModifierNode extends Modifier.Node implements IntrinsicMeasurePolicy2 {
     public int direction;
     public AlignmentFunction alignment;
     public boolean unbounded;

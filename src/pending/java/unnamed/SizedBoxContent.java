@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +13,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class SizedBoxContent extends Lambda implements Function2 {
     public final long size;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public SizedBoxContent(long size, Modifier2 modifier) {
+    public SizedBoxContent(long size, Modifier modifier) {
         super(2);
         this.size = size;
         this.modifier = modifier;
@@ -34,11 +36,11 @@ public final class SizedBoxContent extends Lambda implements Function2 {
                 composer.startReplaceGroup(1828881000);
                 float height = PackedDpSize.getHeight(size);
                 float width = PackedDpSize.getWidth(size);
-                Modifier2 sized = androidx.compose.foundation.layout.d.k(this.modifier, height, width, 0.0F, 0.0F, 12);
+                Modifier sized = androidx.compose.foundation.layout.d.k(this.modifier, height, width, 0.0F, 0.0F, 12);
                 LayoutPolicy policy = ThemeDefaults3.paletteFor(SpecCatalog.TopCenterAlign, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, sized);
+                Modifier materialized = ModifierMaterializer.materialize(composer, sized);
                 Function0 factory = AnimationDefaults2.easing;
                 composer.startNode();
                 // On insert, a fresh node is created from the factory. Otherwise the existing node

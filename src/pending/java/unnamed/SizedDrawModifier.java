@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.Modifier;
 /**
  * Draws a background colour and brush under the content, reusing the outline while size, direction
  * and shape stay unchanged.
  */
-public final class SizedDrawModifier extends AttachedNode implements Measurable, Refreshable2 {
+public final class SizedDrawModifier extends Modifier.Node implements Measurable, Refreshable2 {
     public long alpha;
     public Brush2 colorFilter;
     public float scale;

@@ -43,7 +43,7 @@ public final class SlotContentBlock implements Function4 {
          MeasurePolicy measurePolicy = LayoutFactory.create(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = BuildersKt.materialize(composer, modifier);
+         Modifier materialized = BuildersKt.materialize(composer, modifier);
          ComposeNode.Companion.getClass();
          NodeConstructor constructor = AnimationDefaults2.easing;
          composer.endRestartGroup();

@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function1;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * One of two behaviours chosen by kind: 0 updates three state holders, 1 draws a thumbnail with an
@@ -95,21 +97,21 @@ public final class SnapshotDrawAction implements Function1 {
                 // radius is 20 units, making the ends fully round.
                 long constrain = ComposeHelpersKt2.packFloats(drawScope.toPx(64), drawScope.toPx(40));
                 ClickHandler instance = (ClickHandler) third;
-                Canvas2 canvas = drawScope.getCanvas();
+                DrawContext canvas = drawScope.getDrawContext();
                 // Every transform below is paired with an inverse in a finally block, and the
                 // saved state is restored last, so a failure while drawing leaves the canvas as it
                 // was.
-                long save = canvas.save();
-                canvas.getDrawContext().flush();
+                long save = DrawUnits.getSize(canvas);
+                canvas.getCanvas().save();
                 try {
-                    ((TypedDelegate) canvas.delegate).translateAround(1.3407822f, 1.3407822f, 0L);
+                    DrawUnits.scale(canvas.getTransform(), 1.3407822f, 1.3407822f, 0L);
                     float min = Math.min(DimenMath.getWidth(constrain), DimenMath.getHeight(constrain)) / 2.0f;
                     long packFloats = BuildersKt.sizeOf(min, min);
                     float f = 12;
                     float px = drawScope.toPx(f);
                     // Move to the bottom-left corner of the scaled area, keeping a margin of 12.
                     float height = DimenMath.getHeight(drawScope.getSize()) / 1.3407822f - DimenMath.getHeight(constrain) - drawScope.toPx(f);
-                    ((TypedDelegate) drawScope.getCanvas().delegate).translate(px, height);
+                    drawScope.getDrawContext().getTransform().translate(px, height);
                     try {
                         // Fill first, then the 2-unit stroke on the same rectangle so the outline
                         // sits on top.
@@ -117,7 +119,7 @@ public final class SnapshotDrawAction implements Function1 {
                         DrawScope.drawRoundRectWithDefaults(drawScope, Colors.Unspecified, 0L, constrain, packFloats, new StrokeStyle(drawScope.toPx(2), 0.0f, 0, 0, 30), 0.0f, 226);
                         float px3 = drawScope.toPx(20);
                         float f2 = drawScope.toPx(8);
-                        ((TypedDelegate) drawScope.getCanvas().delegate).updateClipBounds(px3, f2, px3, f2);
+                        drawScope.getDrawContext().getTransform().inset(px3, f2, px3, f2);
                         try {
                             float f3 = 24;
                             long packFloats2 = ComposeHelpersKt2.packFloats(drawScope.toPx(f3), drawScope.toPx(f3));
@@ -130,13 +132,13 @@ public final class SnapshotDrawAction implements Function1 {
                                     Build.VERSION.SDK_INT >= 29 ? BlendModeFilterApi29.INSTANCE.create(accent, 5)
                                     : new PorterDuffColorFilter(ColorUtils.toArgb(accent), BlendModeConverter.toPorterDuffMode(5))), 2);
                         } finally {
-                            ((TypedDelegate) drawScope.getCanvas().delegate).updateClipBounds(-px3, -f2, -px3, -f2);
+                            drawScope.getDrawContext().getTransform().inset(-px3, -f2, -px3, -f2);
                         }
                     } finally {
-                        ((TypedDelegate) drawScope.getCanvas().delegate).translate(-px, -height);
+                        drawScope.getDrawContext().getTransform().translate(-px, -height);
                     }
                 } finally {
-                    DrawTransforms.restore(save, canvas);
+                    DrawUnits.restore(save, canvas);
                 }
                 return UnitObject.INSTANCE;
             }

@@ -95,7 +95,7 @@ public final class SpanStyleLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     // The remembered slots below are read in a fixed order. Adding or reordering
@@ -132,7 +132,7 @@ public final class SpanStyleLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(task);
                         block = task;
                     }
-                    Modifier2 result = AppDefaults3.create(base, flow, (Function2) block);
+                    Modifier result = AppDefaults3.create(base, flow, (Function2) block);
                     composer.endReplaceGroup();
                     return result;
                 }

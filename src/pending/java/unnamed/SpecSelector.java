@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * One function object whose behaviour is chosen by kind; an unknown kind falls through to the
@@ -208,16 +210,16 @@ public final class SpecSelector implements Function1 {
                 float px = delegatingDrawScope.toPx(30);
                 CanvasScope canvasScope = delegatingDrawScope.delegate;
                 float width = SizeMath.widthOf(canvasScope.getSize());
-                Canvas2 canvas2 = canvasScope.drawContext;
-                long savedSize = canvas2.getSize();
+                DrawContext canvas2 = canvasScope.drawContext;
+                long savedSize = DrawUnits.getSize(canvas2);
                 // The canvas state is saved before clipping and restored in finally, so the clip
                 // never leaks to later drawing, even when a child throws.
-                canvas2.saveState().commit();
+                canvas2.getCanvas().save();
                 try {
-                    ((TransformCanvas) canvas2.nativeCanvas).clipRect(0.0f, 0.0f, width, px, 1);
+                    DrawUnits.clipRect(canvas2.getTransform(), 0.0f, 0.0f, width, px, 1);
                     delegatingDrawScope.drawChildren();
                 } finally {
-                    DrawStateHelper.restore(savedSize, canvas2);
+                    DrawUnits.restore(savedSize, canvas2);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -227,14 +229,14 @@ public final class SpecSelector implements Function1 {
                 float top = -delegatingDrawScope2.toPx(24);
                 CanvasScope canvasScope2 = delegatingDrawScope2.delegate;
                 float width2 = SizeMath.widthOf(canvasScope2.getSize());
-                Canvas2 canvas22 = canvasScope2.drawContext;
-                long savedSize2 = canvas22.getSize();
-                canvas22.saveState().commit();
+                DrawContext canvas22 = canvasScope2.drawContext;
+                long savedSize2 = DrawUnits.getSize(canvas22);
+                canvas22.getCanvas().save();
                 try {
-                    ((TransformCanvas) canvas22.nativeCanvas).clipRect(0.0f, top, width2, 0.0f, 1);
+                    DrawUnits.clipRect(canvas22.getTransform(), 0.0f, top, width2, 0.0f, 1);
                     delegatingDrawScope2.drawChildren();
                 } finally {
-                    DrawStateHelper.restore(savedSize2, canvas22);
+                    DrawUnits.restore(savedSize2, canvas22);
                 }
                 return UnitObject.INSTANCE;
             }

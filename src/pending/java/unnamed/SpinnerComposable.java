@@ -41,7 +41,7 @@ public final class SpinnerComposable implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // A 24 icon inside a 40 clickable area.
-                    Modifier2 iconModifier = FlowUtils.clickableIcon(modifierCompanion, f, f2, false, (Function0) remembered, 12);
+                    Modifier iconModifier = FlowUtils.clickableIcon(modifierCompanion, f, f2, false, (Function0) remembered, 12);
                     CompositionLocals.currentMetrics(composer).getClass();
                     Results.Icon(0, 4, ColorPalette.accentColor1, composer, icon, iconModifier, null);
                 } else {
@@ -62,7 +62,7 @@ public final class SpinnerComposable implements Function2 {
                         remembered2 = new ScopeAction(screenScope2, 5);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Modifier2 iconModifier2 = FlowUtils.clickableIcon(modifierCompanion2, f3, f4, false, (Function0) remembered2, 12);
+                    Modifier iconModifier2 = FlowUtils.clickableIcon(modifierCompanion2, f3, f4, false, (Function0) remembered2, 12);
                     CompositionLocals.currentMetrics(composer2).getClass();
                     Results.Icon(0, 4, ColorPalette.accentColor1, composer2, dotsIcon, iconModifier2, null);
                 } else {

@@ -49,15 +49,15 @@ public final class SplashContent implements Function3 {
             ArrangementSpec verticalArrangement = ArrangementUtils.top;
             AlignmentSpec horizontalAlignment = SpecCatalog.VerticalTopAlign;
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = BuildersKt.materializeModifier($composer, contentModifier);
             ComposeNode.Companion.getClass();
             Function0 nodeFactory = AnimationDefaults2.easing;
             // Each child layout node follows the same order: start node, create or reuse, set
             // measure policy, locals, key hash, then modifier.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -67,7 +67,7 @@ public final class SplashContent implements Function3 {
             SetBlock setKeyHash = AnimationDefaults2.snappySpec;
             // The composite key is written only on insert or when it differs from the remembered
             // one, which avoids a redundant update on recomposition.
-            if ($composer.inserting || !Objects2.valueEquals($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Objects2.valueEquals($composer.rememberedValue(), keyHash)) {
                 Strings2.updateCompositeKey(keyHash, $composer, keyHash, setKeyHash);
             }
             Updater.set($composer, AnimationDefaults2.gentleSpec, materialized);
@@ -76,25 +76,25 @@ public final class SplashContent implements Function3 {
             // with 112 spare, top gets 64 and bottom 48.
             Modifier topWeighted = columnScope.applyWeight(androidx.compose.foundation.layout.d.i(modifier, 0.0f, 64, 1), 64.0f, false);
             MeasurePolicy topPolicy = LayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
-            int topKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap topLocalMap = $composer.currentLocalMap();
+            int topKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap topLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier topMaterialized = BuildersKt.materializeModifier($composer, topWeighted);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, AnimationDefaults2.quickSpec, topPolicy);
             Updater.set($composer, AnimationDefaults2.bouncySpec, topLocalMap);
-            if ($composer.inserting || !Objects2.valueEquals($composer.rememberedValue(), topKeyHash)) {
+            if ($composer.getInserting() || !Objects2.valueEquals($composer.rememberedValue(), topKeyHash)) {
                 Strings2.updateCompositeKey(topKeyHash, $composer, topKeyHash, setKeyHash);
             }
             Updater.set($composer, AnimationDefaults2.gentleSpec, topMaterialized);
             ThemeDefaults3.Container(androidx.compose.foundation.layout.d.e(modifier, 300), $composer, 6);
             // Closes the top weighted node; each startReusableNode must be matched by end(true) or
             // the slot table goes out of balance.
-            $composer.end(true);
+            $composer.endNode();
             AlignmentSpec centerAlignment = SpecCatalog.VerticalCenterAlign;
             // Image is centered horizontally and its height is held between 32 and 160 before it
             // fills the remaining width.
@@ -104,23 +104,23 @@ public final class SplashContent implements Function3 {
             // height.
             Modifier bottomWeighted = columnScope.applyWeight(androidx.compose.foundation.layout.d.i(modifier, 0.0f, 48, 1), 48.0f, false);
             MeasurePolicy bottomPolicy = LayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
-            int bottomKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap bottomLocalMap = $composer.currentLocalMap();
+            int bottomKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap bottomLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = BuildersKt.materializeModifier($composer, bottomWeighted);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, AnimationDefaults2.quickSpec, bottomPolicy);
             Updater.set($composer, AnimationDefaults2.bouncySpec, bottomLocalMap);
-            if ($composer.inserting || !Objects2.valueEquals($composer.rememberedValue(), bottomKeyHash)) {
+            if ($composer.getInserting() || !Objects2.valueEquals($composer.rememberedValue(), bottomKeyHash)) {
                 Strings2.updateCompositeKey(bottomKeyHash, $composer, bottomKeyHash, setKeyHash);
             }
             Updater.set($composer, AnimationDefaults2.gentleSpec, bottomMaterialized);
             ThemeDefaults3.Container(androidx.compose.foundation.layout.d.e(modifier, 300), $composer, 6);
-            $composer.end(true);
+            $composer.endNode();
             Modifier labelModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
             String label = StringProvider.instance.label.resolve($composer);
             Objects2.text(0, 0, 0, 384, 504, null, $composer, null, labelModifier, TypographyProvider.current($composer).labelStyle, label, false);
@@ -162,18 +162,18 @@ public final class SplashContent implements Function3 {
             float spacing = 12;
             // Rendered items are spaced 12 apart vertically.
             MeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(spacing), horizontalAlignment, $composer, 6);
-            int listKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap listLocalMap = $composer.currentLocalMap();
+            int listKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = BuildersKt.materializeModifier($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, AnimationDefaults2.quickSpec, listPolicy);
             Updater.set($composer, AnimationDefaults2.bouncySpec, listLocalMap);
-            if ($composer.inserting || !Objects2.valueEquals($composer.rememberedValue(), listKeyHash)) {
+            if ($composer.getInserting() || !Objects2.valueEquals($composer.rememberedValue(), listKeyHash)) {
                 Strings2.updateCompositeKey(listKeyHash, $composer, listKeyHash, setKeyHash);
             }
             Updater.set($composer, AnimationDefaults2.gentleSpec, listMaterialized);
@@ -187,12 +187,12 @@ public final class SplashContent implements Function3 {
                 ((LayoutItem) layouts.get(index)).render(6, $composer);
             }
             // end(false) closes the replace group; the following end(true) closes the list node.
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             Spacer.space(gap, null, false, 0L, $composer, 14);
             ComposeHelpers2.footer(null, spacing, ResultKt.composableLambda(1133335987, true, new ContentLambda(skip, 2), $composer), $composer, 0x1b0, 1);
             // Closes the outer column node opened at the top.
-            $composer.end(true);
+            $composer.endNode();
         }
         return UnitObject.INSTANCE;
     }

@@ -12,7 +12,7 @@ public abstract class StarIconKt {
      */
     public static final float IconSize = 18;
 
-    public static final void StarIcon(Modifier2 modifier, Composer c, int changed) {
+    public static final void StarIcon(Modifier modifier, Composer c, int changed) {
         c.startRestartGroup(-1070619837);
         // Forcing bit 6 means the modifier argument is always treated as unchanged for skipping.
         int i = (changed | 6) & 3;
@@ -21,7 +21,7 @@ public abstract class StarIconKt {
         } else {
             // The passed modifier is overwritten, so the icon always uses the default modifier.
             modifier = Modifier.Companion;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(modifier, IconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, IconSize);
             LayoutMath.image(
                     Objects2.painterResource(R.drawable.ic_bitmap_star, c),
                     null,

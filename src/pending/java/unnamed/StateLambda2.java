@@ -58,7 +58,7 @@ public final class StateLambda2 implements Function3 {
                     remembered = new ClickLambda(handle, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 clickable = FlowUtils.iconButtonModifier(modifier, size, touchSize, false, (Function0) remembered, 12);
+                Modifier clickable = FlowUtils.iconButtonModifier(modifier, size, touchSize, false, (Function0) remembered, 12);
                 CompositionLocals.currentMetrics(composer).getClass();
                 Results.drawIcon(0, 4, ColorPalette.accentColor1, composer, icon, clickable, null);
                 return UnitObject.INSTANCE;

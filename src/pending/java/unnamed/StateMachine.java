@@ -37,7 +37,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    public final boolean allowSearch;
    public final boolean isCompact;
    public final UserRepository config;
-   public final PhotoApi source;
+   public final LocationApi source;
    public final boolean isEnabled;
    public final FormatArg headerContent;
    public final FormatArg footerContent;
@@ -56,7 +56,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    public final ValueFlowAdapter stateHolder;
    public String query;
 
-   public StateMachine(Location2 initialPlace, boolean allowSearch, boolean isCompact, UserRepository config, PhotoApi source, StringResId header, StringResId footer, Function2 searchScope, Function3 action, BehaviorState uiState, ScreenHost delegate, int defaults) {
+   public StateMachine(Location2 initialPlace, boolean allowSearch, boolean isCompact, UserRepository config, LocationApi source, StringResId header, StringResId footer, Function2 searchScope, Function3 action, BehaviorState uiState, ScreenHost delegate, int defaults) {
       // Bits in defaults replace arguments: 64 uses the default header and 128 the default footer.
       // 1024 discards the passed uiState and builds one from whether searchScope and action are
       // non-null. Bit 32 sets isEnabled.

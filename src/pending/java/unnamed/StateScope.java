@@ -8,7 +8,7 @@ public interface StateScope {
     * Builds an animated modifier bound to this scope with the given enter and exit transitions and
     * label.
     */
-   default Modifier2 flowOf(EnterTransition enter, ExitTransition exit, String label) {
+   default Modifier flowOf(EnterTransition enter, ExitTransition exit, String label) {
       return BuildersKt.build(Modifier.Companion, new AnimatedModifierLambda(this, enter, exit, label));
    }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,14 +11,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class StatementRunner implements Function2 {
     public final int kind;
-    public final Modifier2 scope;
-    public final iy6 body;
+    public final Modifier scope;
+    public final KFunction body;
     public final int flags;
 
-    public StatementRunner(Modifier2 layoutInfo, Function0 statement, int i, int i2) {
+    public StatementRunner(Modifier layoutInfo, Function0 statement, int i, int i2) {
         this.kind = i2;
         this.scope = layoutInfo;
-        this.body = (iy6) statement;
+        this.body = (KFunction) statement;
         this.flags = i;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -28,7 +29,7 @@ public final class StatsCountContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
-        androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) scope;
+        LazyItemScope lazyScope = (LazyItemScope) scope;
         ComposerContext composer = (ComposerContext) composerValue;
         // Bits 0x11 equal to 16 means no input changed, so the group can be skipped while the
         // composer allows it.
@@ -45,7 +46,7 @@ public final class StatsCountContent implements Function3 {
             LayoutPolicy boxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.Companion.getClass();
             Function0 nodeFactory = AnimationDefaults2.nodeConstructor;
             // Each node follows the same order: start, then create or reuse, then set policy,
@@ -70,13 +71,13 @@ public final class StatsCountContent implements Function3 {
             SetBlock setModifier = AnimationDefaults2.setModifier;
             NodeUpdater.set(composer, setModifier, modifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(companion, BaseColors.background,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(companion, BaseColors.background,
                     Float.NaN), 0.0F, 0.0F, 0.0F, this.topPadding == 0 ? (float) 0 : 8, 7);
             Alignment.Horizontal centerHorizontally = SpecCatalog.HorizontalCenterAlign;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerHorizontally, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -96,7 +97,7 @@ public final class StatsCountContent implements Function3 {
             // it is.
             String label = Strings2.join(MessageCodes.countLabel.resolve(composer), " ", countText);
             // Weight 1 with fill true gives the text all the row width the icon does not use.
-            Modifier2 weighted = rowScope.weight(companion, 1.0F, true);
+            Modifier weighted = rowScope.weight(companion, 1.0F, true);
             metrics.getClass();
             long color = ColorPalette.accentColor2;
             Objects2.text(AppHelpers.highlight(label, countText,
@@ -104,11 +105,11 @@ public final class StatsCountContent implements Function3 {
                     TypographyProvider.current(composer).textStyle, weighted, 0, false, 0, 0, null, null, null, composer, 0, 1016);
             Spacers.horizontal(10, composer);
             float horizontalPadding = 24;
-            Modifier2 iconBoxModifier = androidx.compose.foundation.layout.d.l(companion, horizontalPadding);
+            Modifier iconBoxModifier = androidx.compose.foundation.layout.d.l(companion, horizontalPadding);
             LayoutPolicy iconBoxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -132,7 +133,7 @@ public final class StatsCountContent implements Function3 {
                 lambda = new ActionDispatcher(viewModel, 1);
                 composer.updateRememberedValue(lambda);
             }
-            Modifier2 clickModifier = FlowBuilder.clickableArea(companion, horizontalPadding, height, false, (Function0) lambda, 12);
+            Modifier clickModifier = FlowBuilder.clickableArea(companion, horizontalPadding, height, false, (Function0) lambda, 12);
             CompositionLocals.currentMetrics(composer).getClass();
             Results.iconView(0, 4, ColorPalette.accentColor1, composer, icon, clickModifier, null);
             PolicyRepository repository = (PolicyRepository) viewModel;
@@ -140,7 +141,7 @@ public final class StatsCountContent implements Function3 {
             // group key so the slots stay stable when it toggles.
             if (!((ImmutableList) repository.items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(188092767);
-                Modifier2 badgeModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.o(boxScope.a(companion, SpecCatalog.BadgeAlign),
+                Modifier badgeModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.o(boxScope.a(companion, SpecCatalog.BadgeAlign),
                         0.0F, 3, 0.0F, 0.0F, 13), 8);
                 CompositionLocals.currentMetrics(composer).getClass();
                 EmptyBox.render(composer, com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(badgeModifier, ColorPalette.accentColor9, 4));
@@ -157,11 +158,11 @@ public final class StatsCountContent implements Function3 {
                     androidx.compose.animation.b.l(FlowBuilder.springSpec(0.0F, 7, null), 14), null,
                     ComposableLambdaKt.composableLambda(-1032874131, true, new ScreenContentRenderer2(repository, metrics), composer), composer, 1600518, 18);
             composer.end(true);
-            Modifier2 bottomModifier = androidx.compose.foundation.layout.d.e(boxScope.a(companion, SpecCatalog.BottomAlign), 1);
+            Modifier bottomModifier = androidx.compose.foundation.layout.d.e(boxScope.a(companion, SpecCatalog.BottomAlign), 1);
             LayoutPolicy bottomPolicy = ThemeDefaults3.boxPolicy(topStart, false);
             int bottomKeyHash = composer.compoundKeyHash;
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
+            Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

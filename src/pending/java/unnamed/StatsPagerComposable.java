@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
@@ -45,9 +47,9 @@ public final class StatsPagerComposable implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // When bits 0x30 are clear the caller gave no stability hint for the index, so the
                 // composer is asked directly and 32 (changed) or 16 (unchanged) is recorded.
@@ -57,7 +59,7 @@ public final class StatsPagerComposable implements Function4 {
                 // Skipping is allowed only when the masked bits read as exactly 144, i.e. the
                 // index is known unchanged (16), bit 128 is set and bit 1 is clear, and the
                 // composer is itself skipping.
-                if ((changed & 145) == 144 && composer.skipping()) {
+                if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ItemPager pager = (ItemPager) this.first;
@@ -111,7 +113,7 @@ public final class StatsPagerComposable implements Function4 {
             case 1: {
                 DelegatingFactory scope = (DelegatingFactory) obj;
                 boolean visible = (Boolean) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 BaseSpec empty = DefaultValues.defaultSpacing;
                 PlatformHelper2 policy = PlatformHelper2.instance;
@@ -120,7 +122,7 @@ public final class StatsPagerComposable implements Function4 {
                 // Each branch opens its own group with a distinct key so the remembered slots of
                 // the two branches never mix when visible flips.
                 if (visible) {
-                    composer.startGroup(68156943);
+                    composer.startReplaceGroup(68156943);
                     Object progressState = composer.rememberedValue();
                     // This state and the color states below are created only once, when the slot
                     // is empty; later changes to trackItem or dimensions do not reset them.
@@ -156,9 +158,9 @@ public final class StatsPagerComposable implements Function4 {
                             androidx.compose.foundation.layout.d.c, 0.0F,
                             ComposableLambdas.composableLambda(-779929503, true, new ThemeLambda(dimensions, 0), composer),
                             composer, 200118);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(69169992);
+                    composer.startReplaceGroup(69169992);
                     ScreenState defaultState = ScreenState.DEFAULT;
                     boolean hasState;
                     // hasState is true for every screen state other than DEFAULT and chooses
@@ -194,15 +196,15 @@ public final class StatsPagerComposable implements Function4 {
                     // The two effect calls sit in separately keyed groups so that switching
                     // hasState replaces one effect with the other cleanly.
                     if (hasState) {
-                        composer.startGroup(2250244);
+                        composer.startReplaceGroup(2250244);
                         String name = ((TrackItem) this.second).details().name;
                         ComposeEffects.ObserveStateEffect(new Identifier(name), (ScreenState) this.first, size, offset,
                                 composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(2261986);
+                        composer.startReplaceGroup(2261986);
                         ComposeEffects.ProvideSize(size, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     Object trackColorState = composer.rememberedValue();
                     if (trackColorState == empty) {
@@ -232,14 +234,14 @@ public final class StatsPagerComposable implements Function4 {
                             ComposableLambdas.composableLambda(1781070328, true,
                                     new ContentLambda4(hasState, dimensions, offset, derived, 1), composer),
                             composer, 199728);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) obj;
                 AsyncWorker worker = (AsyncWorker) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Layout: a full-size column, shaped, padded 16 horizontally and 20 at the bottom,
                 // holding the title, an optional progress row, the search row and two action
@@ -247,22 +249,22 @@ public final class StatsPagerComposable implements Function4 {
                 DimensionConstants dimensions = CompositionLocals.currentMetrics(composer);
                 TextStyleHolder typography = TypographyProvider.current(composer);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier2 shaped = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c(modifier, 1.0F));
+                Modifier shaped = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c(modifier, 1.0F));
                 float spacing = 16;
-                Modifier2 padded = androidx.compose.foundation.layout.a.o(
+                Modifier padded = androidx.compose.foundation.layout.a.o(
                         androidx.compose.foundation.layout.a.m(shaped, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
                 BaseSpec top = ArrangementUtils.top;
                 ColumnAlignment start = SpecCatalog.VerticalTopAlign;
                 ColumnPolicy columnPolicy = LayoutFactory.measure(top, start, composer, 0);
-                int keyHash = composer.compositeKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 // Standard node emission: create a node when inserting, otherwise reuse it, then
                 // apply measure policy, locals, key hash and modifier in this order.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -274,7 +276,7 @@ public final class StatsPagerComposable implements Function4 {
                 NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids redundant node updates.
-                if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.update(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -288,29 +290,29 @@ public final class StatsPagerComposable implements Function4 {
                 // A null percent skips the progress row but still opens an empty group so slot
                 // positions stay stable between the two branches.
                 if (percent != null) {
-                    composer.startGroup(2115727373);
+                    composer.startReplaceGroup(2115727373);
                     Spacers.spacer(8, null, false, 0L, composer, 14);
                     RowAlignment centerAlign = SpecCatalog.HorizontalCenterAlign;
                     RowPolicy rowPolicy = BoxLayouts.box(ArrangementUtils.spacedBy(12), centerAlign, composer, 54);
-                    int rowKeyHash = composer.compositeKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeNodeFactory.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    Modifier2 weighted = RowScopeImpl.INSTANCE.weight(modifier, 1.0F, true);
+                    Modifier weighted = RowScopeImpl.INSTANCE.weight(modifier, 1.0F, true);
                     UiUtils.text(ProgressStrings.progressLabel.resolve(composer), typography.style, textColor, weighted, 0,
                             false, 0, 0, null, composer, 0, 496);
-                    Modifier2 badge = androidx.compose.foundation.layout.a.l(
+                    Modifier badge = androidx.compose.foundation.layout.a.l(
                             BackgroundModifiers.background(modifier, ColorPalette.badgeColor, 60), 12.5F, 5);
                     // For example a percent of 42 is shown as "42%".
                     String percentText = percent + "%";
@@ -318,11 +320,11 @@ public final class StatsPagerComposable implements Function4 {
                     UiUtils.text(percentText, typography.style, activeColor, badge, 0, false, 0, 0, null, composer, 0, 496);
                     // The first endGroup(true) closes the row node; the second closes the group
                     // opened for the non-null percent.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(2116338569);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(2116338569);
+                    composer.endReplaceGroup();
                 }
                 Spacers.spacer(spacing, null, false, 0L, composer, 14);
                 SearchModel searchModel = (SearchModel) this.third;
@@ -331,22 +333,22 @@ public final class StatsPagerComposable implements Function4 {
                 // renders the current value of the state holder.
                 stateHolder.load(0, composer);
                 SearchResult result = (SearchResult) stateHolder.state.getValue();
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                 SearchField.selectableTextRow(searchModel.query, result, fullWidth, false, null, composer, 384, 24);
                 Spacers.spacer(spacing, null, false, 0L, composer, 14);
                 ColumnPolicy actionsPolicy = LayoutFactory.measure(ArrangementUtils.spacedBy(12), start, composer, 6);
-                int actionsKeyHash = composer.compositeKeyHash;
+                int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
                 NodeUpdater.set(composer, setLocalMap, actionsLocals);
-                if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     ComposeNodeFactory.update(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, actionsMaterialized);
@@ -382,14 +384,14 @@ public final class StatsPagerComposable implements Function4 {
                         (Callback) secondaryClick, composer, 0, 0, 1022);
                 // These two endGroup(true) calls close the actions column and then the outer
                 // column opened at the top of this case.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 3: {
                 DelegatingFactory scope = (DelegatingFactory) obj;
                 ObjectPair2 pair = (ObjectPair2) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 StatsCircleItem item = (StatsCircleItem) pair.second;
                 StatsCircle circle = item.circle;
@@ -400,16 +402,16 @@ public final class StatsPagerComposable implements Function4 {
                 // In compact mode only the summary content is shown, inside a full-width column
                 // with a 12 spacer above it.
                 if (!expanded) {
-                    composer.startGroup(-842210246);
+                    composer.startReplaceGroup(-842210246);
                     FillElement fillWidth = androidx.compose.foundation.layout.d.b;
                     ColumnPolicy columnPolicy = LayoutFactory.measure(ArrangementUtils.top, start, composer, 0);
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -417,15 +419,15 @@ public final class StatsPagerComposable implements Function4 {
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.update(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     Spacers.spacer(12, null, false, 0L, composer, 14);
                     StatsCircleContent.render((StatsPagerStore) this.third, item, (Callback) this.fifth,
                             (Callback) this.fourth, composer, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     StatsCircle range = StatsCircle.Range;
                     BaseSpec empty = DefaultValues.defaultSpacing;
@@ -433,7 +435,7 @@ public final class StatsPagerComposable implements Function4 {
                     // Range circles list all their values inline; Country, Region and City use a
                     // popup; every other circle shows a status view.
                     if (circle == range) {
-                        composer.startGroup(-841820359);
+                        composer.startReplaceGroup(-841820359);
                         List values;
                         // lastIndex is used to suppress the divider after the final row; for three
                         // values it is 2, so dividers follow rows 0 and 1.
@@ -441,13 +443,13 @@ public final class StatsPagerComposable implements Function4 {
                         Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillSize = androidx.compose.foundation.layout.d.c;
                         ColumnPolicy columnPolicy = LayoutFactory.measure(ArrangementUtils.top, start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, fillSize);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -457,7 +459,7 @@ public final class StatsPagerComposable implements Function4 {
                         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, locals);
                         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.update(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -468,27 +470,27 @@ public final class StatsPagerComposable implements Function4 {
                         ScrollingState scrollState = DurationFactory.rememberScrollingState(composer);
                         Brush2.applyScroll(scrollState, null, composer, 0, 2);
                         ValueProvider3 selectedValue = StateDelegate.rememberValueState(item.selectedValueFlow, composer, 0);
-                        Modifier2 listModifier = androidx.compose.foundation.layout.a.m(
+                        Modifier listModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.a.o(ComposeIconsAndKeys.applyShape2(
                                         DurationFactory.scrollable(WeightModifiers.applyWeightDefault(weights, modifier),
                                                 scrollState, null, 14)), 0.0F, 0.0F, 0.0F, 20, 7), 16, 0.0F, 2);
                         ColumnPolicy listPolicy = LayoutFactory.measure(ArrangementUtils.spacedBy(6), start, composer, 6);
-                        int listKeyHash = composer.compositeKeyHash;
+                        int listKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                        Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
                         NodeUpdater.set(composer, setLocalMap, listLocals);
-                        if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
+                        if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
                             ComposeNodeFactory.update(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, listMaterialized);
-                        composer.startGroup(1235499553);
+                        composer.startReplaceGroup(1235499553);
                         int index = 0;
                         // Row indexes are counted by hand; a negative index means the int counter
                         // wrapped past Integer.MAX_VALUE, which throws an overflow error.
@@ -505,7 +507,7 @@ public final class StatsPagerComposable implements Function4 {
                             // compare by reference.
                             boolean selected = item == ((SelectionHolder) selection.getValue()).selected
                                     && value == (LabeledValue) selectedValue.getValue();
-                            Modifier2 rowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                             StatsPagerStore store = (StatsPagerStore) this.third;
                             boolean inputsChanged = composer.changedInstance(store) | composer.changed(circle)
                                     | composer.changed(item) | composer.changedInstance(value)
@@ -528,26 +530,26 @@ public final class StatsPagerComposable implements Function4 {
                             UiHelpers.showTitledRow(384, composer, (Callback) clickAction, rowModifier, label, selected);
                             // Divider between rows, none after the last one
                             if (index != lastIndex) {
-                                composer.startGroup(273121966);
+                                composer.startReplaceGroup(273121966);
                                 CompositionLocals.currentMetrics(composer).getClass();
                                 Spacers.spacer(1, null, true, ColorPalette.dividerColor, composer, 2);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(273256506);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(273256506);
+                                composer.endReplaceGroup();
                             }
                             selectedValue = currentSelected;
                             index = nextIndex;
                         }
                         // The closing calls unwind, in order, the loop group, the list column, the
                         // outer column and the Range group.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (circle != StatsCircle.Country && circle != StatsCircle.Region
                             && circle != StatsCircle.City) {
-                        composer.startGroup(-839921826);
+                        composer.startReplaceGroup(-839921826);
                         StatsPagerStore store = (StatsPagerStore) this.third;
                         boolean inputsChanged = composer.changedInstance(store) | composer.changed(item);
                         Callback onSelect = (Callback) this.fourth;
@@ -558,15 +560,15 @@ public final class StatsPagerComposable implements Function4 {
                             composer.updateRememberedValue(statusAction);
                         }
                         ComposeUiUtils2.status(item, null, (Callback) statusAction, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-840206654);
+                        composer.startReplaceGroup(-840206654);
                         // Selection for popup circles compares item identity only; no single value
                         // is tracked here.
                         boolean selected = item == ((SelectionHolder) selection.getValue()).selected;
                         PopupState.showPopup((String) this.first, selected, (StatsPagerStore) this.third, item,
                                 (Callback) this.fourth, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return UnitObject.INSTANCE;
@@ -574,19 +576,19 @@ public final class StatsPagerComposable implements Function4 {
             case 4: {
                 CoroutineScope scope = (CoroutineScope) obj;
                 AsyncWorker worker = (AsyncWorker) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 BaseSpec top = ArrangementUtils.top;
                 ColumnAlignment start = SpecCatalog.VerticalTopAlign;
                 ColumnPolicy columnPolicy = LayoutFactory.measure(top, start, composer, 0);
-                int keyHash = composer.compositeKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -596,7 +598,7 @@ public final class StatsPagerComposable implements Function4 {
                 NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                 NodeUpdater.set(composer, setLocalMap, locals);
                 NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.update(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -605,42 +607,42 @@ public final class StatsPagerComposable implements Function4 {
                 // The scroll handling sits on a layer with z-index 2 so that it draws above the
                 // list content.
                 Brush2.applyScroll(scrollState, ComposeHelpersKt2.withZIndex(modifier, 2.0F), composer, 48, 0);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(
                         androidx.compose.animation.a.a(modifier, null, 3), 1.0F);
                 // This check can never fail with the literal 1.0; it keeps the weight rule that a
                 // weight must be positive.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                Modifier2 scrollable = DurationFactory.scrollable(fullWidth.then(
+                Modifier scrollable = DurationFactory.scrollable(fullWidth.then(
                         new LayoutWeightElement(UiUtils.sizeRange(1.0F, Float.MAX_VALUE), false)), scrollState, null, 14);
                 float bottomPadding;
                 // offset shares the 8 value with the bottom padding and is applied negated to the
                 // footer below, so the two stay in step.
                 float offset = bottomPadding = 8;
-                Modifier2 bottomPadded = androidx.compose.foundation.layout.a.o(scrollable, 0.0F, 0.0F, 0.0F,
+                Modifier bottomPadded = androidx.compose.foundation.layout.a.o(scrollable, 0.0F, 0.0F, 0.0F,
                         bottomPadding, 7);
                 float spacing = 16;
-                Modifier2 listModifier = androidx.compose.foundation.layout.a.m(bottomPadded, spacing, 0.0F, 2);
+                Modifier listModifier = androidx.compose.foundation.layout.a.m(bottomPadded, spacing, 0.0F, 2);
                 ColumnPolicy listPolicy = LayoutFactory.measure(ArrangementUtils.spacedBy(spacing), start, composer, 6);
-                int listKeyHash = composer.compositeKeyHash;
+                int listKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
                 NodeUpdater.set(composer, setLocalMap, listLocals);
-                if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
+                if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
                     ComposeNodeFactory.update(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, listMaterialized);
                 ScreenController2 controller = (ScreenController2) this.first;
                 ValueProvider3 viewsLikes = StateDelegate.rememberValueState(controller.getQuaternaryStream(), composer, 0);
-                composer.startGroup(1816622092);
+                composer.startReplaceGroup(1816622092);
                 // One bound row is emitted per filter option; an empty option list gives just the
                 // empty loop group.
                 Iterator iterator = controller.getFilterState().options.iterator();
@@ -698,17 +700,17 @@ public final class StatsPagerComposable implements Function4 {
                 }
                 // The first call closes the options group and the second closes the list column
                 // node.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                Modifier2 footerModifier = ScreenComponents.padded(modifier);
+                composer.endReplaceGroup();
+                composer.endNode();
+                Modifier footerModifier = ScreenComponents.padded(modifier);
                 ColumnPolicy footerPolicy = LayoutFactory.measure(ArrangementUtils.top, start, composer, 0);
-                int footerKeyHash = composer.compositeKeyHash;
+                int footerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 UiNode.Companion.getClass();
                 NodeConstructor footerConstructor = UiNodeSetters.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(footerConstructor);
                 } else {
                     composer.useNode();
@@ -716,7 +718,7 @@ public final class StatsPagerComposable implements Function4 {
                 NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, footerPolicy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocalMap, footerLocals);
                 NodeSetter footerSetKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), footerKeyHash)) {
                     ComposeNodeFactory.update(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, footerMaterialized);
@@ -726,7 +728,7 @@ public final class StatsPagerComposable implements Function4 {
                 // Each footer branch opens its own keyed group so the toggle and launch actions
                 // keep separate slots.
                 if (eventHost.isActive()) {
-                    composer.startGroup(481994925);
+                    composer.startReplaceGroup(481994925);
                     Object toggleAction = composer.rememberedValue();
                     // The toggle action has no keys besides the empty check and is built once for
                     // the lifetime of this slot.
@@ -736,9 +738,9 @@ public final class StatsPagerComposable implements Function4 {
                     }
                     CardComponentsKt.contentPanel(null, 0.0F, false, null, 0L, 0L, 0L, (Callback) toggleAction,
                             PanelContents.DEFAULT, composer, 113246208, 127);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(483097471);
+                    composer.startReplaceGroup(483097471);
                     IconAsset icon = ActionIcons.defaultIcon;
                     boolean scopeChanged = composer.changedInstance(scope);
                     boolean workerChanged;
@@ -754,21 +756,21 @@ public final class StatsPagerComposable implements Function4 {
                         composer.updateRememberedValue(launchAction);
                     }
                     CardComponentsKt.emptyText(icon, null, 0.0F, false, (Callback) launchAction, composer, 0, 14);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Same skip rule as the first case: the index is checked only when the caller gave
                 // no hint, and skipping needs the masked bits to equal 144.
                 if ((((changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 145) == 144
-                        && composer.skipping()) {
+                        && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StatsCircleItem item = (StatsCircleItem) this.first;
@@ -785,20 +787,20 @@ public final class StatsPagerComposable implements Function4 {
                     }
                     Callback onClick = (Callback) clickAction;
                     ComposeScreens.statsRow(value, (MutableValue) this.second, (TextStyleSpec) this.third,
-                            (Modifier2) this.fourth, onClick, composer, 0);
+                            (Modifier) this.fourth, onClick, composer, 0);
                 }
                 return UnitObject.INSTANCE;
             }
             case 6: {
                 DelegatingFactory scope = (DelegatingFactory) obj;
                 boolean visible = (Boolean) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 BaseSpec empty = DefaultValues.defaultSpacing;
                 // Visible shows a swipeable confirmation with remove and ignore actions; hidden
                 // shows a popup with only the ignore action.
                 if (visible) {
-                    composer.startGroup(-902492886);
+                    composer.startReplaceGroup(-902492886);
                     String title = TypeKeys.confirmTitle.resolve(composer);
                     String text = TypeKeys.confirmText.resolve(composer);
                     ExpandableLayoutState layoutState = (ExpandableLayoutState) this.second;
@@ -823,9 +825,9 @@ public final class StatsPagerComposable implements Function4 {
                     Callback onIgnore = (Callback) ignoreAction;
                     SwipeGestureContainer.titledContent(title, text, (SwipeState) this.first, null, null, 0, onRemove,
                             onIgnore, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-902186699);
+                    composer.startReplaceGroup(-902186699);
                     ExpandableLayoutState layoutState = (ExpandableLayoutState) this.second;
                     boolean stateChanged = composer.changedInstance(layoutState);
                     Object ignoreAction = composer.rememberedValue();
@@ -842,14 +844,14 @@ public final class StatsPagerComposable implements Function4 {
                     String label = (String) this.third;
                     PopupContainer.show(null, onIgnore, ComposableLambdas.composableLambda(681856786, true,
                             new LayoutStateContent(contentState, label, onFirst, onSecond, 6), composer), composer, 384);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
             default: {
                 boolean firstVisible = (Boolean) obj;
                 boolean secondVisible = (Boolean) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // Bits 0x06 carry the first flag's change state: 4 changed, 2 unchanged, filled in
@@ -862,18 +864,18 @@ public final class StatsPagerComposable implements Function4 {
                 int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(secondVisible) ? 32 : 16) : dirty;
                 // 0x93 == 146 means both flags are unchanged (2 and 16), bit 128 is set and bit 1
                 // is clear, which is the only condition where skipping is allowed.
-                if ((dirtyAll & 0x93) == 146 && composer.skipping()) {
+                if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     RowPolicy rowPolicy = BoxLayouts.box(ArrangementUtils.start, SpecCatalog.RowTopAlign, composer, 0);
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -881,7 +883,7 @@ public final class StatsPagerComposable implements Function4 {
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.update(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -906,7 +908,7 @@ public final class StatsPagerComposable implements Function4 {
                             ComposableLambdas.composableLambda(2027844599, true,
                                     new ProfileLabelContent(screenScope, (ThemeHolder) this.fifth, dimensions, otherScope, 1),
                                     composer), composer, 0x186c06 | dirtyAll & 0x70, 18);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }

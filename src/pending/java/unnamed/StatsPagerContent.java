@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function4;
@@ -52,11 +53,11 @@ public final class StatsPagerContent implements Function4 {
             MutableValue mutableValue2,
             ObservableState observableState,
             LazyPagingItems lazyPagingItems,
-            Modifier2 modifier2,
+            Modifier modifier2,
             Composer composer,
             int i)
     {
-        Modifier2 combinedModifier;
+        Modifier combinedModifier;
         if ((i & 1) != 0) {
             combinedModifier = Modifier.Companion;
         } else {
@@ -110,7 +111,7 @@ public final class StatsPagerContent implements Function4 {
         // reordering a remember call inside a branch shifts all later slots.
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) itemArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -169,7 +170,7 @@ public final class StatsPagerContent implements Function4 {
                     SpringSpec tween = FlowUtils.tween(400, 0, null, 6);
                     composer.endReplaceGroup();
                     AnimatedValue animateTransform = TransitionHelpers.rememberAnimatedValue(childTransition, targetState, stiffness, tween, pair, composer, 196608);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                     boolean param = composer.changed(animateTransform);
                     Object localMap = composer.rememberedValue();
                     if (param || localMap == spacing)
@@ -179,7 +180,7 @@ public final class StatsPagerContent implements Function4 {
                         localMap = new ModifierLambda(animateTransform);
                         composer.updateRememberedValue(localMap);
                     }
-                    Modifier2 compareKey = androidx.compose.ui.graphics.a.a(fullWidth, (Function1) localMap);
+                    Modifier compareKey = androidx.compose.ui.graphics.a.a(fullWidth, (Function1) localMap);
                     boolean paramType = composer.changed(question);
                     Object flagsKey = composer.rememberedValue();
                     if (paramType || flagsKey == spacing)
@@ -224,7 +225,7 @@ public final class StatsPagerContent implements Function4 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) itemArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -259,12 +260,12 @@ public final class StatsPagerContent implements Function4 {
                     {
                         composer.startReplaceGroup(1003123027);
 
-                        Modifier2 modifier = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope, null, 14);
+                        Modifier modifier = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope, null, 14);
                         MeasurePolicy columnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.columnArrangement, SpecCatalog.columnAlignment, composer, 0);
 
                         int i5 = composer.getCompoundKeyHash();
                         CompositionLocalMap r4 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 moduleRef = CoroutineLauncher.materializeModifier(composer, modifier);
+                        Modifier moduleRef = CoroutineLauncher.materializeModifier(composer, modifier);
                         ComposeNode.Companion.getClass();
                         Function0 localState = AnimationDefaults2.easing;
                         composer.startReusableNode();
@@ -305,7 +306,7 @@ public final class StatsPagerContent implements Function4 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1003130157);
-                        Modifier2 animated = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope, null, 14);
+                        Modifier animated = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope, null, 14);
 
                         // Bit 0 is clear here, so the animateItem modifier passed in is used.
                         questionEntry(q, (MutableValue) onClick, q4, onHighlight, (ObservableState) options, q5, animated, composer, 0);
@@ -325,12 +326,12 @@ public final class StatsPagerContent implements Function4 {
                 // 16 is both the horizontal padding of the outer column and the spacing of the
                 // inner column.
                 float delegateState = 16;
-                Modifier2 colorResource = androidx.compose.foundation.layout.a.m(bodyKey, delegateState, 0.0F, 2);
+                Modifier colorResource = androidx.compose.foundation.layout.a.m(bodyKey, delegateState, 0.0F, 2);
                 float developmentQuery;
                 // 20 serves as both the bottom padding and the spacing between the outer column's
                 // children.
                 float columnSpacing = developmentQuery = 20;
-                Modifier2 statusRes = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(colorResource, 0.0F, 0.0F, 0.0F, developmentQuery, 7));
+                Modifier statusRes = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(colorResource, 0.0F, 0.0F, 0.0F, developmentQuery, 7));
                 MeasurePolicyAdapter defaultValues = ArrangementUtils.spacedBy(columnSpacing);
 
                 AlignmentSpec developmentOverride = SpecCatalog.columnAlignment;
@@ -338,7 +339,7 @@ public final class StatsPagerContent implements Function4 {
                 int rowCount = composer.getCompoundKeyHash();
                 CompositionLocalMap statusTimestamp = composer.getCurrentCompositionLocalMap();
 
-                Modifier2 statusNode = CoroutineLauncher.materializeModifier(composer, statusRes);
+                Modifier statusNode = CoroutineLauncher.materializeModifier(composer, statusRes);
                 ComposeNode.Companion.getClass();
                 Function0 subtitle = AnimationDefaults2.easing;
                 composer.startReusableNode();
@@ -365,7 +366,7 @@ public final class StatsPagerContent implements Function4 {
                 MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(delegateState), developmentOverride, composer, 6);
                 int i = composer.getCompoundKeyHash();
                 CompositionLocalMap columnProvider2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowProvider = CoroutineLauncher.materializeModifier(composer, bodyKey);
+                Modifier rowProvider = CoroutineLauncher.materializeModifier(composer, bodyKey);
                 composer.startReusableNode();
                 if (composer.getInserting())
                 {
@@ -390,7 +391,7 @@ public final class StatsPagerContent implements Function4 {
                 RowMeasure provider = RowMeasures.rowMeasurePolicy(ArrangementUtils.spacedBy(pairedProvider), nightModeColor, composer, 54);
                 int identityHash = composer.getCompoundKeyHash();
                 CompositionLocalMap alignSpecVerticalProvider = composer.getCurrentCompositionLocalMap();
-                Modifier2 r12 = CoroutineLauncher.materializeModifier(composer, bodyKey);
+                Modifier r12 = CoroutineLauncher.materializeModifier(composer, bodyKey);
                 composer.startReusableNode();
                 if (composer.getInserting())
                 {
@@ -409,7 +410,7 @@ public final class StatsPagerContent implements Function4 {
                 String performersLabel = ResourceTexts.labelText.resolve(composer);
                 TextStyleHolder walletData = (TextStyleHolder) source;
                 TextStyle nextOnColor = walletData.textStyle;
-                Modifier2 columnChange = platformOwner.weight(bodyKey, 1.0F, true);
+                Modifier columnChange = platformOwner.weight(bodyKey, 1.0F, true);
                 ((ColorScheme) state).getClass();
                 long token = ColorValues.textColor;
                 Objects2.textWithColor(performersLabel, nextOnColor, token, columnChange, 0, false, 0, 0, null, composer, 0, 496);
@@ -422,7 +423,7 @@ public final class StatsPagerContent implements Function4 {
                 MeasurePolicy buttonColumn = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(pairedProvider), developmentOverride, composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 buttonModifier = CoroutineLauncher.materializeModifier(composer, bodyKey);
+                Modifier buttonModifier = CoroutineLauncher.materializeModifier(composer, bodyKey);
                 composer.startReusableNode();
                 if (composer.getInserting())
                 {
@@ -475,7 +476,7 @@ public final class StatsPagerContent implements Function4 {
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) itemArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -490,9 +491,9 @@ public final class StatsPagerContent implements Function4 {
                     // An item is highlighted when its user key equals the selected target key in
                     // state.
                     boolean isVisible = Objects2.areEqual((TargetKey) state, userKey);
-                    Modifier2 modifier3 = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+                    Modifier modifier3 = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                     ColorScheme colorScheme = (ColorScheme) transition;
-                    Modifier2 fabModifier = androidx.compose.ui.draw.a.b(modifier3, new ItemDrawLambda(index, 0, colorScheme, chatMessages));
+                    Modifier fabModifier = androidx.compose.ui.draw.a.b(modifier3, new ItemDrawLambda(index, 0, colorScheme, chatMessages));
                     // isVisible is a key because SelectionLambda captures it, so a change in
                     // selection rebuilds the click action.
                     boolean createLambda = composer.changed(isVisible) | composer.changedInstance((CoroutineScope) onClick) | composer.changed((AsyncWorker) onSelect) | composer.changed((ScrollState) options) | composer.changedInstance(cell);
@@ -510,7 +511,7 @@ public final class StatsPagerContent implements Function4 {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) itemArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -532,7 +533,7 @@ public final class StatsPagerContent implements Function4 {
                 } else {
                     ResultPair2 pair = (ResultPair2) ((LazyPagingItems) source).getItemAt(index);
                     Product product2 = pair.first;
-                    Modifier2 stippleValue = LazyAnimateItemModifiers.animateItem(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), scope, null, 14);
+                    Modifier stippleValue = LazyAnimateItemModifiers.animateItem(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), scope, null, 14);
 
                     String productId = product2.getId();
                     String selectedProductId = (String) state;
@@ -561,7 +562,7 @@ public final class StatsPagerContent implements Function4 {
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) itemArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -584,13 +585,13 @@ public final class StatsPagerContent implements Function4 {
                 } else {
                     LazyPagingItems pagedListRef = (LazyPagingItems) source;
                     LabeledValue labeledValue = (LabeledValue) pagedListRef.getItemAt(index);
-                    Modifier2 multiParam;
+                    Modifier multiParam;
                     // The last item is wrapped to its content size
                     if (index == pagedListRef.getItemCount() - 1) {
-                        Modifier2 edgeModifier = androidx.compose.foundation.lazy.a.a(scope, Modifier.Companion);
+                        Modifier edgeModifier = androidx.compose.foundation.lazy.a.a(scope, Modifier.Companion);
                         multiParam = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.x(edgeModifier, SpecCatalog.columnAlignment, 2), null, false, 3);
                     } else {
-                        multiParam = (Modifier2) transition;
+                        multiParam = (Modifier) transition;
                     }
                     ItemState onSelect2 = (ItemState) onSelect;
                     boolean isPressed = composer.changedInstance(onSelect2);
@@ -618,7 +619,7 @@ public final class StatsPagerContent implements Function4 {
                 NotificationPayload item = (NotificationPayload) ((PersistentList) mutableRef.getValue()).get(index);
                 // Layer index is size minus index, so earlier entries stack above later ones; for
                 // example, with 3 entries, index 0 gets 3 and index 2 gets 1.
-                Modifier2 positionModifier = ComposeHelpersKt2.layerIndex(Modifier.Companion, ((PersistentList) mutableRef.getValue()).size() - index);
+                Modifier positionModifier = ComposeHelpersKt2.layerIndex(Modifier.Companion, ((PersistentList) mutableRef.getValue()).size() - index);
 
                 ComposedItem provider = (ComposedItem) source;
                 boolean isProviderChanged = composer.changed(provider);
@@ -633,7 +634,7 @@ public final class StatsPagerContent implements Function4 {
                     bloc = new SwitchedFunction(provider, index, 3);
                     composer.updateRememberedValue(bloc);
                 }
-                Modifier2 animatableAlpha = androidx.compose.ui.graphics.a.a(positionModifier, (Function1) bloc);
+                Modifier animatableAlpha = androidx.compose.ui.graphics.a.a(positionModifier, (Function1) bloc);
 
                 // This repeats the index check from above, so it is true when the index is
                 // uncertain and changed, or known to have changed.
@@ -745,7 +746,7 @@ public final class StatsPagerContent implements Function4 {
      * Layout for kind 5: transition holds the Modifier2 used for every row except the last, state
      * holds the TextStyle.
      */
-    public StatsPagerContent(LazyPagingItems direct, MutableValue direct2, TextStyle direct3, Modifier2 direct4, ItemState direct5, StatsCircleItem direct6) {
+    public StatsPagerContent(LazyPagingItems direct, MutableValue direct2, TextStyle direct3, Modifier direct4, ItemState direct5, StatsCircleItem direct6) {
         this.kind = 5;
         this.source = direct;
         this.onClick = direct2;

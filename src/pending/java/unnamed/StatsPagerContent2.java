@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function4;
@@ -55,7 +57,7 @@ public final class StatsPagerContent2 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When the caller has not yet recorded whether itemScope changed (bits 0b110
@@ -83,12 +85,12 @@ public final class StatsPagerContent2 implements Function3 {
                 }
             case 1:
                 {
-                    ErrorStateHolder loadState = (ErrorStateHolder) scope;
+                    LoadState loadState = (LoadState) scope;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Loading is detected by equality with the LoadingState singleton, while the
                     // other states are matched by type.
-                    boolean loading = loadState.equals(LoadingState.INSTANCE);
+                    boolean loading = loadState.equals(LoadState.Loading.INSTANCE);
                     HorizontalAlign start = Alignments.start;
                     SharedLambda empty = DefaultValues.EMPTY;
                     SpacedArrangement arrangement = (SpacedArrangement) this.content;
@@ -138,7 +140,7 @@ public final class StatsPagerContent2 implements Function3 {
                         }
                         ComposeNodeFactory.endNodes(composer, false, true, false);
                     } else {
-                        boolean refreshing = loadState instanceof WeightedState;
+                        boolean refreshing = loadState instanceof LoadState.NotLoading;
                         LazyPagingItems pagingItems = (LazyPagingItems) this.items;
                         if (refreshing) {
                             composer.startReplaceGroup(579908153);
@@ -194,11 +196,11 @@ public final class StatsPagerContent2 implements Function3 {
                         } else {
                             // Any state other than loading, WeightedState or ErrorState6 ends
                             // composition with an exception rather than drawing nothing.
-                            if (!(loadState instanceof ErrorState6)) {
+                            if (!(loadState instanceof LoadState.Error)) {
                                 throw RuntimeHelpers.unexpectedState(-1643876793, composer, false);
                             }
                             composer.startReplaceGroup(582606765);
-                            ErrorState6 errorState = (ErrorState6) loadState;
+                            LoadState.Error errorState = (LoadState.Error) loadState;
                             boolean itemsChanged = composer.changed(pagingItems);
                             Object retry = composer.rememberedValue();
                             if (itemsChanged || retry == empty) {
@@ -206,7 +208,7 @@ public final class StatsPagerContent2 implements Function3 {
                                 composer.updateRememberedValue(retry);
                             }
                             Function0 onRetry = (Function0) retry;
-                            ErrorCard.show(errorState.error, null, null, false, onRetry, composer, 0, 14);
+                            ErrorCard.show(errorState.getError(), null, null, false, onRetry, composer, 0, 14);
                             composer.endReplaceGroup();
                         }
                     }

@@ -39,7 +39,7 @@ import kotlin.coroutines.coroutineContext
 class StatsPagerViewModel2 constructor(
     private val repository: UserDataRepository,
     val settings: UserRepository,
-    private val countryProvider: PhotoApi,
+    private val countryProvider: LocationApi,
     val preferences: SubscriptionCountFetcher,
     private val eventLogger: QuestionRepository2,
     private val targetsLoader: UserAttributeRepository,

@@ -129,12 +129,12 @@ public final class StatsRequirementValuesSerializer implements GeneratedSerializ
         StatsRequirementValues statsRequirementValues = (StatsRequirementValues) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(0, statsRequirementValues.influencersCount, serialDescriptor);
-        beginStructure.encodeIntElement(1, statsRequirementValues.subscriptionsCount, serialDescriptor);
-        beginStructure.encodeIntElement(2, statsRequirementValues.friendsCount, serialDescriptor);
-        beginStructure.encodeIntElement(3, statsRequirementValues.influencersMinCount, serialDescriptor);
-        beginStructure.encodeIntElement(4, statsRequirementValues.subscriptionsMinCount, serialDescriptor);
-        beginStructure.encodeIntElement(5, statsRequirementValues.friendsMinCount, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, statsRequirementValues.influencersCount);
+        beginStructure.encodeIntElement(serialDescriptor, 1, statsRequirementValues.subscriptionsCount);
+        beginStructure.encodeIntElement(serialDescriptor, 2, statsRequirementValues.friendsCount);
+        beginStructure.encodeIntElement(serialDescriptor, 3, statsRequirementValues.influencersMinCount);
+        beginStructure.encodeIntElement(serialDescriptor, 4, statsRequirementValues.subscriptionsMinCount);
+        beginStructure.encodeIntElement(serialDescriptor, 5, statsRequirementValues.friendsMinCount);
         beginStructure.endStructure(serialDescriptor);
     }
 }

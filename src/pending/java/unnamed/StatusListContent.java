@@ -38,13 +38,13 @@ public final class StatusListContent implements Function4 {
          // Compose change flags for the arguments; bits 0x30/0x70 carry the state of worker.
          int changed = ((Number)fourth).intValue();
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier2 rootModifier = Builders2.applyShape2(modifier);
+         Modifier rootModifier = Builders2.applyShape2(modifier);
          Columns top = ArrangementUtils.TOP;
          VerticalAlignmentType alignment = SpecCatalog.VerticalTopAlign;
          ColumnPolicy rootPolicy = LayoutFactory.columnMeasurePolicy(top, alignment, composer, 0);
          int rootKey = composer.getCompoundKeyHash();
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
          NodeFactory factory = LayoutNodeSetters.index;
          // Every startNode here is closed by an endGroup(true) further down, in reverse order:
          // row, tags, list, root.
@@ -72,7 +72,7 @@ public final class StatusListContent implements Function4 {
          TextStyleHolder holder = this.viewModel;
          TextStyle textStyle = holder.textStyle;
          float small = 8;
-         Modifier2 headerModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, small, 7);
+         Modifier headerModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, small, 7);
          float large = 16;
          Objects2.Text(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(headerModifier, large, 0.0F, 2), textStyle, header, false);
          ScrollingState scrollState = DurationFactory.rememberScrollState(composer);
@@ -84,11 +84,11 @@ public final class StatusListContent implements Function4 {
 
          // The list takes the remaining height by weight and scrolls with scrollState, which the
          // scrollbar below also reads.
-         Modifier2 listModifier = androidx.compose.foundation.layout.a.l(DurationFactory.applyModifier(new LayoutWeightElement(Objects2.coerceAtMost(1.0F, Float.MAX_VALUE), false), scrollState, null, 14), large, small);
+         Modifier listModifier = androidx.compose.foundation.layout.a.l(DurationFactory.applyModifier(new LayoutWeightElement(Objects2.coerceAtMost(1.0F, Float.MAX_VALUE), false), scrollState, null, 14), large, small);
          ColumnPolicy listPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(large), alignment, composer, 6);
          int listKey = composer.getCompoundKeyHash();
          CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -106,7 +106,7 @@ public final class StatusListContent implements Function4 {
          ColumnPolicy tagsPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(small), alignment, composer, 6);
          int tagsKey = composer.getCompoundKeyHash();
          CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 tagsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier tagsMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -134,7 +134,7 @@ public final class StatusListContent implements Function4 {
             RowPolicy rowPolicy = WeightValidator.row(ArrangementUtils.spacedBy(12), rowAlignment, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory rowFactory = LayoutNodeSetters.index;
             composer.startNode();
             if (composer.getInserting()) {
@@ -152,7 +152,7 @@ public final class StatusListContent implements Function4 {
 
             Updater.set(composer, LayoutNodeSetters.SetModifier, rowMaterialized);
             // Dot of size 8 before each tag; the text takes the remaining row width by weight 1.
-            Modifier2 dotModifier = androidx.compose.foundation.layout.d.l(modifier, small);
+            Modifier dotModifier = androidx.compose.foundation.layout.d.l(modifier, small);
             ThemeDefaults3.Container(BackgroundModifiers.background(dotModifier, ColorPalette.accentColor11, 4), composer, 0);
             Objects2.Text(0, 0, 0, 0, 504, null, composer, null, rowScope.weight(modifier, 1.0F, true), holder.textStyle, tag, false);
             composer.endNode();
@@ -168,7 +168,7 @@ public final class StatusListContent implements Function4 {
          Brush2.Scrollbar(scrollState, null, composer, 0, 2);
          Spacer.spacer(small, null, false, 0L, composer, 14);
          StringResId title = Strings.TITLE;
-         Modifier2 cardModifier = androidx.compose.foundation.layout.a.m(modifier, large, 0.0F, 2);
+         Modifier cardModifier = androidx.compose.foundation.layout.a.m(modifier, large, 0.0F, 2);
          boolean scopeChanged = composer.changedInstance(scope);
          boolean workerChanged;
          // worker counts as changed when the caller flags it as changed, or when its flags are
@@ -210,10 +210,10 @@ public final class StatusListContent implements Function4 {
             TextStyleHolder holder = this.viewModel;
             // Non-empty entries get a top gap of 8, full width and a minimum height of 64 with no
             // upper bound.
-            Modifier2 itemModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F), 64, Float.NaN);
+            Modifier itemModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F), 64, Float.NaN);
             long background = ColorPalette.itemBackground;
             float padding = 16;
-            Modifier2 textModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(BackgroundModifiers.background(itemModifier, background, padding), null, false, 3), padding);
+            Modifier textModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(BackgroundModifiers.background(itemModifier, background, padding), null, false, 3), padding);
             String text = entry.text;
             Objects2.Text(0, 0, 0, 0, 504, null, composer, null, textModifier, holder.textStyle, text, false);
             composer.endReplaceGroup();

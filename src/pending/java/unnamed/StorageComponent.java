@@ -9,6 +9,8 @@ import com.lanlario.myple.android.App;
 public final class StorageComponent {
     public final int kind;
     public final ConcurrentCache2 cache = new ConcurrentCache2(1);
+    /** The same cache, under the name the screens read it by (ActionRouter2). */
+    public final ConcurrentCache2 instances = this.cache;
     private BlockedWordsDataSource blockedWordsDataSource;
     private DraftDataSource draftDataSource;
     private RecommendationDataSource recommendationDataSource;

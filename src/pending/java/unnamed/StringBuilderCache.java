@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Hands out one StringBuilder per thread through a thread-local holder.
  */
 public final class StringBuilderCache {
-    public static final Descriptor[] delegates;
+    public static final KProperty[] delegates;
     public static final StringBuilderCache instance;
     public static final ThreadLocalHolder strBuilderHolder;
 
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(StringBuilderCache.class, "strBuilder", "getStrBuilder()Ljava/lang/StringBuilder;", 0);
-        delegates = new Descriptor[]{ReflectionFactoryHolder.reflectionFactory.property(property)};
+        delegates = new KProperty[]{ReflectionFactoryHolder.reflectionFactory.property(property)};
         instance = new StringBuilderCache();
         strBuilderHolder = new ThreadLocalHolder(ServiceProvider.STRING_BUILDER);
     }
@@ -21,7 +22,7 @@ public final class StringBuilderCache {
      * might use it too.
      */
     public static StringBuilder getStringBuilder() {
-        Descriptor descriptor = delegates[0];
+        KProperty descriptor = delegates[0];
         return (StringBuilder) ((ThreadLocalRef) strBuilderHolder.threadLocal).get();
     }
 }

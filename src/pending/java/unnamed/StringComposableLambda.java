@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,7 +34,7 @@ public final class StringComposableLambda implements Function3 {
         // expects a BoxScope as the first argument.
         switch (this.classId) {
             case 0:
-                androidx.compose.foundation.lazy.a StickyHeaderList = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope StickyHeaderList = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 // The body is skipped only when the flags report no change (flags & 17 == 16) and
                 // the composer allows skipping. In every other case it recomposes.
@@ -46,7 +47,7 @@ public final class StringComposableLambda implements Function3 {
                     break;
                 }
             case 1:
-                androidx.compose.foundation.lazy.a StickyHeaderList2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope StickyHeaderList2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     TextStyle textDefinition = FontDefaults.current(composer2).bodyText;
@@ -100,7 +101,7 @@ public final class StringComposableLambda implements Function3 {
                     break;
                 }
             case 3:
-                androidx.compose.foundation.lazy.a StickyHeaderList3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope StickyHeaderList3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {

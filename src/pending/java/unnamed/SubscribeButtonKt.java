@@ -20,7 +20,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 public abstract class SubscribeButtonKt {
     public static final long buttonSize = BitUtils.size(112, 32);
 
-    public static final void SubscribeContent(FeedItemEntry2 entry, Modifier2 modifier, Composer composer, int i) {
+    public static final void SubscribeContent(FeedItemEntry2 entry, Modifier modifier, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-1742090992);
         // Bits 1-2 of i are the entry's change state; when unknown, compare with the slot table
@@ -48,7 +48,7 @@ public abstract class SubscribeButtonKt {
         }
     }
 
-    public static final void SubscribeButton(final boolean isSubscribed, final boolean blocked, final Modifier2 modifier, final Function0 onClick, Composer composer, final int i) {
+    public static final void SubscribeButton(final boolean isSubscribed, final boolean blocked, final Modifier modifier, final Function0 onClick, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(1692267451);
         if ((i & 6) == 0) {
@@ -65,7 +65,7 @@ public abstract class SubscribeButtonKt {
         if ((i & 3072) == 0) {
             dirty2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 1171 covers the skip bit and the change bits of the three compared arguments; 1170 means
         // all are unchanged.
         if ((dirty2 & 1171) == 1170 && composer.getSkipping()) {
@@ -80,7 +80,7 @@ public abstract class SubscribeButtonKt {
             long size = SubscribeButtonKt.buttonSize;
             // Clicking is enabled only while not blocked, and the ripple/indication flag only
             // while not yet subscribed.
-            Modifier2 clickable = ClickModifier.customClickable(androidx.compose.foundation.layout.d.m(companion, br5.b(size), br5.a(size)), !isSubscribed, null, !blocked, onClick, 2);
+            Modifier clickable = ClickModifier.customClickable(androidx.compose.foundation.layout.d.m(companion, br5.b(size), br5.a(size)), !isSubscribed, null, !blocked, onClick, 2);
             Alignment alignment = SpecCatalog.CenterAlign;
             // Cache the transition spec in the slot table so the same instance is reused across
             // recompositions.

@@ -47,8 +47,8 @@ class SubscriptionFetcher2(
         var token = this.token
         var client = this.client
         lateinit var coroutineScope: CoroutineScope
-        lateinit var repository: BaseRepository
-        lateinit var requester: BaseRepository
+        lateinit var repository: RemoteRequester
+        lateinit var requester: RemoteRequester
         var response: HttpResponse? = null
         var received: Any? = null
         var outcome: Any? = null
@@ -136,8 +136,8 @@ class SubscriptionFetcher2(
                 requester = client
             }
             1 -> {
-                repository = this.owner as BaseRepository
-                requester = this.scope as BaseRepository
+                repository = this.owner as RemoteRequester
+                requester = this.scope as RemoteRequester
                 coroutineScope = this.value as CoroutineScope
                 try {
                     ApiDispatchers.throwOnFailure(result)
@@ -149,9 +149,9 @@ class SubscriptionFetcher2(
                 }
             }
             2 -> {
-                repository = this.sessionKey as BaseRepository
+                repository = this.sessionKey as RemoteRequester
                 response = this.owner as HttpResponse
-                requester = this.scope as BaseRepository
+                requester = this.scope as RemoteRequester
                 coroutineScope = this.value as CoroutineScope
                 try {
                     ApiDispatchers.throwOnFailure(result)
@@ -162,9 +162,9 @@ class SubscriptionFetcher2(
                 }
             }
             3 -> {
-                repository = this.sessionKey as BaseRepository
+                repository = this.sessionKey as RemoteRequester
                 response = this.owner as HttpResponse
-                requester = this.scope as BaseRepository
+                requester = this.scope as RemoteRequester
                 coroutineScope = this.value as CoroutineScope
                 try {
                     ApiDispatchers.throwOnFailure(result)
@@ -258,13 +258,13 @@ class SubscriptionFetcher2(
                     }
                     var failure: Throwable = error
                     var mapped: Throwable? = try {
-                        BaseRepository.parseErrorBody(error.body)
+                        RemoteRequester.parseErrorBody(error.body)
                     } catch (e: Throwable) {
                         null
                     }
                     if (mapped == null) {
                         mapped = try {
-                            BaseRepository.buildHttpError(error.response, error.body)
+                            RemoteRequester.buildHttpError(error.response, error.body)
                         } catch (e: Throwable) {
                             null
                         }
@@ -279,7 +279,7 @@ class SubscriptionFetcher2(
                     outcome = Failure2(e)
                 }
             }
-            pageResult = BaseRepository.toResult(repository, outcome, ResponseMappers.subscriptionPage)
+            pageResult = RemoteRequester.toResult(repository, outcome, ResponseMappers.subscriptionPage)
             val store = client.sessionStore
             this.value = coroutineScope
             this.scope = pageResult

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-class SubscriptionRepository(scope: KtorClient, settings: ShareBlockedDao, subscriptionStore: UserDataRepository, eventBus: SubscriptionApi) : RemoteRequester() {
+class SubscriptionRepository(scope: KtorClient, settings: ShareBlockedDao, subscriptionStore: UserDataRepository, eventBus: UserSubscriptionRepository) : RemoteRequester() {
     val scope = scope
     val settings = settings
     val subscriptionStore = subscriptionStore

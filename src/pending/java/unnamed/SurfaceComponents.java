@@ -29,15 +29,15 @@ public abstract class SurfaceComponents {
         final Modifier.Companion base = Modifier.Companion;
         // Bit 0x4 of defaults means padding was not given, so 20 is used.
         final float innerPadding = (defaults & 0x4) != 0x0 ? 20 : padding;
-        final Modifier2 background = BackgroundModifiers.background(base, color, 8);
+        final Modifier background = BackgroundModifiers.background(base, color, 8);
         final ComponentType role = new ComponentType(0);
         final float item_SIZE = SurfaceComponents.ITEM_SIZE;
         // Click is enabled only while not selected; the outer size is ITEM_SIZE.
-        final Modifier2 modifier = d.l(d.v(ClickModifier.clickable(d.l(d.v(d.l(background, item_SIZE), null, true, 1), innerPadding), !selected, role, false, clickEvent, 4), null, false, 3), item_SIZE);
+        final Modifier modifier = d.l(d.v(ClickModifier.clickable(d.l(d.v(d.l(background, item_SIZE), null, true, 1), innerPadding), !selected, role, false, clickEvent, 4), null, false, 3), item_SIZE);
         Results.image(3072, 4, Alignments.CENTER, composer, imageVector, modifier, null);
     }
 
-    public static final void SurfaceItem(final ListenerRegistry2 listenerRegistry2, final boolean b, final Modifier2 modifier, final Composer composer, final int n) {
+    public static final void SurfaceItem(final ListenerRegistry2 listenerRegistry2, final boolean b, final Modifier modifier, final Composer composer, final int n) {
         composer.startRestartGroup(22966620);
         int n2;
         // When the caller has not pinned bits 0x6, they are derived from whether the registry
@@ -50,7 +50,7 @@ public abstract class SurfaceComponents {
         }
         // 0x180 always marks the modifier slot as static.
         final int n5 = (((n & 0x30) == 0x0) ? n2 | (composer.changed(b) ? 32 : 16) : n2) | 0x180;
-        Modifier2 result;
+        Modifier result;
         // Skips only when no relevant parameter changed and the composer allows it.
         if ((n5 & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();

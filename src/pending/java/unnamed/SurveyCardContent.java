@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class SurveyCardContent implements Lambda3 {
             int i2 = $dirty & 14;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Object rememberedValue = $composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Created once and kept across recompositions, since it captures nothing from this
                 // call.
@@ -75,14 +76,14 @@ public final class SurveyCardContent implements Lambda3 {
             // default.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(PointerInputs.pointerInput(layoutModifier, modifier, state, (Lambda2) rememberedValue3), 16, 0.0f, 2);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
-            int id = $composer.compoundKeyHash;
-            LocalValues localMap = $composer.currentCompositionLocalMap();
+            int id = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             $composer.startReusableNode();
             // On first insertion a new node is created; otherwise the existing node is reused.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -92,14 +93,14 @@ public final class SurveyCardContent implements Lambda3 {
             KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored one,
             // avoiding redundant node updates.
-            if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), id)) {
+            if ($composer.getInserting() || !Objects2.equals($composer.rememberedValue(), id)) {
                 NodeKeys.applyKeyHash(id, $composer, id, setKeyHash);
             }
             NodeUpdater.set($composer, UiNodeOps.SET_MODIFIER, materialized);
             // Forwards the scope's changed bits shifted into the second parameter's slot (mask
             // 112).
             SurveyCards.Card(this.content, it, null, $composer, (i2 << 3) & 112);
-            $composer.end(true);
+            $composer.endNode();
         }
         return unit;
     }

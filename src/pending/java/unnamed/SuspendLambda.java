@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -206,7 +207,7 @@ public final class SuspendLambda extends LambdaContinuation implements Function3
                 if (accountCard != null) {
                     NotificationsScreen notificationsScreen = (NotificationsScreen) this.second;
                     EventQueue eventQueue = notificationsScreen.pendingAction;
-                    PropertyRef property = NotificationsScreen.PROPERTIES[0];
+                    KProperty property = NotificationsScreen.PROPERTIES[0];
                     EpochInstant today = (EpochInstant) notificationsScreen.todayHolder.getValue(property, notificationsScreen);
                     ComposeUtils2 style = ComposeUtils2.INSTANCE;
                     text = RelativeTime.format(eventQueue, accountCard.lastSeen, today, style);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +18,9 @@ public final class SuspendLambdaWrapper extends Lambda implements Function2 {
     public final ActionType next;
     public final Object scope;
     public final Object block;
-    public final Modifier2 parent;
+    public final Modifier parent;
 
-    public SuspendLambdaWrapper(ContentStateModel model, Function0 action, Modifier2 modifier, Function1 function, int changed) {
+    public SuspendLambdaWrapper(ContentStateModel model, Function0 action, Modifier modifier, Function1 function, int changed) {
         super(2);
         this.state = 0;
         this.scope = model;
@@ -29,7 +31,7 @@ public final class SuspendLambdaWrapper extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public SuspendLambdaWrapper(RtlAwareOffset offset, Function0 action, Modifier2 modifier, Function1 function, int changed) {
+    public SuspendLambdaWrapper(RtlAwareOffset offset, Function0 action, Modifier modifier, Function1 function, int changed) {
         super(2);
         this.state = 1;
         this.scope = offset;
@@ -39,7 +41,7 @@ public final class SuspendLambdaWrapper extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public SuspendLambdaWrapper(DismissibleState dismissibleState, Modifier2 modifier, RequestDispatcher2 dispatcher, Function2 content, int changed) {
+    public SuspendLambdaWrapper(DismissibleState dismissibleState, Modifier modifier, RequestDispatcher2 dispatcher, Function2 content, int changed) {
         super(2);
         this.state = 2;
         this.scope = dismissibleState;
@@ -49,7 +51,7 @@ public final class SuspendLambdaWrapper extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public SuspendLambdaWrapper(Modifier2 modifier, ItemSelection selection, Function1 function, ComposableContent7 content, int changed) {
+    public SuspendLambdaWrapper(Modifier modifier, ItemSelection selection, Function1 function, ComposableContent7 content, int changed) {
         super(2);
         this.state = 3;
         this.parent = modifier;
@@ -92,7 +94,7 @@ public final class SuspendLambdaWrapper extends Lambda implements Function2 {
             default: {
                 ItemSelection selection = (ItemSelection) this.scope;
                 Function1 function = (Function1) this.block;
-                Modifier2 modifier = this.parent;
+                Modifier modifier = this.parent;
                 ComposableContent7 content = (ComposableContent7) this.next;
                 // The lowest bit is forced on before updateChangedFlags; for example, changed 6
                 // becomes 7 and changed 7 stays 7.
@@ -102,7 +104,7 @@ public final class SuspendLambdaWrapper extends Lambda implements Function2 {
             }
             case 2: {
                 DismissibleState dismissibleState = (DismissibleState) this.scope;
-                Modifier2 modifier = this.parent;
+                Modifier modifier = this.parent;
                 RequestDispatcher2 dispatcher = (RequestDispatcher2) this.block;
                 Function2 content = (Function2) this.next;
                 int changedFlags = this.changed | 1;
@@ -112,7 +114,7 @@ public final class SuspendLambdaWrapper extends Lambda implements Function2 {
             case 1: {
                 RtlAwareOffset rtlAwareOffset = (RtlAwareOffset) this.scope;
                 Function0 action = (Function0) this.block;
-                Modifier2 modifier = this.parent;
+                Modifier modifier = this.parent;
                 Function1 function = (Function1) this.next;
                 int changedFlags = this.changed | 1;
                 PopupMenuComponents.ThemedPopup(rtlAwareOffset, action, modifier, function, composer, BitUtils.updateChangedFlags(changedFlags));
@@ -123,7 +125,7 @@ public final class SuspendLambdaWrapper extends Lambda implements Function2 {
         }
         ContentStateModel model = (ContentStateModel) this.scope;
         Function0 action = (Function0) this.block;
-        Modifier2 modifier = this.parent;
+        Modifier modifier = this.parent;
         Function1 function = (Function1) this.next;
         int changedFlags = this.changed | 1;
         ComposeHelpers2.StateContent(model, action, modifier, function, composer, BitUtils.updateChangedFlags(changedFlags));

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.EmptyCoroutineContext
 
 class SuspendingRequestWrapper(
     private val session: DataSession,
@@ -12,7 +13,7 @@ class SuspendingRequestWrapper(
         // Released in finally so the lock is freed on success, failure and cancellation.
         lock.a()
         try {
-            val result = gu2.V(DefaultContext.a, BlockingCallWrapper(TaskInvoker(this, 4), null))
+            val result = gu2.V(EmptyCoroutineContext, BlockingCallWrapper(TaskInvoker(this, 4), null))
             return result as fk3
         } finally {
             lock.c()

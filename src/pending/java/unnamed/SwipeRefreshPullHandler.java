@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class SwipeRefreshPullHandler extends CallableReferenceBase implements Function1 {
+public final class SwipeRefreshPullHandler extends FunctionReferenceImpl implements Function1 {
 
     public final float pullThreshold;
     public final MutableValue dragOffsetState;

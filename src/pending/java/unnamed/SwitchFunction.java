@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.decompose.Child;
@@ -65,9 +66,9 @@ public final class SwitchFunction implements Function1 {
             }
             case 3: {
                 final HapticScope scope = (HapticScope) p0;
-                final PropertyRef[] properties = PropertyTable.properties;
+                final KProperty[] properties = PropertyTable.properties;
                 final Recorder recorder = Recorders.recorder;
-                final PropertyRef property = PropertyTable.properties[0];
+                final KProperty property = PropertyTable.properties[0];
                 recorder.record(scope, Boolean.TRUE);
                 return UnitObject.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -49,10 +50,10 @@ public final class SwitchSupplier implements Function0 {
                 // immediately.
                 throw new IllegalStateException("LocalStatsLastFakePercentage not provided");
             case 3:
-                w5b typeFactory = s5b.a;
+                TypeFactory typeFactory = ReflectionFactoryHolder.reflectionFactory;
                 // Polymorphic serializer: the subclass and serializer arrays are paired by
                 // position and must stay the same length and order.
-                return new SealedClassSerializer("com.lanlario.myple.data.api.model.ApiAnswerCounts", typeFactory.b(LazyHolder.class), new hu7[]{typeFactory.b(DefaultAnswerCounts.class), typeFactory.b(ForCalculation.class)}, new KSerializer[]{DefaultAnswerCountsSerializer.INSTANCE, ForCalculationSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.lanlario.myple.data.api.model.ApiAnswerCounts", typeFactory.getOrCreateKotlinClass(LazyHolder.class), new KClass[]{typeFactory.getOrCreateKotlinClass(DefaultAnswerCounts.class), typeFactory.getOrCreateKotlinClass(ForCalculation.class)}, new KSerializer[]{DefaultAnswerCountsSerializer.INSTANCE, ForCalculationSerializer.INSTANCE}, new Annotation[0]);
             case 4:
                 return new x1d(ColorPalette.accentColor9, 0L, ls6.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             case 5:
@@ -66,10 +67,10 @@ public final class SwitchSupplier implements Function0 {
             case 9:
                 return new x1d(ColorPalette.accentColor9, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             case 10:
-                w5b typeFactory2 = s5b.a;
+                TypeFactory typeFactory2 = ReflectionFactoryHolder.reflectionFactory;
                 // The subclass and serializer arrays must stay aligned. Each object subclass is
                 // given a serializer carrying its qualified name.
-                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage", typeFactory2.b(ConstantsHolder.class), new hu7[]{typeFactory2.b(AllQuestionsPage.class), typeFactory2.b(NotAnswered.class)}, new KSerializer[]{new ObjectSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.All", AllQuestionsPage.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.NotAnswered", NotAnswered.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage", typeFactory2.getOrCreateKotlinClass(ConstantsHolder.class), new KClass[]{typeFactory2.getOrCreateKotlinClass(AllQuestionsPage.class), typeFactory2.getOrCreateKotlinClass(NotAnswered.class)}, new KSerializer[]{new ObjectSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.All", AllQuestionsPage.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.NotAnswered", NotAnswered.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 11:
                 return new ObjectSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.All", AllQuestionsPage.INSTANCE, new Annotation[0]);
             case 12:
@@ -117,10 +118,10 @@ public final class SwitchSupplier implements Function0 {
                 }
                 return destination2;
             case 26:
-                w5b typeFactory3 = s5b.a;
+                TypeFactory typeFactory3 = ReflectionFactoryHolder.reflectionFactory;
                 // The four subclasses line up by position with the four serializers. MyDebates is
                 // an object, so it gets a named serializer.
-                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext", typeFactory3.b(DebatesContext.class), new hu7[]{typeFactory3.b(ForCommentParams.class), typeFactory3.b(ForQuestion.class), typeFactory3.b(ForUser.class), typeFactory3.b(MyDebates.class)}, new KSerializer[]{DebatesContextForCommentSerializer.INSTANCE, DebatesQuestionSerializer.INSTANCE, DebatesContextForUserSerializer.INSTANCE, new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext", typeFactory3.getOrCreateKotlinClass(DebatesContext.class), new KClass[]{typeFactory3.getOrCreateKotlinClass(ForCommentParams.class), typeFactory3.getOrCreateKotlinClass(ForQuestion.class), typeFactory3.getOrCreateKotlinClass(ForUser.class), typeFactory3.getOrCreateKotlinClass(MyDebates.class)}, new KSerializer[]{DebatesContextForCommentSerializer.INSTANCE, DebatesQuestionSerializer.INSTANCE, DebatesContextForUserSerializer.INSTANCE, new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 27:
                 return new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0]);
             case 28:

@@ -29,6 +29,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeoutException;
 
 import ru.rustore.sdk.metrics.internal.presentation.SendMetricsEventJobService;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Runs one of many small actions chosen by kind; receiver and argument are cast to the types that
@@ -374,7 +375,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                 case 18:
                     {
                         OnDestroyObserver observer = (OnDestroyObserver) this.argument;
-                        ((AttachableHolder)this.receiver).c(observer);
+                        ((Lifecycle)this.receiver).removeObserver(observer);
                         return UnitObject.INSTANCE;
                     }
                 case 19:

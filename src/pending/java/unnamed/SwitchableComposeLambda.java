@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,11 +14,11 @@ public final class SwitchableComposeLambda implements Function2 {
 
     public final int mode;
     public final ParcelableSnapshotMutableFloatState state;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final Function0 content;
     public final int changedFlags;
 
-    public SwitchableComposeLambda(ParcelableSnapshotMutableFloatState state_init, Modifier2 shape_init, Function0 content_init, int changed_init, int id) {
+    public SwitchableComposeLambda(ParcelableSnapshotMutableFloatState state_init, Modifier shape_init, Function0 content_init, int changed_init, int id) {
         this.mode = id;
         state = state_init;
         shape = shape_init;
@@ -33,7 +35,7 @@ public final class SwitchableComposeLambda implements Function2 {
         //invoke SecondaryStatusRow
         if (mode == 0) {
             ParcelableSnapshotMutableFloatState state = this.state;
-            Modifier2 shape = this.shape;
+            Modifier shape = this.shape;
             Function0 content = this.content;
 
             // The low bit is set on the captured flags before they are passed on, the same in all
@@ -47,7 +49,7 @@ public final class SwitchableComposeLambda implements Function2 {
         //invoke TertiaryStatusRow
         else if (mode == 1) {
             ParcelableSnapshotMutableFloatState state = this.state;
-            Modifier2 shape = this.shape;
+            Modifier shape = this.shape;
             Function0 content = this.content;
 
             int changedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
@@ -58,7 +60,7 @@ public final class SwitchableComposeLambda implements Function2 {
         }
         else {
             ParcelableSnapshotMutableFloatState state = this.state;
-            Modifier2 shape = this.shape;
+            Modifier shape = this.shape;
             Function0 content = this.content;
 
             int changedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);

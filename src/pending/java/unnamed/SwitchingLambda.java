@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class SwitchingLambda implements Function3 {
                 // Case 0 draws resource text 2 weighted to fill the row. It skips when the scope
                 // is unchanged and the composer allows skipping.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(rowScope) ? 4 : 2) : iIntValue) & 19) != 18 || !composer.getSkipping()) {
-                    Modifier2 weightedModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
+                    Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     String text = TextResources.stringFor(2, composer);
                     Objects2.textWithModifier(0, 0, 0, 0, 504, null, composer, null, weightedModifier, TypographyProvider.typography(composer).bodyStyle, text, false);
                 } else {
@@ -34,7 +35,7 @@ public final class SwitchingLambda implements Function3 {
                 return UnitObject.INSTANCE;
             default:
                 // The default case only emits a full-width spacer inside a lazy item scope.
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     Optional2.spacer(composer2, ComposeIconsAndKeys.fillWidth(Modifier.Companion));

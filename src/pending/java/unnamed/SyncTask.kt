@@ -4,7 +4,7 @@ class SyncTask(
     private val settings: SettingsOwner
 ) {
     suspend fun sync() {
-        val countsStore = settings.countsStore
+        val countsStore = settings.dataSource
         // Writes the counts through the store taken from settings; this task adds no logic of its
         // own.
         countsStore.writeCounts()

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
@@ -201,9 +204,9 @@ public final class TagWriter implements Function1 {
                 // The tag is wrapped in a ValueHolder as the body, and its type is registered so
                 // it can be serialized.
                 requestBuilder.d = new ValueHolder(this.tag);
-                hx7 bodyType = s5b.a(ValueHolder.class);
-                Type javaType = y0e.H(bodyType);
-                n47.u(s5b.a.b(ValueHolder.class), javaType, bodyType, requestBuilder);
+                KType bodyType = Reflection.typeOf(ValueHolder.class);
+                Type javaType = TypesJVMKt.getJavaType(bodyType);
+                n47.u(Reflection.getOrCreateKotlinClass(ValueHolder.class), javaType, bodyType, requestBuilder);
                 return b3e.a;
             }
         }

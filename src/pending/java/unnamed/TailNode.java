@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class TailNode extends AttachedNode {
+public final class TailNode extends Modifier.Node {
 
     public boolean attached;
 

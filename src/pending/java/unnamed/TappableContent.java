@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,12 +9,12 @@ import androidx.compose.runtime.Composer;
 public final class TappableContent implements Function2 {
    public final LoginViewModel viewModel;
    public final LayoutProvider layoutProvider;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function0 onClick;
    public final Function1 content;
    public final int changedFlags;
 
-   public TappableContent(LoginViewModel viewModel, LayoutProvider layoutProvider, Modifier2 modifier, Function0 onClick, Function1 content, int changedFlags) {
+   public TappableContent(LoginViewModel viewModel, LayoutProvider layoutProvider, Modifier modifier, Function0 onClick, Function1 content, int changedFlags) {
       this.viewModel = viewModel;
       this.layoutProvider = layoutProvider;
       this.modifier = modifier;
@@ -33,7 +35,7 @@ public final class TappableContent implements Function2 {
       int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
       LoginViewModel viewModel = this.viewModel;
       LayoutProvider layoutProvider = this.layoutProvider;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Function0 onClick = this.onClick;
       Function1 content = this.content;
       BuildersKt.render(viewModel, layoutProvider, modifier, onClick, content, composer, changed);

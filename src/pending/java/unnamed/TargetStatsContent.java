@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
@@ -155,7 +157,7 @@ public final class TargetStatsContent implements Function4 {
                             derived = StateHelpers.derivedStateOf(new DerivedLambda(9, entryState));
                             composer.updateRememberedValue(derived);
                         }
-                        StateValue derivedState = (StateValue) derived;
+                        State derivedState = (State) derived;
                         // The expanded flag resets to false whenever the derived boolean flips, so
                         // a change in the entry collapses the expanded panel.
                         boolean derivedChanged = composer.changed((Boolean) derivedState.getValue());
@@ -239,7 +241,7 @@ public final class TargetStatsContent implements Function4 {
                         producer = new RefreshStateProducer(model, null);
                         composer.updateRememberedValue(producer);
                     }
-                    StateValue refreshing = StateHelpers.produceState(composer, (Function2) producer, initial);
+                    State refreshing = StateHelpers.produceState(composer, (Function2) producer, initial);
                     String label = Strings.updateLabel.resolve(composer);
                     boolean isRefreshing = (Boolean) refreshing.getValue();
                     Modifier buttonModifier = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
@@ -315,7 +317,7 @@ public final class TargetStatsContent implements Function4 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
+                    LazyItemScope itemScope = (LazyItemScope) arg0;
                     int index = ((Number) arg1).intValue();
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();

@@ -6,6 +6,7 @@ import unnamed.AnyContinuation as ContinuationHandle
 import unnamed.CoroutineSingletons as SuspendMarker
 import unnamed.UnitValue as UnitResult
 import unnamed.ResultUtils as RuntimeHelpers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TaskContinuation2(
     @JvmField val runner: TaskRunner,
@@ -14,7 +15,7 @@ class TaskContinuation2(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ContinuationHandle): SuspendLambdaBase {
+    override fun create(value: Any?, completion: ContinuationHandle): SuspendStep {
         return TaskContinuation2(runner, completion)
     }
 
@@ -37,7 +38,7 @@ class TaskContinuation2(
             // The label is set before the call, so a later resume is routed to the completion
             // branch.
             this.label = 1
-            if (runner.run(this) === suspended) {
+            if (runner::run.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

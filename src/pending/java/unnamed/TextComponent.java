@@ -36,7 +36,7 @@ public final class TextComponent implements FieldType {
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 16, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 16, 0.0f, 2);
             FieldTextStyle style = TextStyles.resolve(ThemeLocals.LOCAL_STYLE.current(composer));
             FieldValue fieldValue = clickHandler.getCurrentState();
             boolean changed = (changedFlags & 112) == 32;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class TextComposableArgs implements Function2 {
     public final String text;
     public final TextFieldValue modifier;
-    public final Modifier2 style;
+    public final Modifier style;
     public final float fontSize;
     public final float letterSpacing;
     public final TextStyle textDecoration;
@@ -32,7 +33,7 @@ public final class TextComposableArgs implements Function2 {
     public final int minLines;
     public final int flags;
 
-    public TextComposableArgs(String str, TextFieldValue textFieldValue, Modifier2 style, float f2, float f3, TextStyle textDecoration, int i2, int i3, boolean z, Rasterizer fontFamily, KeyboardOptions fontStyle, ColorSet fontSynthesis, FocusRequester focusRequester, boolean z2, Function2 function2, Function1 suspendFunction1, int i4, int i5, int i6) {
+    public TextComposableArgs(String str, TextFieldValue textFieldValue, Modifier style, float f2, float f3, TextStyle textDecoration, int i2, int i3, boolean z, Rasterizer fontFamily, KeyboardOptions fontStyle, ColorSet fontSynthesis, FocusRequester focusRequester, boolean z2, Function2 function2, Function1 suspendFunction1, int i4, int i5, int i6) {
         this.text = str;
         this.modifier = textFieldValue;
         this.style = style;

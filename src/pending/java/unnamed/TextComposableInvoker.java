@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class TextComposableInvoker implements Function2 {
 
     public final TextFieldValue text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float fontSize;
     public final float letterSpacing;
     public final TextStyle textStyle;
@@ -34,7 +36,7 @@ public final class TextComposableInvoker implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextComposableInvoker(TextFieldValue text, Modifier2 modifier, float fontSize, float letterSpacing, TextStyle textStyle, int maxLines, int minLines, boolean singleLine, Rasterizer rasterizer, KeyboardOptions keyboardOptions, ColorSet colorSet, FocusHandle focusRequester, boolean readOnly,
+    public TextComposableInvoker(TextFieldValue text, Modifier modifier, float fontSize, float letterSpacing, TextStyle textStyle, int maxLines, int minLines, boolean singleLine, Rasterizer rasterizer, KeyboardOptions keyboardOptions, ColorSet colorSet, FocusHandle focusRequester, boolean readOnly,
             Function2 onValueChange, Function1 onAction, ComposableContent7 content, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;

@@ -82,11 +82,11 @@ public final class TextContent2 implements Function2 {
                 // Same skip rule as variant 0: low bits 2 plus a skippable composer means reuse
                 // the previous output.
                 if ((i & 3) != 2 || !composer.getSkipping()) {
-                    Modifier2 l = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
+                    Modifier l = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                     RowPolicy rowPolicy = RowPolicyFactory.create(Arrangement.a, SpecCatalog.rowAlignment, composer, 0);
                     int i4 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composed = ModifierMaterializer.materialize(composer, l);
+                    Modifier composed = ModifierMaterializer.materialize(composer, l);
                     ComposeNode.Companion.getClass();
                     ApplierFactory applier = LayoutNodeSetters.factory;
                     composer.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ public final class TextFieldContent implements Function2 {
     public final String text;
     public final long textColor;
     public final long labelColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final long containerColor;
@@ -19,7 +21,7 @@ public final class TextFieldContent implements Function2 {
     public final int changed;
     public final int defaultMask;
 
-    public TextFieldContent(String str, long j, long j2, Modifier2 modifier, boolean z, boolean z2, long j3, long j4, Function0 function0, int i, int i2) {
+    public TextFieldContent(String str, long j, long j2, Modifier modifier, boolean z, boolean z2, long j3, long j4, Function0 function0, int i, int i2) {
         this.text = str;
         this.textColor = j;
         this.labelColor = j2;

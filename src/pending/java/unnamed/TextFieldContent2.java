@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 public final class TextFieldContent2 implements Function2 {
     public final String label;
     public final TextStyle textStyle;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final int maxLines;
     public final boolean singleLine;
     public final int minLines;
@@ -25,7 +26,7 @@ public final class TextFieldContent2 implements Function2 {
      * The constructor's argument order differs from the field order: i is maxLines, i2 minLines,
      * i3 maxHeight, i4 trailingIcon, i5 padding.
      */
-    public TextFieldContent2(int i, int i2, int i3, int i4, int i5, DurationProvider durationProvider, Function1 valueFunction, Modifier2 modifier2, TextStyle textStyle, String str, boolean z) {
+    public TextFieldContent2(int i, int i2, int i3, int i4, int i5, DurationProvider durationProvider, Function1 valueFunction, Modifier modifier2, TextStyle textStyle, String str, boolean z) {
         this.label = str;
         this.textStyle = textStyle;
         this.colors = modifier2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class TextFieldContent3 implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final String $hint;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function3 $onValueChange;
     public final boolean $singleLine;
     public final String $text;
@@ -22,7 +23,7 @@ public final class TextFieldContent3 implements Function2 {
     public final int $$changed1;
     public final long $placeholderColor;
 
-    public TextFieldContent3(ImmutableList content, boolean enabled, String text, boolean singleLine, Modifier2 modifier, long textColor, String hint, boolean visibility, TextStyle textStyle, long placeholderColor, Function3 onValueChange, int changed, int changed1, int flags) {
+    public TextFieldContent3(ImmutableList content, boolean enabled, String text, boolean singleLine, Modifier modifier, long textColor, String hint, boolean visibility, TextStyle textStyle, long placeholderColor, Function3 onValueChange, int changed, int changed1, int flags) {
         this.$content = content;
         this.$enabled = enabled;
         this.$text = text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 public final class TextFieldContent4 implements Function2 {
     public final String $text;
-    public final Modifier2 $mutableColor;
+    public final Modifier $mutableColor;
     public final float $elevation;
     public final boolean $enabled;
     public final ShapeSpec $mutableFlags;
@@ -22,7 +23,7 @@ public final class TextFieldContent4 implements Function2 {
     public final int $textColor;
     public final int $defaultTextColor;
 
-    public TextFieldContent4(String str, Modifier2 modifier2, float f, boolean z, ShapeSpec shapeSpec, long j, long j5, long j6, long j7, TextStyle textStyle, int i, Function0 function0, int i4, int i5, int i6) {
+    public TextFieldContent4(String str, Modifier modifier2, float f, boolean z, ShapeSpec shapeSpec, long j, long j5, long j6, long j7, TextStyle textStyle, int i, Function0 function0, int i4, int i5, int i6) {
         this.$text = str;
         this.$mutableColor = modifier2;
         this.$elevation = f;

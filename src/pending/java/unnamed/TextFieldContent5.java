@@ -53,7 +53,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(enabledLambda);
                         block = enabledLambda;
                     }
-                    Modifier2 modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
+                    Modifier modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
                     // The click lambda captures state, so it is rebuilt whenever the state
                     // instance changes. Reusing the old one would act on a stale owner.
                     boolean stateChanged = composer.changedInstance(state);
@@ -63,7 +63,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(clickLambda);
                         onClick = clickLambda;
                     }
-                    Modifier2 clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
+                    Modifier clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
                     String label = TextResources.actionLabel.resolve(composer);
                     TextStyle style = AppTypography.current(composer).labelStyle;
                     // The call is kept only for its composition-local read; its result is never
@@ -82,7 +82,7 @@ public final class TextFieldContent5 implements Function3 {
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier = CommonUtils.materializeModifier(composer, modifierCompanion);
+                Modifier modifier = CommonUtils.materializeModifier(composer, modifierCompanion);
                 NodeFactory factory = LayoutNodeSetters.factory;
                 // The start of the node, the setters and end(true) must stay paired. A new node is
                 // created only while inserting; otherwise the existing one is reused.
@@ -139,7 +139,7 @@ public final class TextFieldContent5 implements Function3 {
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier = CommonUtils.materializeModifier(composer, modifierCompanion);
+                Modifier modifier = CommonUtils.materializeModifier(composer, modifierCompanion);
                 NodeFactory factory = LayoutNodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -201,7 +201,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(enabledLambda);
                         block = enabledLambda;
                     }
-                    Modifier2 modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
+                    Modifier modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
                     boolean stateChanged = composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
@@ -209,7 +209,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(clickLambda);
                         onClick = clickLambda;
                     }
-                    Modifier2 clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
+                    Modifier clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
                     String label = TextResources.actionLabel.resolve(composer);
                     TextStyle style = AppTypography.current(composer).labelStyle;
                     AppColors.current(composer);
@@ -234,7 +234,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(enabledLambda);
                         block = enabledLambda;
                     }
-                    Modifier2 modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
+                    Modifier modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
                     boolean stateChanged = composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
@@ -242,7 +242,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(clickLambda);
                         onClick = clickLambda;
                     }
-                    Modifier2 clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
+                    Modifier clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
                     String label = TextResources.actionLabel.resolve(composer);
                     TextStyle style = AppTypography.current(composer).labelStyle;
                     AppColors.current(composer);
@@ -267,7 +267,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(enabledLambda);
                         block = enabledLambda;
                     }
-                    Modifier2 modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
+                    Modifier modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
                     boolean stateChanged = composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
@@ -275,7 +275,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(clickLambda);
                         onClick = clickLambda;
                     }
-                    Modifier2 clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
+                    Modifier clickable = ClickModifier.clickable(modifier, hasText, null, false, (Function0) onClick, 6);
                     String label = TextResources.actionLabel.resolve(composer);
                     TextStyle style = AppTypography.current(composer).labelStyle;
                     AppColors.current(composer);

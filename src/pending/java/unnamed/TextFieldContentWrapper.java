@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,14 +13,14 @@ public final class TextFieldContentWrapper implements Function2 {
     public final String secondaryText;
     public final TextStyleSpec textStyle;
     public final Function0 onPrimaryAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onSecondaryAction;
     public final Function0 onTertiaryAction;
     public final int changed;
     public final int defaultFlags;
 
-    public TextFieldContentWrapper(String str, String str2, TextStyleSpec textStyle, Function0 actionThunk, Modifier2 modifier, boolean enabled, Function0 actionThunk2, Function0 actionThunk3, int changed, int defaultFlags) {
+    public TextFieldContentWrapper(String str, String str2, TextStyleSpec textStyle, Function0 actionThunk, Modifier modifier, boolean enabled, Function0 actionThunk2, Function0 actionThunk3, int changed, int defaultFlags) {
         this.primaryText = str;
         this.secondaryText = str2;
         this.textStyle = textStyle;

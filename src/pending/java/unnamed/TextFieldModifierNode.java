@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Node that registers itself on legacyState while attached; only one such node may be registered
  * at a time.
  */
-public final class TextFieldModifierNode extends AttachedNode implements Resolvable, FocusEventNode, TextLayoutNode
+public final class TextFieldModifierNode extends Modifier.Node implements Resolvable, FocusEventNode, TextLayoutNode
 {
    public kk legacyState;
    public final ParcelableSnapshotMutableState valueState;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class TextLayoutContent extends Lambda implements Function2 {
    public final String text;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final TextStyle style;
    public final Function1 onLayout;
    public final int mode;
@@ -21,7 +23,7 @@ public final class TextLayoutContent extends Lambda implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public TextLayoutContent(int mode, int upperLimit, int lowerLimit, int changed, int defaults, DurationProvider provider, Function1 onLayout, Modifier2 modifier, TextStyle style, String text, boolean enabled) {
+   public TextLayoutContent(int mode, int upperLimit, int lowerLimit, int changed, int defaults, DurationProvider provider, Function1 onLayout, Modifier modifier, TextStyle style, String text, boolean enabled) {
       super(2);
       this.text = text;
       this.modifier = modifier;
@@ -45,7 +47,7 @@ public final class TextLayoutContent extends Lambda implements Function2 {
       int upperLimit = this.upperLimit;
       int defaults = this.defaults;
       String text = this.text;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       TextStyle style = this.style;
       Function1 onLayout = this.onLayout;
       int mode = this.mode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 public final class TextProperty extends ModifierNode implements SemanticsNode {
 
@@ -8,7 +9,7 @@ public final class TextProperty extends ModifierNode implements SemanticsNode {
     public final void applySemantics(SemanticsReceiver receiver) {
         String text = this.text;
         // Reads the delegated property reference before the key is set.
-        PropertyRef property = SemanticsProperties.PROPERTIES[13];
+        KProperty property = SemanticsProperties.PROPERTIES[13];
         SemanticsKey key = SemanticsKeys.TEXT;
         key.getClass();
         // Publishes the current text under the text semantics key each time semantics are

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,12 +14,12 @@ public final class TextRenderAction implements Function2 {
     public final String text;
     public final long start;
     public final long end;
-    public final Modifier2 density;
+    public final Modifier density;
     public final ComposableContent7 handler;
     public final Function0 style;
     public final int flags;
 
-    public TextRenderAction(int styleId, String text, long start, long end, Modifier2 density, ComposableContent7 handler, Function0 style, int flags) {
+    public TextRenderAction(int styleId, String text, long start, long end, Modifier density, ComposableContent7 handler, Function0 style, int flags) {
         this.styleId = styleId;
         this.text = text;
         this.start = start;

@@ -21,7 +21,7 @@ public final class TextSlotRenderer extends SlotRenderer {
     @Override
     public final void render(AppLifecycleComponent scope, ScrollingState state, Composer composer, int flags) {
         Modifier.Companion modifier;
-        Modifier2 modifier2;
+        Modifier modifier2;
         TextStyleSpec style;
         String text;
         switch (kind) {
@@ -53,7 +53,7 @@ public final class TextSlotRenderer extends SlotRenderer {
                     text = ((StringDescriber) payload).describe(composer);
                     style = FontDefaults.current(composer).bodyStyle;
 
-                    final Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(
+                    final Modifier fillWidth = androidx.compose.foundation.layout.d.c(
                             modifier, 1.0f
                     );
                     final Alignment3 alignment = SpecCatalog.VerticalTopAlign;
@@ -108,7 +108,7 @@ public final class TextSlotRenderer extends SlotRenderer {
                     text = ((LabelProvider3) payload).describe(composer);
                     style = FontDefaults.current(composer).bodyStyle;
 
-                    final Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(
+                    final Modifier fillWidth = androidx.compose.foundation.layout.d.c(
                             modifier, 1.0f
                     );
                     final Alignment3 alignment = SpecCatalog.VerticalBottomAlign;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
@@ -21,7 +22,7 @@ public abstract class ThemeDefaults3 {
     public static final AlignedPalette defaultPalette = new AlignedPalette(Alignment.TopStartAlign, false);
     public static final IntrinsicMeasurePolicy3 defaultTokens = IntrinsicMeasurePolicy3.measureFixedBox;
 
-    public static final void Container(Modifier2 modifier, Composer composer, int i) {
+    public static final void Container(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-211209833);
         // If the caller has not already given the modifier's stability in the bits masked by 6, it
         // is computed here as 4 for changed and 2 for unchanged. A result of 2 in the low two bits
@@ -31,7 +32,7 @@ public abstract class ThemeDefaults3 {
         }
         else {
             int i2 = composer.getCompoundKeyHash();
-            Modifier2 modifier1 = CoroutineLauncher.materializeModifier(composer, modifier);
+            Modifier modifier1 = CoroutineLauncher.materializeModifier(composer, modifier);
             CompositionLocalMap compositionLocalMap0 = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

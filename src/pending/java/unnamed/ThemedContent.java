@@ -51,7 +51,7 @@ public final class ThemedContent extends ContentRenderer2 {
         if ((i2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = ClickModifier.clickable(androidx.compose.foundation.layout.a.o(icon, 0.0F, 16, 0.0F, 4, 5), false, null, false, ((RegisterScreenComponent) content).clickAction, 7);
+            Modifier modifier = ClickModifier.clickable(androidx.compose.foundation.layout.a.o(icon, 0.0F, 16, 0.0F, 4, 5), false, null, false, ((RegisterScreenComponent) content).clickAction, 7);
             // Shifting by 9 moves the flags for content and media down into the low slots that the
             // child calls expect.
             int shifted = i2 >> 9;

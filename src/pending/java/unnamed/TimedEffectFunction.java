@@ -1,13 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class TimedEffectFunction implements Function2 {
-   public final Modifier2 effect;
+   public final Modifier effect;
    public final long elapsed;
    public final int count;
    public final int remaining;
 
-   public TimedEffectFunction(Modifier2 effect, long elapsed, int count, int remaining) {
+   public TimedEffectFunction(Modifier effect, long elapsed, int count, int remaining) {
       super();
       this.effect = effect;
       this.elapsed = elapsed;
@@ -17,7 +20,7 @@ public final class TimedEffectFunction implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      ComposerHandle composer = (ComposerHandle) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changed).getClass();
       // The low bit is always set on the captured count before it is normalized and passed on.
       int unchangedFlags = Utils.normalizeFlags(this.count | 1);

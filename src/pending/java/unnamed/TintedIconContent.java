@@ -40,7 +40,7 @@ implements Function2 {
                     boolean selected = tag == null ? false : tag.equals(this.selectedTag);
                     ValueProvider3 tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
                     pd7 iconVector = UiHelpersKt.defaultIcon();
-                    Modifier2 modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(Modifier.Companion, 16, 30, false, this.icon, 12), tint);
+                    Modifier modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(Modifier.Companion, 16, 30, false, this.icon, 12), tint);
                     Results.drawIcon(3072, 4, IconColors.DEFAULT, composer, iconVector, modifier2, null);
                 }
                 return UnitObject.INSTANCE;
@@ -56,7 +56,7 @@ implements Function2 {
             boolean selected = tag == null ? false : tag.equals(this.selectedTag);
             ValueProvider3 tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
             pd7 iconVector = UiHelpersKt.defaultIcon();
-            Modifier2 modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(Modifier.Companion, 12, 30, false, this.icon, 12), tint);
+            Modifier modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(Modifier.Companion, 12, 30, false, this.icon, 12), tint);
             Results.drawIcon(3072, 4, IconColors.DEFAULT, composer, iconVector, modifier2, null);
         }
         return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -11,11 +13,11 @@ public final class TitledContentLambda implements Function2 {
      */
     public final int variant;
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableContent7 content;
     public final int id;
 
-    public TitledContentLambda(String text, Modifier2 modifier, ComposableContent7 content, int id, int variant) {
+    public TitledContentLambda(String text, Modifier modifier, ComposableContent7 content, int id, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;

@@ -24,7 +24,7 @@ public final class ToggleContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         InstantJobSubJobI64 linkPreview;
-        Modifier2 materialized;
+        Modifier materialized;
         DelegatingFactory scope = (DelegatingFactory) obj;
         CommentTranslation translation = (CommentTranslation) obj2;
         Composer composer = (Composer) obj3;
@@ -69,7 +69,7 @@ public final class ToggleContent implements Function4 {
                     if (z) {
                         composer.startReplaceGroup(1232903667);
                         TextStyle textStyle = TypographyProvider.current(composer).bodyStyle;
-                        Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                         TextComposables.styledText(translation.text, textStyle, 4, fullWidth, composer, 3456, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -94,7 +94,7 @@ public final class ToggleContent implements Function4 {
                 } else {
                     composer.startReplaceGroup(108679882);
                     TextStyle textStyle2 = TypographyProvider.current(composer).bodyStyle;
-                    Modifier2 fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     TextComposables.styledText(translation.text, textStyle2, 5, fullWidth2, composer, 3456, 0);
                     composer.endReplaceGroup();
                 }
@@ -129,7 +129,7 @@ public final class ToggleContent implements Function4 {
                     if (z2) {
                         composer.startReplaceGroup(438935386);
                         TextStyle textStyle3 = TypographyProvider.current(composer).bodyStyle;
-                        Modifier2 fullWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier5, 1.0f);
+                        Modifier fullWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier5, 1.0f);
                         TextComposables.styledText(translation.text, textStyle3, 4, fullWidth3, composer, 3456, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -150,7 +150,7 @@ public final class ToggleContent implements Function4 {
                 } else {
                     composer.startReplaceGroup(1149683633);
                     TextStyle textStyle4 = TypographyProvider.current(composer).bodyStyle;
-                    Modifier2 fullWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier5, 1.0f);
+                    Modifier fullWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier5, 1.0f);
                     TextComposables.styledText(translation.text, textStyle4, 5, fullWidth4, composer, 3456, 0);
                     composer.endReplaceGroup();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.Shape;
@@ -15,10 +17,10 @@ public final  class ToggleModifierParams implements Function2 {
     public final int width;
     public final int height;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean clip;
 
-    public ToggleModifierParams(final boolean enabled, final Modifier2 modifier,
+    public ToggleModifierParams(final boolean enabled, final Modifier modifier,
             final float strength, final boolean clip, final Shape shape,
             final Function1 colors, final int width,
             final int height) {

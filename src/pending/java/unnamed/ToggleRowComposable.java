@@ -50,7 +50,7 @@ public final class ToggleRowComposable implements Function4 {
         MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
         int intValue2 = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapN = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier2 = ModifierHelpers.materialize(composer, modifier);
+        Modifier modifier2 = ModifierHelpers.materialize(composer, modifier);
         UiNodeDefaults.COMPANION.getClass();
         NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
@@ -74,24 +74,24 @@ public final class ToggleRowComposable implements Function4 {
         SetBlock setBlock4 = UiNodeSetters.setModifier;
         Updater.set(composer, setBlock4, modifier2);
         Brush2.drawTopEdge(scrollingState, SizeModifiers.fillWidth(modifier, 1.0f), composer, 48, 0);
-        Modifier2 modifierC = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+        Modifier modifierC = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
         float f = 1.0f;
         // The weight is fixed at 1. This guard only matters if the value is ever made variable,
         // since weights must be greater than zero.
         if (f <= 0.0f) {
             throw new IllegalArgumentException("invalid weight " + f + "; must be greater than zero");
         }
-        Modifier2 modifierK = modifierC.then(new LayoutWeightElement(Objects2.coerceAtMost(f, Float.MAX_VALUE), false));
-        Modifier2 modifierV = DurationFactory.scrollable(modifierK, scrollingState, null, 14);
+        Modifier modifierK = modifierC.then(new LayoutWeightElement(Objects2.coerceAtMost(f, Float.MAX_VALUE), false));
+        Modifier modifierV = DurationFactory.scrollable(modifierK, scrollingState, null, 14);
         boolean showBottomAction = this.showBottomAction;
         // Without a bottom action, system-bar padding is added and the bottom padding is 20. With
         // a bottom action, the bar below supplies the insets and the bottom padding is 8.
         // Horizontal padding is 16 in both cases.
-        Modifier2 modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierV.then(showBottomAction ? modifier : InsetModifiers.withSystemBarsPadding(modifier)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, showBottomAction ? (float) 8 : 20, 7);
+        Modifier modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierV.then(showBottomAction ? modifier : InsetModifiers.withSystemBarsPadding(modifier)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, showBottomAction ? (float) 8 : 20, 7);
         MeasurePolicy measurePolicy2 = LayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
         int intValue3 = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapN2 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier3 = ModifierHelpers.materialize(composer, modifierO);
+        Modifier modifier3 = ModifierHelpers.materialize(composer, modifierO);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -152,7 +152,7 @@ public final class ToggleRowComposable implements Function4 {
             composer.startReplaceGroup(-1239797561);
             Brush2.drawBottomEdge(scrollingState, null, composer, 0, 2);
             StringResId stringResId = Strings.bottomActionText;
-            Modifier2 modifierW = ScreenComponents.withNavigationPadding(modifier);
+            Modifier modifierW = ScreenComponents.withNavigationPadding(modifier);
             // The launcher is rebuilt when the scope changes or when the flags show asyncWorker
             // changed or are uncertain.
             boolean zI2 = composer.changedInstance(coroutineScope) | (((intValue & 112) ^ 48) > 32 && composer.changed(asyncWorker) || (intValue & 48) == 32);

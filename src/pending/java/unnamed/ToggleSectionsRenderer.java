@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,26 +37,26 @@ public final class ToggleSectionsRenderer implements Function4 {
    private final Object renderToggleSection(Object scopeArg, Object runnerArg, Object composerArg, Object changedArg) {
       AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
       TaskRunner runner = (TaskRunner) runnerArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       MeterHalo base = MeterHalo.INSTANCE;
       // A section's insets are applied before its bottom padding of 20, so the padding falls
       // inside the inset area.
-      Modifier2 insetModifier = ComposeIconsAndKeys.withInsets(base);
+      Modifier insetModifier = ComposeIconsAndKeys.withInsets(base);
       float sectionSpacing = 20;
-      Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
+      Modifier paddedModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
       ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(sectionSpacing), AlignmentValues.columnAlignment, composer, 6);
       // The key hash, local map and materialized modifier are read before the node is started,
       // because they describe the node about to be created or reused.
-      int keyHash = composer.compoundKeyHash;
+      int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
       UiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
       composer.startReusableNode();
       // On first composition a new layout node is created. On recomposition the existing node at
       // this position is reused instead.
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
@@ -66,14 +68,14 @@ public final class ToggleSectionsRenderer implements Function4 {
       NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
       // This check reads a remembered slot even when no update follows. Every node setup therefore
       // uses one slot here, and the remembered values below depend on that order.
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       NodeSetter setModifier = LayoutNodeSetters.setModifier;
       NodeUpdater.set(composer, setModifier, materialized);
-      Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+      Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
       float horizontalPadding = 16;
-      Modifier2 titleModifier = androidx.compose.foundation.layout.a.m(fullWidth, horizontalPadding, 0.0F, 2);
+      Modifier titleModifier = androidx.compose.foundation.layout.a.m(fullWidth, horizontalPadding, 0.0F, 2);
       String title = ProblemCodes.toggleSectionTitle.resolve(composer);
       Equality.styledText(0, 0, 0, 384, 504, null, composer, null, titleModifier, TypographyProvider.current(composer).body, title, false);
       // The weight is the constant 1.0, so this check never throws. It only keeps the
@@ -89,7 +91,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       // Remembered values are matched by call order, not by name. The state, collector and toggle
       // lambda must be read in this same order on every composition.
       Object rememberedState = composer.rememberedValue();
-      EmptyValue empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedState == empty) {
          // The checkbox state starts unchecked on first composition and keeps its value across
          // recompositions.
@@ -104,20 +106,20 @@ public final class ToggleSectionsRenderer implements Function4 {
          rememberedCollector = new ItemCollector(checked, null);
          composer.updateRememberedValue(rememberedCollector);
       }
-      Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(AppDefaults3.toggleable(base, checked, (SuspendCallback) rememberedCollector), horizontalPadding, 0.0F, 2);
+      Modifier rowModifier = androidx.compose.foundation.layout.a.m(AppDefaults3.toggleable(base, checked, (SuspendCallback) rememberedCollector), horizontalPadding, 0.0F, 2);
       RowPolicy rowPolicy = ColumnLayouts.rowPolicy(ArrangementUtils.spacedBy(8), AlignmentValues.rowAlignment, composer, 54);
-      int rowKeyHash = composer.compoundKeyHash;
+      int rowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-      Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+      Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
       NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
       NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
          ComposeNodeFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -138,8 +140,8 @@ public final class ToggleSectionsRenderer implements Function4 {
       Equality.text(toggleLabel, labelStyle, ColorPalette.textColor, null, 0, false, 0, 0, null, composer, 0, 504);
       // Closes the checkbox row opened above. The outer column stays open until the final
       // end(true).
-      composer.end(true);
-      Modifier2 buttonModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+      composer.endNode();
+      Modifier buttonModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
       boolean unchanged;
       String buttonLabel;
       // Each branch uses its own replace-group key, so switching between checked and unchecked
@@ -156,7 +158,7 @@ public final class ToggleSectionsRenderer implements Function4 {
          composer.startReplaceGroup(1286301843);
          buttonLabel = ProblemCodes.toggleOffButton.resolve(composer);
       }
-      composer.end(false);
+      composer.endReplaceGroup();
       // The click handler is rebuilt whenever any object it captures differs from the last
       // composition. Otherwise the remembered handler is reused.
       boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(executor);
@@ -173,7 +175,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       }
       CardComponentsKt.filledButton(buttonLabel, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Callback) rememberedClick, composer, 48, 0, 2044);
       // Closes the outer column opened at the start of this method.
-      composer.end(true);
+      composer.endNode();
       return UnitObject.INSTANCE;
    }
 
@@ -184,22 +186,22 @@ public final class ToggleSectionsRenderer implements Function4 {
    private final Object renderActionSection(Object scopeArg, Object runnerArg, Object composerArg, Object changedArg) {
       AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
       TaskRunner runner = (TaskRunner) runnerArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       MeterHalo base = MeterHalo.INSTANCE;
-      Modifier2 insetModifier = ComposeIconsAndKeys.withInsets(base);
+      Modifier insetModifier = ComposeIconsAndKeys.withInsets(base);
       float sectionSpacing = 20;
-      Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
+      Modifier paddedModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
       SpacedArrangement arrangement = ArrangementUtils.spacedBy(sectionSpacing);
       HorizontalAlign alignment = AlignmentValues.columnAlignment;
       ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
-      int keyHash = composer.compoundKeyHash;
+      int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
       UiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
@@ -209,13 +211,13 @@ public final class ToggleSectionsRenderer implements Function4 {
       NodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
       NodeUpdater.set(composer, setLocalMap, localMap);
       NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       NodeSetter setModifier = LayoutNodeSetters.setModifier;
       NodeUpdater.set(composer, setModifier, materialized);
       float horizontalPadding = 16;
-      Modifier2 titleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+      Modifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
       String title = StringKeys.actionSectionTitle.resolve(composer);
       Equality.styledText(0, 0, 0, 384, 504, null, composer, null, titleModifier, TypographyProvider.current(composer).body, title, false);
       if (!(1.0F > 0.0)) {
@@ -223,21 +225,21 @@ public final class ToggleSectionsRenderer implements Function4 {
       }
       LayoutWeightElement weight = new LayoutWeightElement(Equality.coerceAtMost(1.0F, Float.MAX_VALUE), false);
       LottieViews.animation(CatLottieAnimations.actionsAnimation, weight, false, composer, 6, 4);
-      Modifier2 buttonsModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+      Modifier buttonsModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
       // The buttons sit in their own column spaced by 12, inside the outer column spaced by 20.
       ColumnPolicy buttonsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), alignment, composer, 6);
-      int buttonsKeyHash = composer.compoundKeyHash;
+      int buttonsKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-      Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+      Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
       NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
       NodeUpdater.set(composer, setLocalMap, buttonsLocalMap);
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+      if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
          ComposeNodeFactory.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
       }
       NodeUpdater.set(composer, setModifier, buttonsMaterialized);
@@ -249,7 +251,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       int runnerBits = changed & 0x70 ^ 0x30;
       boolean shouldRecreateProceed = callbackOrScopeChanged | (runnerBits > 32 && composer.changed(runner) || (changed & 0x30) == 32);
       Object rememberedProceed = composer.rememberedValue();
-      EmptyValue empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (shouldRecreateProceed || rememberedProceed == empty) {
          // The trailing integer selects the action inside DispatchingFunction. The same class with
          // a different number gives a different handler.
@@ -279,8 +281,8 @@ public final class ToggleSectionsRenderer implements Function4 {
       CardComponentsKt.labelButton(closeLabel, null, 0.0F, false, (Callback) rememberedClose, composer, 0, 14);
       // The first end(true) closes the buttons column and the second closes the outer column.
       // Their order must mirror the two startReusableNode calls.
-      composer.end(true);
-      composer.end(true);
+      composer.endNode();
+      composer.endNode();
       return UnitObject.INSTANCE;
    }
 
@@ -291,23 +293,23 @@ public final class ToggleSectionsRenderer implements Function4 {
    private final Object renderPromptSection(Object scopeArg, Object runnerArg, Object composerArg, Object changedArg) {
       AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
       TaskRunner runner = (TaskRunner) runnerArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Horizontal padding of 16 is applied before the insets here, while other sections apply it
       // after. Reordering these modifiers changes where the padding sits.
-      Modifier2 insetModifier = ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.m(MeterHalo.INSTANCE, 16, 0.0F, 2));
+      Modifier insetModifier = ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.m(MeterHalo.INSTANCE, 16, 0.0F, 2));
       float sectionSpacing = 20;
-      Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
+      Modifier paddedModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
       // topArrangement adds no gaps between children, so all vertical spacing comes from the
       // explicit spacers.
       ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ArrangementUtils.topArrangement, AlignmentValues.columnAlignment, composer, 0);
-      int keyHash = composer.compoundKeyHash;
+      int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
       UiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
@@ -315,7 +317,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
       NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
       NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -327,7 +329,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       int runnerBits = changed & 0x70 ^ 0x30;
       boolean shouldRecreatePrimary = scopeChanged | (runnerBits > 32 && composer.changed(runner) || (changed & 0x30) == 32);
       Object rememberedPrimary = composer.rememberedValue();
-      EmptyValue empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (shouldRecreatePrimary || rememberedPrimary == empty) {
          rememberedPrimary = new ScopedAction(scope, runner, 0);
          composer.updateRememberedValue(rememberedPrimary);
@@ -349,7 +351,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       }
       Callback onSecondary = (Callback) rememberedSecondary;
       CardComponentsKt.textButton(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, onSecondary, composer, 0, 0, 1022);
-      composer.end(true);
+      composer.endNode();
       return UnitObject.INSTANCE;
    }
 
@@ -357,19 +359,19 @@ public final class ToggleSectionsRenderer implements Function4 {
     * Emits one row made of an 8-unit dot in the outline colour followed by the label text. The row
     * is spaced by 12 and its children are vertically centred.
     */
-   public static final void composeLabelCard(DimensionConstants dimensions, UiComposer composer, TextStyles styles, String label) {
+   public static final void composeLabelCard(DimensionConstants dimensions, Composer composer, TextStyles styles, String label) {
       VerticalAlign alignment = AlignmentValues.rowAlignment;
       SpacedArrangement arrangement = ArrangementUtils.spacedBy(12);
       MeterHalo base = MeterHalo.INSTANCE;
       RowPolicy rowPolicy = ColumnLayouts.rowPolicy(arrangement, alignment, composer, 54);
-      int keyHash = composer.compoundKeyHash;
+      int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
+      Modifier materialized = ModifierMaterializer.materialize(composer, base);
       UiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
-      NodeApplier applier = composer.applier;
+      NodeApplier applier = composer.getApplier();
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
@@ -377,17 +379,17 @@ public final class ToggleSectionsRenderer implements Function4 {
       NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
       NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
       NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
       // The dot is an 8 by 8 box, and its background call passes 4, which matches half its side.
-      Modifier2 dotModifier = androidx.compose.foundation.layout.d.l(base, 8);
+      Modifier dotModifier = androidx.compose.foundation.layout.d.l(base, 8);
       dimensions.getClass();
       Boxes.box(BackgroundModifiers.background(dotModifier, ColorPalette.outlineColor, 4), composer, 0);
       Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, styles.body, label, false);
       // Closes the row opened in this method, so each call leaves the composer balanced.
-      composer.end(true);
+      composer.endNode();
    }
 
    // Renders the section chosen by selector.
@@ -399,24 +401,24 @@ public final class ToggleSectionsRenderer implements Function4 {
          case 0: {
             AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             MeterHalo base = MeterHalo.INSTANCE;
             float spacing = 16;
             // Horizontal padding of 16 is applied before the insets, then bottom padding of 20
             // after them.
-            Modifier2 sectionModifier = androidx.compose.foundation.layout.a.o(ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.m(base, spacing,
+            Modifier sectionModifier = androidx.compose.foundation.layout.a.o(ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.m(base, spacing,
                   0.0F, 2)), 0.0F, 0.0F, 0.0F, 20, 7);
             SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
             HorizontalAlign alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -426,7 +428,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             NodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -437,18 +439,18 @@ public final class ToggleSectionsRenderer implements Function4 {
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, bodyStyle, ProblemCodes.detailLine.resolve(composer), false);
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, bodyStyle, ProblemCodes.closingLine.resolve(composer), false);
             ColumnPolicy buttonsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), alignment, composer, 6);
-            int buttonsKeyHash = composer.compoundKeyHash;
+            int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
             NodeUpdater.set(composer, setLocalMap, buttonsLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                ComposeNodeFactory.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, buttonsMaterialized);
@@ -461,7 +463,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             boolean unchanged = false;
             boolean shouldRecreateConfirm = callbackOrScopeChanged | (runnerBits > 32 && composer.changed(runner) || (changed & 0x30) == 32);
             Object rememberedConfirm = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (shouldRecreateConfirm || rememberedConfirm == empty) {
                rememberedConfirm = new DispatchingFunction(callback, scope, runner, 3);
                composer.updateRememberedValue(rememberedConfirm);
@@ -481,31 +483,31 @@ public final class ToggleSectionsRenderer implements Function4 {
             CardComponentsKt.labelButton(closeLabel, null, 0.0F, false, (Callback) rememberedClose, composer, 0, 14);
             // These close the buttons column and then the section column, in reverse order of
             // opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             return UnitObject.INSTANCE;
          }
          case 1: {
             AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             MeterHalo base = MeterHalo.INSTANCE;
             // Padding of 16 goes on first, then bottom padding of 20, and the insets are applied
             // last around both.
-            Modifier2 horizontalPadded = androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2);
+            Modifier horizontalPadded = androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2);
             float spacing = 20;
-            Modifier2 sectionModifier = ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.o(horizontalPadded, 0.0F, 0.0F, 0.0F, spacing, 7));
+            Modifier sectionModifier = ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.o(horizontalPadded, 0.0F, 0.0F, 0.0F, spacing, 7));
             SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
             HorizontalAlign alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -515,7 +517,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             NodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -523,18 +525,18 @@ public final class ToggleSectionsRenderer implements Function4 {
             String title = MiscStrings.sectionTitle.resolve(composer);
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).body, title, false);
             ColumnPolicy buttonsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), alignment, composer, 6);
-            int buttonsKeyHash = composer.compoundKeyHash;
+            int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
             NodeUpdater.set(composer, setLocalMap, buttonsLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                ComposeNodeFactory.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, buttonsMaterialized);
@@ -545,7 +547,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             boolean unchanged = false;
             boolean shouldRecreateAccept = callbackOrScopeChanged | (runnerBits > 32 && composer.changed(runner) || (changed & 0x30) == 32);
             Object rememberedAccept = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (shouldRecreateAccept || rememberedAccept == empty) {
                rememberedAccept = new DispatchingFunction(callback, scope, runner, 6);
                composer.updateRememberedValue(rememberedAccept);
@@ -562,14 +564,14 @@ public final class ToggleSectionsRenderer implements Function4 {
                composer.updateRememberedValue(rememberedClose);
             }
             CardComponentsKt.labelButton(closeLabel, null, 0.0F, false, (Callback) rememberedClose, composer, 0, 14);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             return UnitObject.INSTANCE;
          }
          case 2: {
             AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // The dimensions and text styles are read once and passed to every composeLabelCard
             // call.
@@ -578,18 +580,18 @@ public final class ToggleSectionsRenderer implements Function4 {
             MeterHalo base = MeterHalo.INSTANCE;
             // Insets come first, then bottom padding of 20, then horizontal padding of 16, with
             // the outermost modifier applied last.
-            Modifier2 sectionModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(ComposeIconsAndKeys.withInsets(base),
+            Modifier sectionModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(ComposeIconsAndKeys.withInsets(base),
                   0.0F, 0.0F, 0.0F, 20, 7), 16, 0.0F, 2);
             EmptyValue topArrangement = ArrangementUtils.topArrangement;
             HorizontalAlign alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(topArrangement, alignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -599,7 +601,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             NodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -615,38 +617,38 @@ public final class ToggleSectionsRenderer implements Function4 {
             }
             // With weight 1.0 the scrolling column takes the space left after the indicators and
             // buttons, and the content scrolls inside it.
-            Modifier2 scrollModifier = ScrollSupport.verticalScroll(new LayoutWeightElement(Equality.coerceAtMost(1.0F, Float.MAX_VALUE), false), scrollPosition, null, 14);
+            Modifier scrollModifier = ScrollSupport.verticalScroll(new LayoutWeightElement(Equality.coerceAtMost(1.0F, Float.MAX_VALUE), false), scrollPosition, null, 14);
             ColumnPolicy scrollPolicy = LayoutFactory.columnPolicy(topArrangement, alignment, composer, 0);
-            int scrollKeyHash = composer.compoundKeyHash;
+            int scrollKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, scrollPolicy);
             NodeUpdater.set(composer, setLocalMap, scrollLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                ComposeNodeFactory.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, scrollMaterialized);
             float smallSpacing = 8;
             WeightSpacer.spacer(smallSpacing, null, false, 0L, composer, 14);
             ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(smallSpacing), alignment, composer, 6);
-            int listKeyHash = composer.compoundKeyHash;
+            int listKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
             NodeUpdater.set(composer, setLocalMap, listLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
                ComposeNodeFactory.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, listMaterialized);
@@ -666,27 +668,27 @@ public final class ToggleSectionsRenderer implements Function4 {
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, styles.body, listFooter, false);
             // Closes the list column. The next spacer belongs to the scrolling column and is
             // closed by the end(true) that follows it.
-            composer.end(true);
+            composer.endNode();
             WeightSpacer.spacer(smallSpacing, null, false, 0L, composer, 14);
-            composer.end(true);
+            composer.endNode();
             // The bottom indicator comes after the scrolling column is closed, so it sits below
             // the scrolled content.
             ScrollIndicators.bottomEdge(scrollPosition, null, composer, 0, 2);
             float buttonSpacing = 12;
             WeightSpacer.spacer(buttonSpacing, null, false, 0L, composer, 14);
             ColumnPolicy buttonsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(buttonSpacing), alignment, composer, 6);
-            int buttonsKeyHash = composer.compoundKeyHash;
+            int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
             NodeUpdater.set(composer, setLocalMap, buttonsLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                ComposeNodeFactory.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, buttonsMaterialized);
@@ -695,7 +697,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             int runnerBits = changed & 0x70 ^ 0x30;
             boolean shouldRecreateBack = scopeChanged | (runnerBits > 32 && composer.changed(runner) || (changed & 0x30) == 32);
             Object rememberedBack = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (shouldRecreateBack || rememberedBack == empty) {
                rememberedBack = new ActionLauncher2(scope, runner, 27);
                composer.updateRememberedValue(rememberedBack);
@@ -713,28 +715,28 @@ public final class ToggleSectionsRenderer implements Function4 {
             // The continue button passes the outline colour in two colour slots, and its default
             // mask of 862 differs from the plain text button's 1022.
             CardComponentsKt.textButton(continueLabel, null, 0.0F, false, 0.0F, outlineColor, 0L, outlineColor, 0L, 0L, (Callback) rememberedContinue, composer, 0, 0, 862);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             return UnitObject.INSTANCE;
          }
          case 3: {
             AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Bottom padding of 20 goes on first, then horizontal padding of 16, and the insets
             // wrap both.
-            Modifier2 bottomPadded = androidx.compose.foundation.layout.a.o(MeterHalo.INSTANCE, 0.0F, 0.0F, 0.0F, 20, 7);
+            Modifier bottomPadded = androidx.compose.foundation.layout.a.o(MeterHalo.INSTANCE, 0.0F, 0.0F, 0.0F, 20, 7);
             float spacing = 16;
-            Modifier2 sectionModifier = ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.m(bottomPadded, spacing, 0.0F, 2));
+            Modifier sectionModifier = ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.m(bottomPadded, spacing, 0.0F, 2));
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ArrangementUtils.topArrangement, AlignmentValues.columnAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -742,7 +744,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -756,7 +758,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             int runnerBits = changed & 0x70 ^ 0x30;
             boolean shouldRecreateClose = scopeChanged | (runnerBits > 32 && composer.changed(runner) || (changed & 0x30) == 32);
             Object rememberedClose = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (shouldRecreateClose || rememberedClose == empty) {
                rememberedClose = new ActionLauncher(scope, runner, 6);
                composer.updateRememberedValue(rememberedClose);
@@ -775,7 +777,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             }
             Callback onAction = (Callback) rememberedAction;
             CardComponentsKt.textButton(actionLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, onAction, composer, 0, 0, 1022);
-            composer.end(true);
+            composer.endNode();
             return UnitObject.INSTANCE;
          }
          // Renders a title, an animation between two spacers of 20, and a single proceed button
@@ -783,20 +785,20 @@ public final class ToggleSectionsRenderer implements Function4 {
          case 4: {
             AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             MeterHalo base = MeterHalo.INSTANCE;
-            Modifier2 insetModifier = ComposeIconsAndKeys.withInsets(base);
+            Modifier insetModifier = ComposeIconsAndKeys.withInsets(base);
             float spacing = 20;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ArrangementUtils.topArrangement, AlignmentValues.columnAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -804,12 +806,12 @@ public final class ToggleSectionsRenderer implements Function4 {
             NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
             float horizontalPadding = 16;
-            Modifier2 titleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+            Modifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
             String title = ActionStrings.infoTitle.resolve(composer);
             Equality.styledText(0, 0, 0, 384, 504, null, composer, null, titleModifier, TypographyProvider.current(composer).body, title, false);
             WeightSpacer.spacer(spacing, null, false, 0L, composer, 14);
@@ -821,7 +823,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             // arguments are flagged differently.
             LottieViews.animation(CatLottieAnimations.confirmAnimation, weight, false, composer, 390, 0);
             WeightSpacer.spacer(spacing, null, false, 0L, composer, 14);
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
             String proceedLabel = ActionStrings.proceedLabel.resolve(composer);
             Callback callback = this.callback;
             boolean callbackOrScopeChanged = composer.changed(callback) | composer.changedInstance(scope);
@@ -835,7 +837,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             }
             boolean shouldRecreate = callbackOrScopeChanged | runnerChanged;
             Object rememberedProceed = composer.rememberedValue();
-            if (shouldRecreate || rememberedProceed == ComposerDefaults.EMPTY) {
+            if (shouldRecreate || rememberedProceed == Composer.Companion.getEmpty()) {
                rememberedProceed = new DispatchingFunction(callback, scope, runner, 15);
                composer.updateRememberedValue(rememberedProceed);
             }
@@ -843,32 +845,32 @@ public final class ToggleSectionsRenderer implements Function4 {
             // The caller flag 48 tells filledButton that a modifier was supplied, whereas calls
             // that pass null use 0 with default mask 2046.
             CardComponentsKt.filledButton(proceedLabel, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, onProceed, composer, 48, 0, 2044);
-            composer.end(true);
+            composer.endNode();
             return UnitObject.INSTANCE;
          }
          case 5: {
             AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             TaskRunner runner = (TaskRunner) runnerArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // The dimensions are read once here, and only their presence is relied on before the
             // bordered text is drawn.
             DimensionConstants dimensions = CompositionLocals.current(composer);
             MeterHalo base = MeterHalo.INSTANCE;
             float horizontalPadding = 16;
-            Modifier2 horizontalPadded = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+            Modifier horizontalPadded = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
             float spacing = 20;
-            Modifier2 sectionModifier = ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.o(horizontalPadded, 0.0F, 0.0F, 0.0F, spacing, 7));
+            Modifier sectionModifier = ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.o(horizontalPadded, 0.0F, 0.0F, 0.0F, spacing, 7));
             SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
             HorizontalAlign alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -878,34 +880,34 @@ public final class ToggleSectionsRenderer implements Function4 {
             NodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             dimensions.getClass();
             // The border and the inner padding both use 16, which is the same value as the
             // section's horizontal padding.
-            Modifier2 noticeModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidth,
+            Modifier noticeModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidth,
                   ColorPalette.outlineColor, 0.0F, horizontalPadding, 0, 10), horizontalPadding);
             String notice = TypeKeys.borderedNotice.resolve(composer);
             Equality.styledText(0, 0, 0, 0, 504, null, composer, null, noticeModifier, TypographyProvider.current(composer).body, notice, false);
             // The buttons column uses topArrangement, so a spacer of 12 provides the gap between
             // the two buttons.
             ColumnPolicy buttonsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.topArrangement, alignment, composer, 0);
-            int buttonsKeyHash = composer.compoundKeyHash;
+            int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
             NodeUpdater.set(composer, setLocalMap, buttonsLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                ComposeNodeFactory.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, buttonsMaterialized);
@@ -914,7 +916,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             int runnerBits = changed & 0x70 ^ 0x30;
             boolean shouldRecreatePrimary = scopeChanged | (runnerBits > 32 && composer.changed(runner) || (changed & 0x30) == 32);
             Object rememberedPrimary = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (shouldRecreatePrimary || rememberedPrimary == empty) {
                rememberedPrimary = new ActionLauncher(scope, runner, 9);
                composer.updateRememberedValue(rememberedPrimary);
@@ -931,8 +933,8 @@ public final class ToggleSectionsRenderer implements Function4 {
             }
             Callback onSecondary = (Callback) rememberedSecondary;
             CardComponentsKt.textButton(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, onSecondary, composer, 0, 0, 1022);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             return UnitObject.INSTANCE;
          }
          case 6:
@@ -946,7 +948,7 @@ public final class ToggleSectionsRenderer implements Function4 {
          case 9: {
             DelegatingFactory factory = (DelegatingFactory) scopeArg;
             Renderer renderer = (Renderer) runnerArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // A null renderer still opens and closes an empty replace group, so the group
             // structure is the same with or without a renderer.
@@ -958,7 +960,7 @@ public final class ToggleSectionsRenderer implements Function4 {
                // For example, changed = 0x30 gives 0x180 | 6 = 0x186.
                renderer.render(this.callback, composer, changed << 3 & 0x380 | 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             return UnitObject.INSTANCE;
          }
          // Every selector outside 0 to 9 ends up here. The second argument must be either a
@@ -966,7 +968,7 @@ public final class ToggleSectionsRenderer implements Function4 {
          default: {
             DelegatingFactory factory = (DelegatingFactory) scopeArg;
             CountProvider provider = (CountProvider) runnerArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // The count row and the retry text each have their own replace-group key, so switching
             // between them replaces the group's contents.
@@ -976,13 +978,13 @@ public final class ToggleSectionsRenderer implements Function4 {
                composer.startReplaceGroup(1318282339);
                VerticalAlign alignment = AlignmentValues.rowAlignment;
                RowPolicy rowPolicy = ColumnLayouts.rowPolicy(ArrangementUtils.spacedBy(8), alignment, composer, 54);
-               int keyHash = composer.compoundKeyHash;
+               int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
+               Modifier materialized = ModifierMaterializer.materialize(composer, base);
                UiNode.Companion.getClass();
                NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -990,13 +992,13 @@ public final class ToggleSectionsRenderer implements Function4 {
                NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
                NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
                // The label takes weight 1 with fill set, which pushes the count text to the end of
                // the row.
-               Modifier2 labelModifier = WeightAlignment.INSTANCE.weight(base, 1.0F, true);
+               Modifier labelModifier = WeightAlignment.INSTANCE.weight(base, 1.0F, true);
                String countLabel = StatusStrings.countLabel.resolve(composer);
                TextStyle labelStyle = TypographyProvider.current(composer).small;
                CompositionLocals.current(composer).getClass();
@@ -1008,8 +1010,8 @@ public final class ToggleSectionsRenderer implements Function4 {
                Equality.text(countValue.text, valueStyle, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
                // The first end closes the row node and the second closes the replace group opened
                // for the count branch.
-               composer.end(true);
-               composer.end(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
                // Any provider that is neither a CountValue nor ReadyState throws, so a new
                // provider type needs its own branch here.
@@ -1019,13 +1021,13 @@ public final class ToggleSectionsRenderer implements Function4 {
                composer.startReplaceGroup(1318733358);
                // The retry text fills the full width and is clickable, and a click calls
                // this.callback.
-               Modifier2 retryModifier = androidx.compose.foundation.layout.d.x(ClickModifier.clickable(androidx.compose.foundation.layout.d.c(base,
+               Modifier retryModifier = androidx.compose.foundation.layout.d.x(ClickModifier.clickable(androidx.compose.foundation.layout.d.c(base,
                      1.0F), false, null, false, this.callback, 7), null, 3);
                String retryLabel = StatusStrings.retryLabel.resolve(composer);
                TextStyle retryStyle = TypographyProvider.current(composer).small;
                CompositionLocals.current(composer).getClass();
                Equality.text(retryLabel, retryStyle, ColorPalette.accentColor, retryModifier, 0, false, 0, 0, null, composer, 0, 496);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
             return UnitObject.INSTANCE;
          }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class ToggleState2 implements KeyedItem {
     }
     
     @Override
-    public void render(Modifier2 modifier, Composer composer, int changed) {
+    public void render(Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(398026401);
         // Bits 1 and 2 (value 6) carry the modifier's change state. If they are unset, the

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.SpringSpec;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.MutableTransitionState;
 
 public abstract class TransitionHelpers {
 
@@ -30,7 +31,7 @@ public abstract class TransitionHelpers {
         EmptyMarker emptyMarker = DefaultValues.defaultSpacing;
         if (i2 != 0 || rememberedValue == emptyMarker) {
             // The child starts at obj, and its label concatenates the parent label, " > " and str.
-            rememberedValue = new Transition(new StatsState(obj), transition, MiscUtils.appendThreeStrings(new StringBuilder(), transition.label, " > ", str));
+            rememberedValue = new Transition(new MutableTransitionState(obj), transition, MiscUtils.appendThreeStrings(new StringBuilder(), transition.label, " > ", str));
             composer.updateRememberedValue(rememberedValue);
         }
         Transition transition2 = (Transition) rememberedValue;
@@ -133,7 +134,7 @@ public abstract class TransitionHelpers {
     /**
      * Bit 2 of i2 defaults the label to null. The transition is rebuilt if statsState changes.
      */
-    public static final Transition rememberTransitionState(StatsState statsState, String str, Composer composer, int i, int i2) {
+    public static final Transition rememberTransitionState(MutableTransitionState statsState, String str, Composer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             str = null;
         }
@@ -148,8 +149,8 @@ public abstract class TransitionHelpers {
         // The replaceable group isolates update's slot use from the surrounding remember calls, so
         // their order stays stable.
         composer.startReplaceableGroup(1030845435);
-        transition.update(statsState.value.getValue(), composer, 0);
-        composer.endReplaceableGroup(false);
+        transition.update(statsState.getTargetState(), composer, 0);
+        composer.endReplaceGroup();
         boolean changed = composer.changed(transition);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == emptyMarker) {
@@ -168,7 +169,7 @@ public abstract class TransitionHelpers {
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker emptyMarker = DefaultValues.defaultSpacing;
         if (rememberedValue == emptyMarker) {
-            rememberedValue = new Transition(new StatsState(obj), null, str);
+            rememberedValue = new Transition(new MutableTransitionState(obj), null, str);
             composer.updateRememberedValue(rememberedValue);
         }
         Transition transition = (Transition) rememberedValue;

@@ -52,7 +52,7 @@ public final class TranslationSectionContent implements Function2 {
          ColumnPolicy policy = LayoutFactory.columnPolicy(Arrangement.top, SpecCatalog.VerticalTopAlign, composer, 0);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier2 combined = ModifierMaterializer.materialize(composer, modifier);
+         Modifier combined = ModifierMaterializer.materialize(composer, modifier);
          ComposeNode.Companion.getClass();
          Function0 setter = AnimationDefaults2.constructor;
          composer.startNode();
@@ -79,7 +79,7 @@ public final class TranslationSectionContent implements Function2 {
          // viewed.
          boolean expandedFlag = !active && !translating && !((CommentViewsLikesState)expanded.getValue()).viewed;
          // The content takes the full width.
-         Modifier2 spaced = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+         Modifier spaced = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
          Object cached = composer.rememberedValue();
          // The transition spec is built once and kept across recompositions.
          if(cached == Composer.Companion.getEmpty()) {

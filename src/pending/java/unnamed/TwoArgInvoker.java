@@ -1,14 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class TwoArgInvoker implements Function2 {
     public final Question $key;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int kind;
     public final int $changed;
 
-    public TwoArgInvoker(Question question, Modifier2 modifier2, int i, int i2) {
+    public TwoArgInvoker(Question question, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.$key = question;
         this.$modifier = modifier2;

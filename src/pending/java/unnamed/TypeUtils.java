@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.paging.CombinedLoadStates;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -26,10 +31,16 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentKt;
 
 public abstract class TypeUtils {
     public static ImageVector cachedImage;
     public static final Type[] EMPTY_TYPES = new Type[0];
+
+    public static StringBuilder newStringBuilder(String start) {
+        return Strings2.newBuilder(start);
+    }
 
     public static final boolean intsEqual(int i, int i2) {
         return i == i2;
@@ -39,11 +50,11 @@ public abstract class TypeUtils {
         return androidx.compose.animation.b.f(PagerFactory.animationSpec(0, 3), 2);
     }
 
-    public static final TransitionSpec createSpec(AnimSpec animSpec) {
+    public static final ContentTransform createSpec(AnimSpec animSpec) {
         EnterSpec enter = androidx.compose.animation.b.f(animSpec, 2);
         ExitSpec exit = androidx.compose.animation.b.g(animSpec, 2);
-        TransitionSpec spec = new TransitionSpec(enter, exit);
-        spec.sizeTransform = null;
+        ContentTransform spec = AnimatedContentKt.togetherWith(enter, exit);
+        spec = new ContentTransform(spec.getTargetContentEnter(), spec.getInitialContentExit(), 0.0f, null);
         return spec;
     }
 
@@ -317,11 +328,11 @@ public abstract class TypeUtils {
     /**
      * No enter or exit animation and no size transform.
      */
-    public static final TransitionSpec createDefaultSpec() {
+    public static final ContentTransform createDefaultSpec() {
         EnterSpec enter = EnterSpec.NONE;
         ExitSpec exit = ExitSpec.NONE;
-        TransitionSpec spec = new TransitionSpec(enter, exit);
-        spec.sizeTransform = null;
+        ContentTransform spec = AnimatedContentKt.togetherWith(enter, exit);
+        spec = new ContentTransform(spec.getTargetContentEnter(), spec.getInitialContentExit(), 0.0f, null);
         return spec;
     }
 
@@ -336,7 +347,7 @@ public abstract class TypeUtils {
         return type.toString();
     }
 
-    public static final void LogoutContent(LifecycleAwareOwner logoutModel, UiComposer composer, int i) {
+    public static final void LogoutContent(LifecycleAwareOwner logoutModel, Composer composer, int i) {
         composer.startRestartGroup(2146937835);
         int dirty;
         // Bits 1-3 of i describe the first argument. When the caller left them at zero, the change
@@ -349,7 +360,7 @@ public abstract class TypeUtils {
         }
         // The body is skipped only when the argument is known to be unchanged (2), the low force
         // bit is clear, and the composer allows skipping.
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -358,7 +369,7 @@ public abstract class TypeUtils {
             SharedObject top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy screenColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
-            int screenHash = composer.compoundKeyHash;
+            int screenHash = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactoryOwner.COMPANION.getClass();
@@ -368,7 +379,7 @@ public abstract class TypeUtils {
             composer.startReusableNode();
             // inserting is true on the first composition of this node, when it has to be created;
             // later passes reuse the existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -380,7 +391,7 @@ public abstract class TypeUtils {
             NodeSetter setHash = NodeSetters.SET_HASH;
             // The compound hash is written to the node only on creation or when it differs from
             // the remembered one, which saves a setter call on every pass.
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), screenHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), screenHash)) {
                 ComposeSupport.updateCompoundHash(screenHash, composer, screenHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -391,43 +402,43 @@ public abstract class TypeUtils {
             Modifier contentModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.a.m(scrollModifier,
                     padding, 0.0F, 2));
             ColumnPolicy contentColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
-            int contentHash = composer.compoundKeyHash;
+            int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.applySetter(composer, setPolicy, contentColumn);
             ComposeNodes.applySetter(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), contentHash)) {
                 ComposeSupport.updateCompoundHash(contentHash, composer, contentHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, contentMaterialized);
             Modifier handleModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifier, 48), null,
                     false, 3);
             MeasurePolicy handleBox = BoxLayout.boxPolicy(Alignments.TOP_START, false);
-            int handleHash = composer.compoundKeyHash;
+            int handleHash = composer.getCompoundKeyHash();
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             Modifier handleMaterialized = ModifierMaterializer.materialize(composer, handleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.applySetter(composer, setPolicy, handleBox);
             ComposeNodes.applySetter(composer, setLocalMap, handleLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), handleHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), handleHash)) {
                 ComposeSupport.updateCompoundHash(handleHash, composer, handleHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, handleMaterialized);
             SheetHandle.render(0, 1, composer, null);
             // Closes the handle box; the account row is closed further down, and after it the
             // content column.
-            composer.end(true);
+            composer.endNode();
             Spacers.vertical(padding, null, false, 0L, composer, 14);
             String title = MergeStrings.MERGE_TITLE.text(composer);
             UiUtils.styledText(0, 0, 0, 0, 508, null, composer, null, null, Typography.current(composer).title, title, false);
@@ -441,18 +452,18 @@ public abstract class TypeUtils {
             Modifier accountModifier = androidx.compose.foundation.layout.a.k(Borders.border(modifier, outline, 0.0F, padding,
                     0, 10), padding);
             RowPolicy accountRow = RowLayout.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int accountHash = composer.compoundKeyHash;
+            int accountHash = composer.getCompoundKeyHash();
             CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
             Modifier accountMaterialized = ModifierMaterializer.materialize(composer, accountModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.applySetter(composer, setPolicy, accountRow);
             ComposeNodes.applySetter(composer, setLocalMap, accountLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), accountHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), accountHash)) {
                 ComposeSupport.updateCompoundHash(accountHash, composer, accountHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, accountMaterialized);
@@ -466,27 +477,27 @@ public abstract class TypeUtils {
             String accountText = Formats.format(MergeStrings.MERGE_ACCOUNT.text(composer), logoutModel.accountLabel);
             TextStyleSpec bodyStyle = Typography.current(composer).body;
             UiUtils.styledText(0, 0, 0, 0, 504, null, composer, null, rowScope.weight(modifier, 1.0F, true), bodyStyle, accountText, false);
-            composer.end(true);
+            composer.endNode();
             Spacers.vertical(gap, null, false, 0L, composer, 14);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(1056588492);
             ScreenDensity density = (ScreenDensity) composer.consume(AppLocals.DENSITY);
             WeakHashMap insets = InsetsCache.INSTANCES;
             Modifier buttonsModifier = androidx.compose.foundation.layout.a.n(modifier, padding, gap, padding,
                     InsetMath.bottomPadding(density, SystemInsets.current(composer).navigationBars.value().bottom, composer, false, bottomGap));
             ColumnPolicy buttonsColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
-            int buttonsHash = composer.compoundKeyHash;
+            int buttonsHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.applySetter(composer, setPolicy, buttonsColumn);
             ComposeNodes.applySetter(composer, setLocalMap, buttonsLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), buttonsHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), buttonsHash)) {
                 ComposeSupport.updateCompoundHash(buttonsHash, composer, buttonsHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, buttonsMaterialized);
@@ -497,7 +508,7 @@ public abstract class TypeUtils {
             // reference is reused, so the button receives the same object on every pass.
             int cancelChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(logoutModel)) ? 0 : 1;
             Object cancelAction = composer.rememberedValue();
-            SharedObject empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written, which is the case on the first
             // composition.
             if (cancelChanged != 0 || cancelAction == empty) {
@@ -517,8 +528,8 @@ public abstract class TypeUtils {
                 logoutAction = reference;
             }
             ActionButtons.secondary(logoutText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) logoutAction, composer, 0, 0, 1022);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -529,7 +540,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void ActionListContent(ObservableState actions, UiComposer composer, int i) {
+    public static final void ActionListContent(ObservableState actions, Composer composer, int i) {
         composer.startRestartGroup(1389985473);
         int dirty;
         if ((i & 6) == 0) {
@@ -537,14 +548,14 @@ public abstract class TypeUtils {
         } else {
             dirty = i;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Remembered slots are read in call order, so each
             // rememberedValue/updateRememberedValue pair must run in the same order on every pass.
             // The replace groups below keep the slots of each branch apart.
             Object remembered = composer.rememberedValue();
-            SharedObject empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new StateSet(EmptyCollections.SET);
                 composer.updateRememberedValue(remembered);
@@ -566,10 +577,10 @@ public abstract class TypeUtils {
                     composer.updateRememberedValue(clearEffect);
                 }
                 Effects.launched(composer, (Action2) clearEffect, actions);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2071189042);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ActionListModel model = (ActionListModel) actions;
             MutableValue selection = States.collectAsState(model.selection, composer, 0);
@@ -578,7 +589,7 @@ public abstract class TypeUtils {
                 derived = States.derived(new DerivedLambda(13, selection));
                 composer.updateRememberedValue(derived);
             }
-            StateValue backEnabled = (StateValue) derived;
+            State backEnabled = (State) derived;
             int modelFlags = dirty & 0xe;
             int backChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(actions)) ? 0 : 1;
             Object backAction = composer.rememberedValue();
@@ -590,13 +601,13 @@ public abstract class TypeUtils {
             Modifier.Companion modifier = Modifier.Companion;
             BoxAlign topStart = Alignments.TOP_START;
             MeasurePolicy rootBox = BoxLayout.boxPolicy(topStart, false);
-            int rootHash = composer.compoundKeyHash;
+            int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -606,7 +617,7 @@ public abstract class TypeUtils {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodes.applySetter(composer, setLocalMap, rootLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposeSupport.updateCompoundHash(rootHash, composer, rootHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -617,18 +628,18 @@ public abstract class TypeUtils {
             SharedObject top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy mainColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.applySetter(composer, setPolicy, mainColumn);
             ComposeNodes.applySetter(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.updateCompoundHash(columnHash, composer, columnHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, columnMaterialized);
@@ -651,17 +662,17 @@ public abstract class TypeUtils {
                     composer.updateRememberedValue(refreshEffect);
                 }
                 Effects.launched(composer, (Action2) refreshEffect, pagedItems);
-                composer.end(false);
+                composer.endReplaceGroup();
                 shownItems = pagedItems;
             } else {
                 composer.startReplaceGroup(-1528550840);
                 shownItems = Paging.collect(model.filteredItems, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             PagedItems extraItems;
             // Extra items are collected only after the shown list has reached its end. Otherwise
             // extraItems stays null and is passed as null to RefreshAction and to the list body.
-            if (!items.isEmpty() && shownItems.loadStates().append.endReached) {
+            if (!items.isEmpty() && shownItems.loadStates().getAppend().getEndOfPaginationReached()) {
                 composer.startReplaceGroup(-140258772);
                 extraItems = Paging.collect(model.extraItems, composer, 0);
                 boolean extraChanged = composer.changed(extraItems);
@@ -671,10 +682,10 @@ public abstract class TypeUtils {
                     composer.updateRememberedValue(loadMoreEffect);
                 }
                 Effects.launched(composer, (Action2) loadMoreEffect, extraItems);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-140176561);
-                composer.end(false);
+                composer.endReplaceGroup();
                 extraItems = null;
             }
             boolean shownChanged = composer.changed(shownItems);
@@ -697,24 +708,24 @@ public abstract class TypeUtils {
             }
             ComposeNodes.refreshBox((Function0) refreshAction, listModifier, false, false, null,
                     Lambdas.composable(344330773, true, new ActionListBody(actions, listState, shownItems, pagedItems, extraItems, selection, isToggling, selectedIds, selectionValue), composer), composer, 196608, 28);
-            composer.end(true);
+            composer.endNode();
             // modelFlags forwards the first argument's change bits unchanged, because actions is
             // also progressBar's first argument.
             Overlays.progressBar(actions, boxScope.a(modifier, Alignments.TOP_CENTER), 0.0F, composer, modelFlags, 4);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy overlayBox = BoxLayout.boxPolicy(topStart, false);
-            int overlayHash = composer.compoundKeyHash;
+            int overlayHash = composer.getCompoundKeyHash();
             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, fillElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.applySetter(composer, setPolicy, overlayBox);
             ComposeNodes.applySetter(composer, setLocalMap, overlayLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), overlayHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), overlayHash)) {
                 ComposeSupport.updateCompoundHash(overlayHash, composer, overlayHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, overlayMaterialized);
@@ -729,7 +740,7 @@ public abstract class TypeUtils {
             }
             // The bottom bar's alpha follows the selection between 0 and 1, and the apply button
             // is disabled whenever hasSelection is false.
-            StateValue alpha = Animations.animateFloat(hasSelection ? 1.0F : 0.0F, null, "", composer, 3072, 22);
+            State alpha = Animations.animateFloat(hasSelection ? 1.0F : 0.0F, null, "", composer, 3072, 22);
             Modifier bottomModifier = boxScope.a(modifier, Alignments.BOTTOM_CENTER);
             boolean alphaChanged = composer.changed(alpha);
             Object alphaLayer = composer.rememberedValue();
@@ -737,20 +748,20 @@ public abstract class TypeUtils {
                 alphaLayer = new AlphaLayer(alpha, 3);
                 composer.updateRememberedValue(alphaLayer);
             }
-            Modifier fadedModifier = androidx.compose.ui.graphics.a.a(bottomModifier, (Action1) alphaLayer);
+            Modifier fadedModifier = androidx.compose.ui.graphics.a.a(bottomModifier, (Function1) alphaLayer);
             ColumnPolicy bottomColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
-            int bottomHash = composer.compoundKeyHash;
+            int bottomHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, fadedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.applySetter(composer, setPolicy, bottomColumn);
             ComposeNodes.applySetter(composer, setLocalMap, bottomLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), bottomHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), bottomHash)) {
                 ComposeSupport.updateCompoundHash(bottomHash, composer, bottomHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, bottomMaterialized);
@@ -774,10 +785,10 @@ public abstract class TypeUtils {
                 composer.updateRememberedValue(applyAction);
             }
             ActionButtons.primary(applyText, applyModifier, 0.0F, hasSelection, null, 0L, 0L, 0L, 0L, null, 0, (Function0) applyAction, composer, 0, 0, 2036);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             ListDecorations.loadingOverlay(0, 2, composer, null, (Boolean) model.loading.getValue());
-            composer.end(true);
+            composer.endNode();
             ItemList highlighted = (ItemList) model.highlighted.getValue();
             // The non-short-circuit | runs both checks on every pass, keeping the slot order
             // stable.
@@ -797,7 +808,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void ClipboardField(ClipboardModel model, Modifier modifier, Action1 onPaste, Function0 onClear, UiComposer composer, int i) {
+    public static final void ClipboardField(ClipboardModel model, Modifier modifier, Function1 onPaste, Function0 onClear, Composer composer, int i) {
         composer.startRestartGroup(-232169926);
         // Setting 0x30 fills the modifier's slot (the second argument), so the modifier never
         // keeps the body from skipping.
@@ -811,7 +822,7 @@ public abstract class TypeUtils {
         Modifier usedModifier;
         // 1170 is 0x492, meaning all four argument slots read unchanged (2, 16, 128 and 1024) with
         // the force bit clear.
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -826,13 +837,13 @@ public abstract class TypeUtils {
             long borderColor = !hasError ? ColorValues.OUTLINE : ColorValues.ERROR;
             Modifier columnModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -842,7 +853,7 @@ public abstract class TypeUtils {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodes.applySetter(composer, setLocalMap, columnLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.updateCompoundHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -858,7 +869,7 @@ public abstract class TypeUtils {
             // the clipboard instance changes, or when the model changes (4).
             boolean pasteChanged = (dirty & 0x380) == 256 | (clipboardChanged | modelFlags == 4);
             Object pasteAction = composer.rememberedValue();
-            SharedObject empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (pasteChanged || pasteAction == empty) {
                 pasteAction = new CopyFromClipboardAction(clipboard, onPaste, model, 6);
                 composer.updateRememberedValue(pasteAction);
@@ -869,18 +880,18 @@ public abstract class TypeUtils {
             SpacedArrangement spaced = Arrangements.spacedBy(gap);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy row = RowLayout.rowPolicy(spaced, centerVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.applySetter(composer, setPolicy, row);
             ComposeNodes.applySetter(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeSupport.updateCompoundHash(rowHash, composer, rowHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, rowMaterialized);
@@ -892,18 +903,18 @@ public abstract class TypeUtils {
             if (length == 0) {
                 composer.startReplaceGroup(1324292949);
                 RowPolicy innerRow = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
-                int innerHash = composer.compoundKeyHash;
+                int innerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodes.applySetter(composer, setPolicy, innerRow);
                 ComposeNodes.applySetter(composer, setLocalMap, innerLocals);
-                if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), innerHash)) {
+                if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), innerHash)) {
                     ComposeSupport.updateCompoundHash(innerHash, composer, innerHash, setHash);
                 }
                 ComposeNodes.applySetter(composer, setModifier, innerMaterialized);
@@ -962,23 +973,23 @@ public abstract class TypeUtils {
                     ClipboardIcons.clipboard = clipboardIcon;
                 }
                 IconViews.icon(48, 4, iconColor, composer, clipboardIcon, androidx.compose.foundation.layout.d.l(emptyModifier, 24), null);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1324825064);
                 RowPolicy innerRow = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
-                int innerHash = composer.compoundKeyHash;
+                int innerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodes.applySetter(composer, setPolicy, innerRow);
                 ComposeNodes.applySetter(composer, setLocalMap, innerLocals);
-                if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), innerHash)) {
+                if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), innerHash)) {
                     ComposeSupport.updateCompoundHash(innerHash, composer, innerHash, setHash);
                 }
                 ComposeNodes.applySetter(composer, setModifier, innerMaterialized);
@@ -990,10 +1001,10 @@ public abstract class TypeUtils {
                 Modifier clearModifier = androidx.compose.foundation.layout.d.l(ClickModifier.clickable(emptyModifier,
                         false, null, false, onClear, 7), 20);
                 IconViews.icon(0, 4, ColorValues.OUTLINE, composer, clearIcon, clearModifier, null);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             String error = ((FormatArg) ((ParcelableSnapshotMutableState) model.error).getValue()).resolve(composer);
             boolean modelChanged = modelFlags == 4;
             boolean errorChanged = composer.changed(error) | modelChanged;
@@ -1006,7 +1017,7 @@ public abstract class TypeUtils {
             }
             Effects.animatedVisibility(columnScope, (Boolean) errorVisible, null, null, null, null, Lambdas.composable(2131701420, true, new ErrorTextContent(14, colors, error), composer), composer, 1572870,
                     30);
-            composer.end(true);
+            composer.endNode();
             usedModifier = emptyModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1015,7 +1026,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void ButtonLabel(PagedSource model, Function0 onClick, UiComposer composer, int i) {
+    public static final void ButtonLabel(PagedSource model, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(633982263);
         int dirty;
         if ((i & 6) == 0) {
@@ -1026,7 +1037,7 @@ public abstract class TypeUtils {
         // 32 and 16 are the changed and unchanged values for the second argument's slot (bits
         // 4-6).
         int flags = (i & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty;
-        if ((flags & 0x13) == 18 && composer.isSkipping()) {
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PagedItems items = Paging.collect(model.pages(), composer, 0);
@@ -1035,7 +1046,7 @@ public abstract class TypeUtils {
             boolean isEmpty;
             // The empty label appears only after loading has reached the end with zero items.
             // While pages are still loading, the default label is shown.
-            if (count == 0 && items.loadStates().append.endReached) {
+            if (count == 0 && items.loadStates().getAppend().getEndOfPaginationReached()) {
                 isEmpty = true;
             } else {
                 isEmpty = false;
@@ -1048,7 +1059,7 @@ public abstract class TypeUtils {
                 composer.startReplaceGroup(668565353);
                 label = ButtonStrings.DEFAULT_LABEL.text(composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // flags << 18 moves onClick's slot from bits 4-6 to bits 22-24 (0x1c00000). That is
             // the slot of topBar's eighth argument, where onClick is passed.
             Overlays.topBar(label, 8, null, false, null, null, null, onClick, Lambdas.composable(1552127251, true, new ListBody(loadStates, isEmpty, count, items, model), composer), composer,
@@ -1060,7 +1071,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void TitleIconRow(TitleState state, Function0 onClick, UiComposer composer, int i) {
+    public static final void TitleIconRow(TitleState state, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(82018037);
         int dirty;
         if ((i & 6) == 0) {
@@ -1071,11 +1082,11 @@ public abstract class TypeUtils {
         if ((i & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            if (remembered == RememberSentinel.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
@@ -1091,7 +1102,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void RefreshIcon(Function0 onClick, UiComposer composer, int i) {
+    public static final void RefreshIcon(Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(-837501445);
         int dirty;
         if ((i & 6) == 0) {
@@ -1099,7 +1110,7 @@ public abstract class TypeUtils {
         } else {
             dirty = i;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // dirty << 21 moves onClick from slot 0 (bits 1-3) to bits 22-24, the slot of topBar's
@@ -1112,7 +1123,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void SelectableText(MutableValue isSelectableState, Function0 onLongClick, Modifier modifier, TextStyleSpec style, boolean z, UiComposer composer, int i, int i2) {
+    public static final void SelectableText(MutableValue isSelectableState, Function0 onLongClick, Modifier modifier, TextStyleSpec style, boolean z, Composer composer, int i, int i2) {
         composer.startRestartGroup(719660183);
         int dirty;
         if ((i & 6) == 0) {
@@ -1148,18 +1159,18 @@ public abstract class TypeUtils {
         if (defaultEnabled != 0) {
             flags |= 0x6000;
         } else if ((i & 0x6000) == 0) {
-            flags |= composer.changedBoolean(z) ? 16384 : 8192;
+            flags |= composer.changed(z) ? 16384 : 8192;
         }
         Modifier usedModifier;
         // 9362 is 0x2492, meaning all five argument slots are unchanged with the force bit clear.
-        if ((flags & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             composer.startDefaults();
             // When the force bit is set and the defaults are still valid, the defaults from the
             // previous pass are kept instead of being recomputed.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     // 0x1c00 is the style slot. Its bits are cleared because a defaulted style has
@@ -1182,13 +1193,13 @@ public abstract class TypeUtils {
             }
             composer.endDefaults();
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
-            int hash = composer.compoundKeyHash;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1196,7 +1207,7 @@ public abstract class TypeUtils {
             ComposeNodes.applySetter(composer, NodeSetters.SET_MEASURE_POLICY, column);
             ComposeNodes.applySetter(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompoundHash(hash, composer, hash, setHash);
             }
             ComposeNodes.applySetter(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1209,12 +1220,12 @@ public abstract class TypeUtils {
             // its slot).
             int stateChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object toggleAction = composer.rememberedValue();
-            SharedObject empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || toggleAction == empty) {
                 toggleAction = new ToggleAction(18, isSelectableState);
                 composer.updateRememberedValue(toggleAction);
             }
-            Action1 onToggle = (Action1) toggleAction;
+            Function1 onToggle = (Function1) toggleAction;
             // 32 in bits 4-6 means onLongClick was reported changed.
             int longClickChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object longClickAction = composer.rememberedValue();
@@ -1222,16 +1233,16 @@ public abstract class TypeUtils {
                 longClickAction = new LongClickAction(14, onLongClick);
                 composer.updateRememberedValue(longClickAction);
             }
-            CommonViews.checkboxRow(booleanValue, label, labelStyle, null, color, onToggle, (Action1) longClickAction, composer, 0, 8);
+            CommonViews.checkboxRow(booleanValue, label, labelStyle, null, color, onToggle, (Function1) longClickAction, composer, 0, 8);
             Object value = isSelectableState.getValue();
             Object crossfadeSpec = composer.rememberedValue();
             if (crossfadeSpec == empty) {
                 crossfadeSpec = new CrossfadeSpec(17);
                 composer.updateRememberedValue(crossfadeSpec);
             }
-            Crossfades.crossfade(value, null, (Action1) crossfadeSpec, null, "text", null, Lambdas.composable(-1203915650, true, new SelectableTextBody(z, usedStyle, 4), composer),
+            Crossfades.crossfade(value, null, (Function1) crossfadeSpec, null, "text", null, Lambdas.composable(-1203915650, true, new SelectableTextBody(z, usedStyle, 4), composer),
                     composer, 1597824, 42);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1239,7 +1250,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void ContentBox(ContentKey model, ClipboardModel state, Modifier modifier, Action1 onPaste, Function0 onClear, UiComposer composer, int i) {
+    public static final void ContentBox(ContentKey model, ClipboardModel state, Modifier modifier, Function1 onPaste, Function0 onClear, Composer composer, int i) {
         composer.startRestartGroup(-570174656);
         int dirty;
         if ((i & 6) == 0) {
@@ -1256,19 +1267,19 @@ public abstract class TypeUtils {
             flags |= composer.changedInstance(onClear) ? 16384 : 8192;
         }
         Modifier usedModifier;
-        if ((flags & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int hash = composer.compoundKeyHash;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1276,22 +1287,22 @@ public abstract class TypeUtils {
             ComposeNodes.applySetter(composer, NodeSetters.SET_MEASURE_POLICY, column);
             ComposeNodes.applySetter(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompoundHash(hash, composer, hash, setHash);
             }
             ComposeNodes.applySetter(composer, NodeSetters.SET_MODIFIER, materialized);
             Object remembered = composer.rememberedValue();
-            if (remembered == RememberSentinel.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ContentTransitionSpec(14);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 transitionSpec = (Action1) remembered;
+            Function1 transitionSpec = (Function1) remembered;
             ComposableLambda content = Lambdas.composable(-92290470, true, new ContentBody(state, onPaste, onClear, 21), composer);
             usedModifier = emptyModifier;
             // flags & 0xe forwards the model's change bits as crossfade's first argument, the
             // target state.
             Crossfades.crossfade(model, null, transitionSpec, null, "content", null, content, composer, flags & 0xe | 0x186180, 42);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1299,7 +1310,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void BorderedPanel(PanelState contentState, boolean z, Modifier modifier, Function0 onClick, UiComposer composer, int i) {
+    public static final void BorderedPanel(PanelState contentState, boolean z, Modifier modifier, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(1614765762);
         int dirty;
         if ((i & 6) == 0) {
@@ -1307,12 +1318,12 @@ public abstract class TypeUtils {
         } else {
             dirty = i;
         }
-        int flags = ((i & 0x30) == 0 ? dirty | (composer.changedBoolean(z) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((i & 0x30) == 0 ? dirty | (composer.changed(z) ? 32 : 16) : dirty) | 0x180;
         if ((i & 0xc00) == 0) {
             flags |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         Modifier usedModifier;
-        if ((flags & 0x493) == 1170 && composer.isSkipping()) {
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -1330,7 +1341,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void AvatarHeader(AvatarModel model, Modifier modifier, UiComposer composer, int i) {
+    public static final void AvatarHeader(AvatarModel model, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(903340737);
         int dirty;
         if ((i & 6) == 0) {
@@ -1341,7 +1352,7 @@ public abstract class TypeUtils {
         if ((i & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda content = Lambdas.composable(2000255598, true, new AvatarBody(model, 28), composer);
@@ -1356,7 +1367,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void ProfileHeader(ProfileModel model, Modifier modifier, UiComposer composer, int i) {
+    public static final void ProfileHeader(ProfileModel model, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(94468938);
         int dirty;
         if ((i & 6) == 0) {
@@ -1364,14 +1375,14 @@ public abstract class TypeUtils {
         } else {
             dirty = i;
         }
-        if ((((i & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((i & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean modelChanged = composer.changedInstance(model);
             Object clickAction = composer.rememberedValue();
             // Rebuilt when the model instance changes, so clicks always reach the current model's
             // clickAtAvatar.
-            if (modelChanged || clickAction == RememberSentinel.EMPTY) {
+            if (modelChanged || clickAction == Composer.Companion.getEmpty()) {
                 CallableReference reference = new CallableReference(0, model, ProfileModel.class, "clickAtAvatar", "clickAtAvatar()V", 0, 18);
                 composer.updateRememberedValue(reference);
                 clickAction = reference;
@@ -1380,13 +1391,13 @@ public abstract class TypeUtils {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             float gap = 12;
             RowPolicy row = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1396,7 +1407,7 @@ public abstract class TypeUtils {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodes.applySetter(composer, setLocalMap, rowLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeSupport.updateCompoundHash(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1405,18 +1416,18 @@ public abstract class TypeUtils {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier innerModifier = rowScope.weight(emptyModifier, 1.0F, true);
             RowPolicy innerRow = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
-            int innerHash = composer.compoundKeyHash;
+            int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.applySetter(composer, setPolicy, innerRow);
             ComposeNodes.applySetter(composer, setLocalMap, innerLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), innerHash)) {
                 ComposeSupport.updateCompoundHash(innerHash, composer, innerHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, innerMaterialized);
@@ -1424,18 +1435,18 @@ public abstract class TypeUtils {
             Controls.avatar(48, 4, composer, null, user.photo, true);
             Modifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.applySetter(composer, setPolicy, column);
             ComposeNodes.applySetter(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.updateCompoundHash(columnHash, composer, columnHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, columnMaterialized);
@@ -1450,19 +1461,19 @@ public abstract class TypeUtils {
             } else {
                 composer.startReplaceGroup(-66792188);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyleSpec captionStyle = Typography.current(composer).caption;
             ThemeColors.current(composer).getClass();
             UiUtils.text(name, captionStyle, ColorValues.SECONDARY, null, 2, false, 1, 0, null, composer, 1597440, 424);
             Spacers.vertical(4, null, false, 0L, composer, 14);
             Badges.status(model.status, null, composer, 0, 2);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             ImageVector forwardIcon = ArrowIcons.forward();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24);
             ThemeColors.current(composer).getClass();
             IconViews.icon(48, 4, ColorValues.PRIMARY, composer, forwardIcon, iconModifier, null);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1470,7 +1481,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void PhotoPreview(Navigation navigation, CombinedEvents stateHolder, UiComposer composer, int i) {
+    public static final void PhotoPreview(Navigation navigation, CombinedEvents stateHolder, Composer composer, int i) {
         composer.startRestartGroup(-1306666523);
         int dirty;
         if ((i & 6) == 0) {
@@ -1483,7 +1494,7 @@ public abstract class TypeUtils {
             // for the first argument.
             dirty |= ((i & 0x40) == 0 ? composer.changed(stateHolder) : composer.changedInstance(stateHolder)) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PhotoPreviewModel model = (PhotoPreviewModel) stateHolder;
@@ -1495,25 +1506,25 @@ public abstract class TypeUtils {
                 composer.startReplaceGroup(373630211);
                 boolean changed = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(navigation)) | composer.changed(pending);
                 Object navigateEffect = composer.rememberedValue();
-                if (changed || navigateEffect == RememberSentinel.EMPTY) {
+                if (changed || navigateEffect == Composer.Companion.getEmpty()) {
                     navigateEffect = new NavigateEffect(navigation, pending, null);
                     composer.updateRememberedValue(navigateEffect);
                 }
                 Effects.launched(composer, (Action2) navigateEffect, pending);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(373759946);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             MeasurePolicy box = BoxLayout.boxPolicy(Alignments.TOP_START, false);
-            int hash = composer.compoundKeyHash;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1521,7 +1532,7 @@ public abstract class TypeUtils {
             ComposeNodes.applySetter(composer, NodeSetters.SET_MEASURE_POLICY, box);
             ComposeNodes.applySetter(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompoundHash(hash, composer, hash, setHash);
             }
             ComposeNodes.applySetter(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1529,7 +1540,7 @@ public abstract class TypeUtils {
             // RefreshLayout takes it.
             RefreshLayout(stateHolder, composer, dirty >> 3 & 0xe);
             ListDecorations.loadingOverlay(0, 2, composer, null, (Boolean) model.loading.getValue());
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1537,16 +1548,16 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void RefreshLayout(CombinedEvents stateHolder, UiComposer composer, int i) {
+    public static final void RefreshLayout(CombinedEvents stateHolder, Composer composer, int i) {
         composer.startRestartGroup(-1235587290);
-        if ((((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(stateHolder) : composer.changedInstance(stateHolder)) ? 4 : 2) | i : i) & 3) == 2 && composer.isSkipping()) {
+        if ((((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(stateHolder) : composer.changedInstance(stateHolder)) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ListState listState = ListStates.remember(0, 0, composer, 0, 3);
             PhotoPreviewModel model = (PhotoPreviewModel) stateHolder;
             PagedItems items = Paging.collect(model.items, composer, 0);
             Object remembered = composer.rememberedValue();
-            SharedObject empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -1567,7 +1578,7 @@ public abstract class TypeUtils {
             CombinedLoadStates loadStates = items.loadStates();
             boolean refreshing;
             // Any refresh status other than NOT_LOADING counts as refreshing.
-            if (items.loadStates().refresh != LoadStatus.NOT_LOADING) {
+            if (!(items.loadStates().getRefresh() instanceof androidx.paging.LoadState.NotLoading)) {
                 refreshing = true;
             } else {
                 refreshing = false;
@@ -1589,7 +1600,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void StateView(LoadState state, Navigator navigator, UiComposer composer, int i) {
+    public static final void StateView(LoadState state, Navigator navigator, Composer composer, int i) {
         composer.startRestartGroup(608891877);
         int dirty;
         if ((i & 6) == 0) {
@@ -1600,17 +1611,17 @@ public abstract class TypeUtils {
         if ((i & 0x30) == 0) {
             dirty |= composer.changedInstance(navigator) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (state instanceof LoadingState) {
             composer.startReplaceGroup(-1441607261);
             Loaders.fullScreen(InsetModifiers.insetPadding(androidx.compose.foundation.layout.d.c), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (state instanceof ContentState) {
             composer.startReplaceGroup(-1441459484);
             Input input = (Input) ((ContentState) state).content;
             Object remembered = composer.rememberedValue();
-            SharedObject empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // This flag and the dismiss action live inside the content branch's group, so they
                 // are created anew each time the state enters ContentState.
@@ -1625,8 +1636,8 @@ public abstract class TypeUtils {
             }
             // dirty << 18 moves navigator's bits from slot 1 to bits 22-24, the slot of
             // ContentViews.show's eighth argument, where navigator is passed.
-            ContentViews.show(input, flag, false, null, null, null, (Action1) dismissAction, navigator, composer, dirty << 18 & 0x1c00000 | 0x1801b0, 56);
-            composer.end(false);
+            ContentViews.show(input, flag, false, null, null, null, (Function1) dismissAction, navigator, composer, dirty << 18 & 0x1c00000 | 0x1801b0, 56);
+            composer.endReplaceGroup();
         } else {
             if (!(state instanceof ErrorState)) {
                 // Any state other than loading, content or error throws.
@@ -1636,7 +1647,7 @@ public abstract class TypeUtils {
             ErrorState errorState = (ErrorState) state;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             ErrorViews.show(errorState.error, null, fillElement, false, errorState.onRetry, composer, 384, 10);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1644,14 +1655,14 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void CopyrightFooter(int i, UiComposer composer, Function0 onClick, Modifier modifier) {
+    public static final void CopyrightFooter(int i, Composer composer, Function0 onClick, Modifier modifier) {
         composer.startRestartGroup(-1704185952);
         // Setting 6 fills slot 0, the modifier's slot, so it never keeps the body from skipping;
         // onClick is slot 1.
         int withModifier = i | 6;
         int dirty = (i & 0x30) == 0 ? withModifier | (composer.changedInstance(onClick) ? 32 : 16) : withModifier;
         Modifier usedModifier;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -1665,13 +1676,13 @@ public abstract class TypeUtils {
             SharedObject top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy cardColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
-            int cardHash = composer.compoundKeyHash;
+            int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1681,7 +1692,7 @@ public abstract class TypeUtils {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodes.applySetter(composer, setLocalMap, cardLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), cardHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), cardHash)) {
                 ComposeSupport.updateCompoundHash(cardHash, composer, cardHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1691,24 +1702,24 @@ public abstract class TypeUtils {
             Modifier textsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(emptyModifier,
                     1.0F), padding), 0.0F, 0.0F, 0.0F, 4, 7);
             ColumnPolicy textsColumn = ColumnLayout.columnPolicy(Arrangements.spacedBy(padding), start, composer, 6);
-            int textsHash = composer.compoundKeyHash;
+            int textsHash = composer.getCompoundKeyHash();
             CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.applySetter(composer, setPolicy, textsColumn);
             ComposeNodes.applySetter(composer, setLocalMap, textsLocals);
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), textsHash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), textsHash)) {
                 ComposeSupport.updateCompoundHash(textsHash, composer, textsHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, textsMaterialized);
             UiUtils.styledText(0, 0, 0, 0, 508, null, composer, null, null, typeScale.title, title, false);
             UiUtils.styledText(0, 0, 0, 0, 508, null, composer, null, null, typeScale.body, text, false);
-            composer.end(true);
+            composer.endNode();
             CommonViews.divider(DividerStyles.THIN, androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), false, composer, 54, 4);
             // A second flags word covers arguments 10 and up. onClick is primary's argument at
             // index 11, which is slot 1 of that word, so dirty & 0x70 places its bits there
@@ -1716,7 +1727,7 @@ public abstract class TypeUtils {
             ActionButtons.primary(SettingsStrings.INFO_ACTION.text(composer),
                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(emptyModifier, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7), 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, onClick, composer, 48, dirty & 0x70, 2044);
-            composer.end(true);
+            composer.endNode();
             usedModifier = emptyModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1725,14 +1736,14 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void QuestionField(ScreenState2 presenter, Modifier modifier, QuestionActions actions, Action1 onTap, UiComposer composer, int i) {
+    public static final void QuestionField(ScreenState2 presenter, Modifier modifier, QuestionActions actions, Function1 onTap, Composer composer, int i) {
         composer.startRestartGroup(109205021);
         int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(presenter) : composer.changedInstance(presenter)) ? 4 : 2) | i : i) | 0x30;
         if ((i & 0x180) == 0) {
             dirty |= composer.changedInstance(actions) ? 256 : 128;
         }
         Modifier usedModifier;
-        if ((((i & 0xc00) == 0 ? dirty | (composer.changedInstance(onTap) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.isSkipping()) {
+        if ((((i & 0xc00) == 0 ? dirty | (composer.changedInstance(onTap) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -1742,11 +1753,11 @@ public abstract class TypeUtils {
             Question value = (Question) presenter.question.getValue();
             boolean densityChanged = composer.changed(density);
             Object transitionSpec = composer.rememberedValue();
-            if (densityChanged || transitionSpec == RememberSentinel.EMPTY) {
+            if (densityChanged || transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new QuestionTransitionSpec(density, 2);
                 composer.updateRememberedValue(transitionSpec);
             }
-            Crossfades.crossfade(value, fieldModifier, (Action1) transitionSpec, null, "replaceableQuestion", null,
+            Crossfades.crossfade(value, fieldModifier, (Function1) transitionSpec, null, "replaceableQuestion", null,
                     Lambdas.composable(-1323450468, true, new ContentBody(presenter, actions, onTap, false, 26), composer), composer, 1597440, 40);
             usedModifier = emptyModifier;
         }
@@ -1756,9 +1767,9 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void ToggleRow(boolean z, Modifier modifier, Function0 onStateChange, Function0 onLongPress, UiComposer composer, int i) {
+    public static final void ToggleRow(boolean z, Modifier modifier, Function0 onStateChange, Function0 onLongPress, Composer composer, int i) {
         composer.startRestartGroup(1825868850);
-        int dirty = ((i & 6) == 0 ? (composer.changedBoolean(z) ? 4 : 2) | i : i) | 0x30;
+        int dirty = ((i & 6) == 0 ? (composer.changed(z) ? 4 : 2) | i : i) | 0x30;
         if ((i & 0x180) == 0) {
             dirty |= composer.changedInstance(onStateChange) ? 256 : 128;
         }
@@ -1766,7 +1777,7 @@ public abstract class TypeUtils {
             dirty |= composer.changedInstance(onLongPress) ? 2048 : 1024;
         }
         Modifier usedModifier;
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -1778,7 +1789,7 @@ public abstract class TypeUtils {
             // three rebuilds it.
             int clickChanged = (checkedFlags == 4 ? 1 : 0) | (longPressFlags == 2048 ? 1 : 0) | (stateChangeFlags == 256 ? 1 : 0);
             Object clickAction = composer.rememberedValue();
-            SharedObject empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || clickAction == empty) {
                 clickAction = new ToggleClickAction(z, onLongPress, onStateChange, 0);
                 composer.updateRememberedValue(clickAction);
@@ -1786,13 +1797,13 @@ public abstract class TypeUtils {
             Modifier rowModifier = ClickModifier.clickable(emptyModifier, false, null, false, (Function0) clickAction, 7);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy row = RowLayout.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
-            int hash = composer.compoundKeyHash;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1800,7 +1811,7 @@ public abstract class TypeUtils {
             ComposeNodes.applySetter(composer, NodeSetters.SET_MEASURE_POLICY, row);
             ComposeNodes.applySetter(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompoundHash(hash, composer, hash, setHash);
             }
             ComposeNodes.applySetter(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1815,13 +1826,13 @@ public abstract class TypeUtils {
             }
             // checkedFlags passes z's bits in slot 0, where checkbox takes its checked value; 0x30
             // fills the modifier slot.
-            Controls.checkbox(z, checkboxModifier, 0.0F, false, null, (Action1) checkAction, composer, checkedFlags | 0x30, 28);
+            Controls.checkbox(z, checkboxModifier, 0.0F, false, null, (Function1) checkAction, composer, checkedFlags | 0x30, 28);
             Modifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
             String label = ActionStrings.TOGGLE_LABEL.text(composer);
             TextStyleSpec bodyStyle = Typography.current(composer).body;
             ThemeColors.current(composer).getClass();
             UiUtils.text(label, bodyStyle, ColorValues.SECONDARY, textModifier, 0, false, 0, 0, null, composer, 0, 496);
-            composer.end(true);
+            composer.endNode();
             usedModifier = emptyModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1830,7 +1841,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void FilterTabs(OptionalAction optionalAction, Modifier modifier, Function0 onStateChange, UiComposer composer, int i) {
+    public static final void FilterTabs(OptionalAction optionalAction, Modifier modifier, Function0 onStateChange, Composer composer, int i) {
         composer.startRestartGroup(-1524223295);
         int dirty;
         if ((i & 6) == 0) {
@@ -1843,12 +1854,12 @@ public abstract class TypeUtils {
         }
         int flags = (i & 0x180) == 0 ? dirty | (composer.changedInstance(onStateChange) ? 256 : 128) : dirty;
         // 146 is 0x92, meaning all three argument slots are unchanged with the force bit clear.
-        if ((flags & 0x93) == 146 && composer.isSkipping()) {
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleHandle lifecycle = (LifecycleHandle) composer.consume(LifecycleLocals.OWNER);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             Object remembered = composer.rememberedValue();
-            SharedObject empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -1862,7 +1873,7 @@ public abstract class TypeUtils {
             }
             // flags & 0x70 forwards the modifier's bits in its own slot, because modifier is
             // filterButton's second argument too.
-            FilterWidgets.filterButton(booleanValue, modifier, (Action1) toggle, composer, flags & 0x70 | 0x180, 0);
+            FilterWidgets.filterButton(booleanValue, modifier, (Function1) toggle, composer, flags & 0x70 | 0x180, 0);
             // The effect is rebuilt when lifecycle, optionalAction (4) or onStateChange (256)
             // changes, and the same three values key its launch.
             boolean changed = composer.changedInstance(lifecycle) | (flags & 0xe) == 4 | (flags & 0x380) == 256;
@@ -1915,7 +1926,7 @@ public abstract class TypeUtils {
                     // From the all-selected state, toggling one item leaves every item of the
                     // current snapshot except that one. Items not yet loaded are not part of the
                     // result.
-                    ItemSet set = PersistentCollections.toPersistentSet(displayList.snapshot().items).minus(renders);
+                    ItemSet set = PersistentCollections.toPersistentSet(displayList.snapshot().getItems()).minus(renders);
                     PartialSelection next = new PartialSelection(set);
                     ((ActionListModel) presenter).updateSelection(next);
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +14,7 @@ import kotlinx.serialization.json.JsonElement;
  * object, caching one wrapper per resolved type.
  */
 public final class TypedSerializerLookup extends ContentBasedSerializer {
-    public static final TypedSerializerLookup INSTANCE = new TypedSerializerLookup(ReflectionHelper.factory.kotlinClass(TypedPayload.class));
+    public static final TypedSerializerLookup INSTANCE = new TypedSerializerLookup(Reflection.getOrCreateKotlinClass(TypedPayload.class));
     /**
      * Shared across all calls with no locking; concurrent lookups may each build and store a
      * wrapper for the same type.
@@ -112,7 +114,7 @@ public final class TypedSerializerLookup extends ContentBasedSerializer {
         return (KSerializer) oSerializer;
     }
 
-    public TypedSerializerLookup(SearchResultItem moduleSerializersModule) {
+    public TypedSerializerLookup(KClass moduleSerializersModule) {
         super(moduleSerializersModule);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
@@ -231,10 +232,10 @@ public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapabil
     }
 
     // The kind selects which effect this composable launches.
-    public void renderComposable(ScrollingState listState, ComposerHandle composer, int i) {
+    public void renderComposable(ScrollingState listState, Composer composer, int i) {
         switch (this.kind) {
             case 2:
-                composer.startGroup(1114718067);
+                composer.startReplaceGroup(1114718067);
                 int changed;
                 // When the caller has not set the bits under mask 6, the change state is queried:
                 // 4 means listState changed and 2 means it did not.
@@ -245,7 +246,7 @@ public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapabil
                 }
                 // For example, i = 0 with listState unchanged gives changed = 2 and (2 & 3) == 2,
                 // so the group is skipped if the composer allows it.
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // With listState changed, changed = 4 and (4 & 14) == 4, so a new task
@@ -269,14 +270,14 @@ public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapabil
                 }
                 return;
             default:
-                composer.startGroup(-2065477152);
+                composer.startReplaceGroup(-2065477152);
                 int changed2;
                 if ((i & 6) == 0) {
                     changed2 = (composer.changed(listState) ? 4 : 2) | i;
                 } else {
                     changed2 = i;
                 }
-                if ((changed2 & 3) == 2 && composer.isSkipping()) {
+                if ((changed2 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean inputChanged2 = (changed2 & 14) == 4;

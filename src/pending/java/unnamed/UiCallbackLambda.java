@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.material3.ColorScheme;
@@ -195,9 +197,9 @@ public final class UiCallbackLambda implements Function1 {
             }
             case 18: {
                 ScopeContent scope = (ScopeContent) obj;
-                LoadStates loadStates = (LoadStates) obj3;
-                LoadingState loadingState = LoadingState.INSTANCE;
-                PagingState refresh = loadStates.refresh;
+                CombinedLoadStates loadStates = (CombinedLoadStates) obj3;
+                LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
+                LoadState refresh = loadStates.getRefresh();
                 // The refresh state decides the layout: loading shows a loader, not-loading shows
                 // an empty view or the items, and any other state must be LoadError, otherwise an
                 // exception is thrown.
@@ -205,7 +207,7 @@ public final class UiCallbackLambda implements Function1 {
                     ContentTypeKey$Loading loadingKey = ContentTypeKey$Loading.INSTANCE;
                     scope.item(loadingKey, loadingKey, PagingContents.REFRESH_LOADING);
                 } else {
-                    boolean notLoading = refresh instanceof NotLoading;
+                    boolean notLoading = refresh instanceof LoadState.NotLoading;
                     LazyPagingItems lazyPagingItems = (LazyPagingItems) obj2;
                     if (notLoading) {
                         if (lazyPagingItems.getItemCount() == 0) {
@@ -219,14 +221,14 @@ public final class UiCallbackLambda implements Function1 {
                             IndexLambda contentType = new IndexLambda(19);
                             PagingItemLambda itemContent = new PagingItemLambda(lazyPagingItems, 1);
                             scope.items(itemCount, pagingKey, contentType, new ComposableLambdaImpl(495224283, true, itemContent));
-                            PagingState append = loadStates.append;
+                            LoadState append = loadStates.getAppend();
                             // After the items, the append state adds a loader row or an error row.
                             // Not-loading adds nothing, and unknown states throw.
                             if (CommonUtils.areEqual(append, loadingState)) {
                                 ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                                 scope.item(appendLoadingKey, appendLoadingKey, PagingContents.APPEND_LOADING);
-                            } else if (!(append instanceof NotLoading)) {
-                                if (!(append instanceof LoadError)) {
+                            } else if (!(append instanceof LoadState.NotLoading)) {
+                                if (!(append instanceof LoadState.Error)) {
                                     throw new IllegalSortException();
                                 }
                                 ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
@@ -235,7 +237,7 @@ public final class UiCallbackLambda implements Function1 {
                             }
                         }
                     } else {
-                        if (!(refresh instanceof LoadError)) {
+                        if (!(refresh instanceof LoadState.Error)) {
                             throw new IllegalSortException();
                         }
                         ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;

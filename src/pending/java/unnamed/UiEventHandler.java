@@ -97,7 +97,7 @@ public final class UiEventHandler implements Function1 {
                         loading.setValue(Boolean.TRUE);
                         PluginMethodCall handlerOwner;
                         LoadBlock loadBlock = new LoadBlock(event, handlerOwner = this.owner, null);
-                        FlowWrapper flow = new FlowWrapper(loadBlock, 4);
+                        CollectingFlow flow = new CollectingFlow(loadBlock, 4);
                         FlowHandler flowHandler = new FlowHandler(handlerOwner, event, null, 11);
                         // The combined flow runs in the owner's scope and ends when that scope is
                         // cancelled.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -1249,7 +1250,7 @@ public abstract class UiHelpers {
             ListIndicators.ScrollProgress(listState, SizeModifiers.fillWidth(usedModifier, 1.0F), composer, 48, 0);
             boolean refreshing;
             // Any refresh state other than not-loading shows the refresh indicator.
-            if (items.loadState().refresh != LoadStates.NOT_LOADING) {
+            if (!(items.loadState().getRefresh() instanceof LoadState.NotLoading)) {
                 refreshing = true;
             } else {
                 refreshing = false;

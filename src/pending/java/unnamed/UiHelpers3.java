@@ -99,7 +99,7 @@ public abstract class UiHelpers3 {
     // тапаемая строка
     public static final void SmileButton(
             Holder holder,
-            Modifier2 modifier2,
+            Modifier modifier2,
             Composer composer,
             int changed
     ) {
@@ -110,7 +110,7 @@ public abstract class UiHelpers3 {
         int dirty = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.changed(holder) : composer.changedInstance(holder)) ? 4 : 2) | changed
                 : changed) | 0x30;
-        Modifier2 modifier21;
+        Modifier modifier21;
         // The body is skipped only when holder is known unchanged and the composer allows
         // skipping. The incoming modifier is then passed on unchanged to the restart block.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -130,7 +130,7 @@ public abstract class UiHelpers3 {
             CompositionLocals.currentMetrics(composer).getClass();
             long long0 = ColorPalette.accentColor6;
             float padding = 16;
-            Modifier2 modifierCompanion = BorderModifiers.border(compainion, long0, 0.0F, padding, 0, 10);
+            Modifier modifierCompanion = BorderModifiers.border(compainion, long0, 0.0F, padding, 0, 10);
             int holderDirty = dirty & 0xe;
             // The click reference is rebuilt only when holder changed. Otherwise the remembered
             // reference is kept, so the clickable modifier sees the same action instance and does
@@ -144,13 +144,13 @@ public abstract class UiHelpers3 {
                 composer.updateRememberedValue(v);
                 clickAction = v;
             }
-            Modifier2 modifierCompanion2 = ClickModifier.clickable(modifierCompanion, false, null, false, (Action) clickAction, 7);
+            Modifier modifierCompanion2 = ClickModifier.clickable(modifierCompanion, false, null, false, (Action) clickAction, 7);
             LinearAlignment arrangement = ArrangementUtils.start;
             ColumnAlignment verticalAlignment = SpecCatalog.VerticalTopAlign;
             RowPolicy rowPolicy = LayoutFactory.measurePolicy(arrangement, verticalAlignment, composer, 0);
             int int2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier5 = BuildersKt.materialize(composer, modifierCompanion2);
+            Modifier modifier5 = BuildersKt.materialize(composer, modifierCompanion2);
             ComposeNode.Companion.getClass();
             NodeFactory factory = UnsignedBytes.easing;
             // Each layout node follows the same fixed order: start the node, create it when
@@ -177,13 +177,13 @@ public abstract class UiHelpers3 {
             Updater.set(composer, gentleSpec, modifier5);
             // The image box takes a fixed 2:1 shape at full width before it is materialized into
             // the second node.
-            Modifier2 weight = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(compainion, 1.0F), 2.0F,
+            Modifier weight = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(compainion, 1.0F), 2.0F,
                     false);
             Alignment alignment = SpecCatalog.TopStartAlign;
             BoxPolicy boxPolicy = ThemeDefaults3.paletteFor(alignment, false);
             int int3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materialize(composer, weight);
+            Modifier materialized = BuildersKt.materialize(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -197,23 +197,23 @@ public abstract class UiHelpers3 {
             }
             Updater.set(composer, gentleSpec, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            Modifier2 modifier4 = boxScope.b(compainion);
+            Modifier modifier4 = boxScope.b(compainion);
             PaddingValues padding8 = SpacingTokens.Padding16;
             PagerFactory.image(holder.imageUrl, modifier4, 0.0F, padding8, null, false, composer, 199680);
             float badgeInset = 10;
             // The badge is inset by 10 on the start and bottom sides and then aligned to a corner
             // of the image box.
-            Modifier2 modifier7 = boxScope.a(androidx.compose.foundation.layout.a.o(compainion, badgeInset, 0.0F, 0.0F, badgeInset, 6),
+            Modifier modifier7 = boxScope.a(androidx.compose.foundation.layout.a.o(compainion, badgeInset, 0.0F, 0.0F, badgeInset, 6),
                     SpecCatalog.CornerAlign);
             long long4 = ColorValues.Surface;
             CompositionLocals.currentMetrics(composer).getClass();
             long long1 = ColorPalette.accentColor9;
-            Modifier2 modifier9 = androidx.compose.foundation.layout.a.l(DecorateModifiers.decorate(modifier7, long4, long1,
+            Modifier modifier9 = androidx.compose.foundation.layout.a.l(DecorateModifiers.decorate(modifier7, long4, long1,
                     0.0F, 0, 14, false, 44), 12.5F, 4);
             BoxPolicy boxPolicy2 = ThemeDefaults3.paletteFor(alignment, false);
             int int4 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = BuildersKt.materialize(composer, modifier9);
+            Modifier materialized2 = BuildersKt.materialize(composer, modifier9);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -346,7 +346,7 @@ public abstract class UiHelpers3 {
             } else {
                 icon = AppHelpersKt.getSurveyIcon();
             }
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(compainion, 20);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(compainion, 20);
             CompositionLocals.currentMetrics(composer).getClass();
             // The icon is tinted with accentColor9, the same value used for the badge border
             // above.
@@ -355,11 +355,11 @@ public abstract class UiHelpers3 {
             // their startNode calls.
             composer.endNode();
             composer.endNode();
-            Modifier2 paddingModifier = androidx.compose.foundation.layout.a.k(compainion, padding);
+            Modifier paddingModifier = androidx.compose.foundation.layout.a.k(compainion, padding);
             RowPolicy rowPolicy2 = LayoutFactory.measurePolicy(arrangement, verticalAlignment, composer, 0);
             int int5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = BuildersKt.materialize(composer, paddingModifier);
+            Modifier materialized3 = BuildersKt.materialize(composer, paddingModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -417,7 +417,7 @@ public abstract class UiHelpers3 {
     public static final void StatusText(
             boolean boolean1,
             ProgressState percentState,
-            Modifier2 modifier2,
+            Modifier modifier2,
             Composer composer,
             int changed
     ) {
@@ -430,7 +430,7 @@ public abstract class UiHelpers3 {
         } else {
             dirty = changed;
         }
-        Modifier2 modifier21;
+        Modifier modifier21;
         // Skipping requires both boolean1 and percentState to be known unchanged (mask 0x93 equal
         // to 146). The modifier slot is always marked as supplied.
         if (((((changed & 0x30) == 0 ? dirty | (composer.changed(percentState) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
@@ -445,7 +445,7 @@ public abstract class UiHelpers3 {
             RowPolicy rowPolicy = LayoutFactory.measurePolicy(arrangement, verticalAlignment, composer, 0);
             int int1 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materialize(composer, compainion);
+            Modifier materialized = BuildersKt.materialize(composer, compainion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = UnsignedBytes.easing;
             composer.startNode();
@@ -470,7 +470,7 @@ public abstract class UiHelpers3 {
                     composer, 54);
             int int2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = BuildersKt.materialize(composer, compainion);
+            Modifier materialized2 = BuildersKt.materialize(composer, compainion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -483,11 +483,11 @@ public abstract class UiHelpers3 {
                 Strings2.set(int2, composer, int2, snappySpec);
             }
             Updater.set(composer, gentleSpec, materialized2);
-            Modifier2 weight = RowScopeImpl.INSTANCE.weight(compainion, 1.0F, true);
+            Modifier weight = RowScopeImpl.INSTANCE.weight(compainion, 1.0F, true);
             RowPolicy rowPolicy2 = LayoutFactory.measurePolicy(arrangement, verticalAlignment, composer, 0);
             int int3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = BuildersKt.materialize(composer, weight);
+            Modifier materialized3 = BuildersKt.materialize(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -587,7 +587,7 @@ public abstract class UiHelpers3 {
         }
     }
 
-    public static final void ProgressContent(Percentage percentState, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ProgressContent(Percentage percentState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1190300150);
         // Only the percentage is compared; the modifier slot is always marked as supplied.
         int dirty = ((changed & 6) == 0 ? (composer.changed(percentState) ? 4 : 2) | changed : changed) | 0x30;
@@ -601,7 +601,7 @@ public abstract class UiHelpers3 {
                     SpecCatalog.HorizontalCenterAlign, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materialize(composer, compainion);
+            Modifier materialized = BuildersKt.materialize(composer, compainion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = UnsignedBytes.easing;
             composer.startNode();
@@ -618,7 +618,7 @@ public abstract class UiHelpers3 {
             }
             Updater.set(composer, UnsignedBytes.gentleSpec, materialized);
             // The bar is 12 high and takes all width left over after the label.
-            Modifier2 barModifier = RowScopeImpl.INSTANCE.weight(androidx.compose.foundation.layout.d.e(compainion, spacing), 1.0F,
+            Modifier barModifier = RowScopeImpl.INSTANCE.weight(androidx.compose.foundation.layout.d.e(compainion, spacing), 1.0F,
                     true);
             // The drawer is rebuilt when the percentage or the metrics change, so a theme change
             // also redraws the bar.
@@ -636,19 +636,19 @@ public abstract class UiHelpers3 {
             Objects2.text(0, 0, 0, 0, 508, null, composer, null, null, caption, label, false);
             composer.endNode();
         }
-        Modifier2 modifier1 = modifier;
+        Modifier modifier1 = modifier;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DispatchingFunction(percentState, changed, 19, modifier1));
         }
     }
 
-    public static final void LabelRow(int i, Composer composer, Action action, Modifier2 modifier, boolean isSkipping) {
+    public static final void LabelRow(int i, Composer composer, Action action, Modifier modifier, boolean isSkipping) {
         composer.startRestartGroup(683529283);
         // Bits 4 and 2 record whether isSkipping changed. The action's change is folded in below
         // as bits 256 and 128.
         int dirty = ((i & 6) == 0 ? (composer.changed(isSkipping) ? 4 : 2) | i : i) | 0x30;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Recomposition is skipped only when both isSkipping and action are unchanged.
         if ((((i & 0x180) == 0 ? dirty | (composer.changedInstance(action) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -657,12 +657,12 @@ public abstract class UiHelpers3 {
         } else {
             modifier2 = Modifier.Companion;
             // The whole row is the click target, not just the icon or the label.
-            Modifier2 clickable = ClickModifier.clickable(modifier2, false, null, false, action, 7);
+            Modifier clickable = ClickModifier.clickable(modifier2, false, null, false, action, 7);
             RowMeasurePolicy rowMeasurePolicy = ColumnFactory.measurePolicy(ArrangementUtils.spacedBy(4),
                     SpecCatalog.HorizontalCenterAlign, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materialize(composer, clickable);
+            Modifier materialized = BuildersKt.materialize(composer, clickable);
             ComposeNode.Companion.getClass();
             NodeFactory factory = UnsignedBytes.easing;
             composer.startNode();
@@ -679,7 +679,7 @@ public abstract class UiHelpers3 {
             }
             Updater.set(composer, UnsignedBytes.gentleSpec, materialized);
             ImageVector icon = RoundingUtils.actionIcon();
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(modifier2, 20);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier2, 20);
             CompositionLocals.currentMetrics(composer).getClass();
             Results.icon(48, 4, ColorPalette.accentColor1, composer, icon, iconModifier, null);
             // isSkipping selects between the two label texts, in line with the smileMode flag it

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -309,15 +311,15 @@ public abstract class UiHelpersKt {
      * parameter-change protocol. The body is skipped only when every tracked input is unchanged
      * and composer.F() allows it.
      */
-    public static final void AnimatedAlphaButton(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean visible) {
-        composer.c0(-325517953);
-        int dirty = ((changed & 6) == 0 ? (composer.h(visible) ? 4 : 2) | changed : changed) | 0x30;
+    public static final void AnimatedAlphaButton(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean visible) {
+        composer.startRestartGroup(-325517953);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(visible) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         Modifier resolvedModifier;
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             resolvedModifier = Modifier.Companion;
@@ -332,59 +334,59 @@ public abstract class UiHelpersKt {
         }
         // The restart lambda captures the same inputs so that recomposition can call this function
         // again.
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u9(visible, resolvedModifier, onClick, changed, 0);
+            scope.updateScope(new u9(visible, resolvedModifier, onClick, changed, 0));
         }
     }
 
-    public static final void ScaffoldWithContent(td4 item, Function0 onBack, jq2 composer, int changed) {
-        composer.c0(994756166);
+    public static final void ScaffoldWithContent(td4 item, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(994756166);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(item) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i7.b(mpd.J.b(composer), 8, null, false, null, null, null, onBack, y0a.N(191658018, true, new vg6(item, 13), composer), composer,
                     dirty << 18 & 0x1c00000 | 0x6000030, 124);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kec(item, changed, 10, onBack);
+            scope.updateScope(new kec(item, changed, 10, onBack));
         }
     }
 
-    public static final void SwitchWithLabel(zq3 state, Function1 onToggle, Function0 onBack, jq2 composer, int changed) {
-        composer.c0(-657202732);
+    public static final void SwitchWithLabel(zq3 state, Function1 onToggle, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-657202732);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onToggle) ? 32 : 16;
+            dirty |= composer.changedInstance(onToggle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean enabled = !(Boolean) state.a.getValue();
             i7.b(jpd.z.b(composer), 0.0F, null, enabled, null, null, y0a.N(504881737, true, new kk0(state, 6), composer), onBack,
                     y0a.N(-904679816, true, new w31(state, onToggle, state.j, 0), composer), composer, dirty << 15 & 0x1c00000 | 0x6180000, 54);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pb(changed, 9, state, onToggle, onBack);
+            scope.updateScope(new pb(changed, 9, state, onToggle, onBack));
         }
     }
 
@@ -392,39 +394,39 @@ public abstract class UiHelpersKt {
      * Bits 2 and 4 of defaults mean title and label were not passed in; those values are then
      * resolved from resources, and hint is always resolved that way.
      */
-    public static final void LabeledTextField(bk6 state, String title, String label, String hint, Function0 onBack, jq2 composer, int changed, int defaults) {
-        composer.c0(1671789182);
+    public static final void LabeledTextField(bk6 state, String title, String label, String hint, Function0 onBack, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1671789182);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         String titleValue = title;
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.g(title) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(title) ? 32 : 16;
         }
         String labelValue = label;
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.g(label) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onBack) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
         String hintValue;
-        if ((dirty & 0x2493) == 9362 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             hintValue = hint;
         } else {
-            composer.W();
+            composer.startDefaults();
             int finalDirty;
             // When the call only restarts and the defaults have already been applied, the caller's
             // values are kept and only the default-tracking bits are cleared.
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -442,20 +444,20 @@ public abstract class UiHelpersKt {
                 hintValue = ppd.w.b(composer);
                 finalDirty = dirty & ~0x1c00;
             }
-            composer.t();
-            Object cached = composer.Q();
+            composer.endDefaults();
+            Object cached = composer.rememberedValue();
             // The coroutine scope is created once and remembered in the slot table; later
             // compositions read it back from the cache.
-            sy2 coroutineScope = ((er2) (cached == aq2.a ? n47.g(ki.I(composer), composer) : cached)).a;
+            sy2 coroutineScope = ((er2) (cached == Composer.Companion.getEmpty() ? n47.g(ki.I(composer), composer) : cached)).a;
             // While state reports busy, the scaffold's action is disabled.
             boolean busy = state.a();
             i7.b(titleValue, 8, null, !busy, null, null, y0a.N(600566313, true, new w11(busy, 5), composer), onBack,
                     y0a.N(1445404762, true, new pa1(busy, state, labelValue, coroutineScope, hintValue), composer), composer,
                     finalDirty >> 3 & 0xe | 0x6180030 | finalDirty << 9 & 0x1c00000, 52);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ea1(state, titleValue, labelValue, hintValue, onBack, changed, defaults);
+            scope.updateScope(new ea1(state, titleValue, labelValue, hintValue, onBack, changed, defaults));
         }
     }
 
@@ -465,49 +467,49 @@ public abstract class UiHelpersKt {
      * caller passed for them.
      */
     public static final void ExpandableSection(xd6 item, jia content, String label, String alternateLabel, String footerLabel, Modifier modifier,
-            boolean expanded, boolean labelAbove, boolean enabled, Function2 trailing, Function0 onClick, jq2 composer, int changed, int changed1,
+            boolean expanded, boolean labelAbove, boolean enabled, Function2 trailing, Function0 onClick, Composer composer, int changed, int changed1,
             int defaults) {
-        composer.c0(123959905);
+        composer.startRestartGroup(123959905);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(content) ? 32 : 16;
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(alternateLabel) ? 2048 : 1024;
+            dirty |= composer.changed(alternateLabel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(footerLabel) ? 16384 : 8192;
+            dirty |= composer.changed(footerLabel) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         dirty |= 0xd80000;
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         boolean trailingDefault = (defaults & 0x200) != 0;
         if (trailingDefault) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= composer.i(trailing) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(trailing) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (!composer.i(onClick) ? 2 : 4);
+            dirty1 = changed1 | (!composer.changedInstance(onClick) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
         Function2 trailingContent;
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             trailingContent = trailing;
         } else {
             if (trailingDefault) {
@@ -521,10 +523,10 @@ public abstract class UiHelpersKt {
             expanded = true;
             labelAbove = true;
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wf6(item, content, label, alternateLabel, footerLabel, modifier, expanded, labelAbove, enabled, trailingContent,
-                    onClick, changed, changed1, defaults);
+            scope.updateScope(new wf6(item, content, label, alternateLabel, footerLabel, modifier, expanded, labelAbove, enabled, trailingContent,
+                    onClick, changed, changed1, defaults));
         }
     }
 
@@ -533,62 +535,62 @@ public abstract class UiHelpersKt {
      * a ResultRow and an optional trailing slot.
      */
     public static final void SectionContent(xd6 item, jia content, String label, String alternateLabel, String footerLabel, Modifier modifier,
-            boolean expanded, boolean labelAbove, boolean enabled, Function2 trailing, Function0 onClick, jq2 composer, int changed, int changed1) {
-        composer.c0(1235236532);
+            boolean expanded, boolean labelAbove, boolean enabled, Function2 trailing, Function0 onClick, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1235236532);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(content) ? 32 : 16;
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(alternateLabel) ? 2048 : 1024;
+            dirty |= composer.changed(alternateLabel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(footerLabel) ? 16384 : 8192;
+            dirty |= composer.changed(footerLabel) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(expanded) ? 1048576 : 524288;
+            dirty |= composer.changed(expanded) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(labelAbove) ? 8388608 : 4194304;
+            dirty |= composer.changed(labelAbove) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(trailing) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(trailing) ? 536870912 : 268435456;
         }
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.i(onClick) ? 2 : 4) : changed1;
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.F()) {
-            composer.U();
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changedInstance(onClick) ? 2 : 4) : changed1;
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r82.a(composer).getClass();
             i4d borderColorState = cn8.p(item, s82.i, s82.f, composer, 0);
             Modifier cardModifier = ClickModifier.clickable(DecorationModifiers.decorate(modifier,
                     x72.c, ((x72) borderColorState.getValue()).a, 0.0F, 3, 16, false, 36), enabled, null, false, onClick, 6);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
+            composer.startReusableNode();
             // composer.O means this node is being inserted, so the node is created; otherwise the
             // existing node is reused. The same pattern repeats for every layout below.
-            if (composer.O) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
@@ -596,7 +598,7 @@ public abstract class UiHelpersKt {
             nyc.u(composer, setLocalMap, localMap);
             Function2 setKeyHash = vp2.g;
             // The key hash is written only when the node is new or the stored hash differs.
-            if (composer.O || !due.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = vp2.d;
@@ -605,18 +607,18 @@ public abstract class UiHelpersKt {
             Modifier imageModifier = g12.v(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F),
                     2.0F, false), ypc.g);
             qu8 boxPolicy = oh1.e(ih7.b, false);
-            int boxKeyHash = composer.P;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = gu2.I(composer, imageModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, boxPolicy);
             nyc.u(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !due.m(composer.Q(), boxKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), boxKeyHash)) {
                 mq.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, boxModifier);
@@ -624,7 +626,7 @@ public abstract class UiHelpersKt {
             int contentChanged = dirty >> 3 & 0xe;
             ede.q(content, matchParentModifier, composer, contentChanged);
             x7a.h(content, null, composer, contentChanged);
-            composer.s(true);
+            composer.endNode();
             int shifted = dirty >> 15;
             // Each parameter's change bits are moved from their position in this function to their
             // position in ResultRow.
@@ -633,18 +635,18 @@ public abstract class UiHelpersKt {
             // Both branches open a group with a distinct key so that the slot table stays aligned
             // whether trailing is present or not.
             if (trailing == null) {
-                composer.a0(-123427451);
+                composer.startReplaceGroup(-123427451);
             } else {
-                composer.a0(-1389454852);
+                composer.startReplaceGroup(-1389454852);
                 trailing.invoke(composer, dirty >> 27 & 0xe);
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xf6(item, content, label, alternateLabel, footerLabel, modifier, expanded, labelAbove, enabled, trailing, onClick,
-                    changed, changed1);
+            scope.updateScope(new xf6(item, content, label, alternateLabel, footerLabel, modifier, expanded, labelAbove, enabled, trailing, onClick,
+                    changed, changed1));
         }
     }
 
@@ -654,31 +656,31 @@ public abstract class UiHelpersKt {
      * drawn only when expanded is true.
      */
     public static final void ResultRow(jia content, boolean expanded, boolean labelAbove, String label, String footerLabel, String alternateLabel,
-            jq2 composer, int changed) {
-        composer.c0(-664378501);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-664378501);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(content) ? 4 : 2) | changed;
+            dirty = (composer.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(expanded) ? 32 : 16;
+            dirty |= composer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(labelAbove) ? 256 : 128;
+            dirty |= composer.changed(labelAbove) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(footerLabel) ? 16384 : 8192;
+            dirty |= composer.changed(footerLabel) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(alternateLabel) ? 131072 : 65536;
+            dirty |= composer.changed(alternateLabel) ? 131072 : 65536;
         }
-        if ((dirty & 0x12493) == 74898 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
@@ -686,23 +688,23 @@ public abstract class UiHelpersKt {
             Arrangement.HorizontalOrVertical arrangement = pl0.g(spacing);
             Alignment.Horizontal startAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(arrangement, startAlignment, composer, 6);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, paddedModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
             Function2 setKeyHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = vp2.d;
@@ -710,56 +712,56 @@ public abstract class UiHelpersKt {
             // Every a0 call opens a group that the following s(false) closes. Both sides of each
             // conditional must keep this balance, or the slot table becomes corrupt.
             if (content instanceof eia) {
-                composer.a0(-1044107848);
+                composer.startReplaceGroup(-1044107848);
                 if (labelAbove) {
-                    composer.a0(381962563);
+                    composer.startReplaceGroup(381962563);
                     b08.k(label, null, composer, dirty >> 9 & 0xe, 2);
                 } else {
-                    composer.a0(-1044023993);
+                    composer.startReplaceGroup(-1044023993);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 if (expanded) {
-                    composer.a0(-1043977927);
+                    composer.startReplaceGroup(-1043977927);
                     Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     eia textContent = (eia) content;
                     due.g(0, 0, 0, 384, 504, null, composer, null, textModifier, uqd.a(composer).z, textContent.b, false);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1043749209);
-                    composer.s(false);
+                    composer.startReplaceGroup(-1043749209);
+                    composer.endReplaceGroup();
                 }
                 if (!labelAbove) {
-                    composer.a0(381974631);
+                    composer.startReplaceGroup(381974631);
                     b08.k(footerLabel, null, composer, dirty >> 12 & 0xe, 2);
                 } else {
-                    composer.a0(-1043646041);
+                    composer.startReplaceGroup(-1043646041);
                 }
-                composer.s(false);
-                composer.s(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (content instanceof hia) {
-                composer.a0(-1043557970);
+                composer.startReplaceGroup(-1043557970);
                 if (labelAbove) {
-                    composer.a0(381979555);
+                    composer.startReplaceGroup(381979555);
                     b08.k(label, null, composer, dirty >> 9 & 0xe, 2);
                 } else {
-                    composer.a0(-1043497241);
+                    composer.startReplaceGroup(-1043497241);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 if (expanded) {
-                    composer.a0(-1043428049);
+                    composer.startReplaceGroup(-1043428049);
                     MeasurePolicy innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
-                    int innerKeyHash = composer.P;
+                    int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = gu2.I(composer, companion);
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, setMeasurePolicy, innerPolicy);
                     nyc.u(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !due.m(composer.Q(), innerKeyHash)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), innerKeyHash)) {
                         mq.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     nyc.u(composer, setModifier, innerModifier);
@@ -769,132 +771,132 @@ public abstract class UiHelpersKt {
                     i7.f(androidx.compose.foundation.layout.a.m(companion, 0.0F, 6, 1), 0.0F, dl2.a, composer, 390, 2);
                     due.g(2, 3, 0, 200064, 464, null, composer, null, androidx.compose.foundation.layout.d.c(companion, 1.0F),
                             uqd.a(composer).z, pairContent.d, false);
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1042482425);
-                    composer.s(false);
+                    composer.startReplaceGroup(-1042482425);
+                    composer.endReplaceGroup();
                 }
                 if (!labelAbove) {
-                    composer.a0(382015495);
+                    composer.startReplaceGroup(382015495);
                     b08.k(footerLabel, null, composer, dirty >> 12 & 0xe, 2);
                 } else {
-                    composer.a0(-1042379257);
+                    composer.startReplaceGroup(-1042379257);
                 }
-                composer.s(false);
-                composer.s(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (content instanceof fia) {
-                composer.a0(-1042313971);
+                composer.startReplaceGroup(-1042313971);
                 if (labelAbove) {
-                    composer.a0(382020359);
+                    composer.startReplaceGroup(382020359);
                     b08.k(footerLabel, null, composer, dirty >> 12 & 0xe, 2);
                 } else {
-                    composer.a0(-1042228473);
+                    composer.startReplaceGroup(-1042228473);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 if (expanded) {
-                    composer.a0(-1042180206);
+                    composer.startReplaceGroup(-1042180206);
                     MeasurePolicy innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
-                    int innerKeyHash = composer.P;
+                    int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = gu2.I(composer, companion);
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, setMeasurePolicy, innerPolicy);
                     nyc.u(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !due.m(composer.Q(), innerKeyHash)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), innerKeyHash)) {
                         mq.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     nyc.u(composer, setModifier, innerModifier);
                     Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     fia newsContent = (fia) content;
                     due.g(0, 0, 0, 384, 504, null, composer, null, textModifier, uqd.a(composer).z, newsContent.b, false);
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1041883257);
-                    composer.s(false);
+                    composer.startReplaceGroup(-1041883257);
+                    composer.endReplaceGroup();
                 }
                 if (!labelAbove) {
-                    composer.a0(382034823);
+                    composer.startReplaceGroup(382034823);
                     b08.k(footerLabel, null, composer, dirty >> 12 & 0xe, 2);
                 } else {
-                    composer.a0(-1041780089);
+                    composer.startReplaceGroup(-1041780089);
                 }
-                composer.s(false);
-                composer.s(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // gia uses alternateLabel and places an 8 spacer on the same side as the label.
                 if (!(content instanceof gia)) {
                     throw n47.h(381962159, composer, false);
                 }
-                composer.a0(-1041708324);
+                composer.startReplaceGroup(-1041708324);
                 if (labelAbove) {
-                    composer.a0(382039687);
+                    composer.startReplaceGroup(382039687);
                     b08.k(alternateLabel, null, composer, dirty >> 15 & 0xe, 2);
                 } else {
-                    composer.a0(-1041629305);
+                    composer.startReplaceGroup(-1041629305);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 if (expanded) {
-                    composer.a0(-1041574559);
+                    composer.startReplaceGroup(-1041574559);
                     MeasurePolicy innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
-                    int innerKeyHash = composer.P;
+                    int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = gu2.I(composer, companion);
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, setMeasurePolicy, innerPolicy);
                     nyc.u(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !due.m(composer.Q(), innerKeyHash)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), innerKeyHash)) {
                         mq.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     nyc.u(composer, setModifier, innerModifier);
                     if (labelAbove) {
-                        composer.a0(180842359);
+                        composer.startReplaceGroup(180842359);
                         w1d.b(8, null, false, 0L, composer, 14);
                     } else {
-                        composer.a0(1311173704);
+                        composer.startReplaceGroup(1311173704);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     gia questionContent = (gia) content;
                     due.g(0, 0, 0, 384, 504, null, composer, null, textModifier, uqd.a(composer).z, questionContent.b, false);
                     if (!labelAbove) {
-                        composer.a0(180853367);
+                        composer.startReplaceGroup(180853367);
                         w1d.b(8, null, false, 0L, composer, 14);
                     } else {
-                        composer.a0(1311514952);
+                        composer.startReplaceGroup(1311514952);
                     }
-                    composer.s(false);
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1041076761);
-                    composer.s(false);
+                    composer.startReplaceGroup(-1041076761);
+                    composer.endReplaceGroup();
                 }
                 if (!labelAbove) {
-                    composer.a0(382060839);
+                    composer.startReplaceGroup(382060839);
                     b08.k(alternateLabel, null, composer, dirty >> 15 & 0xe, 2);
                 } else {
-                    composer.a0(-1040973593);
+                    composer.startReplaceGroup(-1040973593);
                 }
-                composer.s(false);
-                composer.s(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f9(content, expanded, labelAbove, label, footerLabel, alternateLabel, changed);
+            scope.updateScope(new f9(content, expanded, labelAbove, label, footerLabel, alternateLabel, changed));
         }
     }
 
@@ -902,11 +904,11 @@ public abstract class UiHelpersKt {
      * A static skeleton made of a circle, two text lines, a stats row and two list bars. The
      * modifier argument is ignored and dy8.b is always used.
      */
-    public static final void LoadingPlaceholder(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(-680110907);
+    public static final void LoadingPlaceholder(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-680110907);
         Modifier resolvedModifier;
-        if (((changed | 6) & 3) == 2 && composer.F()) {
-            composer.U();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -919,23 +921,23 @@ public abstract class UiHelpersKt {
             Arrangement.Vertical columnArrangement = pl0.c;
             Alignment.Horizontal startAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
             Function2 setKeyHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = vp2.d;
@@ -943,18 +945,18 @@ public abstract class UiHelpersKt {
             Arrangement.Horizontal rowArrangement = pl0.a;
             Alignment.Vertical topAlignment = ih7.k;
             MeasurePolicy headerPolicy = s0c.b(rowArrangement, topAlignment, composer, 0);
-            int headerKeyHash = composer.P;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = gu2.I(composer, companion);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, headerPolicy);
             nyc.u(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !due.m(composer.Q(), headerKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), headerKeyHash)) {
                 mq.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, headerModifier);
@@ -965,18 +967,18 @@ public abstract class UiHelpersKt {
             Modifier textModifier = rowScope.c(companion, ih7.l);
             float lineSpacing = 10;
             MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), startAlignment, composer, 6);
-            int textKeyHash = composer.P;
+            int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = gu2.I(composer, textModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, textPolicy);
             nyc.u(composer, setLocalMap, textLocalMap);
-            if (composer.O || !due.m(composer.Q(), textKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), textKeyHash)) {
                 mq.u(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, textColumnModifier);
@@ -985,48 +987,48 @@ public abstract class UiHelpersKt {
             uuc.h(54, composer, firstLineModifier, lineShape, null);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), lineSpacing),
                     lineShape, null);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             resolvedModifier = companion;
             w1d.b(spacing, null, false, 0L, composer, 14);
             MeasurePolicy statsPolicy = s0c.b(rowArrangement, topAlignment, composer, 0);
-            int statsKeyHash = composer.P;
+            int statsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statsModifier = gu2.I(composer, resolvedModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, statsPolicy);
             nyc.u(composer, setLocalMap, statsLocalMap);
-            if (composer.O || !due.m(composer.Q(), statsKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), statsKeyHash)) {
                 mq.u(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, statsModifier);
             uuc.h(48, composer, androidx.compose.foundation.layout.d.e(rowScope.b(resolvedModifier, 4.0F, true), spacing), lineShape, null);
             v1d.a(composer, rowScope.b(resolvedModifier, 3.0F, true));
             uuc.h(54, composer, androidx.compose.foundation.layout.d.m(resolvedModifier, 45, 28), ypc.f, null);
-            composer.s(true);
+            composer.endNode();
             w1d.b(spacing, null, false, 0L, composer, 14);
             MeasurePolicy listPolicy = t82.a(pl0.g(lineSpacing), startAlignment, composer, 6);
-            int listKeyHash = composer.P;
+            int listKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = gu2.I(composer, resolvedModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, listPolicy);
             nyc.u(composer, setLocalMap, listLocalMap);
-            if (composer.O || !due.m(composer.Q(), listKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), listKeyHash)) {
                 mq.u(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, listModifier);
-            composer.a0(-1679706483);
+            composer.startReplaceGroup(-1679706483);
             for (int index = 0; index < 2; index++) {
                 uuc.h(54, composer,
                         androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(resolvedModifier, 1.0F), 36),
@@ -1034,9 +1036,9 @@ public abstract class UiHelpersKt {
             }
             mq.y(composer, false, true, true);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5(resolvedModifier, changed, 27);
+            scope.updateScope(new q5(resolvedModifier, changed, 27));
         }
     }
 
@@ -1044,32 +1046,32 @@ public abstract class UiHelpersKt {
      * A skeleton row made of a circle, two text lines and a 112 by 32 pill. The modifier argument
      * is ignored.
      */
-    public static final void EmptyStatePlaceholder(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(131423624);
+    public static final void EmptyStatePlaceholder(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(131423624);
         Modifier resolvedModifier;
-        if (((changed | 6) & 3) == 2 && composer.F()) {
-            composer.U();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             resolvedModifier = Modifier.Companion;
             MeasurePolicy rowPolicy = s0c.b(pl0.a, ih7.k, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
             Function2 setKeyHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = vp2.d;
@@ -1083,18 +1085,18 @@ public abstract class UiHelpersKt {
             Modifier textModifier = rowScope.b(rowScope.c(resolvedModifier, centerAlignment), 1.0F, true);
             float lineSpacing = 10;
             MeasurePolicy columnPolicy = t82.a(pl0.g(lineSpacing), ih7.n, composer, 6);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, textModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, columnPolicy);
             nyc.u(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !due.m(composer.Q(), columnKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), columnKeyHash)) {
                 mq.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, columnModifier);
@@ -1103,88 +1105,88 @@ public abstract class UiHelpersKt {
             uuc.h(54, composer, firstLineModifier, lineShape, null);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(resolvedModifier, 1.0F), lineSpacing),
                     lineShape, null);
-            composer.s(true);
+            composer.endNode();
             w1d.a(spacing, composer);
             uuc.c(6, composer, androidx.compose.foundation.layout.d.m(rowScope.c(resolvedModifier, centerAlignment), 112, 32), lineShape, null);
-            composer.s(true);
+            composer.endNode();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5(resolvedModifier, changed, 26);
+            scope.updateScope(new q5(resolvedModifier, changed, 26));
         }
     }
 
-    public static final void ErrorBanner(iw6 state, jq2 composer, int changed) {
-        composer.c0(1246245000);
+    public static final void ErrorBanner(iw6 state, Composer composer, int changed) {
+        composer.startRestartGroup(1246245000);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s08.o(bpd.f0.b(composer), androidx.compose.foundation.layout.d.c, y0a.N(-570203298, true, new ho5(state, 7), composer), composer,
                     432, 0);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tu4(state, changed, 19);
+            scope.updateScope(new tu4(state, changed, 19));
         }
     }
 
     public static final void LabeledContent(a69 option, a69 selectedOption, boolean isFirst, boolean isLast, boolean highlighted, Modifier modifier,
-            Function0 onClick, jq2 composer, int changed) {
-        composer.c0(-221372869);
+            Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-221372869);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(option) ? 4 : 2) | changed;
+            dirty = (composer.changed(option) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selectedOption) ? 32 : 16;
+            dirty |= composer.changed(selectedOption) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(isFirst) ? 256 : 128;
+            dirty |= composer.changed(isFirst) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(isLast) ? 2048 : 1024;
+            dirty |= composer.changed(isLast) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(highlighted) ? 16384 : 8192;
+            dirty |= composer.changed(highlighted) ? 16384 : 8192;
         }
         dirty |= 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         Modifier resolvedModifier;
-        if ((dirty & 0x92493) == 599186 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical columnArrangement = pl0.c;
             Alignment.Horizontal startAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, companion);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
             Function2 setKeyHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = vp2.d;
@@ -1193,69 +1195,69 @@ public abstract class UiHelpersKt {
             Modifier itemModifier = androidx.compose.foundation.layout.a.o(ClickModifier.clickable(androidx.compose.foundation.layout.d.c(companion,
                     1.0F), false, null, false, onClick, 7), 0.0F, isFirst ? (float) 0 : 9, 0.0F, selected ? 6 : 9, 5);
             MeasurePolicy itemPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
-            int itemKeyHash = composer.P;
+            int itemKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier itemColumnModifier = gu2.I(composer, itemModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, itemPolicy);
             nyc.u(composer, setLocalMap, itemLocalMap);
-            if (composer.O || !due.m(composer.Q(), itemKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), itemKeyHash)) {
                 mq.u(itemKeyHash, composer, itemKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, itemColumnModifier);
             if (!isFirst) {
-                composer.a0(-2123094388);
+                composer.startReplaceGroup(-2123094388);
                 w1d.b(5, null, false, 0L, composer, 14);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-2123035767);
-                composer.s(false);
+                composer.startReplaceGroup(-2123035767);
+                composer.endReplaceGroup();
             }
             String title = option.b;
             due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).i, title, false);
             if (!selected && !highlighted) {
-                composer.a0(-2122592343);
-                composer.s(false);
+                composer.startReplaceGroup(-2122592343);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-2122867189);
+                composer.startReplaceGroup(-2122867189);
                 w1d.b(2, null, false, 0L, composer, 14);
                 xod captionResource;
                 if (highlighted) {
-                    composer.a0(1871186752);
+                    composer.startReplaceGroup(1871186752);
                     captionResource = opd.g;
                 } else {
-                    composer.a0(1871187456);
+                    composer.startReplaceGroup(1871187456);
                     captionResource = kpd.R0;
                 }
                 String caption = captionResource.b(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
                 TextStyle captionStyle = uqd.a(composer).t;
                 r82.a(composer).getClass();
                 due.h(caption, captionStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             if (!isLast) {
-                composer.a0(-2122563699);
+                composer.startReplaceGroup(-2122563699);
                 w1d.b(5, null, false, 0L, composer, 14);
                 r82.a(composer).getClass();
                 w1d.b(1, null, true, s82.d, composer, 2);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-2122413783);
-                composer.s(false);
+                composer.startReplaceGroup(-2122413783);
+                composer.endReplaceGroup();
             }
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             resolvedModifier = companion;
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new td1(option, selectedOption, isFirst, isLast, highlighted, resolvedModifier, onClick, changed);
+            scope.updateScope(new td1(option, selectedOption, isFirst, isLast, highlighted, resolvedModifier, onClick, changed));
         }
     }
 
@@ -1263,38 +1265,38 @@ public abstract class UiHelpersKt {
      * Paging list with pull-to-refresh. It counts as refreshing whenever the refresh load state is
      * not af8.b.
      */
-    public static final void RefreshableList(hw6 viewModel, Modifier modifier, jq2 composer, int changed) {
-        composer.c0(300063930);
+    public static final void RefreshableList(hw6 viewModel, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(300063930);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s98 listState = y98.a(0, 0, composer, 0, 3);
             da8 pagingItems = ka8.a(viewModel.I2(), composer, 0);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
             Function2 setKeyHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
             nyc.u(composer, vp2.d, columnModifier);
@@ -1302,74 +1304,74 @@ public abstract class UiHelpersKt {
             Modifier.Companion companion = Modifier.Companion;
             tj3.p(listState, yxc.m(companion, 1.0F), composer, 48, 0);
             boolean refreshing = pagingItems.f().refresh != af8.b;
-            boolean itemsChanged = composer.g(pagingItems);
-            Object refreshAction = composer.Q();
+            boolean itemsChanged = composer.changed(pagingItems);
+            Object refreshAction = composer.rememberedValue();
             // The refresh callback is recreated only when pagingItems changes or no callback has
             // been stored yet.
-            if (itemsChanged || refreshAction == aq2.a) {
+            if (itemsChanged || refreshAction == Composer.Companion.getEmpty()) {
                 refreshAction = new yv6(0, pagingItems, da8.class, "refresh", "refresh()V", 0, 1);
-                composer.k0(refreshAction);
+                composer.updateRememberedValue(refreshAction);
             }
             nyc.a((Function0) refreshAction, w82.b(columnScope, companion), refreshing, false, null,
                     y0a.N(-1714863392, true, new cd(listState, refreshing, pagingItems, viewModel, 7), composer), composer, 196608, 24);
-            composer.s(true);
+            composer.endNode();
             y0e.d(viewModel.B1(), y0a.N(1623506995, true, new cw6(viewModel, 3), composer), composer, 48);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new j64(viewModel, changed, 27, modifier);
+            scope.updateScope(new j64(viewModel, changed, 27, modifier));
         }
     }
 
     /**
      * A fixed skeleton with 3 stat columns and 7 table rows. The modifier argument is ignored.
      */
-    public static final void SkeletonLoader(Modifier modifier, jq2 composer, int changed) {
-        composer.c0(1288332705);
+    public static final void SkeletonLoader(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1288332705);
         Modifier resolvedModifier;
-        if (((changed | 6) & 3) == 2 && composer.F()) {
-            composer.U();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             resolvedModifier = Modifier.Companion;
             Arrangement.Vertical columnArrangement = pl0.c;
             Alignment.Horizontal startAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
             Function2 setKeyHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
             Alignment.Vertical centerAlignment = ih7.l;
             MeasurePolicy headerPolicy = s0c.b(pl0.g(14), centerAlignment, composer, 54);
-            int headerKeyHash = composer.P;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = gu2.I(composer, resolvedModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, headerPolicy);
             nyc.u(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !due.m(composer.Q(), headerKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), headerKeyHash)) {
                 mq.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, headerModifier);
@@ -1380,41 +1382,41 @@ public abstract class UiHelpersKt {
             Arrangement.HorizontalOrVertical statsArrangement = pl0.g(spacing);
             Alignment.Vertical topAlignment = ih7.k;
             MeasurePolicy statsPolicy = s0c.b(statsArrangement, topAlignment, composer, 6);
-            int statsKeyHash = composer.P;
+            int statsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statsRowModifier = gu2.I(composer, statsModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, statsPolicy);
             nyc.u(composer, setLocalMap, statsLocalMap);
-            if (composer.O || !due.m(composer.Q(), statsKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), statsKeyHash)) {
                 mq.u(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, statsRowModifier);
-            composer.a0(-46899732);
+            composer.startReplaceGroup(-46899732);
             for (int index = 0; index < 3; index++) {
                 Modifier statModifier = rowScope.b(resolvedModifier, 1.0F, true);
                 Alignment.Horizontal centerHorizontally = ih7.o;
                 MeasurePolicy statPolicy = t82.a(pl0.g(8), centerHorizontally, composer, 54);
-                int statKeyHash = composer.P;
+                int statKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap statLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier statColumnModifier = gu2.I(composer, statModifier);
                 wp2.G.getClass();
                 Function0 statFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(statFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(statFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, vp2.f, statPolicy);
                 nyc.u(composer, vp2.e, statLocalMap);
                 Function2 statSetKeyHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), statKeyHash)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), statKeyHash)) {
                     mq.u(statKeyHash, composer, statKeyHash, statSetKeyHash);
                 }
                 nyc.u(composer, vp2.d, statColumnModifier);
@@ -1423,7 +1425,7 @@ public abstract class UiHelpersKt {
                 uuc.c(54, composer,
                         androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(resolvedModifier, 1.0F), spacing),
                         roundedShape, null);
-                composer.s(true);
+                composer.endNode();
             }
             mq.y(composer, false, true, true);
             w1d.b(20, null, false, 0L, composer, 14);
@@ -1437,44 +1439,44 @@ public abstract class UiHelpersKt {
             uuc.b(roundedShape, spacing, null, composer, 54);
             w1d.b(rowHeight, null, false, 0L, composer, 14);
             MeasurePolicy listPolicy = t82.a(pl0.g(rowHeight), startAlignment, composer, 6);
-            int listKeyHash = composer.P;
+            int listKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
             Function0 listFactory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(listFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(listFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, listPolicy);
             nyc.u(composer, vp2.e, listLocalMap);
             Function2 listSetKeyHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), listKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), listKeyHash)) {
                 mq.u(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
             nyc.u(composer, vp2.d, listModifier);
-            composer.a0(-1177163555);
+            composer.startReplaceGroup(-1177163555);
             for (int row = 0; row < 7; row++) {
                 MeasurePolicy rowPolicy = s0c.b(pl0.a, topAlignment, composer, 0);
-                int rowKeyHash = composer.P;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = gu2.I(composer, resolvedModifier);
                 wp2.G.getClass();
                 Function0 rowFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Function2 rowSetMeasurePolicy = vp2.f;
                 nyc.u(composer, rowSetMeasurePolicy, rowPolicy);
                 Function2 rowSetLocalMap = vp2.e;
                 nyc.u(composer, rowSetLocalMap, rowLocalMap);
                 Function2 rowSetKeyHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), rowKeyHash)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), rowKeyHash)) {
                     mq.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 Function2 rowSetModifier = vp2.d;
@@ -1483,30 +1485,30 @@ public abstract class UiHelpersKt {
                 uuc.c(6, composer, androidx.compose.foundation.layout.d.e(rowScope.b(resolvedModifier, 1.0F, true), rowHeight), cellShape, null);
                 Modifier cellModifier = rowScope.b(resolvedModifier, 1.0F, true);
                 MeasurePolicy cellPolicy = s0c.b(pl0.b, topAlignment, composer, 6);
-                int cellKeyHash = composer.P;
+                int cellKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cellRowModifier = gu2.I(composer, cellModifier);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, rowSetMeasurePolicy, cellPolicy);
                 nyc.u(composer, rowSetLocalMap, cellLocalMap);
-                if (composer.O || !due.m(composer.Q(), cellKeyHash)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), cellKeyHash)) {
                     mq.u(cellKeyHash, composer, cellKeyHash, rowSetKeyHash);
                 }
                 nyc.u(composer, rowSetModifier, cellRowModifier);
                 uuc.e(ypc.c, rowHeight, null, composer, 54);
-                composer.s(true);
-                composer.s(true);
+                composer.endNode();
+                composer.endNode();
             }
             mq.y(composer, false, true, true);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w17(resolvedModifier, changed, 16);
+            scope.updateScope(new w17(resolvedModifier, changed, 16));
         }
     }
 
@@ -1514,42 +1516,42 @@ public abstract class UiHelpersKt {
      * Passes only onBack's change bits (0x70) on, because item.a is a different value from item
      * and its bits do not carry over.
      */
-    public static final void ItemCard(y05 item, Function0 onBack, jq2 composer, int changed) {
-        composer.c0(-2113908528);
+    public static final void ItemCard(y05 item, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-2113908528);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int onBackChanged = dirty & 0x70;
             ScaffoldWithContent(item.a, onBack, composer, onBackChanged);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kec(item, changed, 9, onBack);
+            scope.updateScope(new kec(item, changed, 9, onBack));
         }
     }
 
     /**
      * Assumes state is an s55; any other sfd implementation throws ClassCastException.
      */
-    public static final void DetailScreen(sfd state, jq2 composer, int changed) {
-        composer.c0(323473096);
+    public static final void DetailScreen(sfd state, Composer composer, int changed) {
+        composer.startRestartGroup(323473096);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s55 screenState = (s55) state;
             i4d sectionsState = n0d.g(screenState.q, composer, 0);
@@ -1558,23 +1560,23 @@ public abstract class UiHelpersKt {
             Modifier rootModifier = c1d.i(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN));
             qu8 boxPolicy = oh1.e(ih7.b, false);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = gu2.I(composer, rootModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
             Function2 setKeyHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = vp2.d;
@@ -1582,18 +1584,18 @@ public abstract class UiHelpersKt {
             Arrangement.Vertical columnArrangement = pl0.c;
             Alignment.Horizontal startAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, companion);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, columnPolicy);
             nyc.u(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !due.m(composer.Q(), columnKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), columnKeyHash)) {
                 mq.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, columnModifier);
@@ -1602,132 +1604,132 @@ public abstract class UiHelpersKt {
             tj3.q(scrollState, yxc.m(companion, 1.0F), composer, 48, 0);
             Modifier sectionsModifier = androidx.compose.foundation.layout.a.l(g12.V(w82.b(columnScope, companion), scrollState, null, 14), 16, 8);
             MeasurePolicy sectionsPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
-            int sectionsKeyHash = composer.P;
+            int sectionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sectionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sectionsColumnModifier = gu2.I(composer, sectionsModifier);
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, setMeasurePolicy, sectionsPolicy);
             nyc.u(composer, setLocalMap, sectionsLocalMap);
-            if (composer.O || !due.m(composer.Q(), sectionsKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), sectionsKeyHash)) {
                 mq.u(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, sectionsColumnModifier);
-            composer.a0(594741298);
+            composer.startReplaceGroup(594741298);
             // Each section gets its own group so that the slot table stays in step when the list
             // of sections changes.
             for (lgd section : (Iterable<lgd>) ((ngd) sectionsState.getValue()).a) {
-                composer.a0(594742005);
+                composer.startReplaceGroup(594742005);
                 section.a(state, scrollState, composer, dirty << 6 & 0x380 | 0x36);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             oh1.a(c1d.h(companion), composer, 0);
-            composer.s(true);
+            composer.endNode();
             Modifier footerModifier = r08.w(companion);
             MeasurePolicy footerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
-            int footerKeyHash = composer.P;
+            int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier footerColumnModifier = gu2.I(composer, footerModifier);
             wp2.G.getClass();
             Function0 footerFactory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(footerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, footerPolicy);
             nyc.u(composer, vp2.e, footerLocalMap);
             Function2 footerSetKeyHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), footerKeyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), footerKeyHash)) {
                 mq.u(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             nyc.u(composer, vp2.d, footerColumnModifier);
             tj3.l(scrollState, tj3.M(companion), composer, 0, 0);
             ngd sections = (ngd) sectionsState.getValue();
             // Both callbacks are created only once and then remembered.
-            Object firstCallback = composer.Q();
-            Arrangement.Vertical emptySlot = aq2.a;
+            Object firstCallback = composer.rememberedValue();
+            Arrangement.Vertical emptySlot = Composer.Companion.getEmpty();
             if (firstCallback == emptySlot) {
                 firstCallback = new s7d(6);
-                composer.k0(firstCallback);
+                composer.updateRememberedValue(firstCallback);
             }
             Function1 onFirstAction = (Function1) firstCallback;
-            Object secondCallback = composer.Q();
+            Object secondCallback = composer.rememberedValue();
             if (secondCallback == emptySlot) {
                 secondCallback = new s7d(7);
-                composer.k0(secondCallback);
+                composer.updateRememberedValue(secondCallback);
             }
             m4d.b(sections, null, onFirstAction, null, null, (Function1) secondCallback, ro2.a, composer, 1769856, 26);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             i7.d(state, null, 0.0F, composer, dirty & 0xe, 6);
-            composer.s(true);
+            composer.endNode();
             yg2 dialogContent = y0a.N(338728641, true, new duc(state, 4), composer);
             y0e.d(screenState.m, dialogContent, composer, 48);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ph9(state, changed, 17);
+            scope.updateScope(new ph9(state, changed, 17));
         }
     }
 
     public static final void ToggleLayout(boolean expanded, boolean stacked, Modifier modifier, yg2 firstContent, yg2 secondContent, yg2 thirdContent,
-            jq2 composer, int changed) {
-        composer.c0(-1162069784);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1162069784);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(stacked) ? 32 : 16;
+            dirty |= composer.changed(stacked) ? 32 : 16;
         }
         dirty |= 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(firstContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(firstContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(secondContent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(secondContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(thirdContent) ? 131072 : 65536;
+            dirty |= composer.changedInstance(thirdContent) ? 131072 : 65536;
         }
         Modifier resolvedModifier;
-        if ((0x12493 & dirty) == 74898 && composer.F()) {
-            composer.U();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The measure policy is rebuilt only when expanded or stacked has changed.
             boolean flagsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
-            Object cachedPolicy = composer.Q();
-            if (flagsChanged || cachedPolicy == aq2.a) {
+            Object cachedPolicy = composer.rememberedValue();
+            if (flagsChanged || cachedPolicy == Composer.Companion.getEmpty()) {
                 cachedPolicy = new ra1(expanded, stacked);
-                composer.k0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
             qu8 measurePolicy = (qu8) cachedPolicy;
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = gu2.I(composer, companion);
             wp2.G.getClass();
             Function0 factory = vp2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, vp2.f, measurePolicy);
             nyc.u(composer, vp2.e, localMap);
             Function2 setKeyHash = vp2.g;
-            if (composer.O || !due.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
             nyc.u(composer, vp2.d, layoutModifier);
@@ -1736,9 +1738,9 @@ public abstract class UiHelpersKt {
             mq.t(dirty >> 15 & 0xe, thirdContent, composer, true);
             resolvedModifier = companion;
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f9(expanded, stacked, resolvedModifier, firstContent, secondContent, thirdContent, changed);
+            scope.updateScope(new f9(expanded, stacked, resolvedModifier, firstContent, secondContent, thirdContent, changed));
         }
     }
 

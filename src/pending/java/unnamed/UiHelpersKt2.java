@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -75,9 +76,9 @@ public abstract class UiHelpersKt2 {
      * modifier and expanded have their bits forced by 0x1b0, so only title's slot and bit 0 decide
      * whether the function is skipped.
      */
-    public static final void ItemSection(int changed, Composer composer, Modifier2 modifier, String title, boolean expanded) {
+    public static final void ItemSection(int changed, Composer composer, Modifier modifier, String title, boolean expanded) {
         composer.startRestartGroup(-1632021680);
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (((((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x1b0) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -91,7 +92,7 @@ public abstract class UiHelpersKt2 {
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -123,7 +124,7 @@ public abstract class UiHelpersKt2 {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -137,11 +138,11 @@ public abstract class UiHelpersKt2 {
             }
             Updater.set(composer, setModifier, innerModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier2 rowSourceModifier = androidx.compose.foundation.layout.c.a(modifierCompanion, 2);
+            Modifier rowSourceModifier = androidx.compose.foundation.layout.c.a(modifierCompanion, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, rowSourceModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowSourceModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -191,7 +192,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void ActionButton(SuspendFunction0 action, SuspendFunction0 onClick, Composer composer, int changed) {
+    public static final void ActionButton(Function0 action, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(603714041);
         int dirty;
         // Each parameter owns three bits of changed. 4 means changed, 2 means unchanged, and 0
@@ -221,7 +222,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void IconChip(ContextProvider contextProvider, SuspendFunction0 onClick, Composer composer, int changed) {
+    public static final void IconChip(ContextProvider contextProvider, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1386261604);
         int dirty;
         if ((changed & 6) == 0) {
@@ -252,7 +253,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void DataCard(FeedScreenEntry entry, Modifier2 modifier, Composer composer, int changed) {
+    public static final void DataCard(FeedScreenEntry entry, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-216741795);
         int dirty;
         if ((changed & 6) == 0) {
@@ -276,7 +277,7 @@ public abstract class UiHelpersKt2 {
             long transparent = Color2.Transparent;
             long borderColor = ((Color2) borderState.getValue()).packedValue;
             float padding = 16;
-            Modifier2 decorated = com.lanlario.myple.presentation.ui.decorate.DecorateKt.decorate(modifier, transparent,
+            Modifier decorated = com.lanlario.myple.presentation.ui.decorate.DecorateKt.decorate(modifier, transparent,
                     borderColor, 0.0F, 3, padding, false, 36);
             // The onClick method reference is rebuilt only when entry is reported changed or on
             // first use.
@@ -288,14 +289,14 @@ public abstract class UiHelpersKt2 {
                 composer.updateRememberedValue(reference);
                 onClick = reference;
             }
-            Modifier2 clickable = ClickModifier.clickable(decorated, false, null, false,
-                    (SuspendFunction0) onClick, 7);
+            Modifier clickable = ClickModifier.clickable(decorated, false, null, false,
+                    (Function0) onClick, 7);
             Arrangement2 top = Arrangement.Top;
             Alignment3 start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 cardModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -314,13 +315,13 @@ public abstract class UiHelpersKt2 {
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, cardModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier2 imageSourceModifier = GraphicsUtils.clipWithShape(androidx.compose.foundation.layout.a.e(
+            Modifier imageSourceModifier = GraphicsUtils.clipWithShape(androidx.compose.foundation.layout.a.e(
                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F, false), Shapes.imageShape);
             Alignment2 topStart = Alignment.TopStart;
             MeasurePolicy imagePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int imageKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 imageModifier = ComposedModifierKt.materializeModifier(composer, imageSourceModifier);
+            Modifier imageModifier = ComposedModifierKt.materializeModifier(composer, imageSourceModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -364,7 +365,7 @@ public abstract class UiHelpersKt2 {
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bodyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 bodyModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -378,13 +379,13 @@ public abstract class UiHelpersKt2 {
             }
             Updater.set(composer, setModifier, bodyModifier);
             SpacerKt.spacer(padding, null, false, 0L, composer, 14);
-            Modifier2 detailsSourceModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.d.x(
+            Modifier detailsSourceModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.d.x(
                     androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(modifierCompanion,
                             padding, 0.0F, 2), 1.0F), null, 3));
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 detailsModifier = ComposedModifierKt.materializeModifier(composer, detailsSourceModifier);
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, detailsSourceModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -402,7 +403,7 @@ public abstract class UiHelpersKt2 {
             long textPrimary = ColorPalette.textPrimary;
             TextStyle bodyStyle = AppTypographyKt.getTypography(composer).bodyMedium;
             AppColorsKt.getColors(composer);
-            Modifier2 titleModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
             TitleViews.IconTitle(data.title, iconSize, textPrimary, bodyStyle, textPrimary, titleModifier, composer, 196656);
             float smallGap = 6;
             SpacerKt.spacer(smallGap, null, false, 0L, composer, 14);
@@ -419,12 +420,12 @@ public abstract class UiHelpersKt2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-429272420);
-                Modifier2 placeSourceModifier = androidx.compose.foundation.layout.d.x(
+                Modifier placeSourceModifier = androidx.compose.foundation.layout.d.x(
                         androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), null, 3);
                 MeasurePolicy placePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), centerVertically, composer, 54);
                 int placeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap placeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 placeModifier = ComposedModifierKt.materializeModifier(composer, placeSourceModifier);
+                Modifier placeModifier = ComposedModifierKt.materializeModifier(composer, placeSourceModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -438,7 +439,7 @@ public abstract class UiHelpersKt2 {
                 }
                 Updater.set(composer, setModifier, placeModifier);
                 ImageVector placeIcon = AppIcons.placeIcon();
-                Modifier2 placeIconModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, iconSize);
+                Modifier placeIconModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, iconSize);
                 AppColorsKt.getColors(composer);
                 IconViews.Icon(48, 4, textPrimary, composer, placeIcon, placeIconModifier, null);
                 UiKt.text(0, 0, 0, 0, 508, null, composer, null, null, AppTypographyKt.getTypography(composer).bodyMedium,
@@ -451,11 +452,11 @@ public abstract class UiHelpersKt2 {
             composer.endNode();
             SpacerKt.spacer(dividerThickness, androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, 2), true,
                     dividerColor, composer, 0);
-            Modifier2 footerSourceModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, padding);
+            Modifier footerSourceModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, padding);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), centerVertically, composer, 54);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 footerModifier = ComposedModifierKt.materializeModifier(composer, footerSourceModifier);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, footerSourceModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -479,7 +480,7 @@ public abstract class UiHelpersKt2 {
             } else {
                 increased = false;
             }
-            Modifier2 indicatorSizeModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 64);
+            Modifier indicatorSizeModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 64);
             // The draw block is rebuilt when the direction, the entry or the colors change.
             boolean invalid = composer.changed(increased) | entryDirty == 4 | composer.changed(colors);
             Object drawBlock = composer.rememberedValue();
@@ -487,11 +488,11 @@ public abstract class UiHelpersKt2 {
                 drawBlock = new TrendIndicatorDraw(increased, entry, colors, 1);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier2 indicatorSourceModifier = androidx.compose.ui.draw.a.c(indicatorSizeModifier, (Function1) drawBlock);
+            Modifier indicatorSourceModifier = androidx.compose.ui.draw.a.c(indicatorSizeModifier, (Function1) drawBlock);
             MeasurePolicy indicatorPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int indicatorKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 indicatorModifier = ComposedModifierKt.materializeModifier(composer, indicatorSourceModifier);
+            Modifier indicatorModifier = ComposedModifierKt.materializeModifier(composer, indicatorSourceModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -524,11 +525,11 @@ public abstract class UiHelpersKt2 {
             }
             String percentText = (String) percentAndColor.getFirst();
             long percentColor = ((Color2) percentAndColor.getSecond()).packedValue;
-            Modifier2 percentModifier = boxScope.a(modifierCompanion, Alignment.Center);
+            Modifier percentModifier = boxScope.a(modifierCompanion, Alignment.Center);
             UiKt.coloredText(percentText, typography.labelMedium, percentColor, percentModifier, 0, false, 0, 0, null, composer, 0,
                     496);
             composer.endNode();
-            Modifier2 footerTextModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier footerTextModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             String footerText = data.footer.text;
             UiKt.text(0, 0, 0, 0, 504, null, composer, null, footerTextModifier, typography.bodySmall, footerText, false);
             composer.endNode();
@@ -540,7 +541,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void DataCardSection(FeedScreenEntry entry, Modifier2 modifier, Composer composer, int changed) {
+    public static final void DataCardSection(FeedScreenEntry entry, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-660375372);
         int dirty;
         if ((changed & 6) == 0) {
@@ -563,7 +564,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void SelectableRow(ValueHolder valueHolder, SuspendFunction0 onClick, Composer composer, int changed) {
+    public static final void SelectableRow(ValueHolder valueHolder, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(427100031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -589,7 +590,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void PlaceholderBlock(Modifier2 modifier, Composer composer, int changed) {
+    public static final void PlaceholderBlock(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1272774908);
         // There is a single parameter, so only its slot and bit 0, masked by 3, decide whether the
         // function is skipped.
@@ -601,13 +602,13 @@ public abstract class UiHelpersKt2 {
             AppColorsKt.getColors(composer);
             long surface = ColorPalette.surface;
             float padding = 16;
-            Modifier2 decorated = androidx.compose.foundation.layout.a.m(
+            Modifier decorated = androidx.compose.foundation.layout.a.m(
                     com.lanlario.myple.presentation.ui.decorate.DecorateKt.decorate(modifier, transparent, surface,
                             0.0F, 0, padding, false, 44), 0.0F, padding, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, decorated);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -637,7 +638,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void ScrollableContent(ScrollState scrollState, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ScrollableContent(ScrollState scrollState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-885911296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -661,7 +662,7 @@ public abstract class UiHelpersKt2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -679,10 +680,10 @@ public abstract class UiHelpersKt2 {
             // Visibility is collected from scrollState.visibility, so a new value recomposes this
             // function.
             Object visibility = SnapshotStates.collectAsState(scrollState.visibility, composer, 0).getValue();
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.relocation.a.a(Modifier.Companion, scrollChangeListener), 1.0F);
             AppColorsKt.getColors(composer);
-            Modifier2 bordered = GraphicsUtils.clipToBounds(BorderKt.border(fillWidth, 1, ColorPalette.border, PaddingDefaults.shape));
+            Modifier bordered = GraphicsUtils.clipToBounds(BorderKt.border(fillWidth, 1, ColorPalette.border, PaddingDefaults.shape));
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == empty) {
                 transitionSpec = new SpecCatalogLambda(5);
@@ -704,7 +705,7 @@ public abstract class UiHelpersKt2 {
      * With showFullText the whole text is shown at once. Otherwise the text starts empty and an
      * effect, given both delays, the break iterator and the display state, fills it in.
      */
-    public static final void HighlightedText(TextHighlight textHighlight, TextStyle textStyle2, Modifier2 modifier,
+    public static final void HighlightedText(TextHighlight textHighlight, TextStyle textStyle2, Modifier modifier,
             boolean showFullText, long initialDelay, long characterDelay, Composer composer, int changed) {
         composer.startRestartGroup(1813573225);
         int dirty;

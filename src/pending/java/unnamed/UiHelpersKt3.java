@@ -475,7 +475,7 @@ public abstract class UiHelpersKt3 {
         } else {
             Controls controls = (Controls) composer.consume(ExecutorHolder.localExecutor);
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             SuspendScope scope = ((ScopeWrapper) (remembered == empty
                     ? ComposeHelpers.rememberScope(EffectHelpers.createCoroutineContext(composer), composer) : remembered)).scope;
             // Remembered once per position in the composition. The sheet keeps its expanded flag
@@ -500,7 +500,7 @@ public abstract class UiHelpersKt3 {
         // changed value, not dirty.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThreeArgRestart(header, content, footer, changed, 2);
+            restartScope.updateScope(new ThreeArgRestart(header, content, footer, changed, 2));
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class UiHelpersKt3 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitleRestartLambda(title, content, footer, changed, 5);
+            restartScope.updateScope(new TitleRestartLambda(title, content, footer, changed, 5));
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class UiHelpersKt3 {
         if (animatedDefault != 0) {
             dirty = dirty0 | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(animated) ? 256 : 128;
+            dirty |= composer.changed(animated) ? 256 : 128;
         }
         int subtitleDefault = defaults & 8;
         if (subtitleDefault != 0) {
@@ -581,16 +581,16 @@ public abstract class UiHelpersKt3 {
         if ((changed & 0x6000) == 0) {
             // A defaulted color is reported as "unchanged" here. Its slot is then cleared once the
             // default has been computed, so the callee does not trust a value it did not receive.
-            dirty |= (defaults & 0x10) == 0 && composer.changedLong(background) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(background) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer.changedLong(iconBackground) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(iconBackground) ? 131072 : 65536;
         }
         int iconBorderDefault = defaults & 0x40;
         if (iconBorderDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedLong(iconBorder) ? 1048576 : 524288;
+            dirty |= composer.changed(iconBorder) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(icon) ? 8388608 : 4194304;
@@ -660,7 +660,7 @@ public abstract class UiHelpersKt3 {
             Modifier container = sized.then(androidx.compose.foundation.layout.a.k(DecorateModifiers.decorate(clickable, shadow,
                     background, 0.0F, 0, padding, false, 44), padding));
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);
             UiNodes.companion.getClass();
@@ -668,7 +668,7 @@ public abstract class UiHelpersKt3 {
             composer.startNode();
             // On the first composition the layout node is created. On later ones the existing node
             // is reused, and the setters below run against it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -680,25 +680,25 @@ public abstract class UiHelpersKt3 {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written when the node is new or the remembered hash
             // differs. An unchanged node skips the write.
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocalMap);
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -712,7 +712,7 @@ public abstract class UiHelpersKt3 {
             if (animated) {
                 composer.startReplaceGroup(450341871);
                 Object transitionStateValue = composer.rememberedValue();
-                SentinelValue empty = ComposerCompanion.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (transitionStateValue == empty) {
                     transitionStateValue = new ToggleTransitionState(null);
                     composer.updateRememberedValue(transitionStateValue);
@@ -736,7 +736,7 @@ public abstract class UiHelpersKt3 {
                     composer.updateRememberedValue(effectValue);
                 }
                 EffectHelpers.launchedEffect(composer, (Callback2) effectValue, subtitleValue);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(450922563);
                 // The two inner keys differ only in their last digit. A null subtitle still opens
@@ -744,45 +744,45 @@ public abstract class UiHelpersKt3 {
                 // a subtitle is present.
                 if (subtitleValue == null) {
                     composer.startReplaceGroup(450937783);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(450937784);
                     Spacers.verticalSpace(8, null, false, 0L, composer, 14);
                     long subtitleColor = ColorPalette.border;
                     SharedUtils.text(subtitleValue, typography.caption, subtitleColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             Modifier iconModifier = DecorateModifiers.decorate(androidx.compose.foundation.layout.d.m(companion, 64, 40),
                     iconBackground, iconBorder, 0.0F, 0, 32, false, 44);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocalMap);
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodes.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // dirty >> 21 & 0xe moves icon's slot (bits 22-24) into slot 0 of the icon lambda's
             // own changed.
             icon.invoke(composer, Integer.valueOf(dirty >> 21 & 0xe));
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SummaryCardRestart(title, modifierValue, animated, subtitleValue, background, iconBackground,
-                    iconBorder, icon, onClick, changed, defaults);
+            restartScope.updateScope(new SummaryCardRestart(title, modifierValue, animated, subtitleValue, background, iconBackground,
+                    iconBorder, icon, onClick, changed, defaults));
         }
     }
 
@@ -858,13 +858,13 @@ public abstract class UiHelpersKt3 {
             ColorScheme2 colors = ColorsProvider.current(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierValue);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -874,7 +874,7 @@ public abstract class UiHelpersKt3 {
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -882,35 +882,35 @@ public abstract class UiHelpersKt3 {
             SpacedArrangement rowSpacing = Arrangements.spacedBy(12);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodes.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
-            int titleKeyHash = composer.compoundKeyHash;
+            int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
             NodeUpdater.set(composer, setLocals, titleLocalMap);
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeNodes.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, titleMaterialized);
@@ -921,22 +921,22 @@ public abstract class UiHelpersKt3 {
             VectorImage chevron = ChevronIcons.chevron();
             Modifier iconModifier = IconModifiers.clickableIcon(companion, 20, 40, false, onIconClick, 12);
             IconHost.icon(0, 4, ColorPalette.border, composer, chevron, iconModifier, null);
-            composer.end(true);
+            composer.endNode();
             if (headerValue != null) {
                 composer.startReplaceGroup(-175682051);
                 RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                int headerKeyHash = composer.compoundKeyHash;
+                int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                 NodeUpdater.set(composer, setLocals, headerLocalMap);
-                if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     ComposeNodes.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -953,19 +953,19 @@ public abstract class UiHelpersKt3 {
                 // dirty >> 3 & 0x380 moves header's slot (bits 10-12) into bits 7-9 of render's
                 // changed, the slot right after its two booleans.
                 headerValue.render(calculated && status.mode.count > 0, calculated, composer, dirty >> 3 & 0x380);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-175412971);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             StateValue value = (StateValue) labelState.getValue();
             if (value instanceof LoadingState) {
                 composer.startReplaceGroup(508677795);
                 showLabelSection(colors, AuthStrings.firstCardTitle.resolve(composer), composer);
                 showLabelSection(colors, AuthStrings.secondCardTitle.resolve(composer), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (value instanceof AuthResult) {
                 composer.startReplaceGroup(509080082);
                 AuthResult result = (AuthResult) value;
@@ -987,7 +987,7 @@ public abstract class UiHelpersKt3 {
                 AuthMode statusMode = status.mode;
                 ImmutableList items = status.items;
                 int typeChanged = dirty & 0x70;
-                boolean invalid = typeChanged == 32 | composer.changedBoolean(loading);
+                boolean invalid = typeChanged == 32 | composer.changed(loading);
                 int doneChanged = dirty & 0x1c00000;
                 // The first action is rebuilt when the type, loading, onDone (slot 7, 0x1c00000),
                 // onModeSelected (slot 8, 0xe000000), the status mode or the items change. Slots
@@ -995,7 +995,7 @@ public abstract class UiHelpersKt3 {
                 boolean invalidFirst = invalid | doneChanged == 8388608 | (dirty & 0xe000000) == 67108864 | composer.changed(statusMode)
                         | composer.changed(items);
                 Object firstAction = composer.rememberedValue();
-                SentinelValue empty = ComposerCompanion.empty;
+                Object empty = Composer.Companion.getEmpty();
                 // Locked or loading gives onDone. Otherwise a non-calculated mode gives
                 // onModeSelected with the current mode, a calculated mode with items gives
                 // onShowItems with the whole result, and a calculated mode with no items gives
@@ -1022,11 +1022,11 @@ public abstract class UiHelpersKt3 {
                 if (locked) {
                     composer.startReplaceGroup(2094688341);
                     firstLabel = AuthStrings.actionLabel.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (loading) {
                     composer.startReplaceGroup(2094689621);
                     firstLabel = AuthStrings.actionLabel.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (isCalculated) {
                     composer.startReplaceGroup(2094690535);
                     if (((AuthStatus) statusValue).items.isEmpty()) {
@@ -1035,12 +1035,12 @@ public abstract class UiHelpersKt3 {
                         composer.startReplaceGroup(2094692085);
                         firstLabel = AuthStrings.showItemsLabel.resolve(composer);
                     }
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2094693077);
                     firstLabel = AuthStrings.actionLabel.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // 12583296 is 0xC00180, which marks slot 2 (animated) and slot 7 (the icon lambda)
                 // as never changing. Defaults 114 is 0x72, so modifier, background, iconBackground
@@ -1052,7 +1052,7 @@ public abstract class UiHelpersKt3 {
                 // The second action is rebuilt when the type, loading, onDone, onConfigSelected
                 // (slot 9, 0x70000000) or onSetup (slot 6, 0x380000) change. The config object
                 // itself is not compared here.
-                boolean invalidSecond = typeChanged == 32 | composer.changedBoolean(loading) | doneChanged == 8388608
+                boolean invalidSecond = typeChanged == 32 | composer.changed(loading) | doneChanged == 8388608
                         | (0x70000000 & dirty) == 536870912 | (dirty & 0x380000) == 1048576;
                 Object secondAction = composer.rememberedValue();
                 AuthTargetBase configTarget = config.target;
@@ -1072,20 +1072,20 @@ public abstract class UiHelpersKt3 {
                 if (loading) {
                     composer.startReplaceGroup(2094729685);
                     secondLabel = AuthStrings.actionLabel.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (configTarget.equals(calculatedTarget) && !locked) {
                     composer.startReplaceGroup(2094732662);
                     secondLabel = ActionStrings.setupLabel.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2094733685);
                     secondLabel = AuthStrings.actionLabel.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 showSummaryCard(secondTitle, null, true, secondLabel, 0L, 0L, 0L,
                         ComposableLambda.create(-1285057995, true, new ItemContentLambda2(locked, loading, config, colors, typography), composer),
                         secondClick, composer, 12583296, 114);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The state must be one of LoadingState, StateResult or ErrorState3. Any other
                 // type throws here instead of rendering nothing.
@@ -1097,14 +1097,14 @@ public abstract class UiHelpersKt3 {
                 ErrorState3 error = (ErrorState3) value;
                 showErrorMessage(error, firstTitle, composer);
                 showErrorMessage(error, AuthStrings.secondCardTitle.resolve(composer), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DetailSectionRestart(labelState, type, modifierValue, headerValue, onShowItems, onIconClick, onSetup,
-                    onDone, onModeSelected, onConfigSelected, changed, defaults);
+            restartScope.updateScope(new DetailSectionRestart(labelState, type, modifierValue, headerValue, onShowItems, onIconClick, onSetup,
+                    onDone, onModeSelected, onConfigSelected, changed, defaults));
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class UiHelpersKt3 {
             // state object with an equal value keeps the old callback.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.rememberedValue();
-            if (stateChanged != 0 || onClick == ComposerCompanion.empty) {
+            if (stateChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 ReceiverActionFunction action = new ReceiverActionFunction(0, state, ClickableRowState.class, "onClick", "onClick()V", 0, 21);
                 composer.updateRememberedValue(action);
                 onClick = action;
@@ -1169,13 +1169,13 @@ public abstract class UiHelpersKt3 {
             SentinelValue top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1185,7 +1185,7 @@ public abstract class UiHelpersKt3 {
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1194,37 +1194,37 @@ public abstract class UiHelpersKt3 {
             Modifier imageModifier = ShapeModifiers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F),
                     2.0F, false), Shapes.roundedTop);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocalMap);
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodes.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             ChallengeImages.image(question, androidx.compose.foundation.layout.b.a.b(companion), composer, 0);
-            composer.end(true);
+            composer.endNode();
             Modifier paddedColumn = androidx.compose.foundation.layout.a.k(companion, padding);
             ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(padding), start, composer, 6);
-            int textKeyHash = composer.compoundKeyHash;
+            int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, paddedColumn);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
             NodeUpdater.set(composer, setLocals, textLocalMap);
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeNodes.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, textMaterialized);
@@ -1233,18 +1233,18 @@ public abstract class UiHelpersKt3 {
             SharedUtils.styledText(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(companion, 1.0F),
                     headingStyle, heading, false);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(padding), Alignments.centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodes.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -1257,26 +1257,26 @@ public abstract class UiHelpersKt3 {
             if (question.isClosed()) {
                 composer.startReplaceGroup(-568088443);
                 dateLabel = OfferStrings.closedLabel.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-568087323);
                 dateLabel = OfferStrings.pendingLabel.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String dateText = ValueFormatter.formatDate(date, null, dateLabel, composer, 2);
             long dateColor = ColorPalette.secondaryText;
             SharedUtils.text(dateText, typography.label, dateColor, null, 0, false, 0, 0, null, composer, 0, 504);
             Boxes.box(BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(rowScope.weight(companion, 1.0F,
                     true), 1), ColorPalette.divider, Float.NaN), composer, 0);
-            composer.end(true);
+            composer.endNode();
             String summary = offer.summary.text;
             SharedUtils.styledText(0, 0, 0, 0, 508, null, composer, null, null, typography.body, summary, false);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ClickLambda(state, modifier, changed, 2);
+            restartScope.updateScope(new ClickLambda(state, modifier, changed, 2));
         }
     }
 
@@ -1296,7 +1296,7 @@ public abstract class UiHelpersKt3 {
             dirty0 |= composer.changed(period) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty0 |= composer.changed(selected) ? 256 : 128;
         }
         int dirty = (changed & 0xc00) == 0 ? dirty0 | (composer.changed(modifier) ? 2048 : 1024) : dirty0;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -1312,13 +1312,13 @@ public abstract class UiHelpersKt3 {
                     0, 10), padding);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1326,7 +1326,7 @@ public abstract class UiHelpersKt3 {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -1335,7 +1335,7 @@ public abstract class UiHelpersKt3 {
             TextStyle bodyStyle = typography.bodyBold;
             Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
             Object measureValue = composer.rememberedValue();
-            SentinelValue empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (measureValue == empty) {
                 measureValue = new MeasureLambda(1);
                 composer.updateRememberedValue(measureValue);
@@ -1387,11 +1387,11 @@ public abstract class UiHelpersKt3 {
                 composer.updateRememberedValue(durationText);
             }
             SharedUtils.text((String) durationText, typography.bodyBold, color, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AmountRowRestart(amount, period, selected, modifier, changed, 7);
+            restartScope.updateScope(new AmountRowRestart(amount, period, selected, modifier, changed, 7));
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class UiHelpersKt3 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRouter(changed, 2);
+            restartScope.updateScope(new ComposableRouter(changed, 2));
         }
     }
 
@@ -1437,7 +1437,7 @@ public abstract class UiHelpersKt3 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ClickLambda(state, modifier, changed, 1);
+            restartScope.updateScope(new ClickLambda(state, modifier, changed, 1));
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class UiHelpersKt3 {
         } else {
             dirty0 = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.changedBoolean(selected) ? 32 : 16) : dirty0) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.changed(selected) ? 32 : 16) : dirty0) | 0x180;
         Modifier modifierValue;
         // The modifier slot is filled with 0x180 (both low bits) and never compared. The skip test
         // then needs the item, selected and onClick slots all "unchanged".
@@ -1468,13 +1468,13 @@ public abstract class UiHelpersKt3 {
             if (selected) {
                 composer.startReplaceGroup(-1889055532);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNodes.companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1482,7 +1482,7 @@ public abstract class UiHelpersKt3 {
                 NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -1491,18 +1491,18 @@ public abstract class UiHelpersKt3 {
                 TextStyle labelStyle = TypographyProvider.current(composer).captionBold;
                 ColorsProvider.current(composer).getClass();
                 SharedUtils.text(selectedLabel, labelStyle, ColorPalette.secondaryText, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1888773711);
                 SharedUtils.styledText(0, 0, 0, 0, 504, null, composer, null, rowModifier, bodyStyle, item.text, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             modifierValue = companion;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ListItemLambda(item, selected, modifierValue, onClick, changed, 1);
+            restartScope.updateScope(new ListItemLambda(item, selected, modifierValue, onClick, changed, 1));
         }
     }
 
@@ -1540,20 +1540,20 @@ public abstract class UiHelpersKt3 {
             dirty |= 0x400;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(maxLength) ? 16384 : 8192;
+            dirty |= composer.changed(maxLength) ? 16384 : 8192;
         }
         int minLinesDefault = defaults & 0x20;
         int unchangedFlag = 65536;
         if (minLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInt(minLines) ? 131072 : 65536;
+            dirty |= composer.changed(minLines) ? 131072 : 65536;
         }
         int maxLinesDefault = defaults & 0x40;
         if (maxLinesDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         // 0x36000000 fills slots 8 and 9 (focusRequester and keyboardOptions) with both low bits,
         // so those two arguments are never compared.
@@ -1564,7 +1564,7 @@ public abstract class UiHelpersKt3 {
         }
         if ((changed1 & 0x180) == 0) {
             int flag;
-            if ((defaults & 0x1000) == 0 && composer.changedLong(filledBorderColor)) {
+            if ((defaults & 0x1000) == 0 && composer.changed(filledBorderColor)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -1589,7 +1589,7 @@ public abstract class UiHelpersKt3 {
             actionsValue = keyboardActions;
         } else {
             composer.startDefaults();
-            SentinelValue empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             int finalDirty;
             int finalDirty1;
@@ -1668,13 +1668,13 @@ public abstract class UiHelpersKt3 {
             }
             Modifier withInput = PointerInputs.pointerInput(bordered, focusValue, (Callback2) focusHandler);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, withInput);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1682,7 +1682,7 @@ public abstract class UiHelpersKt3 {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -1750,15 +1750,15 @@ public abstract class UiHelpersKt3 {
                 ComposeNodes.replaceGroup(composer, -1368171392, composer);
                 counterColor = ColorPalette.hintText;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SharedUtils.text(countText, counterStyle, counterColor, counterModifier, 0, false, 0, 0, null, composer, 0, 496);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda6(icon, node, modifierValue, styleValue, maxLength, minLines, maxLines, singleLine, focusValue,
+            restartScope.updateScope(new ContentLambda6(icon, node, modifierValue, styleValue, maxLength, minLines, maxLines, singleLine, focusValue,
                     keyboardValue, actionsValue, borderColor, filledBorderColor, focusedBorderColor, onTextLayoutValue, onValueChange, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -1781,10 +1781,10 @@ public abstract class UiHelpersKt3 {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(hidden) ? 2048 : 1024;
+            dirty |= composer.changed(hidden) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 16384 : 8192;
+            dirty |= composer.changed(maxLines) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1793,18 +1793,18 @@ public abstract class UiHelpersKt3 {
             if (hidden) {
                 composer.startReplaceGroup(-344655519);
                 shownText = CommonStrings.hiddenNameLabel.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-344654298);
                 shownText = AppHelpers.resolveTitle(text, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SharedUtils.styledText(2, maxLines, 0, dirty & 0x70 | 0xc00 | dirty & 0x380 | dirty << 3 & 0x70000, 464, null, composer, null,
                     modifier, textStyle, shownText, false);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextRowLambda(text, textStyle, modifier, hidden, maxLines, changed, 7);
+            restartScope.updateScope(new TextRowLambda(text, textStyle, modifier, hidden, maxLines, changed, 7));
         }
     }
 
@@ -1835,7 +1835,7 @@ public abstract class UiHelpersKt3 {
         if (maxLinesDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 256 : 128;
+            dirty |= composer.changed(maxLines) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onAuthorClick) ? 2048 : 1024;
@@ -1895,7 +1895,7 @@ public abstract class UiHelpersKt3 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitledTextRestart(item, modifierValue, maxLines, onAuthorClick, changed, defaults);
+            restartScope.updateScope(new TitledTextRestart(item, modifierValue, maxLines, onAuthorClick, changed, defaults));
         }
     }
 
@@ -1907,7 +1907,7 @@ public abstract class UiHelpersKt3 {
         composer.startRestartGroup(-811323720);
         int dirty = ((changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 256 : 128;
+            dirty |= composer.changed(maxLines) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onAuthorClick) ? 2048 : 1024;
@@ -1941,7 +1941,7 @@ public abstract class UiHelpersKt3 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EntryRestart(item, modifierValue, maxLines, onAuthorClick, changed);
+            restartScope.updateScope(new EntryRestart(item, modifierValue, maxLines, onAuthorClick, changed));
         }
     }
 
@@ -1956,12 +1956,12 @@ public abstract class UiHelpersKt3 {
         composer.startRestartGroup(828876399);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isNews) ? 4 : 2) | changed;
+            dirty = (composer.changed(isNews) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isPoll) ? 32 : 16;
+            dirty |= composer.changed(isPoll) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(sources) ? 256 : 128;
@@ -1973,7 +1973,7 @@ public abstract class UiHelpersKt3 {
             dirty |= composer.changed(body) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInt(subscribers) ? 131072 : 65536;
+            dirty |= composer.changed(subscribers) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(avatarUrl) ? 1048576 : 524288;
@@ -1989,7 +1989,7 @@ public abstract class UiHelpersKt3 {
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (!composer.changedInt(maxLines) ? 2 : 4);
+            dirty1 = changed1 | (!composer.changed(maxLines) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
@@ -2002,13 +2002,13 @@ public abstract class UiHelpersKt3 {
             composer.skipToGroupEnd();
         } else {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2016,7 +2016,7 @@ public abstract class UiHelpersKt3 {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -2028,10 +2028,10 @@ public abstract class UiHelpersKt3 {
                     ExpandableText.show(headline, TypographyProvider.current(composer).body, maxLines, null, composer,
                             dirty >> 9 & 0xe | dirty1 << 6 & 0x380, 8);
                     Spacers.verticalSpace(8, null, false, 0L, composer, 14);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1076594556);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 TextStyle captionStyle = TypographyProvider.current(composer).caption;
                 ColorsProvider.current(composer).getClass();
@@ -2040,12 +2040,12 @@ public abstract class UiHelpersKt3 {
                     composer.startReplaceGroup(1076721191);
                     Spacers.verticalSpace(20, null, false, 0L, composer, 14);
                     UiHelpersRowTwo.showItemList(sources, null, composer, dirty >> 6 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1076802876);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (isPoll) {
                 composer.startReplaceGroup(1076849593);
                 float spacing = 16;
@@ -2061,24 +2061,24 @@ public abstract class UiHelpersKt3 {
                     Spacers.verticalSpace(spacing, null, false, 0L, composer, 14);
                     ExpandableText.show(pollText, TypographyProvider.current(composer).body, maxLines, null, composer,
                             dirty >> 24 & 0xe | dirty1 << 6 & 0x380, 8);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1077617308);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Neither news nor poll still opens an empty group, so switching content type does
                 // not shift remembered state.
                 composer.startReplaceGroup(1077621276);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextValueLambda(isNews, isPoll, sources, headline, body, subscribers, avatarUrl, authorName, pollText,
-                    modifier, maxLines, onAuthorClick, changed, changed1);
+            restartScope.updateScope(new TextValueLambda(isNews, isPoll, sources, headline, body, subscribers, avatarUrl, authorName, pollText,
+                    modifier, maxLines, onAuthorClick, changed, changed1));
         }
     }
 
@@ -2094,13 +2094,13 @@ public abstract class UiHelpersKt3 {
             modifier = Modifier.Companion;
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2108,7 +2108,7 @@ public abstract class UiHelpersKt3 {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -2117,11 +2117,11 @@ public abstract class UiHelpersKt3 {
             Skeletons.circle(circle, size, null, composer, 54);
             ShapeValue lineShape = Shapes.roundedSmall;
             Skeletons.block(54, composer, androidx.compose.foundation.layout.d.m(modifier, size, 12), lineShape, null);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DividerLambda(modifier, changed, 28);
+            restartScope.updateScope(new DividerLambda(modifier, changed, 28));
         }
     }
 
@@ -2133,7 +2133,7 @@ public abstract class UiHelpersKt3 {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isStart) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2151,7 +2151,7 @@ public abstract class UiHelpersKt3 {
             // when either of those changes.
             boolean invalidControls = startChanged == 4 | composer.changed(holder);
             Object controlsValue = composer.rememberedValue();
-            SentinelValue empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalidControls || controlsValue == empty) {
                 controlsValue = new ToggleCallback(holder, isStart);
                 composer.updateRememberedValue(controlsValue);
@@ -2179,7 +2179,7 @@ public abstract class UiHelpersKt3 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ToggleSectionRestart(isStart, spec, holder, changed);
+            restartScope.updateScope(new ToggleSectionRestart(isStart, spec, holder, changed));
         }
     }
 
@@ -2211,13 +2211,13 @@ public abstract class UiHelpersKt3 {
         if (hiddenDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(hidden) ? 256 : 128;
+            dirty |= composer.changed(hidden) ? 256 : 128;
         }
         int maxLinesDefault = defaults & 8;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 2048 : 1024;
+            dirty |= composer.changed(maxLines) ? 2048 : 1024;
         }
         TextStyle styleValue;
         if ((changed & 0x6000) == 0) {
@@ -2268,7 +2268,7 @@ public abstract class UiHelpersKt3 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SelectableItemLambda(user, modifierValue, hidden, maxLines, styleValue, changed, defaults, 1);
+            restartScope.updateScope(new SelectableItemLambda(user, modifierValue, hidden, maxLines, styleValue, changed, defaults, 1));
         }
     }
 
@@ -2327,7 +2327,7 @@ public abstract class UiHelpersKt3 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SelectableItemLambda(profile, modifierValue, hidden, maxLines, styleValue, changed, defaults, 2);
+            restartScope.updateScope(new SelectableItemLambda(profile, modifierValue, hidden, maxLines, styleValue, changed, defaults, 2));
         }
     }
 
@@ -2345,7 +2345,7 @@ public abstract class UiHelpersKt3 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(verified) ? 32 : 16;
+            dirty |= composer.changed(verified) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier modifierValue;
@@ -2362,13 +2362,13 @@ public abstract class UiHelpersKt3 {
         if (hiddenDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(hidden) ? 2048 : 1024;
+            dirty |= composer.changed(hidden) ? 2048 : 1024;
         }
         int maxLinesDefault = defaults & 0x10;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 16384 : 8192;
+            dirty |= composer.changed(maxLines) ? 16384 : 8192;
         }
         TextStyle styleValue;
         if ((0x30000 & changed) == 0) {
@@ -2412,13 +2412,13 @@ public abstract class UiHelpersKt3 {
             if (verified) {
                 composer.startReplaceGroup(172594563);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, composer, 54);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifierValue);
                 UiNodes.companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -2426,7 +2426,7 @@ public abstract class UiHelpersKt3 {
                 NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -2438,17 +2438,17 @@ public abstract class UiHelpersKt3 {
                         ModifierExtensions.constrain(new LayoutWeightElement(SharedUtils.coerceAtMost(1.0F,
                         Float.MAX_VALUE), false)), hidden, maxLines, composer, 0);
                 VerifiedBadges.badge(null, composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(172903199);
                 showTextRow(text, styleValue, ModifierExtensions.constrain(modifierValue), hidden, maxLines, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextItemLambda(text, verified, modifierValue, hidden, maxLines, styleValue, changed, defaults);
+            restartScope.updateScope(new TextItemLambda(text, verified, modifierValue, hidden, maxLines, styleValue, changed, defaults));
         }
     }
 
@@ -2517,13 +2517,13 @@ public abstract class UiHelpersKt3 {
                     0.0F, 16, 0, 10), paddingValue);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2533,7 +2533,7 @@ public abstract class UiHelpersKt3 {
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -2545,18 +2545,18 @@ public abstract class UiHelpersKt3 {
             Spacers.verticalSpace(spacing, null, false, 0L, composer, 14);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodes.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -2575,19 +2575,19 @@ public abstract class UiHelpersKt3 {
                 } else {
                     composer.startReplaceGroup(-56620055);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Spacers.verticalSpace(10, null, false, 0L, composer, 14);
             RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int secondKeyHash = composer.compoundKeyHash;
+            int secondKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ModifierMaterializer.materialize(composer, companion);
             UiNodes.companion.getClass();
             NodeFactory secondFactory = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(secondFactory);
             } else {
                 composer.useNode();
@@ -2595,7 +2595,7 @@ public abstract class UiHelpersKt3 {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, secondRowPolicy);
             NodeUpdater.set(composer, NodeSetters.setResolvedCompositionLocals, secondLocalMap);
             NodeSetter secondSetKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), secondKeyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), secondKeyHash)) {
                 ComposeNodes.updateKeyHash(secondKeyHash, composer, secondKeyHash, secondSetKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, secondMaterialized);
@@ -2603,15 +2603,15 @@ public abstract class UiHelpersKt3 {
             Spacers.horizontalSpace(gap, composer);
             ShapeValue lastLineShape = Shapes.roundedMedium;
             Skeletons.block(54, composer, androidx.compose.foundation.layout.d.m(companion, 80, spacing), lastLineShape, null);
-            composer.end(true);
+            composer.endNode();
             // dirty >> 6 & 0xe moves content's slot (bits 7-9) into slot 0 of the content lambda's
             // own changed.
             contentValue.invoke(composer, dirty >> 6 & 0xe);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EntryRestart(modifierValue, paddingValue, contentValue, changed, defaults, 6);
+            restartScope.updateScope(new EntryRestart(modifierValue, paddingValue, contentValue, changed, defaults, 6));
         }
     }
 
@@ -2621,7 +2621,7 @@ public abstract class UiHelpersKt3 {
      */
     public static final void showPageHeader(ColorScheme2 colors, TextStyleHolder typography, PageHeaderHost host, Composer composer) {
         Object filter = composer.rememberedValue();
-        if (filter == ComposerCompanion.empty) {
+        if (filter == Composer.Companion.getEmpty()) {
             filter = new CommentStatsRefresh(8);
             composer.updateRememberedValue(filter);
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference of arity two that maps a page index and pages to a child status by calling D.
  */
-public final class UndestroyablePageStatusFunction2 extends iy6 implements Function2 {
+public final class UndestroyablePageStatusFunction2 extends FunctionReferenceImpl implements Function2 {
     public static final UndestroyablePageStatusFunction2 INSTANCE = new UndestroyablePageStatusFunction2(2, CoroutineScopeFactory.class, "getUndestroyablePageStatus",
             "getUndestroyablePageStatus(ILcom/arkivanov/decompose/router/pages/Pages;)Lcom/arkivanov/decompose/router/children/ChildNavState$Status;",
             1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * through INSTANCE.
  */
 public final class UndestroyablePageStatusRef
-extends FunctionReferenceBase
+extends FunctionReferenceImpl
 implements Function2 {
     public static final UndestroyablePageStatusRef INSTANCE = new UndestroyablePageStatusRef(2, CoroutineScopeFactory.class, "getUndestroyablePageStatus", "getUndestroyablePageStatus(ILcom/arkivanov/decompose/router/pages/Pages;)Lcom/arkivanov/decompose/router/children/ChildNavState$Status;", 1);
 

@@ -28,7 +28,7 @@ public final class UnsupportedItem implements ListItem {
     }
 
     @Override
-    public final void Render(Modifier2 modifier, Function1 content, Composer composer, int changed) {
+    public final void Render(Modifier modifier, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1796642170);
         int combinedChanged = changed;
         // Bits 6 of changed are still unknown, so the modifier is compared: 4 means changed, 2
@@ -45,12 +45,12 @@ public final class UnsupportedItem implements ListItem {
         if (((combinedChanged & 3) != 2) || !composer.getSkipping()) {
             DimensionConstants metrics = CompositionLocals.currentMetrics(composer);
             float padding16Dp = 16;
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(modifier, padding16Dp, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.m(modifier, padding16Dp, 0.0F, 2);
             AlignmentSpec centerVertical = SpecCatalog.HorizontalCenterAlign;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(ArrangementUtils.spacedBy(padding16Dp), centerVertical, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 combinedModifier = BuildersKt.I(composer, padded);
+            Modifier combinedModifier = BuildersKt.I(composer, padded);
             ComposeNode.G.getClass();
             Function0 constructor = AnimationDefaults2.easing;
             composer.startReusableNode();
@@ -72,7 +72,7 @@ public final class UnsupportedItem implements ListItem {
             RowScopeImpl scope = RowScopeImpl.INSTANCE;
             Modifier.Companion nativeView = Modifier.Companion;
             // Equal-weight fillers on both sides keep the text centered between two divider lines.
-            Modifier2 modifier1 = scope.weight(nativeView, 1.0F, true);
+            Modifier modifier1 = scope.weight(nativeView, 1.0F, true);
             boolean transform = true;
             float composeShouldUpdate = 1;
             long backgroundColor = ColorPalette.dividerColor;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -35,7 +38,7 @@ public final class UserInfoCard implements CardContent {
     }
 
     @Override
-    public final void render(Modifier2 modifier, ComposeContext composer, int i) {
+    public final void render(Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-288017978);
         // Bits 1-2 of i are modifier change state; when unset, compare now: 4 changed, 2
@@ -55,7 +58,7 @@ public final class UserInfoCard implements CardContent {
             i2 |= composer.changed(this) ? 32 : 16;
         }
         // (i2 & 19) == 18 means neither argument changed, so rendering can be skipped.
-        if ((i2 & 19) == 18 && composer.isSkipping()) {
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Swaps the two change-state fields to match DetailHeader's argument order (this

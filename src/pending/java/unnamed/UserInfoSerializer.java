@@ -215,13 +215,13 @@ public final class UserInfoSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, self.about);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 12) || self.subscriptionsCount != 0) {
-            output.encodeIntElement(9, self.subscriptionsCount, serialDesc);
+            output.encodeIntElement(serialDesc, 9, self.subscriptionsCount);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 12) || self.subscribersCount != 0) {
-            output.encodeIntElement(10, self.subscribersCount, serialDesc);
+            output.encodeIntElement(serialDesc, 10, self.subscribersCount);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 12) || self.commentsCount != 0) {
-            output.encodeIntElement(11, self.commentsCount, serialDesc);
+            output.encodeIntElement(serialDesc, 11, self.commentsCount);
         }
         // the avatar values default to the raw avatar, or "" when it is blank
         if (output.shouldEncodeElementDefault(serialDesc, 12) || !Objects2.equal(self.avatarSmallOrEmpty, self.avatarSmall == null || StringUtils.isBlank(self.avatarSmall) ? "" : self.avatarSmall)) {

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.CollectingFlow as LambdaFlow
+import unnamed.AnyFlow as LimitedFlow
+import unnamed.AnyFlow as DataFlow
 
 import kotlinx.coroutines.Job as LaunchedJob
 
@@ -21,7 +24,7 @@ class UserProfileComponent(
     val redirectManager: ReportRepository,
     val deepLinkManager: DebateFavoriteRepository,
     sendInviteController: Repository2,
-    checkInviteController: PhotoApi,
+    checkInviteController: LocationApi,
     val crossDataController: ShareApiClient,
     val onPageOpenedController: CombineApi,
     val friendsRefreshController: ApiRepository2,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,8 +77,8 @@ public final class UserProfileWriter implements Function1 {
         Boolean verified = this.isVerified ? Boolean.TRUE : null;
         requestBuilder.transformation = new UserProfileDto(null,
                 this.userId, this.displayName, this.username, this.isFlagged, null, (byte) code, statusValue, phoneList, bioList, tagList, null, verified, this.avatarUrl, 8327);
-        SerialDescriptor profileType = ReflectionFactoryHolder.typeOfClass(UserProfileDto.class);
-        Type javaType = LayoutMath.javaTypeOf(profileType);
+        KType profileType = ReflectionFactoryHolder.typeOfClass(UserProfileDto.class);
+        Type javaType = TypesJVMKt.getJavaType(profileType);
         // Uses the UserProfileDto type so the body set above is encoded as that class.
         MiscUtils.dispatchDecode(ReflectionFactoryHolder.reflectionFactory.classOf(UserProfileDto.class), javaType, profileType, requestBuilder);
         NetworkRequestBuilderScope.setGroupsList(requestBuilder, QuestionRepository5.getAllowedTags(this.transport));

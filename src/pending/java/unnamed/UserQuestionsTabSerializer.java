@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlinx.serialization.SealedClassSerializer;
 

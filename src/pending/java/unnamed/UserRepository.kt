@@ -51,7 +51,7 @@ class UserRepository(
   private val apiRepository: KtorClient,
   private val storage: LocalStorage,
   private val userDataRepository: UserDataRepository,
-  private val subscriptionApi: SubscriptionApi
+  private val subscriptionApi: UserSubscriptionRepository
 ) : RemoteRequester() {
   private val mutex: Mutex
 

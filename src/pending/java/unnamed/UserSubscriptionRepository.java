@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes per-user subscription and block flags through the database's generated query
@@ -17,7 +18,7 @@ public final class UserSubscriptionRepository {
      */
     public final FlowEmitter2 observeSubscribed(String currentUserId, String userId) {
         QueryMapper mapper = new QueryMapper(1);
-        DataFlow flow = QueryFlows.asFlow(new SelectUserSubscribedByUserId(this.database.userSubscribedQueries, currentUserId, userId, new AnimationSpecLambda(mapper)));
+        Flow flow = QueryFlows.asFlow(new SelectUserSubscribedByUserId(this.database.userSubscribedQueries, currentUserId, userId, new AnimationSpecLambda(mapper)));
         // Read before the flow is wrapped, matching the dispatcher holder's initialization order.
         TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
         return new FlowEmitter2(new ChainedFlow(flow, DispatcherDefault.INSTANCE, 6), 17);

@@ -3,6 +3,9 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * Group node of a vector image: holds a transform, optional clip and ordered children, and tracks
@@ -65,20 +68,20 @@ public final class VGroup extends ClickableHandler {
             }
             this.clipDirty = false;
         }
-        Canvas2 canvas = drawScope.getDrawContext();
-        long size = canvas.getSize();
+        DrawContext canvas = drawScope.getDrawContext();
+        long size = DrawUnits.getSize(canvas);
         // Save is paired with the restore in finally, so a throwing child cannot leave this
         // group's matrix or clip on the canvas.
         canvas.getCanvas().save();
         try {
-            TypedDelegate delegate = (TypedDelegate) canvas.transform;
+            DrawTransform delegate = canvas.getTransform();
             float[] currentMatrix = this.matrix;
             if (currentMatrix != null) {
-                ((Canvas2) delegate.drawContext).getCanvas().concat(currentMatrix);
+                DrawUnits.concat(canvas.getCanvas(), currentMatrix);
             }
             GraphicsPath currentClip = this.clipPath;
             if (!this.clipPaths.isEmpty() && currentClip != null) {
-                delegate.drawImage(currentClip, 1);
+                DrawUnits.clipPath(delegate, currentClip, 1);
             }
             ArrayList children = this.children;
             int count = children.size();
@@ -86,7 +89,7 @@ public final class VGroup extends ClickableHandler {
                 ((ClickableHandler) children.get(i)).draw(drawScope);
             }
         } finally {
-            Strings2.restoreCanvas(size, canvas);
+            DrawUnits.restore(size, canvas);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 
 import android.app.Activity;
@@ -8,7 +9,7 @@ import android.content.Intent;
 
 import com.vk.api.sdk.ui.VKWebViewAuthActivity;
 
-public final class ValidationHandlerFunction extends FunctionReferenceBase implements Function3 {
+public final class ValidationHandlerFunction extends FunctionReferenceImpl implements Function3 {
     public static final ValidationHandlerFunction INSTANCE = new ValidationHandlerFunction(3, ContextHolder2.class, "handleValidation", "handleValidation(Ljava/lang/String;Lcom/vk/api/sdk/VKApiValidationHandler$Callback;)V", 0);
 
     public ValidationHandlerFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -45,13 +46,13 @@ public final class ValidationHandlerFunction extends FunctionReferenceBase imple
         // the main thread.
         ThreadSignal.awaitSignal();
 
-        ValidationResult result = VKWebViewAuthActivity.d;
+        Object result = VKWebViewAuthActivity.d;
         // A null result means the user closed the screen without finishing, which is reported as a
         // cancel.
         if (result == null) {
-            p22.onCancel();
+            p22.releaseLatch();
         } else {
-            p22.onSuccess(result);
+            p22.complete(result);
         }
 
         // Reset again so the next validation starts clean.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class ValueCheckCoroutine extends LambdaContinuation implements Fun
         }
 
         UserProfile userProfile2 = (UserProfile) (isFailure ? null : a);
-        Descriptor[] properties = ProfileViewModel.delegatedProperties;
+        KProperty[] properties = ProfileViewModel.delegatedProperties;
 
         ProfileViewModel viewModel = this.repository;
         viewModel.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -43,10 +44,10 @@ public final class ValueFactory implements Function0 {
 
                 TypeFactory factory = ReflectionFactoryHolder.reflectionFactory;
 
-                SearchResultItem root = factory.newReflectedType(
+                KClass root = factory.newReflectedType(
                         ValueDescriber.class);
 
-                SearchResultItem[] children = {
+                KClass[] children = {
                         factory.newReflectedType(EventsTab.class),
                         factory.newReflectedType(SharesTab.class),
                 };
@@ -213,9 +214,9 @@ public final class ValueFactory implements Function0 {
             case 13:
                 TypeFactory factory1 = ReflectionFactoryHolder.reflectionFactory;
 
-                SearchResultItem root1 = factory1.newReflectedType(SharedDefaults.class);
+                KClass root1 = factory1.newReflectedType(SharedDefaults.class);
 
-                SearchResultItem[] children1 = {
+                KClass[] children1 = {
                         factory1.newReflectedType(CreatedStatus.class),
                         factory1.newReflectedType(OtherKind.class),
                 };

@@ -83,13 +83,13 @@ public final class VariantsContent implements Function4 {
         CrossfadeHost.animate(titleState.getValue(), null, FlowUtils.tweenSpec(400, 0, null, 6), "variants", ComposableLambdaKt.rememberComposableLambda(-1526847126, true, new ContentSection(theme, isEditable, strings, selectionState, state, onDismiss, scrollState, onRefresh, onVariantSelected, titleState), composer, 54), composer, 28032, 2);
     }
 
-    public static final void ShowMessage(WhatThinkingState content, ItemComponent selectionState, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void ShowMessage(WhatThinkingState content, ItemComponent selectionState, Modifier modifier, Composer composer, int $changed) {
         // Bit 1 of the change flags selects the default modifier, so callers may pass null.
-        Modifier2 resolvedModifier = (($changed & 1) != 0) ? Modifier.Companion : modifier;
+        Modifier resolvedModifier = (($changed & 1) != 0) ? Modifier.Companion : modifier;
         MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.defaultArrangement, SpecCatalog.columnAlignment, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = CoroutineLauncher.materialize(composer, resolvedModifier);
+        Modifier materialized = CoroutineLauncher.materialize(composer, resolvedModifier);
         ComposeNode.companion.getClass();
         Function0 nodeFactory = LayoutNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -117,7 +117,7 @@ public final class VariantsContent implements Function4 {
     }
 
     public static final void ShowDivider(Composer composer) {
-        Modifier2 modifier = BoxScope.modify(BoxScope.INSTANCE, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8, 0.0f, 2));
+        Modifier modifier = BoxScope.modify(BoxScope.INSTANCE, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8, 0.0f, 2));
         CompositionLocals.current(composer).getClass();
         Spacer.space(1, androidx.compose.foundation.a.a(modifier, ColorPalette.divider, CollectionUtils.rectangleShape), false, 0L, composer, 12);
     }
@@ -154,9 +154,9 @@ public final class VariantsContent implements Function4 {
                     connection = new OverscrollFlingConnection(this.scrollState, scrolling, onRefresh);
                     composer.updateRememberedValue(connection);
                 }
-                Modifier2 scrollModifier = DurationFactory.verticalScrolling(androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion, (OverscrollFlingConnection) connection, null), scrolling, null, 14);
+                Modifier scrollModifier = DurationFactory.verticalScrolling(androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion, (OverscrollFlingConnection) connection, null), scrolling, null, 14);
                 float padding = 16;
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, padding, 0.0f, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, padding, 0.0f, 2);
                 composer.startReplaceGroup(1056588492);
                 Density density = (Density) composer.consume(LocalsHolder.localDensity);
                 WeakHashMap cache = ThemeHolder.cache;
@@ -165,13 +165,13 @@ public final class VariantsContent implements Function4 {
                 float spacing = 12;
                 // Bottom padding is the bottom window inset plus 12; for example a 24dp inset
                 // gives 36dp, so the last item clears the system bar.
-                Modifier2 contentModifier = androidx.compose.foundation.layout.a.o(paddedModifier, 0.0f, 0.0f, 0.0f, bottomInset + spacing, 7);
+                Modifier contentModifier = androidx.compose.foundation.layout.a.o(paddedModifier, 0.0f, 0.0f, 0.0f, bottomInset + spacing, 7);
                 SpacingValue arrangement = ArrangementUtils.defaultArrangement;
                 Alignment alignment = SpecCatalog.columnAlignment;
                 MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 columnModifier = CoroutineLauncher.materialize(composer, contentModifier);
+                Modifier columnModifier = CoroutineLauncher.materialize(composer, contentModifier);
                 ComposeNode.companion.getClass();
                 Function0 nodeFactory = LayoutNodeSetters.nodeFactory;
                 composer.startReusableNode();
@@ -207,7 +207,7 @@ public final class VariantsContent implements Function4 {
                         MeasurePolicy emptyPolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int emptyKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 emptyModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
+                        Modifier emptyModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -351,7 +351,7 @@ public final class VariantsContent implements Function4 {
                         MeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spaced(spacing), alignment, composer, 6);
                         int listKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 listModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
+                        Modifier listModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
                         ComposeNode.companion.getClass();
                         Function0 nodeFactory2 = LayoutNodeSetters.nodeFactory;
                         composer.startReusableNode();
@@ -379,7 +379,7 @@ public final class VariantsContent implements Function4 {
                                 break;
                             }
                             ListItem holderItem = (ListItem) answerItems.get(holderIndex);
-                            Modifier2 itemModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+                            Modifier itemModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                             boolean changed10 = composer.changedInstance(this.selectionState) | composer.changed(holderItem);
                             Object onItemClick = composer.rememberedValue();
                             // The click callback is rebuilt only when the selection state or the
@@ -397,7 +397,7 @@ public final class VariantsContent implements Function4 {
                         // their list.
                         if (showBottom && isCustomHoldersEmpty) {
                             composer.startReplaceGroup(-2028406052);
-                            Modifier2 messageModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
+                            Modifier messageModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
                             ShowMessage(state, this.selectionState, messageModifier, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -411,7 +411,7 @@ public final class VariantsContent implements Function4 {
                             BoxLayout rowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrangementUtils.spaced(padding), SpecCatalog.rowAlignment, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 rowModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
+                            Modifier rowModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
                             ComposeNode.companion.getClass();
                             Function0 nodeFactory3 = LayoutNodeSetters.nodeFactory;
                             composer.startReusableNode();
@@ -471,11 +471,11 @@ public final class VariantsContent implements Function4 {
                             composer.endReplaceGroup();
                         } else if (!isCustomHoldersEmpty) {
                             composer.startReplaceGroup(1845824697);
-                            Modifier2 headerModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13);
+                            Modifier headerModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13);
                             BoxLayout rowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrangementUtils.spaced(padding), SpecCatalog.rowAlignment, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 rowModifier = CoroutineLauncher.materialize(composer, headerModifier);
+                            Modifier rowModifier = CoroutineLauncher.materialize(composer, headerModifier);
                             ComposeNode.companion.getClass();
                             Function0 nodeFactory3 = LayoutNodeSetters.nodeFactory;
                             composer.startReusableNode();
@@ -513,11 +513,11 @@ public final class VariantsContent implements Function4 {
                             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).headerStyle, message4, false);
                             ShowDivider(composer);
                             composer.endNode();
-                            Modifier2 customListModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13);
+                            Modifier customListModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13);
                             MeasurePolicy customPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spaced(spacing), alignment, composer, 6);
                             int customKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap customLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 customModifier = CoroutineLauncher.materialize(composer, customListModifier);
+                            Modifier customModifier = CoroutineLauncher.materialize(composer, customListModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory3);
@@ -553,7 +553,7 @@ public final class VariantsContent implements Function4 {
                             composer.startReplaceGroup(1848144551);
                             composer.endReplaceGroup();
                         }
-                        Modifier2 footerModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 24, 0.0f, 32, 5);
+                        Modifier footerModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 24, 0.0f, 32, 5);
                         UiHelpers.bottomSection(6, composer, source.footerInfo, footerModifier);
                         composer.endReplaceGroup();
                     }

@@ -14,6 +14,5 @@ private suspend fun verifyEmailRequester(
   api.requestWithBody(
     "https://api.app.example/user/verify-user-email/$token",
     PageLoadContinuation(api, email),
-    null,
   )
 }

@@ -19,7 +19,7 @@ public final class VibrateFunctionReference extends AdaptedFunctionReference imp
     public final int kind;
 
     public VibrateFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 

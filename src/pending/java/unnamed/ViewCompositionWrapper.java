@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.R;
@@ -6,9 +9,9 @@ import com.lanlario.myple.R;
 /**
  * Ties a composition to a host view and follows its lifecycle owner.
  */
-public final class ViewCompositionWrapper implements CompositionHandle, LifecycleEventCallback {
+public final class ViewCompositionWrapper implements CompositionHandle, LifecycleEventObserver {
    public boolean disposed;
-   public AttachableHolder lifecycle;
+   public Lifecycle lifecycle;
    public final Host view;
    public ComposableContent7 content;
    public final InnerComposition parent;
@@ -26,9 +29,9 @@ public final class ViewCompositionWrapper implements CompositionHandle, Lifecycl
       if (!this.disposed) {
          this.disposed = true;
          this.view.getView().setTag(R.id.wrapped_composition_tag, null);
-         AttachableHolder lifecycle = this.lifecycle;
+         Lifecycle lifecycle = this.lifecycle;
          if (lifecycle != null) {
-            lifecycle.detach(this);
+            lifecycle.removeObserver(this);
          }
       }
 
@@ -36,10 +39,10 @@ public final class ViewCompositionWrapper implements CompositionHandle, Lifecycl
    }
 
    @Override
-   public final void onLifecycleEvent(HasLifecycle owner, LifecycleEvent event) {
-      if (event == LifecycleEvent.ON_DESTROY) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+      if (event == Lifecycle.Event.ON_DESTROY) {
          this.dispose();
-      } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+      } else if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
          ComposableContent7 content = this.content;
          this.setContent(content);
       }

@@ -69,7 +69,7 @@ public final class ViewLambda implements Function2 {
             RejectPresenter presenter = (RejectPresenter) this.data;
             boolean changed = it.changedInstance(presenter);
             Object rv = it.rememberedValue();
-            MergedObject empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The reference is rebuilt when the presenter instance changes as well as on first
             // composition. Without the changed check, the dialog would keep calling the old
             // presenter.
@@ -143,7 +143,7 @@ public final class ViewLambda implements Function2 {
             // records each comparison in its own slot, so skipping one would misalign later slots.
             boolean changed = it.changedInstance(presenter) | it.changed(card);
             Object rv = it.rememberedValue();
-            if (changed || rv == ComposerEmptyMarker.EMPTY) {
+            if (changed || rv == Composer.Companion.getEmpty()) {
                 rv = new CardClickLambda(10, presenter, card);
                 it.updateRememberedValue(rv);
             }
@@ -184,11 +184,11 @@ public final class ViewLambda implements Function2 {
                 // the composer then replaces the old content instead of trying to reuse it.
                 it.startReplaceGroup(1648369920);
                 label = LabelStrings.selectedLabel.resolve(it);
-                it.end(false);
+                it.endReplaceGroup();
             } else {
                 it.startReplaceGroup(1648372581);
                 label = StatusTexts.describe(profile.status, it);
-                it.end(false);
+                it.endReplaceGroup();
             }
             ProfileComponents.labelRow(label, profile.badge, null, false, 0, null, it, 0, 60);
         }
@@ -226,23 +226,23 @@ public final class ViewLambda implements Function2 {
                 // both outcomes.
                 if (index >= size) {
                     it.startReplaceGroup(1431184568);
-                    it.end(false);
+                    it.endReplaceGroup();
                     break;
                 }
                 // The scan stops at the first member that is not the current account. The list is
                 // drawn once for the whole state, not once per member.
                 if (!CommonUi.areEqual(((Account) members.get(index)).id, current.id)) {
                     it.startReplaceGroup(1430878970);
-                    Modifier2 padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     boolean changed = it.changed(presenter);
                     Object rv = it.rememberedValue();
-                    if (changed || rv == ComposerEmptyMarker.EMPTY) {
+                    if (changed || rv == Composer.Companion.getEmpty()) {
                         rv = new MemberActionLambda(presenter, 26);
                         it.updateRememberedValue(rv);
                     }
                     Function1 onAction = (Function1) rv;
                     MemberComponents.memberList(presenter.state, (MemberListScope) this.extra, padding, onAction, it, 384);
-                    it.end(false);
+                    it.endReplaceGroup();
                     // Breaking right after drawing ensures at most one replace group is emitted
                     // per pass.
                     break;
@@ -271,21 +271,21 @@ public final class ViewLambda implements Function2 {
             while (true) {
                 if (index >= size) {
                     it.startReplaceGroup(-1058340852);
-                    it.end(false);
+                    it.endReplaceGroup();
                     break;
                 }
                 if (!CommonUi.areEqual(((Account) members.get(index)).id, current.id)) {
                     it.startReplaceGroup(-1058646450);
-                    Modifier2 padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     boolean changed = it.changed(presenter);
                     Object rv = it.rememberedValue();
-                    if (changed || rv == ComposerEmptyMarker.EMPTY) {
+                    if (changed || rv == Composer.Companion.getEmpty()) {
                         rv = new PanelActionLambda(presenter, 19);
                         it.updateRememberedValue(rv);
                     }
                     Function1 onAction = (Function1) rv;
                     MemberComponents.memberList(presenter.state, (MemberListScope) this.extra, padding, onAction, it, 384);
-                    it.end(false);
+                    it.endReplaceGroup();
                     break;
                 }
                 index++;
@@ -332,9 +332,9 @@ public final class ViewLambda implements Function2 {
             MergedObject top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, it, 0);
-            int hash = it.compoundKeyHash;
+            int hash = it.getCompoundKeyHash();
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(it, companion);
+            Modifier materialized = ComposedModifiers.materialize(it, companion);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // Every startReusableNode here must be closed by an end(true) later in this method.
@@ -342,7 +342,7 @@ public final class ViewLambda implements Function2 {
             it.startReusableNode();
             // When reuse is enabled a fresh node is created from the factory; otherwise the
             // existing node at this position is reused.
-            if (it.reuseEnabled) {
+            if (it.getInserting()) {
                 it.createNode(constructor);
             } else {
                 it.useNode();
@@ -354,42 +354,42 @@ public final class ViewLambda implements Function2 {
             SetBlock setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when reusing or when the stored value
             // differs, which avoids a redundant node update on every recomposition.
-            if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), hash)) {
+            if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), hash)) {
                 ComposeHelpers.setCompositeHash(hash, it, hash, setKeyHash);
             }
             SetBlock setModifier = NodeSetters.setModifier;
             Updater.update(it, setModifier, materialized);
-            Modifier2 imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 1.0F,
+            Modifier imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 1.0F,
                     false);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int boxHash = it.compoundKeyHash;
+            int boxHash = it.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = it.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(it, imageModifier);
+            Modifier boxMaterialized = ComposedModifiers.materialize(it, imageModifier);
             it.startReusableNode();
-            if (it.reuseEnabled) {
+            if (it.getInserting()) {
                 it.createNode(constructor);
             } else {
                 it.useNode();
             }
             Updater.update(it, setMeasurePolicy, boxPolicy);
             Updater.update(it, setLocalMap, boxLocalMap);
-            if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), boxHash)) {
+            if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), boxHash)) {
                 ComposeHelpers.setCompositeHash(boxHash, it, boxHash, setKeyHash);
             }
             Updater.update(it, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) this.data;
             Profile profile = presenter.profile;
-            Modifier2 fillBox = boxScope.b(companion);
+            Modifier fillBox = boxScope.b(companion);
             // Rebuilding the click reference on a presenter change keeps the avatar click bound to
             // the current presenter.
             boolean changed = it.changedInstance(presenter);
             Object rv = it.rememberedValue();
-            if (changed || rv == ComposerEmptyMarker.EMPTY) {
+            if (changed || rv == Composer.Companion.getEmpty()) {
                 rv = new ClickReference(0, presenter, ProfileHeaderPresenter.class, "click", "click()V", 0, 29);
                 it.updateRememberedValue(rv);
             }
-            Modifier2 clickable = ClickModifier.clickable(fillBox, false, null, false, (Function0) rv, 7);
+            Modifier clickable = ClickModifier.clickable(fillBox, false, null, false, (Function0) rv, 7);
             ListRows.avatar(profile.photo, false, clickable, 0L, it, 48, 8);
             Tag tag = ((ProfileHeaderPresenter) this.extra).tag;
             // The tag is optional. With no tag, an empty replace group with a different key is
@@ -397,55 +397,55 @@ public final class ViewLambda implements Function2 {
             if (tag != null) {
                 it.startReplaceGroup(-727726956);
                 TextStyle tagStyle = Typographies.current(it).labelMedium;
-                Modifier2 tagPadding = androidx.compose.foundation.layout.a.k(boxScope.a(companion, Alignments.topEnd), 12);
+                Modifier tagPadding = androidx.compose.foundation.layout.a.k(boxScope.a(companion, Alignments.topEnd), 12);
                 long tagBackground = Palette.background;
                 ColorSchemes.current(it).getClass();
                 long tagColor = AppColors.secondary;
-                Modifier2 tagModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.m(DecorateModifiers.decorated(tagPadding,
+                Modifier tagModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.m(DecorateModifiers.decorated(tagPadding,
                         tagBackground, tagColor, 0.0F, 0, 20, false, 44), 64, 40), null, false, 3);
                 ColorSchemes.current(it).getClass();
                 CommonUi.text(tag.text, tagStyle, tagColor, tagModifier, 0, false, 0, 0, null, it, 0, 496);
-                it.end(false);
+                it.endReplaceGroup();
             } else {
                 it.startReplaceGroup(-727035036);
-                it.end(false);
+                it.endReplaceGroup();
             }
             // Closes the avatar box node.
-            it.end(true);
+            it.endNode();
             float spacerHeight;
             // The same 12 serves as the spacer height and as the spacing between row children.
             float rowSpacing = spacerHeight = 12;
             Spacers.spacer(spacerHeight, null, false, 0L, it, 14);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.centerVertically, it, 54);
-            int rowHash = it.compoundKeyHash;
+            int rowHash = it.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(it, companion);
+            Modifier rowMaterialized = ComposedModifiers.materialize(it, companion);
             it.startReusableNode();
-            if (it.reuseEnabled) {
+            if (it.getInserting()) {
                 it.createNode(constructor);
             } else {
                 it.useNode();
             }
             Updater.update(it, setMeasurePolicy, rowPolicy);
             Updater.update(it, setLocalMap, rowLocalMap);
-            if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), rowHash)) {
+            if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), rowHash)) {
                 ComposeHelpers.setCompositeHash(rowHash, it, rowHash, setKeyHash);
             }
             Updater.update(it, setModifier, rowMaterialized);
-            Modifier2 weighted = RowScopeImpl.INSTANCE.weight(companion, 1.0F, true);
+            Modifier weighted = RowScopeImpl.INSTANCE.weight(companion, 1.0F, true);
             ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(top, start, it, 0);
-            int infoHash = it.compoundKeyHash;
+            int infoHash = it.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = it.getCurrentCompositionLocalMap();
-            Modifier2 infoMaterialized = ComposedModifiers.materialize(it, weighted);
+            Modifier infoMaterialized = ComposedModifiers.materialize(it, weighted);
             it.startReusableNode();
-            if (it.reuseEnabled) {
+            if (it.getInserting()) {
                 it.createNode(constructor);
             } else {
                 it.useNode();
             }
             Updater.update(it, setMeasurePolicy, infoPolicy);
             Updater.update(it, setLocalMap, infoLocalMap);
-            if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), infoHash)) {
+            if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), infoHash)) {
                 ComposeHelpers.setCompositeHash(infoHash, it, infoHash, setKeyHash);
             }
             Updater.update(it, setModifier, infoMaterialized);
@@ -460,16 +460,16 @@ public final class ViewLambda implements Function2 {
             } else {
                 it.startReplaceGroup(875303238);
             }
-            it.end(false);
+            it.endReplaceGroup();
             TextStyle bioStyle = Typographies.current(it).labelLarge;
             ColorSchemes.current(it).getClass();
             CommonUi.text(bio, bioStyle, AppColors.primary, null, 2, false, 1, 0, null, it, 1597440, 424);
             // Closes the inner info column. The two closes that follow end the row and then the
             // outer column, in that order.
-            it.end(true);
+            it.endNode();
             FollowComponents.followButton(presenter, null, it, 0);
-            it.end(true);
-            it.end(true);
+            it.endNode();
+            it.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -486,7 +486,7 @@ public final class ViewLambda implements Function2 {
             SortPresenter presenter = (SortPresenter) this.data;
             boolean changed = it.changedInstance(presenter);
             Object rv = it.rememberedValue();
-            MergedObject empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rv == empty) {
                 SortReference reference = new SortReference(1, presenter, SortPresenter.class, "updateSort", "updateSort-8ovEmqM(I)V", 0, 23);
                 it.updateRememberedValue(reference);
@@ -525,7 +525,7 @@ public final class ViewLambda implements Function2 {
                 ColorSchemes.current(it).getClass();
                 long containerColor = AppColors.accent;
                 Object rv = it.rememberedValue();
-                MergedObject empty = ComposerEmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (rv == empty) {
                     rv = new DismissLambda(29);
                     it.updateRememberedValue(rv);
@@ -560,18 +560,18 @@ public final class ViewLambda implements Function2 {
                 it.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier2 rootModifier = InsetModifiers.statusBarsPadding(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c,
+                Modifier rootModifier = InsetModifiers.statusBarsPadding(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c,
                         Palette.background, Float.NaN));
                 MergedObject top = Arrangements.top;
                 Alignment.Horizontal start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, it, 0);
-                int hash = it.compoundKeyHash;
+                int hash = it.getCompoundKeyHash();
                 CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifiers.materialize(it, rootModifier);
+                Modifier materialized = ComposedModifiers.materialize(it, rootModifier);
                 ComposeNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 it.startReusableNode();
-                if (it.reuseEnabled) {
+                if (it.getInserting()) {
                     it.createNode(constructor);
                 } else {
                     it.useNode();
@@ -581,7 +581,7 @@ public final class ViewLambda implements Function2 {
                 SetBlock setLocalMap = NodeSetters.setLocalMap;
                 Updater.update(it, setLocalMap, localMap);
                 SetBlock setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), hash)) {
+                if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), hash)) {
                     ComposeHelpers.setCompositeHash(hash, it, hash, setKeyHash);
                 }
                 SetBlock setModifier = NodeSetters.setModifier;
@@ -597,11 +597,11 @@ public final class ViewLambda implements Function2 {
                     LoadingViews.loadingIndicator(6, 0, it,
                             androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion,
                             0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2));
-                    it.end(false);
+                    it.endReplaceGroup();
                 } else if (value instanceof Loaded) {
                     it.startReplaceGroup(-115003846);
                     Object rv = it.rememberedValue();
-                    MergedObject empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The selection is seeded from savedText only when the slot is first created.
                     // A later change to savedText does not reset a selection already remembered.
                     if (rv == empty) {
@@ -620,24 +620,24 @@ public final class ViewLambda implements Function2 {
                     MutableValue selection = (MutableValue) rv;
                     ScrollState scrollState = Scrolling.rememberScrollState(it);
                     ScrollDecorations.topShadow(scrollState, ModifierOps.zIndex(companion, 1.0F), it, 48, 0);
-                    Modifier2 scrolled = Scrolling.verticalScroll(ColumnScopeImpl.weight(columnScope, androidx.compose.foundation.layout.d.c(companion, 1.0F)), scrollState, null, 14);
+                    Modifier scrolled = Scrolling.verticalScroll(ColumnScopeImpl.weight(columnScope, androidx.compose.foundation.layout.d.c(companion, 1.0F)), scrollState, null, 14);
                     // The same 16 is used for the horizontal content padding, the spacer under the
                     // label and the bottom padding of the flow row.
                     float padding = 16;
-                    Modifier2 contentModifier = androidx.compose.foundation.layout.a.l(scrolled, padding, 8);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.l(scrolled, padding, 8);
                     ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(top, start, it, 0);
-                    int contentHash = it.compoundKeyHash;
+                    int contentHash = it.getCompoundKeyHash();
                     CompositionLocalMap contentLocalMap = it.getCurrentCompositionLocalMap();
-                    Modifier2 contentMaterialized = ComposedModifiers.materialize(it, contentModifier);
+                    Modifier contentMaterialized = ComposedModifiers.materialize(it, contentModifier);
                     it.startReusableNode();
-                    if (it.reuseEnabled) {
+                    if (it.getInserting()) {
                         it.createNode(constructor);
                     } else {
                         it.useNode();
                     }
                     Updater.update(it, setMeasurePolicy, contentPolicy);
                     Updater.update(it, setLocalMap, contentLocalMap);
-                    if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), contentHash)) {
+                    if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), contentHash)) {
                         ComposeHelpers.setCompositeHash(contentHash, it, contentHash, setKeyHash);
                     }
                     Updater.update(it, setModifier, contentMaterialized);
@@ -646,12 +646,12 @@ public final class ViewLambda implements Function2 {
                     ColorSchemes.current(it).getClass();
                     CommonUi.text(label, labelLarge, AppColors.primary, null, 0, false, 0, 0, null, it, 0, 504);
                     Spacers.spacer(padding, null, false, 0L, it, 14);
-                    Modifier2 flowModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.navigationBarsPadding(companion), 0.0F, 0.0F, 0.0F, padding, 7);
+                    Modifier flowModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.navigationBarsPadding(companion), 0.0F, 0.0F, 0.0F, padding, 7);
                     SpacedArrangement verticalArrangement = Arrangements.spacedBy(12);
                     Loaded loaded;
                     FlowLayouts.flowRow(flowModifier, Arrangements.spacedBy(10), verticalArrangement, 0, 0, null,
                             ComposableLambdas.composableLambda(-1452669546, true, new ItemContentLambda(1, loaded = (Loaded) value, selection), it), it, 1573296, 56);
-                    it.end(true);
+                    it.endNode();
                     // The save effect is rebuilt when the presenter, the loaded value or the
                     // onSave callback changes. It is launched with Unit as its key, so rebuilding
                     // the lambda alone does not restart it.
@@ -664,7 +664,7 @@ public final class ViewLambda implements Function2 {
                         it.updateRememberedValue(rv2);
                     }
                     Effects.launchedEffect(it, (Function2) rv2, unit);
-                    it.end(false);
+                    it.endReplaceGroup();
                 } else {
                     // Any state outside the three known shapes ends composition with an error
                     // instead of drawing nothing.
@@ -674,9 +674,9 @@ public final class ViewLambda implements Function2 {
                     it.startReplaceGroup(-113553604);
                     Failed failed = (Failed) value;
                     ErrorViews.errorState(failed.message, null, null, false, failed.onRetry, it, 0, 14);
-                    it.end(false);
+                    it.endReplaceGroup();
                 }
-                it.end(true);
+                it.endNode();
             }
             return unit;
             }
@@ -689,7 +689,7 @@ public final class ViewLambda implements Function2 {
                 // gives "id 42".
                 String title = "id " + (String) this.data;
                 TextStyle labelSmall = Typographies.current(it).labelSmall;
-                Modifier2 padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                Modifier padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 ((ColorScheme) this.extra).getClass();
                 CommonUi.text(title, labelSmall, AppColors.secondary, padding, 0, false, 0, 0, null, it, 3072, 496);
             }
@@ -702,7 +702,7 @@ public final class ViewLambda implements Function2 {
             } else {
                 // The selector is tagged for the shared transition keyed by extra, so both screens
                 // must use the same key for the element to animate between them.
-                Modifier2 modifier = androidx.compose.foundation.layout.a.m(
+                Modifier modifier = androidx.compose.foundation.layout.a.m(
                         androidx.compose.ui.layout.a.b(
                                 SharedTransitions.sharedElement(Modifier.Companion, (SharedTransitionKey) this.extra),
                                 "ViewPolicySelector"), 16, 0.0F, 2);
@@ -716,7 +716,7 @@ public final class ViewLambda implements Function2 {
                 it.skipToGroupEnd();
             } else {
                 AnimationSpec fadeThrough = Animations.fadeThrough;
-                Modifier2 shared = androidx.compose.ui.layout.a.b(
+                Modifier shared = androidx.compose.ui.layout.a.b(
                         SharedTransitions.sharedElement(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F),
                                 (SharedTransitionKey) this.data),
                         "ViewPolicyAnim");
@@ -725,12 +725,12 @@ public final class ViewLambda implements Function2 {
                 MutableValue progress = (MutableValue) this.extra;
                 boolean changed = it.changed(progress);
                 Object rv = it.rememberedValue();
-                MergedObject empty = ComposerEmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || rv == empty) {
                     rv = new AnimationStateLambda(0, progress);
                     it.updateRememberedValue(rv);
                 }
-                Modifier2 modifier = ModifierExtensions.onPositioned(shared, (PositionCallback) rv);
+                Modifier modifier = ModifierExtensions.onPositioned(shared, (PositionCallback) rv);
                 Object rv2 = it.rememberedValue();
                 if (rv2 == empty) {
                     rv2 = new LayoutLambda(24);
@@ -756,7 +756,7 @@ public final class ViewLambda implements Function2 {
                 CancelPresenter presenter = (CancelPresenter) this.data;
                 boolean changed = it.changedInstance(presenter);
                 Object rv = it.rememberedValue();
-                MergedObject empty = ComposerEmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || rv == empty) {
                     ScreenActionReference reference = new ScreenActionReference(0, presenter, CancelPresenter.class, "onCancelClick", "onCancelClick()V", 0, 4);
                     it.updateRememberedValue(reference);
@@ -790,7 +790,7 @@ public final class ViewLambda implements Function2 {
                 ConfirmPresenter presenter = (ConfirmPresenter) this.data;
                 boolean changed = it.changedInstance(presenter);
                 Object rv = it.rememberedValue();
-                if (changed || rv == ComposerEmptyMarker.EMPTY) {
+                if (changed || rv == Composer.Companion.getEmpty()) {
                     rv = new ActionLambda(25, presenter, (MutableValue) this.extra);
                     it.updateRememberedValue(rv);
                 }
@@ -808,23 +808,23 @@ public final class ViewLambda implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 Object rv = it.rememberedValue();
-                MergedObject empty = ComposerEmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (rv == empty) {
                     // The pointer-input handler is created once and keyed on Unit, so it is never
                     // restarted by recomposition.
                     rv = new ScrollConnectionLambda(2, null);
                     it.updateRememberedValue(rv);
                 }
-                Modifier2 rootModifier = androidx.compose.foundation.a.a(PointerInputs.pointerInput(fillMaxSize, unit, (Function2) rv), Palette.background, BasicShapes.rectangle);
+                Modifier rootModifier = androidx.compose.foundation.a.a(PointerInputs.pointerInput(fillMaxSize, unit, (Function2) rv), Palette.background, BasicShapes.rectangle);
                 BoxAlignment topStart = Alignments.topStart;
                 MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                int hash = it.compoundKeyHash;
+                int hash = it.getCompoundKeyHash();
                 CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifiers.materialize(it, rootModifier);
+                Modifier materialized = ComposedModifiers.materialize(it, rootModifier);
                 ComposeNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 it.startReusableNode();
-                if (it.reuseEnabled) {
+                if (it.getInserting()) {
                     it.createNode(constructor);
                 } else {
                     it.useNode();
@@ -834,7 +834,7 @@ public final class ViewLambda implements Function2 {
                 SetBlock setLocalMap = NodeSetters.setLocalMap;
                 Updater.update(it, setLocalMap, localMap);
                 SetBlock setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), hash)) {
+                if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), hash)) {
                     ComposeHelpers.setCompositeHash(hash, it, hash, setKeyHash);
                 }
                 SetBlock setModifier = NodeSetters.setModifier;
@@ -845,45 +845,45 @@ public final class ViewLambda implements Function2 {
                 // below has a matching end(true).
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 ScrollState scrollState = Scrolling.rememberScrollState(it);
-                Modifier2 innerBoxModifier = boxScope.b(companion);
+                Modifier innerBoxModifier = boxScope.b(companion);
                 MeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                int innerHash = it.compoundKeyHash;
+                int innerHash = it.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = it.getCurrentCompositionLocalMap();
-                Modifier2 innerMaterialized = ComposedModifiers.materialize(it, innerBoxModifier);
+                Modifier innerMaterialized = ComposedModifiers.materialize(it, innerBoxModifier);
                 it.startReusableNode();
-                if (it.reuseEnabled) {
+                if (it.getInserting()) {
                     it.createNode(constructor);
                 } else {
                     it.useNode();
                 }
                 Updater.update(it, setMeasurePolicy, innerPolicy);
                 Updater.update(it, setLocalMap, innerLocalMap);
-                if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), innerHash)) {
+                if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), innerHash)) {
                     ComposeHelpers.setCompositeHash(innerHash, it, innerHash, setKeyHash);
                 }
                 Updater.update(it, setModifier, innerMaterialized);
 
-                Modifier2 columnModifier = InsetModifiers.navigationBarsPadding(boxScope.b(companion));
+                Modifier columnModifier = InsetModifiers.navigationBarsPadding(boxScope.b(companion));
                 MergedObject top = Arrangements.top;
                 Alignment.Horizontal start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, it, 0);
-                int columnHash = it.compoundKeyHash;
+                int columnHash = it.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = it.getCurrentCompositionLocalMap();
-                Modifier2 columnMaterialized = ComposedModifiers.materialize(it, columnModifier);
+                Modifier columnMaterialized = ComposedModifiers.materialize(it, columnModifier);
                 it.startReusableNode();
-                if (it.reuseEnabled) {
+                if (it.getInserting()) {
                     it.createNode(constructor);
                 } else {
                     it.useNode();
                 }
                 Updater.update(it, setMeasurePolicy, columnPolicy);
                 Updater.update(it, setLocalMap, columnLocalMap);
-                if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), columnHash)) {
+                if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), columnHash)) {
                     ComposeHelpers.setCompositeHash(columnHash, it, columnHash, setKeyHash);
                 }
                 Updater.update(it, setModifier, columnMaterialized);
 
-                Modifier2 headerModifier = androidx.compose.foundation.layout.d.g(InsetModifiers.statusBarsPadding(androidx.compose.foundation.layout.d.c(companion,
+                Modifier headerModifier = androidx.compose.foundation.layout.d.g(InsetModifiers.statusBarsPadding(androidx.compose.foundation.layout.d.c(companion,
                         1.0F)), 45);
                 AppBars.topBar(ActionStrings.deleteTitle.resolve(it), headerModifier, it, 0, 0);
                 ScrollDecorations.topShadow(scrollState, ModifierOps.zIndex(companion, 1.0F), it, 48, 0);
@@ -893,59 +893,59 @@ public final class ViewLambda implements Function2 {
                 }
                 // The weight is capped at Float.MAX_VALUE before use; with 1.0 the cap has no
                 // effect.
-                Modifier2 scrolled = Scrolling.verticalScroll(InsetModifiers.imePadding(new LayoutWeightElement(CommonUi.coerceAtMost(1.0F, Float.MAX_VALUE), false)), scrollState, null,
+                Modifier scrolled = Scrolling.verticalScroll(InsetModifiers.imePadding(new LayoutWeightElement(CommonUi.coerceAtMost(1.0F, Float.MAX_VALUE), false)), scrollState, null,
                         14);
                 // 8 is both the vertical form padding and the gap between fields; sections are
                 // spaced 24 apart.
                 float smallSpacing = 8;
-                Modifier2 formModifier = androidx.compose.foundation.layout.a.l(scrolled, 16, smallSpacing);
+                Modifier formModifier = androidx.compose.foundation.layout.a.l(scrolled, 16, smallSpacing);
                 ColumnMeasurePolicy formPolicy = Columns.columnMeasurePolicy(top, start, it, 0);
-                int formHash = it.compoundKeyHash;
+                int formHash = it.getCompoundKeyHash();
                 CompositionLocalMap formLocalMap = it.getCurrentCompositionLocalMap();
-                Modifier2 formMaterialized = ComposedModifiers.materialize(it, formModifier);
+                Modifier formMaterialized = ComposedModifiers.materialize(it, formModifier);
                 it.startReusableNode();
-                if (it.reuseEnabled) {
+                if (it.getInserting()) {
                     it.createNode(constructor);
                 } else {
                     it.useNode();
                 }
                 Updater.update(it, setMeasurePolicy, formPolicy);
                 Updater.update(it, setLocalMap, formLocalMap);
-                if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), formHash)) {
+                if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), formHash)) {
                     ComposeHelpers.setCompositeHash(formHash, it, formHash, setKeyHash);
                 }
                 Updater.update(it, setModifier, formMaterialized);
 
                 ColumnMeasurePolicy sectionsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(24), start, it, 6);
-                int sectionsHash = it.compoundKeyHash;
+                int sectionsHash = it.getCompoundKeyHash();
                 CompositionLocalMap sectionsLocalMap = it.getCurrentCompositionLocalMap();
-                Modifier2 sectionsMaterialized = ComposedModifiers.materialize(it, companion);
+                Modifier sectionsMaterialized = ComposedModifiers.materialize(it, companion);
                 it.startReusableNode();
-                if (it.reuseEnabled) {
+                if (it.getInserting()) {
                     it.createNode(constructor);
                 } else {
                     it.useNode();
                 }
                 Updater.update(it, setMeasurePolicy, sectionsPolicy);
                 Updater.update(it, setLocalMap, sectionsLocalMap);
-                if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), sectionsHash)) {
+                if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), sectionsHash)) {
                     ComposeHelpers.setCompositeHash(sectionsHash, it, sectionsHash, setKeyHash);
                 }
                 Updater.update(it, setModifier, sectionsMaterialized);
 
                 ColumnMeasurePolicy fieldsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), start, it, 6);
-                int fieldsHash = it.compoundKeyHash;
+                int fieldsHash = it.getCompoundKeyHash();
                 CompositionLocalMap fieldsLocalMap = it.getCurrentCompositionLocalMap();
-                Modifier2 fieldsMaterialized = ComposedModifiers.materialize(it, companion);
+                Modifier fieldsMaterialized = ComposedModifiers.materialize(it, companion);
                 it.startReusableNode();
-                if (it.reuseEnabled) {
+                if (it.getInserting()) {
                     it.createNode(constructor);
                 } else {
                     it.useNode();
                 }
                 Updater.update(it, setMeasurePolicy, fieldsPolicy);
                 Updater.update(it, setLocalMap, fieldsLocalMap);
-                if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), fieldsHash)) {
+                if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), fieldsHash)) {
                     ComposeHelpers.setCompositeHash(fieldsHash, it, fieldsHash, setKeyHash);
                 }
                 Updater.update(it, setModifier, fieldsMaterialized);
@@ -959,11 +959,11 @@ public final class ViewLambda implements Function2 {
                     it.updateRememberedValue(rv3);
                 }
                 FormFields.reasonSelector(reasonField, null, (Function1) rv3, it, 0);
-                Modifier2 contentModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                Modifier contentModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 ContentViews.crossfade(presenter.isContentVisible(), contentModifier, null, "content", FormContents.content, it, 27696, 4);
                 // Closes the fields column; the password fields that follow belong to the sections
                 // column.
-                it.end(true);
+                it.endNode();
                 Object rv4 = it.rememberedValue();
                 if (rv4 == empty) {
                     // The focus handle is remembered once so the effect and the password field
@@ -1010,7 +1010,7 @@ public final class ViewLambda implements Function2 {
                 }
                 MutableValue focused = (MutableValue) rv8;
                 String passwordLabel = PasswordStrings.confirmLabel.resolve(it);
-                Modifier2 sectionModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 88, 7);
+                Modifier sectionModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 88, 7);
                 Object rv9 = it.rememberedValue();
                 if (rv9 == empty) {
                     rv9 = new FocusChangeLambda(17, focused);
@@ -1022,27 +1022,27 @@ public final class ViewLambda implements Function2 {
                 // the inner box open for the bottom area.
                 ComposeHelpers.endNodes(it, true, true, true);
 
-                Modifier2 bottomModifier = boxScope.a(companion, Alignments.bottomCenter);
+                Modifier bottomModifier = boxScope.a(companion, Alignments.bottomCenter);
                 ColumnMeasurePolicy bottomPolicy = Columns.columnMeasurePolicy(top, start, it, 0);
-                int bottomHash = it.compoundKeyHash;
+                int bottomHash = it.getCompoundKeyHash();
                 CompositionLocalMap bottomLocalMap = it.getCurrentCompositionLocalMap();
-                Modifier2 bottomMaterialized = ComposedModifiers.materialize(it, bottomModifier);
+                Modifier bottomMaterialized = ComposedModifiers.materialize(it, bottomModifier);
                 it.startReusableNode();
-                if (it.reuseEnabled) {
+                if (it.getInserting()) {
                     it.createNode(constructor);
                 } else {
                     it.useNode();
                 }
                 Updater.update(it, setMeasurePolicy, bottomPolicy);
                 Updater.update(it, setLocalMap, bottomLocalMap);
-                if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), bottomHash)) {
+                if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), bottomHash)) {
                     ComposeHelpers.setCompositeHash(bottomHash, it, bottomHash, setKeyHash);
                 }
                 Updater.update(it, setModifier, bottomMaterialized);
 
                 ScrollDecorations.bottomShadow(scrollState, null, it, 0, 2);
                 Boolean buttonState = presenter.getButtonState();
-                Modifier2 buttonModifier = FormFields.buttonModifier(androidx.compose.foundation.layout.d.c(companion, 1.0F));
+                Modifier buttonModifier = FormFields.buttonModifier(androidx.compose.foundation.layout.d.c(companion, 1.0F));
                 Object rv10 = it.rememberedValue();
                 if (rv10 == empty) {
                     rv10 = new ContentTransitionLambda(6);
@@ -1052,11 +1052,11 @@ public final class ViewLambda implements Function2 {
                         ComposableLambdas.composableLambda(-740833005, true, new ButtonContentLambda(26, presenter, (Function0) this.extra), it), it, 1597824, 40);
                 // These two ends close the bottom column and then the inner box. The message host
                 // and loading overlay are then drawn in the root box.
-                it.end(true);
-                it.end(true);
+                it.endNode();
+                it.endNode();
                 MessageViews.messageHost(presenter, null, 0.0F, it, 0, 6);
                 ScrollDecorations.loadingOverlay(0, 2, it, null, presenter.isLoading());
-                it.end(true);
+                it.endNode();
             }
             return unit;
             }
@@ -1075,7 +1075,7 @@ public final class ViewLambda implements Function2 {
                 FavoritePresenter presenter = (FavoritePresenter) this.data;
                 boolean changed = it.changedInstance(presenter);
                 Object rv = it.rememberedValue();
-                if (changed || rv == ComposerEmptyMarker.EMPTY) {
+                if (changed || rv == Composer.Companion.getEmpty()) {
                     rv = new ScreenActionReference(0, presenter, FavoritePresenter.class, "onFavoriteClick", "onFavoriteClick()V", 0, 25);
                     it.updateRememberedValue(rv);
                 }
@@ -1096,7 +1096,7 @@ public final class ViewLambda implements Function2 {
                 boolean shown = CommonUi.areEqual(mutableState.getValue(), Boolean.TRUE);
                 boolean changed = it.changed(mutableState);
                 Object rv = it.rememberedValue();
-                if (changed || rv == ComposerEmptyMarker.EMPTY) {
+                if (changed || rv == Composer.Companion.getEmpty()) {
                     rv = new VisibilityLambda(mutableState, 0);
                     it.updateRememberedValue(rv);
                 }
@@ -1113,13 +1113,13 @@ public final class ViewLambda implements Function2 {
                 LazyListState listState = LazyListStates.rememberLazyListState(0, 0, it, 0, 3);
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-                int hash = it.compoundKeyHash;
+                int hash = it.getCompoundKeyHash();
                 CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifiers.materialize(it, companion);
+                Modifier materialized = ComposedModifiers.materialize(it, companion);
                 ComposeNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 it.startReusableNode();
-                if (it.reuseEnabled) {
+                if (it.getInserting()) {
                     it.createNode(constructor);
                 } else {
                     it.useNode();
@@ -1129,24 +1129,24 @@ public final class ViewLambda implements Function2 {
                 SetBlock setLocalMap = NodeSetters.setLocalMap;
                 Updater.update(it, setLocalMap, localMap);
                 SetBlock setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), hash)) {
+                if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), hash)) {
                     ComposeHelpers.setCompositeHash(hash, it, hash, setKeyHash);
                 }
                 SetBlock setModifier = NodeSetters.setModifier;
                 Updater.update(it, setModifier, materialized);
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, it, 0);
-                int columnHash = it.compoundKeyHash;
+                int columnHash = it.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = it.getCurrentCompositionLocalMap();
-                Modifier2 columnMaterialized = ComposedModifiers.materialize(it, companion);
+                Modifier columnMaterialized = ComposedModifiers.materialize(it, companion);
                 it.startReusableNode();
-                if (it.reuseEnabled) {
+                if (it.getInserting()) {
                     it.createNode(constructor);
                 } else {
                     it.useNode();
                 }
                 Updater.update(it, setMeasurePolicy, columnPolicy);
                 Updater.update(it, setLocalMap, columnLocalMap);
-                if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), columnHash)) {
+                if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), columnHash)) {
                     ComposeHelpers.setCompositeHash(columnHash, it, columnHash, setKeyHash);
                 }
                 Updater.update(it, setModifier, columnMaterialized);
@@ -1155,7 +1155,7 @@ public final class ViewLambda implements Function2 {
                 FeedViewModel viewModel = (FeedViewModel) this.extra;
                 boolean changed = it.changed(viewModel);
                 Object rv = it.rememberedValue();
-                if (changed || rv == ComposerEmptyMarker.EMPTY) {
+                if (changed || rv == Composer.Companion.getEmpty()) {
                     rv = new ListActionReference(0, viewModel, FeedViewModel.class, "refresh", "refresh()V", 0, 17);
                     it.updateRememberedValue(rv);
                 }
@@ -1164,11 +1164,11 @@ public final class ViewLambda implements Function2 {
                 // second refresh from starting during a running one.
                 Updater.refreshBox((Function0) rv, ColumnScopeImpl.weight(columnScope, companion), !CommonUi.areEqual(viewModel.getState().status, RefreshState.REFRESHING), false, null,
                         ComposableLambdas.composableLambda(-1376784195, true, new RefreshContentLambda(listState, uiState = (FeedUiState) this.data, viewModel, 10), it), it, 196608, 24);
-                it.end(true);
+                it.endNode();
                 // Drawn after the column closes, so the overlay covers the whole box rather than
                 // sitting inside the list column.
                 ScrollDecorations.loadingOverlay(48, 0, it, androidx.compose.foundation.layout.d.c, (Boolean) uiState.showLoading.getValue());
-                it.end(true);
+                it.endNode();
             }
             return Unit.INSTANCE;
             }
@@ -1180,7 +1180,7 @@ public final class ViewLambda implements Function2 {
                 UserCardPresenter user = (UserCardPresenter) this.data;
                 boolean changed = it.changed(user);
                 Object rv = it.rememberedValue();
-                MergedObject empty = ComposerEmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || rv == empty) {
                     ListActionReference reference = new ListActionReference(0, user, UserCardPresenter.class, "onUserClick", "onUserClick()V", 0, 22);
                     it.updateRememberedValue(reference);
@@ -1208,7 +1208,7 @@ public final class ViewLambda implements Function2 {
                 FavoriteItemPresenter presenter = (FavoriteItemPresenter) this.data;
                 boolean changed = it.changedInstance(presenter);
                 Object rv = it.rememberedValue();
-                if (changed || rv == ComposerEmptyMarker.EMPTY) {
+                if (changed || rv == Composer.Companion.getEmpty()) {
                     rv = new ListActionReference(0, presenter, FavoriteItemPresenter.class, "onFavoriteClick", "onFavoriteClick()V", 0, 24);
                     it.updateRememberedValue(rv);
                 }
@@ -1236,7 +1236,7 @@ public final class ViewLambda implements Function2 {
                 InvitePresenter presenter = (InvitePresenter) this.extra;
                 boolean changed = it.changedInstance(presenter);
                 Object rv = it.rememberedValue();
-                if (changed || rv == ComposerEmptyMarker.EMPTY) {
+                if (changed || rv == Composer.Companion.getEmpty()) {
                     rv = new DialogActionReference(0, presenter, InvitePresenter.class, "onInviteClick", "onInviteClick()V", 0, 5);
                     it.updateRememberedValue(rv);
                 }
@@ -1281,7 +1281,7 @@ public final class ViewLambda implements Function2 {
                 DeletePresenter presenter = (DeletePresenter) this.data;
                 boolean changed = it.changedInstance(presenter);
                 Object rv = it.rememberedValue();
-                MergedObject empty = ComposerEmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || rv == empty) {
                     ClickReference reference = new ClickReference(0, presenter, DeletePresenter.class, "onDeleteClick", "onDeleteClick()V", 0, 16);
                     it.updateRememberedValue(reference);
@@ -1310,7 +1310,7 @@ public final class ViewLambda implements Function2 {
                 Context ctx = (Context) this.data;
                 boolean changed = it.changedInstance(ctx);
                 Object rv = it.rememberedValue();
-                if (changed || rv == ComposerEmptyMarker.EMPTY) {
+                if (changed || rv == Composer.Companion.getEmpty()) {
                     rv = new ContextActionLambda(7, (MutableValue) this.extra, ctx);
                     it.updateRememberedValue(rv);
                 }
@@ -1332,16 +1332,16 @@ public final class ViewLambda implements Function2 {
                 it.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier2 editorModifier = Scrolling.clip(
+                Modifier editorModifier = Scrolling.clip(
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F, false), CornerShapes.topRounded);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-                int hash = it.compoundKeyHash;
+                int hash = it.getCompoundKeyHash();
                 CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifiers.materialize(it, editorModifier);
+                Modifier materialized = ComposedModifiers.materialize(it, editorModifier);
                 ComposeNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 it.startReusableNode();
-                if (it.reuseEnabled) {
+                if (it.getInserting()) {
                     it.createNode(constructor);
                 } else {
                     it.useNode();
@@ -1349,12 +1349,12 @@ public final class ViewLambda implements Function2 {
                 Updater.update(it, NodeSetters.setMeasurePolicy, boxPolicy);
                 Updater.update(it, NodeSetters.setLocalMap, localMap);
                 SetBlock setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (it.reuseEnabled || !CommonUi.areEqual(it.rememberedValue(), hash)) {
+                if (it.getInserting() || !CommonUi.areEqual(it.rememberedValue(), hash)) {
                     ComposeHelpers.setCompositeHash(hash, it, hash, setKeyHash);
                 }
                 Updater.update(it, NodeSetters.setModifier, materialized);
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                Modifier2 fillBox = boxScope.b(companion);
+                Modifier fillBox = boxScope.b(companion);
                 EditorState helper = (EditorState) this.data;
                 ContentViews.editorContent(helper, fillBox, it, 0);
                 EditorToolbars.toolbar(helper, null, it, 0);
@@ -1367,9 +1367,9 @@ public final class ViewLambda implements Function2 {
                     it.startReplaceGroup(-1733392001);
                     overlay.invoke(boxScope, it, 6);
                 }
-                it.end(false);
+                it.endReplaceGroup();
                 // Closes the editor box node.
-                it.end(true);
+                it.endNode();
             }
             return Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class ViewModelActionHandler2 implements Function1 {
                         field.hovered.setValue(trueValue);
                         InvitesOutcomeHost host;
                         JoinJob2 joinJob = new JoinJob2(null, field, host = this.host);
-                        FlowWrapper flow = new FlowWrapper(joinJob, 4);
+                        CollectingFlow flow = new CollectingFlow(joinJob, 4);
                         LoadingStateResetter2 resetter = new LoadingStateResetter2(host, field, null, 0);
                         FlowUtils.launchIn(new SafeFlowCollector(flow, resetter), host.scope);
                     }
@@ -57,7 +57,7 @@ public final class ViewModelActionHandler2 implements Function1 {
                         field.selected.setValue(trueValue);
                         InvitesOutcomeHost host;
                         SelectJob selectJob = new SelectJob(null, field, host = this.host);
-                        FlowWrapper flow = new FlowWrapper(selectJob, 4);
+                        CollectingFlow flow = new CollectingFlow(selectJob, 4);
                         LoadingStateResetter2 resetter = new LoadingStateResetter2(host, field, null, 2);
                         FlowUtils.launchIn(new SafeFlowCollector(flow, resetter), host.scope);
                     }
@@ -75,7 +75,7 @@ public final class ViewModelActionHandler2 implements Function1 {
                         field.open.setValue(trueValue);
                         InvitesOutcomeHost host;
                         Trampoline trampoline = new Trampoline(null, field, host = this.host);
-                        FlowWrapper flow = new FlowWrapper(trampoline, 4);
+                        CollectingFlow flow = new CollectingFlow(trampoline, 4);
                         LoadingStateResetter2 resetter = new LoadingStateResetter2(host, field, null, 1);
                         FlowUtils.launchIn(new SafeFlowCollector(flow, resetter), host.scope);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class ViewModelDispatcher implements Function1 {
                 ScreenViewModel viewModel = this.viewModel;
                 // Assumes the location state is currently a success; any other state throws
                 // ClassCastException here.
-                LocationSuccess locationSuccess = (LocationSuccess) ((StateValue) viewModel.locationHolder.state).getValue();
+                LocationSuccess locationSuccess = (LocationSuccess) ((State) viewModel.locationHolder.state).getValue();
                 viewModel.locatedQuestionHandler.invoke(locatedQuestion, locationSuccess.location);
                 break;
             default:

@@ -22,7 +22,7 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
    public final InterestingRemoteSource cache;
    public final WikidataItemFetcher store;
 
-   public final PhotoApi prefs;
+   public final LocationApi prefs;
    public final CoroutineScopeHolder scope;
    public final Function1 client;
    public final ScreenHost delegate;
@@ -34,7 +34,7 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
    public ChainableMap pending;
 
    public ViewModelHost(UserRepository repository, InterestingRemoteSource cache, WikidataItemFetcher store,
-                        PhotoApi prefs, CoroutineScopeHolder scope, TypedDelegate typedDelegate,
+                        LocationApi prefs, CoroutineScopeHolder scope, TypedDelegate typedDelegate,
                         Function1 client, ScreenHost delegate) {
       this.delegate = delegate;
       this.repository = repository;

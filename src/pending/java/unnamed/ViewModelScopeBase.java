@@ -21,7 +21,7 @@ public abstract class ViewModelScopeBase extends CloseableViewModel implements L
         CoroutineScopeHolder holder = lu8.u(Brush2.plus(parent, this.context));
 
         Class type = getClass();
-        this.scope = y0a.w(holder, ReflectionFactoryHolder.reflectionFactory.classOf(type).simpleName() + " coroutineScope");
+        this.scope = y0a.w(holder, ReflectionFactoryHolder.reflectionFactory.classOf(type).getSimpleName() + " coroutineScope");
     }
 
     // Cancellations caused by onCleared() are expected and are not logged

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class ViewPolicyHandler extends iy6 implements Function2 {
+public final class ViewPolicyHandler extends FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2: the receiver plus the policy passed to ViewPolicyHolder.setViewPoliciesByChange.
      */

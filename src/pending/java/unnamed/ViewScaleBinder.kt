@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.lifecycle.LifecycleOwner as HasLifecycle
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -37,7 +38,7 @@ class ViewScaleBinder(
             // Cancelled before detaching the observer so the collector cannot apply scale after
             // teardown.
             fetchJob?.cancel()
-            lifecycleOwner.lifecycle.c(observer)
+            lifecycleOwner.lifecycle.removeObserver(observer)
         }
     }
 }

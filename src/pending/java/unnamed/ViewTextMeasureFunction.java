@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +11,7 @@ import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt$$E
 /**
  * Measures content against the packed width, using the host view's density and font scale.
  */
-public final class ViewTextMeasureFunction extends FunctionReferenceBase implements Function3 {
+public final class ViewTextMeasureFunction extends FunctionReferenceImpl implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       // Checks the first argument's type, which is not used otherwise.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public abstract class ViewUtils {
         return interleaved.toString();
     }
 
-    public static final Modifier2 withShadow(Modifier2 $this$withShadow, final ProfileEditor shadowShape, final AnimationState2 animation) {
+    public static final Modifier withShadow(Modifier $this$withShadow, final ProfileEditor shadowShape, final AnimationState2 animation) {
         // Shadow elevation is the animated value times 8, so 0.5 gives 4.
         return Equality.shadow(androidx.compose.ui.draw.a.d($this$withShadow, new UiCallbackLambda(19, shadowShape, animation)),
                 ((Number) animation.valueState.getValue()).floatValue() * 8, null);

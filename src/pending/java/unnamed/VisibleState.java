@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class VisibleState extends PropertyReferenceBase {
+public final class VisibleState extends PropertyReference0Impl {
     @Override
     public final Object get() {
         // Unboxing below throws if the visible state holds null rather than a Boolean.

@@ -77,7 +77,7 @@ public abstract class WaitingScreenKt {
         }
     }
 
-    public static final void WaitingScreen(Modifier2 modifier, Function0 onTap, Function0 onEmergencyStop, Composer composer, int compositeKeyHash) {
+    public static final void WaitingScreen(Modifier modifier, Function0 onTap, Function0 onEmergencyStop, Composer composer, int compositeKeyHash) {
         composer.startRestartGroup(-1620808186);
         int dirty;
         if ((compositeKeyHash & 6) == 0) {
@@ -95,7 +95,7 @@ public abstract class WaitingScreenKt {
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ArrangementUtils.top, SpecCatalog.VerticalTopAlign, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, modifier);
+            Modifier materialized = BuildersKt.materializeModifier(composer, modifier);
             ComposeNode.companion.getClass();
             NodeFactory factory = AnimationDefaults2.easing;
             composer.startReusableNode();

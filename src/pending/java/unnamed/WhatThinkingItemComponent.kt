@@ -35,7 +35,7 @@ class WhatThinkingItemComponent(
     val shareRepository: ShareRepository,
     val notificationsRepository: NotificationsRepository,
     val analyticsTracker: AnalyticsTracker,
-    val mediaRepository: MediaRepository,
+    val mediaRepository: MediaDataSource,
     val localeRepository: LocaleRepository,
     val reactionsManager: ReactionsManager,
     val shareManager: ShareManager,
@@ -130,7 +130,7 @@ class WhatThinkingItemComponent(
     // loader are caught by FlowErrorHandler and do not end the shared flow.
     val uiStateFlow = shareWithReplay(
         CatchingFlow(
-            FlowOperator(FlowBuilder(ItemStateLoader(this, null), 4), 1),
+            FlowOperator(CollectingFlow(ItemStateLoader(this, null), 4), 1),
             FlowErrorHandler(3, 5, null),
         ),
         scope,

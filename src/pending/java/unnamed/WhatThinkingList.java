@@ -22,7 +22,7 @@ public final class WhatThinkingList extends ConfigBase {
         // Bits 1 and 2, userPreview and type, are required; a missing one throws with the
         // descriptor.
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, WhatThinkingListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, WhatThinkingListSerializer.serializer.getDescriptor());
             throw null;
         } else {
             this.userPreview = userPreview;

@@ -55,7 +55,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     public final ShareApiClient shareApiClient;
     public final FriendRequestApi friendRequestApi;
     public final ApiRepository apiRepository;
-    public final PhotoApi photoApi;
+    public final LocationApi photoApi;
     public final UserQuestionBlockDao userQuestionBlockDao;
     public final NotificationQueue notificationQueue;
     public final AppSettings appSettings;
@@ -72,7 +72,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     public final CoroutineScopeHolder scopeHolder;
     public final QuestionsSearchParams searchParams;
 
-    public WhatThinkingPagerComponent(KeyProvider2 keyProvider, PagerParams params, IdHolder idHolder, boolean clipsEnabled, boolean prefetchEnabled, boolean darkTheme, boolean openedFromFeed, UserDataRepository userDataRepository, UserRepository userRepository, UserAttributeRepository userAttributeRepository, ObservableHolder observableHolder, QuestionRepository2 secondaryQuestionRepository, QuestionRepository questionRepository, QuestionAnswerApi questionAnswerApi, PageLoader3 pageLoader, AnswerApiClient answerApiClient, TokenRefresher tokenRefresher, ComponentConfig componentConfig, SubscriptionRepository subscriptionRepository, PreferenceApi preferenceApi, ImportantCountRepository importantCountRepository, QuestionFavoriteClient questionFavoriteClient, LocaleRepository localeRepository, ComplaintRepository complaintRepository, Analytics analytics, CommentActions commentActions, ShareApiClient shareApiClient, FriendRequestApi friendRequestApi, ApiRepository apiRepository, PhotoApi photoApi, UserQuestionBlockDao userQuestionBlockDao, NotificationQueue notificationQueue, AppSettings appSettings, PlaybackController playbackController, ControllerRefF controllerRef, Function1 firstPlayerSlot, Function1 secondPlayerSlot, Function1 thirdPlayerSlot, FeatureToggle firstToggle, FeatureToggle secondToggle, ScreenHost componentContext) {
+    public WhatThinkingPagerComponent(KeyProvider2 keyProvider, PagerParams params, IdHolder idHolder, boolean clipsEnabled, boolean prefetchEnabled, boolean darkTheme, boolean openedFromFeed, UserDataRepository userDataRepository, UserRepository userRepository, UserAttributeRepository userAttributeRepository, ObservableHolder observableHolder, QuestionRepository2 secondaryQuestionRepository, QuestionRepository questionRepository, QuestionAnswerApi questionAnswerApi, PageLoader3 pageLoader, AnswerApiClient answerApiClient, TokenRefresher tokenRefresher, ComponentConfig componentConfig, SubscriptionRepository subscriptionRepository, PreferenceApi preferenceApi, ImportantCountRepository importantCountRepository, QuestionFavoriteClient questionFavoriteClient, LocaleRepository localeRepository, ComplaintRepository complaintRepository, Analytics analytics, CommentActions commentActions, ShareApiClient shareApiClient, FriendRequestApi friendRequestApi, ApiRepository apiRepository, LocationApi photoApi, UserQuestionBlockDao userQuestionBlockDao, NotificationQueue notificationQueue, AppSettings appSettings, PlaybackController playbackController, ControllerRefF controllerRef, Function1 firstPlayerSlot, Function1 secondPlayerSlot, Function1 thirdPlayerSlot, FeatureToggle firstToggle, FeatureToggle secondToggle, ScreenHost componentContext) {
         super();
         this.componentContext = componentContext;
         this.keyProvider = keyProvider;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,11 +12,11 @@ import androidx.compose.runtime.Composer;
 public final class WrappedInvoker implements Function2 {
    public final int kind;
    public final IconModel owner;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function0 onClick;
    public final int changedFlags;
 
-   public WrappedInvoker(IconModel owner, Modifier2 modifier, Function0 onClick, int changedFlags, int kind) {
+   public WrappedInvoker(IconModel owner, Modifier modifier, Function0 onClick, int changedFlags, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.modifier = modifier;

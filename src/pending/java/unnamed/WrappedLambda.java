@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ public final class WrappedLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object third;
     public final Object fourth;
@@ -27,7 +29,7 @@ public final class WrappedLambda implements Function2 {
      * Mode 0 constructor. Note that the arguments go into slots in a different order than in the
      * mode 1 constructor.
      */
-    public WrappedLambda(TrackItem trackItem, boolean z, ScreenState screenState, ProgressState progressState, ProgressState progressState2, boolean z2, ProgressState progressState3, ProgressState progressState4, Modifier2 modifier2, int i) {
+    public WrappedLambda(TrackItem trackItem, boolean z, ScreenState screenState, ProgressState progressState, ProgressState progressState2, boolean z2, ProgressState progressState3, ProgressState progressState4, Modifier modifier2, int i) {
         this.mode = 0;
         this.first = trackItem;
         this.flag = z;
@@ -72,7 +74,7 @@ public final class WrappedLambda implements Function2 {
      * Mode 1 constructor. Slots third to sixth hold the player config, a callback, the content
      * lambda and a composable.
      */
-    public WrappedLambda(SectionState sectionState, SectionState sectionState2, boolean z, Modifier2 modifier2, boolean z2, Function1 playerSlotConfig, Function1 function1, ContentLambda contentLambda, ComposableLambda composableFunction, int i) {
+    public WrappedLambda(SectionState sectionState, SectionState sectionState2, boolean z, Modifier modifier2, boolean z2, Function1 playerSlotConfig, Function1 function1, ContentLambda contentLambda, ComposableLambda composableFunction, int i) {
         this.mode = 1;
         this.first = sectionState;
         this.second = sectionState2;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
 /**
  * Layout node that measures its child unchanged and reports the child's size. The placement block
  * receives the placeable and this node, and with it zIndex.
  */
 public final class ZIndexModifier
-extends AttachedNode
+extends Modifier.Node
 implements IntrinsicMeasurePolicy2 {
     public float zIndex;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 
 public final class ai5 extends hy6 implements Function1 {
@@ -24,7 +25,7 @@ public final class ai5 extends hy6 implements Function1 {
 
     @Override
     public final zu7 getOwner() {
-        return s5b.a.b(ege.class);
+        return Reflection.getOrCreateKotlinClass(ege.class);
     }
 
     @Override

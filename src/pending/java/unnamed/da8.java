@@ -6,6 +6,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.LoadStates;
+import androidx.paging.PagingData;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Paging item state for composition: a presenter plus two snapshot states, one for the current
@@ -19,24 +30,22 @@ public class da8 {
 
     public da8(Flow source) {
         this.a = source;
-        fv4 dispatcher = xp5.a;
-        l37 config = yr8.a.f;
-        nh7 onChange = new nh7(this, 21);
+        CoroutineContext dispatcher = AndroidUiDispatcher.Companion.getMain();
         // When the source can supply cached data, its first entry seeds the presenter, so items
         // can show before the first load.
-        bu9 cached = source instanceof ltc ? (bu9) q72.I0(((ltc) source).a()) : null;
-        ca8 presenter = new ca8(this, onChange, config, cached);
+        PagingData cached = source instanceof SharedFlow ? (PagingData) CollectionsKt.firstOrNull(((SharedFlow) source).getReplayCache()) : null;
+        ca8 presenter = new ca8(this, dispatcher, cached);
         this.b = presenter;
-        ItemSnapshotList snapshot = presenter.b();
+        ItemSnapshotList snapshot = presenter.snapshot();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.c = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(snapshot, policy);
-        CombinedLoadStates value = (CombinedLoadStates) ((l4d) presenter.l.a).getValue();
+        CombinedLoadStates value = (CombinedLoadStates) presenter.getLoadStateFlow().getValue();
         CombinedLoadStates stateIn;
         if (value != null) {
             stateIn = value;
         } else {
             LoadStates defaultLoadState = RememberedState.defaultSpec;
-            stateIn = new CombinedLoadStates(defaultLoadState.refresh, defaultLoadState.prepend, defaultLoadState.append, defaultLoadState, null);
+            stateIn = new CombinedLoadStates(defaultLoadState.getRefresh(), defaultLoadState.getPrepend(), defaultLoadState.getAppend(), defaultLoadState, null);
         }
         this.d = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(stateIn, policy);
     }
@@ -46,15 +55,16 @@ public class da8 {
      * change.
      */
     public static final void a(da8 items) {
-        ItemSnapshotList snapshot = items.b.b();
+        ItemSnapshotList snapshot = items.b.snapshot();
         items.c.setValue(snapshot);
     }
 
     public final Object b(Continuation continuation) {
-        z1b flow = this.b.l;
-        in1 collector = new in1(this, 4);
-        flow.collect(new md0(collector, 16), continuation);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        FlowCollector collector = (value, cont) -> {
+            this.d.setValue(value);
+            return Unit.INSTANCE;
+        };
+        return FlowKt.filterNotNull(this.b.getLoadStateFlow()).collect(collector, continuation);
     }
 
     /**
@@ -62,28 +72,9 @@ public class da8 {
      * indices inside the loaded range trigger a presenter access.
      */
     public final Object c(int index) {
-        ca8 presenter = this.b;
-        presenter.i = true;
-        presenter.j = index;
-        v47 callback = presenter.c;
-        if (callback != null) {
-            callback.h(presenter.e.a(index));
-        }
-        fs9 state = presenter.e;
-        if (index >= 0 && index < state.f()) {
-            // Example: with 5 leading placeholders, index 7 maps to presenter index 2.
-            int presenterIndex = index - state.c;
-            if (presenterIndex >= 0 && presenterIndex < state.b) {
-                state.c(presenterIndex);
-            }
-            return e().get(index);
-        } else {
-            StringBuilder sb = new StringBuilder("Index: ");
-            sb.append(index);
-            sb.append(", Size: ");
-            sb.append(state.f());
-            throw new IndexOutOfBoundsException(sb.toString());
-        }
+        // PagingDataPresenter.get records the access and sends the pager its hint.
+        this.b.get(index);
+        return e().get(index);
     }
 
     public final int d() {
@@ -106,16 +97,10 @@ public class da8 {
     }
 
     public final void h() {
-        h2e ticker = this.b.d;
-        if (ticker != null) {
-            ticker.a();
-        }
+        this.b.refresh();
     }
 
     public final void i() {
-        h2e ticker = this.b.d;
-        if (ticker != null) {
-            ticker.b();
-        }
+        this.b.retry();
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -17,9 +20,9 @@ public final class j5a implements Function2 {
    public final Function0 action;
    public final long secondary;
    public final long primary;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
-   public j5a(Percentage progress, String label, long secondary, long primary, Modifier2 modifier, Function0 action, int changed) {
+   public j5a(Percentage progress, String label, long secondary, long primary, Modifier modifier, Function0 action, int changed) {
       this.kind = 1;
       this.value = progress;
       this.label = label;
@@ -30,7 +33,7 @@ public final class j5a implements Function2 {
       this.changed = changed;
    }
 
-   public j5a(String label, ParcelableSnapshotMutableFloatState value, long secondary, long primary, Modifier2 modifier, Function0 action, int changed) {
+   public j5a(String label, ParcelableSnapshotMutableFloatState value, long secondary, long primary, Modifier modifier, Function0 action, int changed) {
       this.kind = 0;
       this.label = label;
       this.value = value;
@@ -47,7 +50,7 @@ public final class j5a implements Function2 {
       // will be drawn as a progress row.
       switch(this.kind) {
          case 0:
-            ComposeContext statusComposer = (ComposeContext)p1;
+            Composer statusComposer = (Composer)p1;
             ((Integer)p2).getClass();
             // Bit 1 is forced on in the changed flags before they are passed on to the composable.
             int statusFlags = BitUtils.updateChangedFlags(this.changed | 1);
@@ -55,7 +58,7 @@ public final class j5a implements Function2 {
             return UnitObject.INSTANCE;
       }
 
-      ComposeContext composer = (ComposeContext)p1;
+      Composer composer = (Composer)p1;
       ((Integer)p2).getClass();
       int flags = BitUtils.updateChangedFlags(this.changed | 1);
       FlowBuilder.ProgressRow((Percentage)this.value, this.label, this.secondary, this.primary, this.modifier, this.action, composer, flags);

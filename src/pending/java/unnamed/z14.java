@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class z14 extends iy6 implements Function2 {
+public final class z14 extends FunctionReferenceImpl implements Function2 {
 
 	/**
 	 * Shared function-reference instance for nk3.getUndestroyablePageStatus. Its arity of 2

@@ -79,7 +79,7 @@ import unnamed.TextFormatter
 import unnamed.Texts
 import unnamed.ToastHelper
 import unnamed.UserStatus
-import unnamed.ViewTreeLifecycle
+import androidx.lifecycle.ViewTreeLifecycleOwner as ViewTreeLifecycle
 import unnamed.ViewTreeLookups
 import unnamed.ViewTreeSavedState
 import unnamed.WindowInsetsHelper

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import unnamed.AppLog
-import unnamed.BaseActivity
+import androidx.activity.ComponentActivity as BaseActivity
 import unnamed.FixedSizeResolver
 import unnamed.ImageRequestBuilder
 import unnamed.ImageSize

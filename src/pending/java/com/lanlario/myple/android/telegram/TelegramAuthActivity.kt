@@ -5,7 +5,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.core.view.WindowCompat
 import unnamed.BarColors
-import unnamed.BaseActivity
+import androidx.activity.ComponentActivity as BaseActivity
 import unnamed.ColorConversions
 import unnamed.Flows
 import unnamed.Lazies

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.webkit.WebView
 import androidx.core.view.WindowCompat
 import unnamed.BarColors
-import unnamed.BaseActivity
+import androidx.activity.ComponentActivity as BaseActivity
 import unnamed.ColorConversions
 import unnamed.Lazies
 

@@ -1,7 +1,7 @@
 package com.lanlario.myple.platform.animation;
 
 import unnamed.FlowUtils;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.PlacementAnimationSpec;
 import unnamed.VarintReader;
 
@@ -12,7 +12,7 @@ public abstract class PlacementAnimations {
      */
     public static final PlacementAnimationSpec PLACEMENT_SPEC = FlowUtils.tween(400, 0, null, 6);
 
-    public static Modifier2 lookaheadPlacement(final VarintReader spec) {
+    public static Modifier lookaheadPlacement(final VarintReader spec) {
         return new LookaheadAnimPlacementElement(spec, PLACEMENT_SPEC);
     }
 }

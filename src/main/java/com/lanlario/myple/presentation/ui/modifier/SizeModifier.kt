@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredHeightIn
 import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
@@ -125,6 +127,43 @@ object SizeModifier {
     @JvmStatic
     @JvmName("requiredHeight")
     fun requiredHeight(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
+
+    /** Height between [min] and [max] dp whatever the incoming constraints; NaN leaves a bound open. */
+    @JvmStatic
+    @JvmName("requiredHeightIn")
+    fun requiredHeightIn(modifier: Modifier, min: Float, max: Float): Modifier =
+        modifier.requiredHeightIn(Dp(min), Dp(max))
+
+    /** As [requiredHeightIn]; mask bits 1, 2 leave min, max open. */
+    @JvmStatic
+    @JvmName("requiredHeightIn")
+    fun requiredHeightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = requiredHeightIn(
+        modifier,
+        if (mask and 1 != 0) Float.NaN else min,
+        if (mask and 2 != 0) Float.NaN else max,
+    )
+
+    /** Size within the given bounds whatever the incoming constraints; mask bits 1, 2, 4, 8 leave minWidth, minHeight, maxWidth, maxHeight open. */
+    @JvmStatic
+    @JvmName("requiredSizeIn")
+    fun requiredSizeIn(
+        modifier: Modifier,
+        minWidth: Float,
+        minHeight: Float,
+        maxWidth: Float,
+        maxHeight: Float,
+        mask: Int,
+    ): Modifier = modifier.requiredSizeIn(
+        if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth),
+        if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight),
+        if (mask and 4 != 0) Dp.Unspecified else Dp(maxWidth),
+        if (mask and 8 != 0) Dp.Unspecified else Dp(maxHeight),
+    )
+
+    /** Width between [min] and [max] dp; NaN leaves a bound open. */
+    @JvmStatic
+    @JvmName("widthIn")
+    fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
 
     /** Measures at its wanted width; mask bit 1 centres it, bit 2 keeps the max-width bound. */
     @JvmStatic

@@ -1,4 +1,5 @@
 package com.lanlario.myple.presentation.screens.feed
+import unnamed.OnEachFlow as ActionFlow
 
 import java.time.Clock
 import kotlinx.coroutines.Job
@@ -189,7 +190,7 @@ import unnamed.SharedCommentCard
 import unnamed.SharedCommentItem
 import unnamed.ShuffleFeedFlag
 import unnamed.StaticSampleSource
-import unnamed.StatisticsRepository
+import unnamed.StatsDataSource
 import unnamed.Timestamp
 import unnamed.TopicDigestCard
 import unnamed.TopicDigestItem
@@ -219,7 +220,7 @@ class DefaultFeedComponent(
     val complaintRepository: ComplaintRepository,
     refreshSignal: FeedRefreshSignal,
     val profileRepository: ProfileRepository,
-    val statisticsRepository: StatisticsRepository,
+    val statisticsRepository: StatsDataSource,
     val debateVoteRepository: DebateVoteRepository,
     val debateFavoriteRepository: DebateFavoriteRepository,
     val followRepository: FollowRepository,

@@ -2,7 +2,7 @@ package com.lanlario.myple.presentation.screens.comments.views;
 
 import androidx.compose.ui.Modifier;
 import unnamed.Identifier;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.OnVisibleCallback;
 import unnamed.VisibleStyle;
 
@@ -12,7 +12,7 @@ public abstract class CommentElementFactory {
      * When visible is false, the shared empty modifier from ModifierCompanion is returned and no
      * CommentOnViewElement is built, so onVisible is never wired up.
      */
-    public static final Modifier2 create(Identifier viewEventChannel, float thresholdPx,
+    public static final Modifier create(Identifier viewEventChannel, float thresholdPx,
                                          VisibleStyle visibleStyle, boolean visible,
                                          OnVisibleCallback onVisible) {
         return visible ? new CommentOnViewElement(viewEventChannel, thresholdPx, visibleStyle, onVisible) : Modifier.Companion;

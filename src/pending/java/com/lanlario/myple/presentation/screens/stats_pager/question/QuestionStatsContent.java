@@ -1,4 +1,5 @@
 package com.lanlario.myple.presentation.screens.stats_pager.question;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -91,7 +92,7 @@ import unnamed.LocalAccessibility;
 import unnamed.LocalStrings;
 import unnamed.LocalToastHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.MutableValue;
 import unnamed.Objects2;
 import unnamed.PageContent;
@@ -281,7 +282,7 @@ public abstract class QuestionStatsContent {
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpecCatalog.topCenter, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, base);
+            Modifier materialized = BuildersKt.materializeModifier(composer, base);
             ComposeNode.Companion.getClass();
             Function0 factory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
@@ -332,7 +333,7 @@ public abstract class QuestionStatsContent {
             final MutableValue selectedAnswerId,
             final CoroutineScopeHolder snackbarHostState,
             final PayloadHolder3 circleListState,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final boolean isKeyframeVisible,
             final Function2 onAnswersChanged,
             final Function0 onSheetDismissed,
@@ -638,12 +639,12 @@ public abstract class QuestionStatsContent {
             Function2 producerBlock = (Function2) producer;
             MutableValue selectedState = StateHolder12.produceState(selectedValue, selection, selectedHolder.state,
                     producerBlock, composer, 0);
-            Modifier2 insetModifier = ComposeIconsAndKeys.withInsets(modifier);
+            Modifier insetModifier = ComposeIconsAndKeys.withInsets(modifier);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top,
                     SpecCatalog.centerHorizontally, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = BuildersKt.materializeModifier(composer, insetModifier);
+            Modifier columnModifier = BuildersKt.materializeModifier(composer, insetModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
@@ -677,7 +678,7 @@ public abstract class QuestionStatsContent {
             // layout the text is already the title.
             String subtitle = largeLayout ? null : question.getText();
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 sheetModifier = ColumnScopeInstance.fillRemaining(column, base);
+            Modifier sheetModifier = ColumnScopeInstance.fillRemaining(column, base);
             ContentPadding headerPadding;
             if (largeLayout) {
                 headerPadding = DefaultPadding.NONE;
@@ -800,7 +801,7 @@ public abstract class QuestionStatsContent {
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(SpecCatalog.bottomEnd, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = BuildersKt.materializeModifier(composer, fillMax);
+            Modifier boxModifier = BuildersKt.materializeModifier(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -846,7 +847,7 @@ public abstract class QuestionStatsContent {
         // The comments snapshot is taken on each call and keys the animated content, so a new
         // snapshot value triggers the transition.
         CommentsState comments = stateHolder.comments.snapshot();
-        final Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+        final Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
         final ComposableLambda screen = ComposeLambda.composableLambda(
                 -462620860,
                 true,
@@ -863,7 +864,7 @@ public abstract class QuestionStatsContent {
             final boolean showComments, Composer composer) {
         final StatusMessage value = (StatusMessage) ((ParcelableSnapshotMutableState) stateHolder.commentCount.state)
                 .getValue();
-        final Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+        final Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
         final ComposableLambda screen = ComposeLambda.composableLambda(-1379469792, true,
                 new ProgressOverlay(showComments, nullWhenMissing, stateHolder), composer);
         AnimatedContents.animatedContent(value, modifier, noneMapper, null, "comments", null, screen, composer,
@@ -904,7 +905,7 @@ public abstract class QuestionStatsContent {
         boolean noLabel = Objects2.areEqual(item.getAnswer().label, "");
         boolean pulseAllowed = true;
         boolean hasLabel = !noLabel;
-        Modifier2 background = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.cardBackground(
+        Modifier background = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.cardBackground(
                 androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Gradients.card, 16);
         Identifier selected = (Identifier) selectedId.getValue();
         String selectedValue;
@@ -914,13 +915,13 @@ public abstract class QuestionStatsContent {
             selectedValue = null;
         }
         String rowAnswerId = item.getAnswer().id;
-        Modifier2 highlighted = com.lanlario.myple.presentation.screens.stats_pager.question.utils.AnswerModifiers
+        Modifier highlighted = com.lanlario.myple.presentation.screens.stats_pager.question.utils.AnswerModifiers
                 .answerHighlight(background, hasLabel, stroke, contains, highlightEnabled,
                         selectedValue == null ? false : selectedValue.equals(rowAnswerId),
                         !(Boolean) filterMode.getValue() && answerState.mark != TransparentPaint.NONE,
                         answerState.mark);
         colors.getClass();
-        Modifier2 pulsed = com.lanlario.myple.presentation.screens.stats_pager.question.utils.AnswerModifiers
+        Modifier pulsed = com.lanlario.myple.presentation.screens.stats_pager.question.utils.AnswerModifiers
                 .answerPulse(highlighted, hasLabel, Palette.highlight,
                         !answerState.pulse || suppressPulse ? false : pulseAllowed);
         // The click handler is rebuilt when any captured object it compares changes. scrollHolder,
@@ -988,7 +989,7 @@ public abstract class QuestionStatsContent {
 
         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        final Modifier2 materialized = BuildersKt.materializeModifier(composer, start);
+        final Modifier materialized = BuildersKt.materializeModifier(composer, start);
         ComposeNode.Companion.getClass();
         Function0 factory = LayoutNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -1054,13 +1055,13 @@ public abstract class QuestionStatsContent {
         composer.endNode();
     }
 
-    public static final Modifier2 withPadding(Modifier2 modifier) {
+    public static final Modifier withPadding(Modifier modifier) {
         // Adds 16 horizontal padding and leaves the vertical padding at its default.
         return androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
     }
 
-    public static Modifier2 lazyItemAnimation(
-            androidx.compose.foundation.lazy.a itemScope,
+    public static Modifier lazyItemAnimation(
+            LazyItemScope itemScope,
             SpringSpec placementSpec
     ) {
         // Items fade in and out over 600 ms. Only the placement spec comes from the caller.

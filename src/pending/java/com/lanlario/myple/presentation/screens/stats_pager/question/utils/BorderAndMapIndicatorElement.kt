@@ -1,6 +1,6 @@
 package com.lanlario.myple.presentation.screens.stats_pager.question.utils
 
-import unnamed.AttachedNode
+import androidx.compose.ui.Modifier.Node as AttachedNode
 import unnamed.BorderDrawNode
 import unnamed.BoundedAnimatableFactory
 import unnamed.Color

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Kotlin's Result check (ResultKt.throwOnFailure) under the name these callers use. Its other
+ * members are other things and are not written here.
+ */
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

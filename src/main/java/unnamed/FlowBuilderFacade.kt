@@ -1,0 +1,303 @@
+package unnamed
+
+import androidx.compose.ui.materialize
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween as composeTween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.timeout
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext as kotlinxWithContext
+
+/**
+ * FlowBuilder: the files' facade for kotlinx's flow operators (and a few Compose animation specs
+ * and Kotlin's lazy, passed on to FlowUtils). Each member passes straight on to the real thing.
+ * FlowBuilder.kt beside it holds the first commit's top-level functions (class FlowBuilderKt);
+ * this object is the class the callers name. Members taking a Continuation last are for Kotlin
+ * state machines that pass their own frame; they return the suspend marker or the result.
+ * Actions and transforms are the files' suspend lambda classes, taken as Any and cast.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
+object FlowBuilder {
+    /** Compose's Composer.materialize (JVM name materializeModifier) under the name these callers use. */
+    @JvmStatic
+    fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        composer.materialize(modifier)
+
+    // Launching and sharing.
+    @JvmStatic
+    fun launchIn(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    @JvmStatic
+    fun collectIn(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    @JvmStatic
+    fun launch(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    @JvmStatic
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initialValue)
+
+    @JvmStatic
+    fun stateInWithValue(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initialValue)
+
+    @JvmStatic
+    fun toState(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initialValue)
+
+    @JvmStatic
+    fun toSharedState(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initialValue)
+
+    @JvmStatic
+    fun shareIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, replay: Int): SharedFlow<Any?> =
+        flow.shareIn(scope, started, replay)
+
+    // Terminal operators.
+    @JvmStatic
+    suspend fun collect(flow: Flow<Any?>) = flow.collect()
+
+    @JvmStatic
+    suspend fun collectAll(flow: Flow<Any?>) = flow.collect()
+
+    @JvmStatic
+    @JvmName("collectAllFrame")
+    fun collectAll(flow: Flow<Any?>, continuation: Continuation<*>): Any? =
+        suspend { flow.collect() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @JvmStatic
+    suspend fun collect(flow: Flow<Any?>, collector: FlowCollector<Any?>) = flow.collect(collector)
+
+    @JvmStatic
+    suspend fun collect(flow: Flow<Any?>, action: Any) = flow.collect(action as suspend (Any?) -> Unit)
+
+    @JvmStatic
+    @JvmName("collectFrame")
+    fun collect(flow: Flow<Any?>, collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? =
+        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @JvmStatic
+    @JvmName("collectActionFrame")
+    fun collect(flow: Flow<Any?>, action: Any, continuation: Continuation<*>): Any? =
+        suspend { flow.collect(action as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @JvmStatic
+    suspend fun collectWith(flow: Flow<Any?>, collector: FlowCollector<Any?>) = flow.collect(collector)
+
+    @JvmStatic
+    suspend fun collectWith(flow: Flow<Any?>, action: Any) = flow.collect(action as suspend (Any?) -> Unit)
+
+    @JvmStatic
+    @JvmName("collectWithFrame")
+    fun collectWith(flow: Flow<Any?>, action: Any, continuation: Continuation<*>): Any? =
+        suspend { flow.collect(action as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @JvmStatic
+    suspend fun collectFlow(flow: Flow<Any?>, collector: FlowCollector<Any?>) = flow.collect(collector)
+
+    @JvmStatic
+    suspend fun collectFlow(flow: Flow<Any?>, action: Any) = flow.collect(action as suspend (Any?) -> Unit)
+
+    @JvmStatic
+    suspend fun first(flow: Flow<Any?>): Any? = flow.first()
+
+    @JvmStatic
+    @JvmName("firstFrame")
+    fun first(flow: Flow<Any?>, continuation: Continuation<*>): Any? =
+        suspend { flow.first() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    suspend fun firstValue(flow: Flow<Any?>): Any? = flow.first()
+
+    @JvmStatic
+    suspend fun awaitFirst(flow: Flow<Any?>): Any? = flow.first()
+
+    @JvmStatic
+    suspend fun await(flow: Flow<Any?>): Any? = flow.first()
+
+    @JvmStatic
+    suspend fun emitAll(collector: FlowCollector<Any?>, flow: Flow<Any?>) = collector.emitAll(flow)
+
+    @JvmStatic
+    @JvmName("emitAllFrame")
+    fun emitAll(collector: FlowCollector<Any?>?, flow: Flow<Any?>, continuation: Continuation<*>): Any? =
+        suspend { collector!!.emitAll(flow) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    // Intermediate operators.
+    @JvmStatic
+    fun take(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.take(count)
+
+    @JvmStatic
+    fun limit(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.take(count)
+
+    @JvmStatic
+    fun limitFlow(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.take(count)
+
+    @JvmStatic
+    fun drop(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.drop(count)
+
+    @JvmStatic
+    fun skip(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.drop(count)
+
+    @JvmStatic
+    fun distinct(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    fun distinctFlow(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    fun distinctValues(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    fun buffer(flow: Flow<Any?>, capacity: Int): Flow<Any?> = flow.buffer(capacity)
+
+    @JvmStatic
+    fun buffered(flow: Flow<Any?>, capacity: Int): Flow<Any?> = flow.buffer(capacity)
+
+    @JvmStatic
+    fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
+
+    @JvmStatic
+    fun debounce(flow: Flow<Any?>, timeoutMillis: Long): Flow<Any?> = flow.debounce(timeoutMillis)
+
+    @JvmStatic
+    fun timeout(flow: Flow<Any?>, timeoutMillis: Long): Flow<Any?> = flow.timeout(timeoutMillis.milliseconds)
+
+    @JvmStatic
+    fun mapFlow(flow: Flow<Any?>, transform: Any): Flow<Any?> = flow.map(transform as suspend (Any?) -> Any?)
+
+    @JvmStatic
+    fun mapLatest(flow: Flow<Any?>, transform: Any): Flow<Any?> = flow.mapLatest(transform as suspend (Any?) -> Any?)
+
+    @JvmStatic
+    fun switchMap(flow: Flow<Any?>, transform: Any): Flow<Any?> =
+        flow.flatMapLatest(transform as suspend (Any?) -> Flow<Any?>)
+
+    @JvmStatic
+    fun transform(flow: Flow<Any?>, transform: Any): Flow<Any?> =
+        flow.transform(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+
+    @JvmStatic
+    fun transformLatest(flow: Flow<Any?>, transform: Any): Flow<Any?> =
+        flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+
+    @JvmStatic
+    fun onEachFlow(flow: Flow<Any?>, action: Any): Flow<Any?> = flow.onEach(action as suspend (Any?) -> Unit)
+
+    @JvmStatic
+    fun onEachItem(flow: Flow<Any?>, action: Any): Flow<Any?> = flow.onEach(action as suspend (Any?) -> Unit)
+
+    @JvmStatic
+    fun catchFlow(flow: Flow<Any?>, action: Any): Flow<Any?> =
+        flow.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+
+    // Jobs, contexts and locks.
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: Any): Any? =
+        kotlinxWithContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    fun isActive(context: CoroutineContext): Boolean = context.isActive
+
+    @JvmStatic
+    fun cancel(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) = context.cancel(cause)
+
+    @JvmStatic
+    fun cancelJob(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) = context.cancel(cause)
+
+    @JvmStatic
+    fun newMutex(): Mutex = Mutex()
+
+    @JvmStatic
+    fun newLock(): Mutex = Mutex()
+
+    @JvmStatic
+    fun createLock(): Mutex = Mutex()
+
+    // Compose animation specs and Kotlin's lazy: FlowUtils has them (int mask = defaulted args).
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
+        FlowUtils.tween(durationMillis, delayMillis, easing, mask) as TweenSpec<Any?>
+
+    @JvmStatic
+    fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<Any?> =
+        composeTween(durationMillis, delayMillis, easing)
+
+    @JvmStatic
+    fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
+        FlowUtils.tween(durationMillis, delayMillis, easing, mask) as TweenSpec<Any?>
+
+    @JvmStatic
+    fun tweenSpec(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<Any?> =
+        composeTween(durationMillis, delayMillis, easing)
+
+    @JvmStatic
+    fun tweenOf(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
+        FlowUtils.tween(durationMillis, delayMillis, easing, mask) as TweenSpec<Any?>
+
+    @JvmStatic
+    fun animationSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
+        FlowUtils.tween(durationMillis, delayMillis, easing, mask) as TweenSpec<Any?>
+
+    @JvmStatic
+    fun animationSpec(stiffness: Float, mask: Int, visibilityThreshold: Any?): SpringSpec<Any?> =
+        FlowUtils.spring(stiffness, mask, visibilityThreshold) as SpringSpec<Any?>
+
+    @JvmStatic
+    fun spring(stiffness: Float, mask: Int, visibilityThreshold: Any?): SpringSpec<Any?> =
+        FlowUtils.spring(stiffness, mask, visibilityThreshold) as SpringSpec<Any?>
+
+    @JvmStatic
+    fun springSpec(stiffness: Float, mask: Int, visibilityThreshold: Any?): SpringSpec<Any?> =
+        FlowUtils.spring(stiffness, mask, visibilityThreshold) as SpringSpec<Any?>
+
+    @JvmStatic
+    fun createDampedSpring(stiffness: Float, mask: Int, visibilityThreshold: Any?): SpringSpec<Any?> =
+        FlowUtils.spring(stiffness, mask, visibilityThreshold) as SpringSpec<Any?>
+
+    @JvmStatic
+    fun lazy(mode: Int, initializer: () -> Any?): Lazy<Any?> = FlowUtils.lazy(mode, initializer) as Lazy<Any?>
+
+    @JvmStatic
+    fun lazyOf(mode: Int, initializer: () -> Any?): Lazy<Any?> = FlowUtils.lazy(mode, initializer) as Lazy<Any?>
+
+    @JvmStatic
+    fun lazyValue(mode: Int, initializer: () -> Any?): Lazy<Any?> = FlowUtils.lazy(mode, initializer) as Lazy<Any?>
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+
+/**
+ * Another name of [LazyPagingItems] in the callers (values come only from LazyPagingItems): the
+ * members they call.
+ */
+interface PagedItems {
+    val itemCount: Int
+
+    fun itemCount(): Int
+
+    operator fun get(index: Int): Any?
+
+    fun getItemAt(index: Int): Any?
+
+    fun isEmpty(): Boolean
+
+    fun firstIndex(): Int
+
+    fun snapshot(): ItemSnapshotList<*>
+
+    fun getSnapshot(): ItemSnapshotList<*>
+
+    fun getLoadStates(): CombinedLoadStates
+
+    fun loadStates(): CombinedLoadStates
+
+    fun loadState(): CombinedLoadStates
+
+    fun getLoadInfo(): CombinedLoadStates
+
+    fun pause()
+
+    fun resume()
+
+    suspend fun collectUpdates()
+}

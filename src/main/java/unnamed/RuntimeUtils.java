@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.ResultKt;
+
+/**
+ * Kotlin's Result check (ResultKt.throwOnFailure) and Compose's updateChangedFlags under the
+ * name these callers use. Its other members are other things and are not written here.
+ */
+public final class RuntimeUtils {
+    private RuntimeUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Kotlin's String.format(format, *args) under the name these callers use. Its other members
+ * (of, e, tlsVersionForName, ...) are other things and are not written here.
+ */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+}

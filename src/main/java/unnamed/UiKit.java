@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's == (Intrinsics.areEqual) under the name these callers use. Its other
+ * members are other things and are not written here.
+ */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameKey(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameInt(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

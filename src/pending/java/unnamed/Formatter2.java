@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Outlined helpers the serializers, toString and hashCode methods share under this name. The
+ * other members called on Formatter2 (addIdentifier, varianceLabel, formatScale, ...) are other
+ * things and are not written here.
+ */
+public final class Formatter2 {
+    private Formatter2() {
+    }
+
+    /* Adds an element and puts its protobuf field number on it, as addElement + pushAnnotation. */
+    public static void addElement(PluginGeneratedSerialDescriptor descriptor, String name, boolean optional, int protoNumber) {
+        descriptor.addElement(name, optional);
+        descriptor.pushAnnotation(new ProtoNumberImpl(protoNumber, 2));
+    }
+
+    /* Whether id is the default id, prefix + the config description, which the encoders leave out. */
+    public static boolean isDefaultId(SerializerHolder19 companion, String prefix, String id) {
+        return Intrinsics.areEqual(id, prefix.concat(SerializerHolder19.getDescription(companion)));
+    }
+
+    public static boolean hasDefaultId(SerializerHolder19 companion, String prefix, String id) {
+        return isDefaultId(companion, prefix, id);
+    }
+
+    public static boolean matchesDefault(SerializerHolder19 companion, String prefix, String id) {
+        return isDefaultId(companion, prefix, id);
+    }
+
+    public static boolean startsWith(SerializerHolder19 companion, String prefix, String id) {
+        return isDefaultId(companion, prefix, id);
+    }
+
+    public static boolean hasPrefix(SerializerHolder19 companion, String prefix, String id) {
+        return isDefaultId(companion, prefix, id);
+    }
+
+    public static boolean matchesPrefix(SerializerHolder19 companion, String prefix, String id) {
+        return isDefaultId(companion, prefix, id);
+    }
+
+    /* toString helpers: append the value and the suffix, return the text. */
+    public static String join(Object value, String suffix, StringBuilder sb) {
+        return Strings2.concat(sb, value, suffix);
+    }
+
+    public static String finishWith(Object value, String suffix, StringBuilder sb) {
+        return Strings2.concat(sb, value, suffix);
+    }
+
+    public static String appendLong(Object value, String suffix, StringBuilder sb) {
+        return Strings2.concat(sb, value, suffix);
+    }
+
+    public static String appendAndClose(Object value, String suffix, StringBuilder sb) {
+        return Strings2.concat(sb, value, suffix);
+    }
+
+    public static String appendWithSuffix(Object value, String suffix, StringBuilder sb) {
+        return Strings2.concat(sb, value, suffix);
+    }
+
+    /* Data-class hashCode step: (hash + value.hashCode()) * prime. */
+    public static int combineHash(int hash, int prime, Object value) {
+        return HashCombiner.combine(value, hash, prime);
+    }
+}

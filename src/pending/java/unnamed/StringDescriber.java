@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface StringDescriber {
-   /**
-    * Returns a string using the given composer.
-    */
-   String describe(ComposerHandle composer);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Implemented by anything that owns a ViewModelStore and hands it out.
- */
-public interface ViewModelStoreProvider {
-
-    ViewModelStore getViewModelStore();
-}
