@@ -13,6 +13,12 @@ public final class BundleLogger {
     private BundleLogger() {
     }
 
+    // Two code-to-name entries at once (the HMS error-code table is filled in pairs).
+    public static void putPair(int firstCode, java.util.Map map, String firstName, int secondCode, String secondName) {
+        map.put(firstCode, firstName);
+        map.put(secondCode, secondName);
+    }
+
     // Field hashes of data classes: (value.hashCode() + hash) * prime.
     public static int accumulate(Object value, int hash, int prime) {
         return (value.hashCode() + hash) * prime;

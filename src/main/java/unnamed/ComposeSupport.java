@@ -8,6 +8,11 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /* lifecycle-viewmodel's ViewTreeViewModelStoreOwner.set, under the name AppActivity uses. */
+    public static void setViewModelOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         Updater.setCompositeKeyHash(hash, composer, value, setter);
     }

@@ -12,4 +12,9 @@ public final class RuntimeSupport {
     public static Modifier I(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /* Result.throwOnFailure under the name the suspend-lambda callers use. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

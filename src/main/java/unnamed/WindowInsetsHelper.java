@@ -10,4 +10,8 @@ public abstract class WindowInsetsHelper {
    public static void setDecorFits(Window window, boolean fits) {
       window.setDecorFitsSystemWindows(fits);
    }
+
+   public static void setDecorFitsSystemWindows(Window window, boolean fits) {
+      setDecorFits(window, fits);
+   }
 }

@@ -147,7 +147,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     public final ComponentContextFactory getComponentContextFactory() {return this.delegate.getComponentContextFactory();}
 
     @Override
-    public final StateValue getStateValue() {return this.delegate.getStateValue();}
+    public final Repository getStateValue() {return this.delegate.getStateValue();}
 
     @Override
     public final Releasable getNavigationHost() {return this.delegate.getNavigationHost();}

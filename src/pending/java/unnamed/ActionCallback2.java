@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import androidx.paging.LoadStates;
 import androidx.paging.LoadState;
 
@@ -313,10 +314,10 @@ public final class ActionCallback2 implements Function1 {
                     // timestamped "imageTaker" .png file.
                     if ((Boolean) obj) {
                         FileStore store = ImageStoreProvider.INSTANCE;
-                        ClosableWrapper source = new ClosableWrapper(store.openSource((ImageNames) ((StateHolder16) this.first).getValue()));
+                        ClosableWrapper source = new ClosableWrapper(store.openSource((Path) ((StateHolder16) this.first).getValue()));
                         try {
-                            String separator = ImageNames.SEPARATOR;
-                            ImageNames storageFileName = UiHelpers.hashWithTimestamp("imageTaker", ".png");
+                            String separator = Path.DIRECTORY_SEPARATOR;
+                            Path storageFileName = UiHelpers.hashWithTimestamp("imageTaker", ".png");
                             OutputWriter writer = new OutputWriter(store.openSink(storageFileName, false));
                             try {
                                 // The writer is closed before the callback runs, so the file is

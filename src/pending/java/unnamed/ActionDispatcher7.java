@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.NoWhenBranchMatchedException;
@@ -452,7 +453,7 @@ public final class ActionDispatcher7 implements Function2 {
                     CropImageEvent cropEvent = (CropImageEvent) current;
                     PageLoader5 pageLoader = new PageLoader5(addProfileViewModel, null, 1);
                     IndexedHandler handler = new IndexedHandler(10, addProfileViewModel, current);
-                    ImageNames names = cropEvent.names;
+                    Path names = cropEvent.names;
                     ScaledImageScope task = new ScaledImageScope(names, null, pageLoader, handler, stringResources);
                     return new DelegatingHost(task);
                 } else if (current instanceof ChangeLocation) {
@@ -487,7 +488,7 @@ public final class ActionDispatcher7 implements Function2 {
                     CropImageSource mainNavigation = (CropImageSource) current;
                     PageLoader5 navigationActions = new PageLoader5(profileViewModel, null, 2);
                     IndexedHandler imageCropProvider = new IndexedHandler(21, profileViewModel, current);
-                    ImageNames preferencesService = mainNavigation.names;
+                    Path preferencesService = mainNavigation.names;
                     ScaledImageScope scope = new ScaledImageScope(preferencesService, null, navigationActions, imageCropProvider, stringResources);
                     return new DelegatingSessionHost(scope);
                 }

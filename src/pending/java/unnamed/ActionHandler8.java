@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -62,21 +64,21 @@ public final class ActionHandler8 implements Function1 {
                 return unit;
             }
             case 3: {
-                TextInputValue it = (TextInputValue) obj;
-                StyledText newText = it.annotatedText;
-                int length = newText.text.length();
+                TextFieldValue it = (TextFieldValue) obj;
+                AnnotatedString newText = it.getAnnotatedString();
+                int length = newText.getText().length();
                 Function1 onValueChange = (Function1) extraValue;
                 // Over-long input is rejected. The old text is kept, or the new text is cut to
                 // limit if the old text was shorter. The selection start (high 32 bits) and end
                 // (low 32 bits) each move back by 1 and are clamped to the old length.
                 if (length > limit) {
-                    TextInputValue oldValue = (TextInputValue) targetValue;
-                    int oldLength = oldValue.annotatedText.text.length();
-                    StyledText oldText = oldValue.annotatedText;
-                    String text = oldText.text.length() < limit ? StringUtils.take(limit, newText.text) : oldText.text;
+                    TextFieldValue oldValue = (TextFieldValue) targetValue;
+                    int oldLength = oldValue.getText().length();
+                    AnnotatedString oldText = oldValue.getAnnotatedString();
+                    String text = oldText.getText().length() < limit ? StringUtils.take(limit, newText.getText()) : oldText.getText();
                     int rangeDefault = SelectionRange.DEFAULT;
-                    long selection = it.selection;
-                    onValueChange.invoke(TextInputValue.copyWithText(oldValue, text,
+                    long selection = TextFieldValues.selection(it);
+                    onValueChange.invoke(TextFieldValues.copyWithText(oldValue, text,
                             AppHelpersKt.packRange(Objects2.coerceIn((int) (selection >> 32) - 1, 0, oldLength),
                             Objects2.coerceIn((int) (selection & 0xffffffffL) - 1, 0, oldLength)), 4));
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public final class ActionLambda2 implements Function0 {
                 EditorState formState2 = this.state;
                 // Replaces the description with a fresh empty TextFieldValue; cases 12 and 13 do
                 // the same.
-                formState2.setDescriptionText(new TextFieldValue(null, 0L, 7));
+                formState2.setDescriptionText(TextFieldValues.of(null, 0L, 7));
                 return UnitObject.INSTANCE;
             case 4:
                 // True only when more than two positions are non-empty; case 9 repeats this test.
@@ -57,15 +58,15 @@ public final class ActionLambda2 implements Function0 {
                 return UnitObject.INSTANCE;
             case 11:
                 EditorState formState4 = this.state;
-                formState4.setNameText(new TextFieldValue(null, 0L, 7));
+                formState4.setNameText(TextFieldValues.of(null, 0L, 7));
                 return UnitObject.INSTANCE;
             case 12:
                 EditorState formState5 = this.state;
-                formState5.setDescriptionText(new TextFieldValue(null, 0L, 7));
+                formState5.setDescriptionText(TextFieldValues.of(null, 0L, 7));
                 return UnitObject.INSTANCE;
             case 13:
                 EditorState formState6 = this.state;
-                formState6.setDescriptionText(new TextFieldValue(null, 0L, 7));
+                formState6.setDescriptionText(TextFieldValues.of(null, 0L, 7));
                 return UnitObject.INSTANCE;
             case 14:
                 EditorState formState7 = this.state;
@@ -76,7 +77,7 @@ public final class ActionLambda2 implements Function0 {
                 EditorState formState8 = this.state;
                 // Any typed name or description already counts as a change, so positions are only
                 // scanned when both are empty.
-                if (formState8.getNameText().annotatedText.text.length() <= 0 && formState8.getDescriptionText().annotatedText.text.length() <= 0) {
+                if (formState8.getNameText().getText().length() <= 0 && formState8.getDescriptionText().getText().length() <= 0) {
                     Iterator it = ((Iterable) formState8.getPositions()).iterator();
                     while (it.hasNext()) {
                         TextFieldState2 position = (TextFieldState2) it.next();
@@ -105,7 +106,7 @@ public final class ActionLambda2 implements Function0 {
                 StringResId stringResId = null;
                 boolean forChannel = formState9.forChannel;
                 if (isFirstType) {
-                    if (StringUtils.isBlank(formState9.getDescriptionText().annotatedText.text)) {
+                    if (StringUtils.isBlank(formState9.getDescriptionText().getText())) {
                         stringResId = EventTypes.emptyDescription;
                     } else {
                         Iterator it2 = ((Iterable) formState9.getPositions()).iterator();
@@ -129,7 +130,7 @@ public final class ActionLambda2 implements Function0 {
                         }
                     }
                 } else if (AppConfig.typeEquals(formState9.type, (byte) 4)) {
-                    if (StringUtils.isBlank(formState9.getNameText().annotatedText.text)) {
+                    if (StringUtils.isBlank(formState9.getNameText().getText())) {
                         stringResId = EventTypes.emptyName;
                     } else {
                         Details dialogState2 = formState9.getDialogState();
@@ -137,7 +138,7 @@ public final class ActionLambda2 implements Function0 {
                             stringResId = EventTypes.missingDetails;
                         } else if (formState9.getAccount() == null) {
                             stringResId = EventTypes.missingAccount;
-                        } else if (StringUtils.isBlank(formState9.getDescriptionText().annotatedText.text)) {
+                        } else if (StringUtils.isBlank(formState9.getDescriptionText().getText())) {
                             stringResId = EventTypes.emptyDescription;
                         } else {
                             Iterator it3 = ((Iterable) formState9.getPositions()).iterator();
@@ -158,7 +159,7 @@ public final class ActionLambda2 implements Function0 {
                         CryptoComposables.throwUnsupported();
                         throw null;
                     }
-                    if (StringUtils.isBlank(formState9.getDescriptionText().annotatedText.text)) {
+                    if (StringUtils.isBlank(formState9.getDescriptionText().getText())) {
                         stringResId = EventTypes.emptyDescription;
                     } else {
                         Iterator it4 = ((Iterable) formState9.getPositions()).iterator();

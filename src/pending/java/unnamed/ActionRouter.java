@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -51,13 +52,13 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 ((CancellableActionScreen) this.receiver).dismissCancellableAction((CancellableAction) obj);
                 return UnitValue.INSTANCE;
             case 7:
-                ((QuestionInputHost) this.receiver).onPrimaryTextChange((TextInputValue) obj);
+                ((QuestionInputHost) this.receiver).onPrimaryTextChange((TextFieldValue) obj);
                 return UnitValue.INSTANCE;
             case 8:
-                ((QuestionInputHost) this.receiver).onSecondaryTextChange((TextInputValue) obj);
+                ((QuestionInputHost) this.receiver).onSecondaryTextChange((TextFieldValue) obj);
                 return UnitValue.INSTANCE;
             case 9:
-                ((QuestionInputHost) this.receiver).onTertiaryTextChange((TextInputValue) obj);
+                ((QuestionInputHost) this.receiver).onTertiaryTextChange((TextFieldValue) obj);
                 return UnitValue.INSTANCE;
             case 10:
                 action = (CancellableAction) obj;

@@ -699,7 +699,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 FollowRepository followRepository = remote.followRepository();
                                 BookmarkRepository bookmarkRepository = graph.bookmarkRepository();
                                 SettingsRepository settingsRepository = remote.settingsRepository();
-                                PollRepository pollRepository = remote.pollRepository();
+                                ConversationService pollRepository = remote.pollRepository();
                                 HistoryRepository historyRepository = remote.historyRepository();
                                 UserBlockApi blockRepository = remote.blockRepository();
                                 ComplaintRepository reportRepository = remote.reportRepository();
@@ -723,7 +723,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 DebateFavoriteRepository debateRepository = remote.debateRepository();
                                 BookmarkRepository bookmarkRepository = graph.bookmarkRepository();
                                 SettingsRepository settingsRepository = remote.settingsRepository();
-                                PollRepository pollRepository = remote.pollRepository();
+                                ConversationService pollRepository = remote.pollRepository();
                                 ReactionRepository reactionRepository = remote.reactionRepository();
                                 HistoryRepository historyRepository = remote.historyRepository();
                                 UserBlockApi blockRepository = remote.blockRepository();
@@ -775,7 +775,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 HapticService hapticService = local2.hapticService();
                                 FileStore fileStore = services.fileStore();
                                 DebateFavoriteRepository debateRepository = remote.debateRepository();
-                                PollRepository pollRepository = remote.pollRepository();
+                                ConversationService pollRepository = remote.pollRepository();
                                 TextFormatter textFormatter = auth.textFormatter();
                                 ReactionRepository reactionRepository = remote.reactionRepository();
                                 EmojiRepository emojiRepository = repositories.emojiRepository();
@@ -922,7 +922,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 VoteCache voteCache = graph.voteCache();
                                 HapticService hapticService = graph.hapticService();
                                 ComplaintRepository reportRepository = graph.reportRepository();
-                                PollRepository pollRepository = graph.pollRepository();
+                                ConversationService pollRepository = graph.pollRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
                                 AdsDataSource adsRepository = graph.adsRepository();
@@ -958,7 +958,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 ConfigStore configStore = graph.configStore();
                                 SettingsRepository settingsRepository = graph.settingsRepository();
                                 QuestionRepository questionRepository = graph.questionRepository();
-                                PollRepository pollRepository = graph.pollRepository();
+                                ConversationService pollRepository = graph.pollRepository();
                                 DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 ChatSettingsRepository chatSettingsRepository = graph.chatSettingsRepository();
                                 StickerRepository stickerRepository = graph.stickerRepository();
@@ -1017,7 +1017,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 NotificationStore notificationStore = graph.localSource.notificationStore();
                                 UserRepository userRepository = graph.userRepository();
                                 ChatSettingsRepository chatSettingsRepository = graph.chatSettingsRepository();
-                                PollRepository pollRepository = graph.pollRepository();
+                                ConversationService pollRepository = graph.pollRepository();
                                 LikeRepository likeRepository = graph.likeRepository();
                                 PinRepository pinRepository = graph.pinRepository();
                                 ArchiveRepository archiveRepository = graph.archiveRepository();
@@ -1122,7 +1122,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 UserBlockApi blockRepository = graph.blockRepository();
                                 ComplaintRepository reportRepository = graph.reportRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
-                                PollRepository pollRepository = graph.pollRepository();
+                                ConversationService pollRepository = graph.pollRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
                                 AdsDataSource adsRepository = graph.adsRepository();
                                 ShareAction shareAction = new ShareAction(receiver, 1);
@@ -1142,7 +1142,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 UserRepository userRepository = graph.userRepository();
                                 DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
-                                PollRepository pollRepository = graph.pollRepository();
+                                ConversationService pollRepository = graph.pollRepository();
                                 UserBlockApi blockRepository = graph.blockRepository();
                                 ComplaintRepository reportRepository = graph.reportRepository();
                                 SoundPlayer soundPlayer = graph.soundPlayer();
@@ -1225,7 +1225,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 ComplaintRepository reportRepository = graph.reportRepository();
                                 DebateFavoriteRepository debateRepository = graph.debateRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
-                                PollRepository pollRepository = graph.pollRepository();
+                                ConversationService pollRepository = graph.pollRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
                                 SessionStore sessionStore = graph.sessionStore();
                                 ReviewPrompt reviewPrompt = graph.repositoryModule.reviewPrompt();
@@ -1276,7 +1276,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 DebateDraftStore debateDraftStore = graph.debateDraftStore();
                                 SessionStore sessionStore = graph.sessionStore();
                                 UserRepository userRepository = graph.userRepository();
-                                PollRepository pollRepository = graph.pollRepository();
+                                ConversationService pollRepository = graph.pollRepository();
                                 SettingsRepository settingsRepository = graph.settingsRepository();
                                 FollowRepository followRepository = graph.followRepository();
                                 ClipboardService clipboardService = graph.services().clipboardService();
@@ -1310,7 +1310,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 UserBlockApi blockRepository = graph.blockRepository();
                                 ComplaintRepository reportRepository = graph.reportRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();
-                                PollRepository pollRepository = graph.pollRepository();
+                                ConversationService pollRepository = graph.pollRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
                                 SessionStore sessionStore = graph.sessionStore();
                                 SoundPlayer soundPlayer = graph.soundPlayer();
@@ -1330,7 +1330,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 CommentRepository commentRepository = graph.commentRepository();
                                 SoundPlayer soundPlayer = graph.soundPlayer();
                                 SettingsRepository settingsRepository = graph.settingsRepository();
-                                PollRepository pollRepository = graph.pollRepository();
+                                ConversationService pollRepository = graph.pollRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
                                 HistoryRepository historyRepository = graph.historyRepository();
                                 ReactionRepository reactionRepository = graph.reactionRepository();

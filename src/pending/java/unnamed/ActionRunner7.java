@@ -17,7 +17,7 @@ public final class ActionRunner7 implements Function0 {
     @Override
     public final Object invoke() {
         // Cases that only trigger a side effect return this shared unit value.
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

@@ -159,7 +159,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
     }
 
     @Override
-    public final StateHolder16 getStateValue() {
+    public final Repository getStateValue() {
         return this.$$delegate_0.getStateValue();
     }
 
@@ -179,7 +179,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
     }
 
     @Override
-    public final Repository getStateStore() {
+    public final StateHolder16 getStateStore() {
         return this.$$delegate_0.getStateStore();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.ui.Alignment;
@@ -530,8 +531,8 @@ public abstract class AgreementScreenKt {
             } else if (composeHelpers5.equals(AgreeStepState.INSTANCE)) {
                 composer.startReplaceGroup(-1132069768);
                 Spacers.verticalSpace(padding, null, false, 0L, composer, 14);
-                AnnotatedText firstNotice = ((CommentViewsLikesState) uiState.getValue()).firstNotice;
-                AnnotatedText secondNotice = ((CommentViewsLikesState) uiState.getValue()).secondNotice;
+                AnnotatedString firstNotice = ((CommentViewsLikesState) uiState.getValue()).firstNotice;
+                AnnotatedString secondNotice = ((CommentViewsLikesState) uiState.getValue()).secondNotice;
                 boolean actionEnabled = ((CommentViewsLikesState) uiState.getValue()).actionEnabled;
                 Function0 translateClick;
                 if (translate == null) {

@@ -1,5 +1,11 @@
 package unnamed
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as SerializationError
+import unnamed.KtorClient
+import unnamed.KtorClient as JsonHolder
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 class AnswerApiClient(
     val json: KtorClient
@@ -12,14 +18,14 @@ class AnswerApiClient(
     suspend fun postCustomAnswer(questionId: String, answerText: String): Answer {
         prepareRequest()
         val url = "https://api.service.example/question/$questionId/custom-answer"
-        val method = c97.c
+        val method = HttpMethod.Post
         val decoded = runCatching {
             if (!y0a.D()) {
                 throw s97(url, null)
             }
             val client = getClient()
             val request = RequestBuilder2()
-            request.config = method
+            request.method = method
             request.headers.append("Content-Type", gx2.a.toString())
             QuestionCommentsComponent.setUrl(request, url)
             // The body type is set explicitly because the payload is wrapped in a generic type.
@@ -59,14 +65,14 @@ class AnswerApiClient(
     suspend fun postAnswer(questionId: String): AnswerPage {
         prepareRequest()
         val url = "https://api.service.example/question/$questionId/answer"
-        val method = c97.b
+        val method = HttpMethod.Get
         val decoded = runCatching {
             if (!y0a.D()) {
                 throw s97(url, null)
             }
             val client = getClient()
             val request = RequestBuilder2()
-            request.config = method
+            request.method = method
             request.headers.append("Content-Type", gx2.a.toString())
             QuestionCommentsComponent.setUrl(request, url)
             MapperHelper.parameter(request, QueryKeys.PAGE, 1)

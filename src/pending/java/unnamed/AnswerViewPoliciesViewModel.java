@@ -366,7 +366,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     }
 
     @Override
-    public final StateHolder16 getStateValue() {
+    public final Repository getStateValue() {
         return appComponent.getStateValue();
     }
 

@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as NoConnectionException
 
 class ApiRepository2(private val client: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = client
@@ -8,7 +10,7 @@ class ApiRepository2(private val client: KtorClient) : RemoteRequester() {
         checkSource()
         val url = "https://api.service.example/user/" + s +
                 "/opened-answers"
-        val method = RequestMethod.GET
+        val method = RequestMethod.Get
         val info = runCatching {
             // Fails fast while offline instead of attempting the request.
             if (!Checks.isConnected()) {
@@ -70,7 +72,7 @@ class ApiRepository2(private val client: KtorClient) : RemoteRequester() {
      */
     suspend fun submitQuestion(s: String): Int {
         checkSource()
-        val method = RequestMethod.GET
+        val method = RequestMethod.Get
         val url = "https://api.service.example/question"
         return runCatching {
             if (!Checks.isConnected()) {

@@ -226,6 +226,7 @@ public final class AppComponent implements AppDependencies
     public final MediaDataSource mediaRepository() { return getMediaDataSource(); }
     public final StatsDataSource statisticsRepository() { return getStatsDataSource(); }
     public final Repository2 tagRepository() { return getTagDataSource(); }
+    public final ConversationService pollRepository() { return this.remoteSource.pollRepository(); }
     
     public final AccountRepository getAccountRepository() {
         return this.chatSource.getAccountRepository();

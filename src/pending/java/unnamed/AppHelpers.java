@@ -1812,8 +1812,8 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(-115947922);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
                     PageResult page = (PageResult) ((LoadedState) pageState).value;
-                    ImmutableList items = page.items;
-                    int total = page.total;
+                    java.util.List items = page.items;
+                    int total = page.totalCount;
                     Modifier listModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
                     String label = scopeLabel(target, composer);
                     // The page lambda is rebuilt when pageHandler's flag (0x1c00) reads as

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Clock
+import kotlin.time.DurationUnit as TimeUnit2
 
 class AppLaunchTracker(
     preferenceStore: DataStoreFactories

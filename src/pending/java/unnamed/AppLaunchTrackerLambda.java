@@ -25,7 +25,7 @@ public final class AppLaunchTrackerLambda extends vhd implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AppLaunchTrackerLambda lambda = (AppLaunchTrackerLambda) create((y09) obj, (Continuation) obj2);
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

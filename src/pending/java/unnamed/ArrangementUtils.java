@@ -9,6 +9,37 @@ public abstract class ArrangementUtils {
 
   public static final ArrangementEdge ALIGN_START = new ArrangementEdge(1);
 
+  // Compose arrangements under the names the screens read; spaces are in dp.
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical c = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalDefault = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical DEFAULT_ARRANGEMENT = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical columnTop = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical columnDefault = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical vertical = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical defaultVertical = top;
+  public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+  public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = start;
+  public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalDefault = start;
+  public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+  public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+    return com.lanlario.myple.presentation.ui.modifier.SpacedArrangements.spacedBy(space);
+  }
+
+  public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced(float space) {
+    return com.lanlario.myple.presentation.ui.modifier.SpacedArrangements.spacedBy(space);
+  }
+
+  public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) {
+    return com.lanlario.myple.presentation.ui.modifier.SpacedArrangements.spacedBy(space);
+  }
+
   public static final ArrangementEdge ALIGN_END = new ArrangementEdge(0);
 
   public static final Dispatcher4 SPACE_START = new Dispatcher4(4);

@@ -4,8 +4,9 @@ import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlinx.serialization.SerializationException
+import unnamed.RequestTimeoutException as NoConnectionException
 
 class AttributeApiClient(
     val api: UserDataStore,

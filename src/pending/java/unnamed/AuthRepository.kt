@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
+import io.ktor.client.statement.HttpStatement as HttpCall
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as MissingUrlException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 class AuthRepository(val api: KtorClient): RemoteRequester() {
     override fun getRepository(): KtorClient {
@@ -15,7 +19,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
     suspend fun loginExternal(x: AuthMethodResult): AuthResult2 {
         checkSource()
 
-        val method = RequestMethod.POST
+        val method = RequestMethod.Post
         return runCatching {
             // Without a connection the call fails before any request is built, reporting the
             // target URL in the exception.
@@ -25,12 +29,12 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
 
             val client = getClient()
             val b = RequestBuilder2()
-            b.config = method
+            b.method = method
             val emptyList = EmptyList2.list
             val mediaType = MediaTypes.json
             val unused = EmptySets.set
             // JSON content type is set for every call, including the GET that sends no body.
-            b.listeners.set("Content-Type", mediaType.toString())
+            b.headers.set("Content-Type", mediaType.toString())
             ChildDismisser.url(b, "https://api.service.example/auth/external")
 
             val platformSocialAttribute = AttributeKeys.platformSocial
@@ -126,7 +130,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
     suspend fun login(username: String, password: String): AuthResult2 {
         checkSource()
 
-        val method = RequestMethod.POST
+        val method = RequestMethod.Post
         return runCatching {
             if (!isConnected()) {
                 throw MissingUrlException("https://api.service.example/auth/login", null)
@@ -134,11 +138,11 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
 
             val client = getClient()
             val b = RequestBuilder2()
-            b.config = method
+            b.method = method
             val emptyList = EmptyList2.list
             val mediaType = MediaTypes.json
             val unused = EmptySets.set
-            b.listeners.set("Content-Type", mediaType.toString())
+            b.headers.set("Content-Type", mediaType.toString())
             ChildDismisser.url(b, "https://api.service.example/auth/login")
 
             val platformSocialAttribute = AttributeKeys.platformSocial
@@ -198,7 +202,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
     suspend fun linkExternalAccount(x: AuthMethodResult): Any {
         checkSource()
 
-        val method = RequestMethod.POST
+        val method = RequestMethod.Post
         return runCatching {
             if (!isConnected()) {
                 throw MissingUrlException("https://api.service.example/auth/external", null)
@@ -206,11 +210,11 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
 
             val client = getClient()
             val b = RequestBuilder2()
-            b.config = method
+            b.method = method
             val emptyList = EmptyList2.list
             val mediaType = MediaTypes.json
             val unused = EmptySets.set
-            b.listeners.set("Content-Type", mediaType.toString())
+            b.headers.set("Content-Type", mediaType.toString())
             ChildDismisser.url(b, "https://api.service.example/auth/external")
 
             // META_ADD_EXTERNAL marks this as adding an external account to the current user
@@ -293,7 +297,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
     suspend fun getTelegramLink(): TelegramLink {
         checkSource()
 
-        val method = RequestMethod.GET
+        val method = RequestMethod.Get
         val response = runCatching {
             if (!isConnected()) {
                 throw MissingUrlException("https://api.service.example/telegram/get-link", null)
@@ -301,11 +305,11 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
 
             val client = getClient()
             val b = RequestBuilder2()
-            b.config = method
+            b.method = method
             val emptyList = EmptyList2.list
             val mediaType = MediaTypes.json
             val unused = EmptySets.set
-            b.listeners.set("Content-Type", mediaType.toString())
+            b.headers.set("Content-Type", mediaType.toString())
             ChildDismisser.url(b, "https://api.service.example/telegram/get-link")
 
             val httpResponse = HttpCall(b, client).execute()
@@ -344,7 +348,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
      * comes from no server response, and it is returned only if sendRequest does not throw.
      */
     suspend fun sendPasswordReset(email: String): Duration {
-        val method = RequestMethod.GET
+        val method = RequestMethod.Get
         checkSource()
 
         sendRequest("https://api.service.example/user/reset-password/send-email", null, { email })

@@ -31,7 +31,7 @@ public final class AutoAdvanceEffect extends vhd implements Function2 {
       // Each invocation runs on a fresh copy bound to the given continuation; the result is always
       // unit.
       final AutoAdvanceEffect effect = (AutoAdvanceEffect) this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
-      final b3e unit = b3e.a;
+      final kotlin.Unit unit = b3e.a;
       effect.invokeSuspend(unit);
       return unit;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ import android.graphics.BitmapFactory;
  */
 public final class BitmapDecodeTask extends LambdaContinuation implements Function2 {
 
-    public final ImageNames source;
+    public final Path source;
 
-    public BitmapDecodeTask(ImageNames source2, Continuation continuation) {
+    public BitmapDecodeTask(Path source2, Continuation continuation) {
         super(2, continuation);
         this.source = source2;
     }

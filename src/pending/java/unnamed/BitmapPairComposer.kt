@@ -1,4 +1,5 @@
 package unnamed
+import okio.Path as ImageNames
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -107,15 +108,15 @@ public final class CacheEditor {
      * Marks index i as written before returning its dirty file; i must be 0 or 1, the size of the
      * array.
      */
-    public ImageNames openSink(int i) {
+    public Path openSink(int i) {
         DiskCache diskCache = (DiskCache) this.values;
-        ImageNames imageNamesH;
+        Path imageNamesH;
         synchronized (diskCache.lock) {
             if (this.closed) {
                 throw new IllegalStateException("editor is closed");
             }
             ((boolean[]) this.written)[i] = true;
-            imageNamesH = (ImageNames) ((CacheEntry) this.lock).dirtyFiles.get(i);
+            imageNamesH = (Path) ((CacheEntry) this.lock).dirtyFiles.get(i);
             Objects2.createFile(diskCache.fileSystem, imageNamesH);
         }
         return imageNamesH;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -49,7 +50,7 @@ public final class CallbackAdapter implements Function0 {
                     if (!Objects2.areEqual(editTarget, TextEditTarget.LIMITED)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    if (((TextFieldValue) editFormState.valueState.getValue()).annotatedString.text.length() <= 140) {
+                    if (((TextFieldValue) editFormState.valueState.getValue()).getText().length() <= 140) {
                         z = true;
                     }
                 }
@@ -86,7 +87,7 @@ public final class CallbackAdapter implements Function0 {
                     if (!Objects2.areEqual(inputTarget, LimitedInputTarget.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    if (kindHolder.getCurrentState().annotatedString.text.length() <= 140) {
+                    if (kindHolder.getCurrentState().getText().length() <= 140) {
                         z = true;
                     }
                 }
@@ -122,7 +123,7 @@ public final class CallbackAdapter implements Function0 {
                 try {
                     Iterator<TextFieldValueHolder> it = ((Iterable<TextFieldValueHolder>) ((AuthResult) formState).data).iterator();
                     while (it.hasNext()) {
-                        ((TextFieldValueHolder) it.next()).selection.setValue(new TextFieldValue((String) null, 0L, 7));
+                        ((TextFieldValueHolder) it.next()).selection.setValue(TextFieldValues.of((String) null, 0L, 7));
                     }
                     SnapshotHelper.restoreNonObservable(previous, current, readObserver);
                     return UnitObject.INSTANCE;
@@ -163,7 +164,7 @@ public final class CallbackAdapter implements Function0 {
                 ((MutableValue) this.first).setValue(((SubscriberData) ((SubscriberSource) this.second)).status);
                 return UnitObject.INSTANCE;
             case 13:
-                ((Function1) this.first).invoke(((LoginViewModel) this.second).getInputValue().annotatedString.text);
+                ((Function1) this.first).invoke(((LoginViewModel) this.second).getInputValue().getText());
                 return UnitObject.INSTANCE;
             case 14:
                 ((Function1) this.first).invoke((Debate) this.second);
@@ -179,7 +180,7 @@ public final class CallbackAdapter implements Function0 {
             case 17:
                 ((androidx.compose.ui.focus.b) ((FocusTarget) this.first)).b(true);
                 DelegatingComposeHost delegatingComposeHost = (DelegatingComposeHost) this.second;
-                String text = ((TextFieldValue) delegatingComposeHost.input.getValue()).annotatedString.text;
+                String text = ((TextFieldValue) delegatingComposeHost.input.getValue()).getText();
                 // The loading flag is set before the request launches, so the UI shows progress
                 // right away. The submitted text is captured once at this point.
                 delegatingComposeHost.loading.setValue(Boolean.TRUE);

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.EpochInstant as Timestamp
 
 class CancellableActionRunner(private val viewModel: UserProfileComponent, private val question: String) {
 

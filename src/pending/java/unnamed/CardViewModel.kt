@@ -1,5 +1,8 @@
 package unnamed
 import unnamed.OnEachFlow as ActionFlow
+import kotlinx.serialization.SerializationException as DecodingException
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 /**
  * Loads card pages, using the settings flow for criteria and a cached last-viewed id.
@@ -51,7 +54,7 @@ class CardViewModel(
         val query = SettingsState.value.annotatedText.text.toString().ifBlank { null }
         val lastViewedCardId = cache.lookup(query ?: settings.filter)?.value
         checkSource()
-        val method = RequestMethod.get
+        val method = RequestMethod.Get
         val pageResponse = runCatching {
             // Fails inside runCatching, so a refused request surfaces from getOrThrow like other
             // errors.

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FeatureKey as NotificationChannel
 
 class ChannelTooltipsShower(
     private val presenter: ScreenSession,

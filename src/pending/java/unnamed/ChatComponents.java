@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import androidx.compose.runtime.Composer;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
@@ -316,7 +317,7 @@ public abstract class ChatComponents {
      * The authority string must match the FileProvider authority declared for the app. Otherwise
      * the lookup fails instead of producing a content Uri.
      */
-    public static final Uri getFileUri(ImageNames image) {
+    public static final Uri getFileUri(Path image) {
         App app = App.instance;
         File file = image.getFile();
         return FileProvider.c(app, "com.lanlario.myple.file_provider").d(file);

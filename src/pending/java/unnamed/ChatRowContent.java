@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -163,7 +164,7 @@ public final class ChatRowContent implements Function2 {
                 PagerFactory.showHeader(header, state.content, headerModifier, headerContent, composer, 3456);
                 // The list state is remembered here and shared between the edge shadows and the
                 // paged list, so both follow the same scroll position.
-                ListState listState = SizeDefaults2.remember(0, 0, composer, 0, 3);
+                LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
                 Spacer.space(listSpacing, null, false, 0L, composer, 14);
                 Brush2.listEdge(listState, CardComponentsKt.height(modifier, 2.0F), composer, 48, 0);
                 ProfileLocationDialogState currentState = (ProfileLocationDialogState) result.data;

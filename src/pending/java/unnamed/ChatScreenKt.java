@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -421,7 +422,7 @@ public abstract class ChatScreenKt {
             // The 1024-character check seeds the collected inputTooLong flow only until it emits,
             // so the transition starts in the right state on first frame; changing 1024 here
             // without the flow's own threshold makes the first frame disagree with later ones.
-            Boolean boolValueOf = debateScreenHost.getCurrentValue().annotatedText.text.length() > 1024;
+            Boolean boolValueOf = debateScreenHost.getCurrentValue().getText().length() > 1024;
             Boolean bool2 = (Boolean) StateDelegate.collectAsState(debateScreenHost.inputTooLong, boolValueOf, null, composer, 0, 2).getValue();
             bool2.getClass();
             TransitionScope pwdE = TransitionHelpers.updateTransition(bool2, null, composer, 48);

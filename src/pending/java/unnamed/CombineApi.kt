@@ -5,9 +5,10 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
+import unnamed.RequestTimeoutException as NoConnectionException
 
 class CombineApi(private val client: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = client

@@ -2,6 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as SerializationError
+import unnamed.KtorClient as JsonHolder
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 /**
  * Fetches a question's comments, saves them, then starts two follow-up jobs in the given scope.
@@ -14,7 +19,7 @@ class CommentFetchCoroutine(
         repository.prepareRequest()
 
         val url = "https://api.service.example/question/comment/$questionId"
-        val method = c97.b
+        val method = HttpMethod.Get
         // Failures from the request, parsing and error recovery all stay inside the Result until
         // getOrThrow rethrows one.
         val decoded = runCatching {
@@ -25,7 +30,7 @@ class CommentFetchCoroutine(
             }
             val client = repository.httpClient()
             val builder = RequestBuilder2()
-            builder.config = method
+            builder.method = method
             builder.headers.append("Content-Type", gx2.a.toString())
             QuestionCommentsComponent.setUrl(builder, url)
             RequestParams.include(

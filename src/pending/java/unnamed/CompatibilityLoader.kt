@@ -4,9 +4,11 @@ import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
+import unnamed.RequestTimeoutException as NetworkUnavailableException
+import unnamed.KtorClient as ApiJson
 
 class CompatibilityLoader(private val api: ClientContext) {
 

@@ -1,4 +1,9 @@
 package unnamed
+import kotlinx.serialization.SerializationException as DecodeException
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as OfflineException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.url
 
 class CompatibilityRepository(
     private val service: KtorClient,
@@ -20,7 +25,7 @@ class CompatibilityRepository(
                 }
                 val client = getClient()
                 val builder = RequestBuilder()
-                builder.method = RequestMethod.GET
+                builder.method = RequestMethod.Get
                 builder.headers.append("Content-Type", MediaTypes.JSON.toString())
                 builder.url(url)
                 val response = RequestStatement(builder, client).execute()
@@ -76,7 +81,7 @@ class CompatibilityRepository(
                 }
                 val client = getClient()
                 val builder = RequestBuilder()
-                builder.method = RequestMethod.GET
+                builder.method = RequestMethod.Get
                 builder.headers.append("Content-Type", MediaTypes.JSON.toString())
                 builder.url(url)
                 val response = RequestStatement(builder, client).execute()

@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as DecodingException
+import io.ktor.http.HttpMethod as RequestMethod
+import kotlin.Pair as LongPair
+import unnamed.RequestTimeoutException as MissingUrlException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 class CompatibleUsersRequest(
     private val scope: ProvidedValueScope,
@@ -10,7 +16,7 @@ class CompatibleUsersRequest(
 
     suspend fun invokeSuspend(coroutineScope: TaskScope): RecordData {
         scope.prepare()
-        val method = RequestMethod.GET
+        val method = RequestMethod.Get
         val url = "https://api.sample.example/user/compatible"
         // Transport errors, decode errors and the unconfigured check all end up in this Result
         // rather than being thrown from here.

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.statement.HttpStatement as ga7
+import io.ktor.client.request.HttpRequestBuilder as n97
+import unnamed.RequestTimeoutException as MissingUrlException
+import io.ktor.http.HttpMethod
 
 /**
  * Each call runs its request inside one result chain, so a transport, parse or server failure
@@ -13,7 +17,7 @@ class ComplaintRepository(val repository: KtorClient) : RemoteRequester() {
 
     suspend fun fetchComplainReasons(): List<ComplainReason> {
         this.checkSource()
-        val method = c97.b
+        val method = HttpMethod.Get
         // Request and body read share one runCatching, so a failure while reading the body is
         // passed on unchanged, like a failed request.
         return runCatching {
@@ -43,7 +47,7 @@ class ComplaintRepository(val repository: KtorClient) : RemoteRequester() {
                 ),
                 client
             )
-            val response = httpCall.b()
+            val response = httpCall.execute()
             // The raw response is paired with its body text so a parse failure can still turn both
             // into an error.
             response to lu8.H(response, qx1.a)
@@ -97,7 +101,7 @@ class ComplaintRepository(val repository: KtorClient) : RemoteRequester() {
      */
     suspend fun submitComplaint(target: TextPainter, reason: ComplainReason, userPostRelation: Boolean?) {
         this.checkSource()
-        val method = c97.c
+        val method = HttpMethod.Post
         runCatching {
             if (!y0a.D()) {
                 throw MissingUrlException(
@@ -138,7 +142,7 @@ class ComplaintRepository(val repository: KtorClient) : RemoteRequester() {
                 ),
                 client
             )
-            val response = httpCall.b()
+            val response = httpCall.execute()
             response to lu8.H(response, qx1.a)
         }.mapCatching { (response, body) ->
             try {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -26,7 +27,7 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
         this.host = screenHost;
         this.dialogStack = new DialogsStackHost();
         this.scope = coroutineScopeHolder;
-        TextFieldValue textFieldValue = new TextFieldValue(null, 0L, 7);
+        TextFieldValue textFieldValue = TextFieldValues.of(null, 0L, 7);
         // The results of these two calls are not kept; only their side effects matter here.
         StateFlows.n(textFieldValue);
         TriggerToken triggerToken = new TriggerToken(1);

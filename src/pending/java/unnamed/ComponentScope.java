@@ -39,6 +39,8 @@ public final class ComponentScope
   public final CoroutineScopeHolder scope;
   public final ItemKey state;
   public final SettingFlow delegate;
+  // The app graph's one tooltips store, handed out as getStateValue().
+  public final TooltipPreferences stateValue;
 
   public final StateCopier backHandler;
 
@@ -99,11 +101,17 @@ public final class ComponentScope
       state.valueState = BitUtils.stateOf(new BlankState());
     }
     this.state = state;
+    this.stateValue = App.sharedComponent.chatSource.getTooltipPreferences();
 
     // Without an onBack, a ScopeCallback with case 0 is used; onClose always uses case 1.
     this.onBack = onBack == null ? new ScopeCallback(this, 0) : onBack;
     this.onClose = new ScopeCallback(this, 1);
     backHandler = new StateCopier(lifecycleSource, this);
+  }
+
+  @Override
+  public Repository getStateValue() {
+    return stateValue;
   }
 
   @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class ComposableAction implements Function2 {
     public final long colorSecondary;
     public final Modifier modifier;
     public final boolean enabled;
-    public final FunctionType content;
+    public final Function content;
     public final int changedFlags;
     public final int defaultFlags;
 

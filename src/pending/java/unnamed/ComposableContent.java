@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.reflect.KFunction;
 import androidx.paging.CombinedLoadStates;
@@ -302,7 +303,7 @@ public final class ComposableContent implements ContentFunction {
                 InlineHelpers.endGroups(composer, false, true, false);
             } else if (refresh instanceof IdleStatus) {
                 composer.startReplaceGroup(317261168);
-                ListState listState = ListStates.remember(0, 0, composer, 0, 3);
+                LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
                 ScrollDecorations.listEffect(listState, null, composer, 0, 2);
                 Modifier weighted = ColumnScopeImpl.fillWeight(columnScope, modifier);
                 Spacing spacing = Arrangements.spacedBy(sidePadding);

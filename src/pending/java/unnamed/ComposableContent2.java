@@ -42,7 +42,7 @@ public final class ComposableContent2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every case returns the same unit value; the work is done through the composer.
-        b3e result = b3e.a;
+        kotlin.Unit result = b3e.a;
         Object param1 = navigator;
         Object param2 = title;
         Object param3 = onBack;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +124,7 @@ public final class ComposableContentLambda2 implements Function3 {
             InputFields.textField(textValue, host.onTextChange, fieldModifier, false, false, null, inputStyle, null, false, 7, 1, null, null, null, null, content, composer, 806879232, 196614, 31160);
             // The trailing control is shown only while the field holds at least one character; an
             // empty field hides it.
-            AbstractSourceHolder.animatedVisibility(textValue.annotatedString.text.length() > 0, androidx.compose.foundation.layout.d.b, null, null, null, ComposableLambdaKt.rememberComposableLambda(621630403, true, new ScreenContentLambda15(host, actions, theme, 14), composer, 54), composer, 1573254, 28);
+            AbstractSourceHolder.animatedVisibility(textValue.getText().length() > 0, androidx.compose.foundation.layout.d.b, null, null, null, ComposableLambdaKt.rememberComposableLambda(621630403, true, new ScreenContentLambda15(host, actions, theme, 14), composer, 54), composer, 1573254, 28);
             // Closes the row node opened above before MessageListEffect runs outside the row.
             composer.endNode();
             ChatScreenKt.MessageListEffect(stateScope, (ChatCallbacks)this.callbacks, composer, changed & 14);

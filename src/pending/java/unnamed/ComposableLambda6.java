@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -173,7 +174,7 @@ public final class ComposableLambda6 implements Function2 {
                 num.getClass();
                 Object obj7 = this.component1;
                 Function1 function1 = (Function1) this.component3;
-                ScreenComponents.TextInputContent((TextInputValue) obj7, (Modifier) this.component2, function1, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                ScreenComponents.TextInputContent((TextFieldValue) obj7, (Modifier) this.component2, function1, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 num.intValue();

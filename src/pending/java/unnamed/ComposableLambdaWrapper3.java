@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +18,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
     public final Object arg3;
     public final Object arg4;
     public final Object arg5;
-    public final FunctionMarker arg6;
-    public final FunctionMarker arg7;
+    public final Function arg6;
+    public final Function arg7;
     public final int flags;
     public final Object owner;
     public final int start;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 VerticalArrangement arrangement = (VerticalArrangement) this.capturedC;
                 ContentPadding padding = (ContentPadding) this.capturedB;
                 Modifier.Companion modifier = Modifier.Companion;
-                ListState listState = (ListState) this.capturedA;
+                LazyListState listState = (LazyListState) this.capturedA;
                 if (loading) {
                     composer.startReplaceGroup(-464221773);
                     boolean g = composer.changed(listState);
@@ -209,7 +210,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 LayoutSupport.set(composer2, UiNodeSetters.SET_MODIFIER, I);
                 // Vertical offset of -8 pulls the state bar up into the space above it.
                 Modifier M = UiKit.decorate(androidx.compose.foundation.layout.a.i(modifier, 0.0F, -(float) 8, 1));
-                UiKit.stateBar((ListState) this.capturedA, M, composer2, 0, 0);
+                UiKit.stateBar((LazyListState) this.capturedA, M, composer2, 0, 0);
                 String s2 = ActionStrings.PRIMARY.resolve(composer2);
                 MenuTarget target = (MenuTarget) this.capturedB;
                 boolean g1 = composer2.changed(target);
@@ -353,7 +354,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 LayoutSupport.set(composer5, UiNodeSetters.SET_MODIFIER, c5);
                 Modifier decorated = UiKit.decorate(modifier);
-                UiKit.stateBar((ListState) this.capturedA, decorated, composer5, 0, 0);
+                UiKit.stateBar((LazyListState) this.capturedA, decorated, composer5, 0, 0);
                 String s3 = ActionStrings.SECONDARY.resolve(composer5);
                 Modifier h2 = WidthModifiers.fill(modifier);
                 // 16 is used as both the horizontal padding and the bottom padding; 8 is the top

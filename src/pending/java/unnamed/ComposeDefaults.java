@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class ComposeDefaults {
 
+    /* The root host view's layout params: WRAP_CONTENT both ways, as activity-compose's setContent adds its ComposeView. */
+    public static final android.view.ViewGroup.LayoutParams layoutParams = new android.view.ViewGroup.LayoutParams(-2, -2);
+
     /**
      * Shared composable content, built once with a fixed group key.
      */

@@ -532,7 +532,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void ScaffoldContent(QuestionState questionState, Function0 function0, Composer composer, int changed) {
+    public static final void ScaffoldContent(DelegatingSessionScope questionState, Function0 function0, Composer composer, int changed) {
         composer.startRestartGroup(-1779467457);
         int dirty;
         if ((changed & 6) == 0) {

@@ -53,7 +53,7 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
     }
 
     @Override
-    public final StateHolder16 getStateValue() {
+    public final Repository getStateValue() {
         return this.scope.getStateValue();
     }
 

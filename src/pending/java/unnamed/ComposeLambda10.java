@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -223,7 +224,7 @@ public final class ComposeLambda10 implements Function2 {
 
                 Function1 content = (Function1)listContent;
                 VerticalArrangement arrangement = (VerticalArrangement)this.pagerState;
-                ComposeUtils2.lazyColumn(fillElement, ((ListState)this.density), padding, false, arrangement, null, null, false, content, composer2, 24582, 232);
+                ComposeUtils2.lazyColumn(fillElement, ((LazyListState)this.density), padding, false, arrangement, null, null, false, content, composer2, 24582, 232);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.paging.LoadState;
 
@@ -706,7 +707,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierC = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                    Equality.annotatedText((AnnotatedText) this.secondary, (TextStyle) this.primary, modifierC, 0, false, 0, 0, null, null, null, composer, 384, 1016);
+                    Equality.annotatedText((AnnotatedString) this.secondary, (TextStyle) this.primary, modifierC, 0, false, 0, 0, null, null, null, composer, 384, 1016);
                 }
                 return unit;
             }
@@ -775,7 +776,7 @@ public final class ComposeLambda3 implements Function3 {
                             65534));
                     composer.updateRememberedValue(remembered);
                 }
-                AnnotatedText annotatedText = (AnnotatedText) remembered;
+                AnnotatedString annotatedText = (AnnotatedString) remembered;
                 TextStyle style = TypographyProvider.current(composer).body;
                 Object clickAction = composer.rememberedValue();
                 // The toggle is created once and not keyed on primary.

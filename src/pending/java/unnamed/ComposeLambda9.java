@@ -43,7 +43,7 @@ public final class ComposeLambda9 implements px6 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion emptyModifier = Modifier.Companion;
         int number = this.number;
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

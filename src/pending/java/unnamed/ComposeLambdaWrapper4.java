@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeLambdaWrapper4 implements Function2 {
     public final int selector;
-    public final FunctionMarker callback;
+    public final Function callback;
     public final int changed;
     public final int changedFlags;
     public final float elevation;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -400,7 +401,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             // A remembered scope holder is reused; on first composition one is created. The result
             // is not stored here, so its storage depends on createScopeHolder.
             CoroutineScope coroutineScope = ((ScopeHolder) (remembered == empty ? ComposeSupport.createScopeHolder(Effects.emptyContext(composer), composer) : remembered)).scope;
-            AnnotatedText text = (AnnotatedText) ((SuccessState) state).data;
+            AnnotatedString text = (AnnotatedString) ((SuccessState) state).data;
             // Body style limited to one line per the base line style; the trailing mask marks
             // which copy arguments take defaults.
             TextStyle style = TextStyle.copy(AppTypography.current(composer).body, 0L, 0L, null, null, 0L, null, 0, 0L, null, null, UiElements.withLineCount(UiElements.baseLineStyle, 1), 14680063);

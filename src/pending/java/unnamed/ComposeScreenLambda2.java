@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -141,7 +143,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         if (rememberedInput == empty) {
             // The input state is created once per composition position and survives recomposition,
             // so typed text is not reset when the sheet recomposes.
-            rememberedInput = new ParcelableSnapshotMutableState(new TextInputValue(null, 0L, 7), structural);
+            rememberedInput = new ParcelableSnapshotMutableState(TextFieldValues.of(null, 0L, 7), structural);
             composer.updateRememberedValue(rememberedInput);
         }
         MutableValue inputState = (MutableValue) rememberedInput;
@@ -178,8 +180,8 @@ public final class ComposeScreenLambda2 implements Function4 {
             composer.updateRememberedValue(rememberedFocusHandler);
         }
         Modifier fieldModifier = androidx.compose.ui.focus.a.b(base, (Function1) rememberedFocusHandler);
-        AnnotatedText hint = TextFactory.create(SheetStrings.commentHint.resolve(composer));
-        TextInputValue inputValue = (TextInputValue) inputState.getValue();
+        AnnotatedString hint = TextFactory.create(SheetStrings.commentHint.resolve(composer));
+        TextFieldValue inputValue = (TextFieldValue) inputState.getValue();
         Object rememberedChange = composer.rememberedValue();
         if (rememberedChange == empty) {
             rememberedChange = new ReceiverDispatchFunction(6, inputState);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.paging.LoadState;
 import kotlin.jvm.functions.Function0;
@@ -1351,7 +1352,7 @@ public final class ComposeScreenRenderer implements Function4 {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // name() is passed both as the format argument and as the text to emphasise. Both calls
         // must return the same string.
-        AnnotatedText message = TextFormatting.highlight(StringFormat.format(SectionStrings.mergeMessage.resolve(composer), model.name()), model.name(),
+        AnnotatedString message = TextFormatting.highlight(StringFormat.format(SectionStrings.mergeMessage.resolve(composer), model.name()), model.name(),
                 new SpanStyleSpec(0L, 0L, FontWeights.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
         TextStyle bodyStyle = TypographyProvider.current(composer).body;
         ColorScheme2.current(composer).getClass();
@@ -2626,11 +2627,11 @@ public final class ComposeScreenRenderer implements Function4 {
                         0, 6, 29688);
                 float largeGap = 20;
                 Spacer.spacer(largeGap, null, false, 0L, composer, 14);
-                AnnotatedText text = value.text;
-                boolean textChanged = composer.changed(text.text);
+                AnnotatedString text = value.text;
+                boolean textChanged = composer.changed(text.getText());
                 Object validValue = composer.rememberedValue();
                 if (textChanged || validValue == empty) {
-                    String input = text.text;
+                    String input = text.getText();
                     // Blank input is rejected before the validator runs. "" and "   " both give
                     // false without a call to isValid. The result is recomputed only when the text
                     // changes.

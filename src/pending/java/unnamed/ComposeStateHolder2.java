@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -51,11 +52,11 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
         this.scope = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.loadingState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
-        this.queryState = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 6), policy);
+        this.queryState = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 6), policy);
         // Each flow is seeded with the current state value so readers get a value before any
         // emission.
         ValueFlowAdapter stateValue = FlowUtils.stateIn(FlowUtils.withPolicy(HeaderWriter.collectingFlow(new ValueProducer(this, 0)), Policies.DEFAULT), this.scope, DispatcherRef.EAGERLY, this.loadingState.getValue());
-        ValueFlowAdapter stateValue2 = FlowUtils.stateIn(FlowUtils.withPolicy(HeaderWriter.collectingFlow(new ValueProducer(this, 1)), Policies.DEFAULT), this.scope, DispatcherRef.EAGERLY, ((TextFieldValue) this.queryState.getValue()).annotatedText.text);
+        ValueFlowAdapter stateValue2 = FlowUtils.stateIn(FlowUtils.withPolicy(HeaderWriter.collectingFlow(new ValueProducer(this, 1)), Policies.DEFAULT), this.scope, DispatcherRef.EAGERLY, ((TextFieldValue) this.queryState.getValue()).getText());
         this.expandedState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
         this.config = new QuestionsSearchParams(null, Boolean.TRUE, null, null, false, false, null, null, false, false, true, false, false, false,
                 false, true, -67633161);

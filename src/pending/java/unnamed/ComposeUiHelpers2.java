@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -330,7 +331,7 @@ public abstract class ComposeUiHelpers2 {
         return ((int) (float) y) * (-1);
     }
 
-    public static final AnnotatedText fromSpannedText(CharSequence sequence) {
+    public static final AnnotatedString fromSpannedText(CharSequence sequence) {
         // Null input gives null. A CharSequence with no spans becomes an annotated text with no
         // style ranges.
         if (sequence == null) {
@@ -338,7 +339,7 @@ public abstract class ComposeUiHelpers2 {
         }
         if (!(sequence instanceof Spanned)) {
             String string = sequence.toString();
-            return new AnnotatedText(6, string, null);
+            return new AnnotatedString(string, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         }
         Spanned spanned = (Spanned) sequence;
         Annotation[] spans = spanned.getSpans(0, sequence.length(), Annotation.class);
@@ -555,20 +556,20 @@ public abstract class ComposeUiHelpers2 {
             }
         }
         String string2 = sequence.toString();
-        return new AnnotatedText(4, string2, mappingList);
+        return new AnnotatedString(string2, mappingList, java.util.Collections.emptyList());
     }
 
-    public static final CharSequence toSpannedText(AnnotatedText annotatedText) {
+    public static final CharSequence toSpannedText(AnnotatedString annotatedText) {
         // With no span styles, the plain String is returned instead of a SpannableString.
-        boolean empty = annotatedText.spanStyles().isEmpty();
-        String text = annotatedText.text;
+        boolean empty = annotatedText.getSpanStyles().isEmpty();
+        String text = annotatedText.getText();
         if (empty) {
             return text;
         }
         SpannableString spannableString = new SpannableString(text);
         ParcelEncoder encoder = new ParcelEncoder(0, false);
         encoder.parcel = Parcel.obtain();
-        List ranges = annotatedText.spanStyles();
+        List ranges = annotatedText.getSpanStyles();
         int size = ranges.size();
         for (int i = 0; i < size; i++) {
             StyledRange range = (StyledRange) ranges.get(i);
@@ -685,8 +686,8 @@ public abstract class ComposeUiHelpers2 {
      * The min and max of the selection are used, so a reversed selection (end before start) gives
      * the same text as a forward one.
      */
-    public static final AnnotatedText getSelectedText(TextFieldValue value) {
-        AnnotatedText text = value.annotatedString;
+    public static final AnnotatedString getSelectedText(TextFieldValue value) {
+        AnnotatedString text = value.annotatedString;
         text.getClass();
         long selection = value.selection;
         return text.subSequence(TextRange.getMin(selection), TextRange.getMax(selection));
@@ -696,8 +697,8 @@ public abstract class ComposeUiHelpers2 {
      * Up to n characters are taken from the selection end, clamped to the text length. For
      * example, with length 10, selection 4..6 and n=3, the range is 6..9.
      */
-    public static final AnnotatedText getTextAfterCursor(TextFieldValue value, int n) {
-        AnnotatedText text = value.annotatedString;
+    public static final AnnotatedString getTextAfterCursor(TextFieldValue value, int n) {
+        AnnotatedString text = value.annotatedString;
         long selection = value.selection;
         return text.subSequence(TextRange.getMax(selection), Math.min(TextRange.getMax(selection) + n, value.annotatedString.text.length()));
     }
@@ -706,8 +707,8 @@ public abstract class ComposeUiHelpers2 {
      * Up to n characters are taken before the selection start, clamped at 0. With selection 4..6
      * and n=3, the range is 1..4. With n=10, it is 0..4.
      */
-    public static final AnnotatedText getTextBeforeCursor(TextFieldValue value, int n) {
-        AnnotatedText text = value.annotatedString;
+    public static final AnnotatedString getTextBeforeCursor(TextFieldValue value, int n) {
+        AnnotatedString text = value.annotatedString;
         long selection = value.selection;
         return text.subSequence(Math.max(0, TextRange.getMin(selection) - n), TextRange.getMin(selection));
     }

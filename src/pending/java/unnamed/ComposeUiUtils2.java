@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -359,7 +360,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 textStateRef = textState;
             }
             Modifier modifier12 = androidx.compose.ui.graphics.a.a(companion, (Function1) o7);
-            String s6 = StringFormat.e(StringKeysB.f0.b(composer), (AnnotatedText) textStateRef.getValue());
+            String s6 = StringFormat.e(StringKeysB.f0.b(composer), (AnnotatedString) textStateRef.getValue());
             TextStyle style = TypographyProvider.a(composer).i;
             CompositionLocals.a(composer).getClass();
             Alignment alignment = ColorScheme.a;
@@ -1493,7 +1494,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             colors.getClass();
             long color = ColorPalette.i;
             DefaultValues weight = DefaultValues.h;
-            AnnotatedText text = ComposeUiHelpers5.o(s1, s, new ProfileState(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            AnnotatedString text = ComposeUiHelpers5.o(s1, s, new ProfileState(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             TextStyle style = typography.i;
             Modifier modifier1 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.p;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -236,8 +237,8 @@ public abstract class ComposeUtils2 implements LabelSource {
         return compositeEventsState;
     }
 
-    public static final AnnotatedText highlightFirstMatch(AnnotatedText text, String query, Function0 spanStyle) {
-        int start = StringUtils.indexOf(text.text, query, 0, false, 6);
+    public static final AnnotatedString highlightFirstMatch(AnnotatedString text, String query, Function0 spanStyle) {
+        int start = StringUtils.indexOf(text.getText(), query, 0, false, 6);
 
         if (start == -1) {
             return text;

@@ -25,7 +25,7 @@ public final class ConnectivityCollector extends vhd implements Function2 {
         // Unboxes only to throw early on null.
         connected.booleanValue();
         ConnectivityCollector collector = (ConnectivityCollector) create(connected, (Continuation) obj2);
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         // The result of the suspend body is discarded and the unit value is returned.
         collector.invokeSuspend(unit);
         return unit;

@@ -173,7 +173,7 @@ class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallbac
                 // at that moment.
                 val current = payload as ListViewModel
                 val result = current.repository.fetch(page, pageSize, current.filter)
-                (payload as ListViewModel).total.post((result as PageResult).total)
+                (payload as ListViewModel).total.post((result as PageResult).totalCount)
                 return result
             }
 
@@ -196,8 +196,8 @@ class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallbac
                     val orderState = FlowOps.stateIn(statusFlow, owner.scope, sharing, item.order)
                     ItemUiState(id, item.title, item.enabled, checkedState, item.order, orderState, owner.handler)
                 }
-                val total = result.total
-                val pageResult = PageResult(items, total, result.cursor)
+                val total = result.totalCount
+                val pageResult = PageResult(items, total, result.pageCount)
                 val current = payload as ItemScreen
                 // The empty handling runs only when the first page reports zero items in total. An
                 // empty later page does not trigger it.

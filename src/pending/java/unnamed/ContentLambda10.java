@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.CombinedLoadStates;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -115,7 +116,7 @@ public final class ContentLambda10 implements Function2 {
                         remembered = new ListContentLambda(combinedLoadStates, lazyPagingItems, combinedEvents, 12);
                         composer2.updateRememberedValue(remembered);
                     }
-                    BitUtils.lazyList(fillElement, (ListState) obj5, padding, false, arrangement, null, null, z, (Function1) remembered, composer2, 24582, 104);
+                    BitUtils.lazyList(fillElement, (LazyListState) obj5, padding, false, arrangement, null, null, z, (Function1) remembered, composer2, 24582, 104);
                     Brush2.overlay((MutableValue) obj6, fillElement, composer2, 54, 0);
                 }
                 return UnitObject.INSTANCE;
@@ -132,7 +133,7 @@ public final class ContentLambda10 implements Function2 {
         }
     }
 
-    public ContentLambda10(ListState first, boolean wide, CombinedLoadStates second, LazyPagingItems third, CombinedEvents fourth, MutableValue fifth) {
+    public ContentLambda10(LazyListState first, boolean wide, CombinedLoadStates second, LazyPagingItems third, CombinedEvents fourth, MutableValue fifth) {
         this.variant = 1;
         this.$first = first;
         this.$wide = wide;

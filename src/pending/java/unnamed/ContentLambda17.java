@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -124,8 +125,8 @@ public final class ContentLambda17 implements Function4 {
                     }
                     Updater.set(composer, ComposeNode.SetModifier, materialized$iv);
                     Spacers.verticalSpace(8, null, false, 0L, composer, 14);
-                    ListState backgroundBrush =
-                            SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
+                    LazyListState backgroundBrush =
+                            ListStates.remember(0, 0, composer, 0, 3);
                     LazyListItemsSnapshotList questions2 = RefTable.collectItems(modelStore, composer, 0);
                     boolean isBlur2 = this.showSection;
                     boolean z4;
@@ -212,7 +213,7 @@ public final class ContentLambda17 implements Function4 {
                     }
                     Updater.set(composer, ComposeNode.SetModifier, materialized$iv);
                     Spacers.verticalSpace(8, null, false, 0L, composer, 14);
-                    ListState listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
+                    LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
                     Brush2.attachScroll(listState, Brush2.wrap(emptyModifier), composer, 0, 0);
                     final LazyListItemsSnapshotList questions =
                             RefTable.collectItems(modelStore, composer, 0);

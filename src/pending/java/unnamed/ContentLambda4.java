@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import androidx.compose.ui.Alignment;
@@ -46,7 +47,7 @@ public final class ContentLambda4 implements Function2 {
     /**
      * The caller chooses kind here, so first must be a ListState for every kind built this way.
      */
-    public ContentLambda4(ListState listState, boolean flag, Object second, Object third, int kind) {
+    public ContentLambda4(LazyListState listState, boolean flag, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = listState;
         this.flag = flag;
@@ -203,7 +204,7 @@ public final class ContentLambda4 implements Function2 {
                     }
                     Updater.set(composer, AnimationDefaults2.setModifier, modifier);
                     Modifier headerModifier = ComposeHelpersKt2.fraction(modifierCompanion, 1.0f);
-                    ListState listState = (ListState) first;
+                    LazyListState listState = (LazyListState) first;
                     Brush2.listHeader(listState, headerModifier, composer, 48, 0);
                     Modifier widthModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                     // The weight must be positive; with the constant 1.0 this check never throws,
@@ -375,7 +376,7 @@ public final class ContentLambda4 implements Function2 {
                     Function1 contentBlock = (Function1) content;
                     // flag is passed as the lazy column argument right after the two nulls; the
                     // flags 24582 and 104 match this argument layout.
-                    BitUtils.lazyColumn(fillElement, (ListState) first, contentPadding, false, arrangement, null, null, this.flag, contentBlock, composer, 24582, 104);
+                    BitUtils.lazyColumn(fillElement, (LazyListState) first, contentPadding, false, arrangement, null, null, this.flag, contentBlock, composer, 24582, 104);
                 }
                 return unit;
             }
@@ -576,7 +577,7 @@ public final class ContentLambda4 implements Function2 {
                         composer.updateRememberedValue(content);
                     }
                     Function1 contentBlock = (Function1) content;
-                    BitUtils.lazyColumn(fillElement, (ListState) first, contentPadding, false, arrangement, null, null, this.flag, contentBlock, composer, 24582, 104);
+                    BitUtils.lazyColumn(fillElement, (LazyListState) first, contentPadding, false, arrangement, null, null, this.flag, contentBlock, composer, 24582, 104);
                 }
                 return unit;
             }

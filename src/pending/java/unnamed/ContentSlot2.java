@@ -640,7 +640,7 @@ public final class ContentSlot2 implements px6 {
         // remembered slot, and the unit value every case returns.
         Modifier.Companion modifier = Modifier.Companion;
         Arrangement.Vertical empty = Composer.Companion.getEmpty();
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         Object captured2 = this.captured;
         switch (this.caseId) {
             case 0: {

@@ -1,4 +1,7 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as HttpCall
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 class ConversationFetchBlock(
     private val pollType: String,
@@ -27,8 +30,8 @@ class ConversationFetchBlock(
             val client = service.client()
             val httpRequest = RequestBuilder2()
                 .apply {
-                    config = RequestMethod.Get
-                    this.listeners.add("Content-Type", MediaTypes.json.toString())
+                    method = RequestMethod.Get
+                    this.headers.append("Content-Type", MediaTypes.json.toString())
                     ChildDismisser.setUrl(this, urlString)
                 }
             val response = HttpCall(httpRequest, client)

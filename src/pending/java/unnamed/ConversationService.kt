@@ -6,10 +6,11 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import unnamed.RequestTimeoutException as MissingUrlException
 
 class ConversationService(
     private val progressRepository: ProgressRepository,

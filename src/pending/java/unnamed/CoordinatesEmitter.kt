@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as LongPair
 
 class CoordinatesEmitter(
     private val repository: CoordinatesRepository,

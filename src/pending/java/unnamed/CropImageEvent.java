@@ -1,13 +1,14 @@
 package unnamed;
+import okio.Path;
 
 /**
  * Event carrying the image path to crop; equality goes by the path only.
  */
 public final class CropImageEvent extends SealedMarker {
 
-    public final ImageNames path;
+    public final Path path;
 
-    public CropImageEvent(ImageNames path) {
+    public CropImageEvent(Path path) {
 
         this.path = path;
     }

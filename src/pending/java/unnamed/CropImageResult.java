@@ -1,10 +1,11 @@
 package unnamed;
+import okio.Path;
 
 public final class CropImageResult extends ImageAction {
-    public final ImageNames path;
+    public final Path path;
     public final TextFieldState2 answer;
 
-    public CropImageResult(ImageNames path, TextFieldState2 answer) {
+    public CropImageResult(Path path, TextFieldState2 answer) {
         this.path = path;
         this.answer = answer;
     }

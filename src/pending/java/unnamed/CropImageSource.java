@@ -1,12 +1,13 @@
 package unnamed;
+import okio.Path;
 
 /**
  * CropImage backed by an image path; equality and hash follow the path alone.
  */
 public final class CropImageSource implements CropImage {
-    public final ImageNames path;
+    public final Path path;
 
-    public CropImageSource(ImageNames path) {
+    public CropImageSource(Path path) {
         this.path = path;
     }
 

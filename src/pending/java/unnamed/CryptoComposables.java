@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
@@ -1087,7 +1088,7 @@ public abstract class CryptoComposables {
             Modifier titlePadding = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             FlowHeader header = flow.header;
             UiHelpers.multilineText(2, 2, 0, 200064, 464, null, composer, null, titlePadding, AppTypography.current(composer).subtitle, header.title, false);
-            ListState listState = ListStates.rememberListState(0, 0, composer, 0, 3);
+            LazyListState listState = ListStates.rememberListState(0, 0, composer, 0, 3);
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(padding, 12, padding, 0.0F, 8);

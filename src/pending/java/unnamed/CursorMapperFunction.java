@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 
 /**
  * As an AutoCloseable, a session should be closed after use, for example with try-with-resources.
@@ -8,7 +9,7 @@ public interface DataSession extends AutoCloseable {
 
     DataWriter openWriter();
 
-    ImageNames openReader();
+    Path openReader();
 
     BreakUtils getMetadata();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
@@ -697,14 +698,14 @@ public final class DataSourceProvider implements InstanceFactory, Dimensions {
    /**
     * Splits the annotated text into one entry per paragraph-style range, in text order.
     */
-   public DataSourceProvider(AnnotatedText text, TextStyle style, List placeholders, Density scope, ThemeResources resources) {
+   public DataSourceProvider(AnnotatedString text, TextStyle style, List placeholders, Density scope, ThemeResources resources) {
       this.layout = text;
       this.lineEnds = placeholders;
       this.bidiCache = LazyDelegates.create(3, new MaxFloatSelector(this, 1));
       this.bidiComputed = LazyDelegates.create(3, new MaxFloatSelector(this, 0));
-      AnnotatedText empty = AnnotatedUtils.EMPTY;
-      int length = text.text.length();
-      List styles = text.paragraphStyles;
+      AnnotatedString empty = AnnotatedUtils.EMPTY;
+      int length = text.getText().length();
+      List styles = text.getParagraphStyles();
       if(styles == null) {
          styles = mx5.a;
       }
@@ -760,13 +761,13 @@ public final class DataSourceProvider implements InstanceFactory, Dimensions {
          int end = range.end;
          String substring;
          if(start != end) {
-            substring = text.text.substring(start, end);
+            substring = text.getText().substring(start, end);
          } else {
             substring = "";
          }
 
          List spans = AnnotatedUtils.spanStylesInRange(text, start, end);
-         AnnotatedText paragraphText = new AnnotatedText(substring, spans, null, null);
+         AnnotatedString paragraphText = new AnnotatedString(substring, spans, null, null);
          dv9 paragraphStyle = (dv9)range.item;
          // If the range's style has b equal to Integer.MIN_VALUE, b is replaced by the default
          // style's b before merging.

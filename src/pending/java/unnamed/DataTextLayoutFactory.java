@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +25,7 @@ public final class DataTextLayoutFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        AnnotatedText value = (AnnotatedText) this.$textState.getValue();
+        AnnotatedString value = (AnnotatedString) this.$textState.getValue();
         int minWidthPx = this.$density.roundToPx(this.$minWidthDp);
         // The constraint width is the sum of the max and min widths in pixels, for example 200 px
         // plus 40 px gives 240 px.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URLEncoder
+import io.ktor.client.statement.HttpStatement as HttpCall
 
 /**
  * Client for the debate endpoints. Every call runs checkSource first, throws

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class DebateDraftWriter extends LambdaContinuation implements Funct
             storage.createDirectories(store.directory);
             // File name is "debate" plus the id plus ".mdraft", for example id 7 gives
             // debate7.mdraft.
-            ImageNames path = store.directory.resolve("debate" + draftId + ".mdraft");
+            Path path = store.directory.resolve("debate" + draftId + ".mdraft");
             String contentValue = content;
             // false means truncate, so the draft overwrites earlier content instead of appending.
             OutputSink output = storage.sink(path, false);

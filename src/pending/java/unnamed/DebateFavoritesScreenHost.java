@@ -173,7 +173,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final ScreenValue getStateValue() {
+    public final Repository getStateValue() {
         return this.delegate.getStateValue();
     }
     

@@ -1,21 +1,27 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as DecodeException
+import kotlin.Pair as LongPair
+import unnamed.RequestTimeoutException as MissingUrlException
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 internal class DebateFetchContinuation(private val repository: DebateFavoriteRepository, private val debateId: String) {
     suspend fun run(scope: CoroutineScope): Debate {
         repository.prepareRequest()
         // The debate id is inserted into the path as given, without encoding.
         val url = "https://api.service.example/question/debate/$debateId"
-        val method = HttpMethod.GET
+        val method = HttpMethod.Get
         val fetched = runCatching {
             // Without a connection the request is never built, and the failure surfaces through
             // the result chain.
             if (!ArgsHelper.connected()) throw MissingUrlException(url, null)
             val call = repository.questionApi()
             val request = RequestBuilder2()
-            request.config = method
-            request.listeners.add("Content-Type", ContentTypes.json.toString())
+            request.method = method
+            request.headers.append("Content-Type", ContentTypes.json.toString())
             RequestUrls.setUrl(request, url)
             // These groups ask the server to include profile, image, subscription, comment and
             // answer-result data in the reply.

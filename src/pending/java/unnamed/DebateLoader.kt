@@ -6,12 +6,14 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
+import unnamed.RequestTimeoutException as MissingUrlException
+import unnamed.KtorClient as ApiJson
 
 /**
  * Builds a debate from the given text by posting it to the API, then loads both sides before

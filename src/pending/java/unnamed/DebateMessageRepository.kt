@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.client.statement.HttpStatement as ga7
+import io.ktor.client.request.HttpRequestBuilder as n97
+import unnamed.RequestTimeoutException as NoConnectionException
+import io.ktor.http.HttpMethod
 
 class DebateMessageRepository(
     val database: AppDatabase,
@@ -20,7 +24,7 @@ class DebateMessageRepository(
     suspend fun loadMessages(debateId: String, text: String?): Any? {
         beforeRequest()
         val url = "https://server.example/question/debate/$debateId/message"
-        val method = c97.b
+        val method = HttpMethod.Get
         val result = runCatching {
             if (!y0a.D()) {
                 throw NoConnectionException(url, null)
@@ -38,7 +42,7 @@ class DebateMessageRepository(
             // past them.
             RequestParams.page(request, 1)
             RequestParams.limit(request, 100)
-            val response = ga7(request, client).b()
+            val response = ga7(request, client).execute()
             response to lu8.H(response, qx1.a)
         }.mapCatching { (response, body) ->
             try {
@@ -78,7 +82,7 @@ class DebateMessageRepository(
     suspend fun editMessage(messageId: String, text: String): DebateMessage {
         beforeRequest()
         val url = "https://server.example/question/debate/message/$messageId"
-        val method = c97.e
+        val method = HttpMethod.Post
         val result = runCatching {
             if (!y0a.D()) {
                 throw NoConnectionException(url, null)
@@ -100,7 +104,7 @@ class DebateMessageRepository(
             // The body is set together with its runtime type so the client can pick a serializer
             // for DebateMessageBody.
             request.b(fzd(DebateMessageBody::class, bodyType.javaType, bodyType))
-            val response = ga7(request, client).b()
+            val response = ga7(request, client).execute()
             response to lu8.H(response, qx1.a)
         }.mapCatching { (response, body) ->
             try {
@@ -202,7 +206,7 @@ class DebateMessageRepository(
     suspend fun sendMessage(debateId: String, text: String): DebateMessage {
         beforeRequest()
         val url = "https://server.example/question/debate/$debateId/message"
-        val method = c97.c
+        val method = HttpMethod.Post
         val result = runCatching {
             if (!y0a.D()) {
                 throw NoConnectionException(url, null)
@@ -222,7 +226,7 @@ class DebateMessageRepository(
             request.d = DebateMessageBody(text)
             val bodyType = typeOf<DebateMessageBody>()
             request.b(fzd(DebateMessageBody::class, bodyType.javaType, bodyType))
-            val response = ga7(request, client).b()
+            val response = ga7(request, client).execute()
             response to lu8.H(response, qx1.a)
         }.mapCatching { (response, body) ->
             try {
@@ -279,7 +283,7 @@ class DebateMessageRepository(
         while (true) {
             beforeRequest()
             val url = "https://server.example/question/debate/$debateId/message"
-            val method = c97.b
+            val method = HttpMethod.Get
             val result = runCatching {
                 if (!y0a.D()) {
                     throw NoConnectionException(url, null)
@@ -291,7 +295,7 @@ class DebateMessageRepository(
                 tl7.R(request, url)
                 RequestParams.page(request, page)
                 RequestParams.limit(request, limit)
-                val response = ga7(request, client).b()
+                val response = ga7(request, client).execute()
                 response to lu8.H(response, qx1.a)
             }.mapCatching { (response, body) ->
                 try {

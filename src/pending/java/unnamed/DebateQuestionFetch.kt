@@ -3,6 +3,11 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import kotlinx.serialization.SerializationException as DecodingException
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as OfflineException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 class DebateQuestionFetch(
     private val repository: DebateFavoriteRepository,

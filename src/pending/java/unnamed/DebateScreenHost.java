@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -39,7 +40,7 @@ public final class DebateScreenHost implements CoroutineScopeOwner {
     public final ParcelableSnapshotMutableState busyState = new ParcelableSnapshotMutableState(false, SnapshotStateKt.structuralEqualityPolicy());
     public final ParcelableSnapshotMutableState largeText;
     public final ParcelableSnapshotMutableState inputValue;
-    public final ParcelableSnapshotMutableState editedValue = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 3), SnapshotStateKt.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState editedValue = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 3), SnapshotStateKt.structuralEqualityPolicy());
     // Id of the message being edited; null outside edit mode.
     public final MutableState selectedId = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
     public final ParcelableSnapshotMutableState newMessages = new ParcelableSnapshotMutableState(0, SnapshotStateKt.structuralEqualityPolicy());
@@ -74,7 +75,7 @@ public final class DebateScreenHost implements CoroutineScopeOwner {
         this.favoriteRepository = favoriteRepository;
         this.favorite = StateFlowKt.MutableStateFlow(isFavorite);
         this.largeText = new ParcelableSnapshotMutableState(largeText, SnapshotStateKt.structuralEqualityPolicy());
-        this.inputValue = new ParcelableSnapshotMutableState(new TextFieldValue(draft, 0L, 2), SnapshotStateKt.structuralEqualityPolicy());
+        this.inputValue = new ParcelableSnapshotMutableState(TextFieldValues.of(draft, 0L, 2), SnapshotStateKt.structuralEqualityPolicy());
         // Typing goes to the edited message in edit mode, else to the new message.
         this.onTextChange = value -> {
             (isInEditMode() ? this.editedValue : this.inputValue).setValue(value);
@@ -143,7 +144,7 @@ public final class DebateScreenHost implements CoroutineScopeOwner {
             host.selectedId.setValue(selectedId);
         }
         if ((mask & 8) == 0) {
-            host.editedValue.setValue(new TextFieldValue(editedText, 0L, editedText == null ? 3 : 2));
+            host.editedValue.setValue(TextFieldValues.of(editedText, 0L, editedText == null ? 3 : 2));
         }
         if ((mask & 16) == 0) {
             host.newMessages.setValue(newMessages);

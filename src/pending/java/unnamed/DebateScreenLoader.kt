@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.EpochInstant as Timestamp
 
 class DebateScreenLoader(
     private val viewModel: DebateViewModel

@@ -221,7 +221,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final StateRepository getStateValue() {
+    public final Repository getStateValue() {
         return this.self.getStateValue();
     }
 

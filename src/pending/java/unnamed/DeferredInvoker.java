@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +40,7 @@ public final class DeferredInvoker implements Function0 {
             default:
                 // In state 1 the held value must be a TextFieldValue; its current text is wrapped
                 // and passed to the submit handler.
-                TextPayload payload = new TextPayload(((TextFieldValue) this.scope.getValue()).annotatedText.text);
+                TextPayload payload = new TextPayload(((TextFieldValue) this.scope.getValue()).getText());
                 ComposeLambda8.handleSubmit(this.lazyValue, this.argument, this.callback, payload);
                 return UnitObject.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 
@@ -132,7 +133,7 @@ public final class DeferredTask implements Runnable {
                                                         value = null;
                                                     }
                                                     List list = (List) value;
-                                                    tracker.sendTextChange(nodeId, String.valueOf(list != null ? (AnnotatedText) Lists.firstOrNull(list) : null));
+                                                    tracker.sendTextChange(nodeId, String.valueOf(list != null ? (AnnotatedString) Lists.firstOrNull(list) : null));
                                                 }
                                             }
                                         } else {
@@ -141,9 +142,9 @@ public final class DeferredTask implements Runnable {
                                                 SemanticsKey textKey = SemanticsProps.text;
                                                 if (Objects2.areEqual(key, textKey)) {
                                                     List list = (List) SemanticsLookup.getOrNull(previousSnapshot.properties, textKey);
-                                                    AnnotatedText previousText;
+                                                    AnnotatedString previousText;
                                                     if (list != null) {
-                                                        previousText = (AnnotatedText) Lists.firstOrNull(list);
+                                                        previousText = (AnnotatedString) Lists.firstOrNull(list);
                                                     } else {
                                                         previousText = null;
                                                     }
@@ -152,9 +153,9 @@ public final class DeferredTask implements Runnable {
                                                         value = null;
                                                     }
                                                     List currentList = (List) value;
-                                                    AnnotatedText currentText;
+                                                    AnnotatedString currentText;
                                                     if (currentList != null) {
-                                                        currentText = (AnnotatedText) Lists.firstOrNull(currentList);
+                                                        currentText = (AnnotatedString) Lists.firstOrNull(currentList);
                                                     } else {
                                                         currentText = null;
                                                     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.time.DurationUnit as TimeUnit2
 
 class DelayedDispatchCollector(
     private val callback: ValueFunction<Any?, Any?>,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.time.DurationUnit as TimeUnit2
 
 class DelayedHandler(
     private val handler: ActionHandler,

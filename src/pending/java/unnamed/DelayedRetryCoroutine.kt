@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.time.DurationUnit as TimeUnit2
 
 suspend fun CoroutineScope.delayedRetry(task: AsyncWorker) {
     val resetDelay = ResetDelay.value

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -42,7 +43,7 @@ public final class DelegatingComposeHost implements ScreenHost, CoroutineScopeOw
         this.isVisible = new ParcelableSnapshotMutableState(false, SnapshotStateKt.structuralEqualityPolicy());
 
         // Text input starts empty with the value 0L and flag 6.
-        this.textState = new ParcelableSnapshotMutableState(new TextInputValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+        this.textState = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
 
         // Created last, after every other field is set, since it receives this host.
         this.stateHolder = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 
 /**
  * Forwards every host and state-source call to one scaled image scope; it keeps no state of its
@@ -19,7 +20,7 @@ public final class DelegatingHost implements ScopeHost, ScopeStateSource {
     }
 
     @Override
-    public final jm6 createBorder(boolean enabled, ImageNames names, float left, float top, float right, float bottom, float radius) {
+    public final jm6 createBorder(boolean enabled, Path names, float left, float top, float right, float bottom, float radius) {
         return this.delegate.createBorder(enabled, names, left, top, right, bottom, radius);
     }
 
@@ -55,7 +56,7 @@ public final class DelegatingHost implements ScopeHost, ScopeStateSource {
     }
 
     @Override
-    public final ImageNames getState() {
+    public final Path getState() {
         return this.delegate.getImage();
     }
 

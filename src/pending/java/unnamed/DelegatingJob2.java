@@ -77,7 +77,7 @@ public final class DelegatingJob2 extends e1 implements k8a, ou1 {
 
     @Override
     public final void r0(Object value) {
-        b3e unit = (b3e) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         // Normal completion closes the channel without a cause.
         this.delegate.i(null);
     }

@@ -111,7 +111,7 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public final StateStore getStateValue() {
+    public final Repository getStateValue() {
         return this.delegate.getStateValue();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -13,13 +14,13 @@ public final class DelegatingRenderer implements Renderer, Disposable {
     }
 
     @Override
-    public final ImageNames getDensity() {
+    public final Path getDensity() {
         // Density comes from the delegate's scope field.
         return this.delegate.getImage();
     }
 
     @Override
-    public final Flow createBorder(final boolean b, final ImageNames lw, final float n, final float n2, final float n3, final float n4, final float n5) {
+    public final Flow createBorder(final boolean b, final Path lw, final float n, final float n2, final float n3, final float n4, final float n5) {
         return this.delegate.createBorder(b, lw, n, n2, n3, n4, n5);
     }
 

@@ -153,7 +153,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final StateOwner getStateValue() {
+    public final Repository getStateValue() {
         return this.delegate.getStateValue();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -12,7 +13,7 @@ public final class DelegatingSessionHost implements MessageHost, DialogHost {
     }
 
     @Override
-    public final Flow buildAttributes(boolean z, ImageNames imageNames, float f, float f2, float f3, float f4, float f5) {
+    public final Flow buildAttributes(boolean z, Path imageNames, float f, float f2, float f3, float f4, float f5) {
         return this.host.buildAttributes(z, imageNames, f, f2, f3, f4, f5);
     }
 
@@ -48,7 +49,7 @@ public final class DelegatingSessionHost implements MessageHost, DialogHost {
     }
 
     @Override
-    public final ImageNames getConfig() {
+    public final Path getConfig() {
         return this.host.config;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +43,7 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
             case 2: {
                 // kind 2 reads the current text from the mutable state when invoked, not when the
                 // callback was built.
-                String textFieldValue = ((TextInputValue) ((MutableValue) this.source).getValue()).annotatedText.text;
+                String textFieldValue = ((TextFieldValue) ((MutableValue) this.source).getValue()).getText();
                 // Blank or whitespace-only input is dropped, and the callback is not called.
                 if (StringUtils.isBlank(textFieldValue)) {
                     return UnitObject.INSTANCE;

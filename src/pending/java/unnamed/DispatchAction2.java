@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -40,13 +41,13 @@ public final class DispatchAction2 implements Function0 {
       } else {
          // A fresh empty value is created for each of the three sinks, so they never share one
          // instance.
-         TextFieldValue emptyValue = new TextFieldValue((String)null, 0L, 7);
+         TextFieldValue emptyValue = TextFieldValues.of((String)null, 0L, 7);
          this.this$0.setAnswer(emptyValue);
          AuthViewModel viewModel = this.this$0;
-         TextFieldValue value = new TextFieldValue((String)null, 0L, 7);
+         TextFieldValue value = TextFieldValues.of((String)null, 0L, 7);
          viewModel.applyAnswer(value);
          viewModel = this.this$0;
-         value = new TextFieldValue((String)null, 0L, 7);
+         value = TextFieldValues.of((String)null, 0L, 7);
          viewModel.storeAnswer(value);
          return UnitObject.INSTANCE;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +128,7 @@ public final class DispatchLambda5 implements Function0 {
          }
          case 4: {
             ((androidx.compose.ui.focus.b) target).b(true);
-            String text = ((TextInputValue) this.state).annotated.text;
+            String text = ((TextFieldValue) this.state).getText();
             ItemSet items = (ItemSet) this.callback;
             // Entering the value that is already current sets the flag in extra to true instead of
             // adding a duplicate.
@@ -162,7 +163,7 @@ public final class DispatchLambda5 implements Function0 {
             return UnitObject.INSTANCE;
          }
          case 8: {
-            String text = ((TextInputValue) ((MutableValue) this.callback).getValue()).annotated.text;
+            String text = ((TextFieldValue) ((MutableValue) this.callback).getValue()).getText();
             ((TextSubmitter) target).submit(text);
             AsyncWorker worker = (AsyncWorker) this.extra;
             TextDismissJob job = new TextDismissJob(worker, null);

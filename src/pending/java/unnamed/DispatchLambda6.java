@@ -31,7 +31,7 @@ public final class DispatchLambda6 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         List list = mx5.a;
         Object obj2 = this.target;
         // Each case returns unit unless it yields a value the caller uses; an id with no case

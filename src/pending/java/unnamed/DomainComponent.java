@@ -274,4 +274,9 @@ public final class DomainComponent {
     public final RatingDataSource ratingRepository() {
         return getRatingDataSource();
     }
+
+    /** The /poll endpoints (PollApi, SurveyDataSource), over the survey-progress table. */
+    public final ConversationService pollRepository() {
+        return (ConversationService) this.cache.getOrCompute("com.lanlario.myple.domain.source.remote.SurveyDataSource", () -> new ConversationService(database().getSurveyProgressDao(), this.network.ktorClient()));
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -47,8 +48,8 @@ public final class EditState extends FormState {
         this.onSave = onSave;
 
         this.event2checksee = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.last2event = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
-        this.descriptionText = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+        this.last2event = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+        this.descriptionText = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
 
 
         // Compact types start with two entries numbered 0 and 1, others with three numbered 0 to

@@ -4,6 +4,7 @@ import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Function object whose caseIndex picks a block; cases 0 to 5 describe a method signature with
@@ -216,15 +217,15 @@ public final class EntityFieldWriter implements Function1 {
 
             case 6:
 
-                RequestBuilder2 builder7 = ( (NetworkRequestBuilderScope) obj )
+                HttpRequestBuilder builder7 = ( (NetworkRequestBuilderScope) obj )
 
                     .builder;
 
                 // Integer.parseInt throws NumberFormatException if the value is not a decimal int,
                 // and the request is never built.
-                builder7.body =
+                builder7.setBody(
 
-                    new NameNumberRequest( this.name, Integer.parseInt( this.value ) );
+                    new NameNumberRequest( this.name, Integer.parseInt( this.value ) ));
 
                 KType vector =
 
@@ -248,11 +249,11 @@ public final class EntityFieldWriter implements Function1 {
 
             case 7:
 
-                RequestBuilder2 builder8 = ( (NetworkRequestBuilderScope) obj )
+                HttpRequestBuilder builder8 = ( (NetworkRequestBuilderScope) obj )
 
                     .builder;
 
-                builder8.body = new NameValueRequest( this.name, this.value );
+                builder8.setBody(new NameValueRequest( this.name, this.value ));
 
                 KType vector2 =
 
@@ -274,7 +275,7 @@ public final class EntityFieldWriter implements Function1 {
 
             case 8:
 
-                RequestBuilder2 builder9 = ( (NetworkRequestBuilderScope) obj )
+                HttpRequestBuilder builder9 = ( (NetworkRequestBuilderScope) obj )
 
                     .builder;
 
@@ -284,7 +285,7 @@ public final class EntityFieldWriter implements Function1 {
                 // which one is set.
                 if ( nn == null ) {
 
-                    builder9.body = new OptionalNameRequest( null, this.value, 1 );
+                    builder9.setBody(new OptionalNameRequest( null, this.value, 1 ));
 
                     KType vector3 =
 
@@ -304,9 +305,9 @@ public final class EntityFieldWriter implements Function1 {
 
                 } else {
 
-                    builder9.body = new OptionalNameRequest( nn, null,
+                    builder9.setBody(new OptionalNameRequest( nn, null,
 
-                        2 );
+                        2 ));
 
                     KType vector4 =
 
@@ -330,12 +331,12 @@ public final class EntityFieldWriter implements Function1 {
 
             default:
 
-                RequestBuilder2 builder10 = ( (NetworkRequestBuilderScope) obj )
+                HttpRequestBuilder builder10 = ( (NetworkRequestBuilderScope) obj )
 
                     .builder;
 
                 // Every case above 8 builds an index request; parseInt rules apply as in case 6.
-                builder10.body = new NameIndexRequest( this.name, Integer.parseInt( this.value ) );
+                builder10.setBody(new NameIndexRequest( this.name, Integer.parseInt( this.value ) ));
 
                 KType vector5 =
 

@@ -211,4 +211,7 @@ public abstract class ErrorCodes2 {
         Code298 = new StringResId(298);
         Code299 = new StringResId(299);
     }
+
+    /** Label of the "actual, increasing" sort option: string 253, between the other sort labels 252, 254 and 255. Declared after the static block, which sets Code253. */
+    public static final StringResId ERROR_LABEL = Code253;
 }

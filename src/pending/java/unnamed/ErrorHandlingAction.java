@@ -17,7 +17,7 @@ public final class ErrorHandlingAction implements Function1 {
         // argument as a Throwable and passes it to the error handler.
         switch ($switch) {
             case 0:
-                b3e unit = (b3e) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 owner.scope.invoke();
                 return b3e.a;
             default:

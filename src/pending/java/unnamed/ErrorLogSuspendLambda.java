@@ -25,79 +25,79 @@ public final class ErrorLogSuspendLambda extends vhd implements px6 {
             case 0:
                 ErrorLogSuspendLambda lambda = new ErrorLogSuspendLambda(3, 0, (Continuation) obj3);
                 lambda.throwable = (Throwable) obj2;
-                b3e unit = b3e.a;
+                kotlin.Unit unit = b3e.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 ErrorLogSuspendLambda lambda2 = new ErrorLogSuspendLambda(3, 1, (Continuation) obj3);
                 lambda2.throwable = (Throwable) obj2;
-                b3e unit2 = b3e.a;
+                kotlin.Unit unit2 = b3e.a;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ErrorLogSuspendLambda lambda3 = new ErrorLogSuspendLambda(3, 2, (Continuation) obj3);
                 lambda3.throwable = (Throwable) obj2;
-                b3e unit3 = b3e.a;
+                kotlin.Unit unit3 = b3e.a;
                 lambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 ErrorLogSuspendLambda lambda4 = new ErrorLogSuspendLambda(3, 3, (Continuation) obj3);
                 lambda4.throwable = (Throwable) obj2;
-                b3e unit4 = b3e.a;
+                kotlin.Unit unit4 = b3e.a;
                 lambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 ErrorLogSuspendLambda lambda5 = new ErrorLogSuspendLambda(3, 4, (Continuation) obj3);
                 lambda5.throwable = (Throwable) obj2;
-                b3e unit5 = b3e.a;
+                kotlin.Unit unit5 = b3e.a;
                 lambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 ErrorLogSuspendLambda lambda6 = new ErrorLogSuspendLambda(3, 5, (Continuation) obj3);
                 lambda6.throwable = (Throwable) obj2;
-                b3e unit6 = b3e.a;
+                kotlin.Unit unit6 = b3e.a;
                 lambda6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 ErrorLogSuspendLambda lambda7 = new ErrorLogSuspendLambda(3, 6, (Continuation) obj3);
                 lambda7.throwable = (Throwable) obj2;
-                b3e unit7 = b3e.a;
+                kotlin.Unit unit7 = b3e.a;
                 lambda7.invokeSuspend(unit7);
                 return unit7;
             case 7:
                 ErrorLogSuspendLambda lambda8 = new ErrorLogSuspendLambda(3, 7, (Continuation) obj3);
                 lambda8.throwable = (Throwable) obj2;
-                b3e unit8 = b3e.a;
+                kotlin.Unit unit8 = b3e.a;
                 lambda8.invokeSuspend(unit8);
                 return unit8;
             case 8:
                 ErrorLogSuspendLambda lambda9 = new ErrorLogSuspendLambda(3, 8, (Continuation) obj3);
                 lambda9.throwable = (Throwable) obj2;
-                b3e unit9 = b3e.a;
+                kotlin.Unit unit9 = b3e.a;
                 lambda9.invokeSuspend(unit9);
                 return unit9;
             case 9:
                 ErrorLogSuspendLambda lambda10 = new ErrorLogSuspendLambda(3, 9, (Continuation) obj3);
                 lambda10.throwable = (Throwable) obj2;
-                b3e unit10 = b3e.a;
+                kotlin.Unit unit10 = b3e.a;
                 lambda10.invokeSuspend(unit10);
                 return unit10;
             case 10:
                 ErrorLogSuspendLambda lambda11 = new ErrorLogSuspendLambda(3, 10, (Continuation) obj3);
                 lambda11.throwable = (Throwable) obj2;
-                b3e unit11 = b3e.a;
+                kotlin.Unit unit11 = b3e.a;
                 lambda11.invokeSuspend(unit11);
                 return unit11;
             case 11:
                 ErrorLogSuspendLambda lambda12 = new ErrorLogSuspendLambda(3, 11, (Continuation) obj3);
                 lambda12.throwable = (Throwable) obj2;
-                b3e unit12 = b3e.a;
+                kotlin.Unit unit12 = b3e.a;
                 lambda12.invokeSuspend(unit12);
                 return unit12;
             case 12:
                 ErrorLogSuspendLambda lambda13 = new ErrorLogSuspendLambda(3, 12, (Continuation) obj3);
                 lambda13.throwable = (Throwable) obj2;
-                b3e unit13 = b3e.a;
+                kotlin.Unit unit13 = b3e.a;
                 lambda13.invokeSuspend(unit13);
                 return unit13;
             // Any variant above 12 maps to 13, which logs as an error through the default branch
@@ -105,7 +105,7 @@ public final class ErrorLogSuspendLambda extends vhd implements px6 {
             default:
                 ErrorLogSuspendLambda lambda14 = new ErrorLogSuspendLambda(3, 13, (Continuation) obj3);
                 lambda14.throwable = (Throwable) obj2;
-                b3e unit14 = b3e.a;
+                kotlin.Unit unit14 = b3e.a;
                 lambda14.invokeSuspend(unit14);
                 return unit14;
         }

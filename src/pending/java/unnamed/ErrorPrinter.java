@@ -10,6 +10,8 @@ import android.util.Log;
  */
 public final class ErrorPrinter extends FunctionReferenceImpl implements Function1 {
     public static final ErrorPrinter INSTANCE = new ErrorPrinter(1, ErrorLogging.class, "printError", "printError(Ljava/lang/Exception;)V", 1);
+    /** The same printer under the name Provider2 reads. */
+    public static final ErrorPrinter printErrorHandler = INSTANCE;
 
     public ErrorPrinter(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

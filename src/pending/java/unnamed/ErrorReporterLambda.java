@@ -37,7 +37,7 @@ public final class ErrorReporterLambda extends vhd implements px6 {
 
                 errorReporter.cause = throwable;
 
-                b3e unit = b3e.a;
+                kotlin.Unit unit = b3e.a;
 
                 // Runs synchronously and returns Unit without suspending.
                 errorReporter.invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class ErrorReporterLambda extends vhd implements px6 {
 
                 errorReporter2.cause = throwable;
 
-                b3e unit2 = b3e.a;
+                kotlin.Unit unit2 = b3e.a;
 
                 errorReporter2.invokeSuspend(unit2);
                 return unit2;

@@ -28,7 +28,7 @@ public final class ErrorSuspendAction extends vhd implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorSuspendAction errorSuspendAction = (ErrorSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
-        b3e unitObject = b3e.a;
+        kotlin.Unit unitObject = b3e.a;
         errorSuspendAction.invokeSuspend(unitObject);
         return unitObject;
     }

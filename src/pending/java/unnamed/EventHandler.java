@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,10 +39,10 @@ public final class EventHandler implements Function0 {
          int emailLength = StringUtils.length(email);
          // packRange(length, length) gives an empty selection at the end of the text. For "abc"
          // that is (3,3), which places the cursor after the last character.
-         viewModel.updateUi(new TextFieldValue(email, AppHelpersKt.packRange(emailLength, emailLength), 4));
+         viewModel.updateUi(TextFieldValues.of(email, AppHelpersKt.packRange(emailLength, emailLength), 4));
          String password = result.password;
          int passwordLength = StringUtils.length(password);
-         viewModel.postState(new TextFieldValue(password, AppHelpersKt.packRange(passwordLength, passwordLength), 4));
+         viewModel.postState(TextFieldValues.of(password, AppHelpersKt.packRange(passwordLength, passwordLength), 4));
          viewModel.onStart();
          return UnitObject.INSTANCE;
       }

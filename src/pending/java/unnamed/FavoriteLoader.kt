@@ -5,13 +5,15 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
+import unnamed.RequestTimeoutException as MissingUrlException
+import unnamed.KtorClient as ApiJson
 
 /**
  * Fetches one page of the user's favorites, then loads details for every item on it.

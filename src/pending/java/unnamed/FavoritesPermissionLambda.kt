@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.FeatureKey as UserPermission
 
 /**
  * Opens the favorites prompt only once the add-to-favorites permission has been granted.

@@ -24,7 +24,7 @@ class FeedCardUpdater(
                 val state = value as QuestionState
                 // While loading, the state passes through untouched and no filter bookkeeping
                 // happens.
-                if (state.isLoading) {
+                if (state.loading) {
                     upstream.emit(state)
                     return
                 }
@@ -76,7 +76,7 @@ class FeedCardUpdater(
                 }
                 // Deduplicates cards by item key id, keeping the first occurrence. For ids [a, b,
                 // a, c] the result is [a, b, c].
-                val currentAllCards = state.cards
+                val currentAllCards = state.items
                 val arrayListDistinctBy = HashSet<Any?>(currentAllCards.size)
                 val distinctListDistinctBy = ArrayList<Any?>(currentAllCards.size)
                 for (i in 0 until currentAllCards.size) {
@@ -87,7 +87,7 @@ class FeedCardUpdater(
                     }
                 }
                 this.upstream.emit(
-                    QuestionState.copyDefault(state, SharedExtensions.toImmutableList(distinctListDistinctBy), null, false, null, null, null, null, 510)
+                    QuestionState.copy(state, SharedExtensions.toImmutableList(distinctListDistinctBy), null, false, null, null, null, null, 510)
                 )
             }
             // Drains the pending digests once: pending is reset to EMPTY before processing, so a
@@ -130,13 +130,13 @@ class FeedCardUpdater(
                     }
                     // The digest card is appended after the existing cards, even when every
                     // category was dropped and the digest list is empty.
-                    val cardsWithoutDigests = SharedExtensions.toPersistentList(state.cards)
+                    val cardsWithoutDigests = SharedExtensions.toPersistentList(state.items)
                     val distinctBy = SharedExtensions.toImmutableList(useCaseOutputList2)
                     val dataHasher = FeedStringKeyProvider(distinctBy)
                     val notificationHandler = NotificationsDigestHandler(component)
                     val statusFlows = component.refreshSignal
                     val updatedCards = cardsWithoutDigests.add(FeedCardUpdater2(dataHasher, statusFlows, notificationHandler))
-                    state = QuestionState.copyDefault(state, updatedCards, null, false, null, null, null, null, 510)
+                    state = QuestionState.copy(state, updatedCards, null, false, null, null, null, null, 510)
                 }
                 this.upstream.emit(state)
             }
@@ -150,7 +150,7 @@ class FeedCardUpdater(
                 // progress or fewer items are loaded than totalCount. If the loaded list is null
                 // it counts as 0.
                 if (handlerError == null) {
-                    if (state.isLoading) {
+                    if (state.loading) {
                         targetPlaceholder = customLayoutComponent.loadingItem.value
                     } else {
                         val currentItems = ResultUnwrapper.unwrap(state.loaded)
@@ -162,12 +162,12 @@ class FeedCardUpdater(
                     }
                 }
                 if (targetPlaceholder != null) {
-                    val appendedCards = SharedExtensions.toPersistentList(state.cards).add(targetPlaceholder)
-                    state = QuestionState.copyDefault(state, appendedCards, null, false, null, null, null, null, 510)
+                    val appendedCards = SharedExtensions.toPersistentList(state.items).add(targetPlaceholder)
+                    state = QuestionState.copy(state, appendedCards, null, false, null, null, null, null, 510)
                 }
                 // The mask 447 differs from the 510 used elsewhere, so the cards argument is taken
                 // as unset here and only the action field is replaced.
-                val withAction = QuestionState.copyDefault(state, null, null, false, null, FeedStateAction(23, state, customLayoutComponent), null, null, 447)
+                val withAction = QuestionState.copy(state, null, null, false, null, FeedStateAction(23, state, customLayoutComponent), null, null, 447)
                 this.upstream.emit(withAction)
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -47,7 +48,7 @@ public abstract class FeedScreenKt {
      * The parameters are in the order the `changed` bit groups use, three bits each after the low
      * two: listState, questionState, spacedArrangement, padding, bottomPadding, modifier.
      */
-    public static final void FeedLazyList(ListState listState, QuestionState questionState, SpacedArrangement spacedArrangement, PaddingValues padding, float bottomPadding, Modifier modifier, Composer composer, int changed) {
+    public static final void FeedLazyList(LazyListState listState, QuestionState questionState, SpacedArrangement spacedArrangement, PaddingValues padding, float bottomPadding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1750039464);
         int dirty;
         // A group whose bits are already set by the caller is trusted as given. Otherwise the
@@ -275,7 +276,7 @@ public abstract class FeedScreenKt {
                 } else {
                     composer.startReplaceGroup(-1761069469);
                     DensityScope listDensity = (DensityScope) composer.consume(localDensity);
-                    ListState listState = ListStates.remember(0, 0, composer, 6, 2);
+                    LazyListState listState = ListStates.remember(0, 0, composer, 6, 2);
                     // A lone item on the first load scrolls the list back to the top after
                     // composition.
                     if (questionState.firstLoad && items.size() == 1) {
@@ -399,7 +400,7 @@ public abstract class FeedScreenKt {
      * Reports items as viewed while the list scrolls, taking bottomPadding into account when
      * deciding visibility.
      */
-    public static final void ViewedItemsTracker(ListState listState, float bottomPadding, Function1 onViewed, Composer composer, int changed) {
+    public static final void ViewedItemsTracker(LazyListState listState, float bottomPadding, Function1 onViewed, Composer composer, int changed) {
         composer.startRestartGroup(-1353125479);
         int dirty;
         if ((changed & 6) == 0) {

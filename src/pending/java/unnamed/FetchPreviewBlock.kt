@@ -4,6 +4,11 @@ import java.time.Clock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as SerializationError
+import kotlin.time.DurationUnit as TimeUnit2
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 class FetchPreviewBlock(private val database: ApiRepositoryHolder, private val settings: KtorClient) :
     RemoteRequester() {
@@ -33,7 +38,7 @@ class FetchPreviewBlock(private val database: ApiRepositoryHolder, private val s
                 }
             }
             val preview = "https://www.tiktok.com/oembed?url=$url"
-            val method = HttpMethod.GET
+            val method = HttpMethod.Get
             val oembed = runCatching {
                 // Without a network the request fails at once as a timeout rather than attempting
                 // the call.
@@ -46,7 +51,7 @@ class FetchPreviewBlock(private val database: ApiRepositoryHolder, private val s
 
                 val builder = RequestBuilder2()
                 builder.method = method
-                builder.config.addHeader("Content-Type", ContentTypes.json.toString())
+                builder.headers.append("Content-Type", ContentTypes.json.toString())
 
                 ApiRequest.setUrl(builder, preview)
                 val httpResponse = HttpCall(

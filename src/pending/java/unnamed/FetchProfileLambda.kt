@@ -4,6 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import unnamed.SuspendLambdaBase as SuspendLambda
+import kotlinx.serialization.SerializationException as DecodeException
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as NoConnectionException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 /**
  * Requests the profile at [username], decodes it and, when the returned id differs from
@@ -62,7 +66,7 @@ class FetchProfileLambda(
                 0 -> {
                     CommonUtils.throwOnFailure(result)
                     f1 = scope as CoroutineScope?
-                    val b2 = RequestMethod.GET
+                    val b2 = RequestMethod.Get
                     yv = g
                     try {
                         val z = CommonUtils.isOnline()

@@ -21,6 +21,11 @@ public final class FileShareHelper {
         this.fileState = fileState;
     }
 
+    /** The same action under the name RunTask calls. */
+    public final void shareFile() {
+        share();
+    }
+
     public final void share() {
         // Reads the file state at click time, so it must hold a ShareableFile by then.
         File file = ((ShareableFile) this.fileState.getValue()).getFile();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.Continuation;
@@ -42,7 +43,7 @@ public final class FilterSearchResults extends LambdaContinuation implements Fun
         CoreHelpers.throwOnFailure(obj);
         // The query is lowercased with the root locale, so the result does not depend on the
         // device language.
-        String lowerCase = ((TextInputValue) queryText.getValue()).annotatedText.text.toLowerCase(Locale.ROOT);
+        String lowerCase = ((TextFieldValue) queryText.getValue()).getText().toLowerCase(Locale.ROOT);
         List list = (List) this.allResults.data;
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();

@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.Flow
 
 import com.lanlario.myple.presentation.screens.questions_pager.question.PredictionVisibility
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlin.time.DurationUnit as TimeUnit2
+import kotlin.Pair as LongPair
 
 /**
  * One collector class whose emit behaviour is chosen by id; each id maps or filters values before

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -57,7 +58,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
     // Holds the current text field value; the derived flow at the end of the constructor reads its
     // text as the initial value.
     this.uiState = new ParcelableSnapshotMutableState(
-        new TextFieldValue(null, 0L, 7),
+        TextFieldValues.of(null, 0L, 7),
         SnapshotStateKt.structuralEqualityPolicy()
     );
 
@@ -77,7 +78,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
                 FlowBuilder.withOption(SnapshotStateKt.snapshotFlow(new ActionRunner7(this, 15)), FlowOptions.INSTANCE),
                 scope,
                 DispatcherRef.DEFAULT,
-                ((TextFieldValue) uiState.getValue()).annotatedString.text),
+                ((TextFieldValue) uiState.getValue()).getText()),
             new StringFetchContinuation(this, null),
             6),
         scope);

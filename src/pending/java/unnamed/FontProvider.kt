@@ -1,4 +1,5 @@
 package unnamed
+import okio.Path as ImageNames
 
 import androidx.compose.ui.unit.Density as ItemScope
 

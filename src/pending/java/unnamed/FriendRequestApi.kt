@@ -8,6 +8,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
+import unnamed.RequestTimeoutException as OfflineException
 
 /**
  * Wraps the friend-request endpoints; every call checks connectivity before sending and turns

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -34,7 +35,7 @@ public final class ImageSourceResolver {
             case 2:
                 return StringFormat.of(((File) obj).getPath());
             case 3:
-                return StringFormat.of("file://" + ((ImageNames) obj));
+                return StringFormat.of("file://" + ((Path) obj));
             case 4:
                 Context context = requestOptions.context;
                 int intValue = ((Number) obj).intValue();

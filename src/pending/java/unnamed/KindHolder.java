@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
@@ -220,7 +221,7 @@ public final class KindHolder implements AnnotationArgumentVisitor {
         Boolean bool = Boolean.FALSE;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.primary = new ParcelableSnapshotMutableState(bool, policy);
-        this.secondary = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 6), policy);
+        this.secondary = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 6), policy);
         this.tertiary = new ParcelableSnapshotMutableState(bool, policy);
         this.quaternary = new InputState(3);
         // Derived state built from this holder; assigned last, after the other fields.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -104,9 +105,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             }
                         } else {
                             TextFieldValue fieldValue = (TextFieldValue) second;
-                            if (!TextRange.isCollapsed(fieldValue.selection)) {
+                            if (!TextRange.isCollapsed(TextFieldValues.selection(fieldValue))) {
                                 paint.setColor(timestamp);
-                                long range = fieldValue.selection;
+                                long range = TextFieldValues.selection(fieldValue);
                                 int start = rounder.floor(TextRange.minOffset(range));
                                 int end = rounder.floor(TextRange.maxOffset(range));
                                 if (start != end) {

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.SealedClassSerializer;
@@ -242,7 +243,7 @@ public final class LambdaTask implements Function0 {
                 }
             case 15:
                 {
-                    String name = ImageNames.b;
+                    String name = Path.DIRECTORY_SEPARATOR;
                     return FileNameUtils.u(ImageVector2.z((Context)receiverValue, (String) argumentValue).getAbsolutePath(), false);
                 }
             case 16:

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ public final class LaunchCollector implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int index = this.index;
-      ImageNames names = (ImageNames) value;
+      Path names = (Path) value;
       // Both branches do the same thing, so index does not change the behaviour.
       switch (index) {
          case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Restart block that calls renderText again with the captured arguments.
  */
 public final class LayoutInvoker2 implements Function2 {
-    public final AnnotatedText owner;
+    public final AnnotatedString owner;
     public final TextStyle text;
     public final long time;
     public final Modifier style;
@@ -24,7 +25,7 @@ public final class LayoutInvoker2 implements Function2 {
     public final int changedBits;
     public final int changedTwo;
 
-    public LayoutInvoker2(AnnotatedText annotatedText, TextStyle textStyle, long j, Modifier modifier2, int i, boolean z, int i2, int i3, ChainableMap map, Function1 valueFunction, int i4, int i5) {
+    public LayoutInvoker2(AnnotatedString annotatedText, TextStyle textStyle, long j, Modifier modifier2, int i, boolean z, int i2, int i3, ChainableMap map, Function1 valueFunction, int i4, int i5) {
         this.owner = annotatedText;
         this.text = textStyle;
         this.time = j;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,13 +9,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * intervals as the fallback.
  */
 public final class LazyListItemProvider implements LazyItemProvider {
-    public final ListState state;
+    public final LazyListState state;
     public final ListIntervals intervals;
     public final LazyScrollState itemScope;
     public final IndexedRangeMap keyIndexMap;
 
 
-    public LazyListItemProvider(ListState brush, ListIntervals lazyListScope, LazyScrollState lazyListItemScope, IndexedRangeMap indexedRangeMap) {
+    public LazyListItemProvider(LazyListState brush, ListIntervals lazyListScope, LazyScrollState lazyListItemScope, IndexedRangeMap indexedRangeMap) {
         this.state = brush;
         this.intervals = lazyListScope;
         this.itemScope = lazyListItemScope;

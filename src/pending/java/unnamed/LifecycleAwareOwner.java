@@ -143,7 +143,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final StateValueHolder getStateValue() {
+    public final Repository getStateValue() {
         return delegate.getStateValue();
     }
 

@@ -27,7 +27,7 @@ public final class LifecycleVisibilityLambda extends vhd implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LifecycleVisibilityLambda lifecycleVisibilityLambda = (LifecycleVisibilityLambda) create((VisibilityEvent) obj, (Continuation) obj2);
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         lifecycleVisibilityLambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as DecodeException
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as NoConnectionException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 class LocaleRepository2(
     val client: KtorClient,

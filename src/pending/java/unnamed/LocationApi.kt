@@ -5,10 +5,11 @@ import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.SerializationException
+import unnamed.RequestTimeoutException as NetworkUnavailableException
 
 internal class LocationApi(
     private val api: UserDataRepository,

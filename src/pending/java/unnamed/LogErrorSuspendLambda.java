@@ -26,7 +26,7 @@ public final class LogErrorSuspendLambda extends vhd implements px6 {
             case 0: {
                 LogErrorSuspendLambda lambda = new LogErrorSuspendLambda(3, 0, continuation);
                 lambda.p$0 = error;
-                b3e unit = b3e.a;
+                kotlin.Unit unit = b3e.a;
                 // The result of invokeSuspend is ignored and Unit returned, so the handler never
                 // suspends.
                 lambda.invokeSuspend(unit);
@@ -35,21 +35,21 @@ public final class LogErrorSuspendLambda extends vhd implements px6 {
             case 1: {
                 LogErrorSuspendLambda lambda2 = new LogErrorSuspendLambda(3, 1, continuation);
                 lambda2.p$0 = error;
-                b3e unit2 = b3e.a;
+                kotlin.Unit unit2 = b3e.a;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
             }
             case 2: {
                 LogErrorSuspendLambda lambda3 = new LogErrorSuspendLambda(3, 2, continuation);
                 lambda3.p$0 = error;
-                b3e unit3 = b3e.a;
+                kotlin.Unit unit3 = b3e.a;
                 lambda3.invokeSuspend(unit3);
                 return unit3;
             }
             default: {
                 LogErrorSuspendLambda lambda4 = new LogErrorSuspendLambda(3, 3, continuation);
                 lambda4.p$0 = error;
-                b3e unit4 = b3e.a;
+                kotlin.Unit unit4 = b3e.a;
                 lambda4.invokeSuspend(unit4);
                 return unit4;
             }
@@ -84,7 +84,7 @@ public final class LogErrorSuspendLambda extends vhd implements px6 {
                 y0a.b0(result);
                 Throwable error4 = this.p$0;
                 LogSink logger = LogSink.DEFAULT;
-                b3e unit = b3e.a;
+                kotlin.Unit unit = b3e.a;
                 // A null error means normal completion; nothing is logged.
                 if (error4 == null) {
                     return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -166,7 +167,7 @@ public final class LoginContent implements ThreeArgCallback {
          ComposeBridge.sectionHeader(title, subtitle, headerStyle, paletteCallback, headerModifier, false, null, (NoArgCallback)forgotAction, composer, 24576, 96);
          Spacers.vertical(24, null, false, 0L, composer, 14);
          LoginViewModel viewModel = this.viewModel;
-         TextInputValue emailValue = viewModel.getEmailValue();
+         TextFieldValue emailValue = viewModel.getEmailValue();
          Modifier emailTag = androidx.compose.ui.platform.a.a(root, "loginEmail");
          AutofillKind emailKind = AutofillKind.EmailAddress;
          boolean emailAutofillChanged = composer.changedInstance(viewModel);
@@ -224,7 +225,7 @@ public final class LoginContent implements ThreeArgCallback {
 
          ObservableValue passwordVisible = (MutableValue)visibleState;
          String passwordLabel = LoginTexts.passwordLabel.resolve(composer);
-         TextInputValue passwordValue = viewModel.getPasswordValue();
+         TextFieldValue passwordValue = viewModel.getPasswordValue();
          Modifier passwordTag = androidx.compose.ui.platform.a.a(root, "loginPassword");
          AutofillKind passwordKind = AutofillKind.Password;
          boolean passwordAutofillChanged = composer.changedInstance(viewModel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
@@ -311,7 +312,7 @@ public final class LoginContent2 implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListState listState = ListStates.rememberState(0, 0, composer, 0, 3);
+                    LazyListState listState = ListStates.rememberState(0, 0, composer, 0, 3);
                     Object[] inputs = new Object[0];
                     Object initializer = composer.rememberedValue();
                     if (initializer == empty) {

@@ -64,7 +64,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final Repository getDataStore() {
+    public final ItemKey getDataStore() {
         return this.host.getDataStore();
     }
 
@@ -190,7 +190,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final SavedStateValue getStateValue() {
+    public final Repository getStateValue() {
         return this.host.getStateValue();
     }
 

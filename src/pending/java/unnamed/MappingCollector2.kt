@@ -62,7 +62,7 @@ class MappingCollector2(val downstream: FlowCollector2, val stage: Int) : FlowCo
 
                 // Only settled states pass: anything still loading or carrying an error is
                 // dropped, not forwarded.
-                if (!state.isLoading && state.error == null) {
+                if (!state.loading && state.error == null) {
                     downstream.emit(value)
                 }
             }
@@ -70,7 +70,7 @@ class MappingCollector2(val downstream: FlowCollector2, val stage: Int) : FlowCo
             8 -> {
                 val state = value as QuestionState
 
-                if (!state.isLoading && state.error == null) {
+                if (!state.loading && state.error == null) {
                     // The state is forwarded unchanged; the unwrapped first result only decides
                     // whether it passes.
                     val first = ResultUnwrapper.unwrap(state.results)

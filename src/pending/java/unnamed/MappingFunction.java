@@ -8,6 +8,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * One function object per id; invoke switches on the id, so each constant's behaviour is fixed by
@@ -108,10 +109,10 @@ public final class MappingFunction implements Function1 {
             }
             case 13: {
                 NetworkRequestBuilderScope scope = (NetworkRequestBuilderScope) input;
-                RequestBuilder2 builder = scope.builder;
+                HttpRequestBuilder builder = scope.builder;
                 // The transformation is set before dispatchDecode is called, so the decode step
                 // sees the builder with it already set.
-                builder.transformation = new ToggleSetting();
+                builder.setBody(new ToggleSetting());
                 KType kType = ReflectionFactoryHolder.typeOfClass(ToggleSetting.class);
                 Type type = TypesJVMKt.getJavaType(kType);
                 // Both the Java Type and the reflected type of the same class are passed, so they
@@ -125,8 +126,8 @@ public final class MappingFunction implements Function1 {
                 return new Identifier(((PageRequest) input).name);
             case 16: {
                 NetworkRequestBuilderScope scope = (NetworkRequestBuilderScope) input;
-                RequestBuilder2 builder = scope.builder;
-                builder.transformation = new SettingsDefaults();
+                HttpRequestBuilder builder = scope.builder;
+                builder.setBody(new SettingsDefaults());
                 KType kType = ReflectionFactoryHolder.typeOfClass(SettingsDefaults.class);
                 Type type = TypesJVMKt.getJavaType(kType);
                 MiscUtils.dispatchDecode(ReflectionFactoryHolder.reflectionFactory.kotlinClass(SettingsDefaults.class), type, kType, builder);

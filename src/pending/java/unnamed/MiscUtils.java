@@ -13,6 +13,8 @@ import com.huawei.hms.support.log.HMSLog;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.util.reflect.TypeInfo;
 
 public abstract class MiscUtils {
     /**
@@ -185,8 +187,8 @@ public abstract class MiscUtils {
         return sb;
     }
 
-    public static void dispatchDecode(KClass searchResultItem, Type type, KType kType, RequestBuilder2 requestBuilder2) {
-        requestBuilder2.add(new TypedEntry(searchResultItem, type, kType));
+    public static void dispatchDecode(KClass searchResultItem, Type type, KType kType, HttpRequestBuilder requestBuilder2) {
+        requestBuilder2.setBodyType(new TypeInfo(searchResultItem, type, kType));
     }
 
     public static void addDefaultListener(PluginGeneratedSerialDescriptor descriptor) {

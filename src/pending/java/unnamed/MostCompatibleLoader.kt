@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlinx.serialization.SerializationException
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as NoConnectionException
+import unnamed.KtorClient as ApiJson
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.url
 
 class MostCompatibleLoader(val client: ClientContext) : suspend () -> Any? {
     override suspend fun invoke(): Any? {

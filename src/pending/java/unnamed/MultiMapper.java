@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 
@@ -215,7 +216,7 @@ public final class MultiMapper implements Function1 {
             return Pages.copy(pages, ListOps.concat((Collection) kept, (Iterable) Collections.singletonList(new NamedMarker())), 0, 2);
          }
          case 27: {
-            TextInputValue input = (TextInputValue) value;
+            TextFieldValue input = (TextFieldValue) value;
             UserSwitchDefaults defaults = UserSwitchDefaults.INSTANCE;
             UserSwitchDefaults.editorState.setValue(input);
             return unit;

@@ -22,7 +22,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
             Throwable error = (Throwable) second;
             Continuation continuation = (Continuation) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 0, continuation);
-            b3e unit = b3e.a;
+            kotlin.Unit unit = b3e.a;
             lambda.invokeSuspend(unit);
             return unit;
          }
@@ -30,7 +30,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
             CoroutineScope scope = (CoroutineScope) first;
             Continuation continuation = (Continuation) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 1, continuation);
-            b3e unit = b3e.a;
+            kotlin.Unit unit = b3e.a;
             lambda.invokeSuspend(unit);
             return unit;
          }
@@ -39,7 +39,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
             Throwable error = (Throwable) second;
             Continuation continuation = (Continuation) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 2, continuation);
-            b3e unit = b3e.a;
+            kotlin.Unit unit = b3e.a;
             lambda.invokeSuspend(unit);
             return unit;
          }
@@ -48,7 +48,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
             Object result = ((cyb) second).a;
             Continuation continuation = (Continuation) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 3, continuation);
-            b3e unit = b3e.a;
+            kotlin.Unit unit = b3e.a;
             lambda.invokeSuspend(unit);
             return unit;
          }
@@ -64,7 +64,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
             long offset = ((aj9) second).a;
             Continuation continuation = (Continuation) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 5, continuation);
-            b3e unit = b3e.a;
+            kotlin.Unit unit = b3e.a;
             lambda.invokeSuspend(unit);
             return unit;
          }

@@ -1,46 +1,48 @@
 package unnamed;
 
 import java.util.List;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
 
 /**
  * Helpers that set query parameters on a request builder. The static methods take the builder
  * explicitly, and the instance only wraps one builder.
  */
 public final class NetworkRequestBuilderScope {
-   public final RequestBuilder2 builder;
+   public final HttpRequestBuilder builder;
 
-   public NetworkRequestBuilderScope(RequestBuilder2 builder) {
+   public NetworkRequestBuilderScope(HttpRequestBuilder builder) {
       this.builder = builder;
    }
 
-   public static final void setGroups(RequestBuilder2 builder, String groups) {
-      HeaderWriter.setParameter(builder, "groups", groups);
+   public static final void setGroups(HttpRequestBuilder builder, String groups) {
+      UtilsKt.parameter(builder, "groups", groups);
    }
 
-   public static final void setGroupsList(RequestBuilder2 builder, List groups) {
+   public static final void setGroupsList(HttpRequestBuilder builder, List groups) {
       // The groups are joined with commas after being mapped through GROUP_TRANSFORM, so an empty
       // list yields an empty value.
-      HeaderWriter.setParameter(builder, "groups", CollectionsKt2.joinToString((Iterable)groups, ",", (CharSequence)null, (CharSequence)null, ModelMapper.GROUP_TRANSFORM, 30));
+      UtilsKt.parameter(builder, "groups", CollectionsKt2.joinToString((Iterable)groups, ",", (CharSequence)null, (CharSequence)null, ModelMapper.GROUP_TRANSFORM, 30));
    }
 
-   public static final void setPage(RequestBuilder2 builder, int page) {
-      HeaderWriter.setParameter(builder, "page", page);
+   public static final void setPage(HttpRequestBuilder builder, int page) {
+      UtilsKt.parameter(builder, "page", page);
    }
 
    // First page with a large page size, so everything comes in one response.
-   public static final void setSinglePage(RequestBuilder2 builder) {
+   public static final void setSinglePage(HttpRequestBuilder builder) {
       setPage(builder, 1);
       // A page size of 999 assumes the server returns at most that many items. Anything beyond
       // that is cut off without notice.
       setPerPage(builder, 999);
    }
 
-   public static final void setPerPage(RequestBuilder2 builder, int perPage) {
-      HeaderWriter.setParameter(builder, "per-page", perPage);
+   public static final void setPerPage(HttpRequestBuilder builder, int perPage) {
+      UtilsKt.parameter(builder, "per-page", perPage);
    }
 
-   public static final void setSort(RequestBuilder2 builder, String sort) {
-      HeaderWriter.setParameter(builder, "sort", sort);
+   public static final void setSort(HttpRequestBuilder builder, String sort) {
+      UtilsKt.parameter(builder, "sort", sort);
    }
 
    @Override

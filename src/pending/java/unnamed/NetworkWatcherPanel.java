@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -153,7 +154,7 @@ public abstract class NetworkWatcherPanel {
                 urlValue = stringBuilderLike.build();
                 composer.updateRememberedValue(urlValue);
             }
-            AnnotatedText annotatedUrl = (AnnotatedText) urlValue;
+            AnnotatedString annotatedUrl = (AnnotatedString) urlValue;
             Object expandedValue = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The response expanded flag is remembered once and never reset by input changes. It
@@ -284,7 +285,7 @@ public abstract class NetworkWatcherPanel {
                     statsValue = statsBuilder.build();
                     composer.updateRememberedValue(statsValue);
                 }
-                Equality.annotatedText((AnnotatedText) statsValue, typography.caption, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
+                Equality.annotatedText((AnnotatedString) statsValue, typography.caption, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
                 composer.endReplaceGroup();
             }
             Spacer.verticalGap(gap, null, false, 0L, composer, 14);

@@ -1,4 +1,10 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as DecodingException
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as NoConnectionException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.url
 
 class NewsRepository(val dataSource: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = dataSource

@@ -5,7 +5,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -13,6 +13,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.serialization.SerializationException
 import java.util.ArrayList
+import unnamed.RequestTimeoutException as OfflineException
+import unnamed.KtorClient as ApiJson
 
 class NotificationFetcher(val repository: NotificationRepository) : suspend (CoroutineScope) -> NotificationPage {
 

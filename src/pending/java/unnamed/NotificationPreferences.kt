@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.Clock
 import java.util.HashMap
+import kotlin.time.DurationUnit as TimeUnit2
 
 class NotificationPreferences(
     userData: UserDataRepository,

@@ -187,7 +187,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
     }
 
     @Override
-    public final StateSource getStateValue() {
+    public final Repository getStateValue() {
         return this.lifecycleOwner.getStateValue();
     }
 

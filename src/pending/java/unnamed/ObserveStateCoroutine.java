@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +20,12 @@ implements Function2 {
      */
     public final boolean fromCache;
 
-    public final ImageNames item;
+    public final Path item;
 
     public ObserveStateCoroutine(
             ScaledImageScope viewModel,
             boolean fromCache,
-            ImageNames item,
+            Path item,
             Continuation coroutine) {
         super(2, coroutine);
         this.viewModel = viewModel;
@@ -62,7 +63,7 @@ implements Function2 {
 
         if (state instanceof ResultValue) {
             boolean fromCache = this.fromCache;
-            ImageNames item = this.item;
+            Path item = this.item;
             if (fromCache) {
                 // onDone is optional and is skipped if null; onError is called without a check, so
                 // it must be set.

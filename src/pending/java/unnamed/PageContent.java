@@ -424,7 +424,7 @@ public final class PageContent implements Function2 {
     private final Object formScreenContent(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int skipBits = ((Number) changedArg).intValue() & 3;
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         if (skipBits == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -2447,7 +2447,7 @@ public final class PageContent implements Function2 {
         v0c rowScope = v0c.a;
         Modifier.Companion modifierBase = Modifier.Companion;
         Arrangement.Vertical empty = Composer.Companion.getEmpty();
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         Object callback = this.callbackArg;
         Object content = this.contentArg;
         Object primary = this.primaryArg;

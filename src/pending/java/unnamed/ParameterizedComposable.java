@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import androidx.compose.ui.Modifier;
 import kotlinx.collections.immutable.ImmutableList;
@@ -17,7 +18,7 @@ public final class ParameterizedComposable implements Function2 {
    public final boolean flag;
    public final Object f$1;
    public final Object f$2;
-   public final FunctionType f$3;
+   public final Function f$3;
    public final Object f$4;
    public final int $changed;
 
@@ -84,7 +85,7 @@ public final class ParameterizedComposable implements Function2 {
     * This generic constructor is for ids whose two functions may be any FunctionType, such as id 5
     * with a suspend function and content.
     */
-   public ParameterizedComposable(Object first, Object second, Object third, boolean flag, FunctionType firstFunction, FunctionType secondFunction, int changed, int classId) {
+   public ParameterizedComposable(Object first, Object second, Object third, boolean flag, Function firstFunction, Function secondFunction, int changed, int classId) {
       this.$r8$classId = classId;
       this.f$0 = first;
       this.f$1 = second;

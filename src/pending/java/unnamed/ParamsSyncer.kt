@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.DurationUnit as TimeUnit2
 
 class ParamsSyncer(
     private val repository: UserRepository

@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.AnyFlowCollector as FlowCollector2
+import kotlin.time.DurationUnit as TimeUnit2
 
 class PollingFlowCoroutine2(private val source: PollingSource) {
     suspend fun run(collector: FlowCollector2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -381,7 +382,7 @@ public abstract class PopupState {
             if (objRememberedValue == empty) {
                 // Remembered per call site, so the password field text survives recomposition but
                 // not leaving the composition. It starts empty.
-                objRememberedValue = new ParcelableSnapshotMutableState(new TextFieldValue(null, 0L, 7), policy);
+                objRememberedValue = new ParcelableSnapshotMutableState(TextFieldValues.of(null, 0L, 7), policy);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState p0 = (MutableState) objRememberedValue;
@@ -1121,7 +1122,7 @@ public abstract class PopupState {
                     activelyHighlight ? typography.emphasis : typography.label, label, false);
             // An empty text hides the clear action: alpha animates to 0 and the click is disabled
             // by the same hasMessage flag.
-            boolean hasMessage = tooltip.annotatedText.text.length() > 0;
+            boolean hasMessage = tooltip.getText().length() > 0;
             float targetValue = hasMessage ? 1.0F : 0.0F;
             ValueProvider3 alphaState = FloatAnimation.animateFloat(targetValue, LayoutMath.tween(400, 0, null, 6), "alpha", composer, 3120, 20);
             boolean alphaChanged = composer.changed(alphaState);
@@ -1312,7 +1313,7 @@ public abstract class PopupState {
             if (fieldValue == empty) {
                 // The field always starts empty, independent of query. Typing updates only this
                 // state, and the search effect below reacts to it.
-                fieldValue = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+                fieldValue = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fieldValue);
             }
             State fieldState = (State) fieldValue;
@@ -1335,7 +1336,7 @@ public abstract class PopupState {
                 composer.updateRememberedValue(queryUpdate);
             }
             SearchFields.searchField(hint, value, fieldModifier, keyboardOptions, keyboardActions, (Function1) queryUpdate, composer, 200064, 0);
-            String text = ((TextFieldValue) fieldState.getValue()).annotatedText.text;
+            String text = ((TextFieldValue) fieldState.getValue()).getText();
             boolean sessionChanged = composer.changedInstance(session);
             Object searchEffect = composer.rememberedValue();
             if (sessionChanged || searchEffect == empty) {

@@ -3,6 +3,10 @@ package unnamed
 import java.lang.reflect.Type
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.client.statement.HttpStatement as HttpCall
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as MissingUrlException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 class PostCommentJob(private val loader: PageLoader3,
                      private val user : String,
@@ -16,7 +20,7 @@ class PostCommentJob(private val loader: PageLoader3,
         val mapper = UserSessionMapper
         loader.beforeRequest()
 
-        val method = RequestMethod.POST
+        val method = RequestMethod.Post
         // Every failure up to decoding stays inside the Result until getOrThrow below.
         val result = runCatching {
             if (!isNetworkAvailable()) {
@@ -27,8 +31,8 @@ class PostCommentJob(private val loader: PageLoader3,
             }
             val client = loader.client()
             val builder = RequestBuilder2()
-            builder.config = method
-            builder.listeners.append("Content-Type", Keys.json.toString())
+            builder.method = method
+            builder.headers.append("Content-Type", Keys.json.toString())
             builder.setUrl("https://api.service.example/question/comment")
             builder.withFields(
                 listOf(

@@ -27,7 +27,7 @@ public final class PredictionVisibilityCollector extends vhd implements Function
         PredictionVisibility predictionVisibility = (PredictionVisibility) obj;
         // Passes a copy of the received visibility, which the body then ignores.
         PredictionVisibilityCollector predictionVisibilityCollector = (PredictionVisibilityCollector) create(new PredictionVisibility(predictionVisibility.visible), (Continuation) obj2);
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         predictionVisibilityCollector.invokeSuspend(unit);
         return unit;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 
 import com.lanlario.myple.android.AppActivity;
 
@@ -7,7 +8,7 @@ import com.lanlario.myple.android.AppActivity;
  * it.
  */
 public interface ProfileShareActions extends Callback4, AppConfig2 {
-    public default void shareProfile(String id, String username, String displayName, boolean ownProfile, ImageNames imageNames) {
+    public default void shareProfile(String id, String username, String displayName, boolean ownProfile, Path imageNames) {
         String text;
         if (ownProfile) {
             StringResId stringResId = StatusCodes.Code1110;
@@ -31,7 +32,7 @@ public interface ProfileShareActions extends Callback4, AppConfig2 {
     /**
      * The extra text is appended on its own line after the formatted message.
      */
-    public default void shareMessage(String text, String extra, ImageNames imageNames) {
+    public default void shareMessage(String text, String extra, Path imageNames) {
         StringResId stringResId = StatusCodes.Code1113;
         AppActivity activity = (AppActivity) this;
         activity.shareText(StringFormat.format(activity.resolveString(stringResId), text) + "\n" + extra, imageNames);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +30,7 @@ public final class PropertyAction implements Function0 {
          }
          case 1: {
             // Kind 1 passes only the plain text of the input, dropping any annotations.
-            String text = ((TextInputValue) this.state.getValue()).annotated.text;
+            String text = ((TextFieldValue) this.state.getValue()).getText();
             this.callback.invoke(text);
             return UnitObject.INSTANCE;
          }

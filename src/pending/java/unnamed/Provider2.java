@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Supplies a function object on demand.
@@ -15,5 +16,5 @@ public interface Provider2 {
 		return instance;
 	}
 
-	FunctionMarker provider();
+	Function provider();
 }

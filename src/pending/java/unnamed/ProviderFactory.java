@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
@@ -228,7 +229,7 @@ public final class ProviderFactory implements Function0 {
                 create.setPriority(100);
                 return create;
             case 27:
-                String str2 = ImageNames.baseName;
+                String str2 = Path.DIRECTORY_SEPARATOR;
                 // The file name combines a fixed prefix, a hash and a timestamp, so each call can
                 // produce a different name. Callers must keep the returned name rather than
                 // calling this branch again.

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -67,7 +68,7 @@ public final class ProviderFactory2 implements Function0 {
                 FileStorage fileSystem = FileStorages.system;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 CoroutineDispatcher dispatcherDefault = DispatcherDefault.INSTANCE;
-                ImageNames directory = FileStorages.tempDirectory.resolve("coil3_disk_cache");
+                Path directory = FileStorages.tempDirectory.resolve("coil3_disk_cache");
                 // 10 MB fallback (10 × 1024 × 1024) used if the directory or StatFs step throws.
                 long maxSize = 10485760;
                 try {

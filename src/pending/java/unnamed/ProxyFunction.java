@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -336,7 +337,7 @@ public final class ProxyFunction extends Lambda implements Function0 {
 				if (!StringUtils.substringAfterLast('.', file.getName(), "").equals("preferences_pb")) {
 					throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
 				}
-				String separator = ImageNames.separator;
+				String separator = Path.DIRECTORY_SEPARATOR;
 				return PathFactory.fromFile(file.getAbsoluteFile());
 			}
 		}

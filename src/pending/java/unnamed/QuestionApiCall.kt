@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 class QuestionApiCall(val dataSource: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = dataSource

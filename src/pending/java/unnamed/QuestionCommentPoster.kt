@@ -4,6 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.serialization.SerializationException
+import io.ktor.client.statement.HttpStatement as HttpCall
+import unnamed.RequestTimeoutException as NoConnectionException
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 internal class QuestionCommentPoster(
     private val loader: PageLoader3,
@@ -32,7 +36,7 @@ internal class QuestionCommentPoster(
             }
             val httpClient = loader.httpClient()
             val request = RequestBuilder()
-            request.config = c97.b
+            request.method = HttpMethod.Get
             request.headers.append("Content-Type", RequestContentType.value.toString())
             setUrl(request, "https://api.service.example/question/comment")
 

@@ -29,7 +29,7 @@ public final class QuestionFavoriteWriter extends vhd implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         QuestionFavoriteWriter writer = (QuestionFavoriteWriter) create((CoroutineScope) p1, (Continuation) p2);
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         writer.invokeSuspend(unit);
         return unit;
     }

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlinx.serialization.SerializationException as DecodeException
+import unnamed.RequestTimeoutException as NoConnectionException
 
 class QuestionFetchLambda(
     private val repository: QuestionRepository2,

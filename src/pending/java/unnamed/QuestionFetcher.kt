@@ -5,10 +5,12 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.serialization.SerializationException as DecodingException
+import unnamed.RequestTimeoutException as OfflineException
 
 internal class QuestionFetcher(
     private val repository: QuestionRepository,

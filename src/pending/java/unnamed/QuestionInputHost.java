@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,11 +21,11 @@ public interface QuestionInputHost {
      * original answers.
      */
     default void onAnswerUpdated(TextFieldValue textFieldValue) {
-        String original = getOriginalAnswer().annotatedString.text;
-        String updated = textFieldValue.annotatedString.text;
+        String original = getOriginalAnswer().getText();
+        String updated = textFieldValue.getText();
         // A match with the correct answer clears all error state, whatever the original answer
         // holds.
-        if (Objects2.areEqual(updated, getCorrectAnswer().annotatedString.text)) {
+        if (Objects2.areEqual(updated, getCorrectAnswer().getText())) {
             storeAnswer(textFieldValue);
             setLocked(false);
             setShowHint(false);
@@ -49,7 +50,7 @@ public interface QuestionInputHost {
      * always reset.
      */
     default void onTextChanged(TextFieldValue textFieldValue) {
-        if (!Objects2.areEqual(getCurrentAnswer().annotatedString.text, textFieldValue.annotatedString.text)) {
+        if (!Objects2.areEqual(getCurrentAnswer().getText(), textFieldValue.getText())) {
             setNameError(null);
             setEmailError(null);
             setPhoneError(null);
@@ -68,9 +69,9 @@ public interface QuestionInputHost {
         int i;
         int i2;
         int i3 = 0;
-        String current = getCurrentAnswer().annotatedString.text;
-        String original = getOriginalAnswer().annotatedString.text;
-        String correct = getCorrectAnswer().annotatedString.text;
+        String current = getCurrentAnswer().getText();
+        String original = getOriginalAnswer().getText();
+        String correct = getCorrectAnswer().getText();
         // 1 means the field is empty, 0 means it holds text.
         if (current.length() == 0) {
             i = 1;

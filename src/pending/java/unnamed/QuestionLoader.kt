@@ -4,6 +4,8 @@ import kotlinx.collections.immutable.toPersistentSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import io.ktor.client.statement.HttpStatement as HttpCall
+import unnamed.RequestTimeoutException as MissingUrlException
 
 class QuestionLoader(
     private val repository: QuestionRepository,

@@ -1,4 +1,9 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import kotlinx.serialization.SerializationException as DecodeException
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as OfflineException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 /**
  * ## Questions 画面での処理
@@ -34,7 +39,7 @@ internal class QuestionRepository3(
         fetchLimit: Int,
     ): CoroutineResult {
         checkSession()
-        val method = RequestMethod.GET
+        val method = RequestMethod.Get
         // Network, HTTP and decode failures are all kept in the Result and surface only at
         // getOrThrow.
         val result = kotlin.runCatching {

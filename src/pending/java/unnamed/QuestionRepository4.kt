@@ -1,4 +1,8 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as HttpCall
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as MissingUrlException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 class QuestionRepository4(val scope: KtorClient,
                           val api : ChannelFavoriteRepository,
@@ -20,8 +24,8 @@ class QuestionRepository4(val scope: KtorClient,
             }
             val client = client()
             val builder = RequestBuilder2()
-            builder.config = RequestMethod.GET
-            builder.listeners.append("Content-Type", Keys.json.toString())
+            builder.method = RequestMethod.Get
+            builder.headers.append("Content-Type", Keys.json.toString())
             builder.setUrl("https://api.service.example/question")
             builder.withFields(listOf(AttributeItem("image")))
             builder.addParameter(ParamNames.content, str)

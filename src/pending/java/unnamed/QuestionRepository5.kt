@@ -1,4 +1,5 @@
 package unnamed
+import okio.Path as ImageNames
 
 import java.nio.ByteBuffer
 import io.ktor.http.ContentType
@@ -6,6 +7,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.contentType
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import unnamed.RequestTimeoutException as MissingUrlException
 
 internal class QuestionRepository5(
     private val callback: ResultHandler,

@@ -3,6 +3,10 @@ package unnamed
 import java.lang.reflect.Type
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as DecodingException
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as NoConnectionException
 
 /**
  * Posts the ids, then starts one detail task per returned item and waits for all before returning

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,15 +33,15 @@ public final class QuizImageLoader extends SuspendLambda implements Function2<Ob
    public final Object invokeSuspend(Object result) {
       RuntimeHelpers.throwOnFailure(result);
       ChainableMap answerImages = Source.EMPTY;
-      String separator = ImageNames.SEPARATOR;
+      String separator = Path.DIRECTORY_SEPARATOR;
       String folderName = this.owner.folderName;
-      ImageNames quizDirectory = ComposeHelpersKt.getCacheDirectory().resolve(folderName);
+      Path quizDirectory = ComposeHelpersKt.getCacheDirectory().resolve(folderName);
       FileStore fileSystem = FileStores.system;
       // The directory must exist before any copy below writes into it.
       fileSystem.createDirectories(quizDirectory);
       Quiz quiz = this.quiz;
       ImageRef questionImage = quiz.questionImage;
-      ImageNames questionPath;
+      Path questionPath;
       // Only images with a non-null path are handled; with no question image the pair holds a null
       // question path.
       if ((questionImage == null ? null : questionImage.path) != null) {
@@ -81,12 +82,12 @@ public final class QuizImageLoader extends SuspendLambda implements Function2<Ob
             // folder name is kept as is, and others are copied into the quiz directory.
             if (inFolder) {
                Integer key = new Integer(index);
-               String pathSeparator = ImageNames.SEPARATOR;
+               String pathSeparator = Path.DIRECTORY_SEPARATOR;
                answerImages = answerImages.plusEntry(key, PathParser.toPath(currentAnswerImage.path, false));
             } else {
-               ImageNames answerPath = quizDirectory.resolve("answer" + KnownUuids.sentinel.generate().toString() + ".png");
+               Path answerPath = quizDirectory.resolve("answer" + KnownUuids.sentinel.generate().toString() + ".png");
                FileStore answerFileSystem = FileStores.system;
-               String pathSeparator = ImageNames.SEPARATOR;
+               String pathSeparator = Path.DIRECTORY_SEPARATOR;
                answerFileSystem.copy(PathParser.toPath(currentAnswerImage.path, false), answerPath);
                answerImages = answerImages.plusEntry(new Integer(index), answerPath);
             }

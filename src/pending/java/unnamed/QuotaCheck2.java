@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 
 public final class QuotaCheck2 implements Function0 {
@@ -32,7 +33,7 @@ public final class QuotaCheck2 implements Function0 {
                 return (remaining < 0 ? 0 : remaining) > 0;
             }
             default:
-                return ((TextFieldValue) this.source).annotatedText.text.length() + "/" + this.limit;
+                return ((TextFieldValue) this.source).getText().length() + "/" + this.limit;
         }
     }
 }

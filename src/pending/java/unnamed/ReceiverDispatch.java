@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +122,7 @@ public final class ReceiverDispatch extends FunctionReferenceImpl implements Fun
                 ((ComponentBase) this.receiver).onTabSelected(tabIndex);
                 return UnitObject.INSTANCE;
             case 24:
-                TextInputValue inputValue = (TextInputValue) arg;
+                TextFieldValue inputValue = (TextFieldValue) arg;
                 ((ComponentBase) this.receiver).handleEvent(inputValue);
                 return UnitObject.INSTANCE;
             case 25:

@@ -25,7 +25,7 @@ public final class RefreshSyncCollector extends vhd implements Function2 {
         // The block is created fresh each time, run at once, and the unit value is returned
         // without waiting for a suspended result.
         RefreshSyncCollector collector = (RefreshSyncCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        b3e value = b3e.a;
+        kotlin.Unit value = b3e.a;
         collector.invokeSuspend(value);
         return value;
     }

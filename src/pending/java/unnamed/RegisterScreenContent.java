@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -55,7 +58,7 @@ public final class RegisterScreenContent implements Function3 {
      * Builds the classId 3 variant, which renders the input box via renderInputBox. The focus
      * requester goes in fifth and the cursor state in fourth, not in argument order.
      */
-    public RegisterScreenContent(Density density, MutableValue layoutResultState, TextFieldValue textValue, FocusRequester focusRequester, MutableValue cursorState, AnnotatedText placeholder, TextStyle placeholderStyle) {
+    public RegisterScreenContent(Density density, MutableValue layoutResultState, TextFieldValue textValue, FocusRequester focusRequester, MutableValue cursorState, AnnotatedString placeholder, TextStyle placeholderStyle) {
         classId = 3;
         this.first = density;
         this.second = layoutResultState;
@@ -153,7 +156,7 @@ public final class RegisterScreenContent implements Function3 {
             Updater.set(composer, setModifier, materialized);
             // The placeholder appears only while the text is empty. Both branches open a replace
             // group with distinct keys so the slot table stays aligned when the branch flips.
-            if (textValue.annotatedString.text.length() == 0) {
+            if (textValue.getText().length() == 0) {
                 composer.startReplaceGroup(-1142228150);
                 Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                 BoxMeasurePolicy innerPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
@@ -174,7 +177,7 @@ public final class RegisterScreenContent implements Function3 {
                 Updater.set(composer, setModifier, innerMaterialized);
                 ColorsProvider.current(composer).getClass();
                 long placeholderColor = ColorPalette.placeholderColor;
-                CommonFunctions.annotatedText((AnnotatedText) this.sixth, (TextStyle) seventh, placeholderColor, null, 0, false, 0, 0, null, null, composer, 0, 1016);
+                CommonFunctions.annotatedText((AnnotatedString) this.sixth, (TextStyle) seventh, placeholderColor, null, 0, false, 0, 0, null, null, composer, 0, 1016);
                 // The first end closes the inner placeholder node; the second closes the replace
                 // group opened above.
                 composer.endNode();
@@ -489,7 +492,7 @@ public final class RegisterScreenContent implements Function3 {
                         // The length hint replaces the error line only when the keyboard is up for
                         // the password, no password error is set and fewer than 8 characters are
                         // entered; at exactly 8 it disappears.
-                        if (imeVisible && viewModel.getPasswordError() == null && viewModel.getPasswordValue().annotatedString.text.length() < 8) {
+                        if (imeVisible && viewModel.getPasswordError() == null && viewModel.getPasswordValue().getText().length() < 8) {
                             composer.startReplaceGroup(535138499);
                             Spacer.vertical(gap, null, false, 0L, composer, 14);
                             String lengthHint = Strings.passwordLengthHint.resolve(composer);
@@ -630,7 +633,7 @@ public final class RegisterScreenContent implements Function3 {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         TextFields.simpleField(inputLabel, query, null, null, null, (Function1) onQueryChange, composer, 0, 28);
-                        ListState listState = ListStates.remember(0, 0, composer, 0, 3);
+                        LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
                         float spacerHeight;
                         // An 8 dp gap used both as the spacer before the divider and as the list's
                         // top content padding.
@@ -742,7 +745,7 @@ public final class RegisterScreenContent implements Function3 {
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         boolean fieldEmpty;
-                        if (((TextFieldValue) sixth).annotatedString.text.length() == 0) {
+                        if (((TextFieldValue) sixth).getText().length() == 0) {
                             fieldEmpty = true;
                         } else {
                             fieldEmpty = false;

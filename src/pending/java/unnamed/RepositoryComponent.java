@@ -4,6 +4,9 @@ import androidx.datastore.core.okio.OkioSerializer;
 import com.lanlario.myple.android.App;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The repositories (AppComponent's chatSource): each is made once, on first request, over the
@@ -26,6 +29,7 @@ public final class RepositoryComponent {
     private KeyedValueStore keyedValueStore;
     private NotificationsCountsPreferences notificationsCountsPreferences;
     private PushTokenPreferences pushTokenPreferences;
+    private TooltipPreferences tooltipPreferences;
 
     public RepositoryComponent(CoreComponent core, DataComponent data, NetworkComponent network) {
         this.core = core;
@@ -139,6 +143,18 @@ public final class RepositoryComponent {
             this.pushTokenPreferences = new PushTokenPreferences(null, preferencesFactory);
         }
         return this.pushTokenPreferences;
+    }
+
+    /**
+     * The tooltips already shown, in "tooltips.pref" (NfaSerializer's ProtoTooltips, as
+     * ServiceProvider2's tooltips store); the screen hosts' getStateValue() hands it out.
+     */
+    public final synchronized TooltipPreferences getTooltipPreferences() {
+        if (this.tooltipPreferences == null) {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+            this.tooltipPreferences = new TooltipPreferences(DataStores.okio(App.instance, "tooltips.pref", NfaSerializer.INSTANCE, scope));
+        }
+        return this.tooltipPreferences;
     }
 
     /**

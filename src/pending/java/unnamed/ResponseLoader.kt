@@ -1,4 +1,5 @@
 package unnamed
+import okio.Path as ImageNames
 
 /**
  * Returns null only when there is no cached snapshot and the body is empty.

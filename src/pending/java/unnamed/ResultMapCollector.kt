@@ -1,4 +1,5 @@
 package unnamed
+import okio.Path as ImageNames
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

@@ -49,7 +49,7 @@ public final class ResultMapper2 extends Lambda implements Function1 {
             usedCallback.onFailure(new IllegalStateException("AppUpdateInfo object is already used. Call the method getAppUpdateInfo() again"));
             return b3e.a;
          default:
-            b3e unit = (b3e)arg;
+            kotlin.Unit unit = (kotlin.Unit) arg;
             return -1;
       }
    }

@@ -10,11 +10,11 @@ class ResumeDelayer(
 ) {
     suspend fun resume() {
         // Wait until the activity leaves the resumed state
-        while (activity.getLifecycle().getCurrentState() == LifecycleState.RESUMED) {
+        while (activity.lifecycle.currentState == LifecycleState.RESUMED) {
             delay(500L)
         }
         // Wait for next resume
-        while (activity.getLifecycle().getCurrentState() != LifecycleState.RESUMED) {
+        while (activity.lifecycle.currentState != LifecycleState.RESUMED) {
             delay(500L)
         }
         // Returns 5 seconds after the activity comes back to the resumed state.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as LongPair
 
 internal class RetryRequestContinuation(private val block: ComposableLambda, private val request: ReferenceHolder) {
     suspend fun run(pair: LongPair) {

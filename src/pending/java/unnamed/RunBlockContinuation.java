@@ -33,7 +33,7 @@ public final class RunBlockContinuation extends vhd implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         RunBlockContinuation continuation = (RunBlockContinuation) this.create((CoroutineScope) p1, (Continuation) p2);
-        b3e unit = b3e.a;
+        kotlin.Unit unit = b3e.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import okio.Path as ImageNames
 import unnamed.OnEachFlow as ActionFlow
 
 import android.graphics.Bitmap
@@ -80,7 +81,7 @@ internal class ScaledImageScope(
         val scaled = Result(bitmap)
         // The scaled copy is saved under a new timestamped name, so the unscaled source file is
         // left as it was.
-        val target = ImageNames.hashWithTimestamp("croppedScaled", ".png")
+        val target = UiHelpers.hashWithTimestamp("croppedScaled", ".png")
         scaled.saveTo(target)
         return target to scaled.bitmap.width
     }

@@ -23,7 +23,7 @@ public final class ScreenActionRunner implements Function0 {
      */
     @Override
     public final Object invoke() {
-        b3e unitObject = b3e.a;
+        kotlin.Unit unitObject = b3e.a;
         switch (this.kind) {
             case 0:
                 FocusTarget.deactivate(this.lock);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.ItemSnapshotList;
 import androidx.paging.LoadState;
 
@@ -191,7 +192,7 @@ public final class ScreenContent4 implements Function4 {
 
          // The list state is created before the inner column so that the header, the list and the
          // footer all read the same scroll position.
-         ListState listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
+         LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
          ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
          int innerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -168,7 +169,7 @@ public final class ScreenContentLambda13 implements Function4 {
                                         null, 65534));
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    AnnotatedText buildHighlightedText = (AnnotatedText) rememberedValue2;
+                    AnnotatedString buildHighlightedText = (AnnotatedString) rememberedValue2;
                     AbstractSourceHolder.animatedColumnVisibility(weightModifiers6, (Boolean) rememberedValue4.getValue(), null, null, null, null,
                             y0a.N(-582123297, true, new ButtonContent(rememberedValue4, buildHighlightedText, textStyleHolder,
                                     dimensionConstants, 1), composer),

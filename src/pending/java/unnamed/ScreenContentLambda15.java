@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 
@@ -865,7 +866,7 @@ public final class ScreenContentLambda15 implements Function3 {
         Equality.text(title, typography.body, accent, null, 0, false, 0, 0, null, composer, 0, 504);
         Spacers.gap(spacing, null, false, 0L, composer, 14);
         PollModel poll = (PollModel) this.owner;
-        AnnotatedText label = AnnotatedStrings.fromText(SectionStrings.pollFieldLabel.asString(composer));
+        AnnotatedString label = AnnotatedStrings.fromText(SectionStrings.pollFieldLabel.asString(composer));
         PollInput input = poll.input;
         input.getClass();
         InputConfig config = (InputConfig) PollInput.inputConfig.getValue();
@@ -1682,7 +1683,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     } else {
                         ScrollStateHolder scrollState = ModifierOps.rememberScrollState(composer);
                         TextSource source = (TextSource) this.callback;
-                        AnnotatedText text;
+                        AnnotatedString text;
                         // Kind 11 formats its payload into the description format; every other
                         // kind expects its payload to already be annotated text.
                         switch (source.kind) {
@@ -1699,7 +1700,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             default:
                                 composer.startReplaceGroup(-759498614);
                                 composer.endReplaceGroup();
-                                text = (AnnotatedText) source.payload;
+                                text = (AnnotatedString) source.payload;
                                 break;
                         }
                         ColorScheme2 typography = (ColorScheme2) this.model;
@@ -1780,7 +1781,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             note = builder.build();
                             composer.updateRememberedValue(note);
                         }
-                        AnnotatedText noteText = (AnnotatedText) note;
+                        AnnotatedString noteText = (AnnotatedString) note;
                         AnimatedVisibilities.columnAnimatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
                                 ComposeLambdas.rememberComposableLambda(-89993478, true, new ExpandedContentLambda(expanded, noteText, typography, colors, 0), composer), composer, 1572870, 30);
                         composer.endNode();

@@ -117,7 +117,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    }
 
    @Override
-   public final ProfileState getStateValue() {
+   public final Repository getStateValue() {
       return this.host.getStateValue();
    }
 

@@ -23,7 +23,7 @@ public interface ScreenHost extends ComponentContext {
 
     default ScreenState getScreenState() {
         // Cast assumes the state repository always holds a ScreenState.
-        return (ScreenState) getStateValue().getValue();
+        return (ScreenState) getDataStore().valueState.getValue();
     }
 
     default MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {

@@ -118,7 +118,7 @@ public final class ScreenStateHolder8 implements CoroutineScope, ScreenHost, Cor
     }
 
     @Override
-    public final StateValueHolder getStateValue() {
+    public final Repository getStateValue() {
         return this.delegate.getStateValue();
     }
 

@@ -8,6 +8,7 @@ import unnamed.FeedScreen
 import java.time.Clock
 import java.time.DateTimeException
 import java.time.LocalDateTime
+import unnamed.EpochInstant as Timestamp
 
 /**
  * One object serves many roles: kind selects the branch in dispatch(), and each interface method

@@ -1,4 +1,7 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.LazyListUnits;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -38,12 +41,12 @@ public final class ScrollbarMetricsLambda extends Lambda implements Function0 {
                         break;
                     }
                     default: {
-                        ListState list = (ListState) source.target;
-                        if (list.layoutInfo().orientation == ScrollAxis.Vertical) {
-                            extent = list.layoutInfo().viewportSize() & 0xffffffffL;
+                        LazyListState list = (LazyListState) source.target;
+                        if (list.getLayoutInfo().getOrientation() == Orientation.Vertical) {
+                            extent = LazyListUnits.viewportSize(list) & 0xffffffffL;
                             break;
                         }
-                        extent = list.layoutInfo().viewportSize() >> 32;
+                        extent = LazyListUnits.viewportSize(list) >> 32;
                         break;
                     }
                 }
@@ -59,9 +62,9 @@ public final class ScrollbarMetricsLambda extends Lambda implements Function0 {
                         break;
                     }
                     default: {
-                        ListState list = (ListState) paddingSource.target;
-                        before = -list.layoutInfo().beforePadding;
-                        after = list.layoutInfo().afterPadding;
+                        LazyListState list = (LazyListState) paddingSource.target;
+                        before = -list.getLayoutInfo().getBeforeContentPadding();
+                        after = list.getLayoutInfo().getAfterContentPadding();
                         break;
                     }
                 }
@@ -77,11 +80,11 @@ public final class ScrollbarMetricsLambda extends Lambda implements Function0 {
                         offset = ErrorCard.scrollOffset((ItemInfo) source.target);
                         break;
                     default: {
-                        ListState list = (ListState) source.target;
+                        LazyListState list = (LazyListState) source.target;
                         // Offset is estimated with every item assumed 500 pixels tall, e.g. index
                         // 3 and offset 40 give 1540.
-                        offset = ((ParcelableSnapshotMutableIntState) list.scrollPosition.index).j() * 500
-                                + ((ParcelableSnapshotMutableIntState) list.scrollPosition.offset).j();
+                        offset = list.getFirstVisibleItemIndex() * 500
+                                + list.getFirstVisibleItemScrollOffset();
                         break;
                     }
                 }
@@ -97,13 +100,13 @@ public final class ScrollbarMetricsLambda extends Lambda implements Function0 {
                         break;
                     }
                     default: {
-                        ListState list = (ListState) source.target;
-                        int index = ((ParcelableSnapshotMutableIntState) list.scrollPosition.index).j();
-                        int offset = ((ParcelableSnapshotMutableIntState) list.scrollPosition.offset).j();
+                        LazyListState list = (LazyListState) source.target;
+                        int index = list.getFirstVisibleItemIndex();
+                        int offset = list.getFirstVisibleItemScrollOffset();
                         // Uses the same 500-per-item estimate and adds 100 while the list can
                         // still scroll forward, so the maximum stays ahead of the offset until the
                         // end.
-                        maxOffset = list.canScrollForward() ? (float) (index * 500 + offset) + 100 : index * 500 + offset;
+                        maxOffset = list.getCanScrollForward() ? (float) (index * 500 + offset) + 100 : index * 500 + offset;
                         break;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class SelectionCapableStaticTextModifier extends ComposeBaseNode im
     public final TextDelegateNode delegate;
     public SelectionController selectionController;
 
-    public SelectionCapableStaticTextModifier(AnnotatedText text, TextStyle textStyle, ThemeResources fontFamilyResolverCompat, Function1 onTextChanged, int minLines, boolean textInputType, int maxValue, int startMargin, List rightMargin, Function1 marginInfo, SelectionController lookaheadScope, DurationProvider maxElevation) {
+    public SelectionCapableStaticTextModifier(AnnotatedString text, TextStyle textStyle, ThemeResources fontFamilyResolverCompat, Function1 onTextChanged, int minLines, boolean textInputType, int maxValue, int startMargin, List rightMargin, Function1 marginInfo, SelectionController lookaheadScope, DurationProvider maxElevation) {
         this.selectionController = lookaheadScope;
         this.selectionModifier = null;
         // The text delegate gets the same selection controller and is added as a delegate before

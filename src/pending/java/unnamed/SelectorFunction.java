@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
@@ -252,7 +254,7 @@ public final class SelectorFunction extends Lambda implements Function1 {
                 if (!SaverChecks.isSameValue(obj5, Boolean.FALSE) && obj5 != null) {
                     list3 = (List)valueFunction.invoke(obj5);
                 }
-                return new AnnotatedText(str, list6, list7, list3);
+                return new AnnotatedString(str, list6, list7, list3);
             case 23:
                 List list8 = (List)obj;
                 ArrayList arrayList = new ArrayList(list8.size());

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Sets a request transformation from the list and registers decoding for the matching type.
@@ -22,7 +23,7 @@ public final class SerializedListLambda implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      RequestBuilder2 builder;
+      HttpRequestBuilder builder;
       switch (classId) {
          case 0: {
              builder = ((NetworkRequestBuilderScope) arg).builder;
@@ -30,7 +31,7 @@ public final class SerializedListLambda implements Function1 {
              // Extras serializer is attached only when serialize is true.
              ExtrasSerializer extras = this.serialize ? ExtrasSerializer.INSTANCE : null;
              List items = this.items;
-             builder.transformation = new ItemGroups(items, extras);
+             builder.setBody(new ItemGroups(items, extras));
              KType reflectedType = ReflectionFactoryHolder.typeOfClass(ItemGroups.class);
              Type javaType = TypesJVMKt.getJavaType(reflectedType);
              // The decode type must match the transformation class assigned just above.
@@ -42,7 +43,7 @@ public final class SerializedListLambda implements Function1 {
              Object companion = ItemsPage.Companion;
              List items = this.items;
              boolean serialize = this.serialize;
-             builder.transformation = new ItemsPage(items, serialize);
+             builder.setBody(new ItemsPage(items, serialize));
              KType reflectedType = ReflectionFactoryHolder.typeOfClass(ItemsPage.class);
              Type javaType = TypesJVMKt.getJavaType(reflectedType);
              MiscUtils.dispatchDecode(ReflectionFactoryHolder.reflectionFactory.getKClass(ItemsPage.class), javaType, reflectedType, builder);

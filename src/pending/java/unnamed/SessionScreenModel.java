@@ -73,7 +73,7 @@ public final class SessionScreenModel implements CompositeScopeHolder, ScopeCont
     }
 
     @Override
-    public final Repository getDataStore() {
+    public final ItemKey getDataStore() {
         return this.host.getDataStore();
     }
 
@@ -126,7 +126,7 @@ public final class SessionScreenModel implements CompositeScopeHolder, ScopeCont
     }
 
     @Override
-    public final ValueRepository getStateValue() {
+    public final Repository getStateValue() {
         return this.host.getStateValue();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -9,7 +10,7 @@ public final class SessionStore {
     public final SessionOwner owner;
     public final SessionCache cache;
 
-    public SessionStore(long value, SessionOwner owner, ImageNames imageNames) {
+    public SessionStore(long value, SessionOwner owner, Path imageNames) {
         // This local is never used.
         CoroutineDispatcher dispatcherDefault = DispatcherDefault.INSTANCE;
         this.owner = owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -56,10 +57,10 @@ Navigation {
         this.visibleState = new ParcelableSnapshotMutableState(initialFlag, default_POLICY);
         this.enabledState = new ParcelableSnapshotMutableState(initialFlag, default_POLICY);
         // Each field starts empty at cursor position 0.
-        this.primaryState = new ParcelableSnapshotMutableState(new TextInputValue("", 0L, 6), default_POLICY);
-        this.secondaryState = new ParcelableSnapshotMutableState(new TextInputValue("", 0L, 6), default_POLICY);
-        this.tertiaryState = new ParcelableSnapshotMutableState(new TextInputValue("", 0L, 6), default_POLICY);
-        this.quaternaryState = new ParcelableSnapshotMutableState(new TextInputValue("", 0L, 6), default_POLICY);
+        this.primaryState = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 6), default_POLICY);
+        this.secondaryState = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 6), default_POLICY);
+        this.tertiaryState = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 6), default_POLICY);
+        this.quaternaryState = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 6), default_POLICY);
         this.activeState = new ParcelableSnapshotMutableState(initialFlag, default_POLICY);
         this.lastSource = "";
         this.lastText = "";
@@ -91,8 +92,8 @@ Navigation {
     }
 
     @Override
-    public final TextInputValue getSecondary() {
-        return (TextInputValue) this.secondaryState.getValue();
+    public final TextFieldValue getSecondary() {
+        return (TextFieldValue) this.secondaryState.getValue();
     }
 
     @Override
@@ -111,7 +112,7 @@ Navigation {
     }
 
     @Override
-    public final void setPrimary(final TextInputValue textInputValue) {
+    public final void setPrimary(final TextFieldValue textInputValue) {
         this.primaryState.setValue(textInputValue);
     }
 
@@ -121,8 +122,8 @@ Navigation {
     }
 
     @Override
-    public final TextInputValue getPrimary() {
-        return (TextInputValue) this.primaryState.getValue();
+    public final TextFieldValue getPrimary() {
+        return (TextFieldValue) this.primaryState.getValue();
     }
 
     @Override
@@ -156,8 +157,8 @@ Navigation {
     }
 
     @Override
-    public final TextInputValue getQuaternary() {
-        return (TextInputValue) this.quaternaryState.getValue();
+    public final TextFieldValue getQuaternary() {
+        return (TextFieldValue) this.quaternaryState.getValue();
     }
 
     @Override
@@ -171,12 +172,12 @@ Navigation {
     }
 
     @Override
-    public final void setQuaternary(final TextInputValue textInputValue) {
+    public final void setQuaternary(final TextFieldValue textInputValue) {
         this.quaternaryState.setValue(textInputValue);
     }
 
     @Override
-    public final void setSecondary(final TextInputValue textInputValue) {
+    public final void setSecondary(final TextFieldValue textInputValue) {
         this.secondaryState.setValue(textInputValue);
     }
 
@@ -226,8 +227,8 @@ Navigation {
     }
 
     @Override
-    public final TextInputValue getTertiary() {
-        return (TextInputValue) this.tertiaryState.getValue();
+    public final TextFieldValue getTertiary() {
+        return (TextFieldValue) this.tertiaryState.getValue();
     }
 
     @Override
@@ -279,7 +280,7 @@ Navigation {
     }
 
     @Override
-    public final void setTertiary(final TextInputValue textInputValue) {
+    public final void setTertiary(final TextFieldValue textInputValue) {
         this.tertiaryState.setValue(textInputValue);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.reflect.TypesJVMKt;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Sets the request body from one string. Kind 0 and kind 1 build QueryParams with the flag true or
@@ -24,42 +25,42 @@ public final class SettingValueSetter implements Function1 {
         switch (kind) {
             case 0: {
                 final NetworkRequestBuilderScope func = (NetworkRequestBuilderScope) obj;
-                RequestBuilder2 builder = func.builder;
+                HttpRequestBuilder builder = func.builder;
                 // The body and its declared type have to match; applyBodyType records the
                 // QueryParams type so the builder knows how to serialize the body.
-                builder.body = new QueryParams(value, true);
+                builder.setBody(new QueryParams(value, true));
                 KType typeRef = ReflectionFactoryHolder.typeOfClass(QueryParams.class);
                 Type type = TypesJVMKt.getJavaType(typeRef);
-                BodyTypeSupport.applyBodyType(ReflectionFactoryHolder.factory.kotlinClass(QueryParams.class), type, typeRef, builder);
+                MiscUtils.dispatchDecode(ReflectionFactoryHolder.factory.kotlinClass(QueryParams.class), type, typeRef, builder);
                 return UnitObject.INSTANCE;
             }
             case 1: {
                 final NetworkRequestBuilderScope func = (NetworkRequestBuilderScope) obj;
-                RequestBuilder2 builder = func.builder;
-                builder.body = new QueryParams(value, false);
+                HttpRequestBuilder builder = func.builder;
+                builder.setBody(new QueryParams(value, false));
                 KType typeRef = ReflectionFactoryHolder.typeOfClass(QueryParams.class);
                 Type type = TypesJVMKt.getJavaType(typeRef);
-                BodyTypeSupport.applyBodyType(ReflectionFactoryHolder.factory.kotlinClass(QueryParams.class), type, typeRef, builder);
+                MiscUtils.dispatchDecode(ReflectionFactoryHolder.factory.kotlinClass(QueryParams.class), type, typeRef, builder);
                 return UnitObject.INSTANCE;
             }
             case 2: {
                 final NetworkRequestBuilderScope func = (NetworkRequestBuilderScope) obj;
-                RequestBuilder2 builder = func.builder;
-                builder.body = new TextPayload(value);
+                HttpRequestBuilder builder = func.builder;
+                builder.setBody(new TextPayload(value));
                 KType typeRef = ReflectionFactoryHolder.typeOfClass(TextPayload.class);
                 Type type = TypesJVMKt.getJavaType(typeRef);
-                BodyTypeSupport.applyBodyType(ReflectionFactoryHolder.factory.kotlinClass(TextPayload.class), type, typeRef, builder);
+                MiscUtils.dispatchDecode(ReflectionFactoryHolder.factory.kotlinClass(TextPayload.class), type, typeRef, builder);
                 return UnitObject.INSTANCE;
             }
             default: {
                 final NetworkRequestBuilderScope func = (NetworkRequestBuilderScope) obj;
-                RequestBuilder2 builder = func.builder;
+                HttpRequestBuilder builder = func.builder;
                 // A value that is not a decimal int, for example "abc" or an empty string, throws
                 // NumberFormatException here, and no body is set.
-                builder.body = new IntPayload(Integer.parseInt(value));
+                builder.setBody(new IntPayload(Integer.parseInt(value)));
                 KType typeRef = ReflectionFactoryHolder.typeOfClass(IntPayload.class);
                 Type type = TypesJVMKt.getJavaType(typeRef);
-                BodyTypeSupport.applyBodyType(ReflectionFactoryHolder.factory.kotlinClass(IntPayload.class), type, typeRef, builder);
+                MiscUtils.dispatchDecode(ReflectionFactoryHolder.factory.kotlinClass(IntPayload.class), type, typeRef, builder);
                 return UnitObject.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public final class SettingsUpdater implements Function1 {
 
@@ -23,12 +24,12 @@ public final class SettingsUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NetworkRequestBuilderScope networkRequestBuilderScope = (NetworkRequestBuilderScope) obj;
-        RequestBuilder2 requestBuilder = networkRequestBuilderScope.builder;
+        HttpRequestBuilder requestBuilder = networkRequestBuilderScope.builder;
         SettingsModel.Companion companion = SettingsModel.Companion;
         List list = this.items;
         boolean flag = this.flag;
         // The list goes into the third argument when the flag is off, into the fourth when it is on.
-        requestBuilder.transformation = new SettingsModel(this.name, flag ? 1 : 0, flag ? null : list, flag ? list : null, this.label);
+        requestBuilder.setBody(new SettingsModel(this.name, flag ? 1 : 0, flag ? null : list, flag ? list : null, this.label));
         // The same SettingsModel type is passed both as a Kotlin type and as a Java Type so the
         // decode step gets the type info it needs.
         KType kType = ReflectionFactoryHolder.typeOfClass(SettingsModel.class);

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import kotlinx.serialization.SerializationException as DecodeException
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 class ShareForMeLoadCoroutine(
     private val repository: ShareListRepository,
@@ -11,7 +15,7 @@ class ShareForMeLoadCoroutine(
     suspend operator fun CoroutineScope.invoke(): PageResult {
         // The repository is prepared before any request is built.
         repository.prepare()
-        val method = RequestMethod.GET
+        val method = RequestMethod.Get
         var result: Result<Any?> = runCatching {
             // With no network the call fails at once with a timeout error, without sending a
             // request.

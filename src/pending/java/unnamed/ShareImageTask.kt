@@ -1,4 +1,5 @@
 package unnamed
+import okio.Path as ImageNames
 
 internal class ShareImageTask(
     private val saver: ImageSource,

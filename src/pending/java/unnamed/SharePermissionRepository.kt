@@ -1,4 +1,8 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as ga7
+import io.ktor.client.request.HttpRequestBuilder as n97
+import unnamed.RequestTimeoutException as MissingUrlException
+import io.ktor.http.HttpMethod
 
 class SharePermissionRepository(val repository: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient {
@@ -11,7 +15,7 @@ class SharePermissionRepository(val repository: KtorClient) : RemoteRequester() 
      */
     suspend fun fetchSharePermission(): ItemList2 {
         this.checkSource()
-        val method = c97.b
+        val method = HttpMethod.Get
         val result = runCatching {
             if (!y0a.D()) {
                 throw MissingUrlException(
@@ -36,7 +40,7 @@ class SharePermissionRepository(val repository: KtorClient) : RemoteRequester() 
                 ),
                 client
             )
-            val response = httpCall.b()
+            val response = httpCall.execute()
             response to lu8.H(response, qx1.a)
         }.mapCatching { (response, body) ->
             try {

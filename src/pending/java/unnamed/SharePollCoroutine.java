@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.lanlario.myple.android.AppActivity;
 
 public final class SharePollCoroutine extends LambdaContinuation implements Function2 {
-    public final ImageNames onResult;
+    public final Path onResult;
     public final Holder poll;
     public final ProfileShareActions activity;
 
@@ -40,7 +41,7 @@ public final class SharePollCoroutine extends LambdaContinuation implements Func
         return UnitObject.INSTANCE;
     }
 
-    public SharePollCoroutine(ProfileShareActions profileShareActions, Holder holder, ImageNames imageNames, Continuation continuation) {
+    public SharePollCoroutine(ProfileShareActions profileShareActions, Holder holder, Path imageNames, Continuation continuation) {
         super(2, continuation);
         this.activity = profileShareActions;
         this.poll = holder;

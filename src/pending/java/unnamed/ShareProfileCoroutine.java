@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class ShareProfileCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once without suspending and returns Unit whatever the body produced.
-        ShareProfileCoroutine sharerProCoroutine = (ShareProfileCoroutine) create((ImageNames) obj, (Continuation) obj2);
+        ShareProfileCoroutine sharerProCoroutine = (ShareProfileCoroutine) create((Path) obj, (Continuation) obj2);
         Unit unitINSTANCE = Unit.INSTANCE;
         sharerProCoroutine.invokeSuspend(unitINSTANCE);
         return unitINSTANCE;
@@ -43,7 +44,7 @@ public final class ShareProfileCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the result before doing any work.
         y0a.b0(result);
-        ImageNames shareScope = (ImageNames) this.scope;
+        Path shareScope = (Path) this.scope;
         ProfileInfo info = this.$info;
         String id = info.id;
         String username = info.username;

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class ShareProfileLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShareProfileLambda lambda = (ShareProfileLambda) create((ImageNames) obj, (Continuation) obj2);
+        ShareProfileLambda lambda = (ShareProfileLambda) create((Path) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         // The result of invokeSuspend is discarded; the caller always receives Unit.
         lambda.invokeSuspend(unit);
@@ -39,7 +40,7 @@ public final class ShareProfileLambda extends SuspendLambda implements Function2
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(obj);
 
-        ImageNames images = (ImageNames) value;
+        Path images = (Path) value;
         UserInfo user = userInfo;
 
         String nickname = user.nickname;

@@ -1,4 +1,9 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as SerializationError
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as MissingUrlException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 /**
  * Posts a share request for one URL and publishes the mapped result state; width and height are
@@ -13,7 +18,7 @@ class ShareUrlFetch(
     suspend fun fetch(): Any? {
         val client: ApiClient = repository
         client.prepare()
-        val method = RequestMethod.POST
+        val method = RequestMethod.Post
         val fetched = runCatching {
             // With no network the request is never built; the failure is carried in the result
             // instead of being thrown out of fetch.

@@ -63,6 +63,16 @@ public final class SpecCatalog implements Configurator, Parser, LifecycleHooks, 
     public static final SpecCatalog ModeTwentySeven = new SpecCatalog(27);
     public static final SpecCatalog ModeTwentyEight = new SpecCatalog(28);
     public static final SpecCatalog ModeTwentyNine = new SpecCatalog(29);
+    // Compose alignments under the names the screens read (VerticalTopAlign is the column's default Start).
+    public static final androidx.compose.ui.Alignment.Horizontal VerticalTopAlign = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Horizontal START = VerticalTopAlign;
+    public static final androidx.compose.ui.Alignment.Horizontal start = VerticalTopAlign;
+    public static final androidx.compose.ui.Alignment.Horizontal Start = VerticalTopAlign;
+    public static final androidx.compose.ui.Alignment.Horizontal columnStart = VerticalTopAlign;
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Vertical CenterVertically = CENTER_VERTICALLY;
+    public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment topStart = TOP_START;
     public final int kind;
 
     public SpecCatalog(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class StateHandler implements Function0 {
                 SurveyScreen screen = (SurveyScreen) ListHelpers.firstOrNull(list);
                 int remaining;
                 if (state.isInEditMode()) {
-                    int length = state.getEditedValue().annotatedText.text.length();
+                    int length = state.getEditedValue().getText().length();
                     // The input limit is 1024 characters; a negative remaining value means the
                     // text is too long.
                     remaining = 1024 - length;
@@ -36,7 +37,7 @@ public final class StateHandler implements Function0 {
                     if (screen != null) {
                         int markerLength = ((String) screen.getSurveyState().text).length();
                         TextFieldValue current = state.getCurrentValue();
-                        int len = current.annotatedText.text.length();
+                        int len = current.getText().length();
                         if (((EventController) screen.getSurveyState().style).enabled) {
                             // When the survey style is enabled, the prefix counts twice plus the
                             // marker text, e.g. prefix 5 and marker 10 leave 1004 characters.
@@ -46,7 +47,7 @@ public final class StateHandler implements Function0 {
                             remaining = 1024 - len;
                         }
                     } else {
-                        int length = state.getCurrentValue().annotatedText.text.length();
+                        int length = state.getCurrentValue().getText().length();
                         remaining = 1024 - length;
                     }
                 }
@@ -116,14 +117,14 @@ public final class StateHandler implements Function0 {
                 }
                 // Outside edit mode no state is changed; a fresh empty input value is passed to
                 // onReset instead.
-                TextFieldValue fresh = new TextFieldValue((String) null, 0L, 7);
+                TextFieldValue fresh = TextFieldValues.of((String) null, 0L, 7);
                 state.onTextChange.invoke(fresh);
                 return UnitObject.INSTANCE;
             }
             default: {
                 DebateScreenHost state = this.state;
                 TextFieldValue value = state.getCurrentValue();
-                String text = value.annotatedText.text;
+                String text = value.getText();
                 return text;
             }
         }

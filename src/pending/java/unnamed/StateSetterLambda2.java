@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +139,7 @@ public final class StateSetterLambda2 implements Function0 {
                 State state = this.state;
                 // This is false for blank text and false when hasEntry rejects the text. Otherwise
                 // it is true.
-                if (StringUtils.isBlank(((TextFieldValue) state.getValue()).annotatedText.text) || !TextUtils2.hasEntry(((TextFieldValue) state.getValue()).annotatedText.text)) {
+                if (StringUtils.isBlank(((TextFieldValue) state.getValue()).getText()) || !TextUtils2.hasEntry(((TextFieldValue) state.getValue()).getText())) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
@@ -160,7 +161,7 @@ public final class StateSetterLambda2 implements Function0 {
             case 22:
                 // Unlike case 19, this only checks for non-empty text, so whitespace alone counts
                 // as true.
-                if (((TextFieldValue) this.state.getValue()).annotatedText.text.length() > 0) {
+                if (((TextFieldValue) this.state.getValue()).getText().length() > 0) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -177,7 +178,7 @@ public final class StateSetterLambda2 implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 26:
-                if (((TextFieldValue) this.state.getValue()).annotatedText.text.length() > 0) {
+                if (((TextFieldValue) this.state.getValue()).getText().length() > 0) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

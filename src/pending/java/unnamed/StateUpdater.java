@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -38,12 +40,12 @@ public final class StateUpdater implements Function1 {
             return UnitObject.INSTANCE;
          }
          case 3: {
-            TextInputValue input = (TextInputValue) value;
+            TextFieldValue input = (TextFieldValue) value;
             this.state.setValue(input);
             return UnitObject.INSTANCE;
          }
          case 4: {
-            TextInputValue input = (TextInputValue) value;
+            TextFieldValue input = (TextFieldValue) value;
             this.state.setValue(input);
             return UnitObject.INSTANCE;
          }
@@ -53,21 +55,21 @@ public final class StateUpdater implements Function1 {
             return UnitObject.INSTANCE;
          }
          case 6: {
-            TextInputValue input = (TextInputValue) value;
+            TextFieldValue input = (TextFieldValue) value;
             this.state.setValue(input);
             return UnitObject.INSTANCE;
          }
          case 7: {
-            TextInputValue input = (TextInputValue) value;
-            StyledText content = input.content;
+            TextFieldValue input = (TextFieldValue) value;
+            AnnotatedString content = input.getAnnotatedString();
             // Text of seven or more characters is rejected here, so only up to six characters pass
             // through unchanged.
-            if (content.text.length() >= 7) {
+            if (content.getText().length() >= 7) {
                input = null;
             }
             MutableValue target = this.state;
             // Input longer than six characters is cut to six, with the cursor at the end
-            target.setValue(input == null ? TextInputValue.copyWith((TextInputValue) target.getValue(), content.text.substring(0, 6), SelectionRanges.of(6, 6), 4) : input);
+            target.setValue(input == null ? TextFieldValues.copyWithText((TextFieldValue) target.getValue(), content.getText().substring(0, 6), SelectionRanges.of(6, 6), 4) : input);
             return UnitObject.INSTANCE;
          }
          case 8: {
@@ -134,12 +136,12 @@ public final class StateUpdater implements Function1 {
             return UnitObject.INSTANCE;
          }
          case 15: {
-            TextInputValue input = (TextInputValue) value;
+            TextFieldValue input = (TextFieldValue) value;
             this.state.setValue(input);
             return UnitObject.INSTANCE;
          }
          case 16: {
-            TextInputValue input = (TextInputValue) value;
+            TextFieldValue input = (TextFieldValue) value;
             this.state.setValue(input);
             return UnitObject.INSTANCE;
          }
@@ -166,12 +168,12 @@ public final class StateUpdater implements Function1 {
             return scope.apply(new StateLayerElement(this.state, params));
          }
          case 21: {
-            TextInputValue input = (TextInputValue) value;
+            TextFieldValue input = (TextFieldValue) value;
             this.state.setValue(input);
             return UnitObject.INSTANCE;
          }
          case 22: {
-            TextInputValue input = (TextInputValue) value;
+            TextFieldValue input = (TextFieldValue) value;
             this.state.setValue(input);
             return UnitObject.INSTANCE;
          }

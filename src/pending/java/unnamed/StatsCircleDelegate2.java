@@ -90,7 +90,7 @@ public final class StatsCircleDelegate2
     }
 
     @Override
-    public StateHolder16 getStateValue() {
+    public Repository getStateValue() {
         return delegate.getStateValue();
     }
 

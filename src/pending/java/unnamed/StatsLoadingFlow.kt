@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import java.util.Collections
+import kotlin.Pair as LongPair
 
 class StatsLoadingFlow(
     private val premium: Boolean,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -17,10 +18,10 @@ public final class StatsViewModel2 extends ViewModelScopeBase {
         this.repository = repository;
         this.useCase = useCase;
         // Search text starts empty.
-        this.searchQuery = new ParcelableSnapshotMutableState(new TextInputValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+        this.searchQuery = new ParcelableSnapshotMutableState(TextFieldValues.of("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
         // Snapshot changes to the query become a flow on the background dispatcher, which is held
         // as state seeded with the current text, debounced, and then fed to the search lambda in
         // the view-model scope.
-        this.results = BitUtils.collectIn(ComposeScreens.collectAsDebouncedState(FlowUtils.stateIn(FlowUtils.flowOn(SnapshotStateKt.snapshotFlow(new ScreenLambdas(this, 12)), CoroutineDispatchers.BACKGROUND), this.scope, DispatcherRef.DEFAULT_STRATEGY, ((TextInputValue) this.searchQuery.getValue()).annotatedText.text), new SearchQueryLambda(this, null), 6), this.scope);
+        this.results = BitUtils.collectIn(ComposeScreens.collectAsDebouncedState(FlowUtils.stateIn(FlowUtils.flowOn(SnapshotStateKt.snapshotFlow(new ScreenLambdas(this, 12)), CoroutineDispatchers.BACKGROUND), this.scope, DispatcherRef.DEFAULT_STRATEGY, ((TextFieldValue) this.searchQuery.getValue()).getText()), new SearchQueryLambda(this, null), 6), this.scope);
     }
 }

@@ -20,7 +20,7 @@ public final class StringArgAction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        b3e unitObject = b3e.a;
+        kotlin.Unit unitObject = b3e.a;
         String str = this.value;
         switch (this.kind) {
             case 0:

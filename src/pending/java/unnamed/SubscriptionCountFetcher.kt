@@ -1,4 +1,9 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as SerializationError
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import io.ktor.client.request.url
 
 class SubscriptionCountFetcher(private val serviceCall: KtorClient) : RemoteRequester() {
 
@@ -7,7 +12,7 @@ class SubscriptionCountFetcher(private val serviceCall: KtorClient) : RemoteRequ
      */
     public suspend fun fetchSubscriptionCount(): Any {
         ensureLoaded()
-        val method = HttpMethod.GET
+        val method = HttpMethod.Get
         val fetched = runCatching {
             // When the feature flag is off, the call fails with a timeout error and no request is
             // sent.

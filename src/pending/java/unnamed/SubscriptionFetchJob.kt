@@ -3,6 +3,11 @@ package unnamed
 import kotlinx.coroutines.Job as LaunchedTask
 
 import kotlinx.coroutines.CoroutineScope as WorkScope
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as MissingUrlException
+import unnamed.KtorClient as JsonHolder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 suspend fun SubscriptionFetchJob(
     scope: WorkScope,
@@ -21,7 +26,7 @@ suspend fun SubscriptionFetchJob(
 ): CoroutineResult {
         // Prepares the client before the request is built and sent.
         client.prepare()
-        val method = RequestMethod.GET
+        val method = RequestMethod.Get
         val fetched = runCatching {
             // Fails inside runCatching, so a missing URL becomes a failed result instead of a
             // thrown exception.

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as SerializationError
+import io.ktor.http.HttpMethod as RequestMethod
+import unnamed.RequestTimeoutException as MissingUrlException
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 internal suspend fun SubscriptionApiClient.fetchSubscriptions(scope: TaskScope, tag: String, region: String, includeTotal: Boolean, sortOrder: SortOrder?, pageOffset: Int, pageLimit: Int): PageResult {
     prepare()
@@ -12,7 +17,7 @@ internal suspend fun SubscriptionApiClient.fetchSubscriptions(scope: TaskScope, 
         }
         val client = httpClient()
         val request = RequestBuilder()
-        request.method = RequestMethod.GET
+        request.method = RequestMethod.Get
         val reservedHeaders = HeaderRules.reserved
         val jsonType = MediaTypes.json
         val knownTypes = MediaTypeRules.known

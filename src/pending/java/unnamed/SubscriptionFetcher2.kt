@@ -5,6 +5,10 @@ import kotlin.coroutines.Continuation
 import io.ktor.client.statement.HttpResponse
 import kotlin.jvm.functions.Function2
 import unnamed.SuspendLambdaBase as SuspendLambda
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as DecodingException
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 class SubscriptionFetcher2(
     val client: SubscriptionRepository,
@@ -65,7 +69,7 @@ class SubscriptionFetcher2(
                 var filter = this.filter
                 val limit = this.limit
                 val offset = this.offset
-                val method = HttpMethod.GET
+                val method = HttpMethod.Get
                 try {
                     // When offline the request fails at once with a timeout exception, which
                     // becomes a Failure2 and is still mapped and turned into a result.
@@ -77,7 +81,7 @@ class SubscriptionFetcher2(
                     val request = RequestBuilder2()
                     request.method = method
                     val contentType = ContentTypes.json.toString()
-                    request.listeners.set("Content-Type", contentType)
+                    request.headers.set("Content-Type", contentType)
                     QuestionCommentsComponent.attachUrl(request, "https://api.subscriptions.example/user/subscription")
                     RequestParams.put(request, ParamKeys.TOKEN, token)
                     // A blank filter is treated as absent, so the filter parameter is never sent

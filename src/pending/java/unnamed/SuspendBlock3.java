@@ -88,7 +88,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3<Obje
                 // new instance.
                 if (!hidden.isEmpty()) {
                     ArrayList kept = new ArrayList<>();
-                    Iterator iterator = state.answers.iterator();
+                    Iterator iterator = state.items.iterator();
                     while (iterator.hasNext()) {
                         Object answer = iterator.next();
                         // Order of the remaining answers is preserved; only hidden ones are
@@ -99,7 +99,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3<Obje
                     }
                     // Only the answers list is replaced; the trailing mask tells copy which
                     // arguments to keep from the original state.
-                    state = QuestionState.copy(state, CollectionsKt.toList(kept), null, false, null, null, null, null, 510);
+                    state = QuestionState.copy(state, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(kept), null, false, null, null, null, null, 510);
                 }
                 return state;
             }

@@ -22,7 +22,7 @@ public final class SuspendBooleanEmitLambda extends vhd implements Function2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation2 = (Continuation) obj2;
         SuspendBooleanEmitLambda suspendBooleanEmitLambda = new SuspendBooleanEmitLambda(this.owner, this.action, continuation2);
-        b3e unitObject = b3e.a;
+        kotlin.Unit unitObject = b3e.a;
         // The invokeSuspend result is dropped, and the unit value is always returned.
         suspendBooleanEmitLambda.invokeSuspend(unitObject);
         return unitObject;

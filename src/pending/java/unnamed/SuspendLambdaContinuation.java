@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -121,7 +122,7 @@ public final class SuspendLambdaContinuation extends LambdaContinuation implemen
          ResultKt.throwOnFailure(result);
          UserSwitchDefaults defaults = UserSwitchDefaults.INSTANCE;
          // Case 11 sets UserSwitchDefaults.textState to a new TextFieldValue.
-         TextFieldValue emptyValue = new TextFieldValue(null, 0L, 7);
+         TextFieldValue emptyValue = TextFieldValues.of(null, 0L, 7);
          UserSwitchDefaults.textState.setValue(emptyValue);
          return unit;
       default:

@@ -160,7 +160,7 @@ public final Context getContext2() {
     }
     
     @Override
-    public final ContextElement getStateValue() {
+    public final Repository getStateValue() {
         return this.host.getStateValue();
     }
     

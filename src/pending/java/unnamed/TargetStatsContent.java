@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 
@@ -134,7 +135,7 @@ public final class TargetStatsContent implements Function4 {
                         Modifier labelModifier = androidx.compose.foundation.layout.a.m(modifier, gap, 0.0F, 2);
                         StatTarget target = entry.target;
                         SharedUtils.text(2, 2, 0, 200064, 464, null, composer, null, labelModifier, AppTheme.typography(composer).bodyStyle, target.title, false);
-                        ListState listState = ListStates.remember(0, 0, composer, 0, 3);
+                        LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
                         Modifier listModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         SpacedArrangement spacing = Arrangements.spacedBy(10);
                         PaddingSpec padding = androidx.compose.foundation.layout.a.b(gap, smallGap, gap, 0.0F, 8);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -309,8 +310,8 @@ public final class TaskInvoker implements Function0 {
             } else {
                 if (i == 8) {
                     ViewModelState viewModelState = (ViewModelState) this.receiver;
-                    String password = ((TextFieldValue) viewModelState.passwordField.getValue()).annotatedText.text;
-                    String passwordRepeated = ((TextFieldValue) viewModelState.repeatField.getValue()).annotatedText.text;
+                    String password = ((TextFieldValue) viewModelState.passwordField.getValue()).getText();
+                    String passwordRepeated = ((TextFieldValue) viewModelState.repeatField.getValue()).getText();
                     // Both empty marks both fields without setting a message; otherwise the first
                     // failing check sets its message and the rest are skipped.
                     boolean passwordEmpty = password.length() == 0;

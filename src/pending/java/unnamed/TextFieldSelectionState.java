@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
 
@@ -12,13 +13,13 @@ import java.util.List;
  * and come back through floor.
  */
 public final class TextFieldSelectionState {
-    public final AnnotatedText annotatedText;
+    public final AnnotatedString annotatedText;
     public final long initialSelection;
     public final MeasuredText layoutResult;
     public final IntRounder offsetMapping;
     public final LayoutCache cursorGoal;
     public long selection;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final FieldValue value;
     public final LayoutHitTester layoutInput;
 
@@ -27,7 +28,7 @@ public final class TextFieldSelectionState {
      * Without a layoutInput, layoutResult is null, so the line and word lookups return null.
      */
     public TextFieldSelectionState(FieldValue value, IntRounder offsetMapping, LayoutHitTester layoutInput, LayoutCache cursorGoal) {
-        AnnotatedText annotatedText = value.text;
+        AnnotatedString annotatedText = value.text;
         MeasuredText layoutResult = layoutInput != null ? layoutInput.layout : null;
         long j = value.selection;
         this.annotatedText = annotatedText;
@@ -53,7 +54,7 @@ public final class TextFieldSelectionState {
         return ListUtils.listOf(new Callback2[]{new InsertTextEdit("", 0), new SelectRangeEdit(SelectionRange.minOffset(this.selection), SelectionRange.minOffset(this.selection))});
     }
 
-    public final AnnotatedText getText() {
+    public final AnnotatedString getText() {
         return this.text;
     }
 
@@ -100,14 +101,14 @@ public final class TextFieldSelectionState {
         if (layoutResult != null) {
             int cursorIndex = getCursorIndex();
             while (true) {
-                AnnotatedText annotatedText = this.annotatedText;
+                AnnotatedString annotatedText = this.annotatedText;
                 int length;
-                if (cursorIndex >= annotatedText.text.length()) {
-                    length = annotatedText.text.length();
+                if (cursorIndex >= annotatedText.getText().length()) {
+                    length = annotatedText.getText().length();
                 } else {
                     // The lookup offset is clamped to the last character, length - 1, so
                     // getLineRange is never asked about the end position.
-                    int length2 = this.text.text.length() - 1;
+                    int length2 = this.text.getText().length() - 1;
                     if (cursorIndex <= length2) {
                         length2 = cursorIndex;
                     }
@@ -142,7 +143,7 @@ public final class TextFieldSelectionState {
                 if (cursorIndex <= 0) {
                     floor = 0;
                 } else {
-                    int length = this.text.text.length() - 1;
+                    int length = this.text.getText().length() - 1;
                     if (cursorIndex <= length) {
                         length = cursorIndex;
                     }
@@ -213,7 +214,7 @@ public final class TextFieldSelectionState {
                 }
                 return layoutResult.getOffsetAtLine(lineForOffset, true);
             }
-            return this.text.text.length();
+            return this.text.getText().length();
         }
         return 0;
     }
@@ -250,11 +251,11 @@ public final class TextFieldSelectionState {
      */
     public final void selectWordAtStart() {
         this.cursorGoal.goalX = null;
-        if (this.text.text.length() > 0) {
+        if (this.text.getText().length() > 0) {
             if (isLtr()) {
                 this.cursorGoal.goalX = null;
-                if (this.text.text.length() > 0) {
-                    String str = this.text.text;
+                if (this.text.getText().length() > 0) {
+                    String str = this.text.getText();
                     long j = this.selection;
                     int zeroIndex = SelectionRange.zeroIndex;
                     int start = WordFinder.findPreviousWordStart((int) (j & 4294967295L), str);
@@ -264,8 +265,8 @@ public final class TextFieldSelectionState {
                 }
             } else {
                 this.cursorGoal.goalX = null;
-                if (this.text.text.length() > 0) {
-                    String str2 = this.text.text;
+                if (this.text.getText().length() > 0) {
+                    String str2 = this.text.getText();
                     long j2 = this.selection;
                     int zeroIndex2 = SelectionRange.zeroIndex;
                     int start2 = WordFinder.findNextWordStart((int) (j2 & 4294967295L), str2);
@@ -283,12 +284,12 @@ public final class TextFieldSelectionState {
      */
     public final void moveWordForward() {
         this.cursorGoal.goalX = null;
-        if (this.text.text.length() > 0) {
+        if (this.text.getText().length() > 0) {
             int maxOffset = SelectionRange.maxOffset(this.selection);
-            AnnotatedText annotatedText = this.text;
-            int nextWordBoundary = WordNavigator.nextWordBoundary(maxOffset, annotatedText.text);
-            if (nextWordBoundary == SelectionRange.maxOffset(this.selection) && nextWordBoundary != annotatedText.text.length()) {
-                nextWordBoundary = WordNavigator.nextWordBoundary(nextWordBoundary + 1, annotatedText.text);
+            AnnotatedString annotatedText = this.text;
+            int nextWordBoundary = WordNavigator.nextWordBoundary(maxOffset, annotatedText.getText());
+            if (nextWordBoundary == SelectionRange.maxOffset(this.selection) && nextWordBoundary != annotatedText.getText().length()) {
+                nextWordBoundary = WordNavigator.nextWordBoundary(nextWordBoundary + 1, annotatedText.getText());
             }
             setSelection(nextWordBoundary, nextWordBoundary);
         }
@@ -300,12 +301,12 @@ public final class TextFieldSelectionState {
      */
     public final void moveWordBackward() {
         this.cursorGoal.goalX = null;
-        if (this.text.text.length() > 0) {
+        if (this.text.getText().length() > 0) {
             int minOffset = SelectionRange.minOffset(this.selection);
-            AnnotatedText annotatedText = this.text;
-            int previousWordBoundary = WordNavigator.previousWordBoundary(minOffset, annotatedText.text);
+            AnnotatedString annotatedText = this.text;
+            int previousWordBoundary = WordNavigator.previousWordBoundary(minOffset, annotatedText.getText());
             if (previousWordBoundary == SelectionRange.minOffset(this.selection) && previousWordBoundary != 0) {
-                previousWordBoundary = WordNavigator.previousWordBoundary(previousWordBoundary - 1, annotatedText.text);
+                previousWordBoundary = WordNavigator.previousWordBoundary(previousWordBoundary - 1, annotatedText.getText());
             }
             setSelection(previousWordBoundary, previousWordBoundary);
         }
@@ -317,11 +318,11 @@ public final class TextFieldSelectionState {
      */
     public final void selectWordAtEnd() {
         this.cursorGoal.goalX = null;
-        if (this.text.text.length() > 0) {
+        if (this.text.getText().length() > 0) {
             if (isLtr()) {
                 this.cursorGoal.goalX = null;
-                if (this.text.text.length() > 0) {
-                    String str = this.text.text;
+                if (this.text.getText().length() > 0) {
+                    String str = this.text.getText();
                     long j = this.selection;
                     int zeroIndex = SelectionRange.zeroIndex;
                     int start = WordFinder.findNextWordStart((int) (j & 4294967295L), str);
@@ -331,8 +332,8 @@ public final class TextFieldSelectionState {
                 }
             } else {
                 this.cursorGoal.goalX = null;
-                if (this.text.text.length() > 0) {
-                    String str2 = this.text.text;
+                if (this.text.getText().length() > 0) {
+                    String str2 = this.text.getText();
                     long j2 = this.selection;
                     int zeroIndex2 = SelectionRange.zeroIndex;
                     int start2 = WordFinder.findPreviousWordStart((int) (j2 & 4294967295L), str2);
@@ -349,7 +350,7 @@ public final class TextFieldSelectionState {
      */
     public final void moveToLineStart() {
         this.cursorGoal.goalX = null;
-        if (this.text.text.length() > 0) {
+        if (this.text.getText().length() > 0) {
             Integer lineStartOffset = getLineStartOffset();
             if (lineStartOffset != null) {
                 int intValue = lineStartOffset.intValue();
@@ -360,7 +361,7 @@ public final class TextFieldSelectionState {
 
     public final void moveToLineEnd() {
         this.cursorGoal.goalX = null;
-        if (this.text.text.length() > 0) {
+        if (this.text.getText().length() > 0) {
             Integer lineEndOffset = getLineEndOffset();
             if (lineEndOffset != null) {
                 int intValue = lineEndOffset.intValue();
@@ -374,7 +375,7 @@ public final class TextFieldSelectionState {
      * goalX.
      */
     public final void selectAll() {
-        if (this.text.text.length() > 0) {
+        if (this.text.getText().length() > 0) {
             int zeroIndex = SelectionRange.zeroIndex;
             // keeps the initial start and the current end
             this.selection = AppHelpersKt.packRange((int) (this.initialSelection >> 32), (int) (this.selection & 4294967295L));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -22,7 +23,7 @@ public final class TextFieldValueHolder {
         this.placeholder = "Empty";
         // A collapsed selection at the text length, for example 5 for "hello", puts the caret
         // after the last character.
-        this.selection = new ParcelableSnapshotMutableState(new TextFieldValue(str2, AppHelpersKt.packRange(str2.length(), str2.length()), 4), SnapshotStateKt.structuralEqualityPolicy());
+        this.selection = new ParcelableSnapshotMutableState(TextFieldValues.of(str2, AppHelpersKt.packRange(str2.length(), str2.length()), 4), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final TextFieldValue getSelection() {

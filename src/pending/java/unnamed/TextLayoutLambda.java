@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import java.util.Map;
  * Recomposes the text content with the captured arguments, forcing the lowest changed flag.
  */
 public final class TextLayoutLambda extends Lambda implements Function2 {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
@@ -35,7 +36,7 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public TextLayoutLambda(AnnotatedText text, Modifier modifier, long color, long fontSize, FontStyleValue fontStyle,
+    public TextLayoutLambda(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyleValue fontStyle,
                             DefaultValues fontWeight, FontFamilyValue fontFamily, long letterSpacing, TextDecorationValue textDecoration,
                             TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, int changedFlags, int changedFlags1) {

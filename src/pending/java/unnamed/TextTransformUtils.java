@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class TextTransformUtils {
 
@@ -8,9 +9,9 @@ public abstract class TextTransformUtils {
      * Rasterizes the text and checks that its offset mapping stays inside both texts, failing fast
      * on a bad mapping.
      */
-    public static final TransformedText transformWithOffsetMapping(Rasterizer rasterizer, AnnotatedText original) {
+    public static final TransformedText transformWithOffsetMapping(Rasterizer rasterizer, AnnotatedString original) {
         TransformedText transformed = rasterizer.rasterize(original);
-        int originalLen = original.text.length();
+        int originalLen = original.getText().length();
         int transformedLen = transformed.text.text.length();
         
         // Only the first 100 offsets in each direction are validated, plus the end offset
@@ -33,7 +34,7 @@ public abstract class TextTransformUtils {
         checkTransformedToOriginal(transformed.offsetMapping.floor(transformedLen), originalLen, transformedLen);
         
         // The returned range pairs the mapping with the original and transformed lengths.
-        return new TransformedText(transformed.text, new TextRange(transformed.offsetMapping, original.text.length(), transformed.text.text.length()));
+        return new TransformedText(transformed.text, new TextRange(transformed.offsetMapping, original.getText().length(), transformed.text.text.length()));
     }
 
     /**

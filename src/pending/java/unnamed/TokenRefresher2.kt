@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.collections.immutable.PersistentList as AuthSet
 
 import kotlinx.coroutines.sync.Mutex
+import io.ktor.client.statement.HttpStatement as HttpCall
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 internal class TokenRefresher2(
     private val accounts: ValueHolder2<AuthSet>,
@@ -32,7 +35,7 @@ internal class TokenRefresher2(
                         updateUrl("https://api.service.example/auth/refresh")
                         headers.append("Content-Type", ContentTypes.JSON.toString())
                         setTransformer(RefreshRequest(refreshToken))
-                        config = RequestMethod.POST
+                        method = RequestMethod.Post
                     },
                     seed.getTheme(),
                 ).execute()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
@@ -623,7 +624,7 @@ public abstract class TypeUtils {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.applySetter(composer, setModifier, rootMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ListState listState = ListStates.remember(0, 0, composer, 0, 3);
+            LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
             Modifier columnModifier = InsetModifiers.insetPadding(modifier);
             SharedObject top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
@@ -1553,7 +1554,7 @@ public abstract class TypeUtils {
         if ((((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(stateHolder) : composer.changedInstance(stateHolder)) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListState listState = ListStates.remember(0, 0, composer, 0, 3);
+            LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
             PhotoPreviewModel model = (PhotoPreviewModel) stateHolder;
             PagedItems items = Paging.collect(model.items, composer, 0);
             Object remembered = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -1224,7 +1225,7 @@ public abstract class UiHelpers {
             usedModifier = modifier;
         } else {
             usedModifier = ModifierRoot.EMPTY;
-            ListState listState = ListStates.remember(0, 0, composer, 0, 3);
+            LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
             ListScreenModelImpl impl = (ListScreenModelImpl) model;
             PagedItems items = Paging.collect(impl.pagingFlow, composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);

@@ -7,6 +7,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.contentType
+import io.ktor.http.HttpMethod
 
 class UserFetcher(val client: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = client
@@ -14,7 +15,7 @@ class UserFetcher(val client: KtorClient) : RemoteRequester() {
     suspend fun fetchUser(first: String, second: String): UserModel {
         // Called before any network work, so it runs even when the check below fails.
         prepareRequest()
-        val method = c97.c
+        val method = HttpMethod.Post
         return runCatching {
             // A failed check ends the call as a timeout before any request is built.
             if (!CoreChecks.check()) {

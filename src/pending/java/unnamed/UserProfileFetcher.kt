@@ -1,4 +1,8 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as HttpCall
+import kotlinx.serialization.SerializationException as DecodingException
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 class UserProfileFetcher(val config: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient {
@@ -10,7 +14,7 @@ class UserProfileFetcher(val config: KtorClient) : RemoteRequester() {
         params: UserSearchParams
     ): Any? {
         checkSource()
-        val method = HttpMethod.GET
+        val method = HttpMethod.Get
         // Every failure while building or sending the request, including no connectivity, ends up
         // as a failed Result instead of propagating.
         val fetched: Result<ValueHolder2Pair> = try {
@@ -19,10 +23,10 @@ class UserProfileFetcher(val config: KtorClient) : RemoteRequester() {
             }
             val httpClient = this.client
             val request = RequestBuilder2()
-            request.mainBuilder = method
+            request.method = method
             val contentType = Keys.contentType
             val contentTypeText = contentType.toString()
-            request.listeners.append("Content-Type", contentTypeText)
+            request.headers.append("Content-Type", contentTypeText)
             val uri = "https://api.app.example/user"
             QuestionCommentsComponent.setUrl(request, uri)
             // Every request includes user and profile; the flags below may add more groups.

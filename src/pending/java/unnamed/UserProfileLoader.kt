@@ -7,8 +7,9 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlinx.serialization.SerializationException
+import unnamed.RequestTimeoutException as NoConnectionException
 
 class UserProfileLoader(private val repository: KtorClient) : RemoteRequester() {
 

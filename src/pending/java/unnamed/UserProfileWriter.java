@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Set;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Fills a network request body with a user profile and its allowed tags.
@@ -51,7 +52,7 @@ public final class UserProfileWriter implements Function1 {
         List bioList;
         List tagList;
         int code;
-        RequestBuilder2 requestBuilder = ((NetworkRequestBuilderScope) obj).builder;
+        HttpRequestBuilder requestBuilder = ((NetworkRequestBuilderScope) obj).builder;
         Object companion = UserProfileDto.Companion;
         if (this.isFlagged) {
             // A flagged user sends code 5, otherwise 2.
@@ -75,8 +76,8 @@ public final class UserProfileWriter implements Function1 {
         }
         // Sends true only when verified; false is sent as null.
         Boolean verified = this.isVerified ? Boolean.TRUE : null;
-        requestBuilder.transformation = new UserProfileDto(null,
-                this.userId, this.displayName, this.username, this.isFlagged, null, (byte) code, statusValue, phoneList, bioList, tagList, null, verified, this.avatarUrl, 8327);
+        requestBuilder.setBody(new UserProfileDto(null,
+                this.userId, this.displayName, this.username, this.isFlagged, null, (byte) code, statusValue, phoneList, bioList, tagList, null, verified, this.avatarUrl, 8327));
         KType profileType = ReflectionFactoryHolder.typeOfClass(UserProfileDto.class);
         Type javaType = TypesJVMKt.getJavaType(profileType);
         // Uses the UserProfileDto type so the body set above is encoded as that class.

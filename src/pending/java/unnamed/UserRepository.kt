@@ -11,7 +11,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.collections.immutable.PersistentSet
@@ -45,6 +45,7 @@ import kotlinx.io.files.Path
 import kotlinx.io.files.SystemFileSystem
 import kotlinx.io.readByteArray
 import kotlinx.serialization.SerializationException
+import unnamed.RequestTimeoutException as NoConnectionException
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class UserRepository(

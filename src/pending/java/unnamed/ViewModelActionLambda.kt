@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent
 import java.time.Clock
+import unnamed.EpochInstant as Timestamp
 
 class ViewModelActionLambda(private val caseIndex: Int, private val owner: Any?) : suspend (Any?, Any?) -> Unit {
     private var argument: Any? = null
@@ -118,7 +119,7 @@ class ViewModelActionLambda(private val caseIndex: Int, private val owner: Any?)
                 CharCategory.withContext(immediate, ErrorSuspendAction(owner as WhatThinkingPagerComponent, error, null))
             }
             8 -> {
-                val result = argument as ResultGroup
+                val result = argument as PageResult
                 val pagerAction = owner as PagerAction
                 val feed = pagerAction as FeedCardComponent
                 // The appended results are merged and deduplicated by id, keeping the first
@@ -144,7 +145,7 @@ class ViewModelActionLambda(private val caseIndex: Int, private val owner: Any?)
                     if (!empty || !added.isEmpty()) {
                         pages = PersistentCollections.toPersistent(pages).addAll(PersistentCollections.toPersistent(added))
                     }
-                } while (!uiState.compareAndSet(current, QuestionState(items, pages, result.done, result.info, false, null, pagerAction::refresh, pagerAction::retry, feed.extras)))
+                } while (!uiState.compareAndSet(current, QuestionState(items, pages, result.totalCount, result.pageCount, false, null, pagerAction::refresh, pagerAction::retry, feed.extras)))
             }
             else -> {
                 // The fallback case treats the argument as a failure: it is reported, then stored

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -324,7 +325,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function3
                         SessionOwner sessionOwner = (SessionOwner) this.owner;
                         // The whole field is replaced first; extraText, when present, also
                         // switches to text mode and is applied after, so it wins over update.text.
-                        sessionOwner.textInput.applyValue(new TextFieldValue(update.text, 0L, 6));
+                        sessionOwner.textInput.applyValue(TextFieldValues.of(update.text, 0L, 6));
                         String str = update.extraText;
                         if (str != null) {
                             sessionOwner.setInputMode(InputMode.TEXT);

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlinx.serialization.SerializationException as DecodingException
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.url
 
 class WikidataItemFetcher(
     private val repository: KtorClient,

@@ -79,7 +79,7 @@ import unnamed.TextFormatter
 import unnamed.Texts
 import unnamed.ToastHelper
 import unnamed.UserStatus
-import androidx.lifecycle.ViewTreeLifecycleOwner as ViewTreeLifecycle
+import unnamed.ViewTreeLifecycle
 import unnamed.ViewTreeLookups
 import unnamed.ViewTreeSavedState
 import unnamed.WindowInsetsHelper
@@ -356,7 +356,7 @@ class AppActivity: LocaleActivity(), AppActionListener {
             val content = composableLambdaInstance(-1997811929, true, rootContent)
             val childAt = activity.window.decorView
                 .findViewById<ViewGroup>(android.R.id.content)
-                .getChildAt(0)
+                ?.getChildAt(0)
             // Reuses the host view if setContent ran before, only swapping its content instead of
             // adding a second view.
             val existing = if (childAt is ComposeHostView) childAt else null

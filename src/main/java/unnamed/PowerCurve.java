@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-public final class PowerCurve implements Curve {
+public final class PowerCurve implements DoubleFunction {
     public final double exponent;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class PowerCurve implements Curve {
      * example, with exponent 2, t = 0.25 gives 0.5 or 0.0625.
      */
     @Override
-    public final double apply(double t) {
+    public final double invoke(double t) {
         switch (this.kind) {
             case 0:
                 double clamped = t < 0.0d ? 0.0d : t;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Parameterless action whose result is returned from invoke.
  */
-public interface ActionThunk extends FunctionMarker {
+public interface ActionThunk extends Function {
 	Object invoke();
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.time.Clock;
 import java.util.SplittableRandom;
+import java.util.function.LongSupplier;
 
 /**
  * Builds increasing ids from the next 16 ms tick times 10000 plus a per-tick sequence number.
  */
-public final class TimeIdGenerator implements UniqueIdSupplier {
+public final class TimeIdGenerator implements LongSupplier {
     public long lastId = -1;
     public long seq;
     public long seqLim;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import android.graphics.ColorSpace;
 
 /**
  * Applies the RGB colour space's transfer function: mode 0 uses the OETF, any other mode the EOTF.
  */
-public final class ColorSpaceTransfer implements DoubleTransfer {
+public final class ColorSpaceTransfer implements DoubleFunction {
     public final int mode;
     public final ColorSpace colorSpace;
 
@@ -15,7 +16,7 @@ public final class ColorSpaceTransfer implements DoubleTransfer {
     }
 
     @Override
-    public final double transfer(double d) {
+    public final double invoke(double d) {
         switch (this.mode) {
             case 0:
                 // Throws ClassCastException if the colour space is not RGB.

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.tls.TrustRootIndex;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.time.Clock;
 import java.util.SplittableRandom;
+import java.util.function.LongSupplier;
 
 /**
  * Builds ids as milliseconds times 10000 plus a per-millisecond counter, giving up to 10000 ids
  * per millisecond.
  */
-public final class UniqueIdGenerator implements UniqueIdSupplier {
+public final class UniqueIdGenerator implements LongSupplier {
     public final Clock clock = Clock.systemUTC();
     /**
      * A random starting offset in 0 to 9999, so the counter does not always start at zero.

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The tooltips shown once through Repository.runOnce (callers also name it UserPermission and
+ * NotificationChannel). Only the constants callers name are here. The original byte ids are not in
+ * the files: [id] is the constant's position.
+ */
+enum class FeatureKey {
+    CanAddUserToFavorites,
+    ChannelTooltips,
+    UserProfileCanShareCompatibility;
+
+    val id: Byte
+        get() = ordinal.toByte()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Sort options that order by popularity.
+ */
+public interface PopularitySortOption extends SortOption {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the ScreenLifecycle.Yes and ScreenLifecycle.No singletons.
+ */
+public abstract class ScreenLifecycle {
+}
