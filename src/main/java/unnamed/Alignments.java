@@ -14,6 +14,8 @@ public final class Alignments {
 
   public static final Alignment.Horizontal start = Alignment.Companion.getStart();
   public static final Alignment.Horizontal START = start;
+  // Column alignment given with change flag 6 (arrangement only), i.e. the default Start.
+  public static final Alignment.Horizontal HORIZONTAL = start;
   public static final Alignment.Horizontal Start = start;
   public static final Alignment.Horizontal columnStart = start;
   public static final Alignment.Horizontal HORIZONTAL_START = start;
@@ -29,12 +31,15 @@ public final class Alignments {
   public static final Alignment.Horizontal CENTER_HORIZONTALLY = centerHorizontally;
   public static final Alignment.Horizontal HorizontalCenterAlign = centerHorizontally;
   public static final Alignment.Horizontal o = centerHorizontally;
+  public static final Alignment.Horizontal CenterHorizontally = centerHorizontally;
 
   public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
 
   public static final Alignment.Vertical top = Alignment.Companion.getTop();
   public static final Alignment.Vertical TOP = top;
   public static final Alignment.Vertical Top = top;
+  // Row alignment passed with the default flag, i.e. Top, whatever the name says.
+  public static final Alignment.Vertical HorizontalStartAlign = top;
   public static final Alignment.Vertical rowTop = top;
   public static final Alignment.Vertical VERTICAL_TOP = top;
   public static final Alignment.Vertical verticalAnchor = top;
@@ -76,6 +81,7 @@ public final class Alignments {
   public static final Alignment topEnd = TOP_END;
 
   public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+  public static final Alignment centerStart = CENTER_START;
   public static final Alignment e = CENTER_START;
 
   public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BoolStateSetter extends LambdaContinuation implements Function2 {
     public boolean value;
-    public final MutableValue target;
+    public final MutableState target;
 
-    public BoolStateSetter(MutableValue target, Continuation completion) {
+    public BoolStateSetter(MutableState target, Continuation completion) {
         super(2, completion);
         this.target = target;
     }

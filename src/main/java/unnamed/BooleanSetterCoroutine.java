@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes one fixed boolean into a mutable state.
  */
 public final class BooleanSetterCoroutine extends LambdaContinuation implements Function2 {
-   public final MutableValue state;
+   public final MutableState state;
    public final boolean enabled;
 
-   public BooleanSetterCoroutine(MutableValue state, boolean enabled, Continuation completion) {
+   public BooleanSetterCoroutine(MutableState state, boolean enabled, Continuation completion) {
       super(2, completion);
       this.state = state;
       this.enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BooleanStateUpdater extends LambdaContinuation implements Function2 {
     public boolean value;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public BooleanStateUpdater(MutableValue state, Continuation continuation) {
+    public BooleanStateUpdater(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

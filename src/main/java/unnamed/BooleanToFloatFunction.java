@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Maps a boolean state to 0f or 1f, for example for alpha. The id picks the polarity: ids 0 and 3
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class BooleanToFloatFunction implements FloatProvider {
     public final int $r8$classId;
-    public final MutableValue value;
+    public final MutableState value;
 
-    public BooleanToFloatFunction(int i, MutableValue mutableValue) {
+    public BooleanToFloatFunction(int i, MutableState mutableValue) {
         this.$r8$classId = i;
         this.value = mutableValue;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +31,7 @@ public final class ConditionalInvoker implements Function0 {
                 }
                 return true;
             default:
-                return this.invert || !((Boolean) ((MutableValue) this.invoker).getValue()).booleanValue();
+                return this.invert || !((Boolean) ((MutableState) this.invoker).getValue()).booleanValue();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -7,9 +8,9 @@ import android.content.Context;
  */
 public final class ContextBundle {
    public final Context context;
-   public final MutableValue store;
+   public final MutableState store;
 
-   public ContextBundle(MutableValue store, Context context) {
+   public ContextBundle(MutableState store, Context context) {
       this.context = context;
       this.store = store;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ import android.content.Context;
 import android.os.Build;
 
 public final class NotificationPermissionCoroutine extends LambdaContinuation implements Function2 {
-    public final MutableValue permissionState;
+    public final MutableState permissionState;
     public final Context context;
 
-    public NotificationPermissionCoroutine(MutableValue mutableValue, Context context, Continuation completion) {
+    public NotificationPermissionCoroutine(MutableState mutableValue, Context context, Continuation completion) {
         super(2, completion);
         this.permissionState = mutableValue;
         this.context = context;

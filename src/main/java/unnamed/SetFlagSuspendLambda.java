@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the flag state to true once. It has no suspension points.
  */
 public final class SetFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableValue flagState;
+    public final MutableState flagState;
 
-    public SetFlagSuspendLambda(MutableValue mutableValue, Continuation continuation2) {
+    public SetFlagSuspendLambda(MutableState mutableValue, Continuation continuation2) {
         super(2, continuation2);
         this.flagState = mutableValue;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The setter a settings value hands out: invoking it stores its argument.
  */
 public final class SettingsSetter implements Function1 {
-    public final MutableValue target;
+    public final MutableState target;
 
-    public SettingsSetter(MutableValue target) {
+    public SettingsSetter(MutableState target) {
         this.target = target;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StateUpdateSuspendLambda2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int firstValue;
-    public final MutableValue state;
+    public final MutableState state;
     public int secondValue;
 
-    public StateUpdateSuspendLambda2(MutableValue mutableValue, Continuation continuation2) {
+    public StateUpdateSuspendLambda2(MutableState mutableValue, Continuation continuation2) {
         super(3, continuation2);
         state = mutableValue;
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifier;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A list item that draws one account row, with an avatar, a name, a share line, and either a view
@@ -92,7 +93,7 @@ public final class AccountCard implements ScreenItem {
             }
             Modifier cardModifier = ClickModifier.clickable(modifier, enabled, null, false,
                     (Function0) clickValue, 6);
-            Spacing spacing = ArrangementUtils.spacedBy(12);
+            Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(12);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
             int compositeKeyHashCode = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -82,7 +83,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     public final Brush2 getDefaultConfig() {return this.delegate.getDefaultConfig();}
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer factory, Object defaultValue) {
+    public final MutableState createSavedValue(String key, KSerializer factory, Object defaultValue) {
         return this.delegate.createSavedValue(key, factory, defaultValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import okio.Path;
 import androidx.paging.LoadStates;
 import androidx.paging.LoadState;
@@ -101,7 +102,7 @@ public final class ActionCallback2 implements Function1 {
                 }
                 case 4: {
                     DrawScope drawScope = (DrawScope) obj;
-                    MutableValue multiplier = (MutableValue) this.second;
+                    MutableState multiplier = (MutableState) this.second;
                     // The multiplier is rounded to two decimals for display, for example 1.237
                     // becomes 124 / 100f, which is 1.24.
                     String str = "swipe mult. " + Hex.roundToInt(((Number) multiplier.getValue()).floatValue() * 100.0f) / 100.0f;
@@ -155,7 +156,7 @@ public final class ActionCallback2 implements Function1 {
                 case 7: {
                     FilterOption filterOption = (FilterOption) obj;
                     CoroutineScopeFactory.saveOption((Context) this.second, filterOption);
-                    ((MutableValue) this.first).setValue(Boolean.FALSE);
+                    ((MutableState) this.first).setValue(Boolean.FALSE);
                     return unit;
                 }
                 case 8: {
@@ -170,7 +171,7 @@ public final class ActionCallback2 implements Function1 {
                         long end = MathRange.packOffset(0.0f, DimenMath.heightOf(floatState.value.getSize()));
                         clip2 = Geometry.createClip(ClipMode.INTERSECT, start, end);
                     }
-                    MutableValue visible = (MutableValue) this.second;
+                    MutableState visible = (MutableState) this.second;
                     // Builds a case 9 callback that holds the visibility flag and the clip, which
                     // may be null.
                     return floatState.newListenerAnimation(new ActionCallback2(9, visible, clip2));
@@ -180,7 +181,7 @@ public final class ActionCallback2 implements Function1 {
                     // Children are drawn first, and the clip fill goes on top only when the flag
                     // is true and a clip exists.
                     delegatingDrawScope.drawChildren();
-                    if ((Boolean) ((MutableValue) this.first).getValue()) {
+                    if ((Boolean) ((MutableState) this.first).getValue()) {
                         ClipRect clipRect = (ClipRect) this.second;
                         if (clipRect != null) {
                             DrawScope.fillRectWithDefaults(delegatingDrawScope, clipRect, 0L, 0L, 0.0f, null, 8, 62);
@@ -480,7 +481,7 @@ public final class ActionCallback2 implements Function1 {
                 // the error is reported.
                 default: {
                     Throwable th10 = (Throwable) obj;
-                    ((MutableValue) this.second).setValue(Boolean.FALSE);
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
                     ((LifecycleScopeDelegate) this.first).reportError(th10);
                     return unit;
                 }

@@ -1129,7 +1129,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                 SelectionMapper mapper = new SelectionMapper(selectedItem, state, 7);
                 // The selection flow stays active while subscribed and for 5000 ms after the last
                 // subscriber leaves.
-                SharingPolicy policy = SharingPolicies.whileSubscribed(2, 5000L);
+                kotlinx.coroutines.flow.SharingStarted policy = SharingPolicies.whileSubscribed(2, 5000L);
                 StateFlowImpl currentSelection = receiver.selectedItem;
                 if (currentSelection != null) {
                     SelectedItem value = (SelectedItem) currentSelection.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.State;
@@ -249,7 +250,7 @@ public final class ActionDispatcher15 implements Function1 {
             HeaderContent header = new HeaderContent(navigation, 23);
             ComposableLambda headerContent = new ComposableLambdaImpl(433759091, true, header);
             scope.item("Header", "Header", headerContent);
-            StateValue itemsState = (MutableValue)second;
+            StateValue itemsState = (MutableState)second;
             // Reads the state value once for the empty check and again for the rows; both reads
             // must see a List.
             if (!((Collection)(List)itemsState.getValue()).isEmpty()) {
@@ -307,7 +308,7 @@ public final class ActionDispatcher15 implements Function1 {
          // swallowed and the branch still returns unit.
          case 11: {
             ScreenRenderer renderer = (ScreenRenderer)second;
-            StateValue enabled = (MutableValue)third;
+            StateValue enabled = (MutableState)third;
             GestureEvent event = (GestureEvent)arg;
             // Failures are deliberately swallowed.
             try {
@@ -407,7 +408,7 @@ public final class ActionDispatcher15 implements Function1 {
                   // reload request below is reached.
                   if (loading) {
                      Boolean value = Boolean.TRUE;
-                     ((MutableValue)third).setValue(value);
+                     ((MutableState)third).setValue(value);
                   } else {
                      viewModel.handleIntent(ReloadRequest.INSTANCE);
                   }
@@ -421,7 +422,7 @@ public final class ActionDispatcher15 implements Function1 {
          // including deselecting an exclusive item.
          case 14: {
             AttributeItem item = (AttributeItem)arg;
-            boolean loaded = (LoadedCommentState)((MutableValue)first).getValue() instanceof LoadedContent;
+            boolean loaded = (LoadedCommentState)((MutableState)first).getValue() instanceof LoadedContent;
             FilterController controller = (FilterController)second;
             if (loaded && item.isExclusive() && !controller.state.getSelected().contains(item)) {
                SelectionBlockedEvent event = SelectionBlockedEvent.INSTANCE;
@@ -556,7 +557,7 @@ public final class ActionDispatcher15 implements Function1 {
          }
          case 19: {
             LazyItemsScope scope = (LazyItemsScope)arg;
-            MutableValue visible = (MutableValue)first;
+            MutableState visible = (MutableState)first;
             if ((Boolean)visible.getValue()) {
                PagedItems items = (PagedItems)third;
                LazyItemContent6 itemContent = new LazyItemContent6(9, (Marker4)second, items);
@@ -570,8 +571,8 @@ public final class ActionDispatcher15 implements Function1 {
          case 20: {
             State source = (State)arg;
             PropertyStore properties = ((ScreenController)((ScreenDelegate)first)).properties;
-            MutableValue firstValue = (MutableValue)second;
-            MutableValue secondValue = (MutableValue)third;
+            MutableState firstValue = (MutableState)second;
+            MutableState secondValue = (MutableState)third;
             PropertyObserver observer = new PropertyObserver(firstValue, secondValue, 2);
             Cancellable cancellable = properties.observe(observer);
             return new Disposer(cancellable, 6);
@@ -580,7 +581,7 @@ public final class ActionDispatcher15 implements Function1 {
          // only needs to be non-null.
          case 21: {
             ((Boolean)arg).getClass();
-            if (!(((MutableValue)first).getValue() instanceof PendingState)) {
+            if (!(((MutableState)first).getValue() instanceof PendingState)) {
                ViewStateHolder holder = ((SelectionController)second).holder;
                Object loadValue = holder.loadState.getValue();
                AuthResult loaded = loadValue instanceof AuthResult ? (AuthResult)loadValue : null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.LoadState;
 import kotlin.jvm.functions.Function1;
 
@@ -133,7 +134,7 @@ public final class ActionDispatcher16 implements Function0 {
             case 18: {
                 // True only while the flag holds true and the brush is inactive. A null flag value
                 // throws on unboxing.
-                boolean bl = (Boolean)((MutableValue)this.receiver).getValue() != false && ((Brush)this.argument).isActive() == false;
+                boolean bl = (Boolean)((MutableState)this.receiver).getValue() != false && ((Brush)this.argument).isActive() == false;
                 return bl;
             }
             case 19: {
@@ -142,7 +143,7 @@ public final class ActionDispatcher16 implements Function0 {
                 return bl;
             }
             case 20: {
-                ((MutableValue)this.receiver).setValue(Boolean.FALSE);
+                ((MutableState)this.receiver).setValue(Boolean.FALSE);
                 ((QuestionState)this.argument).callback.invoke();
                 return UnitObject.INSTANCE;
             }

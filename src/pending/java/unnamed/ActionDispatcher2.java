@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -63,7 +64,7 @@ public final class ActionDispatcher2 implements Function0 {
                 Coroutines.launch((CoroutineScopeHolder) this.second, null, 0, new ReporterRetry((TaskRunner) this.third, null), 3);
                 return UnitObject.INSTANCE;
             case 1:
-                if (!((Boolean) ((MutableValue) this.first).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
                     ((Function0) this.second).invoke();
                 } else {
                     ((DialogHandle) this.third).dismiss();
@@ -90,9 +91,9 @@ public final class ActionDispatcher2 implements Function0 {
                 }
                 return null;
             case 4:
-                if (!((Boolean) ((MutableValue) this.first).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
                     ((ScreenController2) this.second).start();
-                    ((MutableValue) this.third).setValue(Boolean.FALSE);
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
                 }
                 return UnitObject.INSTANCE;
             case 5:
@@ -118,14 +119,14 @@ public final class ActionDispatcher2 implements Function0 {
                 }
                 return UnitObject.INSTANCE;
             case 7:
-                int iIndexOf = ((ImmutableList) ((MutableValue) this.third).getValue()).indexOf((DebateListsPage) this.second);
+                int iIndexOf = ((ImmutableList) ((MutableState) this.third).getValue()).indexOf((DebateListsPage) this.second);
                 Navigation.selectIndex(((DebateListsDialogHost) (UiStateHolder2) this.first).tabPager, iIndexOf);
                 return UnitObject.INSTANCE;
             case 8:
                 // The busy state is checked first, so an enabled flag is ignored while busy.
                 if (((Boolean) ((DebateScreenHost) this.first).busyState.getValue()).booleanValue()) {
                     ((DebateScreenHost) this.second).dispatchEvent(BusyEvent.INSTANCE);
-                } else if (((Boolean) ((MutableValue) this.third).getValue()).booleanValue()) {
+                } else if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
                     PersistentList authSet = ((DebateMessages) ((DebateScreenHost) this.first).messagesState.getValue()).messages;
                     // An empty list counts as all visible.
                     boolean allVisible = true;
@@ -183,7 +184,7 @@ public final class ActionDispatcher2 implements Function0 {
                 if (((String) this.first) == null) {
                     ((Function0) this.second).invoke();
                 } else {
-                    ((MutableValue) this.third).setValue(Boolean.FALSE);
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
                 }
                 return UnitObject.INSTANCE;
             case 11:
@@ -191,7 +192,7 @@ public final class ActionDispatcher2 implements Function0 {
                 Navigation.selectIndex(((DebatesListTabComponent) (CompositeFeature) this.first).childRouter, iIndexOf2);
                 return UnitObject.INSTANCE;
             case 12:
-                ((CompositeFeature) this.first).dispatchEvent(new SortAction(new ActionDispatcher3(20, (ScreenViewModel5) this.second, (MutableValue) this.third)));
+                ((CompositeFeature) this.first).dispatchEvent(new SortAction(new ActionDispatcher3(20, (ScreenViewModel5) this.second, (MutableState) this.third)));
                 return UnitObject.INSTANCE;
             case 13:
                 ((ScreenModelHost) this.first).onChoice((ModelChoice) this.second);
@@ -221,7 +222,7 @@ public final class ActionDispatcher2 implements Function0 {
                 ComposeLambda8.toggleTag((TagState) this.first, (CoroutineScope) this.second, (TaskRunner) this.third);
                 return UnitObject.INSTANCE;
             case 20:
-                int iIndexOf3 = ((PersistentList) ((MutableValue) this.third).getValue()).indexOf((FamiliarPage) this.second);
+                int iIndexOf3 = ((PersistentList) ((MutableState) this.third).getValue()).indexOf((FamiliarPage) this.second);
                 Navigation.selectIndex(((FamiliarRootComponent) (DrawableSource2) this.first).childrenList, iIndexOf3);
                 return UnitObject.INSTANCE;
             case 21:
@@ -232,7 +233,7 @@ public final class ActionDispatcher2 implements Function0 {
                 // throws.
                 StateSnapshot previous = SnapshotScope.enterNonObservable(snapshot);
                 try {
-                    ((MutableValue) this.first).setValue(Boolean.TRUE);
+                    ((MutableState) this.first).setValue(Boolean.TRUE);
                     Coroutines.launch((CoroutineScopeHolder) this.second, null, 0, new FlushJob((ListScrollState) this.third, null), 3);
                     return UnitObject.INSTANCE;
                 } finally {
@@ -263,7 +264,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return UnitObject.INSTANCE;
             case 25:
                 byte bJ = ((QuestionStatus) ((MutableStateFlow) ((FeedStore) this.first).statusHolder.state).getValue()).value;
-                MutableValue mutableValue = (MutableValue) this.second;
+                MutableState mutableValue = (MutableState) this.second;
                 // Statuses 2 and 4 always invoke the slot; status 1 invokes it only when the
                 // circle type matches 1.
                 if (QuestionStatus.areEqual(bJ, (byte) 2) || QuestionStatus.areEqual(bJ, (byte) 4)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -52,7 +53,7 @@ public final class ActionDispatcher3 implements Function1 {
                 return unit;
             case 1:
                 PackedSize packedSize = (PackedSize) obj;
-                ((MutableValue) first).setValue(packedSize);
+                ((MutableState) first).setValue(packedSize);
                 int packedValue = packedSize.packed;
                 ((ParcelableSnapshotMutableFloatState) second).setFloatValue((float) (packedValue & 0xff) / (packedValue >>> 16 & 0xff));
                 return unit;
@@ -109,7 +110,7 @@ public final class ActionDispatcher3 implements Function1 {
                 return unit;
             case 8:
                 LazyListBuilder LazyColumn3 = (LazyListBuilder) obj;
-                Object groupedValue = ((MutableValue) first).getValue();
+                Object groupedValue = ((MutableState) first).getValue();
                 List<Object> groupedItems = (List) groupedValue;
                 GroupLambda key = new GroupLambda(8);
                 GroupLambda type = new GroupLambda(9);
@@ -128,7 +129,7 @@ public final class ActionDispatcher3 implements Function1 {
             case 9:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
-                ((MutableValue) first).setValue(bool);
+                ((MutableState) first).setValue(bool);
                 ((SettingsState) second).getToggle().setValue(bool);
                 return unit;
             case 10:
@@ -301,7 +302,7 @@ public final class ActionDispatcher3 implements Function1 {
                 DebateListViewModel debateListViewModel = (DebateListViewModel) first;
                 // Copies the current filter with only the sort option replaced; 507 is the mask of
                 // fields kept from the default copy.
-                debateListViewModel.getOnFilterChanged().invoke(DebateListFilter.copyDefault((DebateListFilter) ((MutableValue) second).getValue(), false, it2, null, false, null, null, null, 507));
+                debateListViewModel.getOnFilterChanged().invoke(DebateListFilter.copyDefault((DebateListFilter) ((MutableState) second).getValue(), false, it2, null, false, null, null, null, 507));
                 return unit;
             case 21:
                 DebateListFilter filter = (DebateListFilter) obj;

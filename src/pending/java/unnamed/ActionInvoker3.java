@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,12 +9,12 @@ public final class ActionInvoker3 implements Function1 {
    public final int kind;
    public final RenderParams scope;
    public final ActionTarget holder;
-   public final MutableValue leftState;
-   public final MutableValue rightState;
+   public final MutableState leftState;
+   public final MutableState rightState;
    public final ObservableState callback;
    public final da8 dispatcher;
 
-   public ActionInvoker3(RenderParams scope, ActionTarget holder, MutableValue leftState, MutableValue rightState, ObservableState callback, da8 dispatcher, int kind) {
+   public ActionInvoker3(RenderParams scope, ActionTarget holder, MutableState leftState, MutableState rightState, ObservableState callback, da8 dispatcher, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.holder = holder;
@@ -31,7 +32,7 @@ public final class ActionInvoker3 implements Function1 {
          case 0:
             argument = (aj9)argument;
             ActionTarget holder = this.holder;
-            MutableValue rightState = this.rightState;
+            MutableState rightState = this.rightState;
             da8 dispatcher = this.dispatcher;
             RenderParams scope = this.scope;
             ActionHandlers.perform(holder, this.leftState, rightState, this.callback, dispatcher, scope);

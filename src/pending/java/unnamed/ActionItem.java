@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.State;
 /**
  * List item with an icon and a title whose label and click action switch on the enabled flow. Its
  * key is always FALSE.
@@ -45,7 +46,7 @@ public final class ActionItem implements ComposableItem2 {
         if ((changed & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            i4d isEnabled$delegate = HeaderWriter.collectState(this.enabledState, $composer, 0);
+            State isEnabled$delegate = HeaderWriter.collectState(this.enabledState, $composer, 0);
             String label;
             // The enabled value picks both the label resource and, further down, which method
             // reference becomes the click action.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -79,7 +80,7 @@ public final class ActionRunner5 implements ValueProducer {
                 ShareInAppViewState shareInAppViewState = (ShareInAppViewState) this.startTime;
                 if (!shareInAppViewState.isExpanded()) {
                     if (shareInAppViewState.isVisible()) {
-                        ((MutableValue) ui).setValue(Boolean.TRUE);
+                        ((MutableState) ui).setValue(Boolean.TRUE);
                     } else {
                         CommentTranslation comment = (CommentTranslation) config;
                         shareInAppViewState.analytics.invoke(shareInAppViewState, comment);
@@ -89,7 +90,7 @@ public final class ActionRunner5 implements ValueProducer {
             }
             case 3:
             {
-                Object value = ((MutableValue) ui).getValue();
+                Object value = ((MutableState) ui).getValue();
                 ((Function1) this.startTime).invoke(value);
                 ((ValueProducer) config).invoke();
                 return UnitObject.INSTANCE;
@@ -131,7 +132,7 @@ public final class ActionRunner5 implements ValueProducer {
                 } else if ((Boolean) component.isRefreshing.getValue()) {
                     component.sendEvent(new HowSeeCompatibilityBlockedYou(((UserInfo) ui).id));
                 } else {
-                    final AuthStatus user = (AuthStatus) ((OptionalValue) ((MutableValue) config).getValue()).orNull();
+                    final AuthStatus user = (AuthStatus) ((OptionalValue) ((MutableState) config).getValue()).orNull();
                     if (user != null && user.passed) {
                         component.sendEvent(AuthCheckPassed.INSTANCE);
                     }
@@ -142,7 +143,7 @@ public final class ActionRunner5 implements ValueProducer {
             {
                 Marker2 marker = (Marker2) this.startTime;
                 if (marker instanceof Ready) {
-                    ((MutableValue) ui).setValue(Boolean.TRUE);
+                    ((MutableState) ui).setValue(Boolean.TRUE);
                 } else {
                     boolean isSelection = marker instanceof Selection;
                     final DialogsStackHost rm = (DialogsStackHostImpl) config;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -197,7 +198,7 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.scope.createSavedValue(str, valueProvider2, obj);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import com.arkivanov.essenty.backhandler.BackDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -198,7 +200,7 @@ class AddQuestionViewModel(
     override fun tabNavigation(): NavigationChannel = lifecycleScopeRef.tabNavigation()
     override fun rootNavigation(): NavigationChannel = lifecycleScopeRef.rootNavigation()
     override fun logger(): AppLogger = lifecycleScopeRef.logger()
-    override fun savedValue(key: String, serializer: StateSerializer, initial: Any?): MutableValue<Any?> =
+    override fun savedValue(key: String, serializer: StateSerializer, initial: Any?): MutableState<Any?> =
         lifecycleScopeRef.savedValue(key, serializer, initial)
     override fun strings(): StringProvider = lifecycleScopeRef.strings()
     override fun showError(i: Int, s: String) = messageHost.showError(i, s)

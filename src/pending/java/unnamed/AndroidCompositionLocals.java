@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -56,7 +57,7 @@ public abstract class AndroidCompositionLocals {
                 configState = new ParcelableSnapshotMutableState(new Configuration(context.getResources().getConfiguration()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(configState);
             }
-            final MutableValue mutableValue = (MutableValue) configState;
+            final MutableState mutableValue = (MutableState) configState;
             Object configObserver = composer.rememberedValue();
             if (configObserver == dispatcher4) {
                 configObserver = new StateUpdater5(0, mutableValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
@@ -29,13 +30,13 @@ public final class AndroidViewContent implements Function3 {
     public final ImageNames scrollState;
     public final StateHolder16 provider;
     public final Function1 content;
-    public final MutableValue selected;
+    public final MutableState selected;
 
     public AndroidViewContent(
             Density mode, boolean visible,
             PaddingValues colorScheme, LayoutDirection shape, float contentPaddingDp,
             Function0 onClick, ImageNames scrollState,
-            StateHolder16 provider, Function1 content, MutableValue selected
+            StateHolder16 provider, Function1 content, MutableState selected
     ) {
         this.mode = mode;
         this.visible = visible;

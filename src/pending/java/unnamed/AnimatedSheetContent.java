@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function4;
@@ -14,10 +15,10 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class AnimatedSheetContent implements SevenArgComposable {
     public final Function4 $header;
-    public final MutableValue $visibilityState;
+    public final MutableState $visibilityState;
     public final Density $minHeightPx;
 
-    public AnimatedSheetContent(Function4 quadFunction, MutableValue mutableValue, Density itemScope) {
+    public AnimatedSheetContent(Function4 quadFunction, MutableState mutableValue, Density itemScope) {
         this.$header = quadFunction;
         this.$visibilityState = mutableValue;
         this.$minHeightPx = itemScope;
@@ -71,7 +72,7 @@ public final class AnimatedSheetContent implements SevenArgComposable {
                 ValueProvider3 value = (ValueProvider3) objQ2;
                 Boolean bool = (Boolean) value.getValue();
                 boolean visible = bool.booleanValue();
-                MutableValue visibilityState = this.$visibilityState;
+                MutableState visibilityState = this.$visibilityState;
                 // The effect is rebuilt when the state holder or the visible value changes, so the
                 // latest value gets written.
                 boolean zG = composer.changed(visibilityState) | composer.changed(visible);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,7 +21,7 @@ public final class AnimatedSnapCoroutine extends vhd implements Function2 {
     public final StateHolder16 stateHolder;
     public final gac sizeHolder;
     public final PaddingValues spec;
-    public final MutableValue loadingState;
+    public final MutableState loadingState;
 
     public AnimatedSnapCoroutine(
             Density cardCell,
@@ -29,7 +30,7 @@ public final class AnimatedSnapCoroutine extends vhd implements Function2 {
             StateHolder16 sharedHolder,
             gac sizeHolder,
             PaddingValues spec,
-            MutableValue loadingState,
+            MutableState loadingState,
             Continuation continuation2) {
         super(2, continuation2);
         this.layoutDirectionHolder = cardCell;

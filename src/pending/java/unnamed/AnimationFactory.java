@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -85,14 +87,14 @@ public abstract class AnimationFactory {
             objRememberedValue = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue);
         }
-        ValueProvider3 valueProvider3 = (MutableValue) objRememberedValue;
+        State valueProvider3 = (MutableState) objRememberedValue;
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {
             objRememberedValue2 = new BoundedAnimatable(targetValue, converter, f);
             composer.updateRememberedValue(objRememberedValue2);
         }
         BoundedAnimatable boundedAnimatable = (BoundedAnimatable) objRememberedValue2;
-        MutableValue mutableValueRememberStoredValue = HeaderWriter.rememberStoredValue(valueFunction, composer);
+        MutableState mutableValueRememberStoredValue = HeaderWriter.rememberStoredValue(valueFunction, composer);
         // A given threshold f overrides the spring's own by building a new spring with the same
         // damping and stiffness.
         if (f != null && animationSpec instanceof DampedSpring) {
@@ -101,7 +103,7 @@ public abstract class AnimationFactory {
                 animationSpec = new DampedSpring(dampedSpring.dampingRatio, dampedSpring.stiffness, f);
             }
         }
-        MutableValue mutableValueRememberStoredValue2 = HeaderWriter.rememberStoredValue(animationSpec, composer);
+        MutableState mutableValueRememberStoredValue2 = HeaderWriter.rememberStoredValue(animationSpec, composer);
         Object objRememberedValue3 = composer.rememberedValue();
         boolean z = false;
         if (objRememberedValue3 == empty) {

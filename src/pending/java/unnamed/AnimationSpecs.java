@@ -4,19 +4,20 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Shared composable slots created once at class load; the numbers are fixed group keys.
  */
 public abstract class AnimationSpecs {
 
-  public static final yg2 fastSpec;
-  public static final yg2 mediumSpec;
-  public static final yg2 slowSpec;
+  public static final ComposableLambda fastSpec;
+  public static final ComposableLambda mediumSpec;
+  public static final ComposableLambda slowSpec;
 
   static {
-    fastSpec = new yg2(ComposableSlot.ProfileGateSlot, false, -1211303810);
-    mediumSpec = new yg2(ComposableLambdaSingletons.Lambda4, false, 1472789625);
-    slowSpec = new yg2(ComposableLambdaSingletons.Lambda5, false, 548647190);
+    fastSpec = new ComposableLambdaImpl(-1211303810, false, ComposableSlot.ProfileGateSlot);
+    mediumSpec = new ComposableLambdaImpl(1472789625, false, ComposableLambdaSingletons.Lambda4);
+    slowSpec = new ComposableLambdaImpl(548647190, false, ComposableLambdaSingletons.Lambda5);
   }
 
   public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ public final class AnimationUpdateLambda extends Lambda implements Function1 {
     public final Object previousAnimation;
 
     public AnimationUpdateLambda(
-            MutableValue saved,
+            MutableState saved,
             AnimationGroup deltaDrawer,
             FloatHolder value_0,
             CoroutineScope offsetProvider_0
@@ -67,7 +68,7 @@ public final class AnimationUpdateLambda extends Lambda implements Function1 {
                 // The frame time is the argument; an override state, when set, supplies the play
                 // time instead.
                 long frameTime = ((Number) value).longValue();
-                ValueProvider3 override = (ValueProvider3) ((MutableValue) this.valueHolder).getValue();
+                ValueProvider3 override = (ValueProvider3) ((MutableState) this.valueHolder).getValue();
                 long playTime;
                 if (override != null) {
                     playTime = ((Number) override.getValue()).longValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class AnswerAction extends AdaptedFunctionReference implements Func
 
     public final RateLimitedSelector controller;
     public final Function0 onAnswer;
-    public final MutableValue answerState;
+    public final MutableState answerState;
     public final Function1 onAnswerResult;
     public final Function0 onReset;
 
@@ -28,7 +29,7 @@ public final class AnswerAction extends AdaptedFunctionReference implements Func
     public AnswerAction(
             RateLimitedSelector controller,
             Function0 onAnswer,
-            MutableValue answerState,
+            MutableState answerState,
             Function1 onAnswerResult,
             Function0 onReset,
             int variant

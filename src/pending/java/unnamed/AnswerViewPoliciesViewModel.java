@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
@@ -38,25 +39,25 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     public final ApiRepository apiRepository;
     public final QuestionRepository questionRepository;
     public final EventSource eventSource;
-    public final LifecycleScope scope;
+    public final CoroutineScopeHolder scope;
     public final DialogStateHolder dialogStateHolder;
     public final ComposableFactory2 dialogs;
     public final QuestionsSearchParams searchParams;
     public final ParcelableSnapshotMutableIntState selectedCount;
     public final ParcelableSnapshotMutableIntState visibleCount;
     public final ParcelableSnapshotMutableState loadingState;
-    public final MutableValue filterState;
+    public final MutableState filterState;
     public final ValueFlowAdapter filterFlow;
     public final ValueFlowAdapter itemsFlow;
     public final StateMachine stateMachine;
-    public final MutableValue itemsState;
+    public final MutableState itemsState;
     public final ValueFlowAdapter allItemsFlow;
     public final ParcelableSnapshotMutableState selectedItems;
-    public final MutableValue dialogState;
-    public final MutableValue pendingState;
-    public final MutableValue progressState;
-    public final MutableValue submitState;
-    public final MutableValue confirmState;
+    public final MutableState dialogState;
+    public final MutableState pendingState;
+    public final MutableState progressState;
+    public final MutableState submitState;
+    public final MutableState confirmState;
     public final ScreenCallbacks callbacks;
     public final PagedItemsFlow pagedItems;
     public final IndexedFlow leftFlow;
@@ -224,7 +225,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
             } while (!((ViewPolicy) iterator.next()).isVisible());
             // Reads the loaded value without waiting. If items have not loaded yet, this throws
             // IllegalArgumentException.
-            Object loaded = ((LoadResult) ((MutableValue) viewModel.itemsFlow.source).getValue()).dataOrNull();
+            Object loaded = ((LoadResult) ((MutableState) viewModel.itemsFlow.source).getValue()).dataOrNull();
             if (loaded == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -311,7 +312,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
         // An empty list becomes EmptyItems rather than an empty NonEmptyItems. itemsState is
         // updated before selectedItems.
         ItemsState state = list.isEmpty() ? EmptyItems.INSTANCE : new NonEmptyItems(StdlibUtils.toList((Iterable) list));
-        MutableValue items = this.itemsState;
+        MutableState items = this.itemsState;
         items.updateState(null, state);
         ReadonlyList selected = StdlibUtils.toList((Iterable) list);
         selectedItems.setValue(selected);
@@ -331,7 +332,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
      * Replaces the filter through updateState, which filterFlow then reflects.
      */
     public final void setFilter(FilterSpec filterSpec) {
-        MutableValue filter = this.filterState;
+        MutableState filter = this.filterState;
         filter.updateState(null, filterSpec);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Gives out dependencies by delegating to the modules taken from the factory; most getters simply
@@ -261,19 +262,19 @@ public final class AppComponent implements AppDependencies
      * instance back.
      */
     @Override
-    public final MutableValue getPrimaryFlow() {
+    public final MutableState getPrimaryFlow() {
         final InteractorComponent settingsSource = this.settingsSource;
         return new SettingsFunction(settingsSource, 2);
     }
     
     @Override
-    public final MutableValue getSecondaryFlow() {
+    public final MutableState getSecondaryFlow() {
         final InteractorComponent settingsSource = this.settingsSource;
         return new SettingsFunction(settingsSource, 1);
     }
     
     @Override
-    public final MutableValue getTertiaryFlow() {
+    public final MutableState getTertiaryFlow() {
         final InteractorComponent settingsSource = this.settingsSource;
         return new SettingsFunction(settingsSource, 0);
     }
@@ -283,13 +284,13 @@ public final class AppComponent implements AppDependencies
      * SettingsFunction.
      */
     @Override
-    public final MutableValue getVisibilityFlow() {
+    public final MutableState getVisibilityFlow() {
         final InteractorComponent settingsSource = this.settingsSource;
         return new SettingsFlagFunction(settingsSource, 1);
     }
     
     @Override
-    public final MutableValue getHiddenFlow() {
+    public final MutableState getHiddenFlow() {
         final InteractorComponent settingsSource = this.settingsSource;
         return new SettingsFlagFunction(settingsSource, 0);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * What the app's graph gives every part: time, analytics, dispatchers, network state, the API
@@ -15,13 +16,13 @@ public interface AppDependencies {
 
     KtorClient getRetrofitClient();
 
-    MutableValue getPrimaryFlow();
+    MutableState getPrimaryFlow();
 
-    MutableValue getSecondaryFlow();
+    MutableState getSecondaryFlow();
 
-    MutableValue getTertiaryFlow();
+    MutableState getTertiaryFlow();
 
-    MutableValue getVisibilityFlow();
+    MutableState getVisibilityFlow();
 
-    MutableValue getHiddenFlow();
+    MutableState getHiddenFlow();
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import unnamed.AnyFunction1 as Action1
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.Modifier
@@ -642,7 +644,7 @@ object AppHelper {
                 selectionState = StateFactory.mutableStateOf(EmptyLists.empty, policy)
                 composer.updateRememberedValue(selectionState)
             }
-            val selection = selectionState as MutableValue
+            val selection = selectionState as MutableState<Any?>
             val selectionChanged = composer.changed(selection.value as ImmutableEntries)
             var selectedIds = composer.rememberedValue()
             // The id list is derived from the current selection and rebuilt only when the
@@ -713,7 +715,7 @@ object AppHelper {
                 toggleState = StateFactory.mutableStateOf((model.filterState.value as SearchFilters).enabled, policy)
                 composer.updateRememberedValue(toggleState)
             }
-            val toggle = toggleState as MutableValue
+            val toggle = toggleState as MutableState<Any?>
             val checked = toggle.value as Boolean
             val toggleLabel = SearchStrings.toggleLabel.text(composer)
             val labelStyle = TypographyAccess.current(composer).labelText
@@ -733,7 +735,7 @@ object AppHelper {
                 inputState = StateFactory.mutableStateOf(InputText("", 0L, 6), policy)
                 composer.updateRememberedValue(inputState)
             }
-            val input = inputState as MutableValue
+            val input = inputState as MutableState<Any?>
             val inputHint = SearchStrings.inputHint.text(composer)
             val inputValue = input.value as InputText
             val modelChanged2 = if (modelFlags == 256) 1 else 0

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,6 +47,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import ru.rustore.sdk.activitylauncher.CallbackResultReceiver;
 import ru.rustore.sdk.activitylauncher.RuStoreActivityLauncher;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Static helpers shared across the app. The cached fields are filled on first use and kept for the
@@ -859,7 +861,7 @@ public abstract class AppHelpers {
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             AppColors colors = ThemeColors.current(composer);
             TextStyleHolder typography = ThemeTypography.current(composer);
-            SpacedArrangement columnArrangement = Arrangements.spacedBy(12);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(12);
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(columnArrangement, start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -961,7 +963,7 @@ public abstract class AppHelpers {
                 } else {
                     composer.startReplaceGroup(-1967956317);
                     Modifier flowWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
-                    SpacedArrangement flowArrangement = Arrangements.spacedByAligned(spacing, end);
+                    Arrangement.Horizontal flowArrangement = Arrangements.spacedByAligned(spacing, end);
                     ChipsLambda chips;
                     chips = new ChipsLambda(iconSize, accent, items, bodyStyle, primary, colors);
                     FlowLayouts.row(flowWidth, flowArrangement, null, 0, 0, null, ComposeHelpers.lambda(1354526956, true, chips, composer), composer, 1572918, 60);
@@ -1113,7 +1115,7 @@ public abstract class AppHelpers {
             }
             Modifier headerModifier = ClickModifier.clickable(base, false, null, false, (Function0) clickRemembered, 7);
             float rowSpacing = 12;
-            SpacedArrangement headerArrangement = Arrangements.spacedBy(rowSpacing);
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangements.spacedBy(rowSpacing);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowLayout.policy(headerArrangement, centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -1218,7 +1220,7 @@ public abstract class AppHelpers {
                 targetColor = ColorPalette.textSecondary;
             }
             composer.endReplaceGroup();
-            ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetColor);
+            ColorSpace colorSpace = ColorValue.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object converterRemembered = composer.rememberedValue();
             // The color converter is rebuilt whenever the target color's color space changes.
@@ -1375,7 +1377,7 @@ public abstract class AppHelpers {
             ModifierRoot base = ModifierRoot.base;
             Modifier contentWeight = rowScope.weight(base, 1.0F, true);
             float spacing = 8;
-            SpacedArrangement contentArrangement = Arrangements.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical contentArrangement = Arrangements.spacedBy(spacing);
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy contentPolicy = ColumnLayout.policy(contentArrangement, start, composer, 6);
             int contentKeyHash = composer.getCompoundKeyHash();

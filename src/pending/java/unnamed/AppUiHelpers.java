@@ -43,6 +43,11 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 import org.xmlpull.v1.XmlPullParserException;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Every drawing function here takes a changed mask with a 3-bit slot per parameter. The first
  * parameter uses bits 1-3 (0x0E), the second bits 4-6 (0x70), the third bits 7-9 (0x380); bit 0 is
@@ -245,7 +250,7 @@ public abstract class AppUiHelpers {
             }
             nyc.u(composer, setModifier, materialized1);
             v0c rowScope = v0c.a;
-            g0c circle = ypc.e;
+            Shape circle = ypc.e;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.l(base, 56), circle, null);
             w1d.a(dp16, composer);
             Alignment.Vertical center = ih7.l;
@@ -268,7 +273,7 @@ public abstract class AppUiHelpers {
             }
             nyc.u(composer, setModifier, materialized2);
             Modifier line = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp16);
-            g0c rounded = ypc.c;
+            Shape rounded = ypc.c;
             uuc.h(54, composer, line, rounded, null);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp10),
                     rounded, null);
@@ -435,7 +440,7 @@ public abstract class AppUiHelpers {
             }
             nyc.u(composer, setModifier, materialized1);
             v0c rowScope = v0c.a;
-            g0c circle = ypc.e;
+            Shape circle = ypc.e;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.l(base, 56), circle, null);
             w1d.a(dp16, composer);
             Modifier centered = rowScope.c(base, ih7.l);
@@ -457,7 +462,7 @@ public abstract class AppUiHelpers {
             }
             nyc.u(composer, setModifier, materialized2);
             Modifier line = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp16);
-            g0c rounded = ypc.c;
+            Shape rounded = ypc.c;
             uuc.h(54, composer, line, rounded, null);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp10),
                     rounded, null);
@@ -554,7 +559,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             int unchanged = 0;
-            s98 listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = y98.a(0, 0, composer, 0, 3);
             MeasurePolicy column = t82.a(pl0.c, ih7.n, composer, 0);
             int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -620,7 +625,7 @@ public abstract class AppUiHelpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q82 colors = r82.a(composer);
+            ColorScheme colors = r82.a(composer);
             v79 typography = uqd.a(composer);
             // The click handler depends on both onSelect (slot 0x380 equal to 256) and item (slot
             // 0xe equal to 4). A change in either one rebuilds it.
@@ -713,7 +718,7 @@ public abstract class AppUiHelpers {
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
-            g0c titleShape = ypc.d;
+            Shape titleShape = ypc.d;
             Modifier.Companion base = Modifier.Companion;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 0.5F), 20),
                     titleShape, null);
@@ -762,7 +767,7 @@ public abstract class AppUiHelpers {
                     mq.u(itemKey, composer, itemKey, itemSetKey);
                 }
                 nyc.u(composer, vp2.d, itemMaterialized);
-                g0c imageShape = ypc.h;
+                Shape imageShape = ypc.h;
                 uuc.c(54, composer,
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 1.0F,
                         false), imageShape, null);
@@ -789,13 +794,13 @@ public abstract class AppUiHelpers {
         if ((dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q82 colors = r82.a(composer);
+            ColorScheme colors = r82.a(composer);
             UserChangedAnswer data = entry.data;
             Question question = data.question;
             String pattern = jpd.H0.b(composer);
             String date = a6b.E(data.dateTime, pattern, null, composer, 4);
             User user = data.user;
-            yg2 trailingContent = y0a.N(442530286, true, new oc3(colors, 3), composer);
+            ComposableLambda trailingContent = y0a.N(442530286, true, new oc3(colors, 3), composer);
             // The entry slot on its own. A value of 4 rebuilds both click references below.
             int entryBits = dirty1 & 0xe;
             int entryChanged = entryBits == 4 ? 1 : 0;
@@ -919,7 +924,7 @@ public abstract class AppUiHelpers {
             result = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
-            q82 colors = r82.a(composer);
+            ColorScheme colors = r82.a(composer);
             PageHolder owner = state.owner;
             CommentTranslation value = (CommentTranslation) state.filteredState.getValue();
             float dp16 = 16;
@@ -1063,7 +1068,7 @@ public abstract class AppUiHelpers {
             w1d.b(8, null, false, 0L, composer, 14);
             String buttonText = kpd.S.b(composer);
             float buttonHeight = 36;
-            g0c buttonShape = ypc.c;
+            Shape buttonShape = ypc.c;
             TextStyle textStyle = uqd.a(composer).r;
             int stateBits = dirty & 0xe;
             // Both the select and shareInApp references are rebuilt when the state slot is 4, or
@@ -1078,7 +1083,7 @@ public abstract class AppUiHelpers {
             e59.a(buttonText, null, buttonHeight, false, buttonShape, 0L, 0L, 0L, 0L, textStyle, 1, (Function0) onSelect, composer, 24960, 6,
                     490);
             w1d.b(dp16, null, false, 0L, composer, 14);
-            i4d styleState = n0d.g(owner.shareStyle, composer, 0);
+            State styleState = n0d.g(owner.shareStyle, composer, 0);
             dr background = ((ShareStyle) styleState.getValue()).background;
             dr foreground = ((ShareStyle) styleState.getValue()).foreground;
             int stateChanged1 = stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
@@ -1109,7 +1114,7 @@ public abstract class AppUiHelpers {
             result = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
-            q82 colors = r82.a(composer);
+            ColorScheme colors = r82.a(composer);
             v79 typography = uqd.a(composer);
             AnswerItem answer = viewModel.getUiState().getAnswer();
             colors.getClass();
@@ -1222,7 +1227,7 @@ public abstract class AppUiHelpers {
                         mq.u(iconKey, composer, iconKey, setKey);
                     }
                     nyc.u(composer, setModifier, iconMaterialized);
-                    q82 savedColors;
+                    ColorScheme savedColors;
                     i7.f(null, 0.0F, y0a.N(863700615, true, new re1(question, typography, savedColors = colors, 0), composer), composer,
                             384, 3);
                     TextStyle style = typography.z;
@@ -1318,7 +1323,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(expanded);
             }
             MutableState expandedState = (MutableState) expanded;
-            q82 savedColors1;
+            ColorScheme savedColors1;
             r72.d(expandedState, y0a.N(-1945210540, true, new rb(savedColors1 = colors, viewModel, expandedState, 5), composer),
                     composer, 54);
             w1d.b(dp16, null, false, 0L, composer, 14);
@@ -1489,7 +1494,7 @@ public abstract class AppUiHelpers {
                 }
                 nyc.u(composer, vp2.d, cellMaterialized);
                 uuc.e(ypc.c, 24, null, composer, 54);
-                g0c cellShape = ypc.f;
+                Shape cellShape = ypc.f;
                 uuc.c(54, composer,
                         androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp16), cellShape,
                         null);
@@ -1498,7 +1503,7 @@ public abstract class AppUiHelpers {
             mq.y(composer, false, true, true);
             float dp20 = 20;
             w1d.b(dp20, null, false, 0L, composer, 14);
-            g0c line = ypc.f;
+            Shape line = ypc.f;
             uuc.b(line, dp16, null, composer, 54);
             float dp8 = 8;
             w1d.b(dp8, null, false, 0L, composer, 14);
@@ -1600,7 +1605,7 @@ public abstract class AppUiHelpers {
                 mq.u(key1, composer, key1, setKey);
             }
             nyc.u(composer, setModifier, materialized1);
-            g0c line = ypc.f;
+            Shape line = ypc.f;
             uuc.b(line, dp16, null, composer, 54);
             // With twoLines, a second line 10 high follows the 16-high one. The branches open
             // different a0 keys and share the s(false) after the if.
@@ -1613,7 +1618,7 @@ public abstract class AppUiHelpers {
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(1940040846);
-            g0c thumbnail = ypc.i;
+            Shape thumbnail = ypc.i;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.m(result, 64, 40), thumbnail, null);
             composer.endReplaceGroup();
             composer.endNode();

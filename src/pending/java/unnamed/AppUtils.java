@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.text.TextStyle;
@@ -401,7 +402,7 @@ public abstract class AppUtils {
                 (defaults & 8) != 0 ? new DefaultHandler(5) : thirdHandler);
     }
 
-    public static final long saturatedSubtractDuration(long first, long second, TimeUnit2 unit) {
+    public static final long saturatedSubtractDuration(long first, long second, kotlin.time.DurationUnit unit) {
         long difference = first - second;
         // Overflow when the operands have different signs and the result's sign differs from the minuend
         if (((first ^ difference) & (~(second ^ difference))) < 0L) {
@@ -409,7 +410,7 @@ public abstract class AppUtils {
             // into whole milliseconds plus a remainder in the original unit, and each part is
             // computed without wrapping. For nanoseconds, convert is 1,000,000, so 2,500,000 ns
             // splits into 2 ms and 500,000 ns.
-            TimeUnit2 milliseconds = TimeUnit2.MILLISECONDS;
+            kotlin.time.DurationUnit milliseconds = TimeUnit2.MILLISECONDS;
             if (unit.compareTo(milliseconds) < 0) {
                 TimeUnit millisecondUnit = milliseconds.timeUnit;
                 long convert = unit.timeUnit.convert(1L, millisecondUnit);
@@ -741,7 +742,7 @@ public abstract class AppUtils {
             }
             // Saveable state with no inputs is created once and restored from saved state
             // afterwards.
-            MutableValue state = (MutableValue) Brush2.rememberSaveable(inputs, null, null, (Function0) initializer, composer, 3072, 6);
+            MutableState state = (MutableState) Brush2.rememberSaveable(inputs, null, null, (Function0) initializer, composer, 3072, 6);
             boolean stateChanged = composer.changed(state);
             Object stateAction = composer.rememberedValue();
             if (stateChanged || stateAction == empty) {
@@ -839,7 +840,7 @@ public abstract class AppUtils {
                 remembered = new ParcelableSnapshotMutableState(new FieldValue(null, 0L, 7), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue state = (MutableValue) remembered;
+            MutableState state = (MutableState) remembered;
             ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(4), SpecCatalog.startAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -869,7 +870,7 @@ public abstract class AppUtils {
             // holds the known-changed value 256.
             int handlerChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object changeHandler = composer.rememberedValue();
-            MutableValue handlerState;
+            MutableState handlerState;
             if (handlerChanged == 0 && changeHandler != empty) {
                 handlerState = state;
             } else {
@@ -995,7 +996,7 @@ public abstract class AppUtils {
                     ? ScopeFactory.create(EffectHelpers.effectContext(composer), composer) : remembered)).scope;
             AnimationConfig config = (AnimationConfig) ((ObservableState) composer.consume(PaletteDefaults.localAnimationConfig))
                     .getValue();
-            MutableValue animated = HeaderWriter.animateFloatAsState(config.target(), 0.0F, null, composer, 48, 2);
+            MutableState animated = HeaderWriter.animateFloatAsState(config.target(), 0.0F, null, composer, 48, 2);
             Measurer measurer = TextStyleHolder2.rememberMeasurer(0, composer);
             Modifier bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(
                     androidx.compose.foundation.layout.d.e(modifier, 30), Color2.borderColor, 1, 0, 0, 8);

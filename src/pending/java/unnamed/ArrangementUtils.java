@@ -218,7 +218,7 @@ public abstract class ArrangementUtils {
     return new SpacedArrangement(space, false, new Spacing2(5));
   }
 
-  public static SpacedArrangement spacedAligned(float space, Alignment3 alignment3) {
+  public static SpacedArrangement spacedAligned(float space, androidx.compose.ui.Alignment.Horizontal alignment3) {
     return new SpacedArrangement(space, true, new SpacingLambda(alignment3, 0));
   }
 }

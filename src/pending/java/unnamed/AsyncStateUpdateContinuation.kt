@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun MutableValue.updateAsyncState(timeoutMillis: Long, dispatcher: Dispatcher3?) {
+import androidx.compose.runtime.MutableState
+
+suspend fun MutableState<Any?>.updateAsyncState(timeoutMillis: Long, dispatcher: Dispatcher3?) {
     // A previous value is released and cleared before the new one is set.
     val currentValue = value as StringResId?
     if (currentValue != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -9,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AuthStateCollector extends LambdaContinuation implements Function2 {
 
     public Object value;
-    public final MutableValue stateSetter;
+    public final MutableState stateSetter;
     public final CoroutineScope scope;
     public final ToastHelper onLoggedIn;
     public final AsyncWorker onSignedOut;
 
-    public AuthStateCollector(MutableValue stateSetter, CoroutineScope scope, ToastHelper onLoggedIn, AsyncWorker onSignedOut, Continuation continuation) {
+    public AuthStateCollector(MutableState stateSetter, CoroutineScope scope, ToastHelper onLoggedIn, AsyncWorker onSignedOut, Continuation continuation) {
         super(2, continuation);
         this.stateSetter = stateSetter;
         this.scope = scope;

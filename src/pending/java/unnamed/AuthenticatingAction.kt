@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.jvm.functions.Function0 as ActionThunk
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
@@ -51,7 +53,7 @@ class AuthenticatingAction(
                 // Emptiness is published first, so observers see it even when the error branch
                 // unsubscribes.
                 val isEmpty = value == EmptyAuthResult
-                (target as MutableValue).setValue(isEmpty)
+                (target as MutableState<Any?>).setValue(isEmpty)
                 when (value) {
                     EmptyAuthResult -> Unit
                     is ErrorState3 -> {

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class AutoHideEffect(
     private val enabled: Boolean,
     private val scroller: CollapsingHeaderState,
-    private val visibleState: MutableValue<Boolean>,
+    private val visibleState: MutableState<Boolean>,
 ) {
 
     suspend fun run() {

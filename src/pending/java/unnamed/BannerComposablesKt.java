@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,13 +52,13 @@ public abstract class BannerComposablesKt {
                 remembered = StateDelegate.mutableOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue placeholderVisible = (MutableValue) remembered;
+            MutableState placeholderVisible = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = StateDelegate.mutableOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue errorVisible = (MutableValue) remembered2;
+            MutableState errorVisible = (MutableState) remembered2;
             // Target radius is 16 or 32 depending on large, animated over 400 ms so toggling large
             // does not jump.
             float cornerRadius = 16;

@@ -7,10 +7,10 @@ public abstract class BitmapUtils {
     /**
      * Falls back to sRGB when the bitmap has no colour space or it cannot be converted.
      */
-    public static final ColorSpaceRef colorSpaceOf(Bitmap bitmap) {
+    public static final androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceOf(Bitmap bitmap) {
         ColorSpace colorSpace = bitmap.getColorSpace();
         if (colorSpace != null) {
-            ColorSpaceRef converted = ColorSpaceUtils.fromPlatform(colorSpace);
+            androidx.compose.ui.graphics.colorspace.ColorSpace converted = ColorSpaceUtils.fromPlatform(colorSpace);
             if (converted != null) {
                 return converted;
             }
@@ -21,7 +21,7 @@ public abstract class BitmapUtils {
     /**
      * i3 is the config code that gets mapped to a platform Bitmap.Config.
      */
-    public static final Bitmap createBitmap(int i, int i2, int i3, boolean z, ColorSpaceRef colorSpaceRef) {
+    public static final Bitmap createBitmap(int i, int i2, int i3, boolean z, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceRef) {
         return GraphicsFactory.createBitmap(i, i2, ComposeHelpers.toBitmapConfig(i3), z, ColorSpaceUtils.toPlatform(colorSpaceRef));
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class BooleanFlowCollector(
     private val context: ScrollableOwner,
     private val listener: ContentConfig,
-    private val scope: MutableValue
+    private val scope: MutableState<Any?>
 ) : suspend (Boolean) -> Unit {
     override suspend fun invoke(value: Boolean) {
         // Builds the flow from a prediction supplier bound to this owner.

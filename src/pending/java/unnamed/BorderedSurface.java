@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,12 +12,12 @@ import androidx.compose.runtime.Composer;
 public final class BorderedSurface implements Function3 {
     public final float $primarySize;
     public final Function2 $leadingContent;
-    public final MutableValue $firstState;
+    public final MutableState $firstState;
     public final AsyncWorker $worker;
     public final ScrollableOwner $clip;
-    public final MutableValue $secondState;
+    public final MutableState $secondState;
     public final ContentState $content;
-    public final MutableValue $thirdState;
+    public final MutableState $thirdState;
     public final Function4 $itemContent;
     public final float $secondarySize;
     public final Function2 $trailingContent;
@@ -25,7 +26,7 @@ public final class BorderedSurface implements Function3 {
      * The constructor argument order differs from the field order: f is the primary size and f2 is
      * the secondary size.
      */
-    public BorderedSurface(float f, float f2, ScrollableOwner scrollableOwner, AsyncWorker asyncWorker, Function2 function2, Function2 function22, Function4 quadFunction, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ContentState contentState) {
+    public BorderedSurface(float f, float f2, ScrollableOwner scrollableOwner, AsyncWorker asyncWorker, Function2 function2, Function2 function22, Function4 quadFunction, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, ContentState contentState) {
         this.$primarySize = f;
         this.$leadingContent = function2;
         this.$firstState = mutableValue;
@@ -54,9 +55,9 @@ public final class BorderedSurface implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue mutableValue = this.$firstState;
+            MutableState mutableValue = this.$firstState;
             ScrollableOwner scrollableOwner = this.$clip;
-            MutableValue mutableValue3 = this.$thirdState;
+            MutableState mutableValue3 = this.$thirdState;
             Function4 quadFunction = this.$itemContent;
             ComposeHelpers2.DetailCard(scope, this.$primarySize, this.$leadingContent, mutableValue, this.$worker, scrollableOwner, this.$secondState, this.$content, mutableValue3, quadFunction, this.$secondarySize, this.$trailingContent, composer);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -16,12 +17,12 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
  */
 public final class ButtonContent implements PanelSelection2 {
     public final int kind;
-    public final MutableValue navController;
+    public final MutableState navController;
     public final Dispatchers2 animationSpec;
     public final ValueHolder typography;
     public final ColorScheme colors;
 
-    public ButtonContent(final MutableValue navController,
+    public ButtonContent(final MutableState navController,
             final Dispatchers2 animationSpec, final ValueHolder typography,
             final ColorScheme colors, final int kind) {
         this.kind = kind;
@@ -47,7 +48,7 @@ public final class ButtonContent implements PanelSelection2 {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier modifier2 = ClickModifier.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
-                final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
+                final ColumnPolicy v = LayoutFactory.create(Arrangements.top, Alignments.start, composer, 0);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
@@ -90,7 +91,7 @@ public final class ButtonContent implements PanelSelection2 {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier modifier2 = ClickModifier.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
-                final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
+                final ColumnPolicy v = LayoutFactory.create(Arrangements.top, Alignments.start, composer, 0);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);

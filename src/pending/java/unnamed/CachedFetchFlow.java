@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -9,9 +10,9 @@ public final class CachedFetchFlow implements Function1 {
     public final long $ttl;
     public final int $maxWidth;
     public final ResultStore $scope;
-    public final MutableValue $vm;
+    public final MutableState $vm;
 
-    public CachedFetchFlow(TextMeasurer textMeasurer, String str, TextStyle textStyle, long j, int i, ResultStore resultStore, MutableValue mutableValue) {
+    public CachedFetchFlow(TextMeasurer textMeasurer, String str, TextStyle textStyle, long j, int i, ResultStore resultStore, MutableState mutableValue) {
         this.$measurer = textMeasurer;
         this.$url = str;
         this.$baseStyle = textStyle;
@@ -29,7 +30,7 @@ public final class CachedFetchFlow implements Function1 {
             return floatState.setListenerAnimation(new FetchCanvas(0));
         }
         ValueHolder2 valueHolder2 = new ValueHolder2(0);
-        MutableValue mutableValue = this.$vm;
+        MutableState mutableValue = this.$vm;
         valueHolder2.value = (MeasuredText) mutableValue.getValue();
         // Measurement runs only when nothing is cached in the mutable value; once stored, later
         // calls reuse it until it is cleared.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -70,7 +71,7 @@ public final class CallbackAdapter implements Function0 {
                 // for example when a fraction is fully complete. Values like 0.999 do not trigger
                 // it.
                 if (((Number) ((ValueProvider3) this.first).getValue()).floatValue() == 1.0f) {
-                    ((MutableValue) this.second).setValue(Boolean.TRUE);
+                    ((MutableState) this.second).setValue(Boolean.TRUE);
                 }
                 return UnitObject.INSTANCE;
             case 4:
@@ -161,7 +162,7 @@ public final class CallbackAdapter implements Function0 {
                 }
                 return UnitObject.INSTANCE;
             case 12:
-                ((MutableValue) this.first).setValue(((SubscriberData) ((SubscriberSource) this.second)).status);
+                ((MutableState) this.first).setValue(((SubscriberData) ((SubscriberSource) this.second)).status);
                 return UnitObject.INSTANCE;
             case 13:
                 ((Function1) this.first).invoke(((LoginViewModel) this.second).getInputValue().getText());
@@ -191,7 +192,7 @@ public final class CallbackAdapter implements Function0 {
                 ((SelectionState2) this.first).setItems(itemList);
                 return UnitObject.INSTANCE;
             case 19:
-                return Boolean.valueOf(((PersistentList) ((MutableValue) this.second).getValue()).contains(((ViewPolicy) this.first).key));
+                return Boolean.valueOf(((PersistentList) ((MutableState) this.second).getValue()).contains(((ViewPolicy) this.first).key));
             case 20:
                 IsoPeriod isoPeriod = ((StableDateTimePeriodWrapper) ((SharedStateController) this.second).state.current.getValue()).period;
                 return ComposeScreens3.formatPeriod((AppConfig2) this.first, isoPeriod);
@@ -203,19 +204,19 @@ public final class CallbackAdapter implements Function0 {
                 }
                 return UnitObject.INSTANCE;
             case 22:
-                ((MutableValue) this.second).setValue((CacheItem) this.first);
+                ((MutableState) this.second).setValue((CacheItem) this.first);
                 return UnitObject.INSTANCE;
             case 23:
                 ((ScreenStateHolder6) this.first).update((ScreenState) this.second);
                 return UnitObject.INSTANCE;
             case 24:
-                if (((ScreenSnapshot) ((MutableValue) this.second).getValue()).pending != null) {
+                if (((ScreenSnapshot) ((MutableState) this.second).getValue()).pending != null) {
                     ((ScreenStateHolder6) this.first).clear();
                 }
                 return UnitObject.INSTANCE;
             case 25:
                 ((ScopeOwner) this.first).dismiss();
-                ((MutableValue) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return UnitObject.INSTANCE;
             case 26:
                 ((EventHost) this.first).getOnEvent().invoke((CommentTranslation) this.second);
@@ -224,7 +225,7 @@ public final class CallbackAdapter implements Function0 {
                 SerialContext serialContext = (SerialContext) this.first;
                 return SerializerUtils.resolve((KSerializer) this.second, serialContext);
             case 28:
-                MutableValue mutableValue = (MutableValue) this.second;
+                MutableState mutableValue = (MutableState) this.second;
                 // The flag is set before onClick runs, so repeated taps trigger the click only
                 // once.
                 if (!((Boolean) mutableValue.getValue()).booleanValue()) {

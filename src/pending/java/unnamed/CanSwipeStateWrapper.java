@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps a boolean state; equality and hashing delegate to the wrapped state, so two wrappers over
  * the same state are equal.
  */
 public final class CanSwipeStateWrapper implements ValueState {
-    public final MutableValue state;
+    public final MutableState state;
 
-    public CanSwipeStateWrapper(MutableValue state2) {
+    public CanSwipeStateWrapper(MutableState state2) {
         this.state = state2;
     }
 

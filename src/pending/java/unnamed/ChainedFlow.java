@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function4;
@@ -42,7 +43,7 @@ public final class ChainedFlow implements Flow {
                 }
                 return collect;
             case 1:
-                TransformCollector valueCollector = new TransformCollector(1, flowCollector, (MutableValue) this.transform);
+                TransformCollector valueCollector = new TransformCollector(1, flowCollector, (MutableState) this.transform);
                 Object collect2 = ((StateFlow) this.source).collect(valueCollector, continuation);
                 if (collect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return UnitObject.INSTANCE;

@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 public final class ChangeSize {
-    public final ContentAlignment alignment;
+    public final Alignment alignment;
     public final Function1 size;
     public final SizeAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(ContentAlignment alignment, SizeAnimationSpec animationSpec, Function1 size, boolean clip) {
+    public ChangeSize(Alignment alignment, SizeAnimationSpec animationSpec, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,6 +1,8 @@
 package unnamed
 
-class ChannelLauncher(private val scope: MutableValue, private val launcher: ScrollableOwner) {
+import androidx.compose.runtime.MutableState
+
+class ChannelLauncher(private val scope: MutableState<Any?>, private val launcher: ScrollableOwner) {
     /**
      * Builds the permission check with a fresh flow and hands it to the scope helper, suspending
      * until done.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import okio.Path;
 import androidx.compose.runtime.Composer;
 import androidx.paging.CombinedLoadStates;
@@ -32,6 +33,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public abstract class ChatComponents {
 
@@ -126,7 +129,7 @@ public abstract class ChatComponents {
                 backgroundTargetColor = ColorValue.WHITE;
             }
             composer.endReplaceGroup();
-            ColorSpaceRef backgroundSpace = ColorValue.colorSpaceOf(backgroundTargetColor);
+            ColorSpace backgroundSpace = ColorValue.colorSpaceOf(backgroundTargetColor);
             boolean backgroundSpaceChanged = composer.changed(backgroundSpace);
             Object backgroundConverter = composer.rememberedValue();
             Converters colorKind = Converters.COLOR;
@@ -172,7 +175,7 @@ public abstract class ChatComponents {
             // The border uses the accent colour when selected and the outline colour otherwise.
             long borderTargetColor = borderTarget ? Palette.accent : Palette.outline;
             composer.endReplaceGroup();
-            ColorSpaceRef borderSpace = ColorValue.colorSpaceOf(borderTargetColor);
+            ColorSpace borderSpace = ColorValue.colorSpaceOf(borderTargetColor);
             boolean borderSpaceChanged = composer.changed(borderSpace);
             Object borderConverter = composer.rememberedValue();
             if (borderSpaceChanged || borderConverter == empty) {
@@ -205,7 +208,7 @@ public abstract class ChatComponents {
                 textTargetColor = Palette.text;
             }
             composer.endReplaceGroup();
-            ColorSpaceRef textSpace = ColorValue.colorSpaceOf(textTargetColor);
+            ColorSpace textSpace = ColorValue.colorSpaceOf(textTargetColor);
             boolean textSpaceChanged = composer.changed(textSpace);
             Object textConverter = composer.rememberedValue();
             if (textSpaceChanged || textConverter == empty) {
@@ -490,7 +493,7 @@ public abstract class ChatComponents {
             float padding = 16;
             Modifier cardModifier = Outlines.outlined(resultModifier, outlineColor, padding);
             SharedMarker top = Spacing.TOP;
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnPolicy cardPolicy = ColumnPolicies.of(top, start, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -814,7 +817,7 @@ public abstract class ChatComponents {
             float padding = 16;
             Modifier cardModifier = Borders.border(resultModifier, borderColor, 0.0F, padding, 0, 10);
             SharedMarker top = Spacing.TOP;
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnPolicy cardPolicy = ColumnPolicies.of(top, start, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -894,8 +897,8 @@ public abstract class ChatComponents {
                 composer.startReplaceGroup(-217390790);
                 composer.endReplaceGroup();
             }
-            SpacedArrangement rowSpacing = Spacing.spaced(padding);
-            VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
+            Arrangement.HorizontalOrVertical rowSpacing = Spacing.spaced(padding);
+            Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy headerPolicy = RowPolicies.of(rowSpacing, centerVertical, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1003,7 +1006,7 @@ public abstract class ChatComponents {
                     composer.startReplaceGroup(-215695586);
                     Modifier actionsModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     SpreadArrangement between = Spacing.BETWEEN;
-                    VerticalAlign topAlign = Alignments.TOP;
+                    Alignment.Vertical topAlign = Alignments.TOP;
                     RowPolicy actionsPolicy = RowPolicies.of(between, topAlign, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -1306,7 +1309,7 @@ public abstract class ChatComponents {
             // colour otherwise. It animates with a 400 ms tween.
             long targetColor = targetInactive ? Palette.inactive : Palette.accent;
             composer.endReplaceGroup();
-            ColorSpaceRef space = ColorValue.colorSpaceOf(targetColor);
+            ColorSpace space = ColorValue.colorSpaceOf(targetColor);
             boolean spaceChanged = composer.changed(space);
             Object converter = composer.rememberedValue();
             if (spaceChanged || converter == Composer.Companion.getEmpty()) {
@@ -1460,7 +1463,7 @@ public abstract class ChatComponents {
             }
             BooleanState expanded = (BooleanState) remembered;
             SharedMarker top = Spacing.TOP;
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnPolicy sectionPolicy = ColumnPolicies.of(top, start, composer, 0);
             int sectionHash = composer.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
@@ -1484,7 +1487,7 @@ public abstract class ChatComponents {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, sectionMaterialized);
             ColumnContent columnScope = ColumnContent.INSTANCE;
-            SpacedArrangement headerSpacing = Spacing.spaced(4);
+            Arrangement.HorizontalOrVertical headerSpacing = Spacing.spaced(4);
             Modifier.Companion companion = Modifier.Companion;
             ColumnPolicy headerPolicy = ColumnPolicies.of(headerSpacing, start, composer, 6);
             int headerHash = composer.getCompoundKeyHash();
@@ -1577,7 +1580,7 @@ public abstract class ChatComponents {
             // The refresh load state decides what is shown: skeletons while loading, the feed when
             // idle, and an error view with retry when failed.
             boolean loading = TextKit.areEqual(refresh, LoadingStatus.INSTANCE);
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             Object empty = Composer.Companion.getEmpty();
             if (loading) {
                 composer.startReplaceGroup(476381610);
@@ -1876,7 +1879,7 @@ public abstract class ChatComponents {
             colors.getClass();
             long targetColor = targetInactive ? Palette.inactive : Palette.accent;
             composer.endReplaceGroup();
-            ColorSpaceRef space = ColorValue.colorSpaceOf(targetColor);
+            ColorSpace space = ColorValue.colorSpaceOf(targetColor);
             boolean spaceChanged = composer.changed(space);
             Object converter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

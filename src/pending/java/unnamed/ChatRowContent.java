@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,8 +22,8 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ChatRowContent implements Function2 {
 
-    public final MutableValue labelState;
-    public final MutableValue titleState;
+    public final MutableState labelState;
+    public final MutableState titleState;
     public final ContentViewState message;
     public final Optional status;
 
@@ -33,8 +34,8 @@ public final class ChatRowContent implements Function2 {
     public final DimensionConstants callbacks;
     public final boolean selectable;
 
-    public ChatRowContent(ContentViewState message, MutableValue titleState,
-            MutableValue labelState, Optional status, boolean bool,
+    public ChatRowContent(ContentViewState message, MutableState titleState,
+            MutableState labelState, Optional status, boolean bool,
             BehaviorState actions, DimensionConstants callbacks,
             boolean selectable, Function0 onSelect) {
         this.message = message;
@@ -119,7 +120,7 @@ public final class ChatRowContent implements Function2 {
             Updater.set(composer, setModifier, columnMaterialized);
             ColumnScope scope = ColumnScope.INSTANCE;
             String title = ChatTitleStrings.chatTitle.getString(composer);
-            MutableValue labelState = this.labelState;
+            MutableState labelState = this.labelState;
             // The flags value 3072 and the default mask 6 tell the header which arguments were
             // passed; change them whenever the argument list changes.
             Headers.header(title, null, null, ComposableLambdaKt.rememberComposableLambda(-1613445822, true, new StateContentLambda(11, labelState), composer, 54), composer, 3072, 6);
@@ -217,7 +218,7 @@ public final class ChatRowContent implements Function2 {
                 if (expanded && message.hasJumpButton()) {
                     composer.startReplaceGroup(1817664749);
                     Location2 location = (Location2) composer.consume(ContentInfoWrapper.LOCAL);
-                    MutableValue jumpState = StateFactory.collectAsState(message.jumpButtonState(), composer);
+                    MutableState jumpState = StateFactory.collectAsState(message.jumpButtonState(), composer);
                     // The jump callback is rebuilt when the collected state or the location
                     // instance changes.
                     boolean invalid = composer.changed(jumpState) | composer.changedInstance(location);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,6 +30,7 @@ import com.lanlario.myple.R;
 import com.lanlario.myple.presentation.ui.background.Background;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable screens for the debate chat; each node-emitting block follows the same order of
@@ -145,7 +147,7 @@ public abstract class ChatScreenKt {
                     rememberedValue2 = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                MutableValue mutableValue = (MutableValue) rememberedValue2;
+                MutableState mutableValue = (MutableState) rememberedValue2;
                 // The effect is keyed on both the panel model and primary visibility, so either
                 // changing restarts it; when the host is not ready an empty group keeps the slot
                 // layout stable.
@@ -252,7 +254,7 @@ public abstract class ChatScreenKt {
             }
             // Survives configuration change and process recreation through saveable state; the
             // empty key array means it is never reset by key changes.
-            MutableValue mutableValueT = (MutableValue) Saveables.rememberSaveable(objArr, null, null, (Function0) rememberedValue, composer, 3072, 6);
+            MutableState mutableValueT = (MutableState) Saveables.rememberSaveable(objArr, null, null, (Function0) rememberedValue, composer, 3072, 6);
             DebateViewModel debateViewModel = (DebateViewModel) screenState;
             TopBars.topBar(debateViewModel.topBarState, ComposableLambdaKt.rememberComposableLambda(1118338843, true, new LambdaTwo(debateViewModel, debateScreenHost, suspendFunction12, 13), composer, 54), composer, 48);
             int hostFlags = i3 & 0x70;
@@ -344,7 +346,7 @@ public abstract class ChatScreenKt {
             WeakHashMap weakHashMap = Mapper.views;
             Boolean bool = (Boolean) AuthSet.current(composer).ime.visible.getValue();
             bool.getClass();
-            MutableValue mutableValueS = StateDelegate.rememberUpdatedState(bool, composer);
+            MutableState mutableValueS = StateDelegate.rememberUpdatedState(bool, composer);
             float dp = 116;
             Modifier.Companion b2 = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -396,7 +398,7 @@ public abstract class ChatScreenKt {
             // Input area padding: 16 at start and end, 0 top, 12 bottom; the same 12 is used as
             // the spacing between list items.
             PaddingValues inputPadding = androidx.compose.foundation.layout.a.b(f3, 0.0F, f3, f4, 2);
-            Spacing arrangementSpecG = Arrangements.spacedBy(f4);
+            Arrangement.HorizontalOrVertical arrangementSpecG = Arrangements.spacedBy(f4);
             ParcelableSnapshotMutableState parcelableSnapshotMutableState = debateScreenHost.panelState;
             ModelProvider currentPanel = (ModelProvider) parcelableSnapshotMutableState.getValue();
             ModelProvider closedPanel = ModelProvider.CLOSED;
@@ -430,7 +432,7 @@ public abstract class ChatScreenKt {
             DebateStage stage = paymentDetailsState.stage;
             ActiveStage activeStage = ActiveStage.INSTANCE;
             boolean zAreEqual = UiHelpers.areEqual(stage, activeStage);
-            BoxAlignment alignment = Alignment.TOP_START;
+            Alignment alignment = Alignments.TOP_START;
             ComposeStateHolder secondaryPanel = debateScreenHost.secondaryPanel;
             ComposeStateHolder primaryPanel = debateScreenHost.primaryPanel;
             // Three mutually exclusive branches, checked in order: active stage with a ready host
@@ -596,7 +598,7 @@ public abstract class ChatScreenKt {
                 rememberedValue14 = new SuspendRunner(23);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            MutableValue replyState = (MutableValue) Saveables.rememberSaveable(objArr2, null, null, (Function0) rememberedValue14, composer, 3072, 6);
+            MutableState replyState = (MutableState) Saveables.rememberSaveable(objArr2, null, null, (Function0) rememberedValue14, composer, 3072, 6);
             // Reply and scroll effects run only while the panel is open and not minimized; in the
             // closed or minimized state the replace group is empty, so those effects leave
             // composition and their coroutines are cancelled.
@@ -639,7 +641,7 @@ public abstract class ChatScreenKt {
      * Shows the active toggle panel with animation; bit 1 of defaultsMask means no modifier was
      * passed and the plain modifier is used.
      */
-    public static final void panelContent(ComposeStateHolder mutableValue, ComposeStateHolder mutableValue2, ParcelableSnapshotMutableState contentState, DebateScreenHost debateScreenHost, MutableValue switchState, TextFieldValue debateTextFieldValue, TransitionScope dragTransition, ScreenState screenState, ListState listState, BrushHolder brushHolder, Modifier modifier2, Composer composer, int defaultsMask) {
+    public static final void panelContent(ComposeStateHolder mutableValue, ComposeStateHolder mutableValue2, ParcelableSnapshotMutableState contentState, DebateScreenHost debateScreenHost, MutableState switchState, TextFieldValue debateTextFieldValue, TransitionScope dragTransition, ScreenState screenState, ListState listState, BrushHolder brushHolder, Modifier modifier2, Composer composer, int defaultsMask) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier3 = (defaultsMask & 1) != 0 ? modifierCompanion : modifier2;
         // The primary panel wins over the secondary one while the panel is not closed

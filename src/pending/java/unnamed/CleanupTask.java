@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
@@ -39,7 +40,7 @@ public final class CleanupTask implements Releasable {
             // Any kind other than 0 to 3 clears the flag before cancelling the job.
             default -> {
                 Boolean value = Boolean.FALSE;
-                ((MutableValue) target).setValue(value);
+                ((MutableState) target).setValue(value);
                 ((Job) listener).cancel(null);
             }
         }

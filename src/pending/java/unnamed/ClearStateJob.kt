@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Hands the current value to the callback, then clears it.
  */
 class ClearStateJob(
-    private val state: MutableValue<ValueFunction?>,
+    private val state: MutableState<ValueFunction?>,
     private val expanded: Boolean,
     private val callback: ValueProvider3?
 ) {

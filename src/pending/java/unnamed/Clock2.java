@@ -49,6 +49,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
 
+import androidx.compose.foundation.lazy.LazyListState;
 public abstract class Clock2 {
     public static pd7 cachedAddCircle;
     public static pd7 cachedArrow45InCircle;
@@ -564,7 +565,7 @@ public abstract class Clock2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier background = BackgroundModifiers.tintedBackground(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN);
-            qu8 boxPolicy = oh1.e(ih7.b, false);
+            MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = gu2.I(composer, background);
@@ -591,7 +592,7 @@ public abstract class Clock2 {
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, boxModifier);
-            s98 listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = y98.a(0, 0, composer, 0, 3);
             da8 items = ka8.a(screenViewModel.items, composer, 0);
             f92 loadStates = items.f();
             int itemCount = items.d();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -7,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectFlowsSuspend extends LambdaContinuation implements Function2 {
     public final AsyncWorker $onNewCapture;
-    public final MutableValue $state;
+    public final MutableState $state;
     public final ScrollableOwner $this_collectFlows;
-    public final MutableValue $videoState;
-    public final MutableValue $webcamState;
+    public final MutableState $videoState;
+    public final MutableState $webcamState;
     public final Function0 $webcamUnavailable;
     public Object receiver;
 
-    public CollectFlowsSuspend(AsyncWorker asyncWorker, MutableValue mutableValue, ScrollableOwner scrollableOwner, MutableValue mutableValue2, MutableValue mutableValue3, Function0 function0, Continuation continuation) {
+    public CollectFlowsSuspend(AsyncWorker asyncWorker, MutableState mutableValue, ScrollableOwner scrollableOwner, MutableState mutableValue2, MutableState mutableValue3, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.$onNewCapture = asyncWorker;
         this.$state = mutableValue;
@@ -52,11 +53,11 @@ public final class CollectFlowsSuspend extends LambdaContinuation implements Fun
         FlowProducer flowProducer = new FlowProducer(scrollableOwner, 0);
         CollectingFlow flow = HeaderWriter.createFlow(flowProducer);
         FlowWrapper flowWrapper = new FlowWrapper(flow, i);
-        MutableValue mutableValue = this.$videoState;
+        MutableState mutableValue = this.$videoState;
         // The video stream is combined with $videoState and buffered to one element, so a slow
         // collector holds at most one pending value.
         IndexedFlow buffer = FlowUtils.buffer(FlowUtils.toFlow(new ChainedFlow(flowWrapper, mutableValue, 1)), 1);
-        MutableValue mutableValue2 = this.$webcamState;
+        MutableState mutableValue2 = this.$webcamState;
         // The webcam state and unavailable callback attach as an effect on each buffered item.
         OnceFlagEffect onceFlagEffect = new OnceFlagEffect(mutableValue2, this.$webcamUnavailable, null);
         ChainedFlow chainedFlow = new ChainedFlow(buffer, onceFlagEffect, 4);

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun collectToListCoroutine(dispatcher: Dispatcher3, value: MutableValue) {
+import androidx.compose.runtime.MutableState
+
+suspend fun collectToListCoroutine(dispatcher: Dispatcher3, value: MutableState<Any?>) {
     val list = ArrayList<Any?>()
     val slots: SlotOwner = dispatcher.slots
     // Results accumulate into a fresh list per call.

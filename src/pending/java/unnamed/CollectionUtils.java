@@ -41,4 +41,22 @@ public abstract class CollectionUtils extends CollectionHelpersBase {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    // kotlinx's toPersistentList and persistentListOf (FlowList is PersistentList).
+    public static kotlinx.collections.immutable.PersistentList toFlowList(Iterable iterable) {
+        return kotlinx.collections.immutable.ExtensionsKt.toPersistentList(iterable);
+    }
+
+    public static kotlinx.collections.immutable.PersistentList flowListOf(Object... elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements);
+    }
+
+    public static kotlinx.collections.immutable.PersistentList listOf(Object... elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements);
+    }
+
+    // ItemList is ImmutableList.
+    public static kotlinx.collections.immutable.ImmutableList toItemList(Iterable iterable) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(iterable);
+    }
 }

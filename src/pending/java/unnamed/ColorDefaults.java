@@ -7,7 +7,7 @@ public abstract class ColorDefaults {
     public static final ColorToken defaultColor;
 
     static {
-        fv4 coroutineDispatcher = xp5.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = xp5.a;
         defaultColor = ColorTokens.DEFAULT;
     }
 }

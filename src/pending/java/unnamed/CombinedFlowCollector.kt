@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class CombinedFlowCollector(
-    private val owner: MutableValue,
+    private val owner: MutableState<Any?>,
     private val callback: () -> Unit,
 ) {
     suspend operator fun invoke() {

@@ -46,7 +46,7 @@ public interface CommentStateFactory {
             answerAccessFlow = new MappingFlow(resultFlow, 16);
         }
         ComponentScope scope = activityBridge.scope();
-        SharingPolicy lazily = SharingPolicies.LAZY;
+        kotlinx.coroutines.flow.SharingStarted lazily = SharingPolicies.LAZY;
         // Subscription state starts from the user's cached relation until the flow emits; shared
         // lazily.
         SharedState subscribedState = CoreUtils.stateIn(subscribedFlow, scope, lazily, user.relation.subscribed);
@@ -63,7 +63,7 @@ public interface CommentStateFactory {
         // Counters come from the comment's database row, keyed by comment id.
         QueryResultFlow counterResults = new QueryResultFlow(counterFlow, context, 6);
         MappingFlow counterStates = new MappingFlow(counterResults, 2);
-        SharingPolicy eagerly = SharingPolicies.EAGER;
+        kotlinx.coroutines.flow.SharingStarted eagerly = SharingPolicies.EAGER;
         boolean viewed = rawPage.viewed;
         boolean liked = rawPage.liked;
         long views = rawPage.views;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -154,7 +155,7 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
         TriggerToken triggerToken = new TriggerToken(1);
         int i = ResetDelay.d;
         long l = DurationFactory.S(1200, TimeUnit2.MILLISECONDS);
-        TimeUnit2 unit = TimeUnit2.MILLISECONDS;
+        kotlin.time.DurationUnit unit = TimeUnit2.MILLISECONDS;
         long l2 = DurationFactory.S(0, unit);
         EmitContinuation71 emitContinuation = new EmitContinuation71(this, null, 0);
         Flow firstDelayed = FlowBuilder.B(firstFlow, l);
@@ -201,7 +202,7 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
     }
 
     @Override
-    public final MutableValue v2(String key, KSerializer serializer, Object obj) {
+    public final MutableState v2(String key, KSerializer serializer, Object obj) {
         return this.host.v2(key, serializer, obj);
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Captures every argument of one ScrollableSheet call so the call can be replayed with a new
@@ -22,7 +23,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     public final String contentDescription;
     public final PaddingValues modifier;
     public final float alpha;
-    public final ContentAlignment alignment;
+    public final Alignment alignment;
     public final TypographySpec typography;
     public final SuspendFloatFunction paddingStart;
     public final SuspendFloatFunction paddingEnd;
@@ -44,7 +45,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     public final int changed2;
     public final int defaultFlags;
 
-    public ComposableCallWrapper2(String text, boolean enabled, Modifier colors, boolean checked, Closeable5 border, String contentDescription, PaddingValues modifier, float alpha, ContentAlignment alignment, TypographySpec typography, SuspendFloatFunction paddingStart, SuspendFloatFunction paddingEnd, PaddingValues extraModifier, FrameCallback shape, boolean elevated, Function0 onClick, Function2 leadingIcon, Function2 trailingIcon, Function2 content, Function3 transitionSpec, Function1 valueFormatter, int changed, int changed1, int changed2, int defaultFlags) {
+    public ComposableCallWrapper2(String text, boolean enabled, Modifier colors, boolean checked, Closeable5 border, String contentDescription, PaddingValues modifier, float alpha, Alignment alignment, TypographySpec typography, SuspendFloatFunction paddingStart, SuspendFloatFunction paddingEnd, PaddingValues extraModifier, FrameCallback shape, boolean elevated, Function0 onClick, Function2 leadingIcon, Function2 trailingIcon, Function2 content, Function3 transitionSpec, Function1 valueFormatter, int changed, int changed1, int changed2, int defaultFlags) {
         this.text = text;
         this.enabled = enabled;
         this.colors = colors;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.reflect.KFunction;
@@ -19,6 +20,8 @@ import com.lanlario.myple.android.telegram.TelegramAuthActivity;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable body shared by many screens: kind picks which branch of invoke runs and target is
@@ -44,7 +47,7 @@ public final class ComposableContent implements ContentFunction {
         } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            BoxAlign boxStart = Alignments.BOX_START;
+            Alignment boxStart = Alignments.BOX_START;
             BoxPolicy boxPolicy = BoxPolicies.create(boxStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -74,7 +77,7 @@ public final class ComposableContent implements ContentFunction {
             // each emission can switch branches.
             AuthState state = (AuthState) StateHelpers.collectAsState(activity.authState, composer, 0).getValue();
             boolean loading = UiHelpers.areEqual(state, AuthLoading.INSTANCE);
-            BoxAlign boxCenter = Alignments.BOX_CENTER;
+            Alignment boxCenter = Alignments.BOX_CENTER;
             Object empty = Composer.Companion.getEmpty();
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             if (loading) {
@@ -195,7 +198,7 @@ public final class ComposableContent implements ContentFunction {
         } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
             MarkerObject top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.HORIZONTAL_START;
+            Alignment.Horizontal start = Alignments.HORIZONTAL_START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -233,7 +236,7 @@ public final class ComposableContent implements ContentFunction {
                     remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered);
                 }
-                MutableValue dialogShown = (MutableValue) remembered;
+                MutableState dialogShown = (MutableState) remembered;
                 Dialogs.dialog(dialogShown, ComposableLambdas.remember(-1920466921, true, new BannerDialogContent(17, model, dialogShown), composer), composer, 54);
                 Modifier horizontalPadding = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
                 float topPadding;
@@ -306,7 +309,7 @@ public final class ComposableContent implements ContentFunction {
                 LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
                 ScrollDecorations.listEffect(listState, null, composer, 0, 2);
                 Modifier weighted = ColumnScopeImpl.fillWeight(columnScope, modifier);
-                Spacing spacing = Arrangements.spacedBy(sidePadding);
+                Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(sidePadding);
                 // The item list is rebuilt when the model, the paged items or the load states
                 // change, because the lambda captures all three.
                 boolean changed = composer.changedInstance(model) | composer.changed(items) | composer.changedInstance(loadStates);
@@ -419,7 +422,7 @@ public final class ComposableContent implements ContentFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlign centerVertically = Alignments.VERTICAL_CENTER;
+                    Alignment.Vertical centerVertically = Alignments.VERTICAL_CENTER;
                     // Logo and header text sit in a row, spaced 6 apart and centred vertically.
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
@@ -535,7 +538,7 @@ public final class ComposableContent implements ContentFunction {
                 } else {
                     // Tabs are fixed to two kinds and remembered once; the index is derived from
                     // the tab list and the selected state.
-                    MutableValue selected = FlowStates.collect(((TabsModelImpl) (TabsModel) target).selectedTab, composer);
+                    MutableState selected = FlowStates.collect(((TabsModelImpl) (TabsModel) target).selectedTab, composer);
                     Object tabsRemembered = composer.rememberedValue();
                     if (tabsRemembered == empty) {
                         // The tab list is created only on first composition and kept afterwards,
@@ -660,7 +663,7 @@ public final class ComposableContent implements ContentFunction {
                     Modifier padded = androidx.compose.foundation.layout.a.n(scrollable, sidePadding, 8, sidePadding,
                             InsetMath.bottomPadding(density, SystemInsets.current(composer).navigationBars.insets().bottom, composer, false, sidePadding));
                     MarkerObject top = Arrangements.TOP;
-                    HorizontalAlign start = Alignments.HORIZONTAL_START;
+                    Alignment.Horizontal start = Alignments.HORIZONTAL_START;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -764,9 +767,9 @@ public final class ComposableContent implements ContentFunction {
                         remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableValue menuOpen = (MutableValue) remembered;
+                    MutableState menuOpen = (MutableState) remembered;
                     BaseModifier base = BaseModifier.INSTANCE;
-                    BoxAlign boxStart = Alignments.BOX_START;
+                    Alignment boxStart = Alignments.BOX_START;
                     BoxPolicy boxPolicy = BoxPolicies.create(boxStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,7 +14,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
 /**
  * One class serves four screens; caseId picks which, and the seven Object fields are cast
  * differently in each case.
@@ -75,7 +79,7 @@ public final class ComposableContent2 implements Function2 {
                         boolean active = (DebatesMessageState) ((ParcelableSnapshotMutableState) param3).getValue() == DebatesMessageState.ACTIVE;
                         DebateScreenHost debateScreenHost = (DebateScreenHost) param5;
                         boolean hostEnabled = debateScreenHost.isEnabled();
-                        boolean modelValue = (Boolean) ((MutableValue) param4).getValue();
+                        boolean modelValue = (Boolean) ((MutableState) param4).getValue();
                         int length = ((nod) param7).a.a.length();
                         boolean focused = (Boolean) ((TextFieldCompat2) param2).focusedState.getValue();
                         int maxLength = ((Number) debateScreenHost.maxLengthState.getValue()).intValue();
@@ -162,14 +166,14 @@ public final class ComposableContent2 implements Function2 {
                     ComposeUtils2.animatedContent((Label) param6, fillWidth, transitionSpec, null, "selectedTagContent", null, tagContent, composer, 1597872, 40);
 
                     Modifier indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);
-                    s98 listState = (s98) param5;
+                    LazyListState listState = (LazyListState) param5;
                     Brush2.indicator(listState, indicatorModifier, composer, 48, 0);
                     h5d canSwipeLocal = ComposeStateHolder3.LOCAL_CAN_SWIPE;
                     // The swipe flag is derived from the list state and provided to the nested
                     // content through LOCAL_CAN_SWIPE.
-                    MutableValue canSwipe = i08.E(listState, composer);
+                    MutableState canSwipe = i08.E(listState, composer);
                     kga provided = canSwipeLocal.a(new CanSwipeStateWrapper(canSwipe));
-                    i4d stateValue = (i4d) param1;
+                    State stateValue = (State) param1;
                     da8 items = (da8) param7;
                     String text = (String) param2;
                     Function0 back = (Function0) param3;
@@ -200,7 +204,7 @@ public final class ComposableContent2 implements Function2 {
                     float spacing = Dimens.spacing;
                     float itemSpacing = 20;
                     Modifier listModifier = w82.b(columnScope, modifier);
-                    ArrangementSpec arrangement = ArrangementUtils.spaced(itemSpacing);
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spaced(itemSpacing);
                     FlowState flowState = (FlowState) param5;
                     // Scrolling is disabled while the refresh state equals af8.b.
                     boolean scrollEnabled = !Objects2.equal(flowState.refresh, af8.b);
@@ -219,12 +223,12 @@ public final class ComposableContent2 implements Function2 {
                     Object listContent = composer.rememberedValue();
                     // The content is rebuilt when any input changed or the slot is empty.
                     if (changed || listContent == EMPTY) {
-                        i4d stateValue = (i4d) param3;
+                        State stateValue = (State) param3;
                         listContent = new SuspendLambda3(flowState, items, stateValue, itemSpacing, scope, text, stats, 1);
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;
-                    ComposeUtils2.lazyColumn(listModifier, (s98) param6, padding, false, arrangement, null, null, scrollEnabled, content, composer, 24576, 104);
+                    ComposeUtils2.lazyColumn(listModifier, (LazyListState) param6, padding, false, arrangement, null, null, scrollEnabled, content, composer, 24576, 104);
                 }
                 break;
             }
@@ -269,14 +273,14 @@ public final class ComposableContent2 implements Function2 {
                     ComposeUtils2.animatedContent((Label) param6, fillWidth, transitionSpec, null, "selectedTagContent", null, tagContent, composer, 1597872, 40);
 
                     Modifier indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);
-                    s98 listState = (s98) param5;
+                    LazyListState listState = (LazyListState) param5;
                     Brush2.indicator(listState, indicatorModifier, composer, 48, 0);
                     da8 items = (da8) param4;
                     FlowState flowState = items.f();
                     h5d canSwipeLocal = ComposeStateHolder3.LOCAL_CAN_SWIPE;
-                    MutableValue canSwipe = i08.E(listState, composer);
+                    MutableState canSwipe = i08.E(listState, composer);
                     kga provided = canSwipeLocal.a(new CanSwipeStateWrapper(canSwipe));
-                    i4d stateValue = (i4d) param3;
+                    State stateValue = (State) param3;
                     String text = (String) param2;
                     StatsState stats = (StatsState) param1;
                     lu8.s(provided, ComposeDefaults3.lambda(1230368045, true,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
@@ -25,6 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Shared composable lambda; caseIndex selects which content block is rendered.
 public final class ComposableContentLambda implements Function2 {
@@ -346,7 +348,7 @@ public final class ComposableContentLambda implements Function2 {
                                 expandedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(expandedState);
                             }
-                            MutableValue expanded = (MutableValue) expandedState;
+                            MutableState expanded = (MutableState) expandedState;
                             boolean compactValue = this.compact;
                             ChannelActions actions = (ChannelActions) callback;
                             OverlayHost.show(expanded, ComposableLambdaKt.rememberComposableLambda(2137384549, true, new ContentLambda4(compactValue, actions, state, expanded, 0), composer, 54), composer, 54);
@@ -614,7 +616,7 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         float bottomGap = 20;
-                        SpacedArrangement arrangement = ArrangementUtils.spacedBy(bottomGap);
+                        Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(bottomGap);
                         float contentPadding = 16;
                         composer.startReplaceGroup(1056588492);
                         Density density = (Density) composer.consume(ComposeHelpersKt2.LOCAL_DENSITY);

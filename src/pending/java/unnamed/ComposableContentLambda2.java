@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -29,12 +30,12 @@ public final class ComposableContentLambda2 implements Function3 {
    public final Object theme;
    public final Object state;
    public final Object model;
-   public final MutableValue scope;
+   public final MutableState scope;
    public final Object flow;
    public final Object uiState;
    public final Object actions;
 
-   public ComposableContentLambda2(final Question callbacks, final Function1 state, final DeeplinkViewModel uiState, final UiState actions, final ScreenStateHolder theme, final ValueProvider3 flow, final ScreenStateHolder model, final MutableValue scope) {
+   public ComposableContentLambda2(final Question callbacks, final Function1 state, final DeeplinkViewModel uiState, final UiState actions, final ScreenStateHolder theme, final ValueProvider3 flow, final ScreenStateHolder model, final MutableState scope) {
       // Variant 1 runs the default branch, which casts these fields back to the exact types taken
       // here.
       this.$variant = 1;
@@ -48,7 +49,7 @@ public final class ComposableContentLambda2 implements Function3 {
       this.scope = scope;
    }
 
-   public ComposableContentLambda2(final ChatCallbacks callbacks, final DebateScreenHost state, final TextFieldValue uiState, final InputActions actions, final ScreenTheme theme, final MutableValue scope, final DimensionConstants flow, final TextStyleHolder model) {
+   public ComposableContentLambda2(final ChatCallbacks callbacks, final DebateScreenHost state, final TextFieldValue uiState, final InputActions actions, final ScreenTheme theme, final MutableState scope, final DimensionConstants flow, final TextStyleHolder model) {
       // Variant 0 stores the fields under other meanings (uiState holds the text value, flow the
       // dimensions), so the casts in case 0 must match this order.
       this.$variant = 0;
@@ -73,7 +74,7 @@ public final class ComposableContentLambda2 implements Function3 {
             int changed = ((Number)p3).intValue();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.a.l(modifier, 16, 12), 2);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, Alignment.HorizontalStartAlign, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.Start, Alignments.HorizontalStartAlign, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BuildersKt.materializeModifier(composer, rowModifier);
@@ -113,7 +114,7 @@ public final class ComposableContentLambda2 implements Function3 {
             Modifier fieldModifier = androidx.compose.ui.focus.a.a(rowScope.weight(modifier, 1.0F, true), focusRequester);
             InputStyle inputStyle = InputStyles.DEFAULT;
             InputActions actions = (InputActions)this.actions;
-            MutableValue mutableValue = this.scope;
+            MutableState mutableValue = this.scope;
             DimensionConstants dimensions = (DimensionConstants)this.flow;
             ScreenTheme theme = (ScreenTheme)this.theme;
             TextFieldValue textValue = (TextFieldValue)this.uiState;
@@ -136,7 +137,7 @@ public final class ComposableContentLambda2 implements Function3 {
             ((Number)p3).intValue();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
-            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.VerticalTopAlign, composer, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.VerticalTopAlign, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BuildersKt.materializeModifier(composer, columnModifier);
@@ -200,7 +201,7 @@ public final class ComposableContentLambda2 implements Function3 {
             Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.a.k(modifier, 10), Alignment.TopEndAlign);
             Question question = (Question)this.callbacks;
             ScreenStateHolder holder = (ScreenStateHolder)this.model;
-            MutableValue mutableValue = this.scope;
+            MutableState mutableValue = this.scope;
             AbstractSourceHolder.animatedVisibilityWith(visible, alignedModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-221166388, true, new QuestionStatsLambda(question, holder, mutableValue, viewModel, 0), composer, 54), composer, 200064, 16);
             // Ends the box node; the column is closed by the final end(true).
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.paging.LoadState;
 
@@ -116,7 +117,7 @@ public final class ComposableContentLambda3 implements Function3 {
                         init = new InitialValueCallback(holder, items, 0);
                         composer.updateRememberedValue(init);
                     }
-                    final MutableValue shown = (MutableValue) Brush2.rememberSaveable(inputs, null, null, (Function0) init,
+                    final MutableState shown = (MutableState) Brush2.rememberSaveable(inputs, null, null, (Function0) init,
                             composer, 0, 6);
                     final Boolean visibleKey = viewModel.isVisible();
                     // All three checks must run each composition for the same slot-ordering
@@ -171,14 +172,14 @@ public final class ComposableContentLambda3 implements Function3 {
                         remembered = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
-                    final MutableValue pendingKey = (MutableValue) remembered;
+                    final MutableState pendingKey = (MutableState) remembered;
                     final String initialId = primary.id;
                     final Identifier initial = new Identifier(initialId);
-                    final MutableValue selected = (MutableValue) secondArg;
+                    final MutableState selected = (MutableState) secondArg;
                     final boolean selectedChanged = composer.changed(selected);
                     Object producer = composer.rememberedValue();
                     if (selectedChanged || producer == empty) {
-                        producer = new SyncSelectionEffect((MutableValue) secondArg, pendingKey, null);
+                        producer = new SyncSelectionEffect((MutableState) secondArg, pendingKey, null);
                         composer.updateRememberedValue(producer);
                     }
                     // The current selection starts at the primary location's id and is refreshed
@@ -358,7 +359,7 @@ public final class ComposableContentLambda3 implements Function3 {
                 } else {
                     Object onClick = composer.rememberedValue();
                     if (onClick == Composer.Companion.getEmpty()) {
-                        onClick = new MutableValueCallback(17, (MutableValue) secondArg);
+                        onClick = new MutableValueCallback(17, (MutableState) secondArg);
                         composer.updateRememberedValue(onClick);
                     }
                     final Function0 function4 = (Function0) onClick;
@@ -569,13 +570,13 @@ public final class ComposableContentLambda3 implements Function3 {
                     final boolean itemChanged = (changedFlags & 0xe) == 4;
                     Object confirm = composer.rememberedValue();
                     if (itemChanged || confirm == empty) {
-                        confirm = new RemoveItemCallback(item, (MutableValue) firstArg);
+                        confirm = new RemoveItemCallback(item, (MutableState) firstArg);
                         composer.updateRememberedValue(confirm);
                     }
                     final Function0 onConfirm = (Function0) confirm;
                     Object cancel = composer.rememberedValue();
                     if (cancel == empty) {
-                        cancel = new StateCallback(18, (MutableValue) secondArg);
+                        cancel = new StateCallback(18, (MutableState) secondArg);
                         composer.updateRememberedValue(cancel);
                     }
                     ScreenComponents.ConfirmDialog(title, confirmText, 0L, 0L, null, onDismiss, onConfirm, (Function0) cancel,

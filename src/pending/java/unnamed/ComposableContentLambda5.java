@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -11,9 +12,9 @@ public final class ComposableContentLambda5 implements Function2 {
     public final int caseIndex;
     public final DimensionConstants owner;
     public final UiAction onAction;
-    public final MutableValue onDismiss;
+    public final MutableState onDismiss;
 
-    public ComposableContentLambda5(DimensionConstants dimensionConstants, UiAction onAction, MutableValue onDismiss, int caseIndex) {
+    public ComposableContentLambda5(DimensionConstants dimensionConstants, UiAction onAction, MutableState onDismiss, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = dimensionConstants;
         this.onAction = onAction;

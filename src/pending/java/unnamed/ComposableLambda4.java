@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class holds six composable bodies picked by variant; each one calls action from its own
@@ -72,7 +74,7 @@ public final class ComposableLambda4 implements Function3 {
                         remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableValue expandedState = (MutableValue) remembered;
+                    MutableState expandedState = (MutableState) remembered;
                     // 54 is the changed-flags mask passed with the state and content lambda;
                     // -1090033103 is the lambda's fixed group key and must stay stable.
                     ToggleContainer.content(expandedState, ComposableLambdaKt.rememberComposableLambda(-1090033103, true, new HeaderTextContent(0, this.action, expandedState), composer, 54), composer, 54);
@@ -103,7 +105,7 @@ public final class ComposableLambda4 implements Function3 {
                     } else {
                         DimensionConstants colors = ThemeColors.current(composer);
                         TextStyleHolder typography = TypographyProvider.current(composer);
-                        SpacedArrangement arrangement = ArrangementUtils.spacedBy(12);
+                        Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(12);
                         Modifier.Companion modifier = Modifier.Companion;
                         // The column places title and action text 12 apart; the 6 is the
                         // changed-flags value passed to the policy.
@@ -163,7 +165,7 @@ public final class ComposableLambda4 implements Function3 {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement arrangement = ArrangementUtils.spacedBy(24);
+                        Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(24);
                         Modifier.Companion modifier = Modifier.Companion;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();

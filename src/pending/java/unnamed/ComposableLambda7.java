@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class ComposableLambda7 implements Function2 {
     public final Object trailingContent;
     public final int changedBits;
 
-    public ComposableLambda7(byte flags, IdHolder content, MutableValue leadingContent, MutableValue trailingContent, Modifier modifier, int changedBits, int kind) {
+    public ComposableLambda7(byte flags, IdHolder content, MutableState leadingContent, MutableState trailingContent, Modifier modifier, int changedBits, int kind) {
         this.kind = kind;
         this.flags = flags;
         this.content = content;
@@ -45,7 +46,7 @@ public final class ComposableLambda7 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object value) {
         Composer composer2;
-        MutableValue trailingContent;
+        MutableState trailingContent;
         int targetChanged;
 
         switch (this.kind) {
@@ -54,16 +55,16 @@ public final class ComposableLambda7 implements Function2 {
                 // Bit 1 is set on the changed flags before they are passed on, the same in every
                 // branch.
                 targetChanged = BitUtils.updateFlags(this.changedBits | 1);
-                trailingContent = (MutableValue) this.trailingContent;
+                trailingContent = (MutableState) this.trailingContent;
                 Modifier modifier = this.modifier;
-                TextRenderer.renderRegular(this.flags, (IdHolder) this.content, (MutableValue) this.leadingContent, trailingContent, modifier, composer2, targetChanged);
+                TextRenderer.renderRegular(this.flags, (IdHolder) this.content, (MutableState) this.leadingContent, trailingContent, modifier, composer2, targetChanged);
                 return UnitObject.INSTANCE;
             case 1:
                 composer2 = (Composer) composer;
                 targetChanged = BitUtils.updateFlags(this.changedBits | 1);
-                trailingContent = (MutableValue) this.trailingContent;
+                trailingContent = (MutableState) this.trailingContent;
                 Modifier modifier2 = this.modifier;
-                TextRenderer.renderAlternate(this.flags, (IdHolder) this.content, (MutableValue) this.leadingContent, trailingContent, modifier2, composer2, targetChanged);
+                TextRenderer.renderAlternate(this.flags, (IdHolder) this.content, (MutableState) this.leadingContent, trailingContent, modifier2, composer2, targetChanged);
                 return UnitObject.INSTANCE;
             default:
                 // Kind 2 and any kind other than 0 or 1 land here and cast the slots to functions;

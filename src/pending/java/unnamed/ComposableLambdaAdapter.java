@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Restart block that re-invokes AutoCompleteState.render with the captured arguments.
  */
 public final class ComposableLambdaAdapter implements Function2 {
-    public final MutableValue state;
+    public final MutableState state;
     public final ReadableState primaryState;
     public final ReadableState secondaryState;
     public final Modifier modifier;
@@ -22,7 +23,7 @@ public final class ComposableLambdaAdapter implements Function2 {
     public final Function1 thirdHandler;
     public final int changedFlags;
 
-    public ComposableLambdaAdapter(final MutableValue state, final ReadableState primaryState, final ReadableState secondaryState, final Modifier modifier, final Function1 firstHandler, final Function1 secondHandler, final Function0 firstAction, final Function0 secondAction, final Function0 thirdAction, final Function1 thirdHandler, final int changedFlags) {
+    public ComposableLambdaAdapter(final MutableState state, final ReadableState primaryState, final ReadableState secondaryState, final Modifier modifier, final Function1 firstHandler, final Function1 secondHandler, final Function0 firstAction, final Function0 secondAction, final Function0 thirdAction, final Function1 thirdHandler, final int changedFlags) {
         this.state = state;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

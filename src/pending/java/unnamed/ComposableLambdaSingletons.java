@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class stands in for thirty separate three-argument composable bodies; the index chosen at
@@ -395,7 +397,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 ArrangementSpec top = ArrangementUtils.top;
-                HorizontalAlign start = SpecCatalog.horizontalStart;
+                Alignment.Horizontal start = SpecCatalog.horizontalStart;
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlinx.collections.immutable.ImmutableList;
@@ -84,7 +85,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     UserId first = (UserId) this.first;
-                    MutableValue third = (MutableValue) this.third;
+                    MutableState third = (MutableState) this.third;
                     ParcelableSnapshotMutableFloatState fourth = (ParcelableSnapshotMutableFloatState) this.fourth;
                     ProgressComposables.ProgressContent(first, (ProgressStyle) this.second, third, fourth, composer, flags);
                     return UnitObject.INSTANCE;
@@ -294,7 +295,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     ShareSheetContent second = (ShareSheetContent) this.second;
                     Function0 fourth = (Function0) this.fourth;
                     Function0 third = (Function0) this.third;
-                    com.lanlario.myple.presentation.screens.stats_pager.question.QuestionComposables.QuestionStats((MutableValue) this.first, second, fourth, third, composer, flags);
+                    com.lanlario.myple.presentation.screens.stats_pager.question.QuestionComposables.QuestionStats((MutableState) this.first, second, fourth, third, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 25:
@@ -302,9 +303,9 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
-                    MutableValue fourth = (MutableValue) this.fourth;
+                    MutableState fourth = (MutableState) this.fourth;
                     Modifier third = (Modifier) this.third;
-                    IdComposables.IdContent((IdHolder) this.first, (MutableValue) this.second, fourth, third, composer, flags);
+                    IdComposables.IdContent((IdHolder) this.first, (MutableState) this.second, fourth, third, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 26:

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each constant is one shared instance whose variant picks the body run by invoke; the field names
@@ -176,7 +177,7 @@ public final class ComposableLambdas2 implements Function3 {
                // Builds a column of two rows followed by three placeholders by hand; each
                // startNode must be closed by exactly one endGroup(true), or the slot table falls
                // out of step.
-               SpacedArrangement columnSpacing = ArrangementUtils.spacedBy(16);
+               Arrangement.HorizontalOrVertical columnSpacing = ArrangementUtils.spacedBy(16);
                Alignment columnAlign = SpecCatalog.VerticalTopAlign;
                // The column's measure policy comes from rowPolicy with a 16 spacing and top
                // alignment; 6 is the changed-flags value.
@@ -211,7 +212,7 @@ public final class ComposableLambdas2 implements Function3 {
                SetBlock setModifier = AnimationDefaults2.gentleSpec;
                Updater.set(composer, setModifier, columnModifier);
                Modifier firstRowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-               SpacedArrangement rowSpacing = ArrangementUtils.spacedBy(8);
+               Arrangement.HorizontalOrVertical rowSpacing = ArrangementUtils.spacedBy(8);
                RowAlignment rowAlign = SpecCatalog.HorizontalCenterAlign;
                RowPolicy firstRowPolicy = RowLayout.rowPolicy(rowSpacing, rowAlign, composer, 54);
                int firstRowKeyHash = composer.getCompoundKeyHash();

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * branch selects which of two layouts invoke draws; constructor 0 sets branch 0 and constructor 1
@@ -86,7 +87,7 @@ public final class ComposableRenderer implements Function3 {
                     ComposableRenderer.renderLabel(this.text, composer);
                     ComposableRenderer.renderLabel((String) this.labelOrAction, composer);
                     composer.endNode();
-                    AlignmentValue center = SpecCatalog.CenterAlign;
+                    Alignment center = SpecCatalog.CenterAlign;
                     boxWithConstraintsScope.getClass();
                     // The badge is 66 by 42, centred over the row.
                     Modifier badgeModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.b.a.a(companion, center), 66, 42);

@@ -22,6 +22,9 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Pair;
 /**
  * Each constant carries a distinct index from 0 to 29, and g dispatches on that index, so a new
  * slot needs both a new constant and a matching case.
@@ -144,7 +147,7 @@ public final class ComposableSlot implements qx6 {
         if ((changedFlags & 0x81) == 128 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            g0c resId = ypc.f;
+            Shape resId = ypc.f;
             Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
             Modifier modifier2 = androidx.compose.foundation.layout.a.e(modifier, 2.0F, false);
             uuc.c(54, composer1, modifier2, resId, null);
@@ -384,7 +387,7 @@ public final class ComposableSlot implements qx6 {
         tj3.l(scrollState2, null, composer1, 0, 2);
 
         Modifier buttonBoxModifier = r08.w(modifierCompanion2);
-        qu8 boxPolicy = oh1.e(ih7.b, false);
+        MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
         int boxKeyHash = composer1.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
         Modifier boxModifier = gu2.I(composer1, buttonBoxModifier);
@@ -1239,7 +1242,7 @@ public final class ComposableSlot implements qx6 {
             }
         } else {
             composer1.startReplaceGroup(225373512);
-            g0c placeholder = ypc.d;
+            Shape placeholder = ypc.d;
             uuc.c(54, composer1, androidx.compose.foundation.layout.d.c, placeholder, null);
             composer1.endReplaceGroup();
         }
@@ -1408,15 +1411,15 @@ public final class ComposableSlot implements qx6 {
             // The key map is rebuilt only when contentState changes. The key string must match the
             // first argument to aze.l below.
             if (contentStateChanged || sharedKeys == empty) {
-                xu9[] entries = new xu9[1];
+                Pair[] entries = new Pair[1];
                 yud key = new yud("CanAddUserToFavorites");
-                entries[0] = new xu9(key, contentState);
+                entries[0] = new Pair(key, contentState);
                 sharedKeys = lu8.e0(entries);
                 composer1.updateRememberedValue(sharedKeys);
             }
             // changedFlags >> 3 & 0xe passes on the bits describing favoriteTarget.
             fzc.a(favoriteTarget, (wy9) sharedKeys, composer1, changedFlags >> 3 & 0xe);
-            q82 colors = r82.a(composer1);
+            ColorScheme colors = r82.a(composer1);
             boolean transitionChanged = composer1.changed(updatedState) | composer1.changed(colors);
             Object transition = composer1.rememberedValue();
             // The transition depends on both updatedState and colors, so a change to either one

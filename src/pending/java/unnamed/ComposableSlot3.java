@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.PersistentList;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -210,7 +212,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final Modifier modifier3 = boxScope3.matchParentSize(Modifier.Companion);
                     final ChoiceOptionHandler handler3 = (ChoiceOptionHandler)this.capturedFirst;
                     final boolean handlerChanged3 = composer3.changedInstance(handler3);
-                    final FlowList selection3 = (FlowList)this.capturedSecond;
+                    final PersistentList selection3 = (PersistentList)this.capturedSecond;
                     // The captured selection list also invalidates the callback, because the
                     // dispatcher closes over it.
                     final boolean invalid3 = handlerChanged3 | composer3.changedInstance(selection3) | ((changedMask3 & 0x380) == 256 || (changedMask3 & 0x200) != 0 && composer3.changedInstance(option3));
@@ -251,7 +253,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final Modifier modifier4 = boxScope4.matchParentSize(Modifier.Companion);
                     final ModeOptionHandler handler4 = (ModeOptionHandler)this.capturedFirst;
                     final boolean handlerChanged4 = composer4.changedInstance(handler4);
-                    final MutableValue state4 = (MutableValue)this.capturedSecond;
+                    final MutableState state4 = (MutableState)this.capturedSecond;
                     // The captured mutable value is compared with changed, not changedInstance,
                     // unlike the lists in the other variants.
                     final boolean invalid4 = handlerChanged4 | composer4.changed(state4) | ((changedMask4 & 0x380) == 256 || (changedMask4 & 0x200) != 0 && composer4.changedInstance(option4));
@@ -294,7 +296,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // The handler is checked with changed here, where the sibling variants use
                     // changedInstance.
                     final boolean handlerChanged5 = composer5.changed(handler5);
-                    final FlowList selection5 = (FlowList)this.capturedSecond;
+                    final PersistentList selection5 = (PersistentList)this.capturedSecond;
                     final boolean invalid5 = handlerChanged5 | composer5.changedInstance(selection5) | ((changedMask5 & 0x380) == 256 || (changedMask5 & 0x200) != 0 && composer5.changedInstance(option5));
                     Object onClick5 = composer5.rememberedValue();
                     if (invalid5 || onClick5 == Composer.Companion.getEmpty()) {
@@ -333,7 +335,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final Modifier modifier6 = boxScope6.matchParentSize(Modifier.Companion);
                     final StyleOptionHandler handler6 = (StyleOptionHandler)this.capturedFirst;
                     final boolean handlerChanged6 = composer6.changedInstance(handler6);
-                    final FlowList selection6 = (FlowList)this.capturedSecond;
+                    final PersistentList selection6 = (PersistentList)this.capturedSecond;
                     final boolean invalid6 = handlerChanged6 | composer6.changedInstance(selection6) | ((changedMask6 & 0x380) == 256 || (changedMask6 & 0x200) != 0 && composer6.changedInstance(option6));
                     Object onClick6 = composer6.rememberedValue();
                     if (invalid6 || onClick6 == Composer.Companion.getEmpty()) {
@@ -428,7 +430,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final boolean invalid8 = composer8.changedInstance(handler8) | ((changedMask8 & 0x380) == 256);
                     Object onClick8 = composer8.rememberedValue();
                     if (invalid8 || onClick8 == Composer.Companion.getEmpty()) {
-                        onClick8 = new ActionDispatcher2(handler8, (FlowList)this.capturedSecond, option8, 26);
+                        onClick8 = new ActionDispatcher2(handler8, (PersistentList)this.capturedSecond, option8, 26);
                         composer8.updateRememberedValue(onClick8);
                     }
                     // The whole row is clickable and wraps its content height.
@@ -509,7 +511,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final boolean invalid9 = composer9.changedInstance(handler9) | ((fullMask9 & 0x380) == 256);
                     Object onClick9 = composer9.rememberedValue();
                     if (invalid9 || onClick9 == Composer.Companion.getEmpty()) {
-                        onClick9 = new ActionRunner5(handler9, (FlowList)this.capturedSecond, option9, 4);
+                        onClick9 = new ActionRunner5(handler9, (PersistentList)this.capturedSecond, option9, 4);
                         composer9.updateRememberedValue(onClick9);
                     }
                     // The clickable icon is sized to 24.

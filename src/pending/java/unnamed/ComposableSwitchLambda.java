@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.PersistentList;
@@ -26,6 +27,7 @@ import com.lanlario.myple.presentation.ui.background.BackgroundExtensions;
 import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable content lambdas; the index picks which body runs.
 public final class ComposableSwitchLambda implements ComposableLambda {
@@ -137,7 +139,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                             loadingValue = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                             composer3.updateRememberedValue(loadingValue);
                         }
-                        MutableValue mutableValue = (MutableValue) loadingValue;
+                        MutableState mutableValue = (MutableState) loadingValue;
                         Object errorValue = composer3.rememberedValue();
                         if (errorValue == emptyMarker) {
                             // Error starts false; the float provider further down reads this same
@@ -145,7 +147,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                             errorValue = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer3.updateRememberedValue(errorValue);
                         }
-                        MutableValue mutableValue2 = (MutableValue) errorValue;
+                        MutableState mutableValue2 = (MutableState) errorValue;
                         Modifier align = columnScope.b(modifierCompanion);
                         PropertyFlags propertyFlags2 = SpacingTokens.Spacing32;
                         Modifier padding = DurationFactory.padding(align, propertyFlags2);
@@ -469,7 +471,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 DigitalAssetBase digitalAssetBase = (DigitalAssetBase) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SpacedAligned spacedBy = ArrangementUtils.spacedBy(12);
+                Arrangement.HorizontalOrVertical spacedBy = ArrangementUtils.spacedBy(12);
                 Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacedBy, Alignments.Start, composer8, 6);
                 int keyHash5 = composer8.getCompoundKeyHash();

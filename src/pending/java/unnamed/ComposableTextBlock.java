@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.graphics.Shape;
 public final class ComposableTextBlock extends ContentRenderer2 {
     public final TextSource textProvider;
 
@@ -59,7 +60,7 @@ public final class ComposableTextBlock extends ContentRenderer2 {
             Modifier constrained = androidx.compose.foundation.layout.d.c(fillWidth, 0.8F);
             Modifier shared = androidx.compose.foundation.layout.d.x(constrained, horizontal, 2);
             shared = androidx.compose.foundation.layout.a.o(shared, 0.0F, 12, 0.0F, 0.0F, 13);
-            g0c shape = ppc.a;
+            Shape shape = ppc.a;
             CompositionLocals.currentMetrics(composer);
             int idx = 0;
             shared = l3d.u(shared, 1, ColorPalette.accentColor6, shape);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -48,7 +49,7 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                     value$iv$iv = new ParcelableSnapshotMutableState(resolvedSize, SnapshotStateKt.structuralEqualityPolicy());
                     $composer.updateRememberedValue(value$iv$iv);
                 }
-                final MutableValue currentSize$delegate = (MutableValue) value$iv$iv;
+                final MutableState currentSize$delegate = (MutableState) value$iv$iv;
 
                 // Each stored value is cast back to the type built at that step, so the three
                 // read-or-store steps keep this order.
@@ -99,7 +100,7 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                     value$iv$iv = new ParcelableSnapshotMutableState(resolvedSize, SnapshotStateKt.structuralEqualityPolicy());
                     $composer.updateRememberedValue(value$iv$iv);
                 }
-                final MutableValue currentSize$delegate = (MutableValue) value$iv$iv;
+                final MutableState currentSize$delegate = (MutableState) value$iv$iv;
 
                 TextLayoutProvider target$iv = (TextLayoutProvider) payload;
                 boolean invalid$iv = $composer.changedInstance(target$iv);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     boolean changedInstance1 = composer.changedInstance(combinedRepository) | composer.changedInstance(childCreated);
                     Object objRememberedValue1 = composer.rememberedValue();
                     if (changedInstance1 || objRememberedValue1 == empty) {
-                        objRememberedValue1 = new ResultActionLambda((MutableValue) this.arg2, combinedRepository, childCreated, 1);
+                        objRememberedValue1 = new ResultActionLambda((MutableState) this.arg2, combinedRepository, childCreated, 1);
                         composer.updateRememberedValue(objRememberedValue1);
                     }
                     ComposeUiKt.ResultContent(resultChild, (Function1) objRememberedValue1, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,7 +17,7 @@ public final class ComposeContentLambda11 implements Function2 {
      * Object field depends on this value.
      */
     public final int flags;
-    public final MutableValue host;
+    public final MutableState host;
     public final FunctionBase content;
     public final Object title;
     public final Object subtitle;
@@ -34,7 +35,7 @@ public final class ComposeContentLambda11 implements Function2 {
      * Stores the question-stats variant; content may be null, and in that case the default screen
      * is built.
      */
-    public ComposeContentLambda11(Function2 content, CoroutineScopeOwner title, ScreenStateHolder subtitle, FlowBuilder footer, ActionHandler caption, UiStateProvider label, RankSelectionCard hint, Question badge, MutableValue host, MutableValue tooltip, Header extra, CacheEvictionListener scope, ConfigurableBase options) {
+    public ComposeContentLambda11(Function2 content, CoroutineScopeOwner title, ScreenStateHolder subtitle, FlowBuilder footer, ActionHandler caption, UiStateProvider label, RankSelectionCard hint, Question badge, MutableState host, MutableState tooltip, Header extra, CacheEvictionListener scope, ConfigurableBase options) {
         this.flags = 0;
         this.content = content;
         this.title = title;
@@ -55,7 +56,7 @@ public final class ComposeContentLambda11 implements Function2 {
      * Stores the popup variant, where most fields are Strings that are forwarded to the popup's
      * content.
      */
-    public ComposeContentLambda11(MutableValue host, Action content, String title, String subtitle, String footer, String caption, String label, String hint, String badge, String tooltip, String extra, CoroutineScopeHolder scope, LayoutRunner options) {
+    public ComposeContentLambda11(MutableState host, Action content, String title, String subtitle, String footer, String caption, String label, String hint, String badge, String tooltip, String extra, CoroutineScopeHolder scope, LayoutRunner options) {
         this.flags = 1;
         this.host = host;
         this.content = content;
@@ -102,7 +103,7 @@ public final class ComposeContentLambda11 implements Function2 {
                         remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableValue dialogVisible = (MutableValue) remembered;
+                    MutableState dialogVisible = (MutableState) remembered;
                     boolean booleanValue = (Boolean) dialogVisible.getValue();
                     UiStateProvider labelValue = (UiStateProvider) (this.label);
                     CoroutineScopeOwner titleValue = (CoroutineScopeOwner) (this.title);
@@ -141,12 +142,12 @@ public final class ComposeContentLambda11 implements Function2 {
                         sheetRemembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                         composer.updateRememberedValue(sheetRemembered);
                     }
-                    MutableValue sheetVisible = (MutableValue) sheetRemembered;
+                    MutableState sheetVisible = (MutableState) sheetRemembered;
                     ScreenController controller = MathRange.rememberState(composer);
                     Question badgeValue = (Question) (this.badge);
-                    MutableValue tooltipValue = (MutableValue) (this.tooltip);
+                    MutableState tooltipValue = (MutableState) (this.tooltip);
                     Header extraValue = (Header) (this.extra);
-                    MutableValue hostValue = this.host;
+                    MutableState hostValue = this.host;
                     RankSelectionCard hintValue = (RankSelectionCard) (this.hint);
                     CacheEvictionListener scopeValue = (CacheEvictionListener) (this.scope);
                     ConfigurableBase optionsValue = (ConfigurableBase) (this.options);
@@ -213,7 +214,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 CoroutineScopeHolder m = (CoroutineScopeHolder) (this.scope);
                 String h = (String) (this.label);
                 LayoutRunner n = (LayoutRunner) (this.options);
-                MutableValue b = this.host;
+                MutableState b = this.host;
                 Action contentAction = (Action) (this.content);
                 String d1 = (String) (this.title);
                 String e = (String) (this.subtitle);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,6 +27,8 @@ import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionTran
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One lambda class serves two screens, selected by kind. Each constructor fills the shared fields
@@ -69,7 +72,7 @@ public final class ComposeContentLambda12 implements Function2 {
      * effectTarget or the scope instance changes, so plain recompositions reuse the same effect
      * object.
      */
-    public static final void bindEffect(MutableValue state, EffectTarget effectTarget, Composer composer) {
+    public static final void bindEffect(MutableState state, EffectTarget effectTarget, Composer composer) {
         Object remembered = composer.rememberedValue();
         ConstantObject empty = Composers.empty;
         // The first rememberedValue slot holds the scope holder and the second holds the effect.
@@ -101,7 +104,7 @@ public final class ComposeContentLambda12 implements Function2 {
             remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
-        MutableValue shown = (MutableValue) remembered;
+        MutableState shown = (MutableState) remembered;
         // Visibility is animated by a 400 ms tween, with no delay, on the way in.
         AbstractSourceHolder.animatedVisibility((Boolean) shown.getValue(), modifier, androidx.compose.animation.b.f(DurationFactory.tween(400, 0, null, 6), 2), ExitTransition.defaultExit, null,
                 ComposableLambdaKt.rememberComposableLambda(879843378, true, new ComposeLambda12(permissionSource, 11), composer, 54), composer, 196992, 16);
@@ -179,7 +182,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(scrolled,
                         0.0F, smallGap, 0.0F, bottomInset + 20, 5), 16, 0.0F, 2);
                 ConstantObject top = ArrangementUtils.top;
-                HorizontalAlign start = SpecCatalog.start;
+                Alignment.Horizontal start = SpecCatalog.start;
                 ColumnMeasurePolicy columnPolicy = RowMeasure.columnPolicy(top, start, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -218,7 +221,7 @@ public final class ComposeContentLambda12 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         RowScopeInstance rowScope = RowScopeInstance.instance;
-                        VerticalAlign centerVertical = SpecCatalog.centerVertical;
+                        Alignment.Vertical centerVertical = SpecCatalog.centerVertical;
                         String pendingEmail = (String) this.extra;
                         boolean enabled = this.enabled;
                         TextStyleHolder textStyleHolder = (TextStyleHolder) this.holder;
@@ -436,7 +439,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                 menuHolder = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                                 composer.updateRememberedValue(menuHolder);
                             }
-                            MutableValue menuVisible = (MutableValue) menuHolder;
+                            MutableState menuVisible = (MutableState) menuHolder;
                             // The confirm dialog is composed only while the menu flag is set.
                             // Dismissing it clears the flag through the remembered lambda.
                             if ((Boolean) menuVisible.getValue()) {
@@ -500,7 +503,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                     detailHolder = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                                     composer.updateRememberedValue(detailHolder);
                                 }
-                                MutableValue detailVisible = (MutableValue) detailHolder;
+                                MutableState detailVisible = (MutableState) detailHolder;
                                 // The info dialog is composed only while detailVisible is true.
                                 // The "more" link below sets it.
                                 if ((Boolean) detailVisible.getValue()) {
@@ -537,7 +540,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                     sheetHolder = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                                     composer.updateRememberedValue(sheetHolder);
                                 }
-                                MutableValue sheetVisible = (MutableValue) sheetHolder;
+                                MutableState sheetVisible = (MutableState) sheetHolder;
                                 if ((Boolean) sheetVisible.getValue()) {
                                     composer.startReplaceGroup(1928157810);
                                     // The confirm action captures email, confirmArg and
@@ -620,7 +623,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     expandedHolder = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(expandedHolder);
                 }
-                MutableValue expanded = (MutableValue) expandedHolder;
+                MutableState expanded = (MutableState) expandedHolder;
                 // The derived state is rebuilt when the source id changes, so it never reads a
                 // previous source.
                 boolean changedId = composer.changed(permissionSource.id);
@@ -632,13 +635,13 @@ public final class ComposeContentLambda12 implements Function2 {
                     composer.updateRememberedValue(derivedHolder);
                 }
                 ValueProvider3 derived = (ValueProvider3) derivedHolder;
-                MutableValue status = StateFactory.collectAsState(whatThinkingState.status.flow, composer, 0);
+                MutableState status = StateFactory.collectAsState(whatThinkingState.status.flow, composer, 0);
                 Object focusedHolder = composer.rememberedValue();
                 if (focusedHolder == empty) {
                     focusedHolder = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(focusedHolder);
                 }
-                MutableValue focused = (MutableValue) focusedHolder;
+                MutableState focused = (MutableState) focusedHolder;
                 ScrollEffect scrollEffect = ScrollEffects.remember(composer);
                 boolean changedEffect = composer.changed(scrollEffect);
                 Object draggableHolder = composer.rememberedValue();
@@ -723,9 +726,9 @@ public final class ComposeContentLambda12 implements Function2 {
                 ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(320721621, true, new ComposeLambda7(whatThinkingState, status, state, custom, 7), composer, 54);
                 Action onBack = (Action) this.target;
                 boolean showAlternate = this.showAlternate;
-                MutableValue firstState = (MutableValue) this.detail;
+                MutableState firstState = (MutableState) this.detail;
                 ValuePicker valuePicker = (ValuePicker) this.payload;
-                MutableValue secondState = (MutableValue) this.holder;
+                MutableState secondState = (MutableState) this.holder;
                 ScrollableSheetKt.sheetScaffold(title, false, focused, contentModifier, null, false, null, subtitle, titlePadding, 0.0F, sheetState, draggable, bottomPadding, null, header, items, null,
                         footer,
                         ResultKt.composableLambda(287531897, true,
@@ -752,7 +755,7 @@ public final class ComposeContentLambda12 implements Function2 {
      * Builds the question screen variant (kind 1). Several fields are reused for unrelated types
      * here, such as holder for secondState and context for the scope.
      */
-    public ComposeContentLambda12(Question question, PermissionSource permissionSource, boolean enabled, SelectionState selection, Action onBack, boolean showAlternate, MutableValue firstState, ValuePicker valuePicker, MutableValue secondState, CoroutineScope scope) {
+    public ComposeContentLambda12(Question question, PermissionSource permissionSource, boolean enabled, SelectionState selection, Action onBack, boolean showAlternate, MutableState firstState, ValuePicker valuePicker, MutableState secondState, CoroutineScope scope) {
         this.kind = 1;
         this.source = question;
         this.value = permissionSource;

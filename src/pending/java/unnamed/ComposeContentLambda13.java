@@ -45,7 +45,7 @@ public final class ComposeContentLambda13 implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a.o(ValidatorKind.INSTANCE, 0.0f, 0.0f, 0.0f, this.size, 7);
                     // Column children are spaced 20 apart and aligned horizontally by
                     // Alignment.HORIZONTAL.
-                    LayoutPolicy policy = LayoutFactory.columnPolicy(Arrangement.spacedBy(20), Alignment.HORIZONTAL, composer, 6);
+                    LayoutPolicy policy = LayoutFactory.columnPolicy(Arrangements.spacedBy(20), Alignments.HORIZONTAL, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CoroutineLauncher.materializeModifier(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.paging.LoadState;
 
@@ -300,7 +301,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     me4 = new ParcelableSnapshotMutableState(new nod(null, 0L, 7), SnapshotStateKt.neverEqualPolicy());
                     composer5.updateRememberedValue(me4);
                 }
-                MutableValue mutableValue = (MutableValue) me4;
+                MutableState mutableValue = (MutableState) me4;
                 Object me5 = composer5.rememberedValue();
                 if (me5 == empty1) {
                     me5 = new oq6();

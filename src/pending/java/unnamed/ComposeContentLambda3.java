@@ -415,7 +415,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Effects.launched(composer7, (EffectBlock) Q11, watchLifecycle);
                 Modifier.Companion modifier = Modifier.Companion;
                 FillElement c6 = androidx.compose.foundation.layout.d.c;
-                BoxAlignment alignment = SpecCatalog.BOX_ALIGNMENT;
+                Alignment alignment = SpecCatalog.BOX_ALIGNMENT;
                 BoxPolicy e = BoxLayout.measurePolicy(alignment, false);
                 int i10 = composer7.getCompoundKeyHash();
                 CompositionLocalMap n4 = composer7.getCurrentCompositionLocalMap();

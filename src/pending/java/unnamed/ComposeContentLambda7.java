@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,13 +12,13 @@ public final class ComposeContentLambda7 implements Function2 {
     public final boolean $enabled;
     public final Function0 $onDismiss;
     public final Function0 $block;
-    public final MutableValue $transitionState;
+    public final MutableState $transitionState;
 
-    public ComposeContentLambda7(boolean z, Function0 Function0, Function0 Function02, MutableValue MutableValue) {
+    public ComposeContentLambda7(boolean z, Function0 Function0, Function0 Function02, MutableState MutableState) {
         this.$enabled = z;
         this.$onDismiss = Function0;
         this.$block = Function02;
-        this.$transitionState = MutableValue;
+        this.$transitionState = MutableState;
     }
 
     @Override

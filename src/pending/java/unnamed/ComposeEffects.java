@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +13,7 @@ public abstract class ComposeEffects {
      */
     public static final ProvidableLocal LocalWindowSize = CompositionLocalFactory.staticLocalOf(new DefaultValueLambda(2));
 
-    public static final void ProvideSize(MutableValue value, Composer composer, int changed) {
+    public static final void ProvideSize(MutableState value, Composer composer, int changed) {
         composer.startRestartGroup(-1001930155);
         // Bit flags record whether each parameter changed since the last composition.
         int dirty;
@@ -47,7 +48,7 @@ public abstract class ComposeEffects {
         }
     }
 
-    public static final void ObserveStateEffect(Identifier identifier, ScreenState screenState, MutableValue value,
+    public static final void ObserveStateEffect(Identifier identifier, ScreenState screenState, MutableState value,
             ParcelableSnapshotMutableFloatState state, Composer composer, int changed) {
         composer.startRestartGroup(-554523938);
         int dirty;

@@ -23,6 +23,11 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Pair;
 public abstract class ComposeHelpers {
    /* Compose's Composer.materializeModifier under the name these callers use. */
    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
@@ -47,7 +52,7 @@ public abstract class ComposeHelpers {
      * and wraps the list in a pull-to-refresh container.
      */
     public static final void AnimatedSectionContent(da8 primaryItems, da8 secondaryItems, boolean refreshing, Modifier modifier,
-            boolean showSecondary, vac listConfig, Function1 onItemClick, qx6 itemContent, yg2 emptyContent, Composer composer,
+            boolean showSecondary, vac listConfig, Function1 onItemClick, qx6 itemContent, ComposableLambda emptyContent, Composer composer,
             int changed) {
         da8 shownItems = secondaryItems;
         composer.startRestartGroup(1904396998);
@@ -91,7 +96,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             Arrangement.Vertical empty = Composer.Companion.getEmpty();
-            s98 listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = y98.a(0, 0, composer, 0, 3);
             // Chooses which of the two item lists is shown
             if (showSecondary && secondaryItems.f().c.a && secondaryItems.d() == 0 || !showSecondary) {
                 shownItems = fallbackItems;
@@ -112,7 +117,7 @@ public abstract class ComposeHelpers {
                 refreshingState = n0d.i(new du(shownItems, 0));
                 composer.updateRememberedValue(refreshingState);
             }
-            i4d isRefreshing = (i4d) refreshingState;
+            State isRefreshing = (State) refreshingState;
             Modifier fillModifier = modifier.k(androidx.compose.foundation.layout.d.c);
             boolean refreshingValue = (Boolean) isRefreshing.getValue();
             // The refresh lambda depends on showSecondary (bits 0xe000), secondaryItems (bits
@@ -197,7 +202,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1701040296);
                 composer.endReplaceGroup();
             }
-            s98 listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = y98.a(0, 0, composer, 0, 3);
             Modifier widthModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
             // The weight must be greater than zero. With the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
@@ -276,7 +281,7 @@ public abstract class ComposeHelpers {
         } else {
             boolean specifyLocation = viewModel.c();
             Arrangement.Vertical empty = Composer.Companion.getEmpty();
-            xu9 labelAndAction;
+            Pair labelAndAction;
             if (specifyLocation) {
                 composer.startReplaceGroup(1545962748);
                 String label = (viewModel.a() ? ipd.d : hpd.X).b(composer);
@@ -289,7 +294,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(reference);
                     action = reference;
                 }
-                labelAndAction = new xu9(label, action);
+                labelAndAction = new Pair(label, action);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1545966206);
@@ -302,11 +307,11 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(reference);
                     action = reference;
                 }
-                labelAndAction = new xu9(label, action);
+                labelAndAction = new Pair(label, action);
                 composer.endReplaceGroup();
             }
-            String label = (String) labelAndAction.a;
-            dv7 action = (dv7) labelAndAction.b;
+            String label = (String) labelAndAction.getFirst();
+            dv7 action = (dv7) labelAndAction.getSecond();
             i7.b(hpd.W.b(composer), 0.0F, null, false, am5.a, null, null, onDismiss,
                     y0a.N(-2048763720, true, new w31(onConfirm, label, action, false, 18), composer), composer,
                     dirtyAll << 15 & 0x1c00000 | 0x6006000, 110);
@@ -335,7 +340,7 @@ public abstract class ComposeHelpers {
             v79 typography = uqd.a(composer);
             MutableState uiState = n0d.f(viewModel.f, qyc.b, null, composer, 48, 2);
             boolean noChange = false;
-            s98 listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = y98.a(0, 0, composer, 0, 3);
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = com.lanlario.myple.presentation.ui.background.Background.background(base, x72.c, Float.NaN)
                     .k(androidx.compose.foundation.layout.d.c);
@@ -465,7 +470,7 @@ public abstract class ComposeHelpers {
             long textColor = s82.b;
             due.h(subtitle, textStyle, textColor, null, 2, false, 1, 0, null, composer, dirtyAll >> 3 & 0xe | 0x186000, 424);
             composer.endNode();
-            qu8 boxPolicy = oh1.e(ih7.b, false);
+            MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             usedModifier = base;
@@ -563,7 +568,7 @@ public abstract class ComposeHelpers {
                 mq.u(innerKey, composer, innerKey, setKey);
             }
             nyc.u(composer, setModifier, innerModifier);
-            g0c placeholderShape = ypc.f;
+            Shape placeholderShape = ypc.f;
             uuc.c(54, composer,
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 2.0F,
                     false), placeholderShape, null);
@@ -639,7 +644,7 @@ public abstract class ComposeHelpers {
                 }
                 nyc.u(composer, vp2.d, rowModifier);
                 v0c rowScope = v0c.a;
-                g0c rowShape = ypc.f;
+                Shape rowShape = ypc.f;
                 uuc.c(6, composer, androidx.compose.foundation.layout.d.e(rowScope.b(base, 1.0F, true), smallSpacing), rowShape, null);
                 uuc.c(54, composer, androidx.compose.foundation.layout.d.m(base, 30, smallSpacing), rowShape, null);
                 composer.endNode();
@@ -738,7 +743,7 @@ public abstract class ComposeHelpers {
                 textState = n0d.i(new za9(25, fieldState, localValue));
                 composer.updateRememberedValue(textState);
             }
-            i4d text = (i4d) textState;
+            State text = (State) textState;
             MutableState fieldValue = n0d.g(fieldState.f(), composer, 0);
             boolean fieldValueChanged = composer.changed(fieldValue);
             Object derivedState = composer.rememberedValue();
@@ -746,7 +751,7 @@ public abstract class ComposeHelpers {
                 derivedState = n0d.i(new n8a(19, fieldValue));
                 composer.updateRememberedValue(derivedState);
             }
-            i4d derived = (i4d) derivedState;
+            State derived = (State) derivedState;
             String shownLabel;
             // A null label falls back to a resource chosen by fieldState.e0().
             if (usedLabel == null) {
@@ -941,15 +946,15 @@ public abstract class ComposeHelpers {
                 nyc.u(composer, setModifier, detailsModifier);
                 composer.startReplaceGroup(225624489);
                 for (int line = 0; line < 2; line++) {
-                    xu9 textAndColor;
+                    Pair textAndColor;
                     if (line == 0) {
                         md7 color = new md7(user.l);
-                        textAndColor = new xu9(user.c, color);
+                        textAndColor = new Pair(user.c, color);
                     } else {
                         md7 color = new md7(user.m);
-                        textAndColor = new xu9(user.d, color);
+                        textAndColor = new Pair(user.d, color);
                     }
-                    l3d.n((String) textAndColor.a, ((md7) textAndColor.b).a, null, true, composer, 3072, 4);
+                    l3d.n((String) textAndColor.getFirst(), ((md7) textAndColor.getSecond()).a, null, true, composer, 3072, 4);
                 }
                 composer.endReplaceGroup();
                 nwa.Companion.getClass();
@@ -999,7 +1004,7 @@ public abstract class ComposeHelpers {
      * Keeps a transition state in step with checkedState through an effect that is keyed on its
      * value, so the checkbox animates between its old and new values.
      */
-    public static final void AnimatedCheckboxRow(tje option, i4d checkedState, Modifier modifier, Function1 onCheckedChange,
+    public static final void AnimatedCheckboxRow(tje option, State checkedState, Modifier modifier, Function1 onCheckedChange,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-121776206);
         int dirty;
@@ -1175,9 +1180,9 @@ public abstract class ComposeHelpers {
         ArrayList pairs = q72.n1((Iterable) newTypes, (Iterable) parameters);
         int capacity = s72.s0(pairs, 10);
         ArrayList result = new ArrayList<>(capacity);
-        for (xu9 pair : (ArrayList<xu9>) pairs) {
-            n18 type = (n18) pair.a;
-            ege parameter = (ege) pair.b;
+        for (Pair pair : (ArrayList<Pair>) pairs) {
+            n18 type = (n18) pair.getFirst();
+            ege parameter = (ege) pair.getSecond();
             int index = parameter.g;
             xr annotations = ((zq) parameter).getAnnotations();
             x79 name = ((yj3) parameter).getName();
@@ -1200,7 +1205,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Object runWithDispatcher(up7 source, wl1 callback, fzd options, g28 continuation) {
-        fv4 unusedValue = xp5.a;
+        kotlinx.coroutines.CoroutineDispatcher unusedValue = xp5.a;
         return gu2.V(fe4.c, new uq7(callback, options, source, null), continuation);
     }
 

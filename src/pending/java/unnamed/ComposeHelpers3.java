@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -45,6 +46,8 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Base type whose subclasses supply a key pair and certificate. Its static members are shared
@@ -287,7 +290,7 @@ public abstract class ComposeHelpers3 {
 	 * changed, and 0 means not yet known, in which case the composer is asked.
 	 */
 	public static final void DropdownContent(KeyValue keyValue, ComposableContent7 leadingContent, MutableTransitionState expandedState,
-            MutableValue focusedState, MutableTransitionState visibleState, Modifier modifier, PaddingValues contentPadding, boolean enabled,
+            MutableState focusedState, MutableTransitionState visibleState, Modifier modifier, PaddingValues contentPadding, boolean enabled,
             ScrollingState scrollingState, SuspendFloatFunction floatBehavior, ScreenState3 screenState,
             Function2 titleContent, Function0 onDismiss, Function2 actionsContent, Function4 fieldContent,
             Function4 trailingContent, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
@@ -417,7 +420,7 @@ public abstract class ComposeHelpers3 {
                 cachedMenu = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedMenu);
             }
-            MutableValue menuOpen = (MutableValue) cachedMenu;
+            MutableState menuOpen = (MutableState) cachedMenu;
             Object cachedScroll = composer.rememberedValue();
             if (cachedScroll == empty) {
                 cachedScroll = new ParcelableSnapshotMutableFloatState(0.0F);
@@ -630,7 +633,7 @@ public abstract class ComposeHelpers3 {
             TextStyleHolder typography = TypographyProvider.current(composer);
             ImmutableList list = item.entry.list;
             EmptyMarker top = ArrangementUtils.TOP;
-            HorizontalAlign start = SpecCatalog.START;
+            Alignment.Horizontal start = SpecCatalog.START;
             MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -861,7 +864,7 @@ public abstract class ComposeHelpers3 {
                 actualModifier = root;
             }
             Modifier padded = androidx.compose.foundation.layout.a.m(actualModifier, 16, 0.0F, 2);
-            VerticalAlign centerVertically = SpecCatalog.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -972,7 +975,7 @@ public abstract class ComposeHelpers3 {
             }
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
-            VerticalAlign centerVertically = SpecCatalog.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1098,7 +1101,7 @@ public abstract class ComposeHelpers3 {
             AppColors colors = AppTheme.colors(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             Modifier clickable = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
-            VerticalAlign centerVertically = SpecCatalog.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(12), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1223,8 +1226,8 @@ public abstract class ComposeHelpers3 {
             AppColors colors = AppTheme.colors(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             float padding = 16;
-            SpacedArrangement spacing = ArrangementUtils.spacedBy(padding);
-            HorizontalAlign start = SpecCatalog.START;
+            Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(padding);
+            Alignment.Horizontal start = SpecCatalog.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1641,7 +1644,7 @@ public abstract class ComposeHelpers3 {
                 cachedFocus = new BooleanStateFactory(readOnly, 1);
                 composer.updateRememberedValue(cachedFocus);
             }
-            MutableValue focused = (MutableValue) Brush2.rememberSaveable(inputs, null, null, (Function0) cachedFocus, composer, 0, 6);
+            MutableState focused = (MutableState) Brush2.rememberSaveable(inputs, null, null, (Function0) cachedFocus, composer, 0, 6);
             Object cachedExpanded = composer.rememberedValue();
             if (cachedExpanded == empty) {
                 cachedExpanded = new MutableTransitionState(Boolean.FALSE);
@@ -1830,9 +1833,9 @@ public abstract class ComposeHelpers3 {
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            VerticalAlign centerVertically = SpecCatalog.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
             float spacing = 16;
-            SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(spacing);
             ModifierRoot root = ModifierRoot.INSTANCE;
             RowMeasure headerPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -1959,9 +1962,9 @@ public abstract class ComposeHelpers3 {
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            VerticalAlign centerVertically = SpecCatalog.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
             float spacing = 16;
-            SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(spacing);
             ModifierRoot root = ModifierRoot.INSTANCE;
             RowMeasure headerPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();

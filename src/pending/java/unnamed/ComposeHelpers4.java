@@ -28,6 +28,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
 import java.io.IOException;
 import java.util.Iterator;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Static helpers for composable UI pieces, plus abstract low-level queue and field operations that
@@ -775,8 +776,8 @@ public abstract class ComposeHelpers4 {
                 // spacing between chips.
                 Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 10);
 
-                SpacedArrangement spacing = ArrangementUtils.spacedBy(8);
-                SpacedArrangement itemSpacing = ArrangementUtils.spacedBy(6);
+                Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(8);
+                Arrangement.HorizontalOrVertical itemSpacing = ArrangementUtils.spacedBy(6);
 
                 ListScaffold.render(padded, spacing, itemSpacing, 0, 0, null,
                         ResultKt.composableLambda(1369823824, true, new RenderContent(list, 4), composer),
@@ -1148,7 +1149,7 @@ public abstract class ComposeHelpers4 {
 
             Modifier.Companion modifier = Modifier.Companion;
 
-            SpacedArrangement arrangement = ArrangementUtils.spacedBy(12);
+            Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(12);
             AlignmentSpec alignment = SpecCatalog.topAlign;
 
             RowColumnPolicy measure =

@@ -28,13 +28,16 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function3;
 public abstract class ComposeHelpers5 {
     public static pd7 cachedVector;
     public static pd7 builtIcon;
     public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
     public static final void IconTextRow(String str, String str2, nod textFieldValue, int i, Modifier modifier,
-            ll0 readWriteChannel, px6 suspendFunction3, px6 suspendFunction32, Function1 valueFunction, Composer composer,
+            ll0 readWriteChannel, Function3 suspendFunction3, Function3 suspendFunction32, Function1 valueFunction, Composer composer,
             int changed, int defaults) {
         // Each argument gets a 3-bit slot in changed/dirty (bits 1-2 at 0x6, 0x30 and so on). A
         // set bit means its stability is already known; otherwise 4 (changed) or 2 (same) is
@@ -78,7 +81,7 @@ public abstract class ComposeHelpers5 {
             readWriteChannel3 = readWriteChannel;
         }
         int defaultTrailing = defaults & 0x40;
-        px6 suspendFunction33;
+        Function3 suspendFunction33;
         if (defaultTrailing != 0) {
             dirty |= 0x180000;
             suspendFunction33 = suspendFunction3;
@@ -388,7 +391,7 @@ public abstract class ComposeHelpers5 {
             String pattern = TypeKeys.datePattern.asString(composer);
             String date = DateFormatting.formatDate(inviteInfo.inviteTime, pattern, null, composer, 4);
             UserInfo userInfo = inviteInfo.userInfo;
-            yg2 function2 = y0a.N(1426758653, true, new IconPainterLambda(colors, 1), composer);
+            ComposableLambda function2 = y0a.N(1426758653, true, new IconPainterLambda(colors, 1), composer);
             int modelBits = dirty2 & 0xe;
             // The click references are recreated only when the model's slot is marked changed
             // (value 4), so stable models keep the same lambdas.
@@ -1017,7 +1020,7 @@ public abstract class ComposeHelpers5 {
      * Remembers the layout-info provider per pagerState and the fling behaviour per provider,
      * decay and density, so both are rebuilt only when one of these changes.
      */
-    public static final mzc rememberSizedState(s98 pagerState, Composer composer) {
+    public static final mzc rememberSizedState(LazyListState pagerState, Composer composer) {
         tzc snapDistance = tzc.b;
         boolean zChanged = composer.changed(pagerState);
         Object objRememberedValue = composer.rememberedValue();

@@ -29,6 +29,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 public abstract class ComposeHelpersKt {
     public static final AnimationSpecLambda emptyLambda = new AnimationSpecLambda(0);
     public static pd7 cachedLocationIcon;
@@ -691,7 +693,7 @@ public abstract class ComposeHelpersKt {
                 targetColor = Palette.surface;
             }
             composer.endReplaceGroup();
-            i4d animatedColor = gxc.b(targetColor, zm1.o0(600, 0, null, 6), "", composer, 432, 8);
+            State animatedColor = gxc.b(targetColor, zm1.o0(600, 0, null, 6), "", composer, 432, 8);
             float padding = 16;
             Modifier decorated = g12.v(com.lanlario.myple.presentation.ui.decorate.DecorateStateModifiers.decorateState(padding, 3, 2,
                     modifier, animatedColor), AppShapes.medium);
@@ -736,7 +738,7 @@ public abstract class ComposeHelpersKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
                     false);
-            qu8 boxPolicy = oh1.e(ih7.b, false);
+            MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = gu2.I(composer, headerModifier);
@@ -1070,7 +1072,7 @@ public abstract class ComposeHelpersKt {
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, cardModifier);
-            g0c largeShape = AppShapes.large;
+            Shape largeShape = AppShapes.large;
             Modifier.Companion companion = Modifier.Companion;
             SkeletonBlocks.box(54, composer,
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
@@ -1111,7 +1113,7 @@ public abstract class ComposeHelpersKt {
                 ComposerOutlines.updateCompositeKey(linesKey, composer, linesKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, linesMaterialized);
-            g0c mediumShape = AppShapes.medium;
+            Shape mediumShape = AppShapes.medium;
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             composer.endNode();
@@ -1200,7 +1202,7 @@ public abstract class ComposeHelpersKt {
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, cardModifier);
-            g0c largeShape = AppShapes.large;
+            Shape largeShape = AppShapes.large;
             Modifier.Companion companion = Modifier.Companion;
             SkeletonBlocks.box(54, composer,
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
@@ -1241,7 +1243,7 @@ public abstract class ComposeHelpersKt {
                 ComposerOutlines.updateCompositeKey(linesKey, composer, linesKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, linesMaterialized);
-            g0c mediumShape = AppShapes.medium;
+            Shape mediumShape = AppShapes.medium;
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             composer.endNode();
@@ -1512,7 +1514,7 @@ public abstract class ComposeHelpersKt {
                 ComposerOutlines.updateCompositeKey(votesKey, composer, votesKey, setCompositeKey);
             }
             nyc.u(composer, setModifier, votesMaterialized);
-            i4d counts = n0d.g(profileCard.counts, composer, 0);
+            State counts = n0d.g(profileCard.counts, composer, 0);
             VoteBars.voteRow(firstVote, ((VoteCounts) counts.getValue()).firstShare, ((VoteCounts) counts.getValue()).firstTotal, null,
                     y0a.N(-1352487342, true, new VoteLabelLambda(typography, colors, 4), composer), composer, 24576);
             PanelComposables.contentSlot(null, 0.0F, InfoSectionSingletons.divider, composer, 384, 3);

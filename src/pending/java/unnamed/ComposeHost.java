@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -20,7 +21,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * registry.
  */
 public final class ComposeHost implements SwipeBackCallback, ScreenHost, CoroutineScopeOwner, Navigation {
-    public final CoroutineScope2 snapshot;
+    public final CoroutineScopeHolder snapshot;
     public final ParcelableSnapshotMutableState readyState;
     public final MutableSlot registry;
 
@@ -122,7 +123,7 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
     }
 
     @Override
-    public final MutableValue createSavedValue(String key0, KSerializer serializer, Object defaultValue) {
+    public final MutableState createSavedValue(String key0, KSerializer serializer, Object defaultValue) {
         return this.scope.createSavedValue(key0, serializer, defaultValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -175,7 +176,7 @@ public final class ComposeHostScope implements LabeledHost, ScreenHost, Navigati
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedValue(key, serializer, initialValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -202,7 +203,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     }
 
     @Override
-    public final MutableValue rememberState(String key, KSerializer defaultFactory, Object name) {
+    public final MutableState rememberState(String key, KSerializer defaultFactory, Object name) {
         return delegate.rememberState(key, defaultFactory, name);
     }
 

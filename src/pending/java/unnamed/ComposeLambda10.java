@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
@@ -76,7 +78,7 @@ public final class ComposeLambda10 implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -103,7 +105,7 @@ public final class ComposeLambda10 implements Function2 {
                 SetBlock setModifier = LayoutNodeSetters.setModifier;
                 Updater.set(composer, setModifier, rowModifier);
                 Modifier columnModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
-                ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = BuildersKt.materializeModifier(composer, columnModifier);
@@ -134,7 +136,7 @@ public final class ComposeLambda10 implements Function2 {
                 // used for the initial and target colors below.
                 long targetColor = target == active ? ColorPalette.secondary : ColorPalette.primary;
                 composer.endReplaceGroup();
-                ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(targetColor);
+                ColorSpace colorSpace = ColorValue.colorSpaceOf(targetColor);
                 boolean colorSpaceChanged = composer.changed(colorSpace);
                 Object converter = composer.rememberedValue();
                 // The color converter depends on the color space, so it is rebuilt whenever that
@@ -374,7 +376,7 @@ public final class ComposeLambda10 implements Function2 {
                     // rebuilt whenever it changes.
                     if(questionChanged || popupState == Composer.Companion.getEmpty()) {
                         StateOption stateOption = new StateOption(question);
-                        FlowList options = CollectionUtils.listOf(new LoadableMarker[]{OpenProfileAction.INSTANCE, stateOption});
+                        PersistentList options = CollectionUtils.listOf(new LoadableMarker[]{OpenProfileAction.INSTANCE, stateOption});
                         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)this.pagerState;
                         StateHolder16 stateHolder = (StateHolder16)this.questionState;
                         State callbackState = (State)this.callback;
@@ -388,7 +390,7 @@ public final class ComposeLambda10 implements Function2 {
                     float offset = 20;
                     // The popup sits 20 dp left and 20 dp below its top-end anchor.
                     long popupOffset = MathRange.intOffset(-localDensity.roundToPx(offset), localDensity.roundToPx(offset));
-                    BoxAlignment topEnd = Alignment.topEnd;
+                    Alignment topEnd = Alignments.topEnd;
                     PopupOptions popupOptions = new PopupOptions(24);
                     Object dismiss = composer4.rememberedValue();
                     if(dismiss == Composer.Companion.getEmpty()) {
@@ -452,7 +454,7 @@ public final class ComposeLambda10 implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                BoxAlignment topStart = Alignment.topStart;
+                Alignment topStart = Alignments.topStart;
                 float offset = 20;
                 Density localDensity = (Density)this.density;
                 // Unlike the other popups both offsets are positive, moving it right and down from

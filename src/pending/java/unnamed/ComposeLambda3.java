@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.paging.LoadState;
@@ -32,6 +34,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * One object backs many composable lambdas: switchId picks the body run by invoke, and primary and
@@ -244,7 +247,7 @@ public final class ComposeLambda3 implements Function3 {
             // is not picked up, because it is not tested.
             Object cancelAction = composer.rememberedValue();
             if (cancelAction == empty) {
-                cancelAction = new MutableStateAction(7, (MutableValue) primary);
+                cancelAction = new MutableStateAction(7, (MutableState) primary);
                 composer.updateRememberedValue(cancelAction);
             }
             ScreenComponents.confirmDialog(title, message, 0L, 0L, null, onDismiss, onConfirm, (Function0) cancelAction, composer, 12779520, 28);
@@ -264,7 +267,7 @@ public final class ComposeLambda3 implements Function3 {
         boolean expanded = panelState.isExpanded();
         Modifier panelModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                 0.0F, 0.0F, 0.0F, 10, 7), 1.0F), 36), ColorPalette.positiveColor, 8);
-        ContentAlignment alignment = SpecCatalog.center;
+        Alignment alignment = SpecCatalog.center;
         ComposeUtils2.animatedContent(expanded, panelModifier, null, alignment, "content", null,
                 ComposableLambdaKt.rememberComposableLambda(-473327562, true, new RotateIconEffect(panelState, (TextStyleHolder) secondary), composer, 54),
                 composer, 1600512, 36);
@@ -416,7 +419,7 @@ public final class ComposeLambda3 implements Function3 {
                     // Builds one chip per item. The selected id is read again from primary on
                     // every pass, but the value is the same within one composition.
                     for (Navigator navigator : (Iterable<Navigator>) ((ScreenState) this.secondary).items) {
-                        MutableValue selectedState = (MutableValue) this.primary;
+                        MutableState selectedState = (MutableState) this.primary;
                         SelectedItem selectedItem = (SelectedItem) selectedState.getValue();
                         String selectedId;
                         if (selectedItem != null) {
@@ -479,7 +482,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                 }
                 composer.endReplaceGroup();
-                ColorSpaceInfo colorSpace = ColorValue.colorSpace(spaceColor);
+                ColorSpace colorSpace = ColorValue.colorSpace(spaceColor);
                 boolean colorSpaceChanged = composer.changed(colorSpace);
                 Object converter = composer.rememberedValue();
                 // The converter is rebuilt only when the color space of the target color changes.
@@ -627,7 +630,7 @@ public final class ComposeLambda3 implements Function3 {
                     // The switch is checked only when secondary holds PairTable.INSTANCE. The two
                     // actions are separate TabAction variants, 3 and 4, and both are rebuilt when
                     // the controller instance changes.
-                    boolean checked = Equality.objectsEqual(((MutableValue) this.secondary).getValue(), PairTable.INSTANCE);
+                    boolean checked = Equality.objectsEqual(((MutableState) this.secondary).getValue(), PairTable.INSTANCE);
                     TabController tabController = (TabController) this.primary;
                     boolean controllerChanged = composer.changedInstance(tabController);
                     Object firstAction = composer.rememberedValue();
@@ -661,7 +664,7 @@ public final class ComposeLambda3 implements Function3 {
                     // The setter action is remembered on first composition only, so a later change
                     // of primary is not seen.
                     if (remembered == empty) {
-                        MutableValue mutableValue = (MutableValue) this.primary;
+                        MutableState mutableValue = (MutableState) this.primary;
                         remembered = new StateSetterAction(14, mutableValue);
                         composer.updateRememberedValue(remembered);
                     }
@@ -718,7 +721,7 @@ public final class ComposeLambda3 implements Function3 {
                 ActionLabel label = ActionLabel.INSTANCE;
                 // 20 bottom padding. Flag 7 defaults the start, top and end.
                 Modifier modifierO = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7);
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.secondary;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
                 CoroutineLauncher launcher = (CoroutineLauncher) this.primary;
                 boolean changed = scopeChanged | composer.changed(launcher);
@@ -781,7 +784,7 @@ public final class ComposeLambda3 implements Function3 {
                 Object clickAction = composer.rememberedValue();
                 // The toggle is created once and not keyed on primary.
                 if (clickAction == empty) {
-                    MutableValue mutableValue = (MutableValue) this.primary;
+                    MutableState mutableValue = (MutableState) this.primary;
                     clickAction = new StateToggleAction(6, mutableValue);
                     composer.updateRememberedValue(clickAction);
                 }
@@ -797,7 +800,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Unboxing the value throws if primary holds null. It must hold a Boolean.
-                    boolean booleanValue = (Boolean) ((MutableValue) this.primary).getValue();
+                    boolean booleanValue = (Boolean) ((MutableState) this.primary).getValue();
                     PaddingValues padding = (PaddingValues) this.secondary;
                     if (booleanValue) {
                         composer.startReplaceGroup(-1133559529);
@@ -901,7 +904,7 @@ public final class ComposeLambda3 implements Function3 {
                 boolean expanded = screenRenderer.isExpanded();
                 Modifier panelModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                         0.0F, 0.0F, 0.0F, 10, 7), 1.0F), 36), ColorPalette.positiveColor, 8);
-                ContentAlignment alignment = SpecCatalog.center;
+                Alignment alignment = SpecCatalog.center;
                 Boolean expandedValue = expanded;
                 TextStyleHolder textStyleHolder = (TextStyleHolder) this.secondary;
                 ComposeUtils2.animatedContent(expandedValue, panelModifier, null, alignment, "content", null,
@@ -1013,7 +1016,7 @@ public final class ComposeLambda3 implements Function3 {
                 boolean targetChanged = composer.changed(menuTarget);
                 Object remembered = composer.rememberedValue();
                 if (targetChanged || remembered == empty) {
-                    MutableValue mutableValue = (MutableValue) this.primary;
+                    MutableState mutableValue = (MutableState) this.primary;
                     remembered = new ActionDispatcher(20, mutableValue, menuTarget);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1034,7 +1037,7 @@ public final class ComposeLambda3 implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     BackHandlerHelper.goToFeedButton(0, composer, (Function0) remembered, null);
-                    MutableValue mutableValue = (MutableValue) this.primary;
+                    MutableState mutableValue = (MutableState) this.primary;
                     boolean valueChanged = composer.changed(mutableValue);
                     Object effectAction = composer.rememberedValue();
                     if (valueChanged || effectAction == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
@@ -24,6 +25,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.lanlario.myple.presentation.ui.gestures.SwipeGestureContainer;
 import java.util.Locale;
 import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable lambda body shared by several screens; the variant selects which body runs.
 public final class ComposeLambda4 implements Function4 {
@@ -80,7 +82,7 @@ public final class ComposeLambda4 implements Function4 {
                 if (changedCallback1 || value2 == DefaultValues.defaultSpacing) {
                     value2 = new ActionCallback(
                             action,
-                            (MutableValue) this.extra,
+                            (MutableState) this.extra,
                             scope,
                             worker);
                     composer.updateRememberedValue(value2);
@@ -468,7 +470,7 @@ public final class ComposeLambda4 implements Function4 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.o(
                         androidx.compose.foundation.layout.a.m(baseModifier, padding, 0f, 2),
                         0f, 0f, 0f, 20, 7);
-                SpacedArrangement spacing = ArrangementUtils.spacedBy(padding);
+                Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(padding);
                 Alignment.Horizontal arrangement = SpecCatalog.defaultAlignment;
                 MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(spacing, arrangement, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
@@ -537,7 +539,7 @@ public final class ComposeLambda4 implements Function4 {
                         0,
                         112);
 
-                SpacedArrangement diceSpacing = ArrangementUtils.spacedBy(12);
+                Arrangement.HorizontalOrVertical diceSpacing = ArrangementUtils.spacedBy(12);
                 MeasurePolicy diceMeasurePolicy = LayoutFactory.columnMeasurePolicy(diceSpacing, arrangement, composer, 6);
                 int diceCompositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap diceLocalMap = composer.getCurrentCompositionLocalMap();

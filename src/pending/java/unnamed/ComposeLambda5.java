@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
@@ -161,7 +162,7 @@ public final class ComposeLambda5 implements Lambda3 {
         // The visible state is left out of the change check, so a new fourth object with the same
         // state, actions and instance does not rebuild the action.
         if (invalid || onClick == empty) {
-          MutableValue visible = (MutableValue) fourth;
+          MutableState visible = (MutableState) fourth;
           onClick = new ThreeArgAction(state, actions, visible, 22);
           composer.updateRememberedValue(onClick);
         }
@@ -321,13 +322,13 @@ public final class ComposeLambda5 implements Lambda3 {
             menuState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(menuState);
           }
-          MutableValue menuExpanded = (MutableValue) menuState;
+          MutableState menuExpanded = (MutableState) menuState;
           ListScreenModel model = (ListScreenModel) first;
           model.getClass();
           String title = TextResolver.resolve(model.config.title, composer);
           UiScope uiScope = (UiScope) second;
           ScreenNavigator navigator = (ScreenNavigator) third;
-          MutableValue dialogState = (MutableValue) fourth;
+          MutableState dialogState = (MutableState) fourth;
           TopBar.render(title, null, null, LambdaFactory.composableLambda(-672906207, true, new FiveArgContent(menuExpanded, model, uiScope, navigator, dialogState, 3), composer), composer, 3072, 6);
           PagedItems items = Paging.collect(model.pagingFlow, composer, 0);
           // Counts as loaded whenever the refresh state is anything other than loading, which
@@ -394,7 +395,7 @@ public final class ComposeLambda5 implements Lambda3 {
             // The remembered action is read once per entry, so each loop pass takes its own
             // remembered slot, in entry order.
             if (invalid || onClick == empty) {
-              MutableValue expanded = (MutableValue) third;
+              MutableState expanded = (MutableState) third;
               onClick = new FourArgAction(entry, onSelect, onDismiss, expanded, 26);
               composer.updateRememberedValue(onClick);
             }
@@ -522,12 +523,12 @@ public final class ComposeLambda5 implements Lambda3 {
         } else {
           // Reads the pair state once, so leading and trailing come from the same snapshot. Both
           // slots get the same four states.
-          SlotPair value = (SlotPair) ((MutableValue) first).getValue();
+          SlotPair value = (SlotPair) ((MutableState) first).getValue();
           Slot leading = value.leading;
-          MutableValue secondState = (MutableValue) second;
-          MutableValue pairState = (MutableValue) first;
-          MutableValue thirdState = (MutableValue) third;
-          MutableValue fourthState = (MutableValue) fourth;
+          MutableState secondState = (MutableState) second;
+          MutableState pairState = (MutableState) first;
+          MutableState thirdState = (MutableState) third;
+          MutableState fourthState = (MutableState) fourth;
           SlotRenderer.render(leading, secondState, pairState, thirdState, fourthState, composer);
           SlotRenderer.render(value.trailing, secondState, pairState, thirdState, fourthState, composer);
         }
@@ -626,11 +627,11 @@ public final class ComposeLambda5 implements Lambda3 {
           ThemeColors colors = (ThemeColors) first;
           ComposableLambdaValue firstIcon = LambdaFactory.composableLambda(465797858, true, new IconContent(colors, 12), composer);
           Object firstAction = composer.rememberedValue();
-          MutableValue menuExpanded = (MutableValue) third;
+          MutableState menuExpanded = (MutableState) third;
           // Both menu actions are remembered once with no change check. If second, third or fourth
           // is swapped for new objects, the old captured states are kept.
           if (firstAction == empty) {
-            MutableValue firstTarget = (MutableValue) second;
+            MutableState firstTarget = (MutableState) second;
             firstAction = new TwoArgAction(firstTarget, menuExpanded, 2);
             composer.updateRememberedValue(firstAction);
           }
@@ -645,7 +646,7 @@ public final class ComposeLambda5 implements Lambda3 {
           ComposableLambdaValue secondIcon = LambdaFactory.composableLambda(1898402585, true, new IconContent(colors, 13), composer);
           Object secondAction = composer.rememberedValue();
           if (secondAction == empty) {
-            MutableValue secondTarget = (MutableValue) fourth;
+            MutableState secondTarget = (MutableState) fourth;
             secondAction = new TwoArgAction(secondTarget, menuExpanded, 3);
             composer.updateRememberedValue(secondAction);
           }
@@ -681,7 +682,7 @@ public final class ComposeLambda5 implements Lambda3 {
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
         Modifier itemModifier = ItemModifiers.animateItem(modifier, itemScope).then(androidx.compose.foundation.layout.d.c);
-        MutableValue checkedState = (MutableValue) first;
+        MutableState checkedState = (MutableState) first;
         boolean changedState = composer.changed(checkedState);
         SheetController sheet = (SheetController) second;
         boolean changedSheet = changedState | composer.changed(sheet);
@@ -707,7 +708,7 @@ public final class ComposeLambda5 implements Lambda3 {
    * Always builds case 4. colors is accepted but not stored, and the entries list must be
    * non-null, because case 4 iterates it.
    */
-  public ComposeLambda5(ImmutableList first, Function0 fourth, Function0 second, ThemeColors colors, MutableValue third) {
+  public ComposeLambda5(ImmutableList first, Function0 fourth, Function0 second, ThemeColors colors, MutableState third) {
     this.caseIndex = 4;
     this.first = first;
     this.fourth = fourth;

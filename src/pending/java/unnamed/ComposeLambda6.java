@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serving three composable calls; variant picks which call, and the fields are reused
@@ -23,7 +24,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
     /**
      * Variant 2: first is a Brush, second QuestionState, third SpacedArrangement, fourth Padding.
      */
-    public ComposeLambda6(Brush brush, QuestionState questionState, SpacedArrangement spacedArrangement, PaddingValues padding, float f, Modifier modifier2, int i) {
+    public ComposeLambda6(Brush brush, QuestionState questionState, Arrangement.HorizontalOrVertical spacedArrangement, PaddingValues padding, float f, Modifier modifier2, int i) {
         this.variant = 2;
         this.first = brush;
         this.second = questionState;
@@ -60,7 +61,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 int flags3 = BitUtils.mergeFlags(this.changedFlags | 1);
-                FeedScreenKt.FeedLazyList((Brush) this.first, (QuestionState) this.second, (SpacedArrangement) this.third, (PaddingValues) this.fourth, this.weight, this.modifier, composer3, flags3);
+                FeedScreenKt.FeedLazyList((Brush) this.first, (QuestionState) this.second, (Arrangement.HorizontalOrVertical) this.third, (PaddingValues) this.fourth, this.weight, this.modifier, composer3, flags3);
                 return UnitObject.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ public final class ComposeLambda7 implements Function3 {
      * Fixes caseIndex at 3: selector is the screen state checked for readiness, primary is the
      * text value and secondary is the click target.
      */
-    public ComposeLambda7(boolean enabled, ScreenState selector, MutableValue primary, ActionTarget secondary) {
+    public ComposeLambda7(boolean enabled, ScreenState selector, MutableState primary, ActionTarget secondary) {
         this.caseIndex = 3;
         this.enabled = enabled;
         this.selector = selector;
@@ -142,7 +142,7 @@ public final class ComposeLambda7 implements Function3 {
                             composer.startReplaceGroup(-1978716872);
                             Modifier placeholderModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(ColumnScopeImpl.weight(columnScope,
                                     modifier), 0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2), Alignments.verticalAnchor, true);
-                            ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(24), start, composer, 6);
+                            ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(24), start, composer, 6);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = BuildersKt.materialize(composer, placeholderModifier);
@@ -178,7 +178,7 @@ public final class ComposeLambda7 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (state instanceof LoadStateSuccess) {
                             composer.startReplaceGroup(-1977851972);
-                            SharedObject arrangement = Arrangement.Start;
+                            Arrangement.Horizontal arrangement = Arrangements.Start;
                             ColumnMeasurePolicy outerPolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 0);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class ComposeLambda7 implements Function3 {
                             Updater.set(composer, setModifier, scrollMaterialized);
                             // A 16 spacer precedes the field list inside the scroll area.
                             Spacers.spacer(16, null, false, 0L, composer, 14);
-                            ColumnMeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(24), start, composer, 6);
+                            ColumnMeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(24), start, composer, 6);
                             int listKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = BuildersKt.materialize(composer, modifier);
@@ -381,7 +381,7 @@ public final class ComposeLambda7 implements Function3 {
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Modifier columnModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
-                    ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Start, Alignments.horizontalStart, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Start, Alignments.horizontalStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BuildersKt.materialize(composer, columnModifier);
@@ -474,7 +474,7 @@ public final class ComposeLambda7 implements Function3 {
                         onClick = new TargetCallback(target, 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    InputFields.textInput(0, composer, (Function0) onClick, inputModifier, (MutableValue) this.primary, inputEnabled, false);
+                    InputFields.textInput(0, composer, (Function0) onClick, inputModifier, (MutableState) this.primary, inputEnabled, false);
                     return UnitObject.INSTANCE;
                 }
             case 4:
@@ -501,7 +501,7 @@ public final class ComposeLambda7 implements Function3 {
                         // The content lambda is remembered under a fixed key, and its captures are
                         // updated on each recomposition.
                         ComposableContent7 content = ResultKt.rememberComposable(-1415820928, true, new QuestionLambda(viewModel, enabled, screenState, 1), composer);
-                        AbstractSourceHolder.animatedVisibilityWithState((MutableValue) this.selector, mapper, modifier, enterTransition, exitTransition, content, composer, 224688, 0);
+                        AbstractSourceHolder.animatedVisibilityWithState((MutableState) this.selector, mapper, modifier, enterTransition, exitTransition, content, composer, 224688, 0);
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -515,7 +515,7 @@ public final class ComposeLambda7 implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier listModifier = androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier,
                                 AppColors.surface, Float.NaN), 16, 0.0F, 2);
-                        SharedObject arrangement = Arrangement.Start;
+                        Arrangement.Horizontal arrangement = Arrangements.Start;
                         Alignment.Horizontal start = Alignments.horizontalStart;
                         ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -551,7 +551,7 @@ public final class ComposeLambda7 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1125338632);
-                            ColumnMeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
+                            ColumnMeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(12), start, composer, 6);
                             int listKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = BuildersKt.materialize(composer, modifier);
@@ -633,7 +633,7 @@ public final class ComposeLambda7 implements Function3 {
                             FilterOption option = (FilterOption) next;
                             Modifier.Companion modifier = Modifier.Companion;
                             Modifier rowModifier = androidx.compose.foundation.layout.c.a(modifier, 2);
-                            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(4), Alignments.rowVerticalAlignment, composer, 54);
+                            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.rowVerticalAlignment, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = BuildersKt.materialize(composer, rowModifier);

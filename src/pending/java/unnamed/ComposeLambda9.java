@@ -19,11 +19,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Three-argument composable lambda that dispatches on kind: 0 column with back handler, 1 paged
  * list by load state, 2 header row, other kinds icon in a box.
  */
-public final class ComposeLambda9 implements px6 {
+public final class ComposeLambda9 implements Function3 {
     public final int kind;
     public final int number;
     public final Object first;
@@ -129,7 +132,7 @@ public final class ComposeLambda9 implements px6 {
                         mq.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     nyc.u(composer, vp2.d, modifier);
-                    g0c indicatorColor = ypc.f;
+                    Shape indicatorColor = ypc.f;
                     ProgressIndicator.draw(54, composer,
                             androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(baseModifier, 0.75F),
                             spacing), indicatorColor, null);
@@ -148,7 +151,7 @@ public final class ComposeLambda9 implements px6 {
                     da8 pagingItems = (da8) first;
                     if (notLoading) {
                         composer.startReplaceGroup(875780386);
-                        s98 listState = y98.a(0, 0, composer, 0, 3);
+                        LazyListState listState = y98.a(0, 0, composer, 0, 3);
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         MeasurePolicy measurePolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();

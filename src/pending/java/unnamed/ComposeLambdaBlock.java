@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
@@ -18,6 +20,7 @@ import kotlinx.serialization.KSerializer;
 import android.content.Context;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
+import androidx.compose.ui.Alignment;
 
 /**
  * Behaviour depends on caseIndex, and content is cast to a different type in each branch: ImmutableList
@@ -95,7 +98,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 float f = 16;
                 Modifier paddedColumn = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
                 Spacing3 spacing = ArrangementUtils.spacedStart(f);
-                Alignment3 alignment3 = SpecCatalog.startAlignment;
+                Alignment.Horizontal alignment3 = SpecCatalog.startAlignment;
                 ColumnPolicy FlowLayoutMeasurePolicy = LayoutFactory.columnPolicy(spacing, alignment3, composer2, 6);
                 int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -195,10 +198,10 @@ public final class ComposeLambdaBlock implements Function4 {
                 Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Modifier paddedRow = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2);
-                MutableValue mutableValue;
+                MutableState mutableValue;
                 // The row content is remembered under a fixed key and receives showLabel, the
                 // MutableValue, the scope and the worker.
-                RememberedLambda rowContent = RuntimeHelpers.rememberLambda(1586040344, true, new ContentLambda4(this.showLabel, mutableValue = (MutableValue) this.content, SetContentView2, FeedDataStore2), composer4);
+                RememberedLambda rowContent = RuntimeHelpers.rememberLambda(1586040344, true, new ContentLambda4(this.showLabel, mutableValue = (MutableState) this.content, SetContentView2, FeedDataStore2), composer4);
                 boolean rowChanged = composer4.changedInstance(SetContentView2) | ((intValue4 & 112 ^ 48) > 32 && composer4.changed(FeedDataStore2) || (intValue4 & 48) == 32);
                 Object onRowClick = composer4.rememberedValue();
                 if (rowChanged || onRowClick == Composer.Companion.getEmpty()) {
@@ -218,7 +221,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 Modifier horizontalPadded = androidx.compose.foundation.layout.a.m(modifier3, f2, 0.0f, 2);
                 float f3 = 20;
                 Modifier bottomPadded = androidx.compose.foundation.layout.a.o(horizontalPadded, 0.0f, 0.0f, 0.0f, f3, 7);
-                Alignment3 alignment32 = SpecCatalog.startAlignment;
+                Alignment.Horizontal alignment32 = SpecCatalog.startAlignment;
                 ColumnPolicy FlowLayoutMeasurePolicy2 = LayoutFactory.columnPolicy(ArrangementUtils.top, alignment32, composer5, 0);
                 int keyHash3 = composer5.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
@@ -285,7 +288,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 composer5.endNode();
                 return UnitObject.INSTANCE;
             case 4:
-                AnimatedScope DisposableHandle = (AnimatedScope) obj1;
+                AnimatedVisibilityScope DisposableHandle = (AnimatedVisibilityScope) obj1;
                 // Visible text requires both this flag and showLabel. Otherwise the else branch
                 // decides what to show.
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
@@ -351,7 +354,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 Modifier horizontalPadded2 = androidx.compose.foundation.layout.a.m(modifierCompanion3, f5, 0.0f, 2);
                 float f6 = 20;
                 Modifier modifier7 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(horizontalPadded2, 0.0f, 0.0f, 0.0f, f6, 7));
-                Alignment3 alignment33 = SpecCatalog.startAlignment;
+                Alignment.Horizontal alignment33 = SpecCatalog.startAlignment;
                 ColumnPolicy content2 = LayoutFactory.columnPolicy(ArrangementUtils.top, alignment33, composer8, 0);
                 int keyHash4 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer8.getCurrentCompositionLocalMap();
@@ -420,7 +423,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 composer8.endNode();
                 return UnitObject.INSTANCE;
             default:
-                AnimatedScope DisposableHandle2 = (AnimatedScope) obj1;
+                AnimatedVisibilityScope DisposableHandle2 = (AnimatedVisibilityScope) obj1;
                 Optional state = (Optional) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Function;
 
 import androidx.compose.ui.Modifier;
@@ -48,12 +49,12 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here modifier holds the MutableValue and callback the ValueFunction set by the
                 // second constructor.
-                SwitchComponentsKt.SwitchCard(this.enabled, (MutableValue) this.modifier, this.style, this.elevation, (Function1) this.callback, composer2, BitUtils.updateChangedFlags(this.changed | 1), this.changedFlags);
+                SwitchComponentsKt.SwitchCard(this.enabled, (MutableState) this.modifier, this.style, this.elevation, (Function1) this.callback, composer2, BitUtils.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return UnitObject.INSTANCE;
         }
     }
 
-    public ComposeLambdaWrapper4(boolean z, MutableValue mutableValue, Modifier style, float f, Function1 valueFunction, int i, int i2) {
+    public ComposeLambdaWrapper4(boolean z, MutableState mutableValue, Modifier style, float f, Function1 valueFunction, int i, int i2) {
         this.selector = 1;
         this.enabled = z;
         this.modifier = mutableValue;

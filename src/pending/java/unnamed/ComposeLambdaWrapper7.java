@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -7,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart lambda for several composables; kind chooses which one is recomposed, and fields hold
@@ -34,7 +36,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
         this.defaultFlags = i2;
     }
 
-    public ComposeLambdaWrapper7(TextStyle textStyle, boolean z, ContentAlignment alignment, Function0 function0, int i, int i2) {
+    public ComposeLambdaWrapper7(TextStyle textStyle, boolean z, Alignment alignment, Function0 function0, int i, int i2) {
         this.kind = 3;
         this.target = textStyle;
         this.enabled = z;
@@ -92,7 +94,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iM4 = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                StyledComposables.StyledRow((TextStyle) this.target, this.enabled, (ContentAlignment) this.holder, (Function0) this.state, composer4, iM4, this.defaultFlags);
+                StyledComposables.StyledRow((TextStyle) this.target, this.enabled, (Alignment) this.holder, (Function0) this.state, composer4, iM4, this.defaultFlags);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -110,7 +112,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iM7 = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUiHelpers2.showTargetSelector((MutableValue) this.target, (Modifier) this.state, this.enabled, (Function2) this.holder, composer7, iM7, this.defaultFlags);
+                ComposeUiHelpers2.showTargetSelector((MutableState) this.target, (Modifier) this.state, this.enabled, (Function2) this.holder, composer7, iM7, this.defaultFlags);
                 break;
             // Here the flag roles are reversed: defaultFlags is passed as the changed mask and
             // changedFlags as a plain argument.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -147,7 +148,7 @@ public final class ComposeOwnerWrapper implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return delegate.createSavedValue(key, serializer, defaultValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +12,10 @@ public final class ComposeRecomposeAction implements Function2 {
 
     public final int changed;
     public final int caseIndex;
-    public final MutableValue state;
+    public final MutableState state;
     public final Modifier modifier;
 
-    public ComposeRecomposeAction(MutableValue state, Modifier modifier, int changed, int caseIndex) {
+    public ComposeRecomposeAction(MutableState state, Modifier modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.modifier = modifier;

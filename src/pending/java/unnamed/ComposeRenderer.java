@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.lanlario.myple.R;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
 /**
  * kind 0 draws the login flow screen, kind 1 draws a settings-style column, and any other kind
  * draws one lazy-list item.
@@ -182,7 +184,7 @@ public final class ComposeRenderer implements Function4 {
                 String b = ErrorCodes2.Code224.resolve(composer2);
                 due.g(0, 0, 0, 0, 508, null, composer2, null, null, TypographyProvider.current(composer2).title, b, false);
                 w1d.b(f, null, false, 0L, composer2, 14);
-                i4d mutableValue3 = (MutableState) this.state;
+                State mutableValue3 = (MutableState) this.state;
                 // The current boolean state sets the switch and decides whether the animated
                 // content is shown.
                 boolean booleanValue = ((Boolean) mutableValue3.getValue()).booleanValue();
@@ -233,7 +235,7 @@ public final class ComposeRenderer implements Function4 {
                 Object obj7 = holder.value;
                 // Nothing is drawn until the item has had a non-null value at least once.
                 if (obj7 != null) {
-                    ((yg2) this.state).b(zs9Var, Integer.valueOf(intValue), obj7, composer3, Integer.valueOf((intValue2 & 112) | 8));
+                    ((ComposableLambda) this.state).invoke(zs9Var, Integer.valueOf(intValue), obj7, composer3, Integer.valueOf((intValue2 & 112) | 8));
                 }
                 return b3e.a;
         }

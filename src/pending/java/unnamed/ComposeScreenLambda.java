@@ -54,7 +54,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         Modifier paddedModifier = InsetsPadding.systemBarsPadding(LayoutModifiers.paddingSymmetric(companion, horizontal, 0.0F, 2));
         float spacing = 20;
         Modifier columnModifier = LayoutModifiers.paddingEdges(paddedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         Modifier.Companion companion = Modifier.Companion;
         float spacing = 20;
         Modifier columnModifier = InsetsPadding.systemBarsPadding(LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, spacing, 7));
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
+        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             float lineSpacing = density.toDp(AppTypography.current(composer).body.paragraphStyle.lineHeight) - density.toDp(AppTypography.current(composer).body.spanStyle.fontSize);
             composer.endReplaceGroup();
             Modifier padded = LayoutModifiers.padding(companion, 16);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(lineSpacing), Alignment.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(lineSpacing), Alignments.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
@@ -732,7 +732,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                     } else {
                         composer.startReplaceGroup(-1577401368);
                         float spacing = 12;
-                        SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
@@ -756,7 +756,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         }
                         NodeSetter setModifier = NodeSetters.SetModifier;
                         Updater.set(composer, setModifier, materialized);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeUtils.materializeModifier(composer, companion);
@@ -779,7 +779,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         FriendRequestModel model = (FriendRequestModel) handler;
                         CommonViews.userBadge(model.user, null, 0.0F, 0.0F, 0.0F, null, 0L, 0L, composer, 0, 254);
                         composer.endNode();
-                        ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), start, composer, 6);
+                        ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer, 6);
                         int buttonsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = ComposeUtils.materializeModifier(composer, companion);
@@ -940,7 +940,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             float padding = 16;
                             Modifier columnModifier = LayoutModifiers.paddingEdges(InsetsPadding.systemBarsPadding(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(scrollable,
                                     0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2)), 0.0F, 0.0F, 0.0F, BottomBarInsets.height(true), 7);
-                            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -1039,7 +1039,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                                 StatBars.animateTo(summary.third, thirdState, composer, 0);
                                 composer.endReplaceGroup();
                             }
-                            ColumnMeasurePolicy barsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(padding), start, composer, 6);
+                            ColumnMeasurePolicy barsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(padding), start, composer, 6);
                             int barsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier barsModifier = ComposeUtils.materializeModifier(composer, baseModifier);
@@ -1106,7 +1106,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             composer.startReplaceGroup(1534569569);
                             Modifier columnModifier = LayoutModifiers.paddingEdges(InsetsPadding.systemBarsPadding(LayoutModifiers.paddingSymmetric(SizeModifiers.FillWholeMaxSize,
                                     16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, BottomBarInsets.height(true), 7);
-                            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -25,6 +26,8 @@ import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content holder shared by many sheets and list rows; `index` picks the body in invoke
@@ -55,7 +58,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         AppColorsLocal.current(composer);
         Modifier.Companion base = Modifier.Companion;
         SharedToken top = Arrangements.top;
-        HorizontalAlign start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         // Every node below follows the same order: measure policy, key hash and locals are read
         // before startReusableNode, then policy, locals, key hash and modifier are set. Keep that
         // order so a reused node gets the values of its own slot.
@@ -146,7 +149,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             rememberedInput = new ParcelableSnapshotMutableState(TextFieldValues.of(null, 0L, 7), structural);
             composer.updateRememberedValue(rememberedInput);
         }
-        MutableValue inputState = (MutableValue) rememberedInput;
+        MutableState inputState = (MutableState) rememberedInput;
         ColumnPolicy commentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
         int commentKey = composer.getCompoundKeyHash();
         CompositionLocalMap commentLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +174,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             rememberedFocus = new ParcelableSnapshotMutableState(Boolean.FALSE, structural);
             composer.updateRememberedValue(rememberedFocus);
         }
-        MutableValue focusState = (MutableValue) rememberedFocus;
+        MutableState focusState = (MutableState) rememberedFocus;
         Object rememberedFocusHandler = composer.rememberedValue();
         if (rememberedFocusHandler == empty) {
             // The focus and change handlers are remembered without keys because they only capture
@@ -303,7 +306,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             rememberedToggle = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedToggle);
         }
-        ValueHolder toggleState = (MutableValue) rememberedToggle;
+        ValueHolder toggleState = (MutableState) rememberedToggle;
         auth.render(0, composer);
         Modifier switchModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         Boolean checked = (Boolean) toggleState.getValue();
@@ -356,7 +359,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         String title = StatusStrings.blockedTitle.resolve(composer);
         UiKit.text(0, 0, 0, 384, 504, null, composer, null, titleModifier, AppTypographyLocal.current(composer).body, title, false);
         Separators.line(gap, null, false, 0L, composer, 14);
-        HorizontalAlign center = Alignments.centerHorizontally;
+        Alignment.Horizontal center = Alignments.centerHorizontally;
         Modifier centered = new HorizontalAlignElement(center);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -421,7 +424,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         String title = StatusStrings.blockedMessageTitle.resolve(composer);
         UiKit.text(0, 0, 0, 384, 504, null, composer, null, titleModifier, AppTypographyLocal.current(composer).body, title, false);
         Separators.line(gap, null, false, 0L, composer, 14);
-        HorizontalAlign center = Alignments.centerHorizontally;
+        Alignment.Horizontal center = Alignments.centerHorizontally;
         Modifier centered = new HorizontalAlignElement(center);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -473,8 +476,8 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2));
         float gap = 20;
         Modifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
-        SpacedArrangement spacing = Arrangements.spacedBy(gap);
-        HorizontalAlign start = Alignments.start;
+        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
+        Alignment.Horizontal start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -572,8 +575,8 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier padded = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         float gap = 20;
         Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
-        SpacedArrangement spacing = Arrangements.spacedBy(gap);
-        HorizontalAlign start = Alignments.start;
+        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
+        Alignment.Horizontal start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -667,7 +670,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier.Companion base = Modifier.Companion;
         Modifier outerModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(base), 0.0F, 0.0F, 0.0F, 20, 7);
         SharedToken top = Arrangements.top;
-        HorizontalAlign start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int outerKey = composer.getCompoundKeyHash();
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -941,7 +944,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Composer composer = (Composer) arg2;
         Modifier.Companion base = Modifier.Companion;
         SharedToken top = Arrangements.top;
-        HorizontalAlign start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int outerKey = composer.getCompoundKeyHash();
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -1057,7 +1060,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         float gap = 20;
         Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
         SharedToken top = Arrangements.top;
-        HorizontalAlign start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1082,7 +1085,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         String title = ShareStrings.formTitle.resolve(composer);
         UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, AppTypographyLocal.current(composer).body, title, false);
         Separators.line(horizontal, null, false, 0L, composer, 14);
-        HorizontalAlign center = Alignments.centerHorizontally;
+        Alignment.Horizontal center = Alignments.centerHorizontally;
         Modifier centered = new HorizontalAlignElement(center);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1182,8 +1185,8 @@ public final class ComposeScreenLambda2 implements Function4 {
         float gap = 16;
         Modifier modifier = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, gap, 7));
-        SpacedArrangement spacing = Arrangements.spacedBy(gap);
-        HorizontalAlign start = Alignments.start;
+        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
+        Alignment.Horizontal start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1329,7 +1332,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         // and can switch branches.
         LoadState state = (LoadState) StateFactory.collectState(model.getState(), composer, 0).getValue();
         boolean loading = UiKit.areEqual(state, LoadingState.INSTANCE);
-        HorizontalAlign start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         if (loading) {
             composer.startReplaceGroup(2032047950);
             Modifier filled = androidx.compose.foundation.layout.d.c(base, 1.0F);
@@ -1676,7 +1679,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     float gap = 20;
                     Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
                     SharedToken top = Arrangements.top;
-                    HorizontalAlign start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1712,7 +1715,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     }
                     UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, AppTypographyLocal.current(composer).body, title, false);
                     Separators.line(horizontal, null, false, 0L, composer, 14);
-                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     float rowGap = 12;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(rowGap), centerVertically, composer, 54);
                     int rowKey = composer.getCompoundKeyHash();
@@ -1828,7 +1831,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     Composer composer = (Composer) arg2;
                     Modifier.Companion base = Modifier.Companion;
                     SharedToken top = Arrangements.top;
-                    HorizontalAlign start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2031,8 +2034,8 @@ public final class ComposeScreenLambda2 implements Function4 {
                     float gap = 16;
                     Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(filled, gap, 0.0F,
                             2), 0.0F, 0.0F, 0.0F, 20, 7);
-                    SpacedArrangement spacing = Arrangements.spacedBy(gap);
-                    HorizontalAlign start = Alignments.start;
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
+                    Alignment.Horizontal start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2114,8 +2117,8 @@ public final class ComposeScreenLambda2 implements Function4 {
                     float gap = 16;
                     Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(filled, gap, 0.0F,
                             2), 0.0F, 0.0F, 0.0F, 20, 7);
-                    SpacedArrangement spacing = Arrangements.spacedBy(gap);
-                    HorizontalAlign start = Alignments.start;
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
+                    Alignment.Horizontal start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

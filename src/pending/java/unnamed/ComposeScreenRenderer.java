@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.paging.LoadState;
@@ -34,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One four-argument render callback that serves many screens. invoke picks the body from kind.
@@ -69,7 +72,7 @@ public final class ComposeScreenRenderer implements Function4 {
         int flags = ((Number) p4).intValue();
         Modifier.Companion base = Modifier.Companion;
         Arrangement2 top = ArrangementUtils.TOP;
-        Alignment3 start = SpecCatalog.START;
+        Alignment.Horizontal start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -178,7 +181,7 @@ public final class ComposeScreenRenderer implements Function4 {
         // slot still holds the EMPTY marker. Otherwise the previous instance is reused, so the
         // button keeps getting the same object.
         if (anyChanged || action == Composer.Companion.getEmpty()) {
-            ScreenAction created = new ScreenAction(scope, (MutableValue) this.extra, likes, worker, 15);
+            ScreenAction created = new ScreenAction(scope, (MutableState) this.extra, likes, worker, 15);
             composer.updateRememberedValue(created);
             action = created;
         }
@@ -204,7 +207,7 @@ public final class ComposeScreenRenderer implements Function4 {
      * so an equal but distinct CacheItem is not marked. The click action is created once per call
      * position and never rebuilt, so each position must keep passing the same item and selection.
      */
-    public static final void renderTabChoice(MutableValue selection, CacheItem item, Composer composer) {
+    public static final void renderTabChoice(MutableState selection, CacheItem item, Composer composer) {
         boolean selected = (CacheItem) selection.getValue() == item;
         Object onClick = composer.rememberedValue();
         if (onClick == Composer.Companion.getEmpty()) {
@@ -221,12 +224,12 @@ public final class ComposeScreenRenderer implements Function4 {
      * ChecklistSubmitter.
      */
     private final Object renderStatusContent(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedScope animatedScope = (AnimatedScope) p1;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
         SwitchResult result = (SwitchResult) p2;
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
         boolean isEmpty = result.equals(StatusEmpty.INSTANCE);
-        Alignment3 start = SpecCatalog.START;
+        Alignment.Horizontal start = SpecCatalog.START;
         Modifier.Companion base = Modifier.Companion;
         // Each state sits in its own replace group. Switching states therefore replaces the
         // subtree instead of matching slots left by the other state.
@@ -449,7 +452,7 @@ public final class ComposeScreenRenderer implements Function4 {
         float bottomGap = 20;
         Modifier columnModifier = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomGap, 7));
         Arrangement2 top = ArrangementUtils.TOP;
-        Alignment3 start = SpecCatalog.START;
+        Alignment.Horizontal start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -565,7 +568,7 @@ public final class ComposeScreenRenderer implements Function4 {
             fieldState = StateHolders.mutable(new FieldValue(model.initialCode(), 0L, 6), Policies.STRUCTURAL);
             composer.updateRememberedValue(fieldState);
         }
-        MutableValue codeState = (MutableValue) fieldState;
+        MutableState codeState = (MutableState) fieldState;
         // The focus requester is remembered so the same handle is attached to the field on every
         // pass.
         Object requester = composer.rememberedValue();
@@ -670,7 +673,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).body, description, false);
         Spacer.spacer(edgePadding, null, false, 0L, composer, 14);
         String label = StringKeys.fieldLabel.resolve(composer);
-        MutableValue fieldState = (MutableValue) this.extra;
+        MutableState fieldState = (MutableState) this.extra;
         FieldValue value = (FieldValue) fieldState.getValue();
         KeyboardOptions keyboard = new KeyboardOptions(6, 7, 115);
         boolean focusChanged = composer.changedInstance(focus);
@@ -750,8 +753,8 @@ public final class ComposeScreenRenderer implements Function4 {
         float gap = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(fullWidth, gap, 0.0F, 2), 0.0F,
                 0.0F, 0.0F, 20, 7);
-        SpacedArrangement spacing = ArrangementUtils.spacedBy(gap);
-        Alignment3 start = SpecCatalog.START;
+        Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(gap);
+        Alignment.Horizontal start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -819,7 +822,7 @@ public final class ComposeScreenRenderer implements Function4 {
             dialogState = StateHolders.mutable(Boolean.FALSE, Policies.STRUCTURAL);
             composer.updateRememberedValue(dialogState);
         }
-        MutableValue dialogVisible = (MutableValue) dialogState;
+        MutableState dialogVisible = (MutableState) dialogState;
         ListUtils.dialogHost(dialogVisible, ComposableLambdas.rememberLambda(625215174, true, new DialogContent((SelectionCallbacks) this.extra, scope, worker, dialogVisible, 0), composer), composer, 54);
         String pickText = AccountStrings.pickerAction.resolve(composer);
         Object onPick = composer.rememberedValue();
@@ -846,7 +849,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Modifier.Companion base = Modifier.Companion;
         Modifier animated = androidx.compose.animation.a.a(base, AnimationSpecs.tween(400, 0, null, 6), 2);
         Arrangement2 top = ArrangementUtils.TOP;
-        Alignment3 start = SpecCatalog.START;
+        Alignment.Horizontal start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -916,7 +919,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 selectionState = StateHolders.mutable(StateLists.toStateList(ids), Policies.STRUCTURAL);
                 composer.updateRememberedValue(selectionState);
             }
-            State selectedIds = (MutableValue) selectionState;
+            State selectedIds = (MutableState) selectionState;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1101,7 +1104,7 @@ public final class ComposeScreenRenderer implements Function4 {
      * load-error string, not the error carried in the result.
      */
     private final Object renderLoadingOrError(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedScope animatedScope = (AnimatedScope) p1;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
         SwitchResult result = (SwitchResult) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
@@ -1138,7 +1141,7 @@ public final class ComposeScreenRenderer implements Function4 {
         AsyncWorker worker = (AsyncWorker) p2;
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
-        MutableValue selection = (MutableValue) this.extra;
+        MutableState selection = (MutableState) this.extra;
         ModeOption value = (ModeOption) selection.getValue();
         ModeSettingsModel model = (ModeSettingsModel) this.holder;
         boolean modelChanged = composer.changedInstance(model);
@@ -1156,8 +1159,8 @@ public final class ComposeScreenRenderer implements Function4 {
         float gap = 16;
         Modifier columnModifier = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, gap, 7));
-        SpacedArrangement spacing = ArrangementUtils.spacedBy(gap);
-        Alignment3 start = SpecCatalog.START;
+        Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(gap);
+        Alignment.Horizontal start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1285,7 +1288,7 @@ public final class ComposeScreenRenderer implements Function4 {
         boolean confirmChanged = composer.changed(model) | composer.changedInstance(scope) | ((workerBits <= 32 || !composer.changed(worker)) && (flags & 0x30) != 32 ? false : true);
         Object onConfirm = composer.rememberedValue();
         if (confirmChanged || onConfirm == empty) {
-            ConfirmAction created = new ConfirmAction(model, (MutableValue) extra, scope, worker, 2);
+            ConfirmAction created = new ConfirmAction(model, (MutableState) extra, scope, worker, 2);
             composer.updateRememberedValue(created);
             onConfirm = created;
         }
@@ -1365,7 +1368,7 @@ public final class ComposeScreenRenderer implements Function4 {
             expandedState = StateHolders.mutable(Boolean.FALSE, Policies.STRUCTURAL);
             composer.updateRememberedValue(expandedState);
         }
-        MutableValue expanded = (MutableValue) expandedState;
+        MutableState expanded = (MutableState) expandedState;
         String toggleText = AccountStrings.detailsToggle.resolve(composer);
         TextStyle toggleStyle = TypographyProvider.current(composer).body;
         Object onToggle = composer.rememberedValue();
@@ -1432,7 +1435,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
         ColorScheme colors = ColorScheme2.current(composer);
-        MutableValue selection = (MutableValue) this.extra;
+        MutableState selection = (MutableState) this.extra;
         Choice value = (Choice) selection.getValue();
         Function1 onChange = (Function1) this.holder;
         boolean callbackChanged = composer.changed(onChange);
@@ -1504,7 +1507,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
         ColorScheme colors = ColorScheme2.current(composer);
-        MutableValue selection = (MutableValue) this.extra;
+        MutableState selection = (MutableState) this.extra;
         CacheItem value = (CacheItem) selection.getValue();
         CacheModel model = (CacheModel) this.holder;
         // changed compares with equals, while changedInstance, used elsewhere, compares
@@ -1571,7 +1574,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Modifier animated = androidx.compose.animation.a.a(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
                 AnimationSpecs.spring(0.0F, 7, null), 2);
         Arrangement2 top = ArrangementUtils.TOP;
-        Alignment3 start = SpecCatalog.START;
+        Alignment.Horizontal start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1594,7 +1597,7 @@ public final class ComposeScreenRenderer implements Function4 {
         }
         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
         Updater.set(composer, setModifier, materialized);
-        State filterState = (MutableValue) this.holder;
+        State filterState = (MutableState) this.holder;
         boolean finished = ((FilterState) filterState.getValue()).finished;
         Object empty = Composer.Companion.getEmpty();
         if (finished) {
@@ -1915,7 +1918,7 @@ public final class ComposeScreenRenderer implements Function4 {
      * invokes holder with flags 0. extra is the SheetActionsModel for the dialogs.
      */
     private final Object renderOptionalSection(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedScope animatedScope = (AnimatedScope) p1;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
         boolean visible = (Boolean) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
@@ -1930,7 +1933,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 firstState = StateHolders.mutable(Boolean.FALSE, policy);
                 composer.updateRememberedValue(firstState);
             }
-            MutableValue firstVisible = (MutableValue) firstState;
+            MutableState firstVisible = (MutableState) firstState;
             SheetActionsModel model = (SheetActionsModel) this.extra;
             ListUtils.dialogHost(firstVisible, ComposableLambdas.rememberLambda(-1156594065, true, new SheetDialogContent(model, firstVisible, 0), composer), composer, 54);
             Object secondState = composer.rememberedValue();
@@ -1938,7 +1941,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 secondState = StateHolders.mutable(Boolean.FALSE, policy);
                 composer.updateRememberedValue(secondState);
             }
-            MutableValue secondVisible = (MutableValue) secondState;
+            MutableState secondVisible = (MutableState) secondState;
             ListUtils.dialogHost(secondVisible, ComposableLambdas.rememberLambda(175163366, true, new SheetDialogContent(model, secondVisible, 1), composer), composer, 54);
             Modifier.Companion base = Modifier.Companion;
             Object onFirst = composer.rememberedValue();
@@ -1970,7 +1973,7 @@ public final class ComposeScreenRenderer implements Function4 {
      * PanelDialogContent.
      */
     private final Object renderOptionalHeader(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedScope animatedScope = (AnimatedScope) p1;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
         boolean visible = (Boolean) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
@@ -1983,7 +1986,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 firstState = StateHolders.mutable(Boolean.FALSE, policy);
                 composer.updateRememberedValue(firstState);
             }
-            MutableValue firstVisible = (MutableValue) firstState;
+            MutableState firstVisible = (MutableState) firstState;
             PanelActionsModel model = (PanelActionsModel) this.extra;
             ListUtils.dialogHost(firstVisible, ComposableLambdas.rememberLambda(-1022411028, true, new PanelDialogContent(model, firstVisible, 0), composer), composer, 54);
             Object secondState = composer.rememberedValue();
@@ -1991,7 +1994,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 secondState = StateHolders.mutable(Boolean.FALSE, policy);
                 composer.updateRememberedValue(secondState);
             }
-            MutableValue secondVisible = (MutableValue) secondState;
+            MutableState secondVisible = (MutableState) secondState;
             ListUtils.dialogHost(secondVisible, ComposableLambdas.rememberLambda(1648152277, true, new PanelDialogContent(model, secondVisible, 1), composer), composer, 54);
             Modifier.Companion base = Modifier.Companion;
             Object onFirst = composer.rememberedValue();
@@ -2090,7 +2093,7 @@ public final class ComposeScreenRenderer implements Function4 {
      * holder is SubmitFormModel and extra the callback run after submit.
      */
     private final Object renderSubmitButton(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedScope animatedScope = (AnimatedScope) p1;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
         boolean loading = (Boolean) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
@@ -2218,7 +2221,7 @@ public final class ComposeScreenRenderer implements Function4 {
         // gets.
         switch (kind) {
             case 0 -> {
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 SectionRenderer section = (SectionRenderer) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -2289,7 +2292,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 return unit;
             }
             case 2 -> {
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 Map groups = (StateMap) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -2302,8 +2305,8 @@ public final class ComposeScreenRenderer implements Function4 {
                     composer.startReplaceGroup(1647012960);
                     Modifier.Companion sectionBase = Modifier.Companion;
                     Modifier topPadded = androidx.compose.foundation.layout.a.o(sectionBase, 0.0F, 24, 0.0F, 0.0F, 13);
-                    SpacedArrangement spacing = ArrangementUtils.spacedBy(32);
-                    Alignment3 start = SpecCatalog.START;
+                    Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(32);
+                    Alignment.Horizontal start = SpecCatalog.START;
                     ColumnPolicy policy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2355,7 +2358,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         Equality.styledText(2, 1, 0, 200064, 464, null, composer, null, titleModifier, ((TextStyleHolder) holderValue).label, title, false);
                         Modifier rowModifier = androidx.compose.foundation.layout.d.c(sectionBase, 1.0F);
                         Insets contentPadding = androidx.compose.foundation.layout.a.a(edgePadding, 0.0F, 2);
-                        SpacedArrangement chipSpacing = ArrangementUtils.spacedBy(10);
+                        Arrangement.HorizontalOrVertical chipSpacing = ArrangementUtils.spacedBy(10);
                         boolean chipsChanged = composer.changedInstance(chips);
                         Function1 onChip = (Function1) extraValue;
                         boolean changed = chipsChanged | composer.changed(onChip);
@@ -2374,7 +2377,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 return unit;
             }
             case 3 -> {
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 ScheduleState schedule = (ScheduleState) p2;
                 TimePoint time;
                 // Kind 3. A null schedule and a schedule with a null time are treated the same:
@@ -2544,7 +2547,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 Modifier columnModifier = LayoutHelpers2.imePadding(LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base,
                         1.0F), 16, 0.0F, 2)));
                 Arrangement2 top = ArrangementUtils.TOP;
-                Alignment3 start = SpecCatalog.START;
+                Alignment.Horizontal start = SpecCatalog.START;
                 ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2750,7 +2753,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 return renderOptionList(p1, p2, p3, p4);
             }
             case 14 -> {
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 boolean loading = (Boolean) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -2811,7 +2814,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 return renderLikesIntro(p1, p2, p3, p4);
             }
             default -> {
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 SheetData sheet = (SheetData) p2;
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -316,7 +317,7 @@ public abstract class ComposeScreens4 {
                 composer.updateRememberedValue(holder);
             }
             MutableHolder mutableHolder = (MutableHolder) holder;
-            MutableValue mutableValue = StateCollectors.collect(viewModel.getPageState(), composer);
+            MutableState mutableValue = StateCollectors.collect(viewModel.getPageState(), composer);
             ProgressInfo progress = viewModel.getProgress();
             Modifier insetsModifier = BaseModifier.INSTANCE;
             Modifier screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c, Palette.BACKGROUND,
@@ -443,7 +444,7 @@ public abstract class ComposeScreens4 {
         composer.endNode();
     }
 
-    public static final void questionPage(QuestionnaireViewModel viewModel, int i, Modifier modifier2, Question question, Function1 selectionHandler, MutableValue mutableValue, Composer composer) {
+    public static final void questionPage(QuestionnaireViewModel viewModel, int i, Modifier modifier2, Question question, Function1 selectionHandler, MutableState mutableValue, Composer composer) {
         boolean animated = viewModel.isTransitionEnabled();
         Object empty = Composer.Companion.getEmpty();
         byte mode = 1;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ComposeShapes {
     // Composition local that supplies the shimmer used by the placeholders below.
@@ -310,7 +311,7 @@ public abstract class ComposeShapes {
                 shimmer2 = (Shimmer) composer.consume(localShimmer);
                 RoundedShape rounded = ShapeTokens.rounded;
                 // Defaults are a rounded clip shape with 16 dp spacing between items.
-                SpacedArrangement spaced = ArrangementUtils.spacedBy(16);
+                Arrangement.HorizontalOrVertical spaced = ArrangementUtils.spacedBy(16);
                 // -897 clears bits 7-9, the shimmer slot, after the default has been resolved.
                 i3 = i2 & -897;
                 arrangementSpec2 = spaced;
@@ -397,12 +398,12 @@ public abstract class ComposeShapes {
         ShimmerTheme shimmerTheme = ShimmerDefaults.theme;
         ColorValue[] colors = new ColorValue[3];
         long accent = ColorPalette.accent;
-        colors[0] = new ColorValue(accent);
+        colors[0] = new Color2(accent);
         // The middle stop is the accent colour at 40% alpha, so the shimmer fades between two
         // full-strength ends.
         long faded = ColorValue.withAlpha(accent, 0.4f);
-        colors[1] = new ColorValue(faded);
-        colors[2] = new ColorValue(accent);
+        colors[1] = new Color2(faded);
+        colors[2] = new Color2(accent);
         List list = ArrayHelpers.asList(colors);
         // One tween of 300 ms after a 300 ms delay (0 plus 300), repeated forever.
         InfiniteSpec animation = AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(Ranges.range(0, 3).first + 300, 300, null, 4), 1, 0L, 4);

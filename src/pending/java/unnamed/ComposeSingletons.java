@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class ComposeSingletons {
     /**
      * One shared instance, created when the class loads and reused afterwards.
      */
-    public static final yg2 defaultSpacing = new yg2(ac.m, false, -668117080);
+    public static final ComposableLambda defaultSpacing = new ComposableLambdaImpl(-668117080, false, ac.m);
 }

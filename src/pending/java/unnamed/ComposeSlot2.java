@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,7 +55,7 @@ public final class ComposeSlot2 implements Function2 {
         // the border line.
         Modifier modifier = LayoutModifiers.paddingAll(Borders.border(companion, borderColor, 0.0F, spacing, 0,
                 10), spacing);
-        ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.start,
+        ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.start,
                 composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -104,7 +105,7 @@ public final class ComposeSlot2 implements Function2 {
         float spacing = 16;
         Modifier modifier = Borders.border(companion, borderColor, 0.0F, spacing, 0, 10);
         float columnSpacing = 10;
-        SpacedArrangement arrangement = Arrangement.spacedBy(columnSpacing);
+        Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(columnSpacing);
         Alignment.Horizontal start = Alignment.start;
         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
@@ -136,7 +137,7 @@ public final class ComposeSlot2 implements Function2 {
                 LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 2.0F, false),
                 extraLarge, null);
         Modifier innerModifier = LayoutModifiers.paddingAll(companion, 12);
-        ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(columnSpacing), start,
+        ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(columnSpacing), start,
                 composer, 6);
         int innerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -240,7 +241,7 @@ public final class ComposeSlot2 implements Function2 {
             if (closeCached == empty) {
                 // Rebuilt only when the slot is empty; a different extra later would keep the
                 // state object captured first.
-                closeCached = new StateCallbacks(21, (MutableValue) this.extra);
+                closeCached = new StateCallbacks(21, (MutableState) this.extra);
                 composer.updateRememberedValue(closeCached);
             }
             Dialogs.confirmDialog(title, cancelLabel, accentColor, textColor, confirmLabel, onDismiss, onConfirm,
@@ -261,7 +262,7 @@ public final class ComposeSlot2 implements Function2 {
             BoxScopes boxScope = BoxScopes.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = boxScope.matchParentSize(companion);
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start,
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -387,7 +388,7 @@ public final class ComposeSlot2 implements Function2 {
             float sectionSpacing = bottomPadding;
             Modifier columnModifier = LayoutModifiers.paddingEdges(insetModifier, 0.0F, 0.0F, 0.0F, bottomPadding,
                     7);
-            ComposeConstant top = Arrangement.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignment.start;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -434,7 +435,7 @@ public final class ComposeSlot2 implements Function2 {
             SpacerUnit.space(sectionSpacing, null, false, 0L, composer, 14);
             // The group column spaces its children 12 apart and holds the rows column plus the
             // optional pending row.
-            ColumnPolicy groupPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer,
+            ColumnPolicy groupPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), start, composer,
                     6);
             int groupKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
@@ -452,7 +453,7 @@ public final class ComposeSlot2 implements Function2 {
             }
             Updater.set(composer, setModifier, groupModifier);
             // The rows column reuses the 16 horizontal padding value as the gap between rows.
-            ColumnPolicy rowsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(horizontalPadding), start,
+            ColumnPolicy rowsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(horizontalPadding), start,
                     composer, 6);
             int rowsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -570,7 +571,7 @@ public final class ComposeSlot2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical centerVertically = Alignment.centerVertically;
-                        SpacedArrangement arrangement = Arrangement.spacedBy(6);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6);
                         Modifier.Companion companion = Modifier.Companion;
                         RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer,
                                 54);
@@ -609,7 +610,7 @@ public final class ComposeSlot2 implements Function2 {
                     } else {
                         Modifier modifier = SizeModifiers.wrapContentSize(LayoutModifiers.paddingSymmetric(
                                 SizeModifiers.fillMaxSize, 12, 0.0F, 2), null, 3);
-                        RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10),
+                        RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10),
                                 Alignment.centerVertically, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -657,7 +658,7 @@ public final class ComposeSlot2 implements Function2 {
                         Modifier modifier = LayoutModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                                 SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), null, 14),
                                 16, 0.0F, 2);
-                        ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+                        ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                                 Alignment.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -753,7 +754,7 @@ public final class ComposeSlot2 implements Function2 {
                         EventFlow events = ((ScreenComponentImpl) (ScreenComponent) this.payload).events;
                         Object closeCached = composer.rememberedValue();
                         if (closeCached == empty) {
-                            closeCached = new StateLambdas(8, (MutableValue) this.extra);
+                            closeCached = new StateLambdas(8, (MutableState) this.extra);
                             composer.updateRememberedValue(closeCached);
                         }
                         EventViews.events(onDismiss, events, (Function0) closeCached, composer, 390);
@@ -784,8 +785,8 @@ public final class ComposeSlot2 implements Function2 {
                             Item item = ((LoadedContent) content).item;
                             // The two flows are collected only in the default-mode branch, so
                             // leaving that mode stops collecting them.
-                            MutableValue primary = FlowCollectors.collectAsState(component.primaryFlow(), composer, 0);
-                            MutableValue secondary = FlowCollectors.collectAsState(component.secondaryFlow(), composer,
+                            MutableState primary = FlowCollectors.collectAsState(component.primaryFlow(), composer, 0);
+                            MutableState secondary = FlowCollectors.collectAsState(component.secondaryFlow(), composer,
                                     0);
                             Modifier modifier = WindowInsetsModifiers.systemBarsPadding(SizeModifiers.fillMaxSize);
                             ItemViews.itemContent(item.kind, item, primary, secondary, modifier, composer, 0);
@@ -835,7 +836,7 @@ public final class ComposeSlot2 implements Function2 {
                         Function0 onQuit = (Function0) quitCached;
                         Object closeCached = composer.rememberedValue();
                         if (closeCached == empty) {
-                            closeCached = new StateLambdas(21, (MutableValue) this.extra);
+                            closeCached = new StateLambdas(21, (MutableState) this.extra);
                             composer.updateRememberedValue(closeCached);
                         }
                         Dialogs.confirmDialog(title, message, warningColor, 0L, null, onDismiss, onQuit,
@@ -902,7 +903,7 @@ public final class ComposeSlot2 implements Function2 {
                         Function1 onSelect = (Function1) cached;
                         Object closeCached = composer.rememberedValue();
                         if (closeCached == empty) {
-                            closeCached = new StateLambdas(25, (MutableValue) this.extra);
+                            closeCached = new StateLambdas(25, (MutableState) this.extra);
                             composer.updateRememberedValue(closeCached);
                         }
                         SelectionViews.selectionDialog(48, composer, (Function0) closeCached, onSelect);
@@ -939,7 +940,7 @@ public final class ComposeSlot2 implements Function2 {
                         Function0 onConfirm = (Function0) confirmCached;
                         Object closeCached = composer.rememberedValue();
                         if (closeCached == empty) {
-                            closeCached = new StateLambdas(27, (MutableValue) this.extra);
+                            closeCached = new StateLambdas(27, (MutableState) this.extra);
                             composer.updateRememberedValue(closeCached);
                         }
                         Dialogs.confirmDialog(title, cancelLabel, textColor, accentColor, confirmLabel, onDismiss,
@@ -973,7 +974,7 @@ public final class ComposeSlot2 implements Function2 {
                         Function0 onCancel = (Function0) cancelCached;
                         Object closeCached = composer.rememberedValue();
                         if (closeCached == empty) {
-                            closeCached = new StateCallbacks(7, (MutableValue) this.extra);
+                            closeCached = new StateCallbacks(7, (MutableState) this.extra);
                             composer.updateRememberedValue(closeCached);
                         }
                         Dialogs.confirmDialog(title, message, 0L, 0L, null, onDismiss, onCancel,
@@ -1083,7 +1084,7 @@ public final class ComposeSlot2 implements Function2 {
                         Function0 onRefresh = (Function0) cached;
                         Object closeCached = composer.rememberedValue();
                         if (closeCached == empty) {
-                            closeCached = new StateCallbacks(17, (MutableValue) this.extra);
+                            closeCached = new StateCallbacks(17, (MutableState) this.extra);
                             composer.updateRememberedValue(closeCached);
                         }
                         StatsViews.retryPanel(onRefresh, (Function0) closeCached, composer, 48);
@@ -1122,7 +1123,7 @@ public final class ComposeSlot2 implements Function2 {
                             SpacerUnit.space(mediumSpacing, null, false, 0L, composer, 14);
                             renderPlaceholderColumn(composer);
                             SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
-                            RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16),
+                            RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(16),
                                     centerVertically, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1156,7 +1157,7 @@ public final class ComposeSlot2 implements Function2 {
                             renderPlaceholderColumn(composer);
                             SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
                             Modifier footerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                            RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
+                            RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically,
                                     composer, 48);
                             int footerKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1201,7 +1202,7 @@ public final class ComposeSlot2 implements Function2 {
                                 SpacerUnit.space(mediumSpacing, null, false, 0L, composer, 14);
                                 renderErrorDetailsColumn(composer);
                                 SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
-                                RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16),
+                                RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(16),
                                         centerVertically, composer, 54);
                                 int keyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1234,7 +1235,7 @@ public final class ComposeSlot2 implements Function2 {
                                 renderErrorDetailsColumn(composer);
                                 SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
                                 Modifier footerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                                RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.start,
+                                RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start,
                                         centerVertically, composer, 48);
                                 int footerKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1287,7 +1288,7 @@ public final class ComposeSlot2 implements Function2 {
                                 renderPlaceholderColumn(composer);
                                 float largeSpacing = 24;
                                 SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
-                                RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16),
+                                RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(16),
                                         centerVertically, composer, 54);
                                 int keyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1320,7 +1321,7 @@ public final class ComposeSlot2 implements Function2 {
                                 renderPlaceholderColumn(composer);
                                 SpacerUnit.space(largeSpacing, null, false, 0L, composer, 14);
                                 Modifier footerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                                RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.start,
+                                RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start,
                                         centerVertically, composer, 48);
                                 int footerKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1359,7 +1360,7 @@ public final class ComposeSlot2 implements Function2 {
     /**
      * Builds a kind 10 slot; the color scheme argument is not stored.
      */
-    public ComposeSlot2(AppColorScheme colorScheme, PromptComponent payload, MutableValue extra) {
+    public ComposeSlot2(AppColorScheme colorScheme, PromptComponent payload, MutableState extra) {
         this.kind = 10;
         this.payload = payload;
         this.extra = extra;

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * One class backs several composable lambdas over the same host; caseIndex picks which body runs,
  * and any index other than 1 to 4 falls to the default branch.
@@ -80,7 +81,7 @@ public final class ComposeSlotLambda implements Func3 {
                 PagerFactory.render(cat, surfaceModifier, $composer2, 0);
                 Modifier bouncingModifier = androidx.compose.foundation.layout.a.k(bVar.b(companion), 10);
                 float f2 = 8;
-                SpacedArrangement horizontalArrangement = ArrangementUtils.spacedBy(f2);
+                Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementUtils.spacedBy(f2);
                 // The nested row content is built from this same class with case 1, so changes to
                 // case 1 alter the buttons shown inside this bubble.
                 FlowLayouts.flowRow(bouncingModifier, ArrangementUtils.spacedBy(f2), horizontalArrangement, 0, 0, null, ComposableLambdas.rememberLambda(76528863, true, new ComposeSlotLambda(cat, 1), $composer2), $composer2, 1573296, 56);

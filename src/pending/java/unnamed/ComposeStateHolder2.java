@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import kotlinx.coroutines.flow.Flow;
@@ -101,7 +102,7 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer defaultValue, Object initial) {
+    public final MutableState createSavedValue(String key, KSerializer defaultValue, Object initial) {
         return this.delegate.createSavedValue(key, defaultValue, initial);
     }
 
@@ -176,12 +177,12 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     }
 
     @Override
-    public final MutableValue getLoadingState() {
+    public final MutableState getLoadingState() {
         return this.loadingState;
     }
 
     @Override
-    public final MutableValue getQueryState() {
+    public final MutableState getQueryState() {
         return this.queryState;
     }
 

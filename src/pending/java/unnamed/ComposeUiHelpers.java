@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -38,6 +39,8 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeUiHelpers {
    public static ImageVector cachedLikeHandIcon;
@@ -157,7 +160,7 @@ public abstract class ComposeUiHelpers {
          resultModifier = Modifier.Companion;
          Object[] formatArgs = new Object[1];
          int index = state.a.j();
-         SpacedArrangement spacing = Arrangements.g(16);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.g(16);
          String format = Strings.s.b(composer);
          // One-based display, as in DisplayCountLabel.
          formatArgs[0] = index + 1;
@@ -342,7 +345,7 @@ public abstract class ComposeUiHelpers {
       if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         MutableValue screenState = RememberedState.g(((CombinedModel)contract).z, composer, 0);
+         MutableState screenState = RememberedState.g(((CombinedModel)contract).z, composer, 0);
          Modifier.Companion companion = Modifier.Companion;
          LayoutPolicy boxPolicy = BoxLayout.e(Alignments.b, false);
          int keyHash = composer.getCompoundKeyHash();
@@ -421,7 +424,7 @@ public abstract class ComposeUiHelpers {
          }
          Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (Function0)rememberedClick, 7);
          CommonValue top = Arrangements.c;
-         HorizontalAlign start = Alignments.n;
+         Alignment.Horizontal start = Alignments.n;
          ColumnPolicy columnPolicy = ColumnLayout.a(top, start, composer, 0);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -447,7 +450,7 @@ public abstract class ComposeUiHelpers {
          Modifier.Companion companion = Modifier.Companion;
          Modifier headerModifier = Spacing.v(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F),
                2.0F, false), SpacingTokens.g);
-         AlignmentValue topStart = Alignments.b;
+         Alignment topStart = Alignments.b;
          LayoutPolicy headerPolicy = BoxLayout.e(topStart, false);
          int headerHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -490,8 +493,8 @@ public abstract class ComposeUiHelpers {
          Equality.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(companion, 1.0F), titleStyle, title, false);
          CompositionLocals.a(composer).getClass();
          Spacer2.b(1, null, true, AppColors.d, composer, 2);
-         SpacedArrangement rowSpacing = Arrangements.g(padding);
-         VerticalAlign centerVertically = Alignments.l;
+         Arrangement.HorizontalOrVertical rowSpacing = Arrangements.g(padding);
+         Alignment.Vertical centerVertically = Alignments.l;
          RowPolicy rowPolicy = RowLayout.b(rowSpacing, centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -819,7 +822,7 @@ public abstract class ComposeUiHelpers {
             rememberedExpanded = RememberedState.m(Boolean.FALSE, MutableValueFactory.p);
             composer.updateRememberedValue(rememberedExpanded);
          }
-         State expanded = (MutableValue)rememberedExpanded;
+         State expanded = (MutableState)rememberedExpanded;
          ColumnPolicy columnPolicy = ColumnLayout.a(Arrangements.c, Alignments.n, composer, 0);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1052,7 +1055,7 @@ public abstract class ComposeUiHelpers {
             rememberedExpanded = RememberedState.m(Boolean.FALSE, MutableValueFactory.p);
             composer.updateRememberedValue(rememberedExpanded);
          }
-         MutableValue expanded = (MutableValue)rememberedExpanded;
+         MutableState expanded = (MutableState)rememberedExpanded;
          InfoDialogs.d(expanded, TypeKeys.N(-591155868, true, new InfoRowLambda(expanded, onClick, id, questionTitle, questionSubtitle, photoUrl,
                questionLabel, authorName, categoryName, likesText, commentsText, coroutineScope, dialogState), composer), composer, 54);
          ImageVector menuIcon = MenuIcons.X();
@@ -1244,7 +1247,7 @@ public abstract class ComposeUiHelpers {
          String title = Strings8.L.b(composer);
          Equality.g(0, 0, 0, 0, 504, null, composer, null, titleModifier, TypographyProvider.a(composer).f, title, false);
          Modifier pagerModifier = rowScope.b(fillMaxSize, 1.0F, true);
-         VerticalAlign centerVertically = Alignments.l;
+         Alignment.Vertical centerVertically = Alignments.l;
          boolean pageChanged = composer.changed(locked) | composer.changedInstance(targetKey) | composer.changed(palette) | composer.changed(circle) | keyDirty == 4 | composer.changed(pagingItems);
          Object rememberedPage = composer.rememberedValue();
          if (pageChanged || rememberedPage == empty) {
@@ -1317,7 +1320,7 @@ public abstract class ComposeUiHelpers {
          Modifier fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
          float rowHeight = 57;
          Modifier firstRow = androidx.compose.foundation.layout.d.e(fullWidth, rowHeight);
-         AlignmentValue topStart = Alignments.b;
+         Alignment topStart = Alignments.b;
          LayoutPolicy firstPolicy = BoxLayout.e(topStart, false);
          int firstHash = composer.getCompoundKeyHash();
          CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();

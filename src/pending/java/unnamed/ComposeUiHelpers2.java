@@ -108,7 +108,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ClickModifier.clickable(companion, false, null, false, onSelect, 7);
-            RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.CenterVertically, composer, 54);
+            RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.CenterVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -135,7 +135,7 @@ public abstract class ComposeUiHelpers2 {
             // through weight 1 with fill.
             Avatars.avatar(48, 4, composer, null, item.avatarUrl, true);
             Modifier rowModifier2 = rowScope.weight(companion, 1.0f, true);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer, 6);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
@@ -771,7 +771,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             TextStyleHolder styles = AppTypography.current(composer);
-            RowColumnPolicy rowPolicy2 = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
+            RowColumnPolicy rowPolicy2 = RowColumnFactory.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, companion);
@@ -1028,7 +1028,7 @@ public abstract class ComposeUiHelpers2 {
             AppColors colors = AppColors.current(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier container = InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.c);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, container);
@@ -1189,7 +1189,7 @@ public abstract class ComposeUiHelpers2 {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeConstant top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangements.Top;
             Alignment.Horizontal alignment = Alignment.Start;
             int unchanged = 0;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, alignment, composer, 0);
@@ -1257,7 +1257,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             TextStyleHolder styles = AppTypography.current(composer);
-            RowColumnPolicy rowPolicy2 = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
+            RowColumnPolicy rowPolicy2 = RowColumnFactory.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, companion);
@@ -1339,7 +1339,7 @@ public abstract class ComposeUiHelpers2 {
             AppColors colors = AppColors.current(composer);
             TextStyleHolder styles = AppTypography.current(composer);
             Modifier rowModifier = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
-            SpacedArrangement arrangement = Arrangement.spacedBy(12);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(12);
             Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -1432,7 +1432,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.startReplaceGroup(-558314463);
             }
             composer.endReplaceGroup();
-            SpacedArrangement rowSpacing = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(8);
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy innerPolicy = LayoutFactory.columnMeasurePolicy(rowSpacing, alignment, composer, 6);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -1454,7 +1454,7 @@ public abstract class ComposeUiHelpers2 {
             long surface = !noticeBlank ? ColorPalette.accent : ColorPalette.surface;
             float padding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(DecorateModifier.roundedBackground(companion, surface, padding), padding);
-            ColumnMeasurePolicy cardPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(padding), alignment, composer, 6);
+            ColumnMeasurePolicy cardPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(padding), alignment, composer, 6);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1540,7 +1540,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             AppColors colors = AppColors.current(composer);
             TextStyleHolder styles = AppTypography.current(composer);
-            SpacedArrangement columnSpacing = Arrangement.spacedBy(12);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12);
             Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -1564,7 +1564,7 @@ public abstract class ComposeUiHelpers2 {
             }
             SetBlock setModifier = LayoutNodeSetters.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            SpacedArrangement innerSpacing = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical innerSpacing = Arrangements.spacedBy(8);
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy innerPolicy = LayoutFactory.columnMeasurePolicy(innerSpacing, alignment, composer, 6);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -1688,7 +1688,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             TextStyleHolder styles = AppTypography.current(composer);
-            RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
+            RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -1757,7 +1757,7 @@ public abstract class ComposeUiHelpers2 {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeConstant top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangements.Top;
             Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, alignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -1795,7 +1795,7 @@ public abstract class ComposeUiHelpers2 {
             // listed.
             if (size > 3) {
                 composer.startReplaceGroup(1622322752);
-                ColumnMeasurePolicy chipsPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(gap), alignment, composer, 6);
+                ColumnMeasurePolicy chipsPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(gap), alignment, composer, 6);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ModifierMaterializer.materialize(composer, companion);
@@ -1875,7 +1875,7 @@ public abstract class ComposeUiHelpers2 {
                 resultModifier = companion;
             } else {
                 composer.startReplaceGroup(1624466061);
-                ColumnMeasurePolicy chipsPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(gap), alignment, composer, 6);
+                ColumnMeasurePolicy chipsPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(gap), alignment, composer, 6);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 resultModifier = companion;
@@ -1961,7 +1961,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
         } else {
             TextStyleHolder styles = AppTypography.current(composer);
-            SpacedArrangement spacing = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -2065,7 +2065,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.d.c(companion, 1.0f), 2);
             ArrangementInstance arrangement = Arrangement.INSTANCE;
-            RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(16, Alignment.CenterHorizontally), Alignment.CenterVertically, composer, 54);
+            RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangements.spacedBy(16, Alignments.CenterHorizontally), Alignments.CenterVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2136,7 +2136,7 @@ public abstract class ComposeUiHelpers2 {
             }
             composer.endDefaults();
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), rowAlignment, composer, 54);
+            RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangements.spacedBy(6), rowAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -2193,7 +2193,7 @@ public abstract class ComposeUiHelpers2 {
             float padding = 16;
             Modifier frame = androidx.compose.foundation.layout.a.k(ClipModifiers.clip(DecorateModifier.decorate(modifier, background,
                     borderColor, 0.0f, 0, padding, false, 44), Shapes.RoundedMedium), padding);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.Start, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, frame);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.NoWhenBranchMatchedException;
@@ -82,7 +83,7 @@ public abstract class ComposeUiKt {
                 rememberedValue = new ParcelableSnapshotMutableState(new FieldValue(valueFunction.initialValue, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue mutableValue = (MutableValue) rememberedValue;
+            MutableState mutableValue = (MutableState) rememberedValue;
             ComposableLambda composableLambda = ResultKt.composableLambda(1583576716, true, new ContentLambda(valueFunction, 0), composer);
             ComposableLambda composableLambda2 = ResultKt.composableLambda(-175783155, true, new ContentLambda(valueFunction, 1), composer);
             // Bits 112 hold function1's change state. The value 32 means it changed, so the

@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Metadata;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ComposeUiUtils {
     public static ImageVector iconCache;
@@ -605,7 +606,7 @@ public abstract class ComposeUiUtils {
             if (modifierDefault != 0) {
                 usedModifier = emptyModifier;
             }
-            SpacedArrangement spacing = Arrangements.spacedBy(16);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16);
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -192,7 +193,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             CoroutineScopeHolder coroutineScope = ((ScopeHolderWrapper) (o == empty ? BitUtils.g(ImageVector2.I(composer), composer) : o)).a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ColorTintLambda2.i(ModifierBackground.a(androidx.compose.foundation.layout.d.c, ActionThunkHolder.c, Float.NaN));
-            EmptyMarker top = Arrangement.c;
+            Arrangement.Vertical top = Arrangements.c;
             Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy1 = LayoutFactory.a(top, start, composer, 0);
             // Each layout node follows the same order: capture the compound key hash, start the
@@ -331,7 +332,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             TextFieldCore.a(s3, s4, config2, 140, null, null, null, trailing1, (Function1) o6, composer, 12585984, 112);
             Spacer1.b(32, null, false, 0, composer, 14);
             Alignment2Key centerVertically = Alignment.l;
-            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.a, centerVertically, composer, 48);
+            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangements.a, centerVertically, composer, 48);
             int i13 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = BuildersKt.I(composer, companion);
@@ -376,7 +377,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 composer.updateRememberedValue(o8);
             }
             State4 countState = (State4) o8;
-            MeasurePolicy policy3 = LayoutFactory.a(Arrangement.g(20), start, composer, 6);
+            MeasurePolicy policy3 = LayoutFactory.a(Arrangements.g(20), start, composer, 6);
             int i16 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = BuildersKt.I(composer, companion);
@@ -573,7 +574,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o = SnapshotStateHolder.m(Boolean.FALSE, PlatformHelper2.p);
                 composer.updateRememberedValue(o);
             }
-            MutableValue shown = (MutableValue) o;
+            MutableState shown = (MutableState) o;
             boolean booleanValue = (Boolean) shown.g();
             Function1 setShown = shown.a();
             itemState.getClass();
@@ -618,7 +619,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             ColorScheme colors = CompositionLocals.a(composer);
             TextStyleHolder typography = TypographyProvider.a(composer);
             Modifier modifier2 = ModifierBackground.a(companion, ActionThunkHolder.c, Float.NaN);
-            EmptyMarker top = Arrangement.c;
+            Arrangement.Vertical top = Arrangements.c;
             Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy1 = LayoutFactory.a(top, start, composer, 0);
             int i3 = composer.getCompoundKeyHash();
@@ -670,7 +671,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                         {
                             composer.startReplaceGroup(810344369);
                             Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
-                            MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
+                            MeasurePolicy policy2 = LayoutFactory.a(Arrangements.g(48), start, composer, 6);
                             int i5 = composer.getCompoundKeyHash();
                             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier10 = BuildersKt.I(composer, modifier9);
@@ -699,7 +700,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                         {
                             composer.startReplaceGroup(809893009);
                             Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
-                            MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
+                            MeasurePolicy policy2 = LayoutFactory.a(Arrangements.g(48), start, composer, 6);
                             int i5 = composer.getCompoundKeyHash();
                             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier10 = BuildersKt.I(composer, modifier9);
@@ -730,7 +731,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                         {
                             composer.startReplaceGroup(810799697);
                             Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
-                            MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
+                            MeasurePolicy policy2 = LayoutFactory.a(Arrangements.g(48), start, composer, 6);
                             int i5 = composer.getCompoundKeyHash();
                             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier10 = BuildersKt.I(composer, modifier9);
@@ -759,7 +760,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                         {
                             composer.startReplaceGroup(811253041);
                             Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
-                            MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
+                            MeasurePolicy policy2 = LayoutFactory.a(Arrangements.g(48), start, composer, 6);
                             int i5 = composer.getCompoundKeyHash();
                             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier10 = BuildersKt.I(composer, modifier9);
@@ -788,7 +789,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                         {
                             composer.startReplaceGroup(809437681);
                             Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
-                            MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
+                            MeasurePolicy policy2 = LayoutFactory.a(Arrangements.g(48), start, composer, 6);
                             int i5 = composer.getCompoundKeyHash();
                             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier10 = BuildersKt.I(composer, modifier9);
@@ -829,7 +830,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             } else {
                 composer.startReplaceGroup(808927514);
                 Modifier modifier9 = androidx.compose.foundation.layout.a.m(companion, f1, 0.0F, 2);
-                MeasurePolicy policy2 = LayoutFactory.a(Arrangement.g(48), start, composer, 6);
+                MeasurePolicy policy2 = LayoutFactory.a(Arrangements.g(48), start, composer, 6);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier10 = BuildersKt.I(composer, modifier9);
@@ -893,7 +894,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         } else {
             Modifier modifier1 = ClickModifier.clickable(modifier, false, new RoleValue(0), false, onAction, 5);
             Alignment2Key centerVertically = Alignment.l;
-            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.a, centerVertically, composer, 48);
+            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangements.a, centerVertically, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = BuildersKt.I(composer, modifier1);
@@ -1020,7 +1021,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o = SnapshotStateHolder.m(keyed != null ? keyed.c : none, PlatformHelper2.p);
                 composer.updateRememberedValue(o);
             }
-            MutableValue questionState = (MutableValue) o;
+            MutableState questionState = (MutableState) o;
             Question value = (Question) questionState.getValue();
             FillElement fill = androidx.compose.foundation.layout.d.c;
             Object o1 = composer.rememberedValue();
@@ -1076,7 +1077,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             long color2 = ColorPalette.f;
             int i3 = i1 & 0xe;
             Modifier modifier2 = BorderModifiers.c(f, 0, 10, modifier1, Base64Codec.p(item, color1, color2, composer, 0));
-            EmptyMarker top = Arrangement.c;
+            Arrangement.Vertical top = Arrangements.c;
             Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy = LayoutFactory.a(top, start, composer, 0);
             int i4 = composer.getCompoundKeyHash();
@@ -1107,7 +1108,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o = SnapshotStateHolder.m(Boolean.FALSE, PlatformHelper2.p);
                 composer.updateRememberedValue(o);
             }
-            MutableValue expanded = (MutableValue) o;
+            MutableState expanded = (MutableState) o;
             Modifier.Companion companion = Modifier.Companion;
             int i5 = i3 == 4 ? 1 : 0;
             Object o1 = composer.rememberedValue();
@@ -1127,7 +1128,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             ExitTransition2 exit = CardComponents.exitTransition;
             ImageVector2.c(contentScope, z, null, enter, exit, null, LambdaBlock.N(-1518879017, true, new LayoutBlock(modifier4, question, item, 23), composer), composer, 1600518, 18);
             Modifier modifier5 = androidx.compose.foundation.layout.a.k(companion, f);
-            MeasurePolicy policy1 = LayoutFactory.a(Arrangement.g(f), start, composer, 6);
+            MeasurePolicy policy1 = LayoutFactory.a(Arrangements.g(f), start, composer, 6);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = BuildersKt.I(composer, modifier5);
@@ -1152,7 +1153,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o2 = reference;
             }
             Modifier modifier9 = ClickModifier.clickable(companion, false, null, false, (Function0) o2, 7);
-            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.g(12), Alignment.l, composer, 54);
+            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangements.g(12), Alignments.l, composer, 54);
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = BuildersKt.I(composer, modifier9);
@@ -1216,7 +1217,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 }
                 ImageVector2.c(contentScope, (Boolean) expanded.getValue(), null, enter, exit, null, LambdaBlock.N(-560456016, true, new ExpandedContent(label, z1, 1), composer), composer, 1600518, 18);
                 Object o3 = composer.rememberedValue();
-                MutableValue expandedRef;
+                MutableState expandedRef;
                 if (o3 == empty) {
                     // The toggle lambda is created once, and it flips the expanded state it
                     // captured.
@@ -1264,7 +1265,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             long border = ColorPalette.f;
             float f1 = 16;
             Modifier modifier1 = androidx.compose.foundation.layout.a.k(DecorateModifiers.a(modifier, background, border, 0.0F, 0, f1, false, 44), f1);
-            MutableList spacing = Arrangement.g(f1);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.g(f1);
             Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy = LayoutFactory.a(spacing, start, composer, 6);
             int i3 = composer.getCompoundKeyHash();
@@ -1299,7 +1300,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o = reference;
             }
             Modifier modifier3 = ClickModifier.clickable(companion, false, null, false, (Function0) o, 7);
-            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.g(12), Alignment.l, composer, 54);
+            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangements.g(12), Alignments.l, composer, 54);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = BuildersKt.I(composer, modifier3);
@@ -1319,7 +1320,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             UserInfo user = header.b;
             ComposeUiHelpers3.J(48, 4, composer, null, user.m, true);
             Modifier modifier5 = rowScope.b(companion, 1.0F, true);
-            MeasurePolicy policy1 = LayoutFactory.a(Arrangement.g(4), start, composer, 6);
+            MeasurePolicy policy1 = LayoutFactory.a(Arrangements.g(4), start, composer, 6);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = BuildersKt.I(composer, modifier5);
@@ -1374,7 +1375,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             modifier1 = modifier;
         } else {
             modifier1 = Modifier.Companion;
-            MeasurePolicy policy = LayoutFactory.a(Arrangement.c, Alignment.n, composer, 0);
+            MeasurePolicy policy = LayoutFactory.a(Arrangements.c, Alignments.n, composer, 0);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = BuildersKt.I(composer, modifier1);

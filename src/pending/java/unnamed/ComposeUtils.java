@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,6 +54,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds shared Compose UI helpers and key dispatch shims. The reflection lookups are cached in
@@ -271,7 +273,7 @@ public abstract class ComposeUtils {
                 objRememberedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableValue isHovered = (MutableValue) objRememberedValue;
+            MutableState isHovered = (MutableState) objRememberedValue;
             Boolean enabledValue = isEnabled;
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == composerEmptyMarker) {
@@ -610,7 +612,7 @@ public abstract class ComposeUtils {
         } else {
             ScreenDensity density = (ScreenDensity) composer.consume(UiCompositionLocals.LocalDensity);
             AppColorScheme colors = ThemeColors.current(composer);
-            BoxAlignment topStart = Alignments.TopStartAlign;
+            Alignment topStart = Alignments.TopStartAlign;
             BoxLayoutPolicy outerPolicy = ThemeDefaults3.paletteFor(topStart, false);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -670,7 +672,7 @@ public abstract class ComposeUtils {
                 menuValue = StateDelegate.create(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(menuValue);
             }
-            MutableValue menuVisible = (MutableValue) menuValue;
+            MutableState menuVisible = (MutableState) menuValue;
             // The badge fades in when collapsed and fades out when expanded.
             float targetAlpha = !isExpanded ? 1.0F : 0.0F;
             RepeatSpec alphaSpec;
@@ -712,7 +714,7 @@ public abstract class ComposeUtils {
                 Strings2.updateNode(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, innerModifier);
-            MutableValue menuState;
+            MutableState menuState;
             if (Objects2.equal(profileUrl, "")) {
                 composer.startReplaceGroup(-1994936588);
                 Object showMenu = composer.rememberedValue();
@@ -732,7 +734,7 @@ public abstract class ComposeUtils {
                     previewValue = StateDelegate.create(Boolean.FALSE, structuralPolicy);
                     composer.updateRememberedValue(previewValue);
                 }
-                MutableValue previewVisible = (MutableValue) previewValue;
+                MutableState previewVisible = (MutableState) previewValue;
                 ConditionalContent.show(previewVisible, ComposableLambdas.composableLambda(-1762482178, true,
                         new HeaderTextContent(1, onClick, previewVisible), composer), composer, 54);
                 Object shareValue = composer.rememberedValue();
@@ -740,7 +742,7 @@ public abstract class ComposeUtils {
                     shareValue = StateDelegate.create(Boolean.FALSE, structuralPolicy);
                     composer.updateRememberedValue(shareValue);
                 }
-                MutableValue shareVisible = (MutableValue) shareValue;
+                MutableState shareVisible = (MutableState) shareValue;
                 ConditionalContent.show(shareVisible, ComposableLambdas.composableLambda(2047614005, true,
                         new ComposeLambda10(density, shareVisible, colors, menuState, previewVisible), composer),
                         composer, 54);

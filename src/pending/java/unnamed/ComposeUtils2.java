@@ -52,6 +52,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ComposeUtils2 implements LabelSource {
     public static AtomicBoolean cachedChinaRegion;
@@ -363,7 +364,7 @@ public abstract class ComposeUtils2 implements LabelSource {
                 ky = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(ky);
             }
-            MutableValue visible = (MutableValue) ky;
+            MutableState visible = (MutableState) ky;
 
             Dialogs.dialog(
                 visible,
@@ -900,7 +901,7 @@ public abstract class ComposeUtils2 implements LabelSource {
                 ky = new ParcelableSnapshotMutableState(Boolean.FALSE, extracted13);
                 composer.updateRememberedValue(ky);
             }
-            MutableValue visible = (MutableValue) ky;
+            MutableState visible = (MutableState) ky;
 
             Dialogs.dialog(visible, ResultKt.rememberComposableLambda(-1600660366, true, new PageContent(mutexInstance, local10, controller, 14), composer), composer, 54);
 
@@ -911,7 +912,7 @@ public abstract class ComposeUtils2 implements LabelSource {
                 ky = new ParcelableSnapshotMutableState(Boolean.FALSE, extracted13);
                 composer.updateRememberedValue(ky);
             }
-            MutableValue pagerState = (MutableValue) ky;
+            MutableState pagerState = (MutableState) ky;
 
             Dialogs.dialog(pagerState, ResultKt.rememberComposableLambda(-743447461, true, new ComposeContentLambdaImpl(7, pagerState), composer), composer, 54);
 
@@ -1222,7 +1223,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Modifier box1FinalMod = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.a.m(box1ModWithClick, gridItemGap, 0.0F, 2), 0.0F, 9.5F, 1);
 
-            SpacedArrangement spacedArrangement = ArrangementUtils.spacedBy(gridItemGap);
+            Arrangement.HorizontalOrVertical spacedArrangement = ArrangementUtils.spacedBy(gridItemGap);
             Alignment.Horizontal start = SpecCatalog.Start;
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(spacedArrangement, start, composer, 6);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();

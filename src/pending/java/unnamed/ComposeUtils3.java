@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each method is a standalone static helper; the only shared state is the public flag.
@@ -30,7 +31,7 @@ public abstract class ComposeUtils3 {
     } else {
       // The modifier argument is always treated as default here
       usedModifier = EmptyModifier.b;
-      BoxAlignment alignment = SpecCatalog.b;
+      Alignment alignment = SpecCatalog.b;
       MeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(alignment, false);
       int compoundKey = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

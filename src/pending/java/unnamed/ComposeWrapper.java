@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.Shape;
 /**
  * Replays one of several composable calls chosen by variant, keeping up to three arguments and the
  * original changed flags in start.
@@ -69,7 +70,7 @@ public final class ComposeWrapper implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeShapes.Dot(BitUtils.updateChangedFlags(this.start | 1), composer6, (Modifier) this.arg1, (g0c) this.owner, (CacheKey4) this.arg2);
+                ComposeShapes.Dot(BitUtils.updateChangedFlags(this.start | 1), composer6, (Modifier) this.arg1, (Shape) this.owner, (CacheKey4) this.arg2);
                 return UnitObject.INSTANCE;
             // Every variant above 5 falls through to this call.
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -148,7 +149,7 @@ public final class ComposeWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 14:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ChatComponents.contentContainer((MutableValue) this.arg0, (Function1) this.arg1, (Function0) this.arg2, composer, flags);
+                ChatComponents.contentContainer((MutableState) this.arg0, (Function1) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 15:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -180,7 +181,7 @@ public final class ComposeWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 22:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ThemeComponents.getTextColor((MutableValue) this.arg0, (MutableValue) this.arg1, (Modifier) this.arg2, composer, flags);
+                ThemeComponents.getTextColor((MutableState) this.arg0, (MutableState) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 23:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +16,8 @@ public final class CompositeScreenContent implements Function2 {
    public final ScreenStateHolder stateHolder;
    public final ScreenState6 screen;
    public final ScopeHolder scopeHolder;
-   public final MutableValue firstValue;
-   public final MutableValue secondValue;
+   public final MutableState firstValue;
+   public final MutableState secondValue;
    public final ScopeHolder altScopeHolder;
    public final PayloadHolder3 payloadHolder;
    public final Modifier modifier;
@@ -26,7 +27,7 @@ public final class CompositeScreenContent implements Function2 {
    public final Function1 transform;
 
    public CompositeScreenContent(DeeplinkViewModel viewModel, UiState uiState, ScreenStateHolder stateHolder, ScreenState6 screen,
-         ScopeHolder scopeHolder, MutableValue firstValue, MutableValue secondValue, ScopeHolder altScopeHolder, PayloadHolder3 payloadHolder,
+         ScopeHolder scopeHolder, MutableState firstValue, MutableState secondValue, ScopeHolder altScopeHolder, PayloadHolder3 payloadHolder,
          Modifier modifier, boolean enabled, ComposableContent7 content, Function0 onAction, Function1 transform) {
       this.viewModel = viewModel;
       this.uiState = uiState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class CompositeTransition implements Function2 {
   public final boolean enabled;
   public final boolean visible;
   public final boolean selected;
-  public final MutableValue state;
+  public final MutableState state;
   public final Function2 content;
   public final Function1 leading;
   public final Function1 trailing;
@@ -38,7 +39,7 @@ public final class CompositeTransition implements Function2 {
       boolean enabled,
       boolean visible,
       boolean selected,
-      MutableValue state,
+      MutableState state,
       Function2 content,
       Function1 leading,
       Function1 trailing,

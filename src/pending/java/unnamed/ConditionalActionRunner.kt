@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ConditionalActionRunner(
-    private val enabledFlow: MutableValue,
+    private val enabledFlow: MutableState<Any?>,
     private val actionFlow: StateHolder16,
     private val callback: Function0,
     private val delayer: AsyncWorker,

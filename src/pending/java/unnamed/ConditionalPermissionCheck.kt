@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * callbacks bound to this scope.
  */
 suspend fun CoroutineScope.conditionalPermissionCheck(
-    enabled: MutableValue,
+    enabled: MutableState<Any?>,
     locationProvider: LocationProvider,
     retryTask: ComposableSlotLambda,
     checker: ValueProvider

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +61,7 @@ public final class ConnectionDelegate implements ScopeOwner, Transport {
     }
 
     @Override
-    public final MutableValue getListener() {
+    public final MutableState getListener() {
         return this.connection.uiState;
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Draws with a size computed from the float state passed in.
  */
 public final class ContentDrawLambda implements Function1 {
-    public final MutableValue layoutState;
+    public final MutableState layoutState;
     public final PaintSource painter;
-    public final MutableValue modifierState;
+    public final MutableState modifierState;
     public final DimensionConstants shape;
     public final ColorFilterHolder paint;
 
-    public ContentDrawLambda(MutableValue mutableValue, PaintSource painter, MutableValue mutableValue2, DimensionConstants shape, ColorFilterHolder paint) {
+    public ContentDrawLambda(MutableState mutableValue, PaintSource painter, MutableState mutableValue2, DimensionConstants shape, ColorFilterHolder paint) {
         this.layoutState = mutableValue;
         this.painter = painter;
         this.modifierState = mutableValue2;

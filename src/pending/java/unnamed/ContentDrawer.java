@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -21,7 +22,7 @@ public final class ContentDrawer implements Function1 {
       switch (this.kind) {
          case 0:
             vs5 drawScope = (vs5)argument;
-            cqd text = (cqd)((MutableValue)this.source).getValue();
+            cqd text = (cqd)((MutableState)this.source).getValue();
             if (text != null) {
                long textSize = text.c;
                // Width sits in the high 32 bits and height in the low 32; free space is halved to
@@ -35,7 +36,7 @@ public final class ContentDrawer implements Function1 {
             return UnitObject.INSTANCE;
          case 1:
             vs5 plainScope = (vs5)argument;
-            cqd plainText = (cqd)((MutableValue)this.source).getValue();
+            cqd plainText = (cqd)((MutableState)this.source).getValue();
             if (plainText != null) {
                // Draws at the origin, with no centering.
                Base64Codec.drawText(plainScope, plainText, this.color, 0L, 0.0F, 252);

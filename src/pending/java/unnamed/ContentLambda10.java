@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.CombinedLoadStates;
 
@@ -16,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable lambda class with three layouts; variant is set by the constructor used, and the
@@ -104,7 +106,7 @@ public final class ContentLambda10 implements Function2 {
                     // The bottom padding adds 20 to the navigation bar inset, e.g. a 24 dp bar
                     // gives 44 dp.
                     PaddingValues padding = androidx.compose.foundation.layout.a.b(0.0f, 8, 0.0f, f + 20, 5);
-                    SpacedArrangement arrangement = ArrangementUtils.spacedBy(20);
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(20);
                     CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj4;
                     LazyPagingItems lazyPagingItems = (LazyPagingItems) obj3;
                     CombinedEvents combinedEvents = (CombinedEvents) obj7;
@@ -117,7 +119,7 @@ public final class ContentLambda10 implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     BitUtils.lazyList(fillElement, (LazyListState) obj5, padding, false, arrangement, null, null, z, (Function1) remembered, composer2, 24582, 104);
-                    Brush2.overlay((MutableValue) obj6, fillElement, composer2, 54, 0);
+                    Brush2.overlay((MutableState) obj6, fillElement, composer2, 54, 0);
                 }
                 return UnitObject.INSTANCE;
             default:
@@ -133,7 +135,7 @@ public final class ContentLambda10 implements Function2 {
         }
     }
 
-    public ContentLambda10(LazyListState first, boolean wide, CombinedLoadStates second, LazyPagingItems third, CombinedEvents fourth, MutableValue fifth) {
+    public ContentLambda10(LazyListState first, boolean wide, CombinedLoadStates second, LazyPagingItems third, CombinedEvents fourth, MutableState fifth) {
         this.variant = 1;
         this.$first = first;
         this.$wide = wide;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -18,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Runs one of thirty bodies chosen by kind. Each case casts captured to its own type, so a kind
@@ -75,7 +77,7 @@ public final class ContentLambda12 implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeHelpers2.RenderItem((FlowList) this.captured, null, 0.0f, composer3, 0, 6);
+                ComposeHelpers2.RenderItem((PersistentList) this.captured, null, 0.0f, composer3, 0, 6);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -411,7 +413,7 @@ public final class ContentLambda12 implements Function2 {
                 // An outer full-width row with 8 dp spacing holds an inner weighted row (switch
                 // and label, 6 dp spacing) and then the sheet content.
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
-                SpacedArrangement spacedBy8 = ArrangementUtils.spacedBy(8);
+                Arrangement.HorizontalOrVertical spacedBy8 = ArrangementUtils.spacedBy(8);
                 RowAlignment centerAlign = SpecCatalog.HorizontalCenterAlign;
                 RowMeasurePolicy measure = RowLayouts.measure(spacedBy8, centerAlign, composer26, 54);
                 int compoundKeyHash3 = composer26.getCompoundKeyHash();
@@ -579,7 +581,7 @@ public final class ContentLambda12 implements Function2 {
                 QuestionViews.QuestionBackground(question, androidx.compose.foundation.a.a(matchParent, cardColor, cardShape), composer30, 0);
                 Modifier gridModifier = androidx.compose.foundation.layout.a.k(boxScope3.b(companion5), 10);
                 float f = 8;
-                SpacedArrangement spacedBy = ArrangementUtils.spacedBy(f);
+                Arrangement.HorizontalOrVertical spacedBy = ArrangementUtils.spacedBy(f);
                 // Items are spaced 8 dp apart horizontally and vertically, inside 10 dp of
                 // padding.
                 FlowLayouts.FlowRow(gridModifier, ArrangementUtils.spacedBy(f), spacedBy, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(734609697, true, new QuestionGridLambda(question, 3), composer30, 54), composer30, 1573296, 56);

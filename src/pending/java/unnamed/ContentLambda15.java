@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ContentLambda15 implements Function3 {
     public final int caseId;
@@ -23,10 +25,10 @@ public final class ContentLambda15 implements Function3 {
     public final boolean enabled;
     public final DimensionConstants background;
     public final TextStyleHolder style;
-    public final MutableValue visibility;
+    public final MutableState visibility;
     public final Object labelState;
 
-    public ContentLambda15(ComposableContent7 slot, TextInputState item, boolean enabled, Function3 trailing, DimensionConstants spacing, TextStyleHolder style, ComposableContent7 content, MutableValue fieldState) {
+    public ContentLambda15(ComposableContent7 slot, TextInputState item, boolean enabled, Function3 trailing, DimensionConstants spacing, TextStyleHolder style, ComposableContent7 content, MutableState fieldState) {
         this.caseId = 1;
         this.slot = slot;
         this.item = item;
@@ -38,7 +40,7 @@ public final class ContentLambda15 implements Function3 {
         this.visibility = fieldState;
     }
 
-    public ContentLambda15(BackgroundImage slot, Function3 trailing, InputScreenState item, boolean enabled, DimensionConstants dimensions, TextStyleHolder style, MutableValue onClick, MutableValue textStyles) {
+    public ContentLambda15(BackgroundImage slot, Function3 trailing, InputScreenState item, boolean enabled, DimensionConstants dimensions, TextStyleHolder style, MutableState onClick, MutableState textStyles) {
         this.caseId = 0;
         this.slot = slot;
         this.trailing = trailing;
@@ -117,7 +119,7 @@ public final class ContentLambda15 implements Function3 {
                         String query = (String) HeaderWriter.collectWithInitial(state.textFlow, "", null, composer, 48, 2).getValue();
                         float rowPadding = 8;
                         Modifier rowModifier = PaddingKt.o(modifierCompanion, 0.0f, 0.0f, 0.0f, rowPadding, 7);
-                        SpacedArrangement rowArrangement = ArrangementUtils.spacedBy(12);
+                        Arrangement.HorizontalOrVertical rowArrangement = ArrangementUtils.spacedBy(12);
                         Alignment.Vertical centerAlignment = SpecCatalog.HorizontalCenterAlign;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(rowArrangement, centerAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -146,7 +148,7 @@ public final class ContentLambda15 implements Function3 {
                         Objects2.styledText(styledText, textStyles.bodyStyle, rowScope.weight(modifierCompanion, 1.0f, true), 0, false, 0, 0, null, null, null, composer, 0, 1016);
                         Object clickAction = composer.rememberedValue();
                         if (clickAction == ComposerDefaults.EMPTY) {
-                            MutableValue visibility = this.visibility;
+                            MutableState visibility = this.visibility;
                             clickAction = new ClickAction(25, visibility);
                             composer.updateRememberedValue(clickAction);
                         }
@@ -171,7 +173,7 @@ public final class ContentLambda15 implements Function3 {
                         Modifier iconModifier = SizeKt.l(modifierCompanion, sectionSpacing);
                         long iconTint = ColorPalette.accentColor9;
                         Results.icon(48, 4, iconTint, composer, sortIcon, iconModifier, null);
-                        Objects2.text(KeyUtils.format(((InputScreenState) ((MutableValue) this.labelState).getValue()).counter, composer), textStyles.labelStyle, iconTint, null, 0, false, 0, 0, null,
+                        Objects2.text(KeyUtils.format(((InputScreenState) ((MutableState) this.labelState).getValue()).counter, composer), textStyles.labelStyle, iconTint, null, 0, false, 0, 0, null,
                                 composer, 0, 504);
                         Strings2.endNodes(composer, true, true, false);
                     } else {
@@ -209,7 +211,7 @@ public final class ContentLambda15 implements Function3 {
                         composer.updateRememberedValue(rememberedInput);
                     }
                     TextFields.inputField(placeholder, fieldValue, fieldModifier, null, null, (Function1) rememberedInput, composer, 384, 24);
-                    MutableValue stateValue = HeaderWriter.rememberState(inputState.getState(), composer, 0);
+                    MutableState stateValue = HeaderWriter.rememberState(inputState.getState(), composer, 0);
                     Modifier contentModifier = ColumnContentScope.weightDefault(column, modifierCompanion);
                     InputScreenState screenState = (InputScreenState) stateValue.getValue();
                     Object transitionValue = composer.rememberedValue();
@@ -225,7 +227,7 @@ public final class ContentLambda15 implements Function3 {
                     }
                     Function1 contentKey = (Function1) contentKeyValue;
                     ComposableContent7 content = (ComposableContent7) this.labelState;
-                    MutableValue visibility = this.visibility;
+                    MutableState visibility = this.visibility;
                     TextInputState target = (TextInputState) this.item;
                     boolean enabled = this.enabled;
                     Function3 trailing = this.trailing;

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Kind 0 draws a labelled background around nested content; any other kind wraps a kind-0 copy of
  * itself in a content box.
@@ -51,7 +52,7 @@ public final class ContentLambda16 implements Function2 {
           // does.
           if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The numeric key must stay fixed so the group is recognised across recompositions.
-            yg2 body =
+            ComposableLambda body =
                 y0a.N(
                     9712131,
                     true,

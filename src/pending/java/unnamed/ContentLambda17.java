@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.LoadState;
 
@@ -21,7 +22,7 @@ public final class ContentLambda17 implements Function4 {
     public final int variant;
     public final Object model;
     public final Object action;
-    public final MutableValue navigator;
+    public final MutableState navigator;
     public final Object onClick;
     public final Object onDismiss;
     public final Object onLoad;
@@ -31,7 +32,7 @@ public final class ContentLambda17 implements Function4 {
     public ContentLambda17(
             RateLimitedSelector model,
             Function0 action,
-            MutableValue navigator,
+            MutableState navigator,
             Function1 onClick,
             Function0 onDismiss,
             PickerLoader onLoad,
@@ -55,9 +56,9 @@ public final class ContentLambda17 implements Function4 {
             Callback3 model,
             DimensionConstants action,
             TextStyleHolder onClick,
-            MutableValue navigator,
+            MutableState navigator,
             ComposableContent7 onLoad,
-            MutableValue onDismiss,
+            MutableState onDismiss,
             TextInputState title) {
         // Variant 0 is the questions list body: obj2 is the page state and the fields hold list
         // content, dimensions and style.
@@ -174,7 +175,7 @@ public final class ContentLambda17 implements Function4 {
                     boolean stateChanged6 = stateChanged5 | composer.changed(dimensions);
                     TextStyleHolder styleHolder = (TextStyleHolder) onClick;
                     boolean stateChanged7 = stateChanged6 | composer.changed(styleHolder);
-                    MutableValue navigatorValue = this.navigator;
+                    MutableState navigatorValue = this.navigator;
                     boolean stateChanged8 = stateChanged7 | composer.changed(navigatorValue) | composer.changed(backgroundBrush) | composer.changed(questions2);
                     ComposableContent7 content = (ComposableContent7) onLoad;
                     boolean stateChanged9 = stateChanged8 | composer.changed(content);
@@ -182,7 +183,7 @@ public final class ContentLambda17 implements Function4 {
                     // The remembered value is compared with the default marker to detect the first
                     // composition, when nothing has been stored yet.
                     if (stateChanged9 || q4 == defaultSpacing) {
-                        MutableValue onDismissValue = (MutableValue) onDismiss;
+                        MutableState onDismissValue = (MutableState) onDismiss;
                         q4 = new QuestionsScreenContent2(isBlur2, questions2, backgroundBrush, modelCallback, entry, z4, dimensions, styleHolder, onDismissValue, navigatorValue, content);
                         composer.updateRememberedValue(q4);
                     }
@@ -253,7 +254,7 @@ public final class ContentLambda17 implements Function4 {
                 ((Number) obj4).intValue();
                 Function0 dismissCallback = (Function0) onDismiss;
                 Function1 clickCallback = (Function1) onClick;
-                MutableValue navigator = this.navigator;
+                MutableState navigator = this.navigator;
                 Function0 actionCallback = (Function0) action;
                 PickerLoader loader = (PickerLoader) onLoad;
                 RateLimitedSelector selector = (RateLimitedSelector) model;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -18,7 +20,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.HashSet;
+import androidx.compose.ui.Alignment;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Shape;
 /**
  * One composable lambda class serving two screens; the constructor used sets kind, and invoke
  * switches on it, so each field's meaning depends on kind.
@@ -27,7 +32,7 @@ public final class ContentLambda19 implements Function2 {
 
     public final int kind;
     public final Object host;
-    public final MutableValue stateB;
+    public final MutableState stateB;
     public final Object stateE;
     public final Object stateF;
     public final Object stateG;
@@ -41,7 +46,7 @@ public final class ContentLambda19 implements Function2 {
      * Builds the kind 1 screen; stateB, stateE to stateI and stateK are the state holders read in
      * the default branch, stateJ is the confirm callback.
      */
-    public ContentLambda19(LifecycleScopeDelegate host, MutableValue stateB, MutableValue stateE, MutableValue stateF, MutableValue stateG, MutableValue stateH, MutableValue stateI, Function0 stateJ, CoroutineScopeHolder stateC, MutableValue stateK) {
+    public ContentLambda19(LifecycleScopeDelegate host, MutableState stateB, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, Function0 stateJ, CoroutineScopeHolder stateC, MutableState stateK) {
         this.kind = 1;
         this.host = host;
         this.stateB = stateB;
@@ -59,11 +64,11 @@ public final class ContentLambda19 implements Function2 {
      * Emits one selectable row per item in items, marked selected when the current selection list
      * contains it; the group opened here must be closed by the s(false) after the loop.
      */
-    public static final void signinOperatorEvent(FlowList items, MutableValue selection, MutableValue p4,
-                                                 MutableValue p5, MutableValue p6, Composer composer) {
+    public static final void signinOperatorEvent(PersistentList items, MutableState selection, MutableState p4,
+                                                 MutableState p5, MutableState p6, Composer composer) {
         composer.startReplaceGroup(-1368340056);
         for (Label item : (Iterable<Label>) items) {
-            boolean selected = ((FlowList) selection.getValue()).contains(item);
+            boolean selected = ((PersistentList) selection.getValue()).contains(item);
             String text = item.text;
             // The cached row action is rebuilt only when the selected flag or the item changes, so
             // an unchanged row keeps the same action instance across recompositions.
@@ -134,7 +139,7 @@ public final class ContentLambda19 implements Function2 {
                         if (needsUpdate || saved == Composer.Companion.getEmpty()) {
                             ListController controller = (ListController) this.stateI;
                             AsyncWorker worker = (AsyncWorker) this.stateJ;
-                            MutableValue stateValue = this.stateB;
+                            MutableState stateValue = this.stateB;
                             String currentQuery = (String) this.stateH;
                             UserProfile profile = (UserProfile) this.stateK;
                             saved = new PagedListContent(pagingItems, listState, stateValue, currentQuery, controller,
@@ -143,7 +148,7 @@ public final class ContentLambda19 implements Function2 {
                         }
                         Function1 content = (Function1) saved;
                         Arrangement.HorizontalOrVertical arrangement = (Arrangement.HorizontalOrVertical) this.stateF;
-                        PagedListView.show(fillMaxSize, (s98) this.host, listState, false, arrangement, null, null,
+                        PagedListView.show(fillMaxSize, (LazyListState) this.host, listState, false, arrangement, null, null,
                                 false, content, ctx, 24582, 232);
                     }
                     return UnitObject.INSTANCE;
@@ -161,7 +166,7 @@ public final class ContentLambda19 implements Function2 {
                         Modifier rootModifier = ComposeIconsAndKeys.insetsPadding(
                                 androidx.compose.foundation.a.a(modifier, ColorTintLambda.surface, lu8.h));
                         ColumnArrangement top = ArrangementUtils.top;
-                        HorizontalAlign start = SpecCatalog.columnStart;
+                        Alignment.Horizontal start = SpecCatalog.columnStart;
                         MeasurePolicy rootPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
                         // Each layout node below repeats one sequence: read the hash, locals and
                         // modifier, start the node, create it on first composition or reuse it,
@@ -197,7 +202,7 @@ public final class ContentLambda19 implements Function2 {
                         // The placeholder result means loading, and loading shows skeleton rows
                         // instead of content.
                         boolean isLoading = Equality.areEqual(value, EmptyPlaceholder.INSTANCE);
-                        BoxAlign topStart = SpecCatalog.boxAlignment;
+                        Alignment topStart = SpecCatalog.boxAlignment;
                         Object empty = Composer.Companion.getEmpty();
                         if (isLoading) {
                             ctx.startReplaceGroup(-1829930860);
@@ -264,7 +269,7 @@ public final class ContentLambda19 implements Function2 {
                                     ComposeNodeFactory.setCompositeKeyHash(rowHash, ctx, rowHash, rowSetHash);
                                 }
                                 nyc.u(ctx, vp2.d, rowMaterialized);
-                                g0c shape = SpacingTokens.medium;
+                                Shape shape = SpacingTokens.medium;
                                 ComposeShapes.placeholder(54, ctx,
                                         androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier,
                                                 lineHeight), 0.5F), shape, null);
@@ -283,11 +288,11 @@ public final class ContentLambda19 implements Function2 {
                             Object payload = ((AuthResult) value).data;
                             boolean changedValue = ctx.changed(value);
                             Object saved = ctx.rememberedValue();
-                            MutableValue stateValue = this.stateB;
-                            MutableValue selectionState = (MutableValue) this.stateE;
-                            MutableValue first = (MutableValue) this.stateF;
-                            MutableValue second = (MutableValue) this.stateG;
-                            MutableValue third = (MutableValue) this.stateH;
+                            MutableState stateValue = this.stateB;
+                            MutableState selectionState = (MutableState) this.stateE;
+                            MutableState first = (MutableState) this.stateF;
+                            MutableState second = (MutableState) this.stateG;
+                            MutableState third = (MutableState) this.stateH;
                             // The sync effect is rebuilt only when the result object changes; it
                             // is launched keyed on the payload, so it runs again when the payload
                             // changes.
@@ -350,7 +355,7 @@ public final class ContentLambda19 implements Function2 {
                                     ctx, 1573296, 57);
                             ctx.endNode();
                             ctx.startReplaceGroup(1346839155);
-                            FlowList selected = ((ItemSelectionState) selectionState.getValue()).selected;
+                            PersistentList selected = ((ItemSelectionState) selectionState.getValue()).selected;
                             // The selected section is only drawn when something is selected; both
                             // paths open a group and close it, so the group structure stays in
                             // balance.
@@ -378,7 +383,7 @@ public final class ContentLambda19 implements Function2 {
                                         TypographyProvider.current(ctx).labelStyle, selectedLabel, false);
                                 Arrangement.HorizontalOrVertical selectedRowSpacing = ArrangementUtils.spacedBy(gap);
                                 Arrangement.HorizontalOrVertical selectedItemSpacing = ArrangementUtils.spacedBy(itemGap);
-                                MutableValue summaryState = (MutableValue) this.stateI;
+                                MutableState summaryState = (MutableState) this.stateI;
                                 ContentLambda19Helper.flowRow(null, selectedItemSpacing, selectedRowSpacing, 0, 0, null,
                                         y0a.N(1462247100, true, new SummaryRowState(selected, summaryState, 0), ctx), ctx,
                                         1573296, 57);
@@ -419,7 +424,7 @@ public final class ContentLambda19 implements Function2 {
                             // the scope changes; it captures the same state holders the sync
                             // effect writes to.
                             if (needsAction || savedAction == empty) {
-                                MutableValue loadingState = (MutableValue) this.stateK;
+                                MutableState loadingState = (MutableState) this.stateK;
                                 savedAction = new FlowSyncAction(onDone, viewModel, scope, first, second, third, stateValue,
                                         loadingState);
                                 ctx.updateRememberedValue(savedAction);
@@ -442,7 +447,7 @@ public final class ContentLambda19 implements Function2 {
                         ctx.endNode();
                         // The busy flag keys the screen effect, so the effect restarts each time
                         // the flag changes; it is read again for the loading indicator.
-                        ReadableValue busyState = (MutableValue) this.stateK;
+                        ReadableValue busyState = (MutableState) this.stateK;
                         Boolean busy = (Boolean) busyState.getValue();
                         boolean changedHost = ctx.changedInstance(viewModel);
                         Object savedEffect = ctx.rememberedValue();
@@ -485,10 +490,10 @@ public final class ContentLambda19 implements Function2 {
      * Builds the kind 0 paged list; field names here do not follow the kind 1 meaning, since
      * stateE holds the list state and stateK the user profile.
      */
-    public ContentLambda19(s98 hostValue, PaddingValues listState,
+    public ContentLambda19(LazyListState hostValue, PaddingValues listState,
                            Arrangement.HorizontalOrVertical callback, da8 pagingItems,
                            String filterQuery, ListController stateC, AsyncWorker authRepository, UserProfile userProfile,
-                           CoroutineScopeHolder items, MutableValue stateD) {
+                           CoroutineScopeHolder items, MutableState stateD) {
         this.kind = 0;
         this.host = hostValue;
         this.stateE = listState;

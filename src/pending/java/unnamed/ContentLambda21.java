@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.State;
 /**
  * One composable lambda class shared by many call sites; the kind field picks which body runs, and
  * each kind expects a specific concrete receiver type.
@@ -94,7 +95,7 @@ public final class ContentLambda21 implements Function2 {
                         rememberedState = n0d.m(Boolean.FALSE, mx9.p);
                         composer3.updateRememberedValue(rememberedState);
                     }
-                    i4d state = (i4d) rememberedState;
+                    State state = (State) rememberedState;
                     Object rememberedCallback = composer3.rememberedValue();
                     // The callback has no captured inputs, so it is created once and reused.
                     if (rememberedCallback == Composer.Companion.getEmpty()) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Restart block for two renderers sharing the same parameter list; kind 0 renders content, any
  * other kind renders the loading form.
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class ContentLambda24 extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final s98 state;
+    public final LazyListState state;
     public final PaddingValues shape;
     public final boolean enabled;
     public final Object primaryColor;
@@ -27,7 +28,7 @@ public final class ContentLambda24 extends Lambda implements Function2 {
 
     public ContentLambda24(
             Modifier modifier,
-            s98 state,
+            LazyListState state,
             PaddingValues shape,
             boolean z,
             Object primaryColor,

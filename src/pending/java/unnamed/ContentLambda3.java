@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -200,12 +201,12 @@ public final class ContentLambda3 implements Function2 {
                 DebateSelectionState debateSelectionState = (DebateSelectionState) this.target;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 Composer composer14 = (Composer) obj;
-                MutableValue mutableValue = (MutableValue) this.first;
+                MutableState mutableValue = (MutableState) this.first;
                 Modifier modifier14 = (Modifier) this.second;
                 CryptoComposables.ExpandableHeader(debateSelectionState, mutableValue, modifier14, composer14, updateChangedFlags);
                 return UnitObject.INSTANCE;
             case 21:
-                MutableValue mutableValue2 = (MutableValue) this.target;
+                MutableState mutableValue2 = (MutableState) this.target;
                 Modifier modifier15 = (Modifier) this.first;
                 Function0 function011 = (Function0) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class serves several composable bodies; kind picks the body and first, second, third
@@ -67,7 +69,7 @@ public final class ContentLambda4 implements Function2 {
      * Kind 3 body: the fields are stored out of parameter order, so third holds the state, first
      * the scope and second the worker.
      */
-    public ContentLambda4(boolean flag, MutableValue state, CoroutineScope scope, AsyncWorker worker) {
+    public ContentLambda4(boolean flag, MutableState state, CoroutineScope scope, AsyncWorker worker) {
         this.kind = 3;
         this.flag = flag;
         this.third = state;
@@ -141,7 +143,7 @@ public final class ContentLambda4 implements Function2 {
                     // The state setter is remembered once and keeps the first MutableValue it was
                     // given, even if third later changes.
                     if (rememberedStateCallback == emptySlot) {
-                        rememberedStateCallback = new StateSetterLambda2(8, (MutableValue) third);
+                        rememberedStateCallback = new StateSetterLambda2(8, (MutableState) third);
                         composer.updateRememberedValue(rememberedStateCallback);
                     }
                     // The LabeledField flags 12779520 and 24 are composer bit masks that follow
@@ -267,7 +269,7 @@ public final class ContentLambda4 implements Function2 {
                 } else {
                     // The content is visible only when flag is set and the state value is false;
                     // flipping either one animates it in or out.
-                    AbstractSourceHolder.animatedVisibility(flag && !(Boolean) ((MutableValue) third).getValue(), null, null, null, null,
+                    AbstractSourceHolder.animatedVisibility(flag && !(Boolean) ((MutableState) third).getValue(), null, null, null, null,
                             ComposableLambdas.create(-1923038144, true, new ComposeLambda3(8, (CoroutineScope) first, (AsyncWorker) second), composer), composer, 196608, 30);
                 }
                 return unit;
@@ -351,7 +353,7 @@ public final class ContentLambda4 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    SpacedArrangement arrangement = ArrangementUtils.spaced(24);
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spaced(24);
                     float padding = 16;
                     composer.startReplaceGroup(1056588492);
                     DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
@@ -385,9 +387,9 @@ public final class ContentLambda4 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxAlignment topEnd = SpecCatalog.TopEndAlign;
+                    Alignment topEnd = SpecCatalog.TopEndAlign;
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                    BoxAlignment topStart = SpecCatalog.TopStartAlign;
+                    Alignment topStart = SpecCatalog.TopStartAlign;
                     Alignment.Horizontal start = SpecCatalog.VerticalTopAlign;
                     Question question = (Question) first;
                     DebateScreenHost host = (DebateScreenHost) second;
@@ -556,7 +558,7 @@ public final class ContentLambda4 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    SpacedArrangement arrangement = ArrangementUtils.spaced(24);
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spaced(24);
                     float padding = 16;
                     composer.startReplaceGroup(1056588492);
                     DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);

@@ -207,10 +207,10 @@ public final class ContentRenderer implements qx6 {
 					// Weight 1 with fill lets the bar take the row width left over after the
 					// label.
 					Modifier weightModifier = rowScope.b(container, 1.0F, true);
-					long tintValue = ((x72) resultColors.b).a;
+					long tintValue = ((Color2) resultColors.b).a;
 					// The percentage is animated under the label "percent" before it reaches the
 					// bar.
-					PercentBar.draw(weightModifier, ((x72) resultColors.c).a, tintValue, wo.b(result.percentage, null, "percent", composer, 3072, 22), composer, 0);
+					PercentBar.draw(weightModifier, ((Color2) resultColors.c).a, tintValue, wo.b(result.percentage, null, "percent", composer, 3072, 22), composer, 0);
 					TextStyle textStyle31 = TypographyProvider.current(composer).r;
 					long labelColor = ScreenColors.accentColor1;
 					due.f(result.label, textStyle31, labelColor, null, 0, false, 0, 0, null, null, composer, 0, 1016);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the answers area: the Boolean argument picks between the answer list and the
@@ -122,7 +123,7 @@ public final class ContentSection implements Function3 {
                     CoroutineScope2 listState = ListStateFactory.remember(0, 0, composer, 0, 3);
                     Modifier listModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, ScrollConnections.create(this.nestedScrollConnection, listState, this.scrollState, composer, 0), null);
                     float padding = 16;
-                    SpacedArrangement arrangement = Arrangements.spacedBy(padding);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(padding);
                     composer.startReplaceGroup(1056588492);
                     Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     WeakHashMap weakMap = WindowInsetsCache.holders;

@@ -18,12 +18,16 @@ import com.lanlario.myple.presentation.ui.background.Background;
 
 import java.util.WeakHashMap;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import com.arkivanov.decompose.Child;
 /**
  * Multiplexes several three-argument content lambdas in one class; caseId picks the body in
  * invoke, and captured holds the single value that body closes over, cast there to the type that
  * case expects.
  */
-public final class ContentSlot2 implements px6 {
+public final class ContentSlot2 implements Function3 {
     // Selects which content lambda this instance implements.
     public final int caseId;
     /**
@@ -45,8 +49,8 @@ public final class ContentSlot2 implements px6 {
      * Casts the scope to UserProfileComponent, so any other ScreenScope implementation fails here
      * with ClassCastException; the value is read from field a of childCreated before the call.
      */
-    public static final void applyValue(ScreenScope screenScope, k02 childCreated) {
-        Object value = childCreated.a;
+    public static final void applyValue(ScreenScope screenScope, Child.Created childCreated) {
+        Object value = childCreated.getConfiguration();
         ((UserProfileComponent) screenScope).p3(value);
     }
 
@@ -56,12 +60,12 @@ public final class ContentSlot2 implements px6 {
      * extends two of the tested types always takes the earlier branch.
      */
     private final Object renderItem(Object o, Object o1, Object o2) {
-        k02 childCreated = (k02) o;
+        Child.Created childCreated = (Child.Created) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // Every branch keys on the child held in field b of childCreated, and no branch handles
         // null: a null child falls through every instanceof test and reaches the throw at the end.
-        ChildInstance instance = (ChildInstance) childCreated.b;
+        ChildInstance instance = (ChildInstance) childCreated.getInstance();
         if (instance instanceof NodeDelegate) {
             // Each branch opens its own group with a distinct key and closes it with s(false)
             // before leaving, so the composer can tell branches apart when the child's type
@@ -644,10 +648,10 @@ public final class ContentSlot2 implements px6 {
         Object captured2 = this.captured;
         switch (this.caseId) {
             case 0: {
-                k02 childCreated = (k02) o;
+                Child.Created childCreated = (Child.Created) o;
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                auc instance = (auc) childCreated.b;
+                auc instance = (auc) childCreated.getInstance();
                 qtc owner = (qtc) captured2;
                 if (instance instanceof ytc) {
                     composer.startReplaceGroup(320315641);
@@ -741,7 +745,7 @@ public final class ContentSlot2 implements px6 {
                 } else {
                     composer.startReplaceGroup(654402465);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    qu8 boxPolicy = oh1.e(ih7.b, false);
+                    MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
                     // Each layout node is emitted the same way: read the key hash and locals,
                     // start the node, create it when inserting (O true) or reuse it otherwise,
                     // then set its policy, locals, hash and modifier.
@@ -824,7 +828,7 @@ public final class ContentSlot2 implements px6 {
                     // The captured object must be the y25 state for this case.
                     y25 state = (y25) captured2;
                     krc value = (krc) state.f.getValue();
-                    xu9 option;
+                    Pair option;
                     // Maps the three state values to a checked flag and label: hrc is checked with
                     // text u, jrc unchecked with text u, irc unchecked with text v; any other
                     // value throws.
@@ -832,13 +836,13 @@ public final class ContentSlot2 implements px6 {
                         composer.startReplaceGroup(1082681034);
                         Boolean checkedValue = Boolean.TRUE;
                         String text = cpd.u.b(composer);
-                        option = new xu9(checkedValue, text);
+                        option = new Pair(checkedValue, text);
                         composer.endReplaceGroup();
                     } else if (due.m(value, jrc.a)) {
                         composer.startReplaceGroup(1082684491);
                         Boolean checkedValue = Boolean.FALSE;
                         String text = cpd.u.b(composer);
-                        option = new xu9(checkedValue, text);
+                        option = new Pair(checkedValue, text);
                         composer.endReplaceGroup();
                     } else {
                         if (!due.m(value, irc.a)) {
@@ -847,11 +851,11 @@ public final class ContentSlot2 implements px6 {
                         composer.startReplaceGroup(1082687979);
                         Boolean checkedValue = Boolean.FALSE;
                         String text = cpd.v.b(composer);
-                        option = new xu9(checkedValue, text);
+                        option = new Pair(checkedValue, text);
                         composer.endReplaceGroup();
                     }
-                    boolean checked = (Boolean) option.a;
-                    String label = (String) option.b;
+                    boolean checked = (Boolean) option.getFirst();
+                    String label = (String) option.getSecond();
                     TextStyle labelStyle = uqd.a(composer).h;
                     r82.a(composer).getClass();
                     long labelColor = s82.a;
@@ -931,10 +935,10 @@ public final class ContentSlot2 implements px6 {
                 return unit;
             }
             case 2: {
-                k02 childCreated = (k02) o;
+                Child.Created childCreated = (Child.Created) o;
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                x6d instance = (x6d) childCreated.b;
+                x6d instance = (x6d) childCreated.getInstance();
                 // Single-type cases open one group unconditionally and close it before returning.
                 composer.startReplaceGroup(232620139);
                 p8d owner = (p8d) captured2;
@@ -949,10 +953,10 @@ public final class ContentSlot2 implements px6 {
                 return unit;
             }
             case 3: {
-                k02 childCreated = (k02) o;
+                Child.Created childCreated = (Child.Created) o;
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                ydd instance = (ydd) childCreated.b;
+                ydd instance = (ydd) childCreated.getInstance();
                 composer.startReplaceGroup(-799963826);
                 String format = hpd.s.b(composer);
                 String text = oyc.e(format, ta9.v(instance.a.a, composer));
@@ -968,10 +972,10 @@ public final class ContentSlot2 implements px6 {
                 return unit;
             }
             case 4: {
-                k02 childCreated = (k02) o;
+                Child.Created childCreated = (Child.Created) o;
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                yfd instance = (yfd) childCreated.b;
+                yfd instance = (yfd) childCreated.getInstance();
                 sfd owner = (sfd) captured2;
                 if (instance instanceof i55) {
                     composer.startReplaceGroup(-1703341495);
@@ -1058,7 +1062,7 @@ public final class ContentSlot2 implements px6 {
                 } else {
                     pwd target = (pwd) captured2;
                     c8e options = y08.a_3;
-                    yg2 content = y0a.N(-315634196, true, new vg6(scope, 16), composer);
+                    ComposableLambda content = y0a.N(-315634196, true, new vg6(scope, 16), composer);
                     m4d.a(target, null, options, null, null, content, composer, 196992, 13);
                 }
                 return unit;
@@ -1091,10 +1095,10 @@ public final class ContentSlot2 implements px6 {
                 return unit;
             }
             case 10: {
-                k02 childCreated = (k02) o;
+                Child.Created childCreated = (Child.Created) o;
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                cce instance = (cce) childCreated.b;
+                cce instance = (cce) childCreated.getInstance();
                 composer.startReplaceGroup(1147976361);
                 ace owner = (ace) captured2;
                 boolean changed = composer.changedInstance(owner) | composer.changedInstance(childCreated);
@@ -1118,10 +1122,10 @@ public final class ContentSlot2 implements px6 {
             // Every caseId not listed above, including negative values, lands here and expects a
             // zpe child with an od5 owner.
             default: {
-                k02 childCreated = (k02) o;
+                Child.Created childCreated = (Child.Created) o;
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                zpe instance = (zpe) childCreated.b;
+                zpe instance = (zpe) childCreated.getInstance();
                 od5 owner = (od5) captured2;
                 if (instance instanceof ype) {
                     composer.startReplaceGroup(-2019706711);

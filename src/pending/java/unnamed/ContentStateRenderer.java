@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 
@@ -20,9 +21,9 @@ public final class ContentStateRenderer implements Function1 {
     public final DelegatingScreenHost placeholderState;
     public final LazyPagingItems lazyItems;
     public final PaddingValues itemFactory;
-    public final MutableValue itemState;
+    public final MutableState itemState;
 
-    public ContentStateRenderer(CombinedLoadStates loadStates, int i, DelegatingScreenHost placeholderState, LazyPagingItems lazyPagingItems, RememberedState itemScope, MutableValue mutableState, PaddingValues padding, float f) {
+    public ContentStateRenderer(CombinedLoadStates loadStates, int i, DelegatingScreenHost placeholderState, LazyPagingItems lazyPagingItems, RememberedState itemScope, MutableState mutableState, PaddingValues padding, float f) {
         this.state = loadStates;
         this.index = i;
         this.placeholderState = placeholderState;
@@ -51,7 +52,7 @@ public final class ContentStateRenderer implements Function1 {
             if (success) {
                 // Only index 0 outside debug mode shows the empty content in place of the items.
                 if (index == 0 && !this.placeholderState.isDebug) {
-                    MutableValue mutableState = this.itemState;
+                    MutableState mutableState = this.itemState;
                     RememberedState itemScope = this.itemScope;
                     RounderKt15 emptyContent = new RounderKt15(23, itemScope, mutableState);
                     LazyListScope.itemWithDefaults(lazyListScope, null, new ComposableContent7(emptyContent, true, 819378961), 3);

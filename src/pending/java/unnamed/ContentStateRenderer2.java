@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -17,14 +18,14 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Empty;
 public final class ContentStateRenderer2 implements Function1 {
    public final LazyPagingItems pagingData;
    public final PaddingValues onItemClick;
-   public final MutableValue onLoadMore;
+   public final MutableState onLoadMore;
    public final String query;
    public final SortOrder sortOrder;
    public final AsyncWorker filter;
    public final HeaderState headerState;
    public final CoroutineScopeHolder scope;
 
-   public ContentStateRenderer2(LazyPagingItems pagingData, PaddingValues onItemClick, MutableValue onLoadMore, String query, SortOrder sortOrder, AsyncWorker filter, HeaderState headerState, CoroutineScopeHolder scope) {
+   public ContentStateRenderer2(LazyPagingItems pagingData, PaddingValues onItemClick, MutableState onLoadMore, String query, SortOrder sortOrder, AsyncWorker filter, HeaderState headerState, CoroutineScopeHolder scope) {
       super();
       this.pagingData = pagingData;
       this.onItemClick = onItemClick;

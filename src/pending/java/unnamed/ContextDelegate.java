@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -101,7 +102,7 @@ public final class ContextDelegate implements ScreenHost, CoroutineScopeOwner, R
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer provider, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer provider, Object obj) {
         return this.delegate.createSavedValue(str, provider, obj);
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public abstract class ConversionTable {
     public static final IntObjectTable table;
 
     static {
-        ColorSpaceInfo defaultSpace = ColorSpaceRegistry.DEFAULT_SPACE;
+        ColorSpace defaultSpace = ColorSpaceRegistry.DEFAULT_SPACE;
         int defaultId = defaultSpace.id;
         // Converting the default space to itself uses an identity converter.
         IdentityConverter identityConverter = new IdentityConverter(defaultSpace, defaultSpace, 1);
-        ColorSpaceInfo alternateSpace = ColorSpaceRegistry.ALTERNATE_SPACE;
+        ColorSpace alternateSpace = ColorSpaceRegistry.ALTERNATE_SPACE;
         int keyB = (alternateSpace.id << 6) | defaultSpace.id;
         SpaceConverter toAlternate = new SpaceConverter(defaultSpace, alternateSpace, 0);
         int keyC = (defaultSpace.id << 6) | alternateSpace.id;

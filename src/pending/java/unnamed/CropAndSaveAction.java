@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
@@ -17,8 +18,8 @@ import com.yalantis.ucrop.view.UCropView;
  * was set on.
  */
 public final class CropAndSaveAction implements Function0 {
-    public final MutableValue viewRef;
-    public final MutableValue loadingState;
+    public final MutableState viewRef;
+    public final MutableState loadingState;
     public final CoroutineScopeHolder cropSaveScope;
     public final Density cropOptions;
     public final SevenArgComposable outputPathProvider;
@@ -27,7 +28,7 @@ public final class CropAndSaveAction implements Function0 {
     public final ResultHandler resultSink;
     public final PaddingValues errorSink;
 
-    public CropAndSaveAction(MutableValue mutableValue, MutableValue mutableValue2, CoroutineScopeHolder coroutineScopeHolder, Density itemScope, SevenArgComposable sevenArgComposable, boolean z, StateHolder16 stateHolder16, ResultHandler resultHandler, PaddingValues padding) {
+    public CropAndSaveAction(MutableState mutableValue, MutableState mutableValue2, CoroutineScopeHolder coroutineScopeHolder, Density itemScope, SevenArgComposable sevenArgComposable, boolean z, StateHolder16 stateHolder16, ResultHandler resultHandler, PaddingValues padding) {
         this.viewRef = mutableValue;
         this.loadingState = mutableValue2;
         this.cropSaveScope = coroutineScopeHolder;
@@ -44,7 +45,7 @@ public final class CropAndSaveAction implements Function0 {
         // The flag is raised before the task starts, so it is already true by the time the
         // background task can report back.
         Boolean loading = Boolean.TRUE;
-        MutableValue loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         loadingState.setValue(loading);
 
         ReadableState viewRef = this.viewRef;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -28,7 +29,7 @@ public final class CropViewFactory implements Function1 {
     public final Density density;
     public final boolean hasMargins;
     public final float aspectRatio;
-    public final MutableValue viewState;
+    public final MutableState viewState;
     public final BoxWithConstraintsScope size;
     public final PaddingValues insets;
     public final LayoutDirection direction;
@@ -39,7 +40,7 @@ public final class CropViewFactory implements Function1 {
     public CropViewFactory(Density density,
                            boolean hasMargins,
                            float aspectRatio,
-                           MutableValue viewState,
+                           MutableState viewState,
                            BoxWithConstraintsScope size,
                            PaddingValues insets,
                            LayoutDirection direction,

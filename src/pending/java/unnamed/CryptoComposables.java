@@ -40,6 +40,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Static helpers for several screens: SHA-256 and AES-GCM routines, a time-mark comparison, a
@@ -1090,7 +1091,7 @@ public abstract class CryptoComposables {
             UiHelpers.multilineText(2, 2, 0, 200064, 464, null, composer, null, titlePadding, AppTypography.current(composer).subtitle, header.title, false);
             LazyListState listState = ListStates.rememberListState(0, 0, composer, 0, 3);
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
-            SpacedArrangement spacing = Arrangements.spacedBy(10);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(padding, 12, padding, 0.0F, 8);
             // The item lambda is rebuilt when the flow slot was reported changed, or when the
             // selection state, scope or list state differs.

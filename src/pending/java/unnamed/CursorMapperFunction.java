@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.unit.Constraints;
@@ -150,7 +151,7 @@ public final class CursorMapperFunction implements Function1 {
             }
             case 9: {
                 int index = ((Group2) object).selectedIndex;
-                return (ListEntry) ((FlowList) this.target).get(index);
+                return (ListEntry) ((PersistentList) this.target).get(index);
             }
             case 8: {
                 ToggleAction toggle = (ToggleAction) this.target;

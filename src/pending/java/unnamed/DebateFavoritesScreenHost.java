@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.Flow;
 
@@ -203,7 +204,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final MutableValue createSavedValue(final String s, final KSerializer serializer, final Object o) {
+    public final MutableState createSavedValue(final String s, final KSerializer serializer, final Object o) {
         return this.delegate.createSavedValue(s, serializer, o);
     }
     

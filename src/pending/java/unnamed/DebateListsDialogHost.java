@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -215,7 +216,7 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.componentContext.createSavedValue(str, valueProvider2, obj);
     }
 

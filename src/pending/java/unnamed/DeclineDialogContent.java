@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class for two composable lambdas: lambdaId 0 draws the status label and 1 draws the decline
@@ -17,12 +19,12 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 public final class DeclineDialogContent implements Function3 {
     public final int lambdaId;
     public final SelectableItemState state;
-    public final MutableValue flag;
+    public final MutableState flag;
 
     /**
      * The dimension constants argument is accepted but not stored.
      */
-    public DeclineDialogContent(SelectableItemState selectableItemState, DimensionConstants dimensionConstants, MutableValue mutableState) {
+    public DeclineDialogContent(SelectableItemState selectableItemState, DimensionConstants dimensionConstants, MutableState mutableState) {
         this.lambdaId = 0;
         this.state = selectableItemState;
         this.flag = mutableState;
@@ -159,7 +161,7 @@ public final class DeclineDialogContent implements Function3 {
                     composer.endReplaceGroup();
                 }
                 TextStyle style = TypographyProvider.current(composer).labelStyle;
-                AlignmentValue center = Alignments.contentAlignment;
+                Alignment center = Alignments.contentAlignment;
                 Modifier textModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, center), padding);
                 boolean stateChangedAgain = composer.changed(state);
                 Object textAction = composer.rememberedValue();
@@ -191,7 +193,7 @@ public final class DeclineDialogContent implements Function3 {
         }
     }
 
-    public DeclineDialogContent(SelectableItemState selectableItemState, MutableValue mutableState) {
+    public DeclineDialogContent(SelectableItemState selectableItemState, MutableState mutableState) {
         this.lambdaId = 1;
         this.state = selectableItemState;
         this.flag = mutableState;

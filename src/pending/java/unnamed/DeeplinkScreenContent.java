@@ -30,7 +30,7 @@ public final class DeeplinkScreenContent implements Function3 {
         } else {
             // column holding a title, a spacer and a card that opens the deeplink
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicyA = LayoutFactory.columnMeasurePolicy(Arrangement.c, SpecCatalog.StartAlign, $composer, 0);
+            MeasurePolicy measurePolicyA = LayoutFactory.columnMeasurePolicy(Arrangements.c, SpecCatalog.StartAlign, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapN = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer, modifierCompanion);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.decompose.router.stack.ChildStack;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -119,7 +120,7 @@ public final class DefaultAppComponent implements ScreenHost {
         return parent.createSavedStateFlow(key, serializer, initialValue);
     }
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return parent.createSavedValue(key, serializer, initialValue);
     }
 }

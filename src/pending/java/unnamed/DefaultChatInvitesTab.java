@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -134,7 +135,7 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
     }
 
     @Override
-    public final MutableValue savedValue(String key, StateSerializer serializer, Object initial) {
+    public final MutableState savedValue(String key, StateSerializer serializer, Object initial) {
         return appNavigator.savedValue(key, serializer, initial);
     }
 

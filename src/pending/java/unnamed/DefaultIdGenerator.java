@@ -73,7 +73,7 @@ public final class DefaultIdGenerator implements IdGenerator {
                     List firstOptions = Collections.singletonList(GenderBirthYearOptions.FEMALE);
                     Instant firstInstant = Clock.systemUTC().instant();
                     Timestamp firstNow = new Timestamp(firstInstant);
-                    TimeUnit2 days = TimeUnit2.DAYS;
+                    kotlin.time.DurationUnit days = TimeUnit2.DAYS;
                     // Each holder expires one day after the UTC moment when it was built.
                     Timestamp firstExpiry = firstNow.plus(DurationFactory.toDuration(1, days));
                     LocationHolder firstHolder = new LocationHolder(firstHolderId, firstHolderKey, cityLocation, firstOptions, firstExpiry);

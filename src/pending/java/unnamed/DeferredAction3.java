@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,10 +62,10 @@ public final class DeferredAction3 implements Function0
                 // In this branch the coroutineScope field holds the navigator target.
                 final Navigator target = (Navigator)this.coroutineScope;
                 final boolean flag2 = this.flag;
-                final MutableValue mutableValue = (MutableValue)this.onRejected;
-                final MutableValue mutableValue2 = (MutableValue)this.sink;
+                final MutableState mutableValue = (MutableState)this.onRejected;
+                final MutableState mutableValue2 = (MutableState)this.sink;
                 if (flag2) {
-                    PlatformApi.toggle((MutableValue)this.item, mutableValue, mutableValue2, (MutableValue)this.handler, target);
+                    PlatformApi.toggle((MutableState)this.item, mutableValue, mutableValue2, (MutableState)this.handler, target);
                 }
                 else {
                     // Updates both sets without recording reads.
@@ -81,8 +83,8 @@ public final class DeferredAction3 implements Function0
                     try {
                         // The target is added to the first set and removed from the second, in
                         // that order.
-                        mutableValue.setValue(((FlowList)mutableValue.getValue()).add(target));
-                        mutableValue2.setValue(((FlowList)mutableValue2.getValue()).remove(target));
+                        mutableValue.setValue(((PersistentList)mutableValue.getValue()).add(target));
+                        mutableValue2.setValue(kotlinx.collections.immutable.ExtensionsKt.minus((PersistentList)mutableValue2.getValue(), target));
                     }
                     finally {
                         SnapshotHelper.restoreNonObservable(previous, current, readObserver);

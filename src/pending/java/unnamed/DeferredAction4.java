@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
@@ -116,7 +117,7 @@ public final class DeferredAction4 implements Function0 {
                 }
             }
             case 13: {
-                MutableValue state = (MutableValue) this.payload;
+                MutableState state = (MutableState) this.payload;
                 // The selected index is read at call time, so each call reflects the current state
                 // value; an index out of range is left to AttributeCollection.get.
                 int index = ((Group2) state.getValue()).selectedIndex;
@@ -128,7 +129,7 @@ public final class DeferredAction4 implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 15: {
-                MutableValue value = (MutableValue) this.receiver;
+                MutableState value = (MutableState) this.receiver;
                 // Flips the boolean first, and the handle runs only when the new value is true,
                 // that is on the off-to-on transition.
                 value.setValue(!((Boolean) value.getValue()));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +15,9 @@ public final class DeferredInvoker implements Function0 {
     public final AsyncWorker callback;
     public final CoroutineScope lazyValue;
     public final Function1 argument;
-    public final MutableValue scope;
+    public final MutableState scope;
 
-    public DeferredInvoker(Function1 valueFunction, CoroutineScope coroutineScope, MutableValue mutableValue, AsyncWorker asyncWorker) {
+    public DeferredInvoker(Function1 valueFunction, CoroutineScope coroutineScope, MutableState mutableValue, AsyncWorker asyncWorker) {
         this.stateIndex = 0;
         this.argument = valueFunction;
         this.lazyValue = coroutineScope;
@@ -46,7 +47,7 @@ public final class DeferredInvoker implements Function0 {
         }
     }
 
-    public DeferredInvoker(MutableValue value, CoroutineScope coroutineScope, Function1 valueFunction, AsyncWorker asyncWorker) {
+    public DeferredInvoker(MutableState value, CoroutineScope coroutineScope, Function1 valueFunction, AsyncWorker asyncWorker) {
         this.stateIndex = 1;
         this.scope = value;
         this.lazyValue = coroutineScope;

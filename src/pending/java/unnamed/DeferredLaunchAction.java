@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeferredLaunchAction implements Function0 {
     public final Density density;
-    public final MutableValue state;
+    public final MutableState state;
     public final Question item;
     public final CoroutineScope2 source;
     public final CoroutineScopeHolder provider;
@@ -17,7 +18,7 @@ public final class DeferredLaunchAction implements Function0 {
     public final boolean enabled;
     public final String label;
 
-    public DeferredLaunchAction(Density itemScope, CoroutineScope2 coroutineScope2, CoroutineScopeHolder coroutineScopeHolder, Question question, String str, boolean z, int i, MutableValue mutableValue) {
+    public DeferredLaunchAction(Density itemScope, CoroutineScope2 coroutineScope2, CoroutineScopeHolder coroutineScopeHolder, Question question, String str, boolean z, int i, MutableState mutableValue) {
         this.density = itemScope;
         this.source = coroutineScope2;
         this.provider = coroutineScopeHolder;
@@ -34,7 +35,7 @@ public final class DeferredLaunchAction implements Function0 {
         // The question text is read at invoke time, not at construction, so later edits to the
         // item are picked up.
         String str = item.getText();
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         String label = this.label;
         boolean enabled = this.enabled;
         int count = this.count;

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.jvm.functions.Function1 as ValueFunction
 import kotlin.time.DurationUnit as TimeUnit2
 
 class DelayedDispatchCollector(
     private val callback: ValueFunction<Any?, Any?>,
     private val sender: AsyncWorker,
-    private val flow: MutableValue,
+    private val flow: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         // A null value exits at once; otherwise the captured value is sent after one second, then

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit as TimeUnit2
@@ -7,7 +9,7 @@ import kotlin.time.DurationUnit as TimeUnit2
 class DelayedHandler(
     private val handler: ActionHandler,
     private val nextStep: TaskRunner,
-    private val valueFlow: MutableValue
+    private val valueFlow: MutableState<Any?>
 ) {
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {

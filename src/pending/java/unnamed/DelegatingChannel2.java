@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public final class DelegatingChannel2 implements ScopeOwner, Lifecycle {
    }
 
    @Override
-   public final MutableValue getHolder() {
+   public final MutableState getHolder() {
       return this.delegate.holder;
    }
 

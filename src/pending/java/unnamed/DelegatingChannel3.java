@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class DelegatingChannel3 implements ScopeOwner, ScopeSource {
     }
 
     @Override
-    public MutableValue getController() {
+    public MutableState getController() {
         return delegate.uiState;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -132,7 +133,7 @@ public final class DelegatingComposeHost implements ScreenHost, CoroutineScopeOw
      * Saved values and flows are created by the delegate, so they share its storage.
      */
     @Override
-    public MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
+    public MutableState createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedValue(key, serializer, defaultValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.backhandler.BackHandler;
 
@@ -56,7 +57,7 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     }
 
     @Override
-    public final MutableValue createSlotState(String string, KSerializer provider, Object object) {
+    public final MutableState createSlotState(String string, KSerializer provider, Object object) {
         return base.createSlotState(string, provider, object);
     }
 

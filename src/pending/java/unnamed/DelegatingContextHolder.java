@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -122,7 +123,7 @@ public final class DelegatingContextHolder implements ScopeContextElement, Scree
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.createSavedValue(str, valueProvider2, obj);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class DelegatingCoroutineNode implements LifecycleOwner2, NodeHandl
     }
 
     @Override
-    public final MutableValue getUiState() {
+    public final MutableState getUiState() {
         return delegate.uiState;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
 
@@ -126,7 +127,7 @@ public final class DelegatingFriendRequestsTabsComponent
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.componentContext.createSavedValue(key, serializer, defaultValue);
     }
 

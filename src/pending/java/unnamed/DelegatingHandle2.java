@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class DelegatingHandle2 implements ScopeOwner, Displayable {
     }
 
     @Override
-    public final MutableValue getValue() {
+    public final MutableState getValue() {
         return delegate.value;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
 
@@ -73,7 +74,7 @@ public final class DelegatingHost3 implements ScreenHost, ScreenHostExtra {
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedValue(key, serializer, defaultValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class DelegatingHost6 implements ControllerActions, ControllerState
     }
 
     @Override
-    public final MutableValue getValueHolder() {
+    public final MutableState getValueHolder() {
         // Holder, events, handler, action and state return the delegate's fields directly, so each
         // call sees the field's current value.
         return delegate.sessionHandle;

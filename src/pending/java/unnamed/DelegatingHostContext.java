@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -131,7 +132,7 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+   public final MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
       return this.delegate.createSavedValue(key, serializer, initialValue);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -49,7 +50,7 @@ ScopeObserver {
     }
 
     @Override
-    public MutableValue createSavedValue(String string2, KSerializer serializer, final Object object) {
+    public MutableState createSavedValue(String string2, KSerializer serializer, final Object object) {
         return this.delegate.createSavedValue(string2, serializer, object);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -51,7 +52,7 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serialDescriptor, Object defValue) {
+    public final MutableState createSavedValue(String key, KSerializer serialDescriptor, Object defValue) {
         return this.delegate.createSavedValue(key, serialDescriptor, defValue);
     }
 

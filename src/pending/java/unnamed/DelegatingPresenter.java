@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -193,7 +194,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final MutableValue createMutableValue(String str, KSerializer valueProvider2, Object obj) {
+    public final MutableState createMutableValue(String str, KSerializer valueProvider2, Object obj) {
         return this.screenHost.createMutableValue(str, valueProvider2, obj);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -100,7 +101,7 @@ public final class DelegatingScope2 implements ScreenHost, RendererHost {
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedValue(key, serializer, initialValue);
     }
 

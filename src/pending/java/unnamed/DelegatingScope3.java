@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.decompose.ComponentContextFactory;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -94,7 +95,7 @@ public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer valueProvider2, Object obj) {
+    public final MutableState createSavedValue(String key, KSerializer valueProvider2, Object obj) {
         // Same forwarding as above for single saved values.
         return this.delegate.createSavedValue(key, valueProvider2, obj);
     }

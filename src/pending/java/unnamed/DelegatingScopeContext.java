@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
 
@@ -68,7 +69,7 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     }
 
     @Override
-    public MutableValue createSavedStateFlow(String string, KSerializer serializer, Object object) {
+    public MutableState createSavedStateFlow(String string, KSerializer serializer, Object object) {
         return this.delegate.createSavedStateFlow(string, serializer, object);
     }
 

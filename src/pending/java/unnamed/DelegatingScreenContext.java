@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.decompose.ComponentContextFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -123,7 +124,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, KSerializer serializer, Object initial) {
+   public final MutableState createSavedValue(String key, KSerializer serializer, Object initial) {
       return this.delegate.createSavedValue(key, serializer, initial);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -143,7 +144,7 @@ public final class DelegatingSessionScope implements CoroutineScopeOwner, Screen
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, KSerializer serializer, Object initial) {
+   public final MutableState createSavedValue(String key, KSerializer serializer, Object initial) {
       return this.scope.createSavedValue(key, serializer, initial);
    }
 

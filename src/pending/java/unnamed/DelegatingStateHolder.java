@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,18 +8,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Forwards every read and write to the delegate and adds only the coroutine context given at
  * construction.
  */
-public final class DelegatingStateHolder implements MutableValue, CoroutineScope {
+public final class DelegatingStateHolder implements MutableValue, MutableState, CoroutineScope {
     public final CoroutineContext scope;
-    public final MutableValue delegate;
+    public final MutableState delegate;
 
-    public DelegatingStateHolder(MutableValue delegate, CoroutineContext scope) {
+    public DelegatingStateHolder(MutableState delegate, CoroutineContext scope) {
         this.scope = scope;
         this.delegate = delegate;
     }
 
     @Override
     public Function1 getSetter() {
-        return delegate.getSetter();
+        return delegate.component2();
     }
 
     @Override
@@ -39,5 +40,20 @@ public final class DelegatingStateHolder implements MutableValue, CoroutineScope
     @Override
     public void setValue(Object value) {
         delegate.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1 component2() {
+        return getSetter();
+    }
+
+    @Override
+    public Object readValue() {
+        return getValue();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -70,7 +71,7 @@ public final class DelegatingSubcomposition implements ScopeOwner, ScreenHost {
     }
 
     @Override
-    public final MutableValue getSlotHolder() {
+    public final MutableState getSlotHolder() {
         return this.delegate.slotHolder;
     }
 

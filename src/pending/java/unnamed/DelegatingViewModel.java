@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -42,7 +43,7 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public MutableValue createSavedValue(String str, KSerializer provider, Object obj) {
+    public MutableState createSavedValue(String str, KSerializer provider, Object obj) {
         return this.delegate.createSavedValue(str, provider, obj);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
 
@@ -88,7 +89,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedValue(key, serializer, defaultValue);
     }
 

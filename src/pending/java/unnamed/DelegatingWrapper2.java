@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public final class DelegatingWrapper2 implements ScopeOwner, CoroutineScope {
     }
 
     @Override
-    public final MutableValue getUiState() {
+    public final MutableState getUiState() {
         return this.flowBlock.uiState;
     }
 

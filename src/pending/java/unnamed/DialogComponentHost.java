@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -185,7 +186,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer valueSerializer, Object obj) {
+    public final MutableState createSavedValue(String key, KSerializer valueSerializer, Object obj) {
         return this.delegate.createSavedValue(key, valueSerializer, obj);
     }
 

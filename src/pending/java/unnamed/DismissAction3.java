@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissAction3 extends FunctionReferenceImpl implements Function0 {
   public final int kind;
   public final Object owner;
-  public final k02 child;
+  public final com.arkivanov.decompose.Child.Created child;
 
-  public DismissAction3(DialogsStackHost dialogsStackHost, k02 child, int i) {
+  public DismissAction3(DialogsStackHost dialogsStackHost, com.arkivanov.decompose.Child.Created child, int i) {
     super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/ui/dialog/stack/DialogsStackOwner;Lcom/arkivanov/decompose/Child$Created;)V", 0);
     kind = i;
     owner = dialogsStackHost;

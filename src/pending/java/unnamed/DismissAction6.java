@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissAction6 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
-    public final MutableValue visibleState;
+    public final MutableState visibleState;
 
     /**
      * kind is stored before super so that getSignature already sees the value.
      */
-    public DismissAction6(int i, MutableValue state) {
+    public DismissAction6(int i, MutableState state) {
         super(0, ChildDismisser.class, "dismiss", getSignature(i), 0);
         this.kind = i;
         this.visibleState = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
             case 2: {
                 // kind 2 reads the current text from the mutable state when invoked, not when the
                 // callback was built.
-                String textFieldValue = ((TextFieldValue) ((MutableValue) this.source).getValue()).getText();
+                String textFieldValue = ((TextFieldValue) ((MutableState) this.source).getValue()).getText();
                 // Blank or whitespace-only input is dropped, and the callback is not called.
                 if (StringUtils.isBlank(textFieldValue)) {
                     return UnitObject.INSTANCE;
@@ -154,7 +155,7 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
     /**
      * kind 2: source holds the text state and target receives the text once it is submitted.
      */
-    public DismissCallback4(Function1 valueFunction, MutableValue mutableValue) {
+    public DismissCallback4(Function1 valueFunction, MutableState mutableValue) {
         super(0, ChildDismisser.class, "onDone", "DevMenuGoToTextField$lambda$15$onDone(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 2;
         this.target = valueFunction;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class DispatchLambda implements Function0 {
     /**
      * This constructor always selects case 14.
      */
-    public DispatchLambda(MutableValue argument, CompositeFeature receiver) {
+    public DispatchLambda(MutableState argument, CompositeFeature receiver) {
         this.caseId = 14;
         this.argument = argument;
         this.receiver = receiver;
@@ -49,14 +50,14 @@ public final class DispatchLambda implements Function0 {
         switch (this.caseId) {
             case 0:
                 // True only when there are items and the captured flag is still false.
-                return ((LazyPagingItems) this.receiver).getItemCount() > 0 && !(Boolean) ((MutableValue) this.argument).getValue();
+                return ((LazyPagingItems) this.receiver).getItemCount() > 0 && !(Boolean) ((MutableState) this.argument).getValue();
             case 1:
                 {
                     ToggleHolder c = (ToggleHolder) this.receiver;
                     // When enabled, the flag is set; otherwise a retry is triggered instead.
                     if (c.isEnabled()) {
                         Boolean b = Boolean.TRUE;
-                        ((MutableValue) this.argument).setValue(b);
+                        ((MutableState) this.argument).setValue(b);
                     } else {
                         c.retry();
                     }
@@ -178,7 +179,7 @@ public final class DispatchLambda implements Function0 {
                 }
             case 14:
                 {
-                    MutableValue mutable = (MutableValue) this.argument;
+                    MutableState mutable = (MutableState) this.argument;
                     Optional optional;
                     if (mutable == null || (optional = (Optional) mutable.getValue()) == null) {
                         optional = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
@@ -133,7 +134,7 @@ public final class DispatchLambda5 implements Function0 {
             // Entering the value that is already current sets the flag in extra to true instead of
             // adding a duplicate.
             if (Objects2.equal(text, items.currentValue())) {
-               ((MutableValue) this.extra).setValue(Boolean.TRUE);
+               ((MutableState) this.extra).setValue(Boolean.TRUE);
             } else {
                items.add(text);
             }
@@ -155,7 +156,7 @@ public final class DispatchLambda5 implements Function0 {
             return UnitObject.INSTANCE;
          }
          case 7: {
-            MutableValue visible = (MutableValue) this.state;
+            MutableState visible = (MutableState) this.state;
             LazyValue profile = (LazyValue) this.callback;
             AsyncWorker worker = (AsyncWorker) this.extra;
             ShowProfileContinuation job = new ShowProfileContinuation(visible, profile, worker, null);
@@ -163,7 +164,7 @@ public final class DispatchLambda5 implements Function0 {
             return UnitObject.INSTANCE;
          }
          case 8: {
-            String text = ((TextFieldValue) ((MutableValue) this.callback).getValue()).getText();
+            String text = ((TextFieldValue) ((MutableState) this.callback).getValue()).getText();
             ((TextSubmitter) target).submit(text);
             AsyncWorker worker = (AsyncWorker) this.extra;
             TextDismissJob job = new TextDismissJob(worker, null);
@@ -195,7 +196,7 @@ public final class DispatchLambda5 implements Function0 {
             // this kind runs.
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
          case 11: {
-            ((ValuePickerParams) target).onConfirm().invoke(((MutableValue) this.state).getValue());
+            ((ValuePickerParams) target).onConfirm().invoke(((MutableState) this.state).getValue());
             AsyncWorker worker = (AsyncWorker) this.extra;
             ValueDismissJob job = new ValueDismissJob(worker, null);
             Coroutines.launch((CoroutineScope) this.callback, null, 0, job, 3);
@@ -252,13 +253,13 @@ public final class DispatchLambda5 implements Function0 {
          case 15: {
             MessageTarget messageTarget = (MessageTarget) this.callback;
             AsyncWorker worker = (AsyncWorker) this.extra;
-            MutableValue value = (MutableValue) this.state;
+            MutableState value = (MutableState) this.state;
             MessageSendJob job = new MessageSendJob(value, messageTarget, worker, null);
             Coroutines.launch((CoroutineScope) target, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 16: {
-            MutableValue visible = (MutableValue) this.state;
+            MutableState visible = (MutableState) this.state;
             LazyValue profile = (LazyValue) this.callback;
             AsyncWorker worker = (AsyncWorker) this.extra;
             ProfileOpenJob job = new ProfileOpenJob(visible, profile, worker, null);
@@ -267,7 +268,7 @@ public final class DispatchLambda5 implements Function0 {
          }
          case 17: {
             PromptState prompt = (PromptState) this.state;
-            MutableValue value = (MutableValue) this.callback;
+            MutableState value = (MutableState) this.callback;
             Function0 onDone = (Function0) this.extra;
             PromptJob job = new PromptJob(prompt, value, onDone, null);
             Coroutines.launch((CoroutineScope) target, null, 0, job, 3);
@@ -357,7 +358,7 @@ public final class DispatchLambda5 implements Function0 {
             return UnitObject.INSTANCE;
          }
          case 19: {
-            EditorValue value = (EditorValue) ((MutableValue) this.state).getValue();
+            EditorValue value = (EditorValue) ((MutableState) this.state).getValue();
             PagedItems pagedItems = (PagedItems) this.extra;
             FilterSource source = (FilterSource) this.callback;
             // The action is built as kind 21 of PairDispatchLambda and passed along with the
@@ -497,11 +498,11 @@ public final class DispatchLambda5 implements Function0 {
             } else if (result instanceof NegativeResult) {
                ((Function0) this.callback).invoke();
             }
-            ((MutableValue) this.extra).setValue(Boolean.FALSE);
+            ((MutableState) this.extra).setValue(Boolean.FALSE);
             return UnitObject.INSTANCE;
          }
          case 27: {
-            MutableValue visible = (MutableValue) this.callback;
+            MutableState visible = (MutableState) this.callback;
             TransitionTarget transition = (TransitionTarget) this.extra;
             Function0 action = (Function0) this.state;
             DeferredActionJob job = new DeferredActionJob(action, visible, transition, null);

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Single-method object that picks its behaviour by id; target holds the one captured value each
  * case casts to its own type, so id and target type must match at construction.
@@ -149,7 +150,7 @@ public final class DispatchLambda6 implements Function1 {
                 ItemLambda itemContent = new ItemLambda(itemGetter, 1);
                 // The item count is read once here; the key, content type and content lambdas all
                 // index the same list through one item getter.
-                lazyScope.f(size, keyLambda, contentType, new yg2(itemContent, true, -632812321));
+                lazyScope.f(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return unit;
             case 10:
                 myb layer = (myb) obj;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -40,7 +42,7 @@ public final class DispatchLambda8 implements Function1 {
      * Builds the case 8 callback; note the swap, coroutineScopeHolder goes to arg$3 and
      * stateHolder16 to arg$2, matching the casts in case 8.
      */
-    public DispatchLambda8(QuestionScreenController questionScreenController, MutableValue mutableValue, CoroutineScopeHolder coroutineScopeHolder, StateHolder16 stateHolder16, MutableValue mutableValue2) {
+    public DispatchLambda8(QuestionScreenController questionScreenController, MutableState mutableValue, CoroutineScopeHolder coroutineScopeHolder, StateHolder16 stateHolder16, MutableState mutableValue2) {
         $arity = 8;
         this.arg$0 = questionScreenController;
         this.arg$1 = mutableValue;
@@ -128,8 +130,8 @@ public final class DispatchLambda8 implements Function1 {
                 case 2:
                     {
                         RenderParams renderParams = (RenderParams) first;
-                        ValueProvider3 selectionValue = (MutableValue) fourth;
-                        MutableValue busyState = (MutableValue) third;
+                        State selectionValue = (MutableState) fourth;
+                        MutableState busyState = (MutableState) third;
                         // Only toggles when no toggle is already running and the list state holds
                         // no items; busyState is set before the work and cleared after, so a
                         // re-entrant call during the update is ignored.
@@ -192,7 +194,7 @@ public final class DispatchLambda8 implements Function1 {
                         ItemContentTypeLambda contentType = new ItemContentTypeLambda(value, 0);
                         CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) fourth;
                         Density itemScope = (Density) second;
-                        MutableValue mutableValue = (MutableValue) third;
+                        MutableState mutableValue = (MutableState) third;
                         ItemAppearance appearance = (ItemAppearance) fifth;
                         ListItemContent itemContent = new ListItemContent(value, selectionState, coroutineScope, appearance, itemScope, mutableValue);
                         scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
@@ -332,9 +334,9 @@ public final class DispatchLambda8 implements Function1 {
                             if (!(marker instanceof LoadableSecondary)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            if (((MutableValue) second).getValue() != DefaultState.INSTANCE) {
+                            if (((MutableState) second).getValue() != DefaultState.INSTANCE) {
                                 StateHolder16 stateHolder = (StateHolder16) third;
-                                MutableValue resultState = (MutableValue) fifth;
+                                MutableState resultState = (MutableState) fifth;
                                 LoadableLaunchTask task = new LoadableLaunchTask(stateHolder, controller, resultState, null);
                                 Coroutines.launch((CoroutineScopeHolder) fourth, null, 0, task, 3);
                             } else {
@@ -508,10 +510,10 @@ public final class DispatchLambda8 implements Function1 {
                 case 12:
                     {
                         Navigator navigator = (Navigator) first;
-                        MutableValue groupsState = (MutableValue) second;
-                        MutableValue firstState = (MutableValue) third;
-                        MutableValue secondState = (MutableValue) fourth;
-                        MutableValue movedState = (MutableValue) fifth;
+                        MutableState groupsState = (MutableState) second;
+                        MutableState firstState = (MutableState) third;
+                        MutableState secondState = (MutableState) fourth;
+                        MutableState movedState = (MutableState) fifth;
                         // The current snapshot is made current for the writes and restored
                         // afterwards on every path, including when a write throws.
                         SnapshotHandle snapshot = SnapshotScope.current();
@@ -595,7 +597,7 @@ public final class DispatchLambda8 implements Function1 {
         }
     }
 
-    public DispatchLambda8(DebateSelectionState debateSelectionState, CoroutineScopeHolder coroutineScopeHolder, ItemAppearance appearance, Density itemScope, MutableValue mutableValue) {
+    public DispatchLambda8(DebateSelectionState debateSelectionState, CoroutineScopeHolder coroutineScopeHolder, ItemAppearance appearance, Density itemScope, MutableState mutableValue) {
         $arity = 3;
         this.arg$0 = debateSelectionState;
         this.arg$3 = coroutineScopeHolder;

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.foundation.lazy.LazyListState;
 /**
  * One class stands for many one-argument functions: index picks the body, and captured must have
  * the type that body casts it to, or a ClassCastException follows.
@@ -263,7 +264,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
                 // The input sign is flipped here and flipped back on return, so the caller sees
                 // the amount consumed in its own direction.
                 float delta = -((Number) arg1).floatValue();
-                s98 s = (s98) captured;
+                LazyListState s = (LazyListState) captured;
                 // A delta toward an edge that cannot scroll further is dropped, and zero is
                 // reported as consumed.
                 if (delta < 0.0f && !s.c() || delta > 0.0f && !s.b()) {

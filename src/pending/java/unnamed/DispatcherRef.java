@@ -6,6 +6,8 @@ package unnamed;
 public final class DispatcherRef {
     public static final Schema primary = new Schema(8);
     public static final Schema secondary = new Schema(9);
+    public static final kotlinx.coroutines.flow.SharingStarted EAGERLY = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+    public static final kotlinx.coroutines.flow.SharingStarted lazily = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
 
     public static LongRange range(int i, long range) {
         long longRange;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public final class DispatchingLambda implements Function0 {
       switch (this.type) {
          case 0: {
             // The stored value is unboxed, so a null value throws NullPointerException.
-            boolean visible = (Boolean) ((MutableValue) this.first).getValue();
+            boolean visible = (Boolean) ((MutableState) this.first).getValue();
             SwitchableController controller = (SwitchableController) this.second;
             if (!visible) {
                controller.deactivate();
@@ -141,7 +142,7 @@ public final class DispatchingLambda implements Function0 {
             ImmutableList secondary = selection.secondary;
             // An all-empty selection counts as unchanged, even against a non-empty snapshot.
             if (!empty || !secondary.isEmpty() || !tertiary.isEmpty()) {
-               FilterSnapshot snapshot = (FilterSnapshot) ((MutableValue) this.first).getValue();
+               FilterSnapshot snapshot = (FilterSnapshot) ((MutableState) this.first).getValue();
                // Group counts are compared first, before any value sets are built.
                int size = snapshot.primary.size();
                ImmutableList primary = selection.primary;
@@ -278,7 +279,7 @@ public final class DispatchingLambda implements Function0 {
          }
          case 20:
             // The validator is only consulted when the flag is false.
-            return (Boolean) ((MutableValue) this.first).getValue() || ((FormState) this.second).validator.hasChanges();
+            return (Boolean) ((MutableState) this.first).getValue() || ((FormState) this.second).validator.hasChanges();
          case 21: {
             ResultCallback onResult = ((FormHostImpl) this.first).onResult;
             EditResult editResult = ((EditorSession) this.second).currentResult();
@@ -291,7 +292,7 @@ public final class DispatchingLambda implements Function0 {
          case 22: {
             // The flag is set before onSubmit runs, so onSubmit already sees it true.
             Boolean submitted = Boolean.TRUE;
-            ((MutableValue) this.first).setValue(submitted);
+            ((MutableState) this.first).setValue(submitted);
             ((FormActions) this.second).onSubmit.invoke();
             return UnitObject.INSTANCE;
          }
@@ -335,7 +336,7 @@ public final class DispatchingLambda implements Function0 {
     * Shortcut for type 11. result becomes second and value becomes first, which is how case 11
     * reads them.
     */
-   public DispatchingLambda(AuthResult result, MutableValue value) {
+   public DispatchingLambda(AuthResult result, MutableState value) {
       this.type = 11;
       this.second = result;
       this.first = value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -26,7 +27,7 @@ public final class DrawDispatcher implements Function1 {
      * This constructor always selects case 2 and swaps slots, putting the outline in state and the
      * flag in fadeState.
      */
-    public DrawDispatcher( boolean visible, DimensionConstants scheme, zo9 style, Sizing strokeWidth, MutableValue glowEnabled) {
+    public DrawDispatcher( boolean visible, DimensionConstants scheme, zo9 style, Sizing strokeWidth, MutableState glowEnabled) {
         super();
         this.caseIndex = 2;
         this.visible = visible;
@@ -47,8 +48,8 @@ public final class DrawDispatcher implements Function1 {
             long size = rm.value.h();
             LayoutDirection direction = rm.value.getLayoutDirection();
             zo9 outline = ((gpc)state).e(size, direction, rm);
-            MutableValue glowHelper = (MutableValue)fadeState;
-            MutableValue glowFadeState = (MutableValue)strokeStyle;
+            MutableState glowHelper = (MutableState)fadeState;
+            MutableState glowFadeState = (MutableState)strokeStyle;
             boolean enabled = visible;
             DimensionConstants dim = scheme;
             return rm.newListenerAnimation(new GlowBorderDraw(enabled, dim, outline, strokeWidth, glowHelper, glowFadeState));
@@ -70,7 +71,7 @@ public final class DrawDispatcher implements Function1 {
 
         DelegatingDrawScope drawScope = (DelegatingDrawScope)input;
         drawScope.drawChildren();
-        if(((Boolean)((MutableValue)fadeState).getValue()) && visible) {
+        if(((Boolean)((MutableState)fadeState).getValue()) && visible) {
             long color = ColorPalette.accentColor6;
             Sizing stroke = (Sizing)strokeStyle;
             gu2.w(drawScope, (zo9)state, color, stroke, 0x34);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -9,10 +10,10 @@ import java.util.WeakHashMap;
  * Publishes IME visibility to the state on every pre-draw pass.
  */
 public final class DrawStateListener implements ViewTreeObserver.OnPreDrawListener {
-   public final MutableValue $this_DisposableEffect;
+   public final MutableState $this_DisposableEffect;
    public final View $this_levelFlow;
 
-   public DrawStateListener(MutableValue state, View view) {
+   public DrawStateListener(MutableState state, View view) {
       this.$this_DisposableEffect = state;
       this.$this_levelFlow = view;
    }

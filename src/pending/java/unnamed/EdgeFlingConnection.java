@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 public final class EdgeFlingConnection implements LongValueDefaults {
-    public final s98 scrollState;
+    public final LazyListState scrollState;
 
-    public EdgeFlingConnection(s98 state) {
+    public EdgeFlingConnection(LazyListState state) {
         this.scrollState = state;
     }
 
@@ -11,7 +12,7 @@ public final class EdgeFlingConnection implements LongValueDefaults {
     public final long M(int n, long n2) {
         final float offsetY = aj9.f(n2);
         final float n3 = 0.0f;
-        final s98 scrollState = this.scrollState;
+        final LazyListState scrollState = this.scrollState;
         if (offsetY < n3 && scrollState.c()) {
             final float n4 = -aj9.f(n2);
             // The x part of the result is always 0; y is the negated amount dispatched through

@@ -2,10 +2,11 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Function reference to the collector's emit, shared as a single instance.
  */
-public final class EmitFunctionReference extends FunctionReferenceImpl implements px6 {
+public final class EmitFunctionReference extends FunctionReferenceImpl implements Function3 {
    public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, km6.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
    public EmitFunctionReference(int arity, Class owner, String name, String signature, int flags) {

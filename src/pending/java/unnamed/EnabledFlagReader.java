@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class EnabledFlagReader implements LongValueDefaults {
-    public final MutableValue flag;
+    public final MutableState flag;
 
-    public EnabledFlagReader(MutableValue flag) {
+    public EnabledFlagReader(MutableState flag) {
         this.flag = flag;
     }
 

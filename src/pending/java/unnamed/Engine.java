@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -201,7 +202,7 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer valueSerializer2, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer valueSerializer2, Object obj) {
         return this.delegate.createSavedValue(str, valueSerializer2, obj);
     }
 

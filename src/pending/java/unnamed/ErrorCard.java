@@ -40,6 +40,8 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers: an AES/CBC string codec that stores the IV inside the ciphertext text, a
@@ -713,7 +715,7 @@ public abstract class ErrorCard {
             Modifier.Companion base = Modifier.Companion;
             // The title fills the full width above the row, inside the 16-padded white column.
             Equality.textLine(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F), headlineStyle, title, false);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1021,7 +1023,7 @@ public abstract class ErrorCard {
             // dirty >> 9 & 0xe passes content's own bits (0x1c00) to the lambda as its first slot.
             content.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
             Optional2.spacer(composer, androidx.compose.foundation.layout.d.e(base, padding));
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             int shifted = dirty >> 3;
             // The first flags int covers arguments 0 to 9 and the second covers 10 onward.
@@ -1114,8 +1116,8 @@ public abstract class ErrorCard {
             composer.skipToGroupEnd();
         } else {
             AppColorScheme colors = ColorScheme2.currentMetrics(composer);
-            SpacedArrangement outerSpacing = Spacing.spacedBy(8);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement.HorizontalOrVertical outerSpacing = Spacing.spacedBy(8);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy outerPolicy = RowLayout.rowMeasurePolicy(outerSpacing, centerVertically, composer, 54);
             int outerHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -1139,7 +1141,7 @@ public abstract class ErrorCard {
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, outerModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            SpacedArrangement innerSpacing = Spacing.spacedBy(4);
+            Arrangement.HorizontalOrVertical innerSpacing = Spacing.spacedBy(4);
             Modifier.Companion base = Modifier.Companion;
             RowPolicy innerPolicy = RowLayout.rowMeasurePolicy(innerSpacing, centerVertically, composer, 54);
             int innerHash = composer.compoundKeyHash;
@@ -1385,7 +1387,7 @@ public abstract class ErrorCard {
                     null, false, (Function0) onClick, 7), null, false, 3);
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, padding);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1455,8 +1457,8 @@ public abstract class ErrorCard {
             Modifier card = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(ClickModifier.clickable(ClipModifiers.clip(DecorateModifiers.decorate(base,
                     white, borderColor, 0.0F, 0, padding, false, 44), Shapes.cardShape), false, null, false, onItemClicked, 7), padding), 48, Float.NaN), null, false,
                     3);
-            SpacedArrangement spacing = Spacing.spacedBy(8);
-            HorizontalAlign start = Alignments.START;
+            Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(8);
+            Alignment.Horizontal start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1491,7 +1493,7 @@ public abstract class ErrorCard {
             } else {
                 boolean versusLike = Category.isVersusLike(type);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 // Versus-like items show both options, separated by a divider, in a weighted
                 // column, with a two-image thumbnail on the right.
                 if (versusLike) {
@@ -1634,8 +1636,8 @@ public abstract class ErrorCard {
      * text with weight 1 fill, then a thumbnail with one image.
      */
     public static final void showDefaultItemRow(StatementItem contentType, TextStyleHolder textStyle, ShapeSpec thumbShape, AppColorScheme colors, Composer2 composer) {
-        SpacedArrangement spacing = Spacing.spacedBy(16);
-        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+        Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(16);
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         Modifier.Companion base = Modifier.Companion;
         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
         int rowHash = composer.compoundKeyHash;
@@ -2091,7 +2093,7 @@ public abstract class ErrorCard {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxAlign topCenter = Alignments.TOP_CENTER;
+            Alignment topCenter = Alignments.TOP_CENTER;
             Object rememberedOptions = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (rememberedOptions == empty) {
@@ -2399,7 +2401,7 @@ public abstract class ErrorCard {
             composer.skipToGroupEnd();
             currentArrangement = noteIcon;
         } else {
-            SpacedArrangement spacing = Spacing.spacedBy(16);
+            Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(16);
             AppColorScheme colors = ColorScheme2.currentMetrics(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             // The flags passed here combine the modifier's bits (>> 9) with bits taken from slot 6
@@ -2426,8 +2428,8 @@ public abstract class ErrorCard {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            SpacedArrangement rowSpacing = Spacing.spacedBy(16);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement.HorizontalOrVertical rowSpacing = Spacing.spacedBy(16);
             Modifier.Companion base = Modifier.Companion;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;

@@ -2,11 +2,12 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 /**
  * All variants render the same error card from state; the variant only tells them apart as
  * distinct lambdas.
  */
-public final class ErrorCardLambda implements px6 {
+public final class ErrorCardLambda implements Function3 {
     public final int variant;
 
     public final ErrorState3 state;

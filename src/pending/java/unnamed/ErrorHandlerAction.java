@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Callback that forwards a stored element to the owner unless the element is the shared
  * placeholder marker.
  */
-public final class ErrorHandlerAction implements px6 {
+public final class ErrorHandlerAction implements Function3 {
   public final Object element;
   public final mj1 owner;
   public final ngc instance;

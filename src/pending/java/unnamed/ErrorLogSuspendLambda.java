@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Error handler lambda whose variant picks how the caught throwable is logged; arity 3 takes the
  * throwable as the second argument and the continuation as the third.
  */
-public final class ErrorLogSuspendLambda extends vhd implements px6 {
+public final class ErrorLogSuspendLambda extends vhd implements Function3 {
     public Throwable throwable;
     public final int variant;
 

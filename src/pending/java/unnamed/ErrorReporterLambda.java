@@ -4,10 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Error handler lambda forwarding failures to the view model; both kinds behave the same.
  */
-public final class ErrorReporterLambda extends vhd implements px6 {
+public final class ErrorReporterLambda extends vhd implements Function3 {
 
     public Throwable cause;
 

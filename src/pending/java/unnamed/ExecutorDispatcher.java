@@ -65,7 +65,7 @@ public final class ExecutorDispatcher extends Dispatcher6 implements DelaySchedu
             // still runs on IoDispatcher.
             java.util.concurrent.CancellationException cancellationException = UiHelpersKt3.createCancellationException("The task was rejected", e);
             FlowBuilder.cancelJob(context, cancellationException);
-            fv4 defaultDispatcher = ThemeDefaults5.defaultSpec;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ThemeDefaults5.defaultSpec;
             Dispatchers.getIO().dispatch(context, block);
         }
     }

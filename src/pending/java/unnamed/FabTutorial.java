@@ -18,6 +18,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.lanlario.myple.R;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class FabTutorial {
 
@@ -109,7 +110,7 @@ public abstract class FabTutorial {
             float handSize = 101;
             ClickHandler headImage = Objects2.imageResource(R.drawable.fab_hand_1, $composer);
             Modifier.Companion companion = Modifier.Companion;
-            BoxAlignment centerAlignment = SpecCatalog.center;
+            Alignment centerAlignment = SpecCatalog.center;
 
             Modifier handMod = androidx.compose.foundation.layout.d.l(
                     $this$FabHands.align(companion, centerAlignment), handSize);
@@ -442,7 +443,7 @@ public abstract class FabTutorial {
             // by recomposition.
             Modifier then = PointerInputModifiers.pointerInput(border, unitKey, (SuspendBlock) it$iv$iv);
 
-            BoxAlignment topStart = SpecCatalog.topStart;
+            Alignment topStart = SpecCatalog.topStart;
             BoxPolicy measurePolicy = Containers.boxPolicy(topStart, false);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();

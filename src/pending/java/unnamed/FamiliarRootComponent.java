@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
 import com.arkivanov.decompose.router.pages.PagesNavigationKt;
@@ -167,7 +168,7 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
     }
 
     @Override
-    public MutableValue createSavedValue(String s, KSerializer kSerializer, Object o) {
+    public MutableState createSavedValue(String s, KSerializer kSerializer, Object o) {
         return this.componentContext.createSavedValue(s, kSerializer, o);
     }
 

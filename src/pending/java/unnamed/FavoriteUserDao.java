@@ -18,7 +18,7 @@ public final class FavoriteUserDao {
     public final FlowWrapper observeFavoriteUser(String str) {
         DatabaseWrapper queries = this.database.favoriteUserQueries;
         QueryFlow queryFlow = lu8.u0(new StatementQuery(queries, str, new FavoriteUserCallbacks(0), 6));
-        fv4 dispatcher = xp5.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = xp5.a;
         CoroutineDispatcher dispatcherDefault = DispatcherDefault.INSTANCE;
         ChainedFlow chainedFlow = new ChainedFlow(queryFlow, dispatcherDefault, 6);
         return new FlowWrapper(chainedFlow, 8);

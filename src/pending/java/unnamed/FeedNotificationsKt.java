@@ -16,6 +16,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class FeedNotificationsKt {
     /**
@@ -306,7 +307,7 @@ public abstract class FeedNotificationsKt {
             $composer.skipToGroupEnd();
         } else {
             CompositionLocals.currentMetrics($composer);
-            ArrangementSpec spacing = ArrangementUtils.spacedBy(24);
+            Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(24);
             Alignment.Horizontal alignment = SpecCatalog.VerticalTopAlign;
             ColumnMeasurePolicy measurePolicy = LayoutDelegates2.columnMeasurePolicy(spacing, alignment, $composer, 6);
             int keyHash = $composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -25,6 +26,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose UI for the feed screen: a list of feed cards, an error card, an empty placeholder, a
@@ -48,7 +50,7 @@ public abstract class FeedScreenKt {
      * The parameters are in the order the `changed` bit groups use, three bits each after the low
      * two: listState, questionState, spacedArrangement, padding, bottomPadding, modifier.
      */
-    public static final void FeedLazyList(LazyListState listState, QuestionState questionState, SpacedArrangement spacedArrangement, PaddingValues padding, float bottomPadding, Modifier modifier, Composer composer, int changed) {
+    public static final void FeedLazyList(LazyListState listState, QuestionState questionState, Arrangement.HorizontalOrVertical spacedArrangement, PaddingValues padding, float bottomPadding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1750039464);
         int dirty;
         // A group whose bits are already set by the caller is trusted as given. Otherwise the
@@ -180,7 +182,7 @@ public abstract class FeedScreenKt {
             SetBlock setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            SpacedArrangement spacedArrangement = ArrangementUtils.spacedBy(24);
+            Arrangement.HorizontalOrVertical spacedArrangement = ArrangementUtils.spacedBy(24);
             float paddingDp = 16;
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(paddingDp, 8, paddingDp, 0.0F, 8);
             composer.startReplaceGroup(1056588492);
@@ -231,7 +233,7 @@ public abstract class FeedScreenKt {
                 }
                 ScrollOffsetConnection connection = (ScrollOffsetConnection) connectionValue;
                 Modifier boxModifier = androidx.compose.ui.input.nestedscroll.a.a(WeightModifiers.applyWeightDefault(weightModifiers, companion).then(fillMaxSize), connection, null);
-                BoxAlignment topStart = SpecCatalog.TopStartAlign;
+                Alignment topStart = SpecCatalog.TopStartAlign;
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -312,7 +314,7 @@ public abstract class FeedScreenKt {
                     ScrollController scrollController = (ScrollController) controllerValue;
                     providedValues[0] = ScrollControllerLocals.local.provides(scrollController);
                     StaticProvidableCompositionLocal canSwipeLocal = SwipeLocals.local;
-                    MutableValue canScroll = ListStateSnapshots.canScrollState(listState, composer);
+                    MutableState canScroll = ListStateSnapshots.canScrollState(listState, composer);
                     providedValues[1] = canSwipeLocal.provides(new CanSwipeStateWrapper(canScroll));
                     // The scroll controller and the can-swipe state are provided to the list
                     // content through composition locals.
@@ -351,7 +353,7 @@ public abstract class FeedScreenKt {
                         toggleValue = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(toggleValue);
                     }
-                    MutableValue toggleState = (MutableValue) toggleValue;
+                    MutableState toggleState = (MutableState) toggleValue;
                     boolean listStateChanged = composer.changed(listState);
                     Object buttonVisibleValue = composer.rememberedValue();
                     // Both derived states read listState, so each is recreated when the list state

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -208,7 +209,7 @@ public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+    public MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedValue(key, serializer, initialValue);
     }
 

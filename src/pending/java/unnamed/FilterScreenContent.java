@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.paging.LoadState;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one list item for the filter header: a sort row with the current filter label, the
@@ -19,7 +21,7 @@ public final class FilterScreenContent implements Lambda3 {
 
     public final int hasFilters;
 
-    public final MutableValue filterState;
+    public final MutableState filterState;
 
     public final CompositeFeature onFilterChanged;
 
@@ -32,7 +34,7 @@ public final class FilterScreenContent implements Lambda3 {
     public final DimensionConstants overlayTheme;
 
     public FilterScreenContent(int hasFilters,
-                               MutableValue filterState,
+                               MutableState filterState,
                                CompositeFeature onFilterChanged,
                                ScreenViewModel5 viewModel,
                                boolean showFilter,
@@ -63,7 +65,7 @@ public final class FilterScreenContent implements Lambda3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             ConstantValue end = ArrangementUtils.top;
-            AlignmentValue start = SpecCatalog.VerticalTopAlign;
+            Alignment.Horizontal start = SpecCatalog.VerticalTopAlign;
             ColumnMeasure counter = LayoutFactory.columnMeasurePolicy(end, start, composer, 0);
             int offset8 = composer.getCompoundKeyHash();
             CompositionLocalMap loaded = composer.getCurrentCompositionLocalMap();
@@ -110,7 +112,7 @@ public final class FilterScreenContent implements Lambda3 {
                 Strings2.updateKeyHash(hash, composer, hash, setBlock02);
             }
             NodeUpdater.set(composer, setBlock03, clip);
-            MutableValue mutableBox = this.filterState;
+            MutableState mutableBox = this.filterState;
             DebateListFilter filter = (DebateListFilter) mutableBox.getValue();
             Modifier rectangle = androidx.compose.foundation.layout.d.e(modifier, 48);
             CompositeFeature composite = this.onFilterChanged;

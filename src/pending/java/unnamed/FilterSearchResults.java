@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -14,11 +15,11 @@ import java.util.Locale;
  * immutable list.
  */
 public final class FilterSearchResults extends LambdaContinuation implements Function2 {
-    public final MutableValue queryText;
-    public final MutableValue filteredResults;
+    public final MutableState queryText;
+    public final MutableState filteredResults;
     public final AuthResult allResults;
 
-    public FilterSearchResults(MutableValue mutableValue, MutableValue mutableValue2, AuthResult stateResult, Continuation continuation2) {
+    public FilterSearchResults(MutableState mutableValue, MutableState mutableValue2, AuthResult stateResult, Continuation continuation2) {
         super(2, continuation2);
         this.queryText = mutableValue;
         this.filteredResults = mutableValue2;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.collections.immutable.PersistentList as FlowList
 
 class FilteredSubmission(
     private val source: AnswerViewPoliciesViewModel,

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.runtime.MutableState
 import unnamed.AnyFlowCollector as FlowCollector2
 
 /**
@@ -7,7 +9,7 @@ import unnamed.AnyFlowCollector as FlowCollector2
  */
 class FilteringCollector3(
     val downstream: FlowCollector2,
-    val predicate: MutableValue,
+    val predicate: MutableState<Any?>,
     val mode: Int,
 ) : FlowCollector2 {
     override fun emit(value: Any?, continuation: Continuation2): Any? {

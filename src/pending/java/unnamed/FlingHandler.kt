@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListState as s98
+
 
 class FlingHandler(
     private val scrollState: CollapsingHeaderState,

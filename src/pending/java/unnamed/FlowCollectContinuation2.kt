@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 // Runs the host's event collection in its own scope.
 class FlowCollectContinuation2(
     val viewModel: EventHost,

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.collections.immutable.PersistentList as FlowList
 
 import kotlinx.coroutines.CoroutineScope
 
 internal class FlowCollectJob3(
     private val flow: ScreenStateHolder5,
-    private val collector: FlowList,
+    private val collector: FlowList<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Collects the flow built from the holder; each emission runs the missing-items check

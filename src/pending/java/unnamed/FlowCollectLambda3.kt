@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 class FlowCollectLambda3(
     val source: CollectSource,
     val config: CollectConfig,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -160,7 +161,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final MutableValue getUiState() {
+  public final MutableState getUiState() {
     return uiState;
   }
 
@@ -211,7 +212,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
+  public final MutableState createSavedValue(String key, KSerializer serializer, Object defaultValue) {
     return delegate.createSavedValue(key, serializer, defaultValue);
   }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import unnamed.AnyFlowCollector as FlowCollector2

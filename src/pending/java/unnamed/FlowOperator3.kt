@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.collections.immutable.ImmutableList as ItemList
 
@@ -193,7 +195,7 @@ class FlowOperator3(
                 // The flag is true only for EmptyState and is written before any error handling,
                 // so an error still clears it.
                 val result = state == EmptyState
-                (target as MutableValue).value = result
+                (target as MutableState<Any?>).value = result
                 // ResultState ends here with no further work; ErrorState shows a toast; any other
                 // state throws.
                 if (state != EmptyState && state !is ResultState) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -152,7 +153,7 @@ public final class FlowScreenDelegate implements StatefulControl, ScreenHost, Co
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer serializer, Object obj) {
         return delegate.createSavedValue(str, serializer, obj);
     }
 

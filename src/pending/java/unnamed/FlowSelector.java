@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,17 +10,17 @@ public final class FlowSelector implements Function0 {
   public final byte mode;
   public final Function0 firstProvider;
   public final MediaSelection source;
-  public final MutableValue resultState;
+  public final MutableState resultState;
 
   public final Function0 fourthProvider;
-  public final MutableValue params;
-  public final MutableValue secondParams;
-  public final MutableValue thirdParams;
+  public final MutableState params;
+  public final MutableState secondParams;
+  public final MutableState thirdParams;
 
   public FlowSelector(
-      final MutableValue resultState,
+      final MutableState resultState,
       final byte mode, final MediaSelection source, final Function0 firstProvider,
-      final MutableValue params, final MutableValue secondParams, final MutableValue thirdParams,
+      final MutableState params, final MutableState secondParams, final MutableState thirdParams,
       final Function0 fourthProvider) {
     super();
     this.resultState = resultState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -27,7 +28,7 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     public final ProgressRepository progressRepository;
     public final SettingsStore settingsStore;
     public final Function1 callback;
-    public final ScreenScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LambdaDispatcher2 dispatcher;
     public final MutableStateFlow primaryState;
     public final MutableStateFlow secondaryState;
@@ -158,7 +159,7 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initial) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object initial) {
         return owner.createSavedValue(key, serializer, initial);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
@@ -31,7 +33,7 @@ class FlowStepCollector(
             1 -> emitEntry(value as OptionalValue)
             2 -> {
                 value as Boolean
-                val mutableState = source as MutableValue
+                val mutableState = source as MutableState<Any?>
                 // One-shot guard. The flag is set before onAction runs, so a re-entrant or later
                 // emission returns here and the action fires at most once per state.
                 if (mutableState.value) return

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -30,7 +31,7 @@ public final class FlowSyncAction implements Function0 {
     * This constructor always selects kind 1, the filter reload, and stores flowHolder and
     * stateFlow in swapped argument order.
     */
-   public FlowSyncAction(Function0 source, LifecycleScopeDelegate dependency, CoroutineScopeHolder scope, MutableValue flowHolder, MutableValue stateFlow, MutableValue updater, MutableValue lookup, MutableValue sink) {
+   public FlowSyncAction(Function0 source, LifecycleScopeDelegate dependency, CoroutineScopeHolder scope, MutableState flowHolder, MutableState stateFlow, MutableState updater, MutableState lookup, MutableState sink) {
       this.kind = 1;
       this.source = source;
       this.dependency = dependency;
@@ -93,7 +94,7 @@ public final class FlowSyncAction implements Function0 {
                // and stops there.
                if (!flag.isSet()) {
                   String selectedId = null;
-                  Identifier selected = (Identifier)((MutableValue)this.flowHolder).getValue();
+                  Identifier selected = (Identifier)((MutableState)this.flowHolder).getValue();
                   if (selected != null) {
                      selectedId = selected.value;
                   }
@@ -105,7 +106,7 @@ public final class FlowSyncAction implements Function0 {
                   }
 
                   if (differs) {
-                     ((MutableValue)this.flowHolder).setValue(new Identifier(currentId));
+                     ((MutableState)this.flowHolder).setValue(new Identifier(currentId));
                      break handled;
                   }
                }
@@ -114,7 +115,7 @@ public final class FlowSyncAction implements Function0 {
                // any other tap is ignored.
                if (flag.isSet()) {
                   String selectedId = null;
-                  Identifier selected = (Identifier)((MutableValue)this.flowHolder).getValue();
+                  Identifier selected = (Identifier)((MutableState)this.flowHolder).getValue();
                   if (selected != null) {
                      selectedId = selected.value;
                   }
@@ -141,23 +142,23 @@ public final class FlowSyncAction implements Function0 {
       case 1:
          // Kind 1 compares three filter selections with the last applied snapshot and reloads only
          // when they differ.
-         MutableValue firstState = (MutableValue)this.flowHolder;
+         MutableState firstState = (MutableState)this.flowHolder;
          PersistentList first = (PersistentList)firstState.getValue();
-         MutableValue secondState = (MutableValue)this.stateFlow;
+         MutableState secondState = (MutableState)this.stateFlow;
          PersistentList second = (PersistentList)secondState.getValue();
-         MutableValue thirdState = (MutableValue)this.updater;
+         MutableState thirdState = (MutableState)this.updater;
          PersistentList third = (PersistentList)thirdState.getValue();
          // When all three selections are empty nothing is loaded and the source callback runs
          // directly.
          if (!first.isEmpty() || !second.isEmpty() || !third.isEmpty()) {
             // Reload only when a selection differs from the last applied snapshot.
-            FilterSnapshot snapshot = (FilterSnapshot)((MutableValue)this.lookup).getValue();
+            FilterSnapshot snapshot = (FilterSnapshot)((MutableState)this.lookup).getValue();
             // A size mismatch proves a change, so the set comparison is skipped.
             if (snapshot.first.size() != first.size() || snapshot.second.size() != second.size() || snapshot.third.size() != third.size()) {
                // Loading is set to true before the flow is built, and the values are read again
                // afterwards so the request uses the latest selections.
                Boolean loading = Boolean.TRUE;
-               MutableValue loadingState = (MutableValue)this.sink;
+               MutableState loadingState = (MutableState)this.sink;
                loadingState.setValue(loading);
                PersistentList latestFirst = (PersistentList)firstState.getValue();
                PersistentList latestSecond = (PersistentList)secondState.getValue();
@@ -196,7 +197,7 @@ public final class FlowSyncAction implements Function0 {
                // Reached when any selection differs in content; it starts the same reload as the
                // size-mismatch branch.
                Boolean loading = Boolean.TRUE;
-               MutableValue loadingState = (MutableValue)this.sink;
+               MutableState loadingState = (MutableState)this.sink;
                loadingState.setValue(loading);
                PersistentList latestFirst = (PersistentList)firstState.getValue();
                PersistentList latestSecond = (PersistentList)secondState.getValue();

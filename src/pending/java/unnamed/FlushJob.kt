@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListState as s98
 
 class FlushJob(private val listState: s98) : suspend (CoroutineScope) -> Unit {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -400,7 +401,7 @@ public abstract class FocusUtilsKt {
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue mutableValue = (MutableValue) remembered;
+            MutableState mutableValue = (MutableState) remembered;
             boolean expanded = (Boolean) mutableValue.value();
             Function1 setExpanded = mutableValue.setter();
             // (i2 << 18) & 29360128 moves actionThunk's slot (bits 4 to 6, mask 112) to bits 22 to
@@ -435,7 +436,7 @@ public abstract class FocusUtilsKt {
                 remembered = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue mutableValue = (MutableValue) remembered;
+            MutableState mutableValue = (MutableState) remembered;
             // (i2 & 112) == 32 means the callback's slot holds code 4, so the remembered action is
             // rebuilt around the new suspendFunction1.
             boolean changed = (i2 & 112) == 32;

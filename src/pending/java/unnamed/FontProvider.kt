@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.runtime.MutableState
 import okio.Path as ImageNames
 
 import androidx.compose.ui.unit.Density as ItemScope
@@ -51,7 +53,7 @@ public abstract class FontProvider {
         public fun rememberLayoutState(
             source: ComposableFactory2,
             composer: GroupComposer
-        ): MutableValue {
+        ): MutableState<Any?> {
             // The group keys must match the ones used on later recompositions, or the remembered
             // state is lost.
             composer.startReplaceGroup(-220138742)
@@ -65,7 +67,7 @@ public abstract class FontProvider {
                 remembered = StateDelegate.mutableState(source.currentValue(), target)
                 composer.updateRememberedValue(remembered)
             }
-            val state = remembered as MutableValue
+            val state = remembered as MutableState<Any?>
             composer.endReplaceGroup()
             // The callback keeps the state in step with later source values.
             SideEffects.track(source, StateSyncCallback(15, source, state), composer)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -105,7 +106,7 @@ public final class ForwardingComposer implements StatefulStore, Displayable {
     }
 
     @Override
-    public final FlowList getFlows() {
+    public final PersistentList getFlows() {
         return delegate.navigator.getFlows();
     }
 
@@ -128,7 +129,7 @@ public final class ForwardingComposer implements StatefulStore, Displayable {
     }
 
     @Override
-    public final void setFlows(FlowList flows) {
+    public final void setFlows(PersistentList flows) {
         delegate.setFlows(flows);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -94,7 +95,7 @@ public final class ForwardingContext implements ScopeContextElement, ScreenHost 
   }
 
   @Override
-  public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultVal) {
+  public final MutableState createSavedValue(String key, KSerializer serializer, Object defaultVal) {
     return delegate.createSavedValue(key, serializer, defaultVal);
   }
 

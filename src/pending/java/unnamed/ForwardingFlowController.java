@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class ForwardingFlowController implements ScopeOwner, ControllerVie
     }
     
     @Override
-    public final MutableValue getEventFlow() {
+    public final MutableState getEventFlow() {
         return this.delegate.uiState;
     }
     

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -30,12 +31,12 @@ public final class ForwardingHost implements EventHost, StatusHost, StateOwner {
     }
 
     @Override
-    public MutableValue getHeader() {
+    public MutableState getHeader() {
         return this.delegate.header;
     }
 
     @Override
-    public MutableValue getIndicator() {
+    public MutableState getIndicator() {
         return this.delegate.indicator;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlin.jvm.functions.Function1;
@@ -143,7 +144,7 @@ public final class ForwardingOwner implements ScreenStateOwner, PredictionStateS
     }
 
     @Override // unnamed.ScreenHost
-    public final MutableValue createSavedValue(String key, KSerializer serializer2, Object defaultValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer2, Object defaultValue) {
         return delegate.createSavedValue(key, serializer2, defaultValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class ForwardingSessionWrapper implements ScopeOwner, CommentSheetC
     public final void refresh() { this.delegate.refresh(); }
 
     @Override
-    public final MutableValue getUiState() { return this.delegate.uiState; }
+    public final MutableState getUiState() { return this.delegate.uiState; }
 
     @Override
     public final Function1 getSessionHandle() { return this.delegate.sessionHandle; }

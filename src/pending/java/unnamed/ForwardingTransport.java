@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class ForwardingTransport implements ScopeOwner, ScopeCallbacks {
     }
 
     @Override
-    public final MutableValue getUiState() {
+    public final MutableState getUiState() {
         return this.delegate.uiState;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -120,11 +121,11 @@ public final class FriendStateContent implements ComposableLambda {
                     } else {
                         boolean isLoading = friendState.equals(Loading.INSTANCE);
                         LayoutScope layoutScope = LayoutScope.INSTANCE;
-                        AlignmentValue rowAlignment = Alignment.HorizontalStartAlign;
+                        Alignment.Vertical rowAlignment = Alignments.HorizontalStartAlign;
                         Object empty = Composer.Companion.getEmpty();
                         if (isLoading) {
                             composer.startReplaceGroup(-479253084);
-                            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.VerticalTopAlign, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.VerticalTopAlign, composer, 0);
                             int compoundKeyHash2 = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier4 materialize2 = BuildersKt.materialize(composer, modifier);
@@ -148,7 +149,7 @@ public final class FriendStateContent implements ComposableLambda {
                             Updater.set(composer, setModifier, materialize2);
                             ComposeHelpersKt.DrawLoadingRow(null, composer, 0);
                             Spacer.create(16, null, false, 0L, composer, 14);
-                            RowMeasurePolicy rowPolicy = PaddingHelper.measure(Arrangement.spacedBy(8), rowAlignment, composer, 6);
+                            RowMeasurePolicy rowPolicy = PaddingHelper.measure(Arrangements.spacedBy(8), rowAlignment, composer, 6);
                             int compoundKeyHash3 = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                             Modifier4 materialize3 = BuildersKt.materialize(composer, modifier);
@@ -172,7 +173,7 @@ public final class FriendStateContent implements ComposableLambda {
                                 rememberedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            MutableValue dialogVisible = (MutableValue) rememberedValue;
+                            MutableState dialogVisible = (MutableState) rememberedValue;
                             // The dialog content reads and writes the same remembered flag, so the
                             // link row below and the dialog share one source of truth.
                             ChannelsKt.render(dialogVisible, ComposableLambdaKt.rememberComposableLambda(1573957299, true, new ComposableContentLambda5((DimensionConstants) this.extra, this.action, dialogVisible, 3), composer, 54), composer, 54);
@@ -206,7 +207,7 @@ public final class FriendStateContent implements ComposableLambda {
                             SubscriptionHolder holder = (SubscriptionHolder) this.state;
                             if (isContent) {
                                 composer.startReplaceGroup(-478329067);
-                                RowMeasurePolicy rowPolicy2 = PaddingHelper.measure(Arrangement.spacedBy(8), rowAlignment, composer, 6);
+                                RowMeasurePolicy rowPolicy2 = PaddingHelper.measure(Arrangements.spacedBy(8), rowAlignment, composer, 6);
                                 int compoundKeyHash4 = composer.getCompoundKeyHash();
                                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                                 Modifier4 materialize4 = BuildersKt.materialize(composer, modifier);
@@ -261,7 +262,7 @@ public final class FriendStateContent implements ComposableLambda {
                                 Loaded loaded = (Loaded) friendState;
                                 SubscriptionFriendState subscriptionFriendState = loaded.info;
                                 boolean isMeSubscribed = subscriptionFriendState.isMeSubscribed;
-                                RowMeasurePolicy rowPolicy3 = PaddingHelper.measure(Arrangement.spacedBy(8), rowAlignment, composer, 6);
+                                RowMeasurePolicy rowPolicy3 = PaddingHelper.measure(Arrangements.spacedBy(8), rowAlignment, composer, 6);
                                 int compoundKeyHash5 = composer.getCompoundKeyHash();
                                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                                 Modifier4 materialize5 = BuildersKt.materialize(composer, modifier);

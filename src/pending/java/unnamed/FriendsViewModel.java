@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
 import kotlinx.coroutines.flow.Flow;
@@ -159,7 +160,7 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer serializer, Object obj) {
         return this.host.createSavedValue(str, serializer, obj);
     }
 

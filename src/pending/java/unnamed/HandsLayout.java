@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -32,7 +33,7 @@ public abstract class HandsLayout {
             composer.skipToGroupEnd();
         } else {
             Ticker ticker = (Ticker) composer.consume(SharedStateHolder.sharedState);
-            MutableValue isFabActive = StateDelegate.collectAsState(((ToggleHolder) composer.consume(LocalToggleState.key)).state, composer, 0);
+            MutableState isFabActive = StateDelegate.collectAsState(((ToggleHolder) composer.consume(LocalToggleState.key)).state, composer, 0);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The hands-visible flag is created once, starting as false, and survives
@@ -42,10 +43,10 @@ public abstract class HandsLayout {
                 composer.updateRememberedValue(remembered);
             }
 
-            MutableValue handsVisible = (MutableValue) remembered;
+            MutableState handsVisible = (MutableState) remembered;
             // Animates from 0 to 1 over 300 ms when the hands are shown.
             State handsProgress = AnimationHelpers.animateFloat(((Boolean) handsVisible.getValue()).booleanValue() ? 1.0F : 0.0F, MiscUtils.tweenSpec(300, 0, null, 6), "handsProgress", composer, 3120, 20);
-            MutableValue childSlot = FontProvider.rememberLayoutState(component.childSlot, composer);
+            MutableState childSlot = FontProvider.rememberLayoutState(component.childSlot, composer);
             Object rememberedDerived = composer.rememberedValue();
             if (rememberedDerived == empty) {
                 // The tutorial visibility is derived from the child slot and remembered once.

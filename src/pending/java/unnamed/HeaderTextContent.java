@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,9 +14,9 @@ public final class HeaderTextContent implements Function2 {
 
     public final Function0 onConfirm;
 
-    public final MutableValue state;
+    public final MutableState state;
 
-    public HeaderTextContent(int variant, Function0 onConfirm, MutableValue state) {
+    public HeaderTextContent(int variant, Function0 onConfirm, MutableState state) {
         this.variant = variant;
         this.onConfirm = onConfirm;
         this.state = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public abstract class HeaderWriter {
         return Math.round((float) Math.ceil(value));
     }
 
-    public static final MutableValue rememberUpdatedValue(final Flow store, final Object value, CoroutineContext context1, Composer composer, int changed, int defaults) {
+    public static final MutableState rememberUpdatedValue(final Flow store, final Object value, CoroutineContext context1, Composer composer, int changed, int defaults) {
         CoroutineContext context = context1;
         // When bit 2 of defaults is set, the context argument is replaced by
         // EmptyCoroutineContext.INSTANCE.
@@ -95,7 +96,7 @@ public abstract class HeaderWriter {
         return rememberTrackedValue(value, store, context, (Function2) rememberedValue, composer, ((changed >> 3) & 0xE) | ((changed << 3) & 0x70) | (changed & 0x380));
     }
 
-    public static final MutableValue rememberCurrentValue(final ValueAttributeStore state, Composer composer, int changed) {
+    public static final MutableState rememberCurrentValue(final ValueAttributeStore state, Composer composer, int changed) {
         return rememberUpdatedValue(state, state.getValue(), EmptyCoroutineContext.INSTANCE, composer, changed & 0xE, 0);
     }
 
@@ -160,13 +161,13 @@ public abstract class HeaderWriter {
      * The state is created once, so initialValue is ignored on later calls. The producer is
      * rebuilt only when suspendFunction2 changes, and the effect is keyed on the constant Unit.
      */
-    public static final MutableValue rememberProducedValue(final Composer composer, final Function2 suspendFunction2, final Object initialValue) {
+    public static final MutableState rememberProducedValue(final Composer composer, final Function2 suspendFunction2, final Object initialValue) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == DefaultValues.defaultSpacing) {
             rememberedValue = createParcelableState(initialValue, PlatformHelper2.neverEqualPolicy);
             composer.updateRememberedValue(rememberedValue);
         }
-        final MutableValue state = (MutableValue) rememberedValue;
+        final MutableState state = (MutableState) rememberedValue;
         final boolean changed = composer.changed(suspendFunction2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == DefaultValues.defaultSpacing) {
@@ -180,13 +181,13 @@ public abstract class HeaderWriter {
     /**
      * Same as rememberProducedValue, except that the effect is keyed on key.
      */
-    public static final MutableValue rememberConsumedValue(final Object initialValue, final Object key, final Function2 suspendFunction2, final Composer composer, int changedFlags) {
+    public static final MutableState rememberConsumedValue(final Object initialValue, final Object key, final Function2 suspendFunction2, final Composer composer, int changedFlags) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == DefaultValues.defaultSpacing) {
             rememberedValue = createParcelableState(initialValue, PlatformHelper2.neverEqualPolicy);
             composer.updateRememberedValue(rememberedValue);
         }
-        final MutableValue state = (MutableValue) rememberedValue;
+        final MutableState state = (MutableState) rememberedValue;
         final boolean changed = composer.changed(suspendFunction2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == DefaultValues.defaultSpacing) {
@@ -200,13 +201,13 @@ public abstract class HeaderWriter {
     /**
      * changedFlags is not used. The effect is keyed on key1 and key2.
      */
-    public static final MutableValue rememberTrackedValue(final Object initialValue, final Object key1, final Object key2, final Function2 suspendFunction2, final Composer composer, int changedFlags) {
+    public static final MutableState rememberTrackedValue(final Object initialValue, final Object key1, final Object key2, final Function2 suspendFunction2, final Composer composer, int changedFlags) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == DefaultValues.defaultSpacing) {
             rememberedValue = createParcelableState(initialValue, PlatformHelper2.neverEqualPolicy);
             composer.updateRememberedValue(rememberedValue);
         }
-        final MutableValue state = (MutableValue) rememberedValue;
+        final MutableState state = (MutableState) rememberedValue;
         final boolean changed = composer.changed(suspendFunction2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == DefaultValues.defaultSpacing) {
@@ -220,13 +221,13 @@ public abstract class HeaderWriter {
     /**
      * Unlike the other remember helpers, this one writes value into the state on every call.
      */
-    public static final MutableValue rememberStoredValue(final Object value, final Composer composer) {
+    public static final MutableState rememberStoredValue(final Object value, final Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == DefaultValues.defaultSpacing) {
             rememberedValue = createParcelableState(value, PlatformHelper2.neverEqualPolicy);
             composer.updateRememberedValue(rememberedValue);
         }
-        final MutableValue state = (MutableValue) rememberedValue;
+        final MutableState state = (MutableState) rememberedValue;
         state.setValue(value);
         return state;
     }

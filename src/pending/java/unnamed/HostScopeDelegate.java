@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -166,7 +167,7 @@ public final class HostScopeDelegate
     }
 
     @Override
-    public final MutableValue createSavedValue(String prefix,
+    public final MutableState createSavedValue(String prefix,
             SerializerProvider serializer, Object initialValue) {
         return owner.createSavedValue(
                 prefix, serializer, initialValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -39,7 +40,7 @@ public final class IconContentLambda2 implements Function2 {
                     // The sentinel means nothing is remembered yet; the action is built once and
                     // kept across recompositions.
                     if (obj3 == DefaultValues.defaultSpacing) {
-                        obj3 = new ValueAction(7, (MutableValue) content);
+                        obj3 = new ValueAction(7, (MutableState) content);
                         composer.updateRememberedValue(obj3);
                     }
                     Function0 immutableHandle = (Function0) obj3;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IndexedItemProvider implements Function0 {
     public final int kind;
-    public final FlowList items;
-    public final MutableValue indexState;
+    public final PersistentList items;
+    public final MutableState indexState;
 
-    public IndexedItemProvider(FlowList items, MutableValue indexState, int i) {
+    public IndexedItemProvider(PersistentList items, MutableState indexState, int i) {
         this.kind = i;
         this.items = items;
         this.indexState = indexState;
@@ -20,8 +22,8 @@ public final class IndexedItemProvider implements Function0 {
     public final Object invoke() {
         int i;
         int i2 = this.kind;
-        FlowList list = this.items;
-        MutableValue mutableValue = this.indexState;
+        PersistentList list = this.items;
+        MutableState mutableValue = this.indexState;
         switch (i2) {
             case 0:
                 // An out-of-range index throws from list.get.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -249,7 +250,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, KSerializer provider, Object initialValue) {
+   public final MutableState createSavedValue(String key, KSerializer provider, Object initialValue) {
       return this.delegate.createSavedValue(key, provider, initialValue);
    }
 

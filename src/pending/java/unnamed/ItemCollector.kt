@@ -1,6 +1,8 @@
 package unnamed
 
-class ItemCollector(private val value: MutableValue) {
+import androidx.compose.runtime.MutableState
+
+class ItemCollector(private val value: MutableState<Any?>) {
 
     suspend fun invokeSuspend(scope: CollectorScope) {
         // The StateUpdater is launched in the collector's scope, so it is cancelled together with

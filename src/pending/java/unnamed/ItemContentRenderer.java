@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.decompose.Child;
+import kotlin.jvm.functions.Function3;
 /**
  * kind picks the content: 0 draws a footer action label, and any other value draws one created
  * child through its matching screen.
  */
-public final class ItemContentRenderer implements px6 {
+public final class ItemContentRenderer implements Function3 {
    public final int kind;
    public final ChildHost callback;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.reflect.KProperty;
 
 /**
@@ -18,14 +19,14 @@ public final class ItemListInvalidator implements Invalidatable {
     @Override
     public final void invalidate() {
         ValueHolder pathList = this.pathList;
-        FlowList currentPaths = (FlowList) pathList.value;
+        PersistentList currentPaths = (PersistentList) pathList.value;
         PathStore pathStore = (PathStore) this.pathProvider;
         String currentPath = pathStore.currentPath();
         KProperty nameProperty = PathStore.PROPERTIES[1];
         String name = (String) pathStore.nameDelegate.getValue(nameProperty, pathStore);
         // The new entry is appended after the existing ones, so the last entry is always the one
         // just added.
-        FlowList updatedPaths = currentPaths.add(new PathEntry(currentPath, name));
+        PersistentList updatedPaths = currentPaths.add(new PathEntry(currentPath, name));
         pathList.value = updatedPaths;
         // lastPath is read but only reaches getClass, so nothing is logged.
         PathEntry lastEntry = (PathEntry) ListAccess.last(updatedPaths);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,9 +12,9 @@ public final class ItemListProviderInvoker extends Lambda implements Function1 {
     public final ArrayList items;
     public final ItemHolder holder;
     public final boolean flag;
-    public final MutableValue this_ItemListProviderState;
+    public final MutableState this_ItemListProviderState;
 
-    public ItemListProviderInvoker(ArrayList items, ItemHolder holder, boolean flag, MutableValue state) {
+    public ItemListProviderInvoker(ArrayList items, ItemHolder holder, boolean flag, MutableState state) {
         super(1);
         this.items = items;
         this.holder = holder;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 // Refuses the debate that is currently selected.
 class ItemRemovalContinuation(
     val holder: DebateRequestViewModel

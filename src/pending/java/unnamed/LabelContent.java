@@ -5,11 +5,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Three-argument composable that draws a label resource; the kind field selects a text row or an
  * icon.
  */
-public final class LabelContent implements px6 {
+public final class LabelContent implements Function3 {
     public final int kind;
     public final int label;
 

@@ -8,6 +8,7 @@ import com.arkivanov.decompose.Child;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import java.util.List;
 
+import androidx.compose.runtime.State;
 /**
  * Single function object whose switchId picks which lambda body runs with target as the captured
  * value.
@@ -198,7 +199,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 26: {
                 FloatState floatstate2 = (FloatState)input;
                 BrushBackgroundNode y = (BrushBackgroundNode)target;
-                i4d brush = y.brush;
+                State brush = y.brush;
                 zh7 s129v;
                 // A NaN corner size draws a rectangle; otherwise the radius is the corner size
                 // times d().

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import okio.Path;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -53,7 +54,7 @@ public final class LambdaTask implements Function0 {
                         result = text;
                     }
                     if (result == null) {
-                        text = (String)((MutableValue)argumentValue).getValue();
+                        text = (String)((MutableState)argumentValue).getValue();
                         result = text;
                     }
                     holder1.a3(new PasswordChangeSendCode(text));
@@ -248,7 +249,7 @@ public final class LambdaTask implements Function0 {
                 }
             case 16:
                 {
-                    int index = ((Group2)((MutableValue)argumentValue).getValue()).b;
+                    int index = ((Group2)((MutableState)argumentValue).getValue()).b;
                     return (StackEntry)((Holder5)receiverValue).get(index);
                 }
             case 17:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAction implements Function0 {
     public final int caseIndex;
     public final CoroutineScopeHolder scope;
-    public final MutableValue state;
+    public final MutableState state;
     public final StateHolder16 flow;
     public final Function0 onDone;
     public final AsyncWorker source;
 
-    public LaunchAction(CoroutineScopeHolder coroutineScopeHolder, MutableValue mutableValue, StateHolder16 stateHolder16, Function0 function0, AsyncWorker asyncWorker, int i) {
+    public LaunchAction(CoroutineScopeHolder coroutineScopeHolder, MutableState mutableValue, StateHolder16 stateHolder16, Function0 function0, AsyncWorker asyncWorker, int i) {
         this.caseIndex = i;
         this.scope = coroutineScopeHolder;
         this.state = mutableValue;
@@ -26,7 +27,7 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                MutableValue mutableValue = this.state;
+                MutableState mutableValue = this.state;
                 Function0 function0 = this.onDone;
                 AsyncWorker asyncWorker = this.source;
                 StateHolder16 stateHolder16 = this.flow;
@@ -35,7 +36,7 @@ public final class LaunchAction implements Function0 {
                 Coroutines.launch(this.scope, null, 0, conditionalSync, 3);
                 return UnitObject.INSTANCE;
             default:
-                MutableValue mutableValue2 = this.state;
+                MutableState mutableValue2 = this.state;
                 Function0 function02 = this.onDone;
                 AsyncWorker asyncWorker2 = this.source;
                 StateHolder16 stateHolder162 = this.flow;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -6,10 +7,10 @@ public final class LaunchingAction implements Function0 {
     public final int kind;
     public final ToggleItem ready;
     public final CoroutineScope scope;
-    public final MutableValue state;
+    public final MutableState state;
     public final AsyncWorker schedule;
 
-    public LaunchingAction(ToggleItem item, CoroutineScope scope, MutableValue state, AsyncWorker worker, int kind) {
+    public LaunchingAction(ToggleItem item, CoroutineScope scope, MutableState state, AsyncWorker worker, int kind) {
         this.kind = kind;
         this.ready = item;
         this.scope = scope;

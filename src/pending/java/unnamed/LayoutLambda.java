@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class LayoutLambda extends Lambda implements Function1 {
 
-    public final LayoutItem[] items;
+    public final Placeable[] items;
 
     public final List measurables;
     public final LayoutScope scope;
@@ -21,7 +22,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
 
     public final BoxLayoutPolicy policy;
 
-    public LayoutLambda(LayoutItem[] items, List measurables, LayoutScope layoutScope, Counter width, Counter height, BoxLayoutPolicy policy) {
+    public LayoutLambda(Placeable[] items, List measurables, LayoutScope layoutScope, Counter width, Counter height, BoxLayoutPolicy policy) {
         super(1);
         this.items = items;
         this.measurables = measurables;
@@ -34,12 +35,12 @@ public final class LayoutLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        LayoutItem[] points = this.items;
+        Placeable[] points = this.items;
         // The items and measurables must line up by index, and measurables must hold at least as
         // many entries as items, or get throws.
         int index = 0;
         // place each item together with the measurable at the same position
-        for (LayoutItem point : points) {
+        for (Placeable point : points) {
             // Width and height are read from the counters at placement time, so the values in
             // effect after measuring are used.
             BoxPlacement.place(drawScope, point, (Measurable) this.measurables.get(index), this.scope.getLayoutDirection(), this.width.value, this.height.value, this.policy.alignment);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +11,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class LazyIconItem implements PlaceholderSlot {
 
-    public final MutableValue visibleState;
+    public final MutableState visibleState;
     public final DerivedStateImpl lazyContent;
     public final Function0 onClick;
 
-    public LazyIconItem(MutableValue visibleState, AppConfig2 config, Function0 onClick) {
+    public LazyIconItem(MutableState visibleState, AppConfig2 config, Function0 onClick) {
         this.visibleState = visibleState;
         this.onClick = onClick;
         // The derived state reads config through the lambda; first of the pair is the icon and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Density;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.Composer;
 public final class LazyItemContent4 implements Function4 {
     public final LazyPagingItems items;
     public final boolean selected;
-    public final MutableValue selectedState;
+    public final MutableState selectedState;
     public final DimensionConstants onItemClick;
     public final Density lazyState;
     public final Brush itemModifier;
@@ -27,7 +28,7 @@ public final class LazyItemContent4 implements Function4 {
     public final StatsCircleItem itemAction;
     public final Function0 itemClick;
 
-    public LazyItemContent4(LazyPagingItems items, boolean selected, MutableValue selectedState, DimensionConstants onItemClick, Density lazyState, Brush itemModifier, StatsPagerStore itemLayout, StatsCircleItem itemAction, Function0 itemClick) {
+    public LazyItemContent4(LazyPagingItems items, boolean selected, MutableState selectedState, DimensionConstants onItemClick, Density lazyState, Brush itemModifier, StatsPagerStore itemLayout, StatsCircleItem itemAction, Function0 itemClick) {
         this.items = items;
         this.selected = selected;
         this.selectedState = selectedState;

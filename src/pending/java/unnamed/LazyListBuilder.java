@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -19,16 +21,16 @@ public final class LazyListBuilder implements Function1 {
 
     public final CoroutineScope2 source;
 
-    public final MutableValue state;
+    public final MutableState state;
 
-    public LazyListBuilder(CoroutineScopeHolder scope, CoroutineScope2 source, MutableValue state){
+    public LazyListBuilder(CoroutineScopeHolder scope, CoroutineScope2 source, MutableState state){
         kind=1;
         this.scope=scope;
         this.source=source;
         this.state=state;
     }
 
-    public LazyListBuilder(CoroutineScope2 source, CoroutineScopeHolder scope, MutableValue state){
+    public LazyListBuilder(CoroutineScope2 source, CoroutineScopeHolder scope, MutableState state){
         kind=0;
         this.source=source;
         this.scope=scope;
@@ -45,16 +47,16 @@ public final class LazyListBuilder implements Function1 {
                 final ScopedContentLambda headerLambda = new ScopedContentLambda(29, source, scope);
                 final ComposableLambda header = new ComposableLambdaImpl(-525303969, true, headerLambda);
                 listScope.item(null, null, header);
-                final MutableValue state = this.state;
+                final MutableState state = this.state;
                 // An empty list still gets its empty-state item after the header, then adds zero
                 // rows.
-                if (((FlowList) state.getValue()).isEmpty()) {
+                if (((PersistentList) state.getValue()).isEmpty()) {
                     LazyListScope.itemWithDefaults(listScope, null, StaticContents.emptyContent, 3);
                 }
 
                 // The value is read again here, so size and contents come from a single snapshot
                 // of the current list.
-                final FlowList list = (FlowList) state.getValue();
+                final PersistentList list = (PersistentList) state.getValue();
                 final int size = list.size();
                 final ContentTypeLambda contentType = new ContentTypeLambda(list, 2);
                 final ItemContentLambda itemLambda = new ItemContentLambda(list, 1);

@@ -8,11 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.arkivanov.decompose.Child;
+import kotlin.jvm.functions.Function3;
 /**
  * A single callback class whose kind picks one of four composable bodies: 0 and 1 draw
  * placeholders, 2 draws a title, and any other value draws an error card.
  */
-public final class LazyListContent implements px6 {
+public final class LazyListContent implements Function3 {
     public final int kind;
     public final ExtendedComponent viewModel;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
@@ -23,13 +24,13 @@ public final class LazyListItemContent implements Function4 {
     public final ListScrollState pagerListState;
     public final SessionConfig headerConfig;
     public final SelectionController selection;
-    public final MutableValue selectedValue;
+    public final MutableState selectedValue;
     public final ItemTextStyle textStyle;
-    public final MutableValue itemValue;
+    public final MutableState itemValue;
     public final ItemState itemState;
     public final SessionConfig itemConfig;
 
-    public LazyListItemContent(StatsPagerStore statsPagerStore, float f, CoroutineScopeHolder coroutineScopeHolder, ListScrollState listScrollState, SessionConfig sessionConfig, SelectionController selectionController, MutableValue mutableValue, ItemTextStyle itemTextStyle, MutableValue mutableValue2, ItemState itemState, SessionConfig sessionConfig2) {
+    public LazyListItemContent(StatsPagerStore statsPagerStore, float f, CoroutineScopeHolder coroutineScopeHolder, ListScrollState listScrollState, SessionConfig sessionConfig, SelectionController selectionController, MutableState mutableValue, ItemTextStyle itemTextStyle, MutableState mutableValue2, ItemState itemState, SessionConfig sessionConfig2) {
         this.store = statsPagerStore;
         this.horizontalPadding = f;
         this.scope = coroutineScopeHolder;
@@ -68,7 +69,7 @@ public final class LazyListItemContent implements Function4 {
             StatsPagerStore statsPagerStore = this.store;
             StatsCircleItem statsCircleItem = (StatsCircleItem) Lists.itemAt(iIntValue2, statsPagerStore.getItems());
             boolean empty = statsCircleItem.items.isEmpty();
-            MutableValue mutableValue = this.selectedValue;
+            MutableState mutableValue = this.selectedValue;
             ListScrollState listState = this.pagerListState;
             EmptyAction emptyAction = UiUtils.emptyAction;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -119,7 +120,7 @@ public final class LazyListItemContent implements Function4 {
                 // The row only scrolls while the pager is expanded.
                 Modifier scrollModifier = ScrollModifiers.scrollable(weighted, scrollEnabled, sessionConfig, rowListState, scrollSettings);
                 SessionConfig sessionConfig2 = this.itemConfig;
-                MutableValue mutableValue2 = this.itemValue;
+                MutableState mutableValue2 = this.itemValue;
                 ItemTextStyle itemTextStyle = this.textStyle;
                 ItemState state = this.itemState;
                 Boxes.box(scrollModifier, null, false, ComposableLambdaKt.rememberComposableLambda(1807378508, true, new ItemRowContent(itemTextStyle, statsCircleItem, mutableValue2, selectionController, statsPagerStore, listState, rowListState, state, style, sessionConfig2, sessionConfig), composer, 54), composer, 3072);

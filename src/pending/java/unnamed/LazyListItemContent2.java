@@ -31,7 +31,7 @@ public final class LazyListItemContent2 implements Lambda3 {
          if((((Number)changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SpacedArrangement arrangement = Arrangement.spacedBy(24);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(24);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;

@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.material3.ColorScheme;
 /**
  * Kinds 0 and 1 rebuild an Identifier from the current value's string. Any other kind maps whether
  * a value is present to a color.
  */
 public final class LazyMappedSupplier implements Function0 {
     public final int kind;
-    public final MutableValue lazyValue;
+    public final MutableState lazyValue;
 
-    public LazyMappedSupplier(int i, MutableValue mutableValue) {
+    public LazyMappedSupplier(int i, MutableState mutableValue) {
         this.kind = i;
         this.lazyValue = mutableValue;
     }
@@ -18,7 +20,7 @@ public final class LazyMappedSupplier implements Function0 {
     public final Object invoke() {
         long color;
         int i = this.kind;
-        MutableValue mutableValue = this.lazyValue;
+        MutableState mutableValue = this.lazyValue;
         switch (i) {
             case 0:
                 Identifier identifier = (Identifier) mutableValue.getValue();
@@ -36,14 +38,14 @@ public final class LazyMappedSupplier implements Function0 {
                 } else {
                     color = x72.h;
                 }
-                return new x72(color);
+                return new Color2(color);
         }
     }
 
     /**
      * This constructor always selects the color branch (kind 2). Its second argument is ignored.
      */
-    public LazyMappedSupplier(MutableValue mutableValue, q82 unused) {
+    public LazyMappedSupplier(MutableState mutableValue, ColorScheme unused) {
         this.kind = 2;
         this.lazyValue = mutableValue;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.backhandler.BackCallback;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -168,7 +169,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer provider, Object initial) {
+    public final MutableState createSavedValue(String key, KSerializer provider, Object initial) {
         return delegate.createSavedValue(key, provider, initial);
     }
 

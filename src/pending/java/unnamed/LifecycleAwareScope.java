@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -144,7 +145,7 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.owner.createSavedValue(str, valueProvider2, obj);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -135,7 +136,7 @@ public final class LifecycleDelegate2 implements ScreenHost, Navigation, ScreenC
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.owner.createSavedValue(str, valueProvider2, obj);
     }
 

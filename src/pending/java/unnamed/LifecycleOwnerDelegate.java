@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -132,7 +133,7 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     }
 
     @Override
-    public final MutableValue mutableValue(String str, KSerializer valueProvider2, Object obj) {
+    public final MutableState mutableValue(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.mutableValue(str, valueProvider2, obj);
     }
 

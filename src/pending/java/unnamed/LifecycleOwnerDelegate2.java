@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.backhandler.BackCallback;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -150,7 +151,7 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.lifecycleOwner.createSavedValue(key, serializer, initialValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.decompose.ComponentContextFactory;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -86,7 +87,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     }
 
     @Override
-    public MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
+    public MutableState createSavedValue(String str, KSerializer kSerializer, Object obj) {
         return this.context.createSavedValue(str, kSerializer, obj);
     }
 

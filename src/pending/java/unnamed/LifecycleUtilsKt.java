@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public abstract class LifecycleUtilsKt {
      * The remembered coroutine is rebuilt only when the ambient value or the state object changes,
      * so recompositions with the same inputs reuse it.
      */
-    public static final MutableValue collectAsStateWithLifecycle(StateValue state, Composer composer) {
+    public static final MutableState collectAsStateWithLifecycle(StateValue state, Composer composer) {
         StateValue currentState = (StateValue) composer.consume(holder);
         Object value = state.getValue();
         // A non-short-circuit OR is used so both changed() calls always run; each one consumes a

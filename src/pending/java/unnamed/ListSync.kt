@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope as WorkScope
 
 class ListSync(
     private val items: ConfigurableSource,
     private val options: BoundedAnimatable,
-    private val transform: MutableValue,
-    private val fallback: MutableValue
+    private val transform: MutableState<Any?>,
+    private val fallback: MutableState<Any?>
 ) {
     suspend fun sync(scope: WorkScope) {
         for (item in items) {

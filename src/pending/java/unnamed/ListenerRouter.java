@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.ListIterator;
 
+import com.arkivanov.decompose.Child;
 /**
  * Routes one callback by kind: 0 applies a filter selection, 1 and 2 share a page, and any other
  * value updates the filter's date range.
@@ -29,17 +30,17 @@ public final class ListenerRouter implements Function1 {
                 // several are stacked.
                 final ListIterator listIterator = list.listIterator(list.size());
                 // Search from the top of the stack for the filter dialog entry
-                k02 entry = null;
+                Child.Created entry = null;
                 while (listIterator.hasPrevious()) {
                     final Object previous = listIterator.previous();
-                    if (((k02) previous).a instanceof FilterOption2) {
-                        entry = (k02) previous;
+                    if (((Child.Created) previous).getConfiguration() instanceof FilterOption2) {
+                        entry = (Child.Created) previous;
                         break;
                     }
                 }
                 // If no filter dialog is open, or the entry is not a FilterDialog, the question's
                 // range is dropped silently.
-                final DialogChild child = (entry != null) ? (DialogChild) entry.b : null;
+                final DialogChild child = (entry != null) ? (DialogChild) entry.getInstance() : null;
                 final FilterDialog dialog = (child instanceof FilterDialog) ? (FilterDialog) child : null;
                 if (dialog != null) {
                     // Copies the current filter replacing only the from and to values; the bitmask

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadStates;
 import androidx.paging.LoadState;
@@ -23,7 +24,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 public final class LoadStateRenderer implements Lambda1 {
     public final LazyPagingItems items;
     public final boolean enabled;
-    public final MutableValue state;
+    public final MutableState state;
     public final DimensionConstants dimensions;
     public final Header header;
     public final CardStyle style;
@@ -31,7 +32,7 @@ public final class LoadStateRenderer implements Lambda1 {
     public final StatsCircleItem circleItem;
     public final Function0 onGuest;
 
-    public LoadStateRenderer(LazyPagingItems lazyPagingItems, boolean enabled, MutableValue mutableValue, DimensionConstants dimensionConstants, Header header, CardStyle style, StatsPagerStore statsPagerStore, StatsCircleItem statsCircleItem, Function0 onGuest) {
+    public LoadStateRenderer(LazyPagingItems lazyPagingItems, boolean enabled, MutableState mutableValue, DimensionConstants dimensionConstants, Header header, CardStyle style, StatsPagerStore statsPagerStore, StatsCircleItem statsCircleItem, Function0 onGuest) {
         this.items = lazyPagingItems;
         this.enabled = enabled;
         this.state = mutableValue;
@@ -69,7 +70,7 @@ public final class LoadStateRenderer implements Lambda1 {
                 StatsCircleItem circleItem = this.circleItem;
                 Function0 onGuest = this.onGuest;
                 boolean enabled = this.enabled;
-                MutableValue mutableValue = this.state;
+                MutableState mutableValue = this.state;
                 DimensionConstants dimensionConstants = this.dimensions;
                 Header header = this.header;
                 StatsPagerStore statsPagerStore = this.pagerStore;

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 
 class LoadWithRetry(
-    private val mutableValue: MutableValue,
+    private val mutableValue: MutableState<Any?>,
     private val node: AnimatedNode,
 ) {
     suspend fun load(scope: CoroutineScope) {

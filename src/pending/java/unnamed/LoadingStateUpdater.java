@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class LoadingStateUpdater extends LambdaContinuation implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         boolean isLoading = this.loading;
-        ((MutableValue) this.state).setValue(isLoading ? null : new ForCircle(this.source.value));
+        ((MutableState) this.state).setValue(isLoading ? null : new ForCircle(this.source.value));
         return UnitObject.INSTANCE;
     }
 }

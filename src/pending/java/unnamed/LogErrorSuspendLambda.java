@@ -3,11 +3,12 @@ import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Flow error handler; count selects the logging rule, and invoke copies it into a fresh instance
  * per call.
  */
-public final class LogErrorSuspendLambda extends vhd implements px6 {
+public final class LogErrorSuspendLambda extends vhd implements Function3 {
     public final int count;
     public Throwable p$0;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -11,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
+import androidx.compose.ui.Alignment;
 
 /**
  * Login screen body: a scrollable column with spacers, heading, email and password fields, notice
@@ -23,9 +25,9 @@ public final class LoginContent implements ThreeArgCallback {
    public final FocusTarget focusRequester;
    public final Function1 onRegisterClick;
    public final NavigationController navigator;
-   public final MutableValue snackbarHostState;
+   public final MutableState snackbarHostState;
 
-   public LoginContent(FocusHandler focusManager, NoArgCallback onForgotPassword, LoginViewModel viewModel, FocusTarget focusRequester, Function1 onRegisterClick, NavigationController navigator, MutableValue snackbarHostState) {
+   public LoginContent(FocusHandler focusManager, NoArgCallback onForgotPassword, LoginViewModel viewModel, FocusTarget focusRequester, Function1 onRegisterClick, NavigationController navigator, MutableState snackbarHostState) {
       this.focusManager = focusManager;
       this.onForgotPassword = onForgotPassword;
       this.viewModel = viewModel;
@@ -51,7 +53,7 @@ public final class LoginContent implements ThreeArgCallback {
          // width.
          Modifier contentModifier = ModifierDecorations.decorateOuter(ModifierDecorations.decorateInner(DurationFactory.scrollable(androidx.compose.foundation.layout.a.m(sized, standardGap, 0.0F, 2), DurationFactory.rememberScrollPosition(composer), null, 14)));
          BaseValue arrangement = Arrangements.top;
-         HorizontalAlign alignment = SpecCatalog.columnAlign;
+         Alignment.Horizontal alignment = SpecCatalog.columnAlign;
          ColumnPolicy columnPolicy = ColumnPolicies.of(arrangement, alignment, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -223,7 +225,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(visibleState);
          }
 
-         ObservableValue passwordVisible = (MutableValue)visibleState;
+         ObservableValue passwordVisible = (MutableState)visibleState;
          String passwordLabel = LoginTexts.passwordLabel.resolve(composer);
          TextFieldValue passwordValue = viewModel.getPasswordValue();
          Modifier passwordTag = androidx.compose.ui.platform.a.a(root, "loginPassword");
@@ -281,7 +283,7 @@ public final class LoginContent implements ThreeArgCallback {
             PaletteAccess.current(composer).getClass();
             CommonUtils.coloredText(notice, captionStyle, PaletteColors.error, null, 0, false, 0, 0, null, composer, 0, 504);
             Spacers.vertical(mediumGapCopy, null, false, 0L, composer, 14);
-            HorizontalAlign noticeAlign = SpecCatalog.noticeAlign;
+            Alignment.Horizontal noticeAlign = SpecCatalog.noticeAlign;
             HorizontalAlignElement element = new HorizontalAlignElement(noticeAlign);
             // The notice action captures both the register callback and the view model, so a
             // change in either rebuilds it.
@@ -326,7 +328,7 @@ public final class LoginContent implements ThreeArgCallback {
                composer.endReplaceGroup();
             }
 
-            HorizontalAlign linkAlign = SpecCatalog.linkAlign;
+            Alignment.Horizontal linkAlign = SpecCatalog.linkAlign;
             HorizontalAlignElement element = new HorizontalAlignElement(linkAlign);
             boolean registerChanged = composer.changed(onRegisterClick);
             Object linkAction = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body shared by two screens; variant picks which one, and the field types differ per
@@ -31,7 +33,7 @@ public final class LoginContent2 implements Function2 {
      * Variant 1 is the list screen: state is the controller, uiState the content padding,
      * resources the items and handler the item action.
      */
-    public LoginContent2(LoginScreenController state, PaddingSpec uiState, boolean enabled, FlowList resources, ActionEvent2 handler) {
+    public LoginContent2(LoginScreenController state, PaddingSpec uiState, boolean enabled, PersistentList resources, ActionEvent2 handler) {
         this.variant = 1;
         this.state = state;
         this.uiState = uiState;
@@ -81,7 +83,7 @@ public final class LoginContent2 implements Function2 {
                     ScrollingState scrollState = DurationFactory.rememberScroll(composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    BoxAlignment topStart = SpecCatalog.topStart;
+                    Alignment topStart = SpecCatalog.topStart;
                     // outer box filling the screen
                     LayoutMeasurePolicy boxPolicy = OffsetSpec.boxMeasurePolicy(topStart, false);
                     int boxHash = composer.getCompoundKeyHash();
@@ -342,8 +344,8 @@ public final class LoginContent2 implements Function2 {
                     Brush2.listScrollEdge(listState, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), composer, 48, 0);
                     Modifier listModifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.d.c, scrollHandler,
                             null);
-                    Spacing spacing = Arrangements.spacedBy(16);
-                    FlowList items = (FlowList) resources;
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16);
+                    PersistentList items = (PersistentList) resources;
                     boolean itemsChanged = composer.changedInstance(items);
                     ActionEvent2 action = (ActionEvent2) handler;
                     boolean contentChanged = itemsChanged | composer.changed(action);

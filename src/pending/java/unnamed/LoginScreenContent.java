@@ -55,8 +55,8 @@ public final class LoginScreenContent implements Function3 {
                     DurationFactory.background(androidx.compose.foundation.layout.d.m(modifier,
                             boxWithConstraints.getMaxHeight(), boxWithConstraints.getMaxWidth()),
                             DurationFactory.screenBackground(composer), null, 14), 16, 0.0f, 2)));
-            Arrangement2 columnArrangement = Arrangement.columnArrangement;
-            Alignment3 columnAlignment = Alignment.columnAlignment;
+            Arrangement.Vertical columnArrangement = Arrangements.columnArrangement;
+            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ public final class LoginScreenContent implements Function3 {
             // Closes the top container, so the image is emitted into the outer column and not
             // inside the container.
             composer.endNode();
-            Alignment3 imageAlignment = Alignment.imageAlignment;
+            Alignment.Horizontal imageAlignment = Alignment.imageAlignment;
             Modifier imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.f(
                     new HorizontalAlignElement(imageAlignment), 32, 160), 1.0f, true);
             ImageComposables.Image(Equality.painterResource(R.drawable.splash_bitmap, composer), null, imageModifier, null, null, 0.0f, null, composer, 48, 248);

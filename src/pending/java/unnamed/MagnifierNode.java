@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -15,9 +16,9 @@ import android.os.Build;
 public final class MagnifierNode extends Lambda implements Function1 {
    public final int $clickable;
    public final Density $this_magnifier;
-   public final MutableValue $sizeState;
+   public final MutableState $sizeState;
 
-   public MagnifierNode(final Density $this_magnifier, final MutableValue $sizeState, final int variant) {
+   public MagnifierNode(final Density $this_magnifier, final MutableState $sizeState, final int variant) {
       super(1);
       this.$clickable = variant;
       this.$this_magnifier = $this_magnifier;

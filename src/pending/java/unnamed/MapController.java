@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -260,7 +261,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer kSerializer, Object obj) {
         return this.host.createSavedValue(str, kSerializer, obj);
     }
 

@@ -57,7 +57,7 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
     }
 
     @Override
-    public void setFlows(FlowList flowList) {
+    public void setFlows(PersistentList flowList) {
         this.owner.setFlows(flowList);
     }
 
@@ -110,7 +110,7 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
     }
 
     @Override
-    public FlowList getFlows() {
+    public PersistentList getFlows() {
         return this.owner.inner.getFlows();
     }
 

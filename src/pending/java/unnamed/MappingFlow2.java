@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -43,7 +44,7 @@ public final class MappingFlow2 implements Flow {
 
             case 2:
 
-                Object object5 = ((SourceFlow) this.upstream).collect(new FilteringCollector3(collector,(MutableValue) this.transform,1), continuation);
+                Object object5 = ((SourceFlow) this.upstream).collect(new FilteringCollector3(collector,(MutableState) this.transform,1), continuation);
                 return (object5 != CoroutineSingletons.COROUTINE_SUSPENDED) ? UnitObject.INSTANCE : object5;
 
             default: {

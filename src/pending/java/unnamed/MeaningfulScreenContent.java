@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -46,7 +47,7 @@ public final class MeaningfulScreenContent implements Function2 {
                 value = new ParcelableSnapshotMutableState(new PagePosition(i), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
             }
-            MutableValue positionAnimation$delegate = (MutableValue) value;
+            MutableState positionAnimation$delegate = (MutableState) value;
             Modifier.Companion modifier$iv = Modifier.Companion;
             Modifier a2 = ComposeIconsAndKeys.insetsPadding(BackgroundModifiers.screenBackground(
                     androidx.compose.foundation.layout.d.c, ScreenBackgrounds.MAIN, Float.NaN));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.unit.Constraints;
@@ -14,7 +15,7 @@ public final class MeasurePolicyLambda implements Function3 {
     public final String text;
     public final TextStyle style;
     public final TextMeasurer measurer;
-    public final MutableValue state;
+    public final MutableState state;
     public final int maxLines;
     public final int overflow;
     public final Function1 onResult;
@@ -53,7 +54,7 @@ public final class MeasurePolicyLambda implements Function3 {
         return measureScope.layout(width, height, EmptyContent.INSTANCE, slot);
     }
 
-    public MeasurePolicyLambda(TextMeasurer textMeasurer, String string, TextStyle textStyle, int maxLines, int overflow, Function1 valueFunction, MutableValue state) {
+    public MeasurePolicyLambda(TextMeasurer textMeasurer, String string, TextStyle textStyle, int maxLines, int overflow, Function1 valueFunction, MutableState state) {
         this.measurer = textMeasurer;
         this.text = string;
         this.style = textStyle;

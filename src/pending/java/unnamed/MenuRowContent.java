@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content for a menu row: a selection, a column of two labels with an optional divider,
@@ -21,7 +23,7 @@ public final class MenuRowContent implements TriValueFunction {
         } else {
             TextRenderer.renderSelection(this.selectedState, this.expandedState, null, composer, 0);
             Spacers.space(12, null, false, 0L, composer, 14);
-            Spacing spacing = ArrangementUtils.spacedBy(20);
+            Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(20);
             Modifier.Companion modifier = Modifier.Companion;
             LayoutPolicy policy = LayoutFactory.column(spacing,
                     SpecCatalog.VerticalTopAlign, composer, 6);
@@ -105,7 +107,7 @@ public final class MenuRowContent implements TriValueFunction {
         return UnitObject.INSTANCE;
     }
 
-    public MenuRowContent(MutableValue selectedState, MutableValue expandedState,
+    public MenuRowContent(MutableState selectedState, MutableState expandedState,
                           byte flags, IdHolder itemLabel) {
         this.selectedState = selectedState;
         this.expandedState = expandedState;
@@ -113,8 +115,8 @@ public final class MenuRowContent implements TriValueFunction {
         this.itemLabel = itemLabel;
     }
 
-    public final MutableValue selectedState;
-    public final MutableValue expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
     public final byte flags;
     public final IdHolder itemLabel;
 }

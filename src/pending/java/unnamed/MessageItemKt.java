@@ -9,6 +9,7 @@ import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 import com.lanlario.myple.presentation.ui.decorate.DecorateStateModifiers;
 import com.lanlario.myple.presentation.ui.gestures.SwipeGestureContainer;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * In each function's flags word, every parameter owns a 3-bit slot, and the first slot starts at
@@ -130,7 +131,7 @@ public abstract class MessageItemKt {
             QuestionKt.questionContent(question, boxScope.b(base), composer, allDirty & 0xe);
             Modifier flowModifier = androidx.compose.foundation.layout.a.k(boxScope.b(base), 10);
             float spacingSmall = 8;
-            SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacingSmall);
+            Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(spacingSmall);
             FlowLayouts.flowRow(flowModifier, Arrangements.spacedBy(spacingSmall), verticalSpacing, 0, 0, null,
                     ComposableLambdas.composableLambda(803686459, true, new ComposeSlotLambda(question, 5), composer), composer, 1573296, 56);
             composer.endNode();
@@ -355,7 +356,7 @@ public abstract class MessageItemKt {
             // The outer box is clipped to the large rounded shape. The full-width inner box below
             // is clipped again to the medium shape.
             Modifier outerBoxModifier = ModifierEffects.clip(base, RoundedShapes.large);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             BoxPolicy outerBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int outerBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerBoxLocalMap = composer.getCurrentCompositionLocalMap();

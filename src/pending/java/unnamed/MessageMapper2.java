@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -43,13 +44,13 @@ public final class MessageMapper2 implements LabeledItem2 {
             }
         }
         List tagSource = apiQuestion.tags;
-        FlowList tags;
+        PersistentList tags;
         // Both a null tag list and a null conversion result fall back to ByteOrdering.EMPTY.
         if (tagSource == null || (tags = CollectionUtils.toFlowList(ModelConverterKind.TAG_MAPPER.mapAll(tagSource))) == null) {
             tags = ByteOrdering.EMPTY;
         }
         List answerSource = apiQuestion.answers;
-        FlowList answerFlow;
+        PersistentList answerFlow;
         if (answerSource == null || (answerFlow = CollectionUtils.toFlowList(TitleMapper.INSTANCE.mapAll(answerSource))) == null) {
             answerFlow = ByteOrdering.EMPTY;
         }
@@ -88,13 +89,13 @@ public final class MessageMapper2 implements LabeledItem2 {
         ImmutableList translations = CollectionUtils.toItemList(translationMapper.mapAll(translationSource == null ? emptyItems : translationSource));
         boolean allowed = Equality.areEqual(apiQuestion.allowed, trueValue);
         List attributeIdSource = apiQuestion.attributesIdCanBeSpecified;
-        FlowList attributesIdCanBeSpecified;
+        PersistentList attributesIdCanBeSpecified;
         if (attributeIdSource == null || (attributesIdCanBeSpecified = CollectionUtils.toFlowList((Iterable) attributeIdSource)) == null) {
             attributesIdCanBeSpecified = ByteOrdering.EMPTY;
         }
         boolean locationCanBeSpecified = Equality.areEqual(apiQuestion.locationCanBeSpecified, trueValue);
         List specifiableAnswerSource = apiQuestion.answersCanBeSpecified;
-        FlowList answersCanBeSpecified;
+        PersistentList answersCanBeSpecified;
         if (specifiableAnswerSource == null || (answersCanBeSpecified = CollectionUtils.toFlowList((Iterable) specifiableAnswerSource)) == null) {
             answersCanBeSpecified = ByteOrdering.EMPTY;
         }
@@ -310,7 +311,7 @@ public final class MessageMapper2 implements LabeledItem2 {
                         linkItems.add(new LinkItem(itemKey, title, itemUrl));
                     }
                 }
-                FlowList linkList = CollectionUtils.toFlowList(ListBuilders.build(linkItems));
+                PersistentList linkList = CollectionUtils.toFlowList(ListBuilders.build(linkItems));
                 byte favoriteValue;
                 if (favorite != null) {
                     favoriteValue = favorite.value;

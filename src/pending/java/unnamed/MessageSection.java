@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 public final class MessageSection implements Function4 {
     public final Function3 leadingIcon;
     public final boolean showIndicator;
-    public final MutableValue indicatorState;
+    public final MutableState indicatorState;
     public final String text;
     public final Function1 onDismiss;
     public final boolean showAction;
@@ -30,7 +31,7 @@ public final class MessageSection implements Function4 {
     public final long minSize;
     public final long maxSize;
 
-    public MessageSection(final Function3 leadingIcon, final boolean showIndicator, final MutableValue indicatorState, final String text, final Function1 onDismiss, final boolean showAction, final boolean showSecondaryAction, final String secondaryText, final Function1 onSecondaryClick, final boolean fullWidth, final long minSize, final long maxSize) {
+    public MessageSection(final Function3 leadingIcon, final boolean showIndicator, final MutableState indicatorState, final String text, final Function1 onDismiss, final boolean showAction, final boolean showSecondaryAction, final String secondaryText, final Function1 onSecondaryClick, final boolean fullWidth, final long minSize, final long maxSize) {
         this.leadingIcon = leadingIcon;
         this.showIndicator = showIndicator;
         this.indicatorState = indicatorState;
@@ -128,7 +129,7 @@ public final class MessageSection implements Function4 {
         final ConstantValue defaultSpacing = DefaultValues.defaultSpacing;
         if (this.showIndicator) {
             composer.startReplaceGroup(-272659097);
-            final MutableValue indicatorState = this.indicatorState;
+            final MutableState indicatorState = this.indicatorState;
             final boolean booleanValue = (boolean)indicatorState.getValue();
             final boolean g = composer.changed(indicatorState);
             Object q = composer.rememberedValue();
@@ -151,7 +152,7 @@ public final class MessageSection implements Function4 {
         }
         final Function1 onDismiss = this.onDismiss;
         final boolean g2 = composer.changed(onDismiss);
-        final MutableValue indicatorState2 = this.indicatorState;
+        final MutableState indicatorState2 = this.indicatorState;
         final boolean g3 = g2 | composer.changed(indicatorState2);
         final boolean showAction = this.showAction;
         final boolean h = g3 | composer.changed(showAction) | composer.changedInstance(coroutineScope);
@@ -173,7 +174,7 @@ public final class MessageSection implements Function4 {
             SpacerHelper.space(12, null, false, 0L, composer, 14);
             final Function1 onSecondaryClick = this.onSecondaryClick;
             final boolean g4 = composer.changed(onSecondaryClick);
-            final MutableValue indicatorState3 = this.indicatorState;
+            final MutableState indicatorState3 = this.indicatorState;
             final boolean g5 = g4 | composer.changed(indicatorState3);
             // The same rule applies here as for dismiss, minus showAction, which this handler does
             // not capture.

@@ -2,11 +2,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Suspend lambdas of arity three whose bodies do nothing; the variant only chooses the argument
  * types that invoke casts to.
  */
-public final class MultiStepSuspendLambda extends vhd implements px6 {
+public final class MultiStepSuspendLambda extends vhd implements Function3 {
    public final int variant;
 
    public MultiStepSuspendLambda(int arity, int variant, Continuation continuation) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import com.yalantis.ucrop.view.GestureCropImageView;
@@ -8,10 +9,10 @@ import com.yalantis.ucrop.view.UCropView;
  * One class serving many small state callbacks; mode selects the action at construction.
  */
 public final class MutableStateAction implements Function0 {
-    public final MutableValue state;
+    public final MutableState state;
     public final int mode;
 
-    public MutableStateAction(int mode, MutableValue state) {
+    public MutableStateAction(int mode, MutableState state) {
         this.mode = mode;
         this.state = state;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.decompose.value.Value;
@@ -222,7 +223,7 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
     }
 
     @Override
-    public MutableValue createSavedValue(String string, KSerializer valueProvider, Object object) {
+    public MutableState createSavedValue(String string, KSerializer valueProvider, Object object) {
         return this.questionResult.createSavedValue(string, valueProvider, object);
     }
 

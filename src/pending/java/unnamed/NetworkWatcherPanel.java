@@ -173,7 +173,7 @@ public abstract class NetworkWatcherPanel {
                 composer.updateRememberedValue(bodyValue);
             }
             StateHolder16 stateHolder16 = (StateHolder16) bodyValue;
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.VerticalTopAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, Alignments.VerticalTopAlign, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materialize(composer, instance);
@@ -290,7 +290,7 @@ public abstract class NetworkWatcherPanel {
             }
             Spacer.verticalGap(gap, null, false, 0L, composer, 14);
             float spacing = 8;
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(spacing);
             Alignment2 centerVertically = Alignment.centerVertically;
             Layout2 rowPolicy = LayoutBuilder.rowMeasurePolicy(rowArrangement, centerVertically, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -348,7 +348,7 @@ public abstract class NetworkWatcherPanel {
                     composer.updateRememberedValue(requestExpandedValue);
                 }
                 State requestExpanded = (State) requestExpandedValue;
-                Layout2 headerPolicy = LayoutBuilder.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 0);
+                Layout2 headerPolicy = LayoutBuilder.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 0);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = CoroutineLauncher.materialize(composer, instance);
@@ -495,7 +495,7 @@ public abstract class NetworkWatcherPanel {
             final CoroutineScopeHolder coroutineScope = ((CompositionScopeHolder) (scopeValue == empty ? ScopeFactory.create(NetworkWatcherHelper.defaultContext(composer), composer) : scopeValue)).scope;
             final CoroutineScope2 listState = SizeDefaults2.rememberListState(0, 0, composer, 0, 3);
             final Modifier background = BackgroundModifiers.background(SizeKt.FillWholeMaxSize, BackgroundColors.overlay, Float.NaN);
-            final Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(8);
+            final Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8);
             composer.startReplaceGroup(1056588492);
             final Density density = (Density) composer.consume(CompositionLocals3.localDensity);
             final WeakHashMap holders = WindowInsetsHolder.holders;

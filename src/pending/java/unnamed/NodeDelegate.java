@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class NodeDelegate implements ScopeOwner, ContentHost {
     }
 
     @Override
-    public final MutableValue getHolder() {
+    public final MutableState getHolder() {
         return this.delegate.holder;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class NotLoadingPredicate extends LambdaContinuation implements Function2 {
-    public final MutableValue loadingState;
+    public final MutableState loadingState;
 
-    public NotLoadingPredicate(MutableValue mutableValue, Continuation<? super NotLoadingPredicate> continuation) {
+    public NotLoadingPredicate(MutableState mutableValue, Continuation<? super NotLoadingPredicate> continuation) {
         super(2, continuation);
         this.loadingState = mutableValue;
     }

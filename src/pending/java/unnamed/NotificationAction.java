@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
@@ -73,7 +74,7 @@ public final class NotificationAction implements Function1 {
                      do {
                         stateFlow = queue.stateFlow;
                         current = stateFlow.getValue();
-                     } while(!stateFlow.j(current, ((FlowList)current).plus(payload)));
+                     } while(!stateFlow.j(current, ((PersistentList)current).add(payload)));
                   }
                }
             }

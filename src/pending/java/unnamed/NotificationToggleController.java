@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.PersistentList;
 
@@ -212,7 +213,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.lifecycleOwner.createSavedValue(str, valueProvider2, obj);
     }
 

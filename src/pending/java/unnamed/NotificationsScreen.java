@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.functions.Function1;
@@ -264,7 +265,7 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     }
 
     @Override
-    public final MutableValue mutableValue(
+    public final MutableState mutableValue(
             String key,
             KSerializer serializer,
             Object initialValue) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import androidx.compose.foundation.ScrollState;
@@ -153,7 +154,7 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
 
         // Both flows start eagerly with false, so combinedState has a value before any subscriber
         // arrives.
-        DispatcherRef eagerly = DispatcherRef.EAGERLY;
+        kotlinx.coroutines.flow.SharingStarted eagerly = DispatcherRef.EAGERLY;
         Boolean initialValue = false;
 
         ValueFlowAdapter stateFlow = FlowUtils.stateIn(flowDelegate, scope, eagerly, initialValue);
@@ -272,7 +273,7 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedValue(key, serializer, defaultValue);
     }
 

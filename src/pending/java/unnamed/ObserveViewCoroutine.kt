@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.view.View
 
 internal class ObserveViewCoroutine(
-    private val viewModel: MutableValue,
+    private val viewModel: MutableState<Any?>,
     private val view: View,
 ) {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -6,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs its action at most once, guarded by a shared flag.
  */
 public final class OnceFlagEffect extends LambdaContinuation implements Function2 {
-    public final MutableValue flag;
+    public final MutableState flag;
     public final Function0 action;
 
-    public OnceFlagEffect(MutableValue flag, Function0 action, Resumable continuation) {
+    public OnceFlagEffect(MutableState flag, Function0 action, Resumable continuation) {
         super(2, continuation);
         this.flag = flag;
         this.action = action;
@@ -36,7 +37,7 @@ public final class OnceFlagEffect extends LambdaContinuation implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         StdlibHelpers.throwOnFailure(obj);
-        MutableValue mutableValue = this.flag;
+        MutableState mutableValue = this.flag;
         // The flag is set before the action runs, so an action that re-enters or throws still
         // doesn't run twice.
         if (!((Boolean) mutableValue.getValue()).booleanValue()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 
@@ -8,13 +9,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for a paged list. It launches visibility effects depending on the item count and
  * the debug flag, then renders a lazy column.
  */
 public final class PaddedBoxContent implements Function2 {
-    public PaddedBoxContent(LazyPagingItems lazyPagingItems, DelegatingScreenHost screenHost, MutableValue mutableValue, CombinedLoadStates combinedLoadStates, ContentActions actions,
+    public PaddedBoxContent(LazyPagingItems lazyPagingItems, DelegatingScreenHost screenHost, MutableState mutableValue, CombinedLoadStates combinedLoadStates, ContentActions actions,
                             PaddingValues padding, float f) {
         this.lazyPagingItems = lazyPagingItems;
         this.screenHost = screenHost;
@@ -43,7 +45,7 @@ public final class PaddedBoxContent implements Function2 {
         // Unit runs once for the remembered lambda.
         if (itemCount != 0 && !this.screenHost.isDebug) {
             composer.startReplaceGroup(1256587937);
-            final MutableValue mutableValue = this.mutableValue;
+            final MutableState mutableValue = this.mutableValue;
             boolean g = composer.changed(mutableValue);
             Object obr = composer.rememberedValue();
             // The lambda is recreated only when mutableValue changed or nothing has been
@@ -74,7 +76,7 @@ public final class PaddedBoxContent implements Function2 {
         // 16 on the left, top and right with bottom 0, and items spaced 24 apart.
         float f = (float) 16;
         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(f, f, f, 0.0f, 8);
-        SpacedArrangement verticalArrangement = ArrangementUtils.spacedBy(24);
+        Arrangement.HorizontalOrVertical verticalArrangement = ArrangementUtils.spacedBy(24);
         // Scrolling (z) is enabled except while the load state is LoadingState.
         if (load != LoadState.Loading.INSTANCE) {
             z = true;
@@ -98,7 +100,7 @@ public final class PaddedBoxContent implements Function2 {
     public final DelegatingScreenHost screenHost;
     public final CombinedLoadStates loadStates;
     public final ContentActions actions;
-    public final MutableValue mutableValue;
+    public final MutableState mutableValue;
     public final PaddingValues paddingValues;
     public final float spacing;
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PaddedContentLambda implements Function2 {
     public final ListScrollState listState;
@@ -38,7 +39,7 @@ public final class PaddedContentLambda implements Function2 {
             composer.endGroup(false);
             float spacing = 20;
             ContentPadding padding = new ContentPadding(edgePadding, edgePadding, edgePadding, bottomInset + spacing);
-            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             FeedLoadStates loadStates = this.loadStates;
             // The remembered list content is rebuilt only when loadStates, index or items change,
             // or on first composition when nothing is stored yet.

@@ -27,6 +27,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Composable content lambdas sharing one class; {@code swi} selects which body {@link #invoke} runs.
  */
@@ -179,7 +183,7 @@ public final class PageContent implements Function2 {
                 composer.updateRememberedValue(remembered3);
             }
             Function1 onToggle = (Function1) remembered3;
-            i4d stateHolder = uiState;
+            State stateHolder = uiState;
             y0e.m(enabled, toggleLabel, toggleStyle, null, 0L, null, onToggle, composer, 1572864, 56);
             // The selector block appears only while this flag of viewModel.a() is true. The else
             // branch still opens and closes a group so slot positions stay consistent.
@@ -353,7 +357,7 @@ public final class PageContent implements Function2 {
             }
             nyc.u(composer, vp2.d, modifier);
             w82 columnScope = w82.a;
-            s98 listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = y98.a(0, 0, composer, 0, 3);
             tj3.p(listState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
             Modifier listModifier = w82.b(columnScope, modifierBase);
             float horizontalPadding = 16;
@@ -390,7 +394,7 @@ public final class PageContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
-            qu8 boxPolicy = oh1.e(ih7.b, false);
+            MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
             int key = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = gu2.I(composer, modifier);
@@ -409,8 +413,8 @@ public final class PageContent implements Function2 {
                 mq.u(key, composer, key, setHash);
             }
             nyc.u(composer, vp2.d, modifier1);
-            ki.g((Boolean) ((i4d) primaryArg).getValue(), null, androidx.compose.animation.b.f(zm1.o0(400, 0, null, 6), 2),
-                    null, null, y0a.N(830632631, true, new ia(18, (qc3) callbackArg, (q82) contentArg), composer), composer, 196992, 26);
+            ki.g((Boolean) ((State) primaryArg).getValue(), null, androidx.compose.animation.b.f(zm1.o0(400, 0, null, 6), 2),
+                    null, null, y0a.N(830632631, true, new ia(18, (qc3) callbackArg, (ColorScheme) contentArg), composer), composer, 196992, 26);
             composer.endNode();
         }
         return b3e.a;
@@ -433,7 +437,7 @@ public final class PageContent implements Function2 {
             long backgroundColor = x72.c;
             Modifier modifier = BackgroundModifiers.background(fillMaxSize, backgroundColor, Float.NaN);
             Alignment topStart = ih7.b;
-            qu8 boxPolicy = oh1.e(topStart, false);
+            MeasurePolicy boxPolicy = oh1.e(topStart, false);
             int key = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = gu2.I(composer, modifier);
@@ -461,7 +465,7 @@ public final class PageContent implements Function2 {
             // The scrolling area starts 45 below the top so the header drawn just before it is not
             // covered.
             Modifier modifier2 = androidx.compose.foundation.layout.a.o(c1d.h(c1d.i(boxScope.b(modifierBase))), 0.0F, 45, 0.0F, 0.0F, 13);
-            qu8 boxPolicy1 = oh1.e(topStart, false);
+            MeasurePolicy boxPolicy1 = oh1.e(topStart, false);
             int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = gu2.I(composer, modifier2);
@@ -503,7 +507,7 @@ public final class PageContent implements Function2 {
             }
             nyc.u(composer, setModifier, modifier6);
             w82 columnScope = w82.a;
-            q82 colors = r82.a(composer);
+            ColorScheme colors = r82.a(composer);
             TextStyleHolder typography = uqd.a(composer);
             String title = npd.G0.b(composer);
             due.g(0, 0, 0, 0, 508, null, composer, null, null, typography.d, title, false);
@@ -618,7 +622,7 @@ public final class PageContent implements Function2 {
             r82.a(composer).getClass();
             long containerColor = s82.k;
             w44 menuState;
-            yg2 actions = y0a.N(1271909560, true, new ho5(menuState = (w44) this.contentArg, 0), composer);
+            ComposableLambda actions = y0a.N(1271909560, true, new ho5(menuState = (w44) this.contentArg, 0), composer);
             sy2 scope = (sy2) this.primaryArg;
             boolean scopeChanged = composer.changedInstance(scope);
             t58 navigator = (t58) this.callbackArg;
@@ -653,7 +657,7 @@ public final class PageContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s98 listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = y98.a(0, 0, composer, 0, 3);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Arrangement.HorizontalOrVertical itemSpacing = pl0.g(16);
             composer.startReplaceGroup(1056588492);
@@ -961,7 +965,7 @@ public final class PageContent implements Function2 {
         } else {
             String title = ((ec6) primaryArg).d.c.b;
             TextStyle titleStyle = ((TextStyleHolder) callbackArg).I;
-            ((q82) contentArg).getClass();
+            ((ColorScheme) contentArg).getClass();
             due.h(title, titleStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
         }
         return b3e.a;
@@ -1009,7 +1013,7 @@ public final class PageContent implements Function2 {
                 // Avatars overlap by 24 units each, so the stack widens per extra participant.
                 Modifier modifier2 = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifierBase, 40),
                         r72.R(participants) * 24 + 40);
-                qu8 boxPolicy = oh1.e(ih7.b, false);
+                MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
                 int key1 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
@@ -1063,7 +1067,7 @@ public final class PageContent implements Function2 {
                 }
                 TextStyle textStyle = uqd.a(composer).t;
                 Modifier modifier4 = rowScope.b(modifierBase, 1.0F, true);
-                ((q82) contentArg).getClass();
+                ((ColorScheme) contentArg).getClass();
                 // The summary text is limited to 2 lines and takes the remaining row width through
                 // the weight modifier above.
                 due.h(text, textStyle, s82.b, modifier4, 2, false, 3, 0, null, composer, 1597440, 416);
@@ -1116,7 +1120,7 @@ public final class PageContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier scrollbarModifier = yxc.m(Modifier.Companion, 1.0F);
-            tj3.p((s98) listStateArg, scrollbarModifier, composer, 48, 0);
+            tj3.p((LazyListState) listStateArg, scrollbarModifier, composer, 48, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float padding = 16;
             composer.startReplaceGroup(1056588492);
@@ -1137,7 +1141,7 @@ public final class PageContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
-            m4d.g(fillMaxSize, (s98) listStateArg, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 232);
+            m4d.g(fillMaxSize, (LazyListState) listStateArg, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 232);
         }
         return b3e.a;
     }
@@ -1157,7 +1161,7 @@ public final class PageContent implements Function2 {
             Alignment.Vertical verticalAlignment = ih7.l;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.d;
-            q82 colors = (q82) this.contentArg;
+            ColorScheme colors = (ColorScheme) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             // Every count other than 1, including 0 and negative values, takes the grouped branch.
             if (count == 1) {
@@ -1306,7 +1310,7 @@ public final class PageContent implements Function2 {
             Arrangement.Vertical empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
-            q82 colors = (q82) this.contentArg;
+            ColorScheme colors = (ColorScheme) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
                 composer.startReplaceGroup(-1028614529);
@@ -1488,7 +1492,7 @@ public final class PageContent implements Function2 {
             Alignment.Horizontal horizontalAlignment = ih7.n;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
-            q82 colors = (q82) this.contentArg;
+            ColorScheme colors = (ColorScheme) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
                 composer.startReplaceGroup(-397477933);
@@ -1652,7 +1656,7 @@ public final class PageContent implements Function2 {
             Alignment.Horizontal horizontalAlignment = ih7.n;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
-            q82 colors = (q82) this.contentArg;
+            ColorScheme colors = (ColorScheme) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
                 composer.startReplaceGroup(-397684920);
@@ -1810,7 +1814,7 @@ public final class PageContent implements Function2 {
             Alignment.Vertical verticalAlignment = ih7.l;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
-            q82 colors = (q82) this.contentArg;
+            ColorScheme colors = (ColorScheme) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
                 composer.startReplaceGroup(-398106272);
@@ -1948,7 +1952,7 @@ public final class PageContent implements Function2 {
             Alignment.Vertical verticalAlignment = ih7.l;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.d;
-            q82 colors = (q82) this.contentArg;
+            ColorScheme colors = (ColorScheme) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
                 composer.startReplaceGroup(-397593811);
@@ -2091,7 +2095,7 @@ public final class PageContent implements Function2 {
             Arrangement.Vertical empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
-            q82 colors = (q82) this.contentArg;
+            ColorScheme colors = (ColorScheme) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
                 composer.startReplaceGroup(-397926968);
@@ -2267,7 +2271,7 @@ public final class PageContent implements Function2 {
             Arrangement.Vertical empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
-            q82 colors = (q82) this.contentArg;
+            ColorScheme colors = (ColorScheme) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
                 composer.startReplaceGroup(-397958743);
@@ -2526,7 +2530,7 @@ public final class PageContent implements Function2 {
                         m4d.b(tagsState, modifier4, (Function1) remembered2, centerStart, "tagContent", null, y0a.N(-690781159, true, new xb(screenState, 0), composer),
                                 composer, 1600896, 32);
                         composer.endNode();
-                        s98 listState = y98.a(0, 0, composer, 0, 3);
+                        LazyListState listState = y98.a(0, 0, composer, 0, 3);
                         Modifier modifier5 = w82.b(columnScope, modifierBase);
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == empty) {
@@ -2537,7 +2541,7 @@ public final class PageContent implements Function2 {
                                 y0a.N(1387853787, true, new b9(listState, pagingItems, selected, screenState, 1), composer), composer, 1597824, 40);
                         composer.endNode();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        qu8 boxPolicy = oh1.e(ih7.b, false);
+                        MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
                         int key2 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier6 = gu2.I(composer, fillMaxSize);
@@ -2599,7 +2603,7 @@ public final class PageContent implements Function2 {
                             composer.updateRememberedValue(remembered2);
                         }
                         Modifier modifier1 = androidx.compose.foundation.layout.a.m(whd.a(modifier, onDismiss, (Function2) remembered2), 32, 0.0F, 2);
-                        qu8 boxPolicy = oh1.e(ih7.f, false);
+                        MeasurePolicy boxPolicy = oh1.e(ih7.f, false);
                         int key = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = gu2.I(composer, modifier1);
@@ -2948,7 +2952,7 @@ public final class PageContent implements Function2 {
                         ru1 channel;
                         ru1 channel1 = channel = (ru1) primary;
                         MutableState channelState = n0d.g(((ps3) channel).l, composer, 0);
-                        q82 colors = r82.a(composer);
+                        ColorScheme colors = r82.a(composer);
                         rge painter = nyc.s(j08.J(), composer);
                         boolean painterChanged = composer.changed(painter);
                         Object remembered2 = composer.rememberedValue();
@@ -2966,8 +2970,8 @@ public final class PageContent implements Function2 {
                             composer.updateRememberedValue(remembered2);
                         }
                         tud icon = (tud) remembered2;
-                        yg2 emptyContent = rj2.b;
-                        yg2 titleContent = y0a.N(576200563, true, new rb(8, channel1, channelState), composer);
+                        ComposableLambda emptyContent = rj2.b;
+                        ComposableLambda titleContent = y0a.N(576200563, true, new rb(8, channel1, channelState), composer);
                         // The 14155782 and 48 flags are tied to the argument positions, so adding
                         // or reordering arguments requires updating them.
                         aze.l("ChannelCanMarkFavorite", (ru1) callback, (dy0) content, icon, null, 0.0F, emptyContent, titleContent, composer, 14155782,
@@ -3004,7 +3008,7 @@ public final class PageContent implements Function2 {
                             composer.updateRememberedValue(remembered2);
                         }
                         Function1 listContent = (Function1) remembered2;
-                        m4d.g(fillMaxSize, (s98) primary, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 232);
+                        m4d.g(fillMaxSize, (LazyListState) primary, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 232);
                     }
                     return unit;
                 }
@@ -3058,7 +3062,7 @@ public final class PageContent implements Function2 {
                         Modifier.Companion baseModifier = Modifier.Companion;
                         int count = item.c;
                         TextStyleHolder typography = (TextStyleHolder) content;
-                        q82 colors = (q82) callback;
+                        ColorScheme colors = (ColorScheme) callback;
                         if (count == 1) {
                             composer.startReplaceGroup(-1027929305);
                             q7e user = item.b;

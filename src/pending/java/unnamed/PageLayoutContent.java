@@ -104,8 +104,8 @@ public final class PageLayoutContent implements Function2 {
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each child node is tagged with a string ("top", "sticky", "content").
             final Modifier topModifier = androidx.compose.ui.layout.a.b(modifierCompanion, "top");
-            final Arrangement2 space_START = Arrangement.SPACE_START;
-            final Alignment3 vertical_TOP_ALIGN = Alignment.VerticalTopAlign;
+            final Arrangement.Vertical space_START = Arrangements.SPACE_START;
+            final Alignment.Horizontal vertical_TOP_ALIGN = Alignments.VerticalTopAlign;
             final MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(space_START, vertical_TOP_ALIGN, composer, 0);
             final int compoundKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.LoadStates;
 import androidx.paging.LoadState;
 
@@ -18,6 +19,7 @@ import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListState;
 /**
  * One lambda shared by three list layouts; kind picks the layout, and the constructor used decides
  * what each generic field holds, so the casts in invoke must match the constructor that set kind.
@@ -58,12 +60,12 @@ public final class PagerContentBuilder implements Function1 {
      * next hold two paging sources compared against state.
      */
     public PagerContentBuilder(ObservableState screenState,
-                               s98 brush,
+                               LazyListState brush,
                                da8 lazyPagingItems,
                                da8 baseItems,
                                da8 extraItems,
-                               MutableValue showLocationState,
-                               MutableValue sharedState,
+                               MutableState showLocationState,
+                               MutableState sharedState,
                                pwd navigateToTarget,
                                pwd navigateToPayment) {
         this.kind = 0;
@@ -84,9 +86,9 @@ public final class PagerContentBuilder implements Function1 {
      */
     public PagerContentBuilder(da8 lazyPagingItems, Prediction prediction,
                                pwd navigation, Density itemScope,
-                               s98 brush, CoroutineScope scope,
+                               LazyListState brush, CoroutineScope scope,
                                AsyncWorker asyncWorker, Function2 onAction,
-                               MutableValue rotateShareIcon) {
+                               MutableState rotateShareIcon) {
         this.kind = 2;
         this.state = lazyPagingItems;
         this.previous = prediction;
@@ -134,10 +136,10 @@ public final class PagerContentBuilder implements Function1 {
                     // filter panel.
                     boolean isNotEmpty = ((ImmutableList) policyRepository.u.getValue()).isEmpty() ^ true;
                     int count = lazyPagingItems.d();
-                    MutableValue lambdaRef = (MutableValue) listener;
+                    MutableState lambdaRef = (MutableState) listener;
                     pwd lambdaRef2 = (pwd) navigator;
-                    s98 brush = (s98) options;
-                    MutableValue lambdaRef3 = (MutableValue) callback;
+                    LazyListState brush = (LazyListState) options;
+                    MutableState lambdaRef3 = (MutableState) callback;
                     // With no items the filter panel is still shown unless the paged source is the
                     // base source itself. In that case only the "NoItems" row appears and no
                     // panel.
@@ -286,10 +288,10 @@ public final class PagerContentBuilder implements Function1 {
                     PagingPlaceholderMapper pagingPlaceholderMapper8 =
                             new PagingPlaceholderMapper(new ContentKeyMapper(5), lazyPagingItems3, 0);
                     pwd navigation = (pwd) navigator;
-                    MutableValue rotateShareIcon = (MutableValue) listener;
+                    MutableState rotateShareIcon = (MutableState) listener;
                     Prediction prediction = (Prediction) previous;
                     Density itemScope = (Density) next;
-                    s98 brush = (s98) options;
+                    LazyListState brush = (LazyListState) options;
                     CoroutineScope scope = (CoroutineScope) host;
                     AsyncWorker asyncWorker = (AsyncWorker) callback;
                     Function2 onAction = (Function2) handler;

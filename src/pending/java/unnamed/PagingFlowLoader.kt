@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class PagingFlowLoader(
-    private val value: MutableValue,
+    private val value: MutableState<Any?>,
     private val context: ContextDelegate,
     private val result: AuthResult,
     private val action: Function0<Unit>,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadStates;
 import androidx.paging.LoadState;
@@ -30,7 +31,7 @@ public final class PagingLambda implements Function1 {
     public final Object emptyOrDimensions;
     public final Object slotConfigOrValue;
 
-    public PagingLambda(DimensionConstants dimensionConstants, CompositeFeature compositeFeature, ContentMode contentMode, ScreenViewModel5 screenViewModel5, LazyPagingItems pager, MutableValue headerValue, MutableValue metaCards, boolean alwaysShow) {
+    public PagingLambda(DimensionConstants dimensionConstants, CompositeFeature compositeFeature, ContentMode contentMode, ScreenViewModel5 screenViewModel5, LazyPagingItems pager, MutableState headerValue, MutableState metaCards, boolean alwaysShow) {
         // Mode 1 is the question list with a header; the second constructor sets mode 0.
         this.mode = 1;
         this.pager = pager;
@@ -130,7 +131,7 @@ public final class PagingLambda implements Function1 {
                 // produced at least one item.
                 if (alwaysShow || (itemCount != 0 && refresh instanceof LoadState.NotLoading)) {
                     boolean forQuestion = contentMode instanceof ForQuestion;
-                    MutableValue headerValue = (MutableValue) this.loadStatesOrValue;
+                    MutableState headerValue = (MutableState) this.loadStatesOrValue;
                     DimensionConstants dimensions = (DimensionConstants) this.emptyOrDimensions;
                     // For a question the header is only shown once it has been answered.
                     if (!forQuestion || ((ForQuestion) contentMode).answered) {
@@ -145,7 +146,7 @@ public final class PagingLambda implements Function1 {
                     scope.item(loadKey, loadKey, QuestionItemsSingletons.loadingContent);
                 } else if (refresh instanceof LoadState.NotLoading) {
                     if (itemCount == 0) {
-                        ScreenContentLambda10 content = new ScreenContentLambda10(viewModel, alwaysShow, contentMode, (MutableValue) this.slotConfigOrValue, feature);
+                        ScreenContentLambda10 content = new ScreenContentLambda10(viewModel, alwaysShow, contentMode, (MutableState) this.slotConfigOrValue, feature);
                         scope.item("Empty", "Empty", new ComposableContent7(content, true, 1356484967));
                     } else {
                         PagingConfig disResolver2 = new PagingConfig(4);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -127,7 +128,7 @@ public final class PainterHolder implements ComposeScreenState, ScreenHost, Coro
     }
 
     @Override
-    public MutableValue createSavedValue(String name, KSerializer serializer, Object defaultValue) {
+    public MutableState createSavedValue(String name, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedValue(name, serializer, defaultValue);
     }
 

@@ -61,7 +61,7 @@ public final class PanelContentLambda implements Function2 {
                float bottomInset = density.toDp(WindowInsetsHolder.current(composer).navigationBars.getInsets().bottom);
                composer.endReplaceGroup();
                PaddingValues padding = PaddingModifier.paddingValues(spacing, spacing, spacing, bottomInset + 20, 0);
-               SpacedArrangement arrangement = Arrangement.spacedStart(12);
+               Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedStart(12);
                // Scrolling is off only while refresh is the shared loading instance. This is an
                // identity check, not equals.
                boolean scrollEnabled = loadStates.getRefresh() != loading;
@@ -91,7 +91,7 @@ public final class PanelContentLambda implements Function2 {
                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                float spacing = 16;
                PaddingValues padding = androidx.compose.foundation.layout.a.b(spacing, spacing, spacing, 0.0F, 8);
-               SpacedArrangement arrangement = Arrangement.spacedStart(24);
+               Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedStart(24);
                if (loadStates.getRefresh() == loading) {
                   scrollEnabled = false;
                }
@@ -120,7 +120,7 @@ public final class PanelContentLambda implements Function2 {
                // The Column layout node is emitted by hand. The node is created while inserting
                // and reused on recomposition; the setters below then push the policy, locals and
                // modifier.
-               MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.SPACE_START, SpecCatalog.VerticalTopAlign, composer, 0);
+               MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.SPACE_START, SpecCatalog.VerticalTopAlign, composer, 0);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = CoroutineLauncher.materializeModifier(composer, fillMaxSize);
@@ -155,7 +155,7 @@ public final class PanelContentLambda implements Function2 {
                composer.endReplaceGroup();
                float bottomPadding = Dimens.spacingFor(true) + bottomInset;
                PaddingValues padding = PaddingModifier.paddingValues(spacing, spacing, spacing, bottomPadding, 0);
-               SpacedArrangement arrangement = Arrangement.spacedStart(24);
+               Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedStart(24);
                boolean changed = composer.changedInstance(loadStates) | composer.changed(items);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
@@ -74,7 +75,7 @@ public abstract class PanelLayout {
             selectedOnly = false;
          }
 
-         MutableValue action = HeaderWriter.rememberUpdated(viewState.getAction(), composer);
+         MutableState action = HeaderWriter.rememberUpdated(viewState.getAction(), composer);
          PanelState panelState = (PanelState)HeaderWriter.collectAsValue(viewState.getState(), composer, 0).getValue();
          // The close effect is rebuilt when the panel state or onClose changes, so it never uses a
          // stale callback.
@@ -100,7 +101,7 @@ public abstract class PanelLayout {
             composer.updateRememberedValue(cached);
          }
 
-         MutableValue visible = (MutableValue)cached;
+         MutableState visible = (MutableState)cached;
          SharedHelpers.ToggleHost(visible, ComposableLambdaKt.rememberComposableLambda(458117131, true, new ComposeSlot2(9, viewState, visible), composer, 54), composer, 54);
          invalid = composer.changed(selectedOnly) | composer.changed(action);
          cached = composer.rememberedValue();

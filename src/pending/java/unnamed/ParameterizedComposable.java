@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Function;
 
 import androidx.compose.ui.Modifier;
@@ -124,7 +125,7 @@ public final class ParameterizedComposable implements Function2 {
             int changed = BitUtils.updateChangedFlags(this.$changed | 1);
             Function0 firstAction = (Function0)this.f$3;
             Function0 secondAction = (Function0)this.f$4;
-            ToggleViews.ToggleRow((MutableValue)this.f$0, (Boolean)this.f$1, this.flag, (Function1)this.f$2, firstAction, secondAction, composer, changed);
+            ToggleViews.ToggleRow((MutableState)this.f$0, (Boolean)this.f$1, this.flag, (Function1)this.f$2, firstAction, secondAction, composer, changed);
             return UnitObject.INSTANCE;
          }
          case 1: {

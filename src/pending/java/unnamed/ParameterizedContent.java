@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Re-runs the lazy list with the same arguments when the composer asks to restart this group.
@@ -18,16 +19,16 @@ public final class ParameterizedContent extends Lambda implements Function2 {
     public final SuspendFloatFunction flingBehavior;
     public final boolean userScrollEnabled;
     public final int beyondBoundsItemCount;
-    public final HorizontalAlign horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
     public final ColumnArrangement verticalArrangement;
-    public final VerticalAlign verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final RowArrangement horizontalArrangement;
     public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ParameterizedContent(Modifier modifier2, ListScrollState listScrollState, ContentPadding contentPadding, boolean z, boolean z2, SuspendFloatFunction suspendFloatFunction, boolean z3, int i, HorizontalAlign horizontalAlign, ColumnArrangement columnArrangement, VerticalAlign verticalAlign, RowArrangement rowArrangement, Function1 suspendFunction1, int i2, int i3, int i4) {
+    public ParameterizedContent(Modifier modifier2, ListScrollState listScrollState, ContentPadding contentPadding, boolean z, boolean z2, SuspendFloatFunction suspendFloatFunction, boolean z3, int i, Alignment.Horizontal horizontalAlign, ColumnArrangement columnArrangement, Alignment.Vertical verticalAlign, RowArrangement rowArrangement, Function1 suspendFunction1, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier2;
         this.state = listScrollState;

@@ -21,6 +21,8 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.decorate.DecorateStateModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
 public abstract class ParticipantComposablesKt {
    public static final float RowHeight;
    public static final float IconSize;
@@ -32,7 +34,7 @@ public abstract class ParticipantComposablesKt {
    }
 
    // One participant row: avatar, a weighted column with name and details, and a trailing label box.
-   public static final void ParticipantRow(ParticipantHost participant, ParticipantItem item, boolean isInMeeting, String label, i4d userImageUrl, i4d imageSizePx, Modifier modifier, Function0 onClick, Function0 avatarClick, Composer $composer, int $changed) {
+   public static final void ParticipantRow(ParticipantHost participant, ParticipantItem item, boolean isInMeeting, String label, State userImageUrl, State imageSizePx, Modifier modifier, Function0 onClick, Function0 avatarClick, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1294152408);
       int dirtyLow;
       // Each two-bit pair left at zero in $changed means the caller gave no stability info, so the
@@ -80,7 +82,7 @@ public abstract class ParticipantComposablesKt {
             remembered = n0d.i(new StateCheckLambda(imageSizePx, 0));
             $composer.updateRememberedValue(remembered);
          }
-         i4d detailsHidden = (i4d) remembered;
+         State detailsHidden = (State) remembered;
          Object rememberedSelection = $composer.rememberedValue();
          if (rememberedSelection == empty) {
             rememberedSelection = n0d.m(null, mx9.p);
@@ -165,7 +167,7 @@ public abstract class ParticipantComposablesKt {
          // item from the first composition; later changes to these do not rebuild it.
          if (avatarBlock == empty) {
             ScreenContent2 avatarContent = new ScreenContent2(noAvatar, colors, participant, imageSizePx, avatarPainter, selectionRef = selection, item);
-            avatarBlock = tj3.O(new yg2(avatarContent, true, 596799625));
+            avatarBlock = tj3.O(new ComposableLambdaImpl(596799625, true, avatarContent));
             $composer.updateRememberedValue(avatarBlock);
          } else {
             selectionRef = selection;
@@ -221,14 +223,14 @@ public abstract class ParticipantComposablesKt {
          // cached for the lifetime of the slot.
          if (userChanged || nameBlock == empty) {
             ViewLambda nameLambda = new ViewLambda(19, profile, user);
-            nameBlock = tj3.O(new yg2(nameLambda, true, -1440864530));
+            nameBlock = tj3.O(new ComposableLambdaImpl(-1440864530, true, nameLambda));
             $composer.updateRememberedValue(nameBlock);
          }
          Function2 nickNameContent = (Function2) nameBlock;
          Object detailsBlock = $composer.rememberedValue();
          if (detailsBlock == empty) {
             ComposeBlock detailsLambda = new ComposeBlock(item, typography, onClick, colors, 3);
-            detailsBlock = tj3.O(new yg2(detailsLambda, true, 1026200841));
+            detailsBlock = tj3.O(new ComposableLambdaImpl(1026200841, true, detailsLambda));
             $composer.updateRememberedValue(detailsBlock);
          }
          Function2 detailsContent = (Function2) detailsBlock;
@@ -241,7 +243,7 @@ public abstract class ParticipantComposablesKt {
          colors.getClass();
          // The border colour animates over 300 ms between accent for highlighted items and surface
          // otherwise.
-         i4d borderColor = gxc.b(highlighted ? AppPalette.accent : AppPalette.surface, zm1.o0(300, 0, null, 6), "participantBorder", $composer, 432, 8);
+         State borderColor = gxc.b(highlighted ? AppPalette.accent : AppPalette.surface, zm1.o0(300, 0, null, 6), "participantBorder", $composer, 432, 8);
          float boxSize = 40;
          Modifier bordered = androidx.compose.foundation.layout.a.k(DecorateStateModifiers.decorateState$default(boxSize, 0, 6,
                androidx.compose.foundation.layout.d.m(base, 64, boxSize), borderColor), 1);
@@ -256,7 +258,7 @@ public abstract class ParticipantComposablesKt {
             $composer.updateRememberedValue(labelClick);
          }
          Modifier clickableBox = ClickModifier.clickable(withBackground, false, null, false, (Function0) labelClick, 7);
-         qu8 boxPolicy = oh1.e(ih7.b, false);
+         MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
          int boxKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = gu2.I($composer, clickableBox);
@@ -306,7 +308,7 @@ public abstract class ParticipantComposablesKt {
     * Wraps content and notes in a frame; skips when neither argument changed and the composer
     * allows skipping.
     */
-   public static final void ContentFrame(FrameContent content, i4d notes, Modifier modifier, Composer $composer, int $changed) {
+   public static final void ContentFrame(FrameContent content, State notes, Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(1525856548);
       int dirty;
       if (($changed & 6) == 0) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for a compatibility card, invoked with a coroutine scope, a helper, the composer
@@ -50,7 +51,7 @@ public final class PercentageCardContent implements Function4 {
         // Full width, 16 horizontal padding and 20 bottom padding; the outer column then spaces
         // its children 16 apart.
         Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(fullWidth, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
-        SpacedArrangement spacing = ArrangementUtils.spacedBy(f);
+        Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(f);
         Alignment.Horizontal start = SpecCatalog.start;
         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacing, start, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
@@ -97,7 +98,7 @@ public final class PercentageCardContent implements Function4 {
         Updater.set(composer, setModifier, materialized2);
         TextStyleHolder typographyValue = TypographyProvider.current(composer);
         float f2 = 12;
-        SpacedArrangement rowSpacing = ArrangementUtils.spacedBy(f2);
+        Arrangement.HorizontalOrVertical rowSpacing = ArrangementUtils.spacedBy(f2);
         KeyConstants2 keyConstants2 = SpecCatalog.centerVertically;
         RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(rowSpacing, keyConstants2, composer, 54);
         int keyHash3 = composer.getCompoundKeyHash();

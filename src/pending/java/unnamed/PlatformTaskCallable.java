@@ -9,6 +9,7 @@ import android.webkit.WebChromeClient;
 
 import java.net.URI;
 
+import kotlin.Pair;
 /**
  * No-argument callable whose variant picks the platform task; any checked exception is rethrown
  * unchanged.
@@ -34,11 +35,11 @@ public final class PlatformTaskCallable extends t38 implements Function0 {
                return new ov2[((jm6[]) this.target).length];
             case 2: {
                l0f component = ((zwe) this.target).b.a;
-               xu9[] entries = new xu9[3];
+               Pair[] entries = new Pair[3];
                String sdkType = ra9.g(r08.s(null).b);
-               entries[0] = new xu9("sdkName", "ru.rustore.sdk:appupdate");
-               entries[1] = new xu9("sdkType", sdkType);
-               entries[2] = new xu9("sdkVersion", "6.0.0");
+               entries[0] = new Pair("sdkName", "ru.rustore.sdk:appupdate");
+               entries[1] = new Pair("sdkType", sdkType);
+               entries[2] = new Pair("sdkVersion", "6.0.0");
                return wt8.P(entries);
             }
             case 3: {

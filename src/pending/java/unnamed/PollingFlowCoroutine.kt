@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.flow.Flow
 
-internal suspend fun pollingFlowCoroutine(state: MutableValue, pollSource: Debate, options: PollOptions, scheduler: TaskRunner, context: UiContext) {
+internal suspend fun pollingFlowCoroutine(state: MutableState<Any?>, pollSource: Debate, options: PollOptions, scheduler: TaskRunner, context: UiContext) {
     val source = StateFlows.observe(StateReader(23, state))
     // Emissions wait 700 ms before being passed on, so quick state changes are held back.
     val delayed: Flow<Any?> = FlowOps.delayedFlow(TransformedFlow(source, PollTransform(pollSource, null), 2), 700L)

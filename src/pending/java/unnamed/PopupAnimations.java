@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
@@ -129,7 +130,7 @@ public abstract class PopupAnimations {
             Ticker ticker = (Ticker) composer.consume(SharedStateHolder.sharedState);
             // The popup renders only while this state's set is non-empty; an empty set takes the
             // else branch and draws nothing.
-            MutableValue rememberState = HeaderWriter.rememberState(notificationQueue.items, PolicyHolder.defaultPolicy, null, composer, 48, 2);
+            MutableState rememberState = HeaderWriter.rememberState(notificationQueue.items, PolicyHolder.defaultPolicy, null, composer, 48, 2);
             composer.startReplaceGroup(907590763);
             Density itemScope2 = (Density) composer.consume(scopedDefaultFactory);
             WeakHashMap emptyMap = ThemeFields.emptyMap;
@@ -191,7 +192,7 @@ public abstract class PopupAnimations {
                     nextSlot6 = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                     composer.updateRememberedValue(nextSlot6);
                 }
-                MutableValue mutableValue = (MutableValue) nextSlot6;
+                MutableState mutableValue = (MutableState) nextSlot6;
                 Object[] objArr2 = {scrollableOwner, rememberState, rememberItem, notificationQueue};
                 // (i5 & 14) == 4 means the queue parameter was reported changed by the caller.
                 boolean changed4 = composer.changed(rememberItem) | composer.changed(scrollableOwner) | ((i5 & 14) == 4) | composer.changed(rememberState);

@@ -48,6 +48,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import javax.net.ssl.SSLSocket;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PopupState {
     public static ImageVector cachedIcon;
@@ -571,7 +572,7 @@ public abstract class PopupState {
             State nextPage = HeaderWriter.collectAsState(defaultState, composer, 0);
             Modifier6 pagerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0.0F, 8,
                     0.0F, 0.0F, 13);
-            SpacedArrangement pageSpacing = ArrangementUtils.spacedBy(12);
+            Arrangement.HorizontalOrVertical pageSpacing = ArrangementUtils.spacedBy(12);
             // The page factory captures circleItems, so it is rebuilt when the list changes. A
             // stale list would show wrong pages.
             boolean itemsChanged = composer.changed(circleItems);
@@ -655,7 +656,7 @@ public abstract class PopupState {
             TitleState bottomEntry = (TitleState) backHandler.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier6 titleModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F);
-            BoxAlignment alignment = Alignment.centerStart;
+            Alignment alignment = Alignments.centerStart;
             Object objRememberedValue = composer.rememberedValue();
             // Remembered with no keys: the transition spec is created once per call site.
             if (objRememberedValue == DefaultValues.EMPTY) {
@@ -891,7 +892,7 @@ public abstract class PopupState {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Modifier6 cardModifier = androidx.compose.ui.draw.a.b(modifier, (Function1) objRememberedValue2);
-            BoxAlignment alignment = Alignment.topStart;
+            Alignment alignment = Alignments.topStart;
             BoxMeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(alignment, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1359,7 +1360,7 @@ public abstract class PopupState {
             WeakHashMap insetsCache = InsetsCache.cache;
             float bottomPadding = TextMetrics.insetPadding(currentDensity, InsetsProvider.current(composer).systemBars.getInsets().bottom, composer, false, padding);
             PaddingValues contentPadding = PaddingModifier.paddingValues(padding, topPadding, padding, bottomPadding, 0);
-            SpacedArrangement itemSpacing = ArrangementUtils.spacedBy(13);
+            Arrangement.HorizontalOrVertical itemSpacing = ArrangementUtils.spacedBy(13);
             // The list content is rebuilt when any captured input changes, including a new store
             // instance when store's stability is uncertain (bit 0x200).
             boolean contentChanged = composer.changed(results) | (dirty & 0x70) == 32 | composer.changed(options) | composer.changed(dimensions)

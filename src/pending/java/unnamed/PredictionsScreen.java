@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
@@ -134,7 +135,7 @@ public abstract class PredictionsScreen {
                 composer.updateRememberedValue(rememberedReady);
             }
 
-            MutableValue isReady = (MutableValue) rememberedReady;
+            MutableState isReady = (MutableState) rememberedReady;
             AuthSystemHolder.show(isReady, ComposableLambdaKt.rememberComposableLambda(-1428481443, true, new ReadyContentLambda(isReady), composer, 54), composer, 54);
             ComposableLambda effectsContent = ComposableLambdaKt.rememberComposableLambda(-595928457, true, new EffectsContentLambda(viewModel, 0), composer, 54);
             EffectCollector.collect(viewModel.effects, effectsContent, composer, 48);
@@ -218,7 +219,7 @@ public abstract class PredictionsScreen {
 
             // Page state survives configuration change through rememberSaveable; with an empty
             // inputs array it is never reset by a key change.
-            MutableValue pageState = (MutableValue) Delays.rememberSaveable(inputs, null, null, (Function0) rememberedInit, composer, 3072, 6);
+            MutableState pageState = (MutableState) Delays.rememberSaveable(inputs, null, null, (Function0) rememberedInit, composer, 3072, 6);
             Object rememberedCategories = composer.rememberedValue();
             if (rememberedCategories == empty) {
                 // The category list is built once; its order is both the tab order and the lookup

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class ProfileContentLambda implements Function2 {
     public final Modifier scope;
     public final boolean expanded;
     public final Function0 header;
-    public final MutableValue state;
+    public final MutableState state;
     public final ModifierSpec modifier;
     public final Function0 body;
     public final RateLimitedSelector store;
@@ -25,7 +26,7 @@ public final class ProfileContentLambda implements Function2 {
     public final vcc provider;
     public final FormatArg layout;
 
-    public ProfileContentLambda(boolean enabled, MutableValue state, ProfileCache cache, RateLimitedSelector store, vcc provider, Modifier scope, FormatArg layout, boolean expanded, boolean selected, ModifierSpec modifier, Function1 onClick, Function0 header, Function0 body, Function0 footer, int changed, int changed1, int defaults) {
+    public ProfileContentLambda(boolean enabled, MutableState state, ProfileCache cache, RateLimitedSelector store, vcc provider, Modifier scope, FormatArg layout, boolean expanded, boolean selected, ModifierSpec modifier, Function1 onClick, Function0 header, Function0 body, Function0 footer, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.state = state;
         this.cache = cache;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +16,11 @@ public final class ProfileLocationDialogState {
    public final boolean showInitialTabNextNotFilled;
    public final boolean noMyRegion;
    public final boolean noMyCity;
-   public final MutableValue currentTab;
+   public final MutableState currentTab;
    public final Function1 locationsProvider;
    public final boolean dismiss;
 
-   public ProfileLocationDialogState(ImmutableList tabs, Location2 initialLocation, Location2 location, boolean initialSkipLocation, boolean showInitialTabNextNotFilled, boolean noMyRegion, boolean noMyCity, MutableValue currentTab, Function1 locationsProvider, boolean dismiss) {
+   public ProfileLocationDialogState(ImmutableList tabs, Location2 initialLocation, Location2 location, boolean initialSkipLocation, boolean showInitialTabNextNotFilled, boolean noMyRegion, boolean noMyCity, MutableState currentTab, Function1 locationsProvider, boolean dismiss) {
       this.tabs = tabs;
       this.initialLocation = initialLocation;
       this.location = location;
@@ -86,7 +87,7 @@ public final class ProfileLocationDialogState {
       boolean showInitialTabNextNotFilled = state.showInitialTabNextNotFilled;
       boolean newNoMyRegion = (mask & 0x20) != 0 ? state.noMyRegion : noMyRegion;
       boolean newNoMyCity = (mask & 0x40) != 0 ? state.noMyCity : noMyCity;
-      MutableValue currentTab = state.currentTab;
+      MutableState currentTab = state.currentTab;
       Function1 locationsProvider = state.locationsProvider;
       boolean newDismiss = (mask & 0x200) != 0 ? state.dismiss : dismiss;
       return new ProfileLocationDialogState(tabs, initialLocation, newLocation, initialSkipLocation, showInitialTabNextNotFilled, newNoMyRegion, newNoMyCity, currentTab, locationsProvider, newDismiss);

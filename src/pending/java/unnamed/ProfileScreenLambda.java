@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -62,7 +63,7 @@ public final class ProfileScreenLambda implements Function3 {
      * Fixes variant 1: field$value is the text, field$controller the handler, field$state the
      * mutable state.
      */
-    public ProfileScreenLambda(String str, ActionHandler actionHandler, MutableValue mutableState) {
+    public ProfileScreenLambda(String str, ActionHandler actionHandler, MutableState mutableState) {
         this.variant = 1;
         this.field$value = str;
         this.field$controller = actionHandler;
@@ -82,7 +83,7 @@ public final class ProfileScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float f = 12;
-                        SpacedArrangement spacing = Arrangement.spacedBy(f);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(f);
                         Alignment.Vertical center = Alignment.CenterVertically;
                         Modifier.Companion companion = Modifier.Companion;
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, center, composer, 54);
@@ -181,7 +182,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // Created once per composition slot; it is not rebuilt if field$state
                         // later points to a different MutableValue.
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new MutableStateAction(29, (MutableValue) this.field$state);
+                            rememberedValue2 = new MutableStateAction(29, (MutableState) this.field$state);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 function0 = (Function0) rememberedValue2;
@@ -262,13 +263,13 @@ public final class ProfileScreenLambda implements Function3 {
                             }
                             composer.endReplaceGroup();
                         }
-                        MutableValue title = (MutableValue) this.field$value;
+                        MutableState title = (MutableState) this.field$value;
                         // The gap is 20 when title is null and 12 otherwise, yet title is still
                         // passed to renderText either way.
                         Spacing.VerticalGap(title == null ? (float) 20 : 12, null, false, 0L, composer, 14);
-                        TextRenderer.renderText(title, (MutableValue) this.field$state, null, composer, 0);
+                        TextRenderer.renderText(title, (MutableState) this.field$state, null, composer, 0);
                         Spacing.VerticalGap(24, null, false, 0L, composer, 14);
-                        SpacedArrangement spacing = Arrangement.spacedBy(12);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12);
                         Modifier.Companion companion = Modifier.Companion;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                         int i = composer.getCompoundKeyHash();
@@ -335,7 +336,7 @@ public final class ProfileScreenLambda implements Function3 {
                             CommentTranslation commentTranslation = (CommentTranslation) MapHelpers.getValue(payloadHolder, map);
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier rowModifier = androidx.compose.foundation.layout.c.a(companion, 2);
-                            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer, 54);
+                            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.CenterVertically, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifiers.materialize(composer, rowModifier);
@@ -456,7 +457,7 @@ public final class ProfileScreenLambda implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionRunner(chipScope, (MutableValue) this.field$value, keyHolder, 8);
+                            rememberedValue = new ActionRunner(chipScope, (MutableState) this.field$value, keyHolder, 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onAction = (Function0) rememberedValue;
@@ -464,7 +465,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // Created once per slot, like case 1; later changes to field$state are not
                         // picked up.
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new StateUpdateAction(24, (MutableValue) this.field$state);
+                            rememberedValue2 = new StateUpdateAction(24, (MutableState) this.field$state);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ChipButtons.showChipButton(label, onAction, (Function0) rememberedValue2, composer, 384);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +42,7 @@ public final class ProfileStateCollector extends SuspendLambda implements Functi
         RuntimeHelpers.throwOnFailure($result);
         StateEntry entry = (StateEntry) this.L$0;
         State state = this.$stateHolder;
-        ((MutableValue) state).setValue(entry != null && entry instanceof TargetStateEntry ? new ForTarget((TargetStateEntry) entry) : null);
+        ((MutableState) state).setValue(entry != null && entry instanceof TargetStateEntry ? new ForTarget((TargetStateEntry) entry) : null);
         return Unit.INSTANCE;
     }
 }

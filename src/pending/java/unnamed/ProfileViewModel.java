@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -152,7 +153,7 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     @Override public final ContextElement getAnalytics() {
         return this.delegate.getAnalytics();
     }
-    @Override public final MutableValue createSavedValue(String name, KSerializer serializer, Object value) {
+    @Override public final MutableState createSavedValue(String name, KSerializer serializer, Object value) {
         return this.delegate.createSavedValue(name, serializer, value);
     }
     @Override public final void addObserver(aq1 observer) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import kotlin.jvm.internal.Ref.LongRef
 
-class ProgressAnimation(state: TouchState, scope: KeyedSnapshotHandler?, animator: BoundedAnimatable, durationHolder: LongRef, owner: ActionEvent, alphaHolder: LongRef, progress: ParcelableSnapshotMutableFloatState, visible: MutableValue) {
+class ProgressAnimation(state: TouchState, scope: KeyedSnapshotHandler?, animator: BoundedAnimatable, durationHolder: LongRef, owner: ActionEvent, alphaHolder: LongRef, progress: ParcelableSnapshotMutableFloatState, visible: MutableState<Any?>) {
     val state = state
     val scope = scope
     val animator = animator

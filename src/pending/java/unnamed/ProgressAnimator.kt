@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
@@ -11,7 +13,7 @@ import unnamed.AnyFunction1 as ValueFunction
 
 class ProgressAnimator(
     val config: ScreenState,
-    val stateHolder: MutableValue<PercentageAnimated>,
+    val stateHolder: MutableState<PercentageAnimated>,
     val progress: ParcelableSnapshotMutableFloatState,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -80,7 +82,7 @@ class ProgressAnimator(
     companion object {
         @JvmStatic
         fun runAnimation(
-            holder: MutableValue<PercentageAnimated>,
+            holder: MutableState<PercentageAnimated>,
             packed: Int,
             onFrame: ValueFunction,
             animator: ProgressAnimator,

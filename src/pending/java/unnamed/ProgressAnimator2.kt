@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 //Animates from the current value of color down to zero over 400 ms
-class ProgressAnimator2(private val color: MutableValue,
+class ProgressAnimator2(private val color: MutableState<Any?>,
                                           private val progress: Float,
-                                          private val target: MutableValue){
+                                          private val target: MutableState<Any?>){
     suspend operator fun invoke(scope: CoroutineScope) {
         val animatable = Animatable(floatValueOf(color))
         // Each frame writes progress scaled by the animated value. For example, with progress 0.8,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +10,7 @@ class ProgressAnimator3(
     private val countState: ParcelableSnapshotMutableIntState,
     private val progressState: ParcelableSnapshotMutableFloatState,
     private val animatable: BoundedAnimatable,
-    private val visibleState: MutableValue
+    private val visibleState: MutableState<Any?>
 ) {
     /**
      * Animates toward count minus progress while visible, otherwise back to zero, over 300 ms.

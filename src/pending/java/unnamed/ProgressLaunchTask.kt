@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ProgressLaunchTask(
     private val mapCtx: CoroutineScope,
-    private val hasNextPage: MutableValue<Boolean>,
+    private val hasNextPage: MutableState<Boolean>,
     private val fetchNextPage: NextPageFetcher
 ) {
     suspend fun run(pressScope: PressScope, position: Position) {

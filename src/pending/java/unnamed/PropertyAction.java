@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class PropertyAction implements Function0 {
    public final int kind;
    public final Function1 callback;
-   public final MutableValue state;
+   public final MutableState state;
 
-   public PropertyAction(Function1 callback, MutableValue state, int kind) {
+   public PropertyAction(Function1 callback, MutableState state, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;

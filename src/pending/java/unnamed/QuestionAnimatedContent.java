@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -22,31 +23,31 @@ public final class QuestionAnimatedContent implements Function4 {
     public final float spacing;
     public final Sizing sizing;
     public final boolean enabled;
-    public final MutableValue selectionState;
+    public final MutableState selectionState;
     public final DimensionConstants dimensionConstants;
     public final boolean editable;
     public final ScreenStateHolder screenStateHolder;
     public final ContentController contentController;
-    public final MutableValue answerState;
+    public final MutableState answerState;
     public final QuestionAction primaryAction;
     public final ValueProvider3 visibilityState;
     public final DeeplinkViewModel deeplinkViewModel;
-    public final MutableValue progressState;
-    public final MutableValue resultState;
+    public final MutableState progressState;
+    public final MutableState resultState;
     public final boolean showFooter;
     public final QuestionAction secondaryAction;
     public final QuestionAction tertiaryAction;
     public final QuestionAction extraAction;
-    public final MutableValue commentState;
+    public final MutableState commentState;
     public final AnswerAction answerAction;
-    public final MutableValue menuState;
-    public final MutableValue dialogState;
+    public final MutableState menuState;
+    public final MutableState dialogState;
     public final UiState uiState;
     public final Question question;
     public final ScreenStateHolder footerStateHolder;
-    public final MutableValue footerState;
+    public final MutableState footerState;
 
-    public QuestionAnimatedContent(ChainableMap indexMap, ImmutableList trackItems, ValueProvider3 expandedState, RateLimitedSelector rateLimitedSelector, float spacing, Sizing sizing, boolean enabled, MutableValue selectionState, DimensionConstants dimensionConstants, boolean editable, ScreenStateHolder screenStateHolder, ContentController contentController, MutableValue answerState, QuestionAction primaryAction, ValueProvider3 visibilityState, DeeplinkViewModel deeplinkViewModel, MutableValue progressState, MutableValue resultState, boolean showFooter, QuestionAction secondaryAction, QuestionAction tertiaryAction, QuestionAction extraAction, MutableValue commentState, AnswerAction answerAction, MutableValue menuState, MutableValue dialogState, UiState uiState, Question question, ScreenStateHolder footerStateHolder, MutableValue footerState) {
+    public QuestionAnimatedContent(ChainableMap indexMap, ImmutableList trackItems, ValueProvider3 expandedState, RateLimitedSelector rateLimitedSelector, float spacing, Sizing sizing, boolean enabled, MutableState selectionState, DimensionConstants dimensionConstants, boolean editable, ScreenStateHolder screenStateHolder, ContentController contentController, MutableState answerState, QuestionAction primaryAction, ValueProvider3 visibilityState, DeeplinkViewModel deeplinkViewModel, MutableState progressState, MutableState resultState, boolean showFooter, QuestionAction secondaryAction, QuestionAction tertiaryAction, QuestionAction extraAction, MutableState commentState, AnswerAction answerAction, MutableState menuState, MutableState dialogState, UiState uiState, Question question, ScreenStateHolder footerStateHolder, MutableState footerState) {
         this.indexMap = indexMap;
         this.trackItems = trackItems;
         this.expandedState = expandedState;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Six lazily built values. Three are built from selectIntentType and scope, three from this alone,
  * and none exists until first read.
  */
 public final class QuestionImageSection implements um1 {
-    public final px6 navigator;
+    public final Function3 navigator;
     public final yid lazyFirst, lazySecond, lazyThird, lazyFourth, lazyFifth, lazySixth;
     public final String featureKey;
 
-    public QuestionImageSection(String selectIntentType, sy2 scope, px6 navigator) {
+    public QuestionImageSection(String selectIntentType, sy2 scope, Function3 navigator) {
         this.navigator = navigator;
         this.lazyFirst = new yid(new sg8(this, selectIntentType, scope, 0));
         this.lazySecond = new yid(new sg8(this, selectIntentType, scope, 1));

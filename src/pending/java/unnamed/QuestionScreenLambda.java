@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -24,6 +25,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$E
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class QuestionScreenLambda implements Function2 {
     public final Object filterState;
@@ -61,7 +63,7 @@ public final class QuestionScreenLambda implements Function2 {
      * arity 0: renders the lazy question list in case 0 of invoke.
      */
     public QuestionScreenLambda(ObservableState filterState, CoroutineScope2 screenState, ActionEvent2 onFilterChange,
-                                ActionEvent2 onSelectAll, ActionEvent2 onDismiss, MutableValue onItemClick, MutableValue onSubmit,
+                                ActionEvent2 onSelectAll, ActionEvent2 onDismiss, MutableState onItemClick, MutableState onSubmit,
                                 VisibilityTransition itemSelector, VisibilityTransition cardSelector) {
         this.arity = 0;
         this.screenState = screenState;
@@ -79,7 +81,7 @@ public final class QuestionScreenLambda implements Function2 {
      * arity 1: renders the animated stats question content in case 1 of invoke.
      */
     public QuestionScreenLambda(VisibilityTransition itemSelector, Question screenState, Function1 filterState, DeeplinkViewModel onFilterChange, UiState onSelectAll,
-                                CoroutineScopeHolder onDismiss, StateHolder onSubmit, CoroutineScopeHolder cardSelector, MutableValue onItemClick) {
+                                CoroutineScopeHolder onDismiss, StateHolder onSubmit, CoroutineScopeHolder cardSelector, MutableState onItemClick) {
         this.arity = 1;
         this.itemSelector = itemSelector;
         this.screenState = screenState;
@@ -119,7 +121,7 @@ public final class QuestionScreenLambda implements Function2 {
      * comes first because it is added first.
      */
     public static final void addFilterItems(LazyGridBuilder builder, boolean enabled, ObservableState state, int count,
-                                            CoroutineScope2 listState, MutableValue selection) {
+                                            CoroutineScope2 listState, MutableState selection) {
         Integer contentType = 1;
         FilterHeaderLambda filters = new FilterHeaderLambda(enabled, state, count, listState);
         builder.headerItem("filters", contentType, new ComposableLambdaImpl(564496111, true, filters));
@@ -154,16 +156,16 @@ public final class QuestionScreenLambda implements Function2 {
                     // Bottom padding clears the navigation bar plus 140 dp; for example, a 24 dp
                     // inset gives 164 dp.
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(horizontal, 0.0F, horizontal, bottomInset + 20 + 120, 2);
-                    SpacedArrangement arrangement = Arrangements.spacedBy(horizontal);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(horizontal);
                     boolean changed = $composer.changedInstance((ObservableState) this.filterState);
                     ActionEvent2 filterChange = (ActionEvent2) this.onFilterChange;
                     changed = changed | $composer.changed(filterChange) | $composer.changed((CoroutineScope2) this.screenState);
-                    MutableValue itemClick = (MutableValue) this.onItemClick;
+                    MutableState itemClick = (MutableState) this.onItemClick;
                     changed = changed | $composer.changed(itemClick);
                     VisibilityTransition firstSelector = (VisibilityTransition) this.itemSelector;
                     changed = changed | $composer.changed(firstSelector);
                     VisibilityTransition secondSelector = (VisibilityTransition) this.cardSelector;
-                    changed = changed | $composer.changed(secondSelector) | $composer.changed((MutableValue) this.onSubmit);
+                    changed = changed | $composer.changed(secondSelector) | $composer.changed((MutableState) this.onSubmit);
                     ActionEvent2 selectAll = (ActionEvent2) this.onSelectAll;
                     changed = changed | $composer.changed(selectAll) | $composer.changed((ActionEvent2) this.onDismiss);
                     Object it$iv = $composer.rememberedValue();
@@ -171,7 +173,7 @@ public final class QuestionScreenLambda implements Function2 {
                     // is remembered yet; otherwise the cached instance is reused.
                     if (changed || it$iv == empty) {
                         it$iv = new QuestionListLambda((ObservableState) this.filterState, (CoroutineScope2) this.screenState, filterChange,
-                                selectAll, (ActionEvent2) this.onDismiss, itemClick, (MutableValue) this.onSubmit, firstSelector, secondSelector);
+                                selectAll, (ActionEvent2) this.onDismiss, itemClick, (MutableState) this.onSubmit, firstSelector, secondSelector);
                         $composer.updateRememberedValue(it$iv);
                     }
                     Function1 listContent = (Function1) it$iv;
@@ -204,7 +206,7 @@ public final class QuestionScreenLambda implements Function2 {
                     UiState uiState = (UiState) this.onSelectAll;
                     CoroutineScopeHolder dismissScope = (CoroutineScopeHolder) this.onDismiss;
                     CoroutineScopeHolder cardScope = (CoroutineScopeHolder) this.cardSelector;
-                    MutableValue itemClick = (MutableValue) this.onItemClick;
+                    MutableState itemClick = (MutableState) this.onItemClick;
 
                     ComposableLambda contentLambda = ResultKt.rememberComposableLambda(-1310806920, true,
                             new StatsQuestionContent(question, filterValue, viewModel, uiState, dismissScope, submitState, cardScope, itemClick), $composer);

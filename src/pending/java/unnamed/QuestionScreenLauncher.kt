@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import com.lanlario.myple.presentation.screens.stats_pager.question.StatsCircleModeSync
 
 suspend fun launchQuestionScreen(
     event: Any,
     navigator: StateSource,
-    repository: MutableValue,
+    repository: MutableState<Any?>,
     statsState: StatsState,
     answerState: StatsState
 ) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -17,31 +19,31 @@ public final class QuestionStateInvoker implements Function3 {
     public final float progress;
     public final EventHandler answerFormat;
     public final boolean isLocked;
-    public final MutableValue currentQuestion;
+    public final MutableState currentQuestion;
     public final ColorScheme statsRecord;
     public final boolean showHints;
     public final PreferenceData userPreferences;
     public final RemoteResult resultSink;
-    public final MutableValue selectedAnswer;
+    public final MutableState selectedAnswer;
     public final MutableStateValue scrollState;
     public final State navigator;
     public final RecordType questionType;
-    public final MutableValue timer;
-    public final MutableValue feedback;
+    public final MutableState timer;
+    public final MutableState feedback;
     public final boolean isReview;
     public final MutableStateValue stateA;
     public final MutableStateValue stateB;
     public final MutableStateValue stateC;
-    public final MutableValue visibility;
+    public final MutableState visibility;
     public final PendingStateValue colorScheme;
-    public final MutableValue onSubmit;
-    public final MutableValue onCancel;
+    public final MutableState onSubmit;
+    public final MutableState onCancel;
 
     /**
      * Every field is assigned once and is final, so the same captured values are used on every
      * recomposition.
      */
-    public QuestionStateInvoker(Session session, RateLimitedSelector settings, State questionRepository, float progress, EventHandler answerFormat, boolean isLocked, MutableValue currentQuestion, ColorScheme statsRecord, boolean showHints, PreferenceData userPreferences, RemoteResult resultSink, MutableValue selectedAnswer, MutableStateValue scrollState, State navigator, RecordType questionType, MutableValue timer, MutableValue feedback, boolean isReview, MutableStateValue stateA, MutableStateValue stateB, MutableStateValue stateC, MutableValue visibility, PendingStateValue colorScheme, MutableValue onSubmit, MutableValue onCancel) {
+    public QuestionStateInvoker(Session session, RateLimitedSelector settings, State questionRepository, float progress, EventHandler answerFormat, boolean isLocked, MutableState currentQuestion, ColorScheme statsRecord, boolean showHints, PreferenceData userPreferences, RemoteResult resultSink, MutableState selectedAnswer, MutableStateValue scrollState, State navigator, RecordType questionType, MutableState timer, MutableState feedback, boolean isReview, MutableStateValue stateA, MutableStateValue stateB, MutableStateValue stateC, MutableState visibility, PendingStateValue colorScheme, MutableState onSubmit, MutableState onCancel) {
         this.session = session;
         this.settings = settings;
         this.questionRepository = questionRepository;
@@ -72,7 +74,7 @@ public final class QuestionStateInvoker implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The animated scope is cast here but not used afterward.
-        AnimatedScope scope = (AnimatedScope) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Session session = this.session;
@@ -82,8 +84,8 @@ public final class QuestionStateInvoker implements Function3 {
         MutableStateValue mutableStateValue1 = this.stateA;
         MutableStateValue mutableStateValue2 = this.stateB;
         MutableStateValue mutableStateValue3 = this.stateC;
-        MutableValue onSubmit = this.onSubmit;
-        MutableValue onCancel = this.onCancel;
+        MutableState onSubmit = this.onSubmit;
+        MutableState onCancel = this.onCancel;
         // The arguments are passed in the exact order they were captured, followed by the
         // composer. Because many parameters share types, swapping two of them would still compile
         // but give wrong results.

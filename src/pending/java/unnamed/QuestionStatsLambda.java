@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -12,10 +13,10 @@ public final class QuestionStatsLambda implements Function3 {
     public final int arity;
     public final Question question;
     public final StatsCallback statsCallback;
-    public final MutableValue navigator;
+    public final MutableState navigator;
     public final DeeplinkViewModel scope;
 
-    public QuestionStatsLambda(Question question, StatsCallback statsCallback, MutableValue navigator, DeeplinkViewModel scope, int arity) {
+    public QuestionStatsLambda(Question question, StatsCallback statsCallback, MutableState navigator, DeeplinkViewModel scope, int arity) {
         this.arity = arity;
         this.question = question;
         this.statsCallback = statsCallback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -193,7 +194,7 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.screenHost.createSavedValue(key, serializer, initialValue);
     }
 

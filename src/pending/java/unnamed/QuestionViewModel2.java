@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -245,7 +246,7 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
     }
 
     @Override
-    public MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
+    public MutableState createSavedValue(String str, KSerializer serializer, Object obj) {
         return this.owner.createSavedValue(str, serializer, obj);
     }
 

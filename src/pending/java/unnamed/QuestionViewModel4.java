@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -232,7 +233,7 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
+    public MutableState createSavedValue(String str, KSerializer kSerializer, Object obj) {
         return this.host.createSavedValue(str, kSerializer, obj);
     }
 

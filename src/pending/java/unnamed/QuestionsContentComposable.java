@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders a load result as a flow row of items; loading, empty and failure produce only empty
@@ -48,7 +49,7 @@ public final class QuestionsContentComposable implements Function4 {
                 Modifier padded = androidx.compose.foundation.layout.a.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 // The same 8 gap is used for horizontal and vertical spacing between items.
                 float gap = 8;
-                SpacedArrangement arrangement = ArrangementUtils.spacedBy(gap);
+                Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(gap);
                 FlowLayouts.flowRow(padded, ArrangementUtils.spacedBy(gap), arrangement, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-583495887, true, new ItemListContent(items, enabled, onAction, 3), uiComposer, 54), uiComposer, 1573296, 56);
                 uiComposer.endReplaceGroup();
             }

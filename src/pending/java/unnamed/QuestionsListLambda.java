@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -94,10 +95,10 @@ public final class QuestionsListLambda implements Function1 {
                 // into second. Example: 30 with spacing 60 gives 0.5. A spacing of 0 gives an
                 // infinite or NaN result.
                 float progress = ((Number) ((BoundedAnimatable) value).getValue()).floatValue();
-                MutableValue current = (MutableValue) this.first;
+                MutableState current = (MutableState) this.first;
                 current.setValue(progress);
                 progress = (float) ((Number) current.getValue()).floatValue() / this.spacing;
-                ((MutableValue) this.second).setValue(progress);
+                ((MutableState) this.second).setValue(progress);
                 return UnitObject.INSTANCE;
             }
         }
@@ -106,7 +107,7 @@ public final class QuestionsListLambda implements Function1 {
     /**
      * This constructor always sets kind 2, which runs the default branch.
      */
-    public QuestionsListLambda(MutableValue first, float spacing, MutableValue second) {
+    public QuestionsListLambda(MutableState first, float spacing, MutableState second) {
         this.kind = 2;
         this.first = first;
         this.spacing = spacing;

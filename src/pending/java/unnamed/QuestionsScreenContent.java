@@ -71,7 +71,7 @@ public final class QuestionsScreenContent implements Function2 {
             FillElement base = androidx.compose.foundation.layout.d.c;
             Modifier filledModifier = ComposeIconsAndKeys.applyShape3(base);
 
-            Arrangement.Vertical vertArrangement = Arrangement.Top;
+            Arrangement.Vertical vertArrangement = Arrangements.Top;
             Alignment.Horizontal horizAlignment = Alignment.VerticalTopAlign;
             MeasurePolicy columnMeasure = LayoutFactory.createMeasurePolicy(vertArrangement, horizAlignment, composer, 0);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
@@ -6,6 +7,9 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$L
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function3;
 /**
  * Fills a lazy list: an optional shadow item, then either the refresh loading or error item, or
  * the paged items followed by their append-state item.
@@ -13,17 +17,17 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 public final class QuestionsScreenContent2 implements Function1 {
     public final boolean showShadow;
     public final da8 pagingState;
-    public final s98 navigator;
-    public final px6 content;
+    public final LazyListState navigator;
+    public final Function3 content;
     public final ContentCallbacks callbacks;
     public final boolean isLoading;
     public final DimensionConstants modifier;
     public final TextStyleHolder colors;
-    public final MutableValue headerStyle;
-    public final MutableValue footerStyle;
-    public final yg2 tracker;
+    public final MutableState headerStyle;
+    public final MutableState footerStyle;
+    public final ComposableLambda tracker;
 
-    public QuestionsScreenContent2(boolean showShadow, da8 pagingState, s98 brush, px6 content, ContentCallbacks callbacks, boolean z, DimensionConstants dimensionConstants, TextStyleHolder textStyleHolder, MutableValue headerStyle, MutableValue footerStyle, yg2 tracker) {
+    public QuestionsScreenContent2(boolean showShadow, da8 pagingState, LazyListState brush, Function3 content, ContentCallbacks callbacks, boolean z, DimensionConstants dimensionConstants, TextStyleHolder textStyleHolder, MutableState headerStyle, MutableState footerStyle, ComposableLambda tracker) {
         this.showShadow = showShadow;
         this.pagingState = pagingState;
         this.navigator = brush;
@@ -42,16 +46,16 @@ public final class QuestionsScreenContent2 implements Function1 {
         z88 lazyListScope = (z88) obj;
         // The shadow item is added first, so when present it sits above every other item.
         if (this.showShadow) {
-            MutableValue footerStyle = this.footerStyle;
-            s98 brush = this.navigator;
-            px6 content = this.content;
+            MutableState footerStyle = this.footerStyle;
+            LazyListState brush = this.navigator;
+            Function3 content = this.content;
             ContentCallbacks callbacks = this.callbacks;
             boolean z = this.isLoading;
             DimensionConstants dimensionConstants = this.modifier;
             TextStyleHolder textStyleHolder = this.colors;
-            MutableValue headerStyle = this.headerStyle;
+            MutableState headerStyle = this.headerStyle;
             ContentLambda15 contentLambda15 = new ContentLambda15(brush, content, callbacks, z, dimensionConstants, textStyleHolder, headerStyle, footerStyle);
-            lazyListScope.h("Shadow", "Shadow", new yg2(contentLambda15, true, 638066270));
+            lazyListScope.h("Shadow", "Shadow", new ComposableLambdaImpl(638066270, true, contentLambda15));
         }
         da8 pagingState = this.pagingState;
         f92 combinedLoadStates = pagingState.f();
@@ -67,7 +71,7 @@ public final class QuestionsScreenContent2 implements Function1 {
                 if (errorStateHolder instanceof ze8) {
                     ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;
                     ErrorSheet errorSheet = new ErrorSheet(errorStateHolder, pagingState, 18);
-                    lazyListScope.d(error, error, new yg2(errorSheet, true, -1681767424));
+                    lazyListScope.d(error, error, new ComposableLambdaImpl(-1681767424, true, errorSheet));
                 } else {
                     // The refresh state is expected to be exactly one of the loading, bf8 or ze8
                     // kinds; any other kind throws.
@@ -78,9 +82,9 @@ public final class QuestionsScreenContent2 implements Function1 {
                 // With zero items the empty item is added, and the items call below still runs
                 // with a count of 0.
                 if (itemCount == 0) {
-                    yg2 tracker = this.tracker;
+                    ComposableLambda tracker = this.tracker;
                     ComposeLambdaWrapper3 emptyContent = new ComposeLambdaWrapper3(tracker, 3);
-                    lazyListScope.d("Empty", "Empty", new yg2(emptyContent, true, -1885326468));
+                    lazyListScope.d("Empty", "Empty", new ComposableLambdaImpl(-1885326468, true, emptyContent));
                 }
                 ItemKeyMapper keyMapper = ItemKeyMapper.KEY;
                 ILoadStates defaultSpec = RememberedState.defaultSpec;
@@ -90,7 +94,7 @@ public final class QuestionsScreenContent2 implements Function1 {
                 ItemKeyMapper contentTypeMapper = ItemKeyMapper.CONTENT_TYPE;
                 EmptyScreenEntry contentTypeFactory = new EmptyScreenEntry(contentTypeMapper, pagingState, 0);
                 LazyPagingItemRenderer3 itemContentRenderer = new LazyPagingItemRenderer3(pagingState, 13);
-                lazyListScope.f(itemCount, keyFactory, contentTypeFactory, new yg2(itemContentRenderer, true, -207236886));
+                lazyListScope.f(itemCount, keyFactory, contentTypeFactory, new ComposableLambdaImpl(-207236886, true, itemContentRenderer));
                 // The append state is checked only after the items, so its loading or error item
                 // appears at the end of the list.
                 cf8 errorState2 = combinedLoadStates.c;
@@ -101,7 +105,7 @@ public final class QuestionsScreenContent2 implements Function1 {
                     if (errorState2 instanceof ze8) {
                         ContentTypeKey$Append$Error error2 = ContentTypeKey$Append$Error.INSTANCE;
                         ErrorSheet errorSheet2 = new ErrorSheet(errorState2, pagingState, 17);
-                        lazyListScope.d(error2, error2, new yg2(errorSheet2, true, 783021025));
+                        lazyListScope.d(error2, error2, new ComposableLambdaImpl(783021025, true, errorSheet2));
                     } else {
                         // As for refresh, an append state outside the three known kinds throws.
                         throw new hq7();

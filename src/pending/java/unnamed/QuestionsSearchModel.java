@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class QuestionsSearchModel implements SearchScreenModel, ScreenCont
     public final DisplayText title;
     public final SearchService service;
     public final Function1 valueFunction;
-    public final ScreenScope scope;
+    public final CoroutineScopeHolder scope;
     public final ParcelableSnapshotMutableState selectedIdState;
     public final ParcelableSnapshotMutableState labelState;
     public final ParcelableSnapshotMutableState enabledState;
@@ -52,7 +53,7 @@ public final class QuestionsSearchModel implements SearchScreenModel, ScreenCont
     }
 
     @Override
-    public final CoroutineScope2 getCoroutineScope() {
+    public final CoroutineScopeHolder getCoroutineScope() {
         // Returns the scope created for this model, not the delegate's, so work started here
         // follows this model's lifecycle.
         return this.scope;
@@ -169,7 +170,7 @@ public final class QuestionsSearchModel implements SearchScreenModel, ScreenCont
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedValue(key, serializer, initialValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
@@ -27,8 +28,8 @@ public final class ReaderContentLambda implements Function4 {
     public final KeyValue $pageInfo;
     public final PaddingValues $alignment;
     public final TextStyle $textStyle;
-    public final MutableValue $isLoading;
-    public final MutableValue $isRefreshing;
+    public final MutableState $isLoading;
+    public final MutableState $isRefreshing;
     public final StatsState $emptyState;
     public final ParcelableSnapshotMutableFloatState $scrollOffset;
     public final ParcelableSnapshotMutableIntState $itemCount;
@@ -36,7 +37,7 @@ public final class ReaderContentLambda implements Function4 {
     public final Density $scope;
     public final ParcelableSnapshotMutableFloatState $sheetOffset;
 
-    public ReaderContentLambda(Function0 function0, KeyValue keyValue, PaddingValues padding, TextStyle textStyle, MutableValue mutableValue, MutableValue mutableValue2, StatsState statsState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2, Density itemScope, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState3) {
+    public ReaderContentLambda(Function0 function0, KeyValue keyValue, PaddingValues padding, TextStyle textStyle, MutableState mutableValue, MutableState mutableValue2, StatsState statsState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2, Density itemScope, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState3) {
         this.$onRefresh = function0;
         this.$pageInfo = keyValue;
         this.$alignment = padding;

@@ -20,7 +20,7 @@ public final class ReceiveValueLambda extends SuspendLambda2 implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation creates a new instance bound to the given continuation, so the captured
         // target and value are reused across runs.
-        return ((ReceiveValueLambda) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReceiveValueLambda) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

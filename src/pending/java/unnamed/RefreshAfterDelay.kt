@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 import kotlin.time.Duration.Companion.seconds
@@ -7,7 +9,7 @@ import kotlin.time.Duration.Companion.seconds
 class RefreshAfterDelay(
     private val onRefresh: ItemAction,
     private val nextStep: AsyncWorker,
-    private val itemSource: MutableValue<CacheItem?>,
+    private val itemSource: MutableState<CacheItem?>,
 ) {
     suspend operator fun invoke(scope: LaunchScope) {
         // With no item present, the delay, refresh and next step are all skipped.

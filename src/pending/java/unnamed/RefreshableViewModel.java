@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -201,7 +202,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, KSerializer serializer, Object seedValue) {
+   public final MutableState createSavedValue(String key, KSerializer serializer, Object seedValue) {
       return this.screenHost.createSavedValue(key, serializer, seedValue);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -198,7 +199,7 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     }
 
     @Override
-    public final MutableValue createSavedValue(String backingProperty, KSerializer saver, Object defaultValue) {
+    public final MutableState createSavedValue(String backingProperty, KSerializer saver, Object defaultValue) {
         return this.delegate.createSavedValue(backingProperty, saver, defaultValue);
     }
 

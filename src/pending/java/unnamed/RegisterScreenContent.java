@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -33,6 +35,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class holds several Compose lambda bodies; classId picks the body in invoke, and the seven
@@ -58,7 +61,7 @@ public final class RegisterScreenContent implements Function3 {
      * Builds the classId 3 variant, which renders the input box via renderInputBox. The focus
      * requester goes in fifth and the cursor state in fourth, not in argument order.
      */
-    public RegisterScreenContent(Density density, MutableValue layoutResultState, TextFieldValue textValue, FocusRequester focusRequester, MutableValue cursorState, AnnotatedString placeholder, TextStyle placeholderStyle) {
+    public RegisterScreenContent(Density density, MutableState layoutResultState, TextFieldValue textValue, FocusRequester focusRequester, MutableState cursorState, AnnotatedString placeholder, TextStyle placeholderStyle) {
         classId = 3;
         this.first = density;
         this.second = layoutResultState;
@@ -109,8 +112,8 @@ public final class RegisterScreenContent implements Function3 {
             boolean invalid = composer.changed(textValue) | composer.changed(density) | composer.changed(bottomPadding) | composer.changedInstance(relocationRequester);
             Object effect = composer.rememberedValue();
             if (invalid || effect == emptySlot) {
-                MutableValue cursorState = (MutableValue) this.fourth;
-                MutableValue layoutResultState = (MutableValue) this.second;
+                MutableState cursorState = (MutableState) this.fourth;
+                MutableState layoutResultState = (MutableState) this.second;
                 TextFieldValue currentValue = (TextFieldValue) this.third;
                 Density currentDensity = (Density) this.first;
                 // The effect is rebuilt whenever the text, density, margin or requester changes,
@@ -121,13 +124,13 @@ public final class RegisterScreenContent implements Function3 {
             Function2 effectBlock = (Function2) effect;
             // Keyed on density, layout result state and text, so the scroll effect restarts when
             // any of them changes.
-            EffectHelpers.launchedEffect3(density, (MutableValue) this.second, textValue, effectBlock, composer);
+            EffectHelpers.launchedEffect3(density, (MutableState) this.second, textValue, effectBlock, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The modifier order is fixed: relocation requester, then focus requester, then 16 dp
             // horizontal padding, then 16 dp top padding, then the bottom margin computed above.
             Modifier boxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.ui.focus.a.a(androidx.compose.foundation.relocation.a.a(modifierCompanion,
                     relocationRequester), (FocusRequester) this.fifth), padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            BoxAlignment topStart = AlignmentDefaults.topStart;
+            Alignment topStart = AlignmentDefaults.topStart;
             BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -382,13 +385,13 @@ public final class RegisterScreenContent implements Function3 {
                             focusedState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                             composer.updateRememberedValue(focusedState);
                         }
-                        MutableValue passwordFocused = (MutableValue) focusedState;
+                        MutableState passwordFocused = (MutableState) focusedState;
                         Object visibleState = composer.rememberedValue();
                         if (visibleState == emptySlot) {
                             visibleState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                             composer.updateRememberedValue(visibleState);
                         }
-                        MutableValue passwordVisible = (MutableValue) visibleState;
+                        MutableState passwordVisible = (MutableState) visibleState;
                         String passwordLabel = Strings.passwordLabel.resolve(composer);
                         TextFieldValue passwordValue = viewModel.getPasswordValue();
                         Modifier passwordFocusModifier = androidx.compose.ui.focus.a.a(modifierCompanion, passwordFocus);
@@ -441,7 +444,7 @@ public final class RegisterScreenContent implements Function3 {
                             confirmVisibleState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                             composer.updateRememberedValue(confirmVisibleState);
                         }
-                        MutableValue confirmVisible = (MutableValue) confirmVisibleState;
+                        MutableState confirmVisible = (MutableState) confirmVisibleState;
                         String confirmLabel = Strings.passwordConfirmLabel.resolve(composer);
                         TextFieldValue confirmValue = viewModel.getPasswordConfirmValue();
                         Modifier confirmModifier = androidx.compose.ui.focus.a.a(modifierCompanion, confirmFocus);
@@ -611,7 +614,7 @@ public final class RegisterScreenContent implements Function3 {
                         }
                         // The checkbox state is remembered locally and starts unchecked; it
                         // survives recomposition but not recreation.
-                        ReadableValue checked = (MutableValue) checkedState;
+                        ReadableValue checked = (MutableState) checkedState;
                         boolean isChecked = (Boolean) checked.getValue();
                         String checkboxLabel = PhoneStrings.checkboxLabel.resolve(composer);
                         TextStyle labelStyle = TypographyProvider.current(composer).bodyStyle;
@@ -650,7 +653,7 @@ public final class RegisterScreenContent implements Function3 {
                         float navigationBarHeight = density.pxToDp(InsetsHolder.current(composer).navigationBars.getInsets().bottom);
                         composer.endReplaceGroup();
                         ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, topPadding, 0.0F, navigationBarHeight + 96, 5);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(padding);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(padding);
                         // The list content captures every object below, so any change among them
                         // rebuilds it; | keeps every changed() call in its slot.
                         boolean invalid = composer.changed(items) | composer.changedInstance(viewModel);
@@ -664,7 +667,7 @@ public final class RegisterScreenContent implements Function3 {
                         boolean invalid4 = invalid3 | composer.changedInstance(scope);
                         Object listContent = composer.rememberedValue();
                         if (invalid4 || listContent == emptySlot) {
-                            listContent = new ListContent(items, viewModel, navigator, dialogHost, launcher, scope, (MutableValue) seventh);
+                            listContent = new ListContent(items, viewModel, navigator, dialogHost, launcher, scope, (MutableState) seventh);
                             composer.updateRememberedValue(listContent);
                         }
                         LayoutComponents.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) listContent, composer, 24576, 232);
@@ -697,7 +700,7 @@ public final class RegisterScreenContent implements Function3 {
                         // is true, and the neutral color otherwise.
                         long targetColor = targetError ? ColorPalette.errorColor : ColorValue.neutralColor;
                         composer.endReplaceGroup();
-                        ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetColor);
+                        ColorSpace colorSpace = ColorValue.colorSpaceOf(targetColor);
                         boolean colorSpaceChanged = composer.changed(colorSpace);
                         Object converter = composer.rememberedValue();
                         // The color vector converter depends on the color space, so it is
@@ -788,7 +791,7 @@ public final class RegisterScreenContent implements Function3 {
                         EffectHelpers.launchedEffect(composer, (Function2) effect, modalState);
                         // Back is intercepted only while the sheet is shown and the flag in fourth
                         // is false; in that case back dismisses the sheet.
-                        boolean backEnabled = !(Boolean) ((MutableValue) fourth).getValue() && modalState.isShown();
+                        boolean backEnabled = !(Boolean) ((MutableState) fourth).getValue() && modalState.isShown();
                         boolean modalChanged2 = composer.changed(modalState);
                         Object onBack = composer.rememberedValue();
                         if (modalChanged2 || onBack == emptySlot) {
@@ -818,7 +821,7 @@ public final class RegisterScreenContent implements Function3 {
                     boolean scrollChanged = composer.changed(scrollState);
                     TextStyle textStyle = (TextStyle) third;
                     boolean invalid = scrollChanged | composer.changed(textStyle);
-                    MutableValue state = (MutableValue) fourth;
+                    MutableState state = (MutableState) fourth;
                     boolean invalid1 = invalid | composer.changed(state);
                     Object drawBlock = composer.rememberedValue();
                     // The draw block is rebuilt when the scroll state, text style or state
@@ -849,7 +852,7 @@ public final class RegisterScreenContent implements Function3 {
                     // Treated as a reset only when the current value is exactly TRUE; null or
                     // FALSE both mean no reset.
                     boolean resetRequested = CommonFunctions.areEqual(screenState.pinReset.current(), Boolean.TRUE);
-                    MutableValue sourceState = StateCollectors.collectAsState(((ScopeHolder) second).source, composer);
+                    MutableState sourceState = StateCollectors.collectAsState(((ScopeHolder) second).source, composer);
                     PinPresenter presenter = (PinPresenter) third;
                     // The cast assumes presenter is always a PinPresenterImpl; any other
                     // implementation throws ClassCastException.
@@ -937,7 +940,7 @@ public final class RegisterScreenContent implements Function3 {
      * Builds the classId 2 OTP box. The colors argument is not stored; the focus requester goes in
      * fifth and the text value in sixth.
      */
-    public RegisterScreenContent(TransitionState transitionState, ModalState modalState, SoftKeyboard keyboard, MutableValue keyboardVisible, ColorScheme colors, TextFieldValue textValue, TextStyleHolder typography, FocusRequester focusRequester) {
+    public RegisterScreenContent(TransitionState transitionState, ModalState modalState, SoftKeyboard keyboard, MutableState keyboardVisible, ColorScheme colors, TextFieldValue textValue, TextStyleHolder typography, FocusRequester focusRequester) {
         classId = 2;
         this.first = transitionState;
         this.second = modalState;

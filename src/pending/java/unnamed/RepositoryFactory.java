@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Builds one repository per id; data stores come from the shared dependency cache by type-name
  * key, so the same key returns one shared instance.
@@ -43,7 +44,7 @@ public final class RepositoryFactory implements Function0 {
                 UserDataRepository userDataSource = appComponent2.getUserDataSource();
                 VisibilityRegistry registry3 = (VisibilityRegistry) appComponent2.registry;
                 MethodWrapper factory3 = new MethodWrapper(registry3, 1);
-                px6 draftsFactory = (px6) ((DependencyCache) registry3.cache)
+                Function3 draftsFactory = (Function3) ((DependencyCache) registry3.cache)
                         .getOrCreate("com.lanlario.myple.domain.DatastoreFactoryNamed<com.lanlario.myple.`data`.proto.ProtoQuestionDraft>",
                         factory3);
                 return new CachingResolver(userDataSource, draftsFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class ResetAndLaunchAction implements Function0 {
     public final int mode;
     public final Function1 action;
     public final NotificationPayload state;
-    public final MutableValue flag;
+    public final MutableState flag;
     public final CoroutineScopeHolder scope;
     public final ComposedItem channel;
     public final ScrollableOwner callback;
@@ -19,7 +20,7 @@ public final class ResetAndLaunchAction implements Function0 {
     public ResetAndLaunchAction(int mode, 
                                 Function1 action,
                                 NotificationPayload state,
-                                MutableValue flag,
+                                MutableState flag,
                                 CoroutineScopeHolder scope,
                                 ComposedItem channel,
                                 ScrollableOwner callback) {

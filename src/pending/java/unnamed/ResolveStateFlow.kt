@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
-suspend fun TaskScope.ResolveStateFlow(layout: LayoutInput, source: MutableValue) {
+suspend fun TaskScope.ResolveStateFlow(layout: LayoutInput, source: MutableState<Any?>) {
     val selection = selectState(layout)
     val flow = StateDelegate.toFlow(StateHandler(layout, 0))
     // Values are filtered against the selection taken once, before collection starts.

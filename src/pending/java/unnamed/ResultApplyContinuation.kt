@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 // Reads the captured references and applies them through the owner.
 class ResultApplyContinuation(
     val owner: ResultApplier,

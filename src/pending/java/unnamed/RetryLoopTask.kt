@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-class RetryLoopTask(private val retries: Int, private val settings: MutableValue<LevelState>, private val accepted: Acceptor) {
+class RetryLoopTask(private val retries: Int, private val settings: MutableState<LevelState>, private val accepted: Acceptor) {
     suspend operator fun invoke(scope: CoroutineScope) {
         var lastCommand: Int? = null
         var count = 1

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -129,7 +130,7 @@ public final class RootStateHolder implements ScreenHost, CoroutineScopeOwner, M
     }
 
     @Override
-    public MutableValue createSavedValue(String s, KSerializer kSerializer, Object o) {
+    public MutableState createSavedValue(String s, KSerializer kSerializer, Object o) {
         return componentContext.createSavedValue(s, kSerializer, o);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 
 import androidx.compose.ui.graphics.Brush;
 import java.time.Clock;
@@ -56,10 +57,10 @@ public abstract class SampleData {
         }
         byte b = id;
         String str2 = (String) ArgsHelper.pickRandom((String[]) ((LazyValue) NameSource.NAMES).getValue(), AppSettings.RANDOM);
-        FlowList flowList = CollectionUtils.toFlowList(createItems());
-        FlowList flowListOf = CollectionUtils.flowListOf(new Label("22", "travel"));
-        FlowList flowListOf2 = CollectionUtils.flowListOf(new Label("23", "Social networks"));
-        FlowList flowListOf3 = CollectionUtils.flowListOf(new Label("18", "Familty"));
+        PersistentList flowList = CollectionUtils.toFlowList(createItems());
+        PersistentList flowListOf = CollectionUtils.flowListOf(new Label("22", "travel"));
+        PersistentList flowListOf2 = CollectionUtils.flowListOf(new Label("23", "Social networks"));
+        PersistentList flowListOf3 = CollectionUtils.flowListOf(new Label("18", "Familty"));
         Category.Companion.getClass();
         if (Category.hasCode(b, (byte) 1)) {
             String strRandomDescription = NameSource.randomDescription();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopeContentFactory implements Function1 {
@@ -8,13 +9,13 @@ public final class ScopeContentFactory implements Function1 {
     public final HorizontalAlignmentSpec horizontalAlignment;
     public final SessionConfig modifier;
     public final ShapeSpec shape;
-    public final MutableValue state;
+    public final MutableState state;
     public final TextStyleSpec contentPadding;
-    public final MutableValue colors;
+    public final MutableState colors;
     public final ObservableState style;
     public final SessionConfig contentModifier;
 
-    public ScopeContentFactory(StatsPagerStore statsPagerStore, float f, CoroutineScopeHolder coroutineScopeHolder, HorizontalAlignmentSpec alignment, SessionConfig sessionConfig, ShapeSpec shapeSpec, MutableValue mutableValue, TextStyleSpec textStyle, MutableValue mutableValue2, ObservableState observableState, SessionConfig sessionConfig2) {
+    public ScopeContentFactory(StatsPagerStore statsPagerStore, float f, CoroutineScopeHolder coroutineScopeHolder, HorizontalAlignmentSpec alignment, SessionConfig sessionConfig, ShapeSpec shapeSpec, MutableState mutableValue, TextStyleSpec textStyle, MutableState mutableValue2, ObservableState observableState, SessionConfig sessionConfig2) {
         this.scope = statsPagerStore;
         this.spacing = f;
         this.verticalArrangement = coroutineScopeHolder;
@@ -39,14 +40,14 @@ public final class ScopeContentFactory implements Function1 {
         ItemTypeFunction typeFunction = new ItemTypeFunction(19);
         final CoroutineScopeHolder coroutineScopeHolder = this.verticalArrangement;
         final HorizontalAlignmentSpec alignment = this.horizontalAlignment;
-        final MutableValue mutableValue = this.state;
+        final MutableState mutableValue = this.state;
         final SessionConfig sessionConfig = this.contentModifier;
         final StatsPagerStore statsPagerStore = this.scope;
         final float f = this.spacing;
         final SessionConfig sessionConfig2 = this.modifier;
         final ShapeSpec shapeSpec = this.shape;
         final TextStyleSpec textStyle = this.contentPadding;
-        final MutableValue mutableValue2 = this.colors;
+        final MutableState mutableValue2 = this.colors;
         final ObservableState observableState = this.style;
         LazyListItemContent itemContent = new LazyListItemContent(statsPagerStore, f, coroutineScopeHolder, alignment, sessionConfig2, shapeSpec, mutableValue, textStyle, mutableValue2, observableState, sessionConfig);
         // Integer.MAX_VALUE items gives an effectively unbounded list; the item content must

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -152,7 +153,7 @@ public final class ScopeDelegate3 implements StatefulComponent, ScreenHost, Coro
     }
 
     @Override
-    public final MutableValue createSavedValue(String s, KSerializer valueProvider2, Object obj) {
+    public final MutableState createSavedValue(String s, KSerializer valueProvider2, Object obj) {
       return host.createSavedValue(s, valueProvider2, obj);
     }
 

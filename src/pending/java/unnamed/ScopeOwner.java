@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public interface ScopeOwner extends Navigation {
 
   Function0 getTimeline();
 
-  MutableValue getController();
+  MutableState getController();
 
   Function1 getPlaybackQueue();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -26,7 +27,7 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
     public final CoroutineScopeHolder scope;
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.createSavedValue(str, valueProvider2, obj);
     }
 

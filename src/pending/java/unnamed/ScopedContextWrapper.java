@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -152,7 +153,7 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
     }
 
     @Override
-    public MutableValue createSavedValue(String name, KSerializer serializer, Object defaultValue) {
+    public MutableState createSavedValue(String name, KSerializer serializer, Object defaultValue) {
         return delegate.createSavedValue(name, serializer, defaultValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -18,7 +19,7 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
     public final ActionDispatcher14 flow2;
     public final StateHolder flow3;
     public final ScopedFlow flow;
-    public final ChildScope scope;
+    public final CoroutineScopeHolder scope;
     public final String name;
 
     /**
@@ -134,7 +135,7 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
     }
 
     @Override
-    public final MutableValue savedValue(String key, KSerializer serializer, Object initialValue) {
+    public final MutableState savedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.savedValue(key, serializer, initialValue);
     }
 

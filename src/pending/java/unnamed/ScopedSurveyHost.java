@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -192,7 +193,7 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
     }
 
     @Override // unnamed.ScreenHost
-    public final MutableValue savedState(String key, KSerializer serializer, Object defaultValue) {
+    public final MutableState savedState(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.savedState(key, serializer, defaultValue);
     }
 

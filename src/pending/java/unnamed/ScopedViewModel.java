@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -149,7 +150,7 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+   public final MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
       return this.delegate.createSavedValue(key, serializer, initialValue);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -328,7 +329,7 @@ public final class ScreenActionHandler implements Function1 {
             case 10: {
                 Question question = (Question) obj;
                 ViewportListener viewportListener = (ViewportListener) objCapture2;
-                MutableValue mutableValue = (MutableValue) objCapture3;
+                MutableState mutableValue = (MutableState) objCapture3;
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) objCapture0;
                 ConditionalSetter setter = new ConditionalSetter(scrollStateHolder, viewportListener, question, mutableValue, null);
                 Coroutines.launch((CoroutineScopeHolder) objCapture1, null, 0, setter, 3);
@@ -346,7 +347,7 @@ public final class ScreenActionHandler implements Function1 {
             }
             case 12: {
                 TextStyle textAppearance = (TextStyle) objCapture2;
-                ObservableValue skipDrawing = (MutableValue) objCapture3;
+                ObservableValue skipDrawing = (MutableState) objCapture3;
                 DelegatingDrawScope drawWithContent = (DelegatingDrawScope) obj;
                 float top = ((ScrollPositionState) objCapture1).firstIndex.getFloatValue();
                 ParcelableSnapshotMutableFloatState offsetState = (ParcelableSnapshotMutableFloatState) objCapture0;
@@ -420,7 +421,7 @@ public final class ScreenActionHandler implements Function1 {
                 ItemLookup contentType = new ItemLookup(userList, 3);
                 CoroutineScopeHolder scope = (CoroutineScopeHolder) objCapture0;
                 BrushStyle brushStyle = (BrushStyle) objCapture2;
-                MutableValue mutableValue = (MutableValue) objCapture3;
+                MutableState mutableValue = (MutableState) objCapture3;
                 SelectListItemContent itemContent = new SelectListItemContent(userList, debateSelectionState, scope, brushStyle, mutableValue);
                 lazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return objA;
@@ -438,7 +439,7 @@ public final class ScreenActionHandler implements Function1 {
             default: {
                 LazyListBuilder lazyColumn = (LazyListBuilder) obj;
                 LazyListBuilder.addItem(lazyColumn, "InactiveHeader", NotificationsSingletons.inactiveHeader, 2);
-                UiState uiState = (UiState) ((MutableValue) objCapture1).getValue();
+                UiState uiState = (UiState) ((MutableState) objCapture1).getValue();
                 // An empty placeholder state adds three placeholder items below the inactive
                 // header.
                 if (MimeTypeUtils.areEqual(uiState, EmptyPlaceholder.INSTANCE)) {

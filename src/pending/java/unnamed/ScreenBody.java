@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.LoadState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -12,9 +13,9 @@ public final class ScreenBody implements ComposableFunction5 {
     public final CompositeFeature navigator;
     public final DimensionConstants themeSource;
     public final SettingsState settings;
-    public final MutableValue session;
+    public final MutableState session;
 
-    public ScreenBody(CompositeFeature navigator, DimensionConstants themeSource, SettingsState settings, MutableValue session) {
+    public ScreenBody(CompositeFeature navigator, DimensionConstants themeSource, SettingsState settings, MutableState session) {
         this.navigator = navigator;
         this.themeSource = themeSource;
         this.settings = settings;
@@ -31,7 +32,7 @@ public final class ScreenBody implements ComposableFunction5 {
         // Paging items and filter state are collected here so the content lambda reads the same
         // instances.
         LazyPagingItems itemsRememberState = RememberedState.rememberState(screenViewModel5.pagingData, composer, 0);
-        MutableValue filterState = HeaderWriter.collectAsState(screenViewModel5.getStateFlow(), composer, 0);
+        MutableState filterState = HeaderWriter.collectAsState(screenViewModel5.getStateFlow(), composer, 0);
         boolean hasFilters = ((DebateListFilter) filterState.getValue()).hasFilters;
         boolean changed = composer.changed(itemsRememberState);
         Object refreshAction = composer.rememberedValue();

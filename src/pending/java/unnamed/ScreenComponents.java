@@ -202,7 +202,7 @@ public abstract class ScreenComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, modifier);
@@ -262,7 +262,7 @@ public abstract class ScreenComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, modifier);
@@ -332,7 +332,7 @@ public abstract class ScreenComponents {
             // restart lambda below.
             resolvedModifier = Modifier.Companion;
             float spacing = 16;
-            SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             Alignment.Horizontal start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -356,7 +356,7 @@ public abstract class ScreenComponents {
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(70), Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangements.spacedBy(70), Alignments.Top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutHelpers.materializeModifier(composer, resolvedModifier);
@@ -381,7 +381,7 @@ public abstract class ScreenComponents {
             composer.endNode();
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(androidx.compose.foundation.layout.d.c(resolvedModifier,
                     1.0F), Palette.outlineVariant, 0.0F, spacing, 0, 10), spacing);
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), start, composer, 6);
+            ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = LayoutHelpers.materializeModifier(composer, cardModifier);
@@ -412,7 +412,7 @@ public abstract class ScreenComponents {
 
     public static final void chatSkeletonRow(Composer composer) {
         float spacing = 16;
-        SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
         Alignment.Vertical centerVertically = Alignments.CenterVertically;
         Modifier.Companion base = Modifier.Companion;
         RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
@@ -441,7 +441,7 @@ public abstract class ScreenComponents {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         ComposeShapes.shimmerCircle(ColorTintLambdaHolder.avatarShape, 56, null, composer, 54);
         Modifier textModifier = rowScope.weight(base, 1.0F, true);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.Start, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.Start, composer, 6);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, textModifier);
@@ -484,7 +484,7 @@ public abstract class ScreenComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement arrangement = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
             int shifted = dirty >> 3;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -625,7 +625,7 @@ public abstract class ScreenComponents {
             }
             Modifier clickable = ClickModifier.clickable(base, false, null, false, (Function0) remembered, 7);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, clickable);
@@ -651,7 +651,7 @@ public abstract class ScreenComponents {
             Profile profile = entry.profile;
             Avatars.smallAvatar(48, composer, null, profile.avatar, false);
             Modifier textModifier = rowScope.weight(base, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4), Alignments.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, textModifier);
@@ -717,7 +717,7 @@ public abstract class ScreenComponents {
             }
             Modifier clickable = ClickModifier.clickable(base, false, null, false, (Function0) remembered, 7);
             float spacing = 12;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, clickable);
@@ -741,7 +741,7 @@ public abstract class ScreenComponents {
             Updater.set(composer, setModifier, materialized);
             float cardSize = 170;
             Modifier imageModifier = androidx.compose.foundation.layout.d.l(base, cardSize);
-            BoxAlignment topStart = Alignments.TopStart;
+            Alignment topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -783,7 +783,7 @@ public abstract class ScreenComponents {
                 SharedHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, badgeMaterialized);
-            BoxAlignment center = Alignments.Center;
+            Alignment center = Alignments.Center;
             Badge badge = entry.badge;
             // A badge with a count of 0, or no badge at all, shows the empty-badge icon instead of
             // a label.
@@ -801,7 +801,7 @@ public abstract class ScreenComponents {
             composer.endNode();
             composer.endNode();
             Modifier footerModifier = androidx.compose.foundation.layout.d.p(base, cardSize);
-            RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(6), Alignments.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutHelpers.materializeModifier(composer, footerModifier);
@@ -936,7 +936,7 @@ public abstract class ScreenComponents {
             AppColors colors = ColorsLocal.current(composer);
             TextStyleHolder typography = TypographyLocal.current(composer);
             Modifier clickable = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, clickable);
@@ -958,7 +958,7 @@ public abstract class ScreenComponents {
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            SpacedArrangement rowArrangement = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(8);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -995,7 +995,7 @@ public abstract class ScreenComponents {
                 composer.endReplaceGroup();
             }
             Modifier trailingModifier = rowScope.weight(base, 1.0F, true);
-            RowMeasurePolicy trailingPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer, 6);
+            RowMeasurePolicy trailingPolicy = RowColumnHelper.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 6);
             int trailingKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = LayoutHelpers.materializeModifier(composer, trailingModifier);
@@ -1134,7 +1134,7 @@ public abstract class ScreenComponents {
         } else {
             AppColors colors = ColorsLocal.current(composer);
             TextStyleHolder typography = TypographyLocal.current(composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(20), Alignments.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(20), Alignments.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, modifier);
@@ -1156,7 +1156,7 @@ public abstract class ScreenComponents {
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            SpacedArrangement rowArrangement = Arrangement.spacedBy(16);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(16);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);

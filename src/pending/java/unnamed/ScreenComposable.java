@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.paging.CombinedLoadStates;
@@ -24,6 +25,8 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One callable that covers many unrelated screen pieces. The kind field picks the body that invoke
@@ -132,7 +135,7 @@ public final class ScreenComposable implements Callback4 {
         float sectionSpacing = 20;
         Modifier columnModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         MarkerObject top = Arrangements.TOP;
-        HorizontalAlign start = Alignments.START;
+        Alignment.Horizontal start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -207,7 +210,7 @@ public final class ScreenComposable implements Callback4 {
         CommonUi.text(0, 0, 0, 384, 504, null, composer, null, firstTitleModifier, typeScale.labelStyle, firstTitle, false);
         PaddingSpec firstRowPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
         float itemSpacing = 10;
-        SpacedArrangement firstRowArrangement = Arrangements.spaced(itemSpacing);
+        Arrangement.HorizontalOrVertical firstRowArrangement = Arrangements.spaced(itemSpacing);
         PageSizeModel model = (PageSizeModel) this.first;
         boolean firstChanged = composer.changedInstance(model);
         Object firstRowContent = composer.rememberedValue();
@@ -241,7 +244,7 @@ public final class ScreenComposable implements Callback4 {
         String secondTitle = PageSizeStrings.SECOND_TITLE.resolve(composer);
         CommonUi.text(0, 0, 0, 384, 504, null, composer, null, secondTitleModifier, typeScale.labelStyle, secondTitle, false);
         PaddingSpec secondRowPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
-        SpacedArrangement secondRowArrangement = Arrangements.spaced(itemSpacing);
+        Arrangement.HorizontalOrVertical secondRowArrangement = Arrangements.spaced(itemSpacing);
         boolean secondChanged = composer.changedInstance(model);
         Object secondRowContent = composer.rememberedValue();
         if (secondChanged || secondRowContent == empty) {
@@ -351,7 +354,7 @@ public final class ScreenComposable implements Callback4 {
             rememberedTarget = StateFactory.mutable(null, Policies.STRUCTURAL);
             composer.updateRememberedValue(rememberedTarget);
         }
-        MutableValue target = (MutableValue) rememberedTarget;
+        MutableState target = (MutableState) rememberedTarget;
         TransitionState transition = Transitions.update(target.getValue(), null, composer, 48);
         ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
         PagingItems items = Paging.collect(((FeedModel) this.first).pages, composer, 0);
@@ -370,7 +373,7 @@ public final class ScreenComposable implements Callback4 {
         // Top and sides are fixed at 24 and 16. Only the bottom follows the navigation-bar inset,
         // through InsetMath.bottomPadding, with 24 passed along as its base.
         PaddingSpec contentPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, bottomPadding);
-        SpacedArrangement arrangement = Arrangements.spaced(horizontalPadding);
+        Arrangement.HorizontalOrVertical arrangement = Arrangements.spaced(horizontalPadding);
         boolean itemsChanged = composer.changed(items);
         FilterState filterState = (FilterState) this.second;
         boolean changed = itemsChanged | composer.changed(filterState) | composer.changed(transition);
@@ -446,7 +449,7 @@ public final class ScreenComposable implements Callback4 {
         EditorModel model = (EditorModel) this.first;
         boolean toggleVisible = model.isToggleVisible();
         Object empty = Composer.Companion.getEmpty();
-        MutableValue toggleState = (MutableValue) this.third;
+        MutableState toggleState = (MutableState) this.third;
         // The switch row and the spacer under it are in the same branch, so hiding the row also
         // removes the gap.
         if (toggleVisible) {
@@ -474,7 +477,7 @@ public final class ScreenComposable implements Callback4 {
             rememberedInput = StateFactory.mutable(new TextInput(model.initialText(), 0L, 6), Policies.STRUCTURAL);
             composer.updateRememberedValue(rememberedInput);
         }
-        MutableValue inputState = (MutableValue) rememberedInput;
+        MutableState inputState = (MutableState) rememberedInput;
         String inputLabel = EditorStrings.INPUT_LABEL.resolve(composer);
         TextInput value = (TextInput) inputState.getValue();
         boolean inputChanged = composer.changedInstance(model);
@@ -489,7 +492,7 @@ public final class ScreenComposable implements Callback4 {
         Spacers.spacer(spacerHeight, null, false, 0L, composer, 14);
         Modifier listModifier = ColumnScopeImpl.fill(columnScope, base);
         WindowInfo windowInfo = (WindowInfo) composer.consume(Locals.WINDOW_INFO);
-        SpacedArrangement arrangement = Arrangements.spaced(horizontalPadding);
+        Arrangement.HorizontalOrVertical arrangement = Arrangements.spaced(horizontalPadding);
         float topBarHeight = BarHeights.topBar(composer);
         // The bottom padding clears both bars plus 20. For example, a top bar of 56 and a bottom
         // bar of 80 give 156, with a top padding of 8.
@@ -523,7 +526,7 @@ public final class ScreenComposable implements Callback4 {
         String currentId = model.selectedId();
         // Unlike initialKey, this follows the current selection on every pass. The effect receives
         // both the latest key and the first id.
-        MutableValue currentKey = StateFactory.rememberUpdated(currentId != null ? new ItemKey(currentId) : null, composer);
+        MutableState currentKey = StateFactory.rememberUpdated(currentId != null ? new ItemKey(currentId) : null, composer);
         boolean changed = composer.changed(currentKey) | composer.changed(items) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(entry) || (flags & 0x30) == 32);
         Object effect = composer.rememberedValue();
         if (changed || effect == empty) {
@@ -548,7 +551,7 @@ public final class ScreenComposable implements Callback4 {
         ModifierRoot base = ModifierRoot.INSTANCE;
         Modifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
         MarkerObject top = Arrangements.TOP;
-        HorizontalAlign start = Alignments.START;
+        Alignment.Horizontal start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -572,7 +575,7 @@ public final class ScreenComposable implements Callback4 {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        MutableValue alternateTitle = (MutableValue) this.fourth;
+        MutableState alternateTitle = (MutableState) this.fourth;
         String title;
         // Both branches open a group with a different key and share the endGroup after the if.
         if ((Boolean) alternateTitle.getValue()) {
@@ -658,7 +661,7 @@ public final class ScreenComposable implements Callback4 {
                 // The top padding of 8 matches smallSpacing. The bottom follows the navigation-bar
                 // inset, with 20 passed as the base.
                 PaddingSpec contentPadding = new PaddingSpec(horizontalPadding, smallSpacing, horizontalPadding, bottomPadding);
-                SpacedArrangement arrangement = Arrangements.spaced(horizontalPadding);
+                Arrangement.HorizontalOrVertical arrangement = Arrangements.spaced(horizontalPadding);
                 boolean changed = composer.changed(items) | composer.changedInstance(loadStates);
                 Object content = composer.rememberedValue();
                 if (changed || content == empty) {
@@ -725,7 +728,7 @@ public final class ScreenComposable implements Callback4 {
         ModifierRoot base = ModifierRoot.INSTANCE;
         Modifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
         MarkerObject top = Arrangements.TOP;
-        HorizontalAlign start = Alignments.START;
+        Alignment.Horizontal start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -810,7 +813,7 @@ public final class ScreenComposable implements Callback4 {
                 composer.startReplaceGroup(1920537558);
                 Object resetEffect = composer.rememberedValue();
                 if (resetEffect == empty) {
-                    resetEffect = new ResetEffect((MutableValue) this.fourth, null);
+                    resetEffect = new ResetEffect((MutableState) this.fourth, null);
                     composer.updateRememberedValue(resetEffect);
                 }
                 Effects.launched(composer, (Callback2) resetEffect, done);
@@ -850,7 +853,7 @@ public final class ScreenComposable implements Callback4 {
                 ListEffects.keepAtTop(listState, FractionModifiers.ofFraction(base, 1.0F), composer, 48, 0);
                 CombinedLoadStates loadStates = items.loadState();
                 Modifier listModifier = columnScope.weight(base, 1.0F, false);
-                SpacedArrangement arrangement = Arrangements.spaced(horizontalPadding);
+                Arrangement.HorizontalOrVertical arrangement = Arrangements.spaced(horizontalPadding);
                 // The selected id goes into the change check as an ItemKey, or null, so a
                 // different selection rebuilds the content callback.
                 boolean changed = composer.changed(items) | composer.changedInstance(loadStates) | composer.changed(selectedId != null ? new ItemKey(selectedId) : null);
@@ -899,7 +902,7 @@ public final class ScreenComposable implements Callback4 {
         float sectionSpacing = 20;
         Modifier columnModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         MarkerObject top = Arrangements.TOP;
-        HorizontalAlign start = Alignments.START;
+        Alignment.Horizontal start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1098,7 +1101,7 @@ public final class ScreenComposable implements Callback4 {
             EntryItem item = (EntryItem) ((PagingItems) this.first).get(index);
             // The item state is collected from item.flow. Each callback that reads this state is
             // rebuilt when it changes.
-            MutableValue itemState = StateFactory.collect(item.flow, composer, 0);
+            MutableState itemState = StateFactory.collect(item.flow, composer, 0);
             Function1 onOpen = (Function1) this.second;
             boolean openChanged = composer.changed(onOpen) | composer.changed(itemState);
             Object openAction = composer.rememberedValue();
@@ -1187,7 +1190,7 @@ public final class ScreenComposable implements Callback4 {
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier fieldModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base, 1.0F), padding, 0.0F,
                     2).then((Modifier) this.first);
-            MutableValue toggled = (MutableValue) this.second;
+            MutableState toggled = (MutableState) this.second;
             boolean changed = composer.changed(toggled);
             Object onPress = composer.rememberedValue();
             if (changed || onPress == Composer.Companion.getEmpty()) {
@@ -1254,7 +1257,7 @@ public final class ScreenComposable implements Callback4 {
             composer.startReplaceGroup(-399630586);
             Availability availability = (Availability) ((ReadyUi) state).data;
             boolean available = availability instanceof Available;
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ModifierRoot base = ModifierRoot.INSTANCE;
             if (available) {
                 composer.startReplaceGroup(-399519606);
@@ -1311,7 +1314,7 @@ public final class ScreenComposable implements Callback4 {
                         rememberedShown = StateFactory.mutable(Boolean.FALSE, Policies.STRUCTURAL);
                         composer.updateRememberedValue(rememberedShown);
                     }
-                    MutableValue shown = (MutableValue) rememberedShown;
+                    MutableState shown = (MutableState) rememberedShown;
                     String showText = FeatureStrings.SHOW_BUTTON.resolve(composer);
                     Object onShow = composer.rememberedValue();
                     if (onShow == empty) {
@@ -1451,7 +1454,7 @@ public final class ScreenComposable implements Callback4 {
                     rememberedOverlay = StateFactory.mutable(null, Policies.STRUCTURAL);
                     composer.updateRememberedValue(rememberedOverlay);
                 }
-                MutableValue overlay = (MutableValue) rememberedOverlay;
+                MutableState overlay = (MutableState) rememberedOverlay;
                 OverlayState overlayState = (OverlayState) this.third;
                 String selectedId = (String) this.second;
                 SharedUtils.measureHost(overlay, ComposableLambdas.remember(-1280369973, true, new OverlayContent(selectedId, overlayState, overlay), composer), composer, 54);
@@ -1565,8 +1568,8 @@ public final class ScreenComposable implements Callback4 {
      * is disabled while the option is locked.
      */
     public static final void buildVoteButtons(TypeScale typeScale, VoteColors colors, VoteOption option, Composer composer) {
-        SpacedArrangement arrangement = Arrangements.spaced(12);
-        VerticalAlign alignment = Alignments.CENTER_VERTICAL;
+        Arrangement.HorizontalOrVertical arrangement = Arrangements.spaced(12);
+        Alignment.Vertical alignment = Alignments.CENTER_VERTICAL;
         ModifierRoot base = ModifierRoot.INSTANCE;
         RowLayoutPolicy policy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
         int keyHash = composer.getCompoundKeyHash();
@@ -1725,7 +1728,7 @@ public final class ScreenComposable implements Callback4 {
                     // switching branches leaves one group and remembers a new scope in the other.
                     boolean isEmpty = list.isEmpty();
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                    HorizontalAlign start = Alignments.START;
+                    Alignment.Horizontal start = Alignments.START;
                     QuestionActions actions = (QuestionActions) fourthValue;
                     if (isEmpty) {
                         composer.startReplaceGroup(1588988408);
@@ -1762,7 +1765,7 @@ public final class ScreenComposable implements Callback4 {
                         // InsetMath becomes 128.
                         float bottomPadding = InsetMath.bottomPadding(density, Insets.current(composer).navigationBars.insets().bottom, composer, false, padding) + 88;
                         PaddingSpec contentPadding = new PaddingSpec(padding, 8, padding, bottomPadding);
-                        SpacedArrangement arrangement = Arrangements.spaced(padding);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangements.spaced(padding);
                         PagingItems items = (PagingItems) secondValue;
                         boolean itemsChanged = composer.changed(items);
                         FilterOptions filterOptions = (FilterOptions) thirdValue;
@@ -1810,7 +1813,7 @@ public final class ScreenComposable implements Callback4 {
                         // together.
                         float bottomPadding = InsetMath.bottomPadding(density, Insets.current(composer).navigationBars.insets().bottom, composer, false, padding) + 88;
                         PaddingSpec contentPadding = new PaddingSpec(padding, 8, padding, bottomPadding);
-                        SpacedArrangement arrangement = Arrangements.spaced(padding);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangements.spaced(padding);
                         // Here the list itself is the watched argument, under the same flags rule
                         // that route entries use elsewhere.
                         boolean listChanged = (flags & 0x70 ^ 0x30) > 32 && composer.changed(list) || (flags & 0x30) == 32;
@@ -1888,7 +1891,7 @@ public final class ScreenComposable implements Callback4 {
                     boolean changed = composer.changedInstance(hostService) | composer.changed(input) | composer.changedInstance(profileModel);
                     Object onSave = composer.rememberedValue();
                     if (changed || onSave == empty) {
-                        MutableValue saved = (MutableValue) fourthValue;
+                        MutableState saved = (MutableState) fourthValue;
                         composer.updateRememberedValue(onSave = new QuadAction(hostService, input, profileModel, saved, 4));
                     }
                     Buttons.primaryButton(saveText, null, 0.0F, canSave, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onSave, composer, 0, 0, 2038);
@@ -1947,7 +1950,7 @@ public final class ScreenComposable implements Callback4 {
                     // box. Ready lists the options with dividers and then a submit button, Error
                     // shows a retry card, and any other state throws.
                     boolean loading = state.equals(LoadingUi.INSTANCE);
-                    HorizontalAlign start = Alignments.START;
+                    Alignment.Horizontal start = Alignments.START;
                     if (loading) {
                         composer.startReplaceGroup(-1641115990);
                         Modifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, 16,
@@ -2257,7 +2260,7 @@ public final class ScreenComposable implements Callback4 {
                         rememberedVisible = StateFactory.mutable(Boolean.FALSE, Policies.STRUCTURAL);
                         composer.updateRememberedValue(rememberedVisible);
                     }
-                    MutableValue visibleState = (MutableValue) rememberedVisible;
+                    MutableState visibleState = (MutableState) rememberedVisible;
                     VotePanelState panelState = (VotePanelState) firstValue;
                     boolean changed = composer.changed(panelState);
                     Object effect = composer.rememberedValue();
@@ -2309,7 +2312,7 @@ public final class ScreenComposable implements Callback4 {
                     StateHolder stateHolder = (StateHolder) firstValue;
                     UiState state = stateHolder.getState();
                     Modifier animatedModifier = androidx.compose.animation.a.a(base, AnimationSpecs.tween(400, 0, null, 6), 2);
-                    MutableValue selection = (MutableValue) fourthValue;
+                    MutableState selection = (MutableState) fourthValue;
                     Function0 onBack = (Function0) secondValue;
                     Function1 onSelect = (Function1) thirdValue;
                     Crossfades.crossfade(state, animatedModifier, null, "", ComposableLambdas.remember(-1225468019, true, new StateContent(entry, onBack, onSelect, stateHolder, selection, scope), composer), composer,

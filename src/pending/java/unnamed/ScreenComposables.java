@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -130,8 +131,8 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(mapped);
                 pagesFlow = mapped;
             }
-            MutableValue mappedState = StateCollectors.collectAsState((StateFlow) pagesFlow, composer);
-            MutableValue pagesState = StateCollectors.collectAsState(((ScreenState) model).pages, composer);
+            MutableState mappedState = StateCollectors.collectAsState((StateFlow) pagesFlow, composer);
+            MutableState pagesState = StateCollectors.collectAsState(((ScreenState) model).pages, composer);
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 // The derived state reads both the raw and the mapped pages, and is also created

@@ -25,6 +25,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 public final class ScreenComposables3 {
    public static g3f cachedValue;
    public static pd7 checkNewIcon;
@@ -210,7 +215,7 @@ public final class ScreenComposables3 {
             mq.u(headerHash, composer, headerHash, setHash);
          }
          nyc.u(composer, setModifier, headerMaterialized);
-         qu8 boxPolicy = oh1.e(ih7.b, false);
+         MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
          int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = gu2.I(composer, companion);
@@ -334,7 +339,7 @@ public final class ScreenComposables3 {
          // `dirty << 6` place them in slots 2 and 3.
          w08.x(user.b, item, item, listType, null, action, composer, dirty << 3 & 0x70 | 0x30c00 | dirty << 6 & 0x380);
          composer.endNode();
-         yg2 dialogContent = y0a.N(963646663, true, new z8(item, 24), composer);
+         ComposableLambda dialogContent = y0a.N(963646663, true, new z8(item, 24), composer);
          y0e.d(screen.A, dialogContent, composer, 48);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -402,7 +407,7 @@ public final class ScreenComposables3 {
          nyc.u(composer, setModifier, innerMaterialized);
          Modifier headerModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(companion, 48), null,
                false, 3);
-         qu8 boxPolicy = oh1.e(ih7.b, false);
+         MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
          int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = gu2.I(composer, headerModifier);
@@ -513,7 +518,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void DrawBorderedBox(i4d backgroundColor, i4d borderColor, i4d topBorderColor, Modifier modifier, float strokeWidth, Composer composer, int changed) {
+   public static final void DrawBorderedBox(State backgroundColor, State borderColor, State topBorderColor, Modifier modifier, float strokeWidth, Composer composer, int changed) {
       composer.startRestartGroup(-503340527);
       int dirty;
       if ((changed & 6) == 0) {
@@ -538,7 +543,7 @@ public final class ScreenComposables3 {
       if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         q82 colors = r82.a(composer);
+         ColorScheme colors = r82.a(composer);
          // The draw lambda captures every colour and the stroke width, so a change in any of them,
          // or in the theme colours, rebuilds it. The `modifier` is not captured.
          boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | (0xe000 & dirty) == 16384) | (dirty & 0x380) == 256 | composer.changed(colors);
@@ -617,7 +622,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void SectionCard(Modifier modifier, boolean expanded, float height, yg2 content, Composer composer, int changed) {
+   public static final void SectionCard(Modifier modifier, boolean expanded, float height, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-636345959);
       int dirty;
       if ((changed & 6) == 0) {
@@ -645,7 +650,7 @@ public final class ScreenComposables3 {
             remembered = new e23(height, expanded);
             composer.updateRememberedValue(remembered);
          }
-         qu8 measurePolicy = (qu8) remembered;
+         MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
@@ -689,7 +694,7 @@ public final class ScreenComposables3 {
          Modifier.Companion companion = Modifier.Companion;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          Alignment topStart = ih7.b;
-         qu8 boxPolicy = oh1.e(topStart, false);
+         MeasurePolicy boxPolicy = oh1.e(topStart, false);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, fillMaxSize);
@@ -727,7 +732,7 @@ public final class ScreenComposables3 {
          // The page transition runs 600 ms; the overlay fades below use 200 ms each way.
          wt9 transition = new wt9(zm1.o0(600, 0, null, 6));
          k57 pageContent = new k57(true);
-         yg2 pageLambda = new yg2(pageContent, true, -984376622);
+         ComposableLambda pageLambda = new ComposableLambdaImpl(-984376622, true, pageContent);
          Function1 onSelectPage = (Function1) selectFunction;
          Object rememberedKey = composer.rememberedValue();
          // The page key and content-key lambdas have no inputs, so they are remembered once.
@@ -736,11 +741,11 @@ public final class ScreenComposables3 {
             composer.updateRememberedValue(rememberedKey);
          }
          Function1 pageKey = (Function1) rememberedKey;
-         yg2 pageLabel = yk2.a;
+         ComposableLambda pageLabel = yk2.a;
          f1b.i(viewModel.t, onSelectPage, pagerModifier, transition, pageLambda, pageKey, pageLabel, composer, 1773568, 0);
          Modifier controlsModifier = androidx.compose.foundation.layout.d.e(c1d.h(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(boxScope.a(companion,
                ih7.i), 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7)), 60);
-         qu8 controlsPolicy = oh1.e(topStart, false);
+         MeasurePolicy controlsPolicy = oh1.e(topStart, false);
          int controlsHash = composer.getCompoundKeyHash();
          CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier controlsMaterialized = gu2.I(composer, controlsModifier);
@@ -811,7 +816,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void SlotBox(Modifier modifier, px6 content, Function0 onClick, Composer composer, int changed) {
+   public static final void SlotBox(Modifier modifier, Function3 content, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1789975594);
       int dirty;
       if ((changed & 6) == 0) {
@@ -828,7 +833,7 @@ public final class ScreenComposables3 {
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         qu8 boxPolicy = oh1.e(ih7.f, false);
+         MeasurePolicy boxPolicy = oh1.e(ih7.f, false);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
@@ -903,7 +908,7 @@ public final class ScreenComposables3 {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         yg2 content = y0a.N(-1544368376, true, new an5(data, data, 1), composer);
+         ComposableLambda content = y0a.N(-1544368376, true, new an5(data, data, 1), composer);
          az7.f(data.c, modifier, content, composer, dirty & 0x70 | 0x180);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -913,7 +918,7 @@ public final class ScreenComposables3 {
    }
 
    public static final void TextInputField(Modifier modifier, String title, String buttonText, String secondaryText, jq9 padding,
-         px6 background, Function0 onSecondaryClick, Function0 onClick, Composer composer, int changed, int defaults) {
+         Function3 background, Function0 onSecondaryClick, Function0 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1945973576);
       int dirty;
       if ((changed & 6) == 0) {
@@ -974,7 +979,7 @@ public final class ScreenComposables3 {
       }
       int flags = dirty | 0x6000;
       int backgroundDefault = defaults & 0x20;
-      px6 backgroundValue;
+      Function3 backgroundValue;
       if (backgroundDefault != 0) {
          flags = 0x36000 | dirty;
          backgroundValue = background;
@@ -1038,7 +1043,7 @@ public final class ScreenComposables3 {
             }
          }
          composer.endDefaults();
-         qu8 boxPolicy = oh1.e(ih7.f, false);
+         MeasurePolicy boxPolicy = oh1.e(ih7.f, false);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
@@ -1136,7 +1141,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void ToggleContainer(int changed, yg2 content, Composer composer, Function0 onCheckedChange, Modifier modifier, boolean enabled) {
+   public static final void ToggleContainer(int changed, ComposableLambda content, Composer composer, Function0 onCheckedChange, Modifier modifier, boolean enabled) {
       composer.startRestartGroup(1353359583);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1163,7 +1168,7 @@ public final class ScreenComposables3 {
          r82.a(composer).getClass();
          Modifier toggleModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(g12.v(com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(sizedModifier,
                backgroundColor, s82.i, 0.0F, 0, 30, false, 44), ypc.i), enabled, null, false, onCheckedChange, 6);
-         qu8 boxPolicy = oh1.e(ih7.f, false);
+         MeasurePolicy boxPolicy = oh1.e(ih7.f, false);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, toggleModifier);
@@ -1365,7 +1370,7 @@ public final class ScreenComposables3 {
       if ((flags & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         q82 colors = r82.a(composer);
+         ColorScheme colors = r82.a(composer);
          v79 typography = uqd.a(composer);
          MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.k, composer, 6);
          int hash = composer.getCompoundKeyHash();
@@ -1419,7 +1424,7 @@ public final class ScreenComposables3 {
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         q82 colors = r82.a(composer);
+         ColorScheme colors = r82.a(composer);
          String text = opd.s0.b(composer);
          colors.getClass();
          long color = s82.m;
@@ -1464,7 +1469,7 @@ public final class ScreenComposables3 {
          composer.skipToGroupEnd();
       } else {
          Modifier clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(modifier, false, null, false, onClick, 7);
-         yg2 indicator = y0a.N(1423310288, true, new n5a(count, color, 0), composer);
+         ComposableLambda indicator = y0a.N(1423310288, true, new n5a(count, color, 0), composer);
          int shifted = dirty >> 3;
          // `dirty >> 3` shifts colour and track colour down one slot, matching MetricTile's
          // parameter order.
@@ -1476,7 +1481,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void MetricTile(String text, long color, long trackColor, Modifier modifier, boolean showArrow, yg2 content, Composer composer, int changed, int defaults) {
+   public static final void MetricTile(String text, long color, long trackColor, Modifier modifier, boolean showArrow, ComposableLambda content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1248356892);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1548,7 +1553,7 @@ public final class ScreenComposables3 {
             composer.updateRememberedValue(rememberedDraw);
          }
          Modifier indicatorModifier = androidx.compose.ui.draw.a.c(indicatorSize, (Function1) rememberedDraw);
-         qu8 boxPolicy = oh1.e(ih7.b, false);
+         MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
          int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = gu2.I(composer, indicatorModifier);
@@ -1604,7 +1609,7 @@ public final class ScreenComposables3 {
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         q82 colors = r82.a(composer);
+         ColorScheme colors = r82.a(composer);
          String text = opd.t0.b(composer);
          colors.getClass();
          long color = s82.k;
@@ -1635,7 +1640,7 @@ public final class ScreenComposables3 {
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         q82 colors = r82.a(composer);
+         ColorScheme colors = r82.a(composer);
          String text = opd.r0.b(composer);
          colors.getClass();
          long color = s82.l;
@@ -1666,7 +1671,7 @@ public final class ScreenComposables3 {
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         q82 colors = r82.a(composer);
+         ColorScheme colors = r82.a(composer);
          v79 typography = uqd.a(composer);
          vv3 viewModel = state.a;
          colors.getClass();
@@ -1835,7 +1840,7 @@ public final class ScreenComposables3 {
             rememberedLocale = n0d.m(!locales.contains(currentLocale) ? (a69) q72.G0(locales) : currentLocale, policy);
             composer.updateRememberedValue(rememberedLocale);
          }
-         i4d selectedLocale = (MutableState) rememberedLocale;
+         State selectedLocale = (MutableState) rememberedLocale;
          boolean localeChanged = composer.changed((a69) selectedLocale.getValue());
          Object rememberedText = composer.rememberedValue();
          if (localeChanged || rememberedText == empty) {
@@ -1928,7 +1933,7 @@ public final class ScreenComposables3 {
             mq.u(actionsHash, composer, actionsHash, setHash);
          }
          nyc.u(composer, setModifier, actionsMaterialized);
-         i4d uiState = n0d.g(viewModel.h, composer, 0);
+         State uiState = n0d.g(viewModel.h, composer, 0);
          float itemSpacing = 4;
          MeasurePolicy firstActionPolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
          int firstActionHash = composer.getCompoundKeyHash();
@@ -1969,21 +1974,21 @@ public final class ScreenComposables3 {
             mq.u(agreeHash, composer, agreeHash, setHash);
          }
          nyc.u(composer, setModifier, agreeMaterialized);
-         xu9 agreeIcon;
+         Pair agreeIcon;
          // The agree icon and its tint depend on `uiState.d`; the tint is `s82.i` when set and the
          // default icon tint otherwise.
          if (((ld2) uiState.getValue()).d) {
             pd7 icon = e08.x();
             long tint = s82.i;
-            x72 tintColor = new x72(tint);
-            agreeIcon = new xu9(icon, tintColor);
+            Color2 tintColor = new Color2(tint);
+            agreeIcon = new Pair(icon, tintColor);
          } else {
             pd7 icon = h08.I();
-            x72 tintColor = new x72(iconTint);
-            agreeIcon = new xu9(icon, tintColor);
+            Color2 tintColor = new Color2(iconTint);
+            agreeIcon = new Pair(icon, tintColor);
          }
-         pd7 agreeImage = (pd7) agreeIcon.a;
-         long agreeTint = ((x72) agreeIcon.b).a;
+         pd7 agreeImage = (pd7) agreeIcon.getFirst();
+         long agreeTint = ((Color2) agreeIcon.getSecond()).a;
          float touchSize = 40;
          boolean viewModelChanged = composer.changed(viewModel);
          Object rememberedAgree = composer.rememberedValue();
@@ -1997,7 +2002,7 @@ public final class ScreenComposables3 {
          due.d(((ld2) uiState.getValue()).f, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
          composer.endNode();
          Modifier closeBoxModifier = androidx.compose.foundation.layout.d.x(rowScope.b(companion, 1.0F, true), ih7.p, 2);
-         qu8 closeBoxPolicy = oh1.e(ih7.b, false);
+         MeasurePolicy closeBoxPolicy = oh1.e(ih7.b, false);
          int closeBoxHash = composer.getCompoundKeyHash();
          CompositionLocalMap closeBoxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier closeBoxMaterialized = gu2.I(composer, closeBoxModifier);
@@ -2357,8 +2362,8 @@ public final class ScreenComposables3 {
          resolvedModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
-         i4d strokeColor = s08.v(selected, composer);
-         i4d fillColor = s08.u(selected, composer);
+         State strokeColor = s08.v(selected, composer);
+         State fillColor = s08.u(selected, composer);
          float radius = 8;
          Modifier chipModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(com.lanlario.myple.presentation.ui.decorate.StateDecorateModifiers.decorate(companion,
                fillColor, strokeColor, radius), false, null, false, onClick, 7), 12, radius);

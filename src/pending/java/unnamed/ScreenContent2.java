@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body shared by four screens; the constructor used sets variant, and each variant
@@ -32,7 +34,7 @@ public final class ScreenContent2 implements Function2 {
      * Variant 0 sets up the create/edit screen with store, holder, mode, value state, header flag,
      * auth set and loading signal.
      */
-    public ScreenContent2(StatefulStore statefulStore, KindHolder kindHolder, Mode mode, MutableValue mutableValue, boolean z, PersistentList authSet, ValueProvider3 valueProvider3) {
+    public ScreenContent2(StatefulStore statefulStore, KindHolder kindHolder, Mode mode, MutableState mutableValue, boolean z, PersistentList authSet, ValueProvider3 valueProvider3) {
         this.variant = 0;
         this.subject = statefulStore;
         this.state = kindHolder;
@@ -90,7 +92,7 @@ public final class ScreenContent2 implements Function2 {
                         // the keyboard pushes the column content up instead of covering it.
                         Modifier columnModifier = InsetModifiers.imeInset(InsetModifiers.navigationBarsInset(InsetModifiers.statusBarsInset(fillMaxSize)));
                         SharedToken top = ArrangementValues.TOP;
-                        HorizontalAlign start = SpecCatalog.START;
+                        Alignment.Horizontal start = SpecCatalog.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         int keyHash1 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -114,7 +116,7 @@ public final class ScreenContent2 implements Function2 {
                         ComposableLambda leading = HeaderSlots.LEADING;
                         ComposableLambda trailing = HeaderSlots.TRAILING;
                         KindHolder kindHolder = (KindHolder) this.state;
-                        MutableValue valueState = (MutableValue) this.value;
+                        MutableState valueState = (MutableState) this.value;
                         HeaderBars.headerBar(barModifier, leading, trailing, ComposableLambdaKt.rememberComposableLambda(1023741493, true, new BarContent(kindHolder, valueState, 1), composer, 54), composer, 3510);
                         // The same 8 is used for the spacer under the header and the top padding
                         // of the scrolling content, so the two gaps stay equal.
@@ -157,7 +159,7 @@ public final class ScreenContent2 implements Function2 {
                         Modifier selectorModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion,
                                 1.0F), horizontalPadding, 0.0F, 2);
                         Mode mode = (Mode) this.source;
-                        MutableValue modeState = ModeStates.rememberMode(mode, composer);
+                        MutableState modeState = ModeStates.rememberMode(mode, composer);
                         ComposableLambda modeContent = ComposableLambdaKt.rememberComposableLambda(-303255242, true, new ScreenComposable(1, store, kindHolder), composer, 54);
                         AnimatedSections.selectorBar((PersistentList) this.option, modeState, selectorModifier, modeContent, composer, 3456);
                         Modifier animatedModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
@@ -325,7 +327,7 @@ public final class ScreenContent2 implements Function2 {
                         // clip, so their corners line up.
                         float cornerRadius = 12;
                         Modifier decoratedModifier = com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(layeredModifier, background, cornerRadius);
-                        BoxAlignment topStart = SpecCatalog.TOP_START;
+                        Alignment topStart = SpecCatalog.TOP_START;
                         BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -349,7 +351,7 @@ public final class ScreenContent2 implements Function2 {
                         NodeUpdates.set(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         Modifier imageModifier = ScrollStates.clip(androidx.compose.foundation.layout.d.l(modifierCompanion, size), ShapeFactory.rounded(cornerRadius));
-                        BoxAlignment center = SpecCatalog.CENTER;
+                        Alignment center = SpecCatalog.CENTER;
                         SharedToken scale = ScaleModes.DEFAULT;
                         ThemeDefaults3.box(androidx.compose.ui.draw.a.e(imageModifier, (ImageSource) this.source, center, scale, 0.0F, null, 50), composer, 0);
                         // The toggle box is aligned to the end corner of the tile with a size of
@@ -371,7 +373,7 @@ public final class ScreenContent2 implements Function2 {
                             ComposeNodeFactory.applyKeyHash(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, materialized1);
-                        MutableValue checkedState = (MutableValue) this.value;
+                        MutableState checkedState = (MutableState) this.value;
                         Boolean checked = (Boolean) checkedState.getValue();
                         // A null checked value shows no toggle; the empty replace group keeps the
                         // group structure the same in both branches.
@@ -465,7 +467,7 @@ public final class ScreenContent2 implements Function2 {
                         ViewModelActions actions = (ViewModelActions) this.signal;
                         boolean z2 = this.flag;
                         Function0 actionThunk = (Function0) this.source;
-                        MutableValue isRefreshing = (MutableValue) this.value;
+                        MutableState isRefreshing = (MutableState) this.value;
                         ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(-354190113, true, new ScreenComposable2(scrollingState, z2, actionThunk, actionCallback6, actions, isRefreshing), composer, 54);
                         AnimatedSections.animatedSwitch((ContentState) this.state, contentModifier, timing, "", listContent, composer, 28032, 0);
                         composer.endNode();
@@ -497,7 +499,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * Variant 3: subject holds the title string and signal holds the view-model actions.
      */
-    public ScreenContent2(MutableValue mutableValue, String str, ContentState contentState, boolean z, Function0 actionThunk, ActionCallback6 actionCallback6, ViewModelActions viewModelActions) {
+    public ScreenContent2(MutableState mutableValue, String str, ContentState contentState, boolean z, Function0 actionThunk, ActionCallback6 actionCallback6, ViewModelActions viewModelActions) {
         this.variant = 3;
         this.value = mutableValue;
         this.subject = str;
@@ -511,7 +513,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * Variant 2: subject holds theme colours, which invoke never reads.
      */
-    public ScreenContent2(boolean z, ThemeColors themeColors, TypePath typePath, ValueProvider3 valueProvider3, ImageSource imageSource, MutableValue mutableValue, ToggleAppearance toggleAppearance) {
+    public ScreenContent2(boolean z, ThemeColors themeColors, TypePath typePath, ValueProvider3 valueProvider3, ImageSource imageSource, MutableState mutableValue, ToggleAppearance toggleAppearance) {
         this.variant = 2;
         this.flag = z;
         this.subject = themeColors;

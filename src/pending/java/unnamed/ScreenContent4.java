@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.background.ScreenContent4Helpers;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Alignment;
 
 public final class ScreenContent4 implements Function4 {
    public final ScopeOwner viewModel;
@@ -97,7 +98,7 @@ public final class ScreenContent4 implements Function4 {
          composer.startReplaceGroup(-546448181);
          Modifier.Companion modifier = Modifier.Companion;
          ComposeObject top = ArrangementUtils.TOP;
-         HorizontalAlign start = SpecCatalog.VerticalTopAlign;
+         Alignment.Horizontal start = SpecCatalog.VerticalTopAlign;
          ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -234,7 +235,7 @@ public final class ScreenContent4 implements Function4 {
             }
 
             Modifier toggleRow = WhenDefaults.selectionToggle(paddedRow, viewModel, selection, (Callback2) toggle);
-            VerticalAlign rowAlign = SpecCatalog.RowAlign;
+            Alignment.Vertical rowAlign = SpecCatalog.RowAlign;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.START, rowAlign, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -257,7 +257,7 @@ public final class ScreenContent5 implements Function2 {
                     // scrolling column, so all three stay in sync.
                     ScrollingState scrollingState = DurationFactory.rememberScrollState(composer);
                     Modifier rootModifier = ComposeIconsAndKeys.applyShape3(androidx.compose.foundation.a.a(Modifier.Companion, AppColors.BACKGROUND, ShapeDefaults.RECTANGLE));
-                    SharedObject top = Arrangement.TOP;
+                    Arrangement.Vertical top = Arrangements.TOP;
                     Alignment.Horizontal start = Alignment.START;
                     ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int rootKeyHash = composer.getCompoundKeyHash();
@@ -316,7 +316,7 @@ public final class ScreenContent5 implements Function2 {
                         // height.
                         float lineHeight = spacing = 20;
                         Spacer.render(spacing, null, false, 0L, composer, 14);
-                        ColumnMeasurePolicy rowsPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(24), start, composer, 6);
+                        ColumnMeasurePolicy rowsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(24), start, composer, 6);
                         int rowsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowsMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -338,7 +338,7 @@ public final class ScreenContent5 implements Function2 {
                         // Exactly two shimmer rows are drawn; each opens and ends its own node
                         // within the replace group.
                         while(row < 2) {
-                            ColumnMeasurePolicy linePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), start, composer, 6);
+                            ColumnMeasurePolicy linePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
                             int lineKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier lineMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -430,9 +430,9 @@ public final class ScreenContent5 implements Function2 {
                         String sectionTitle = StringResource.sectionTitle.resolve(composer);
                         Equality.label(0, 0, 0, 0, 0x1FC, null, composer, null, null, TypographyProvider.of(composer).title, sectionTitle, false);
                         Spacer.render(gap, null, false, 0L, composer, 14);
-                        SpacedArrangement verticalSpacing = Arrangement.spacedBy(gap);
+                        Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(gap);
                         float itemGap = 10;
-                        FlowLayout.flowRow(null, Arrangement.spacedBy(itemGap), verticalSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-998310470, true, new ScreenContentLambda4(3, screenState), composer, 54), composer, 1573296, 57);
+                        FlowLayout.flowRow(null, Arrangements.spacedBy(itemGap), verticalSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-998310470, true, new ScreenContentLambda4(3, screenState), composer, 54), composer, 1573296, 57);
                         composer.endNode();
                         composer.startReplaceGroup(1667977089);
                         CoroutineScopeOwner tags = ((ImmutableList)screenState.getValue()).tags;
@@ -441,7 +441,7 @@ public final class ScreenContent5 implements Function2 {
                         if(!tags.isEmpty()) {
                             composer.startReplaceGroup(1890958782);
                             Spacer.render(24, null, false, 0L, composer, 14);
-                            ColumnMeasurePolicy tagsPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
+                            ColumnMeasurePolicy tagsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
                             int tagsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap tagsLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier tagsMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -469,8 +469,8 @@ public final class ScreenContent5 implements Function2 {
                             }
                             State selectedTag = (State)rememberedSelection;
                             CompositionLocalKt.provide(selectedTag, ComposableLambdaKt.rememberComposableLambda(-447727161, true, new ComposableContentLambda3(10, screenState, selectedTag), composer, 54), composer, 54);
-                            SpacedArrangement tagSpacing = Arrangement.spacedBy(gap);
-                            FlowLayout.flowRow(null, Arrangement.spacedBy(itemGap), tagSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(136281765, true, new SpinnerHolder(tags, selectedTag, 1), composer, 54), composer, 1573296, 57);
+                            Arrangement.HorizontalOrVertical tagSpacing = Arrangements.spacedBy(gap);
+                            FlowLayout.flowRow(null, Arrangements.spacedBy(itemGap), tagSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(136281765, true, new SpinnerHolder(tags, selectedTag, 1), composer, 54), composer, 1573296, 57);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
@@ -580,7 +580,7 @@ public final class ScreenContent5 implements Function2 {
                 Composer composer = (Composer)first;
                 if((((Number)second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     LazyListState lazyListState = SizeDefaults2.rememberLazyListState(0, 0, composer, 0, 3);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -610,7 +610,7 @@ public final class ScreenContent5 implements Function2 {
                     // item is not hidden behind them.
                     float bottomPadding = BundleLogger.bottomPadding(density, Schema.of(composer).insets.systemBars().bottom, composer, false, horizontalPadding);
                     ContentPadding contentPadding = new ContentPadding(horizontalPadding, 8, horizontalPadding, bottomPadding);
-                    SpacedArrangement itemSpacing = Arrangement.spacedBy(20);
+                    Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(20);
                     CombinedLoadStates loadStates = (CombinedLoadStates)this.owner;
                     boolean loadStatesChanged = composer.changedInstance(loadStates);
                     DelegatingViewModel delegatingViewModel = (DelegatingViewModel)this.content;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class ScreenContent6 implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     ResourceHolder resourceHolder = (ResourceHolder) remembered;
-                    MutableValue collectedValue = HeaderWriter.collect(resourceHolder.flow, composer2, 6);
+                    MutableState collectedValue = HeaderWriter.collect(resourceHolder.flow, composer2, 6);
                     String title = LocaleSource.titleText.resolve(composer2);
                     Objects2.TextLine(0, 0, 0, 0, 508, null, composer2, null, null, TypographyProvider.current(composer2).textStyle, title, false);
                     SharedConfig shared = (SharedConfig) composer2.consume(SharedConfigHolder.shared);
@@ -68,7 +69,7 @@ public final class ScreenContent6 implements Function2 {
                     if (changed || it == emptyMarker) {
 
                         Function0 action = function0;
-                        MutableValue flow2 = collectedValue;
+                        MutableState flow2 = collectedValue;
                         it = new CombinedFlowCollector(flow2, action, null);
                         composer2.updateRememberedValue(it);
                     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 /// Restart-scope lambda: re-invokes `rx0.a` with the captured arguments, the given composer and
 /// the changed flags (the first with the force bit set).
 public final class ScreenContentInvoker extends Lambda implements Function2 {
@@ -26,12 +27,12 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final Function1 onDone;
     public final ValueFlow interaction;
     public final Delays padding;
-    public final px6 visual;
+    public final Function3 visual;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ScreenContentInvoker(Config host, Function1 onAction, Modifier modifier, boolean enabled, boolean readOnly, TextStyle colors, ky7 textStyle, ColorSet shape, boolean selected, int minHeight, int maxLines, Rasterizer keyboard, Function1 onDone, ValueFlow interaction, Delays padding, px6 visual, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ScreenContentInvoker(Config host, Function1 onAction, Modifier modifier, boolean enabled, boolean readOnly, TextStyle colors, ky7 textStyle, ColorSet shape, boolean selected, int minHeight, int maxLines, Rasterizer keyboard, Function1 onDone, ValueFlow interaction, Delays padding, Function3 visual, int changedFlags, int changedFlags2, int defaultFlags) {
         // Arity 2, matching the composer and flags parameters.
         super(2);
         this.host = host;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * with the same defaults mask.
  */
 public final class ScreenContentInvoker2 implements Function2 {
-    public final MutableValue state;
+    public final MutableState state;
     public final Config config;
     public final Modifier modifier;
     public final ComposableLambda content;
@@ -24,7 +25,7 @@ public final class ScreenContentInvoker2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContentInvoker2(MutableValue mutableValue, Config config, Modifier modifier, ComposableLambda composableLambda, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function1 function13, int i, int i2) {
+    public ScreenContentInvoker2(MutableState mutableValue, Config config, Modifier modifier, ComposableLambda composableLambda, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function1 function13, int i, int i2) {
         this.state = mutableValue;
         this.config = config;
         this.modifier = modifier;

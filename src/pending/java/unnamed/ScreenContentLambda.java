@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                     float baseHeight = Dimens.defaultHeight;
                     float spacing = 20;
                     Modifier modifier = WeightModifiers.applyWeightDefault(columnScope, modifierCompanion);
-                    SpacedArrangement horizontalArrangement = Arrangement.g(spacing);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.g(spacing);
 
                     // The list is enabled while the refresh state differs from the default state
                     CombinedLoadStates loadStates = (CombinedLoadStates) state;
@@ -123,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Build column layout
                     FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangement.c, SpecCatalog.start, composer4, 0);
+                    MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangements.c, SpecCatalog.start, composer4, 0);
                     int compositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier fillModifierFinal = ModifierMaterializer.materialize(composer4, fillModifier);
@@ -172,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
                     ValueProvider3 providers = ComposeUtils2.local;
                     // List state is collected as compose state and provided to the nested content
                     // through a composition local.
-                    MutableValue mutableState = StateScope.collectState(listState, composer4);
+                    MutableState mutableState = StateScope.collectState(listState, composer4);
                     ProvidedValue providedValue = providers.provides(new Unit2(mutableState));
                     ItemActions actions = (ItemActions) extra;
 
@@ -189,7 +190,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangement.c, SpecCatalog.start, composer3, 0);
+                    MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangements.c, SpecCatalog.start, composer3, 0);
                     int compositeKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer3, modifierCompanion);
@@ -229,7 +230,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Example: a bar height of 56 and an inset of 24 give bottom padding 80.
                     float bottomPadding = Dimens.height(true) + bottomInset;
                     PaddingValues padding2 = PaddingModifier.paddingValues(f, f, f, bottomPadding, 0);
-                    SpacedArrangement arrangement = Arrangement.g(32);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.g(32);
 
                     // Track state changes
                     CombinedLoadStates loadStates = (CombinedLoadStates) state;
@@ -287,12 +288,12 @@ public final class ScreenContentLambda implements Function2 {
                     boolean condition1 = Objects2.areEqual(circleAction, CircleActionNone.INSTANCE);
                     Alignment.Horizontal start = SpecCatalog.start;
                     HeaderState headerState = (HeaderState) label;
-                    MutableValue selection = (MutableValue) navigator;
-                    MutableValue headerValue = (MutableValue) state;
+                    MutableState selection = (MutableState) navigator;
+                    MutableState headerValue = (MutableState) state;
                     if (condition1) {
                         // Header followed by the animated circle selector
                         composer6.startReplaceGroup(778537382);
-                        MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangement.c, start, composer6, 0);
+                        MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangements.c, start, composer6, 0);
                         int compositeKeyHash = composer6.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = composer6.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ModifierMaterializer.materialize(composer6, modifierCompanion);
@@ -343,7 +344,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else if (circleAction instanceof FixedLocation) {
                         // Header followed by the location text
                         composer6.startReplaceGroup(779251684);
-                        MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangement.c, start, composer6, 0);
+                        MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangements.c, start, composer6, 0);
                         int compositeKeyHash = composer6.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = composer6.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ModifierMaterializer.materialize(composer6, modifierCompanion);
@@ -411,7 +412,7 @@ public final class ScreenContentLambda implements Function2 {
         this.label = label;
     }
 
-    public ScreenContentLambda(FeatureFlags callback, MutableValue state, MutableValue navigator, HeaderState label, String content, Function0 extra) {
+    public ScreenContentLambda(FeatureFlags callback, MutableState state, MutableState navigator, HeaderState label, String content, Function0 extra) {
         this.switchIndex = 4;
         this.callback = callback;
         this.state = state;

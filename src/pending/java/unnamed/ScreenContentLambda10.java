@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.LoadState;
 
 import androidx.compose.ui.text.TextStyle;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda10 implements Function3 {
     public final boolean maintenanceScreen;
 
     // Constructor: Case 0
-    public ScreenContentLambda10(ScreenViewModel5 state, boolean showPlaceholder, ScreenStatus status, MutableValue dataSource, CompositeFeature callbacks) {
+    public ScreenContentLambda10(ScreenViewModel5 state, boolean showPlaceholder, ScreenStatus status, MutableState dataSource, CompositeFeature callbacks) {
         this.caseIndex = 0;
         this.helpersKt = state;
         this.maintenanceScreen = showPlaceholder;
@@ -135,7 +136,7 @@ public final class ScreenContentLambda10 implements Function3 {
                             // ClassCastException.
                             composer.startReplaceGroup(-559352710);
                             ForQuestion forQuestion = (ForQuestion) status2;
-                            MutableValue mutableValue = (MutableValue) this.function1;
+                            MutableState mutableValue = (MutableState) this.function1;
                             // The data source is only needed on this branch, so null is tolerated
                             // in the constructor but fails here.
                             if (mutableValue == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -40,9 +41,9 @@ public final class ScreenContentLambda11 implements Function4 {
      * Mode 0 and 1 pass this on to the created objects; mode 2 also reads its value as the flag
      * given to the image loader.
      */
-    public final MutableValue navigator;
+    public final MutableState navigator;
 
-    public ScreenContentLambda11(LazyPagingItems stateA, Prediction stateB, CardSpec colorSource, Density handlerA, CoroutineScope2 handlerB, CoroutineScope contentSource, AsyncWorker sharedState, Function2 eventSource, MutableValue navigator) {
+    public ScreenContentLambda11(LazyPagingItems stateA, Prediction stateB, CardSpec colorSource, Density handlerA, CoroutineScope2 handlerB, CoroutineScope contentSource, AsyncWorker sharedState, Function2 eventSource, MutableState navigator) {
         this.mode = 0;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -55,7 +56,7 @@ public final class ScreenContentLambda11 implements Function4 {
         this.navigator = navigator;
     }
 
-    public ScreenContentLambda11(Modifier stateA, DebateScreenHost stateB, MutableValue navigator, TextFieldValue handlerA, CardSpec colorSource, ComposeSlot contentSource, ParcelableSnapshotMutableState sharedState, CardStateHolder eventSource, CoroutineScope2 handlerB) {
+    public ScreenContentLambda11(Modifier stateA, DebateScreenHost stateB, MutableState navigator, TextFieldValue handlerA, CardSpec colorSource, ComposeSlot contentSource, ParcelableSnapshotMutableState sharedState, CardStateHolder eventSource, CoroutineScope2 handlerB) {
         this.mode = 1;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -68,7 +69,7 @@ public final class ScreenContentLambda11 implements Function4 {
         this.handlerB = handlerB;
     }
 
-    public ScreenContentLambda11(MutableValue navigator, PageState stateA, ScrollingState stateB, CoroutineScopeHolder colorSource, Function0 handlerA, ToastHelper handlerB, PageState contentSource, DispatchHolder sharedState, MutableValue eventSource) {
+    public ScreenContentLambda11(MutableState navigator, PageState stateA, ScrollingState stateB, CoroutineScopeHolder colorSource, Function0 handlerA, ToastHelper handlerB, PageState contentSource, DispatchHolder sharedState, MutableState eventSource) {
         this.mode = 2;
         this.navigator = navigator;
         this.stateA = stateA;
@@ -148,7 +149,7 @@ public final class ScreenContentLambda11 implements Function4 {
                     // The click handler is rebuilt only when an input changed or nothing was
                     // remembered yet; otherwise the old instance is reused.
                     if (z4 || o5 == DefaultValues.defaultSpacing) {
-                        MutableValue navigator = this.navigator;
+                        MutableState navigator = this.navigator;
                         Function2 j = (Function2) this.eventSource;
                         Density g = (Density) this.handlerA;
                         CoroutineScope2 d_2 = (CoroutineScope2) this.handlerB;
@@ -188,7 +189,7 @@ public final class ScreenContentLambda11 implements Function4 {
 
                     CardSpec c1 = (CardSpec) this.colorSource;
                     DebateScreenHost f = (DebateScreenHost) this.stateB;
-                    MutableValue navigator = this.navigator;
+                    MutableState navigator = this.navigator;
                     ParcelableSnapshotMutableState i = (ParcelableSnapshotMutableState) this.sharedState;
                     TextFieldValue g = (TextFieldValue) this.handlerA;
                     ComposeSlot h = (ComposeSlot) this.contentSource;
@@ -250,7 +251,7 @@ public final class ScreenContentLambda11 implements Function4 {
 
                 Modifier mod = TargetModifiers.withTarget(Modifier.Companion, targetKey).then(androidx.compose.foundation.layout.d.c);
 
-                MutableValue navigator = this.navigator;
+                MutableState navigator = this.navigator;
                 // The current value is read while composing, so a change to it causes
                 // recomposition here.
                 boolean booleanValue = (Boolean) navigator.getValue();
@@ -288,7 +289,7 @@ public final class ScreenContentLambda11 implements Function4 {
                 boolean z3 = z2 | jq.changedInstance(d_2);
                 Object o6 = jq.rememberedValue();
                 if (z3 || o6 == DefaultValues.defaultSpacing) {
-                    MutableValue j = (MutableValue) this.eventSource;
+                    MutableState j = (MutableState) this.eventSource;
                     o6 = new ActionLambda(c1, g1, j, d_2, 27);
                     jq.updateRememberedValue(o6);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -134,7 +135,7 @@ public final class ScreenContentLambda13 implements Function4 {
                         rememberedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, psm);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableValue rememberedValue4 = (MutableValue) rememberedValue;
+                    MutableState rememberedValue4 = (MutableState) rememberedValue;
                     Modifier right = androidx.compose.foundation.layout.d.c(b, 1.0F);
                     // The clickable flag is the inverse of the expanded state, so the label stops
                     // responding once the section is open.
@@ -200,7 +201,7 @@ public final class ScreenContentLambda13 implements Function4 {
                         rememberedValue6 = new ParcelableSnapshotMutableState(Boolean.FALSE, psm);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    MutableValue expanded = (MutableValue) rememberedValue6;
+                    MutableState expanded = (MutableState) rememberedValue6;
                     Expandables.section(expanded, y0a.N(-608899792, true,
                             new ComposeSlot2(11, delegatingSessionScope, expanded), composer), composer, 54);
                     String toggleTitle = SectionKeys.toggleTitle.resolve(composer);
@@ -271,7 +272,7 @@ public final class ScreenContentLambda13 implements Function4 {
                     } else {
                         composer2.startReplaceGroup(1106546855);
                         // Fade in and out over 400 ms, driven by the captured MutableValue.
-                        AbstractSourceHolder.animatedVisibility((Boolean) ((MutableValue) this.model).getValue(), null,
+                        AbstractSourceHolder.animatedVisibility((Boolean) ((MutableState) this.model).getValue(), null,
                                 androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2),
                                 androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2), null,
                                 y0a.N(-667176783, true, new StateLambda2(

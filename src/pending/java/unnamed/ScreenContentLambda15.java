@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
@@ -650,7 +651,7 @@ public final class ScreenContentLambda15 implements Function3 {
      * shifted by an animated offset.
      */
     private final Object renderComparison(Object receiver, Object composerArg, Object flagsArg) {
-        AnimatedScope scope = (AnimatedScope) receiver;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         // The offset animates to 16 when the model's flag is true and to 0 otherwise.
@@ -664,7 +665,7 @@ public final class ScreenContentLambda15 implements Function3 {
         }
         Function1 offsetModifier = (Function1) offsetBlock;
         Modifier modifier = androidx.compose.ui.draw.a.b((Modifier) callback, offsetModifier);
-        MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -838,7 +839,7 @@ public final class ScreenContentLambda15 implements Function3 {
     private final Object renderPollSection(Object receiver, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -924,7 +925,7 @@ public final class ScreenContentLambda15 implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 16, 0.0F, 4, 5);
-            MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padding);
@@ -948,7 +949,7 @@ public final class ScreenContentLambda15 implements Function3 {
             Updater.set(composer, setModifier, materialized);
             Modifier rowModifier = androidx.compose.foundation.layout.c.a(modifierCompanion, 2);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1283,7 +1284,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 16;
                     Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
                     Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
@@ -1317,7 +1318,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     // Loading shows one placeholder shimmer row inside its own column node.
                     if (Equality.areEqual(state, LoadingState.INSTANCE)) {
                         composer.startReplaceGroup(-771127695);
-                        MeasurePolicy placeholderPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
+                        MeasurePolicy placeholderPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
                         int placeholderKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier placeholderModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1341,7 +1342,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     } else if (state instanceof LoadedState) {
                         composer.startReplaceGroup(-770485096);
                         Iterable topics = (ImmutableItems) ((LoadedState) state).data;
-                        MeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
+                        MeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
                         int listKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier listModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1363,7 +1364,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         PopupState popup = PopupStates.remember(settings, null, composer, 48);
                         composer.startReplaceGroup(228057928);
                         for (Topic topic : (Iterable<Topic>) topics) {
-                            MeasurePolicy rowPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(8), start, composer, 6);
+                            MeasurePolicy rowPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1385,7 +1386,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             Modifier titlePadding = androidx.compose.foundation.layout.a.m(modifierCompanion, spacing, 0.0F, 2);
                             String topicTitle = topic.title;
                             Equality.styledText(0, 0, 0, 384, 504, null, composer, null, titlePadding, typography.label, topicTitle, false);
-                            SpacedArrangement chipSpacing = Arrangement.spacedBy(10);
+                            Arrangement.HorizontalOrVertical chipSpacing = Arrangements.spacedBy(10);
                             PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(spacing, 0.0F, 2);
                             // The chip content is rebuilt when the topic, popup, account or
                             // settings change; a stale lambda would show another topic's chips.
@@ -1428,7 +1429,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1539,7 +1540,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1596,7 +1597,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
                             Modifier columnModifier = androidx.compose.foundation.layout.d.x(weighted.then(fillMaxSize), null, 3);
                             float spacing = 8;
-                            MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterHorizontally, composer, 54);
+                            MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CenterHorizontally, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1625,7 +1626,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             ColorScheme2 typography = (ColorScheme2) this.model;
                             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, typography.label, percent, false);
                             Modifier rowModifier = ColumnScopeImpl.centered(columnScope, modifierCompanion);
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 54);
+                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1735,7 +1736,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Equality.animatedColorText(toggleText, typography.toggle, toggleColor, toggleModifier, 0, false, 0, 0, null, composer, 0, 496);
                         ViewDecorations.topScrollShadow(scrollState, SizeModifiers.fillWidth(modifierCompanion, 1.0F), composer, 48, 0);
                         Modifier scrollModifier = ModifierOps.verticalScroll(scope.weight(modifierCompanion, 1.0F, false), scrollState, null, 14);
-                        MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -1817,7 +1818,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 {
                     // Selector 8: crossfades between three contents chosen by the visible and
                     // confirmed flags.
-                    AnimatedScope scope = (AnimatedScope) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     boolean visible = (Boolean) ((State) this.model).getValue();
                     StateValue confirmed = (MutableStateValue) this.callback;
@@ -1933,9 +1934,9 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         boolean isPrimary = state instanceof PrimaryActionButton;
-                        BoxAlignment center = Alignment.Center;
+                        Alignment center = Alignments.Center;
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                        BoxAlignment topStart = Alignment.TopStart;
+                        Alignment topStart = Alignments.TopStart;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         if (isPrimary) {
                             composer.startReplaceGroup(575307643);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -6,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda16 implements Function2 {
    public final int kind;
    public final DelegatingScope state;
-   public final MutableValue callback;
+   public final MutableState callback;
 
-   public ScreenContentLambda16(DelegatingScope state, MutableValue callback, int kind) {
+   public ScreenContentLambda16(DelegatingScope state, MutableState callback, int kind) {
       this.kind = kind;
       this.state = state;
       this.callback = callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -133,7 +134,7 @@ public final class ScreenContentLambda17 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangement.spacedBy(20), Alignments.Start, composer, 6);
+                        MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangements.spacedBy(20), Alignments.Start, composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, baseModifier);
@@ -205,7 +206,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         AppColors colors = AppColors.current(composer);
-                        SpacedArrangement spacedBy = Arrangement.spacedBy(16);
+                        Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(16);
                         Alignment.Horizontal start = Alignments.Start;
                         MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(spacedBy, start, composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
@@ -234,7 +235,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         Updater.set(composer, modifierSetter, materialized);
                         String resolve = DetailStrings.title.resolve(composer);
                         ComposeUtils.Text(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).titleStyle, resolve, false);
-                        MeasurePolicy innerMeasurePolicy = LayoutFactory.measurePolicy(Arrangement.spacedBy(8), start, composer, 6);
+                        MeasurePolicy innerMeasurePolicy = LayoutFactory.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifiers.materialize(composer, baseModifier);
@@ -289,7 +290,7 @@ public final class ScreenContentLambda17 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangement.spacedBy(20), Alignments.Start, composer, 6);
+                        MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangements.spacedBy(20), Alignments.Start, composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, baseModifier);
@@ -396,7 +397,7 @@ public final class ScreenContentLambda17 implements Function3 {
                     } else {
                         // A top-arranged column with no spacing; the vertical gaps come from the
                         // 24 spacer after each skeleton inside the loop.
-                        MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+                        MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, baseModifier);
@@ -567,7 +568,7 @@ public final class ScreenContentLambda17 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangement.spacedBy(16), Alignments.Start, composer, 6);
+                        MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangements.spacedBy(16), Alignments.Start, composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, baseModifier);
@@ -725,7 +726,7 @@ public final class ScreenContentLambda17 implements Function3 {
                 }
             case 27:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     State windowSize = WindowInfo.rememberWindowSize(composer);

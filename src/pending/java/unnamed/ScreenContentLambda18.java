@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Body of the screen. It draws an x-mark icon, then a menu switcher while menuState.c is true,
  * then a bottom sheet of menu items while visibleState is true.
@@ -21,7 +23,7 @@ public final class ScreenContentLambda18 implements Function2 {
     public final sy2 scopeHolder;
     public final Context context;
     public final d27 layoutRunner;
-    public final q82 colorScheme;
+    public final ColorScheme colorScheme;
     public final v79 textStyleHolder;
     public final kr6 themeResources;
     public final b01 painter;
@@ -35,7 +37,7 @@ public final class ScreenContentLambda18 implements Function2 {
     public final Function0 onSelect;
 
     public ScreenContentLambda18(Function0 onBackAction, oe3 layoutInput, sy2 scopeHolder,
-                                 Context context, d27 layoutRunner, q82 colorScheme,
+                                 Context context, d27 layoutRunner, ColorScheme colorScheme,
                                  v79 textStyleHolder, kr6 themeResources, b01 painter,
                                  rge flipPainterA, rge flipPainterB, wi0 componentDelegate,
                                  Function0 onEdit, Function0 onRetry, Function0 onShare, Function0 onDelete,
@@ -67,7 +69,7 @@ public final class ScreenContentLambda18 implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
             qk0 shareActions = f1b.O($composer);
             Modifier.Companion bodyScope = Modifier.Companion;
-            qu8 content = oh1.e(ih7.b, false);
+            MeasurePolicy content = oh1.e(ih7.b, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = gu2.I($composer, bodyScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +18,8 @@ public final class ScreenContentLambda19 implements Function2 {
    public final UiState layoutSpec;
    public final ScreenStateHolder measureSpec;
    public final ScopeHolder leftInset;
-   public final MutableValue topInset;
-   public final MutableValue rightInset;
+   public final MutableState topInset;
+   public final MutableState rightInset;
    public final ScreenState6 bottomInset;
    public final ScopeHolder keyProvider;
    public final PayloadHolder3 scrollState;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda19 implements Function2 {
     * Sets variant 1, routed to ComposeHelper.screenContent; parentLambda must be a
     * ComposableFunction7 because invoke() casts it back.
     */
-   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScopeHolder leftInset, MutableValue topInset, MutableValue rightInset, ScreenState6 bottomInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier modifier, boolean enabled, ComposableFunction7 parentLambda, Function0 composer, Function1 changedFlags, int changedFlagsLow, int defaultFlags) {
+   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScopeHolder leftInset, MutableState topInset, MutableState rightInset, ScreenState6 bottomInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier modifier, boolean enabled, ComposableFunction7 parentLambda, Function0 composer, Function1 changedFlags, int changedFlagsLow, int defaultFlags) {
       this.variant = 1;
       this.content = content;
       this.layoutSpec = layoutSpec;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda19 implements Function2 {
     * Sets variant 0, routed to QuestionContent. bottomInset comes fourth here but seventh in the
     * other constructor, so callers must match the order.
     */
-   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScreenState6 bottomInset, ScopeHolder leftInset, MutableValue topInset, MutableValue rightInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier modifier, boolean enabled, Function2 parentLambda, Function0 composer, Function1 changedFlags, int changedFlagsLow, int defaultFlags) {
+   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScreenState6 bottomInset, ScopeHolder leftInset, MutableState topInset, MutableState rightInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier modifier, boolean enabled, Function2 parentLambda, Function0 composer, Function1 changedFlags, int changedFlagsLow, int defaultFlags) {
       this.variant = 0;
       this.content = content;
       this.layoutSpec = layoutSpec;

@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 Modifier shaped = ComposeIconsAndKeys.applyShape2(modifier);
                 float f = 20;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.o(shaped, 0.0F, 0.0F, 0.0F, f, 7);
-                ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Modifier.Companion modifier = Modifier.Companion;
-                SingletonValue arrangement = Arrangement.Top;
+                Arrangement.Vertical arrangement = Arrangements.Top;
                 Alignment.Horizontal alignment = Alignment.Start;
                 ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int keyHash = composer.compoundKeyHash;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 Modifier modifier4 = androidx.compose.foundation.layout.a.m(
                         DurationFactory.verticalScroll(new LayoutWeightElement(weight, false), scrollState, null, 14), 0.0F, 8, 1);
                 float spacing = 20;
-                ColumnMeasurePolicy contentPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), alignment,
+                ColumnMeasurePolicy contentPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), alignment,
                         composer, 6);
                 int contentKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 float buttonSpacing = 12;
                 Modifier modifier6 = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.layout.a.o(modifier7, 0.0F, buttonSpacing, 0.0F, spacing, 5), horizontal, 0.0F, 2);
-                ColumnMeasurePolicy buttonsPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(buttonSpacing), alignment,
+                ColumnMeasurePolicy buttonsPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(buttonSpacing), alignment,
                         composer, 6);
                 int buttonsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 float f = 20;
                 Modifier columnModifier = ComposeIconsAndKeys.applyShape2(
                         androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, f, 7));
-                ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Start,
+                ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.Start,
                         composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -350,7 +350,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 float f = 20;
                 Modifier modifier3 = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.layout.a.o(shaped, 0.0F, 0.0F, 0.0F, f, 7), 16, 0.0F, 2);
-                ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 float f = 20;
                 Modifier columnModifier = ComposeIconsAndKeys.applyShape2(
                         androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, f, 7));
-                ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda2 implements Function4 {
                             ClickModifier.clickable(BackgroundModifier.background(clipped, ColorPalette.cardBackground, Float.NaN),
                                     false, null, false, ((ErrorState) state).onRetry, 7),
                             null, false, 3);
-                    RowMeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(8),
+                    RowMeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangements.spacedBy(8),
                             Alignment.CenterVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.PersistentList;
 
@@ -200,7 +201,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
-                MutableValue value = (MutableValue) this.target;
+                MutableState value = (MutableState) this.target;
                 Modifier modifier = (Modifier) this.gate;
                 ForQuestion question = (ForQuestion) this.state;
                 Function0 action = (Function0) this.context;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -7,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves several composable bodies, chosen by variant. The arguments are cast according
@@ -14,14 +16,14 @@ import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
  */
 public final class ScreenContentLambda4 implements Lambda3 {
     public final int variant;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ScreenContentLambda4(int variant, MutableValue state) {
+    public ScreenContentLambda4(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }
 
-    public static final void renderTagChips(TrieNodeBase tags, TagSelectionState selection, MutableValue state,
+    public static final void renderTagChips(TrieNodeBase tags, TagSelectionState selection, MutableState state,
             Composer composer) {
         // The whole chip loop sits in a single replace group, so the number of chips can change
         // between compositions without disturbing the surrounding slots.
@@ -83,7 +85,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AlignmentValue alignment = Alignments.DEFAULT;
+                        Alignment alignment = Alignments.DEFAULT;
                         DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
                         // The popup size is given in pixels and turned into dp with the current
                         // density, so 1 by 35 px maps to a different dp size on each screen.
@@ -91,7 +93,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                         CornerShape shape = new CornerShape(56);
                         Object remembered = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        MutableValue state = this.state;
+                        MutableState state = this.state;
                         if (remembered == empty) {
                             remembered = new StateCallback(11, state);
                             composer.updateRememberedValue(remembered);
@@ -133,7 +135,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableValue state = this.state;
+                        MutableState state = this.state;
                         TagSelectionState selection = (TagSelectionState) state.getValue();
                         // Primary tags are drawn first and secondary tags after them. Both use the
                         // same state to change the selection.

@@ -59,7 +59,7 @@ public final class ScreenContentLambda8 implements Function4 {
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, SpecCatalog.VerticalTopAlign, composer, 0);
+                    MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, SpecCatalog.VerticalTopAlign, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -102,7 +102,7 @@ public final class ScreenContentLambda8 implements Function4 {
                     // the last list item is not hidden behind it.
                     float bottomPadding = BundleLogger.insetPadding(density, Schema.current(composer).insets.resolve().bottom, composer, false, spacing);
                     PaddingValues contentPadding = PaddingModifier.paddingValues(spacing, smallSpacing, spacing, bottomPadding, 0);
-                    SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
                     // Scrolling is turned off only while the refresh state equals
                     // LoadState.INSTANCE.
                     boolean scrollEnabled = !Equality.areEqual(loadStates.getRefresh(), LoadState.Loading.INSTANCE);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.arkivanov.decompose.Child;
+import androidx.compose.material3.ColorScheme;
 public final class ScreenContentRenderer2 implements Function3 {
     public final int variant;
     public final ObservableState owner;
@@ -32,7 +33,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddingModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 8, 0.0f, 4, 5);
-                    MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.c, Alignment.n, composer, 0);
+                    MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.c, Alignments.n, composer, 0);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CoroutineLauncher.materializeModifier(composer, paddingModifier);
@@ -139,7 +140,7 @@ public final class ScreenContentRenderer2 implements Function3 {
         this.owner = observableState;
     }
 
-    public ScreenContentRenderer2(ObservableState observableState, q82 q) {
+    public ScreenContentRenderer2(ObservableState observableState, ColorScheme q) {
         // The second parameter is not used; this constructor always selects variant 1.
         this.variant = 1;
         this.owner = observableState;

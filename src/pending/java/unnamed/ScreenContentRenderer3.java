@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
@@ -29,6 +31,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one of several composable bodies, picked by type: 0 to 18 are handled explicitly, and
@@ -197,9 +200,9 @@ public final class ScreenContentRenderer3 implements Function4 {
 			remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 			composer.updateRememberedValue(remembered);
 		}
-		MutableValue checkedState = (MutableValue) remembered;
+		MutableState checkedState = (MutableState) remembered;
 		boolean checked = (Boolean) checkedState.getValue();
-		Function1 setChecked = checkedState.getSetter();
+		Function1 setChecked = checkedState.component2();
 		Modifier.Companion companion = Modifier.Companion;
 		Modifier base = ComposeIconsAndKeys.applyShape2(companion);
 		float bottomPadding;
@@ -282,7 +285,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 	 * opens and closes a group.
 	 */
 	private final Object renderAccountAction(Object first, Object second, Object composerArg, Object changedArg) {
-		AnimatedScope animatedScope = (AnimatedScope) first;
+		AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
 		String message = (String) second;
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
@@ -330,7 +333,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 	 * target must be a TwoArgFunction taking the composer and a changed mask of 0.
 	 */
 	private final Object renderLoadingState(Object first, Object second, Object composerArg, Object changedArg) {
-		AnimatedScope animatedScope = (AnimatedScope) first;
+		AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
 		boolean loading = (Boolean) second;
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
@@ -352,7 +355,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 	 * Shows the selected tag row with a clear action. A null tag renders only an empty group.
 	 */
 	private final Object renderSelectedTag(Object first, Object second, Object composerArg, Object changedArg) {
-		AnimatedScope animatedScope = (AnimatedScope) first;
+		AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
 		Navigator tag = (Navigator) second;
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
@@ -433,7 +436,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		Modifier columnModifier = ComposeIconsAndKeys.applyShape2(
 				androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7));
 		// The outer column spaces its children by the same 20 used as bottom padding.
-		SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
+		Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(spacing);
 		Alignment.Horizontal alignment = SpecCatalog.VerticalTopAlign;
 		ColumnMeasurePolicy outerPolicy = LayoutFactory.create(arrangement, alignment, composer, 6);
 		int keyHash = composer.getCompoundKeyHash();
@@ -612,7 +615,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				AnimatedScope animatedScope = (AnimatedScope) first;
+				AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
 				Navigator tag = (Navigator) second;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
@@ -690,7 +693,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				AnimatedScope animatedScope = (AnimatedScope) first;
+				AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
 				Optional state = (Optional) second;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
@@ -840,7 +843,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				AnimatedScope animatedScope = (AnimatedScope) first;
+				AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
 				Navigator tag = (Navigator) second;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
@@ -941,7 +944,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				AnimatedScope animatedScope = (AnimatedScope) first;
+				AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
 				RegisterProgress progress = (RegisterProgress) second;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
@@ -962,7 +965,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				AnimatedScope animatedScope = (AnimatedScope) first;
+				AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
 				boolean visible = (Boolean) second;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
@@ -993,7 +996,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				AnimatedScope animatedScope = (AnimatedScope) first;
+				AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
 				Question question = (Question) second;
 				Composer composer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
@@ -1212,7 +1215,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 			case 18:
 				return renderFooter(first, second, composerArg, changedArg);
 			default: {
-				AnimatedScope animatedScope = (AnimatedScope) first;
+				AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
 				ResultUtils result = (ResultUtils) second;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -45,7 +46,7 @@ public final class ScreenContextDelegate implements ScreenHost, CoroutineScopeOw
     }
 
     @Override
-    public final MutableValue createSavedValue(String string, KSerializer valueProvider2, Object object) {
+    public final MutableState createSavedValue(String string, KSerializer valueProvider2, Object object) {
         return this.delegate.createSavedValue(string, valueProvider2, object);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.decompose.ComponentContextFactory;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -142,7 +143,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, KSerializer serializer, Object initial) {
+   public final MutableState createSavedValue(String key, KSerializer serializer, Object initial) {
       return this.host.createSavedValue(key, serializer, initial);
    }
 

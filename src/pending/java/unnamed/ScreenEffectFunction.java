@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -12,9 +13,9 @@ public final class ScreenEffectFunction implements Function4 {
     public final int variant;
     public final ScreenHost host;
     public final boolean showIcon;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ScreenEffectFunction(ScreenHost host, boolean showIcon, MutableValue state, int variant) {
+    public ScreenEffectFunction(ScreenHost host, boolean showIcon, MutableState state, int variant) {
         this.variant = variant;
         this.host = host;
         this.showIcon = showIcon;

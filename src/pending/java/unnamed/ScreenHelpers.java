@@ -44,6 +44,12 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Pair;
 public abstract class ScreenHelpers {
 
     /**
@@ -782,7 +788,7 @@ public abstract class ScreenHelpers {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            yg2 label = y0a.N(1098024502, true, new rb(27, state, state), composer);
+            ComposableLambda label = y0a.N(1098024502, true, new rb(27, state, state), composer);
             // dirty & 0x70 passes modifier's slot (bits 4-6) on as it is. 0x180 sets the low bits
             // of the third slot, which holds label.
             az7.f(state.b, modifier, label, composer, dirty & 0x70 | 0x180);
@@ -836,7 +842,7 @@ public abstract class ScreenHelpers {
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, cardModifier);
             composer.startReplaceGroup(-939073309);
-            g0c bannerShape = ypc.g;
+            Shape bannerShape = ypc.g;
             uuc.c(54, composer,
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(result, 1.0F), 2.0F,
                     false), bannerShape, null);
@@ -924,7 +930,7 @@ public abstract class ScreenHelpers {
                 mq.u(textHash, composer, textHash, rowSetHash);
             }
             nyc.u(composer, rowSetModifier, textMaterialized);
-            g0c lineShape = ypc.f;
+            Shape lineShape = ypc.f;
             uuc.b(lineShape, padding, null, composer, 54);
             float smallHeight = 8;
             uuc.b(lineShape, smallHeight, null, composer, 54);
@@ -1088,7 +1094,7 @@ public abstract class ScreenHelpers {
                         mq.u(hash, composer, hash, setHash);
                     }
                     nyc.u(composer, vp2.d, materialized);
-                    s98 listState = y98.a(0, 0, composer, 0, 3);
+                    LazyListState listState = y98.a(0, 0, composer, 0, 3);
                     tj3.p(listState, null, composer, 0, 2);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Arrangement.HorizontalOrVertical spacing = pl0.g(24);
@@ -1121,7 +1127,7 @@ public abstract class ScreenHelpers {
                     composer.endReplaceGroup();
                 }
             }
-            yg2 topBar = y0a.N(-1979472812, true, new z8(state, 25), composer);
+            ComposableLambda topBar = y0a.N(-1979472812, true, new z8(state, 25), composer);
             y0e.d(state.u, topBar, composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1145,7 +1151,7 @@ public abstract class ScreenHelpers {
         if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q82 colors = r82.a(composer);
+            ColorScheme colors = r82.a(composer);
             v79 typography = uqd.a(composer);
             vv3 item = state.a;
             colors.getClass();
@@ -1265,7 +1271,7 @@ public abstract class ScreenHelpers {
                             mq.u(choiceHash, composer, choiceHash, setHash);
                         }
                         nyc.u(composer, setModifier, choiceMaterialized);
-                        q82 capturedColors;
+                        ColorScheme capturedColors;
                         i7.f(null, 0.0F, y0a.N(-1142216974, true, new re1(question, typography, capturedColors = colors, 2),
                                 composer), composer, 384, 3);
                         TextStyle style = typography.z;
@@ -1374,7 +1380,7 @@ public abstract class ScreenHelpers {
                 mq.u(answersHash, composer, answersHash, setHash);
             }
             nyc.u(composer, setModifier, answersMaterialized);
-            q82 capturedColors;
+            ColorScheme capturedColors;
             // The answer block is visible only while neither I() nor B() holds on state.
             ki.c(w82.a, !state.I() && !state.B(), null, null, null, null,
                     y0a.N(-992291085, true, new ia(26, capturedColors = colors, typography, state), composer), composer,
@@ -1404,7 +1410,7 @@ public abstract class ScreenHelpers {
                 mq.u(actionsHash, composer, actionsHash, setHash);
             }
             nyc.u(composer, setModifier, actionsMaterialized);
-            i4d counts = n0d.g(item.h, composer, 0);
+            State counts = n0d.g(item.h, composer, 0);
             float iconSpacing = 4;
             MeasurePolicy firstCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
             int firstCounterHash = composer.getCompoundKeyHash();
@@ -1445,21 +1451,21 @@ public abstract class ScreenHelpers {
                 mq.u(secondCounterHash, composer, secondCounterHash, setHash);
             }
             nyc.u(composer, setModifier, secondCounterMaterialized);
-            xu9 agreeIcon;
+            Pair agreeIcon;
             // ld2.d switches the agree control between e08.x() tinted s82.i and h08.I() with the
             // default tint.
             if (((ld2) counts.getValue()).d) {
                 pd7 icon = e08.x();
                 long activeColor = s82.i;
-                x72 tint = new x72(activeColor);
-                agreeIcon = new xu9(icon, tint);
+                Color2 tint = new Color2(activeColor);
+                agreeIcon = new Pair(icon, tint);
             } else {
                 pd7 icon = h08.I();
-                x72 tint = new x72(defaultTint);
-                agreeIcon = new xu9(icon, tint);
+                Color2 tint = new Color2(defaultTint);
+                agreeIcon = new Pair(icon, tint);
             }
-            pd7 agreeImage = (pd7) agreeIcon.a;
-            long agreeTint = ((x72) agreeIcon.b).a;
+            pd7 agreeImage = (pd7) agreeIcon.getFirst();
+            long agreeTint = ((Color2) agreeIcon.getSecond()).a;
             float touchSize = 40;
             boolean itemChanged = composer.changed(item);
             Object onAgreeClick = composer.rememberedValue();
@@ -1472,7 +1478,7 @@ public abstract class ScreenHelpers {
             due.d(((ld2) counts.getValue()).f, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
             composer.endNode();
             Modifier endModifier = androidx.compose.foundation.layout.d.x(rowScope.b(base, 1.0F, true), ih7.p, 2);
-            qu8 endPolicy = oh1.e(ih7.b, false);
+            MeasurePolicy endPolicy = oh1.e(ih7.b, false);
             int endHash = composer.getCompoundKeyHash();
             CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
             Modifier endMaterialized = gu2.I(composer, endModifier);
@@ -1506,11 +1512,11 @@ public abstract class ScreenHelpers {
                 : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            yg2 header = y0a.N(1432503829, true, new tc6(state, 20), composer);
+            ComposableLambda header = y0a.N(1432503829, true, new tc6(state, 20), composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier backgroundModifier = com.lanlario.myple.presentation.ui.background.a.a(androidx.compose.foundation.layout.d.c,
                     x72.c, Float.NaN);
-            qu8 boxPolicy = oh1.e(ih7.b, false);
+            MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = gu2.I(composer, backgroundModifier);
@@ -1589,13 +1595,13 @@ public abstract class ScreenHelpers {
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, columnMaterialized);
-            g0c lineShape = ypc.c;
+            Shape lineShape = ypc.c;
             float lineHeight = 16;
             uuc.b(lineShape, lineHeight, null, composer, 54);
             float gap;
             float bannerHeight = gap = 20;
             w1d.b(gap, null, false, 0L, composer, 14);
-            g0c bannerShape = ypc.d;
+            Shape bannerShape = ypc.d;
             Modifier.Companion base = Modifier.Companion;
             uuc.c(54, composer,
                     androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.q(base,
@@ -1643,7 +1649,7 @@ public abstract class ScreenHelpers {
                 nyc.u(composer, vp2.d, rowMaterialized);
                 v0c rowScope = v0c.a;
                 uuc.e(h0c.a, 64, null, composer, 48);
-                g0c textShape = ypc.f;
+                Shape textShape = ypc.f;
                 uuc.c(6, composer, androidx.compose.foundation.layout.d.e(rowScope.b(base, 1.0F, true), lineHeight),
                         textShape, null);
                 uuc.e(ypc.c, 24, null, composer, 54);
@@ -1972,7 +1978,7 @@ public abstract class ScreenHelpers {
                 mq.u(columnHash, composer, columnHash, setHash);
             }
             nyc.u(composer, setModifier, columnMaterialized);
-            g0c lineShape = ypc.c;
+            Shape lineShape = ypc.c;
             uuc.b(lineShape, spacing, null, composer, 54);
             uuc.b(ypc.a, 8, null, composer, 54);
             composer.endNode();
@@ -2097,7 +2103,7 @@ public abstract class ScreenHelpers {
      * A change in any of the four keys restarts pointer handling for this element, and all four
      * are also captured by c42.
      */
-    public static final Modifier pointerInputModifier(Modifier modifier, boolean enabled, l32 controller, s98 listState,
+    public static final Modifier pointerInputModifier(Modifier modifier, boolean enabled, l32 controller, LazyListState listState,
             b06 handler) {
         Object[] keys = {enabled, controller, listState, handler};
         c42 block = new c42(enabled, controller, listState, handler, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.decompose.ComponentContext;
 import kotlinx.serialization.KSerializer;
@@ -26,7 +27,7 @@ public interface ScreenHost extends ComponentContext {
         return (ScreenState) getDataStore().valueState.getValue();
     }
 
-    default MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
+    default MutableState createSavedValue(String str, KSerializer serializer, Object obj) {
         return UiHelpers2.saveableState(getStateKeeper(), str, serializer, obj);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -23,14 +24,14 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
     public final ImmutableList items;
     public final Object onItemClick;
     public final Object onSelect;
-    public final MutableValue state;
+    public final MutableState state;
     public final Object onDismiss;
 
     /**
      * Fills the entry-row variant; the parameters are kept as Object fields and cast back in the
      * matching branch of combine.
      */
-    public ScreenItemLambda(ImmutableList items, Question question, ValueProvider3 state, MutableValue value, Function1 dismiss) {
+    public ScreenItemLambda(ImmutableList items, Question question, ValueProvider3 state, MutableState value, Function1 dismiss) {
         super(4);
         this.switchId = 0;
         this.items = items;
@@ -44,7 +45,7 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
      * Fills the choice-row variant; onDismiss holds the ScreenStateHolder and onSelect the
      * CoroutineScopeHolder, so the field names do not describe these values.
      */
-    public ScreenItemLambda(PersistentList authSet, DebateSelectionState selectionState, CoroutineScopeHolder scopeHolder, ScreenStateHolder screenState, MutableValue value) {
+    public ScreenItemLambda(PersistentList authSet, DebateSelectionState selectionState, CoroutineScopeHolder scopeHolder, ScreenStateHolder screenState, MutableState value) {
         super(4);
         this.switchId = 1;
         this.items = authSet;
@@ -91,7 +92,7 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
                     boolean enabled = ((Question) this.onItemClick).isEnabled();
                     ValueProvider3 selection = (ValueProvider3) this.onSelect;
                     boolean changed = composer.changed(selection);
-                    MutableValue value = this.state;
+                    MutableState value = this.state;
                     // The click lambda is rebuilt whenever any captured value changes; if it were
                     // not, a stale entry or callback would be invoked.
                     boolean z1 = changed | composer.changed(value);

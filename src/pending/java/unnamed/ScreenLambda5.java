@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
@@ -33,13 +34,13 @@ import java.util.WeakHashMap;
  */
 public final class ScreenLambda5 implements Function2 {
     public final int tag;
-    public final MutableValue content;
+    public final MutableState content;
     public final ImmutableList onContact;
     public final CoroutineScopeHolder scope;
     public final DelegatingSink onSettings;
     public final Function0 onBack;
 
-    public ScreenLambda5(MutableValue content, ImmutableList onContact, CoroutineScopeHolder scope, DelegatingSink onSettings, Function0 onBack) {
+    public ScreenLambda5(MutableState content, ImmutableList onContact, CoroutineScopeHolder scope, DelegatingSink onSettings, Function0 onBack) {
         // Tag 0 draws the list body; the tag 1 branch builds a tag 0 instance as the content of
         // its titled screen.
         this.tag = 0;
@@ -50,7 +51,7 @@ public final class ScreenLambda5 implements Function2 {
         this.onBack = onBack;
     }
 
-    public ScreenLambda5(DelegatingSink onSettings, MutableValue content, ImmutableList onContact, CoroutineScopeHolder scope, Function0 onBack) {
+    public ScreenLambda5(DelegatingSink onSettings, MutableState content, ImmutableList onContact, CoroutineScopeHolder scope, Function0 onBack) {
         this.tag = 1;
         this.onSettings = onSettings;
         this.content = content;
@@ -102,7 +103,7 @@ public final class ScreenLambda5 implements Function2 {
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     Brush listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
                     Modifier columnModifier = boxScope.b(modifierCompanion);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = CoroutineLauncher.materialize(composer, columnModifier);
@@ -130,7 +131,7 @@ public final class ScreenLambda5 implements Function2 {
                             androidx.compose.foundation.layout.a.m(verticalPadded, largeSpacing, 0.0F, 2), titleStyle, headerTitle, false);
                     Delays.divider(listState, ComposeHelpersKt2.withZIndex(modifierCompanion, 1.0F), composer, 48, 0);
                     Modifier listModifier = ColumnScope.weighted(columnScope, modifierCompanion);
-                    SpacedArrangement itemSpacing = Arrangement.spaced(12);
+                    Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spaced(12);
                     composer.startReplaceGroup(1056588492);
                     Density density = (Density) composer.consume(CompositionLocalDefault.density);
                     WeakHashMap insetsCache = InsetsCache.instances;
@@ -171,7 +172,7 @@ public final class ScreenLambda5 implements Function2 {
                     EnterTransition enter = baseEnter.plus(androidx.compose.animation.b.t(enterSpec, (Function1) offsetFunction));
                     // The overlay vanishes with no exit animation.
                     ExitTransition exit = ExitTransition.NONE;
-                    MutableValue content;
+                    MutableState content;
                     VisibilityAnimations.animatedVisibility(visible, boxScope.a(modifierCompanion, Alignment.overlayAlignment), enter, exit, null,
                             ComposableLambdaKt.rememberComposableLambda(-1446368681, true, new ComposeContentLambda3(listState, this.scope, this.onSettings, this.onBack, content = this.content, 4), composer, 54), composer,
                             196992, 16);

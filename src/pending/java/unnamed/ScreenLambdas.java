@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each public static slotN instance fixes index to N, and invoke dispatches on that index, so one
@@ -336,7 +337,7 @@ public final class ScreenLambdas implements Function2 {
                     float spacing = 16;
                     Modifier layoutModifier2 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.m(shape, spacing, 0.0f, 2));
                     MeasurePolicyAdapter measurePolicyAdapter = ArrangementUtils.g(spacing);
-                    AlignmentValue alignment2 = SpecCatalog.VerticalTopAlign;
+                    Alignment.Horizontal alignment2 = SpecCatalog.VerticalTopAlign;
                     ColumnPolicy columnPolicy = LayoutFactory.a(measurePolicyAdapter, alignment2, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Box-scope content that builds one remembered progress lambda and forwards everything to
  * FabHands.
  */
-public final class ScreenLayoutContent implements px6 {
+public final class ScreenLayoutContent implements Function3 {
     public final ValueProvider3 leading;
     public final ValueProvider3 trailing;
     public final Function1 startContent;

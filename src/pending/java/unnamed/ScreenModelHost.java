@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -202,7 +203,7 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     }
 
     @Override
-    public final MutableValue createSavedValue(String s, KSerializer provider, Object obj) {
+    public final MutableState createSavedValue(String s, KSerializer provider, Object obj) {
         return context.createSavedValue(s, provider, obj);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -236,7 +237,7 @@ public final class ScreenSession implements ContentHost, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final MutableValue createSavedValue(
+  public final MutableState createSavedValue(
       final String s, final KSerializer serializer, final Object o) {
     return this.owner.createSavedValue(s, serializer, o);
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import com.arkivanov.essenty.backhandler.BackCallbackKt;
 import com.arkivanov.essenty.backhandler.BackCallback;
@@ -104,7 +105,7 @@ public abstract class ScreenStackComponent extends Navigator implements ScreenHo
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer serializer, Object obj) {
         return this.delegate.createSavedValue(str, serializer, obj);
     }
 

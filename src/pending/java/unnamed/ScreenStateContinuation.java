@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenStateContinuation extends LambdaContinuation implements Function2 {
     public final ScreenController2 screen;
-    public final MutableValue state;
+    public final MutableState state;
     public final boolean viewed;
 
-    public ScreenStateContinuation(ScreenController2 screen, boolean viewed, MutableValue state, Continuation completion) {
+    public ScreenStateContinuation(ScreenController2 screen, boolean viewed, MutableState state, Continuation completion) {
         super(2, completion);
         this.screen = screen;
         this.viewed = viewed;
@@ -17,7 +18,7 @@ public final class ScreenStateContinuation extends LambdaContinuation implements
 
     @Override
     public final Continuation create(Object coroutineScope, Continuation continuation2) {
-        MutableValue state = this.state;
+        MutableState state = this.state;
         return new ScreenStateContinuation(this.screen, this.viewed, state, continuation2);
     }
 

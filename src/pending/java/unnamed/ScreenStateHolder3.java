@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -120,7 +121,7 @@ public final class ScreenStateHolder3 implements ScreenHost, CoroutineScopeOwner
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer kSerializer, Object obj) {
         return this.context.createSavedValue(str, kSerializer, obj);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -83,7 +84,7 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer defaultValue, Object dependency) {
+    public final MutableState createSavedValue(String key, KSerializer defaultValue, Object dependency) {
         return this.delegate.createSavedValue(key, defaultValue, dependency);
     }
 

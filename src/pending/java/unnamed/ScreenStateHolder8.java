@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -143,7 +144,7 @@ public final class ScreenStateHolder8 implements CoroutineScope, ScreenHost, Cor
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer provider, Object initial) {
+    public final MutableState createSavedValue(String key, KSerializer provider, Object initial) {
         return this.delegate.createSavedValue(key, provider, initial);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -78,7 +79,7 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
      * serializer. obj is passed along unchanged.
      */
     @Override
-    public MutableValue createSavedStateFlow(String str, KSerializer serializer, Object obj) {
+    public MutableState createSavedStateFlow(String str, KSerializer serializer, Object obj) {
         return this.base.createSavedStateFlow(str, serializer, obj);
     }
 

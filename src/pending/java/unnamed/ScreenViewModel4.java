@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -218,7 +219,7 @@ public final class ScreenViewModel4
     }
 
     @Override
-    public final MutableValue createSavedValue(
+    public final MutableState createSavedValue(
             String key, KSerializer serializer, Object defaultValue) {
         return this.host.createSavedValue(key, serializer, defaultValue);
     }

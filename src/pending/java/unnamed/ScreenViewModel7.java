@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -104,7 +105,7 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer serializer, Object obj) {
         return owner.createSavedValue(str, serializer, obj);
     }
 

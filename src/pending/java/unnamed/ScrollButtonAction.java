@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ScrollButtonAction extends FunctionReferenceImpl implements Function0 {
    public final int $kind;
    public final sy2 scope;
-   public final s98 listState;
+   public final androidx.compose.foundation.lazy.LazyListState listState;
 
-   public ScrollButtonAction(sy2 scope, s98 listState, int kind) {
+   public ScrollButtonAction(sy2 scope, androidx.compose.foundation.lazy.LazyListState listState, int kind) {
       super(0, ChildDismisser.class, kind != 1 ? "onStartClick" : "onEndClick", kind != 1 ? "invoke$onStartClick(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;)V" : "invoke$onEndClick(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
       this.$kind = kind;
       this.scope = scope;

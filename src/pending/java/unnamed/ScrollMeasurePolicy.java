@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Measures the child once and reports a size that animates toward it, while intrinsics pass
@@ -7,9 +8,9 @@ package unnamed;
 public final class ScrollMeasurePolicy implements IntrinsicMeasurePolicy {
     public final SlideTransition layoutState;
     public final RememberedSelectionState measureCache;
-    public final MutableValue contentPadding;
+    public final MutableState contentPadding;
 
-    public ScrollMeasurePolicy(SlideTransition layoutState, RememberedSelectionState itemProvider, MutableValue contentPadding) {
+    public ScrollMeasurePolicy(SlideTransition layoutState, RememberedSelectionState itemProvider, MutableState contentPadding) {
         this.layoutState = layoutState;
         this.measureCache = itemProvider;
         this.contentPadding = contentPadding;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import androidx.compose.foundation.gestures.f
 
 /**
@@ -10,8 +12,8 @@ internal class ScrollStateJob(
     private val context: ScrollableOwner,
     private val scrollState: ComposedItem,
     private val callback: NotificationQueue,
-    private val items: MutableValue<List<ListEntry>>,
-    private val selected: MutableValue<Boolean>,
+    private val items: MutableState<List<ListEntry>>,
+    private val selected: MutableState<Boolean>,
 ) : suspend (ScrollSnapshot, ScrollSnapshot) -> Unit {
     override suspend operator fun invoke(previous: ScrollSnapshot, current: ScrollSnapshot) {
         // Phase 1 is treated as idle; the top check needs previous index 0 and current index 1.

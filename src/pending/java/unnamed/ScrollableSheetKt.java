@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +101,7 @@ public abstract class ScrollableSheetKt {
                 layoutValue = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(layoutValue);
             }
-            MutableValue layoutState = (MutableValue) layoutValue;
+            MutableState layoutState = (MutableState) layoutValue;
             // The measure policy is rebuilt whenever anything it captures changes. Omitting one of
             // these checks would leave it holding stale text, style, line limit or callback.
             boolean invalid = (dirtyAll & 0xe) == 4 | composer.changed(textMeasurer) | composer.changed(textStyle)
@@ -335,7 +336,7 @@ public abstract class ScrollableSheetKt {
                 composer.updateRememberedValue(progressValue);
             }
             State scrollProgress = (State) progressValue;
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             SetBlock2 rootPolicy = ThemeDefaults3.measurePolicy(topStart, false);
             int rootKey = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -428,7 +429,7 @@ public abstract class ScrollableSheetKt {
             composer.endNode();
             composer.endNode();
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.COLUMN_TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CoroutineLauncher.materializeModifier(composer, fillElement);
@@ -450,7 +451,7 @@ public abstract class ScrollableSheetKt {
                 Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(base, headerHeight),
                         horizontalPadding, 0.0F, 2);
                 Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.ROW_START, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
@@ -480,7 +481,7 @@ public abstract class ScrollableSheetKt {
                 Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(base, headerHeight),
                         horizontalPadding, 0.0F, 2);
                 Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.ROW_START, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
@@ -826,7 +827,7 @@ public abstract class ScrollableSheetKt {
                     listFling = listFlingBehavior;
                 }
                 // When no arrangement is given, items are spaced by 0.
-                spacing = arrangementDefault != 0 ? Arrangement.spaced(0) : arrangement;
+                spacing = arrangementDefault != 0 ? Arrangements.spaced(0) : arrangement;
                 separateProgress = separateDefault != 0 ? false : separateProgress;
                 clickAction = clickDefault != 0 ? null : onHeaderClick;
                 action = actionDefault != 0 ? null : headerAction;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -98,7 +99,7 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer serializer, Object obj) {
         return this.host.createSavedValue(str, serializer, obj);
     }
 

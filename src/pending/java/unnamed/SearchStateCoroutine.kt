@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.jvm.functions.Function0 as ActionThunk
 
 import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.functions.Function1 as ValueFunction
 
-internal suspend fun searchStateCoroutine(stateValue: MutableValue, state: LazyValue, request: ActionThunk<*>, handler: ValueFunction<Any?, Any?>) {
+internal suspend fun searchStateCoroutine(stateValue: MutableState<Any?>, state: LazyValue, request: ActionThunk<*>, handler: ValueFunction<Any?, Any?>) {
     val value = state.value as SettingFlow
     // Stores the initial value before observing, so the first emission is skipped.
     stateValue.setValue(value.load(request))

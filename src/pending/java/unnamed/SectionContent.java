@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +16,12 @@ public final class SectionContent implements Function3 {
     public final SectionState shape;
     public final float elevation;
     public final Function2 colors;
-    public final MutableValue border;
+    public final MutableState border;
     public final AsyncWorker background;
     public final ScrollableOwner brush;
-    public final MutableValue padding;
+    public final MutableState padding;
     public final DetailCardDimens density;
-    public final MutableValue content;
+    public final MutableState content;
     public final Function4 modifier;
     public final float alpha;
     public final Function2 tint;
@@ -60,7 +61,7 @@ public final class SectionContent implements Function3 {
         return UnitObject.INSTANCE;
     }
 
-    public SectionContent(SectionState detailCardShape, float tonalElevation, Function2 colors, MutableValue border, AsyncWorker drawCropBorders2, ScrollableOwner brush, MutableValue padding, DetailCardDimens detailCardDimens, MutableValue contentPadding, Function4 content, float alpha, Function2 tint) {
+    public SectionContent(SectionState detailCardShape, float tonalElevation, Function2 colors, MutableState border, AsyncWorker drawCropBorders2, ScrollableOwner brush, MutableState padding, DetailCardDimens detailCardDimens, MutableState contentPadding, Function4 content, float alpha, Function2 tint) {
         this.shape = detailCardShape;
         this.elevation = tonalElevation;
         this.colors = colors;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Collection;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content for a question row. The selected and unselected branches emit different group
@@ -36,7 +37,7 @@ public final class SelectableItemContent implements Lambda2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlign start = AlignmentDefaults.START;
+            Alignment.Horizontal start = AlignmentDefaults.START;
             Modifier.Companion modifier = Modifier.Companion;
             boolean selected = this.isSelected;
             Question question = this.item;

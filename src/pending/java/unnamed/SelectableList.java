@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
@@ -22,9 +23,9 @@ public final class SelectableList implements Callback2 {
     public final String $label;
     public final int $index;
     public final boolean $enabled;
-    public final MutableValue $onSelect;
+    public final MutableState $onSelect;
 
-    public SelectableList(int i, Density mutableValueDelegate, BrushSpec brush, PagingList lazyPagingItems, MutableValue mutableValue, TextFieldViewModel textFieldViewModel, String str, List list, boolean z) {
+    public SelectableList(int i, Density mutableValueDelegate, BrushSpec brush, PagingList lazyPagingItems, MutableState mutableValue, TextFieldViewModel textFieldViewModel, String str, List list, boolean z) {
         this.$shape = brush;
         this.$spacing = lazyPagingItems;
         this.$style = textFieldViewModel;

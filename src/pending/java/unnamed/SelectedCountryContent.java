@@ -15,11 +15,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Compose lambda for a lazy-list item; variant picks the body, set only by which constructor ran
  * (1 here, 0 in the boolean-first one).
  */
-public final class SelectedCountryContent implements px6 {
+public final class SelectedCountryContent implements Function3 {
     public final int variant;
 
     public final TextStyleHolder textStyles;

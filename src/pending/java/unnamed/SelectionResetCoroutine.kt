@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.delay
 
 // Clears the given state and marks only the selected item as chosen, in one snapshot
-fun setExclusiveSelection(cleared: MutableValue, items: List<MutableValue>, selected: MutableValue) {
+fun setExclusiveSelection(cleared: MutableState<Any?>, items: List<MutableState<Any?>>, selected: MutableState<Any?>) {
     // Writing everything in one snapshot means observers never see two items selected at once.
     Snapshot.withMutableSnapshot {
         cleared.setValue(null)
@@ -17,7 +19,7 @@ fun setExclusiveSelection(cleared: MutableValue, items: List<MutableValue>, sele
     }
 }
 
-internal suspend fun selectionResetCoroutine(value: LoadState, ticket: LazyValue, scope: SelectionModel, items: List<MutableValue>, loading: ParcelableSnapshotMutableState, item: MutableValue, state: ParcelableSnapshotMutableState, stateValue: ParcelableSnapshotMutableState, secondaryState: ParcelableSnapshotMutableState, controller: RowController, lastState: ParcelableSnapshotMutableState) {
+internal suspend fun selectionResetCoroutine(value: LoadState, ticket: LazyValue, scope: SelectionModel, items: List<MutableState<Any?>>, loading: ParcelableSnapshotMutableState, item: MutableState<Any?>, state: ParcelableSnapshotMutableState, stateValue: ParcelableSnapshotMutableState, secondaryState: ParcelableSnapshotMutableState, controller: RowController, lastState: ParcelableSnapshotMutableState) {
     // In this state the selection and loading values are reset and nothing is collected
     // afterwards.
     if (value == JobState) {

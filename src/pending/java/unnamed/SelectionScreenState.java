@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlinx.coroutines.flow.Flow;
@@ -205,7 +206,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             FlowDelegate2 pagingFlow = this.uiState;
             LazyPagingItems pagingItems = RememberedState.collectItems(this.uiState, composer, 0);
-            MutableValue loadingValue = HeaderWriter.collectAsState(this.pagingState, composer, 0);
+            MutableState loadingValue = HeaderWriter.collectAsState(this.pagingState, composer, 0);
             Object o2 = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The derived state is created once per composition slot, then reused.
@@ -314,7 +315,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer type, Object initialValue) {
+    public final MutableState createSavedValue(String key, KSerializer type, Object initialValue) {
         return this.delegate.createSavedValue(key, type, initialValue);
     }
 

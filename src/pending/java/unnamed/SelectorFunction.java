@@ -363,10 +363,10 @@ public final class SelectorFunction extends Lambda implements Function1 {
                 // FALSE stands for an unspecified colour; any other value must be an Integer.
                 if (SaverChecks.isSameValue(obj, Boolean.FALSE)) {
                     long unspecified = ColorValue.UNSPECIFIED;
-                    colorValue = new ColorValue(unspecified);
+                    colorValue = new Color2(unspecified);
                 } else {
                     long colorLong = PagerFactory.toColorLong((Integer)obj);
-                    colorValue = new ColorValue(colorLong);
+                    colorValue = new Color2(colorLong);
                 }
                 return colorValue;
             case 28:

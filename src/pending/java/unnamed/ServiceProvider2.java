@@ -41,7 +41,7 @@ public final class ServiceProvider2 implements Function0 {
         switch (this.kind) {
             case 0: {
                 App ctx = App.instance;
-                fv4 dispatchers = ThemeDefaults5.defaultSpec;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = ThemeDefaults5.defaultSpec;
                 // Cases 0, 2 and 5 build their scope the same way: IO dispatcher plus a new
                 // default element, wrapped with the shared exception handler.
                 CoroutineScopeHolder coroutineScopeHolder = lu8.g0(lu8.u(Brush2.R(Dispatchers.getIO(), Optional2.newDefault())), ExceptionHandlerElement.instance);
@@ -62,7 +62,7 @@ public final class ServiceProvider2 implements Function0 {
             }
             case 2: {
                 App application = App.instance;
-                fv4 defaultSpec = ThemeDefaults5.defaultSpec;
+                kotlinx.coroutines.CoroutineDispatcher defaultSpec = ThemeDefaults5.defaultSpec;
                 CoroutineScopeHolder scope = lu8.g0(lu8.u(Brush2.R(Dispatchers.getIO(), Optional2.newDefault())), ExceptionHandlerElement.instance);
                 SettingsSerializer serializer2 = SettingsSerializer.ONE;
                 dk9 storage2 = new dk9(wj6.a, serializer2, new RequestSink(8, application, "appSettings.protokx"));
@@ -78,7 +78,7 @@ public final class ServiceProvider2 implements Function0 {
                 return new ProtoStoreFactory(App.instance, 1);
             case 5: {
                 App ctx2 = App.instance;
-                fv4 dispatchers3 = ThemeDefaults5.defaultSpec;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers3 = ThemeDefaults5.defaultSpec;
                 CoroutineScopeHolder scope3 = lu8.g0(lu8.u(Brush2.R(Dispatchers.getIO(), Optional2.newDefault())), ExceptionHandlerElement.instance);
                 NfaSerializer nfaSerializer4 = NfaSerializer.INSTANCE;
                 dk9 storage3 = new dk9(wj6.a, nfaSerializer4, new RequestSink(8, ctx2, "tooltips.pref"));
@@ -89,7 +89,7 @@ public final class ServiceProvider2 implements Function0 {
             }
             case 6: {
                 App ctx3 = App.instance;
-                fv4 dispatchers4 = ThemeDefaults5.defaultSpec;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers4 = ThemeDefaults5.defaultSpec;
                 // This store goes through ChildDismisser.q instead of DataStoreBundle, but uses
                 // the same scope recipe.
                 return ChildDismisser.q(ctx3, "lastNotificationId.pref", lu8.g0(lu8.u(Brush2.R(Dispatchers.getIO(), Optional2.newDefault())), ExceptionHandlerElement.instance));

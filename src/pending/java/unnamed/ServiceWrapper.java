@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -125,7 +126,7 @@ public final class ServiceWrapper implements FlowOwner, ScreenHost, CoroutineSco
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+   public final MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
       return this.delegate.createSavedValue(key, serializer, initialValue);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -159,7 +160,7 @@ public final class SessionScreenModel implements CompositeScopeHolder, ScopeCont
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer kSerializer, Object obj) {
         return this.host.createSavedValue(str, kSerializer, obj);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 // Sends the entered text, with the selected id when there is a selection.
 class SessionSyncContinuation(
     val host: DebateViewModel,

@@ -16,6 +16,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
+import androidx.compose.runtime.State;
 /**
  * View model for one session screen. Most interface members forward to the injected host, and the
  * notice and error calls forward to a fresh MutableSlot owned here.
@@ -222,7 +223,7 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     }
 
     @Override
-    public final i4d getLoadingState() {
+    public final State getLoadingState() {
         return this.loadingState;
     }
 

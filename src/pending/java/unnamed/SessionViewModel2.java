@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -132,7 +133,7 @@ Navigation {
     }
 
     @Override
-    public final MutableValue createSavedValue(final String s, final KSerializer fx, final Object p2) {
+    public final MutableState createSavedValue(final String s, final KSerializer fx, final Object p2) {
         return this.delegate.createSavedValue(s, fx, p2);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets the given state to true as soon as it runs.
  */
 public final class SetStateTrueAction extends LambdaContinuation implements Function2 {
-    public final MutableValue state;
+    public final MutableState state;
 
-    public SetStateTrueAction(MutableValue mutableValue, Continuation continuation) {
+    public SetStateTrueAction(MutableState mutableValue, Continuation continuation) {
         super(2, continuation);
         this.state = mutableValue;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SetVisibleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // captured variable
-    public final MutableValue state;
+    public final MutableState state;
 
-    public SetVisibleEffect(MutableValue state, Continuation continuation) {
+    public SetVisibleEffect(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that only flips the given state to true; it never suspends.
  */
 public final class SetVisibleSuspendLambda extends LambdaContinuation implements Function2 {
-    public final MutableValue state;
+    public final MutableState state;
 
-    public SetVisibleSuspendLambda(MutableValue mutableValue, Continuation continuation2) {
+    public SetVisibleSuspendLambda(MutableState mutableValue, Continuation continuation2) {
         super(2, continuation2);
         this.state = mutableValue;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Reads and writes one of the settings module's two flags; mode 1 is visibility, 0 hidden. A value
  * that is not a Boolean sets the flag to false.
  */
-public final class SettingsFlagFunction implements MutableValue {
+public final class SettingsFlagFunction implements MutableValue, MutableState {
     public final InteractorComponent module;
     public final int mode;
 
@@ -36,5 +37,15 @@ public final class SettingsFlagFunction implements MutableValue {
     @Override
     public final Function1 getSetter() {
         return new SettingsSetter(this);
+    }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final Function1 component2() {
+        return getSetter();
     }
 }

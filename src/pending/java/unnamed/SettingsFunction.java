@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Reads and writes one of the settings module's three values; mode 2 is the primary, 1 the
  * secondary and 0 the tertiary value.
  */
-public final class SettingsFunction implements MutableValue {
+public final class SettingsFunction implements MutableValue, MutableState {
     public final InteractorComponent module;
     public final int mode;
 
@@ -36,5 +37,15 @@ public final class SettingsFunction implements MutableValue {
     @Override
     public final Function1 getSetter() {
         return new SettingsSetter(this);
+    }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final Function1 component2() {
+        return getSetter();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,14 +17,14 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 public final class SettingsHeaderContent implements Function2 {
     public final ShapeSpec shape;
     public final ScrollableOwner scrollState;
-    public final MutableValue scrollSignal;
-    public final MutableValue message;
+    public final MutableState scrollSignal;
+    public final MutableState message;
     public final ContentRenderer content;
     public final CoroutineScopeHolder scopeHolder;
     public final TaskRunner taskRunner;
     public final float bottomPadding;
 
-    public SettingsHeaderContent(ShapeSpec shapeSpec, ScrollableOwner scrollableOwner, MutableValue mutableValue, MutableValue mutableValue2, ContentRenderer contentRenderer, CoroutineScopeHolder coroutineScopeHolder, TaskRunner taskRunner, float f) {
+    public SettingsHeaderContent(ShapeSpec shapeSpec, ScrollableOwner scrollableOwner, MutableState mutableValue, MutableState mutableValue2, ContentRenderer contentRenderer, CoroutineScopeHolder coroutineScopeHolder, TaskRunner taskRunner, float f) {
         this.shape = shapeSpec;
         this.scrollState = scrollableOwner;
         this.scrollSignal = mutableValue;
@@ -45,7 +46,7 @@ public final class SettingsHeaderContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(ComposeIconsAndKeys.applyShape3(modifierCompanion), 1.0f), ColorDefaults.backgroundColor, this.shape);
             ScrollableOwner scrollableOwner = this.scrollState;
-            MutableValue scrollSignal = this.scrollSignal;
+            MutableState scrollSignal = this.scrollSignal;
             // The column and the inner scroll area both observe the same scroll state and signal.
             Modifier columnModifier = backgroundModifier.then(AppDefaults3.observeScroll(modifierCompanion, scrollableOwner, scrollSignal, new ChannelLauncher(scrollSignal, scrollableOwner, null)));
             MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(ArrangementUtils.columnArrangement, SpecCatalog.VerticalTopAlign, composer, 0);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Holds one shared composable content instance.
  */
 public abstract class SettingsHolder2 {
-    public static final yg2 content = new yg2(ContentLambda.INSTANCE, false, 1384393975);
+    public static final ComposableLambda content = new ComposableLambdaImpl(1384393975, false, ContentLambda.INSTANCE);
 }

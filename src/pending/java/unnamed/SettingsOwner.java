@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -305,7 +306,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     }
 
     @Override
-    public MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
+    public MutableState createSavedValue(String str, KSerializer kSerializer, Object obj) {
         return this.owner.createSavedValue(str, kSerializer, obj);
     }
 

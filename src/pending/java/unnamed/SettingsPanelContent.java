@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
@@ -48,12 +49,12 @@ public final class SettingsPanelContent implements Function2 {
   public final CoroutineScopeHolder scope;
   public final SevenArgComposable navigation;
 
-  public final MutableValue flag;
+  public final MutableState flag;
 
   public SettingsPanelContent(boolean expanded, float radius, Density colors, boolean enabled,
       PaddingValues panelState, LayoutDirection modifier, Function0 onDismiss, ImageNames menuState,
       StateHolder16 contentState, Function1 onAction, CoroutineScopeHolder scope,
-      SevenArgComposable navigation, MutableValue flag) {
+      SevenArgComposable navigation, MutableState flag) {
     this.expanded = expanded;
     this.radius = radius;
     this.colors = colors;
@@ -93,7 +94,7 @@ public final class SettingsPanelContent implements Function2 {
       final Modifier outerModifier = PointerInputModifiers.pointerInput(background, unit, (Function2) touchBlock);
 
       // outer box
-      final BoxAlignment topStart = Alignments.topStart;
+      final Alignment topStart = Alignments.topStart;
       final MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
       final int outerKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -125,7 +126,7 @@ public final class SettingsPanelContent implements Function2 {
         rememberedState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(rememberedState);
       }
-      final MutableValue state = (MutableValue) rememberedState;
+      final MutableState state = (MutableState) rememberedState;
 
       // column
       final Modifier columnModifier = PaddingKt.padding(InsetsModifiers.insetsPadding(fillMaxSize), 0.0F, 48, 0.0F, 0.0F, 13);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -127,7 +128,7 @@ public abstract class SettingsScreens {
             deeplinkComposables.listen(source, (DeeplinkListener) handler, composer, 384);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier j2 = ModifierExtensions.withInsets(androidx.compose.foundation.layout.d.c);
-            ValueToken top = Arrangement.c;
+            Arrangement.Vertical top = Arrangements.c;
             Alignment.Horizontal alignment = SpecCatalog.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.create(top, alignment, composer, 0);
             int i4 = composer.getCompoundKeyHash();
@@ -182,7 +183,7 @@ public abstract class SettingsScreens {
             MergeInfo mergeInfo = (MergeInfo) viewModel.mergeInfoState.getValue();
             BitUtils.animatedContent(mergeInfo != null ? mergeInfo.content : null, null, contentSpec, null, "mergeInfo", null,
                     ComposableLambdaKt.rememberComposableLambda(1689272039, true, new ViewHost(viewModel, 15), composer, 54), composer, 1597824, 42);
-            ColumnPolicy p2 = LayoutFactory.create(Arrangement.g(f), alignment, composer, 6);
+            ColumnPolicy p2 = LayoutFactory.create(Arrangements.g(f), alignment, composer, 6);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -243,7 +244,7 @@ public abstract class SettingsScreens {
             }
             UiHelpers2.SettingsItem(str2, null, false, 0L, str3, null, (ItemActions) preferenceAction, composer, 0, 46);
             SharedConfigHolder sharedConfigHolder = (SharedConfigHolder) composer.consume(SharedConfigLocal.local);
-            MutableValue toggleState = HeaderWriter.collect(viewModel.toggleState, composer, 0);
+            MutableState toggleState = HeaderWriter.collect(viewModel.toggleState, composer, 0);
             TextStyle textstyle = TypographyProvider.current(composer).bodyText;
             boolean toggleChanged = i5 == 4 || (i2 & 8) != 0 && composer.changedInstance(viewModel);
             // The non-short-circuit OR makes the instance check on sharedConfigHolder run every

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -49,11 +50,11 @@ public final class SettingsSectionContent implements Function3 {
                         rememberedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableValue mutableState = (MutableValue) rememberedValue;
+                    MutableState mutableState = (MutableState) rememberedValue;
                     Modifier.Companion companion = Modifier.Companion;
                     float f = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, f, 0.0F, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifiers.materialize(composer, paddedModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -224,7 +225,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     }
 
     @Override
-    public MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
+    public MutableState createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.screenHost.createSavedValue(key, serializer, defaultValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ShareSheetContent implements Function2 {
     public final ScopeHolder scopeHolder;
     public final AppConfig2 config;
-    public final MutableValue label;
+    public final MutableState label;
     public final CoroutineScope scope2;
     public final CoroutineScope scope;
-    public final MutableValue state;
-    public final MutableValue flag;
+    public final MutableState state;
+    public final MutableState flag;
     public final DeeplinkViewModel viewModel;
-    public final MutableValue valueHolder;
+    public final MutableState valueHolder;
     public final ToastHelper toastHelper;
     public final LayoutCurve layoutScope;
     public final Question question;
@@ -47,7 +48,7 @@ public final class ShareSheetContent implements Function2 {
         // Every input the cached state depends on must be checked here, or a stale ScreenState3 is
         // reused.
         boolean changed = c.changed(multiSelect) | c.changed(value) | c.changed(this.viewModel);
-        MutableValue state = this.state;
+        MutableState state = this.state;
         boolean changedAll = changed | c.changed(state);
         Object remembered = c.rememberedValue();
         // Rebuilds when an input changed or on the first composition, when nothing is remembered
@@ -92,7 +93,7 @@ public final class ShareSheetContent implements Function2 {
         return result;
     }
 
-    public ShareSheetContent(ScreenStateHolder holder, Question question, MutableValue valueHolder, DeeplinkViewModel viewModel, MutableValue state, MutableValue flag, ScopeHolder scopeHolder, ToastHelper toastHelper, AppConfig2 config, MutableValue label, CoroutineScope scope, CoroutineScope scope2, LayoutCurve layoutScope, RateLimitedSelector selector) {
+    public ShareSheetContent(ScreenStateHolder holder, Question question, MutableState valueHolder, DeeplinkViewModel viewModel, MutableState state, MutableState flag, ScopeHolder scopeHolder, ToastHelper toastHelper, AppConfig2 config, MutableState label, CoroutineScope scope, CoroutineScope scope2, LayoutCurve layoutScope, RateLimitedSelector selector) {
         this.holder = holder;
         this.question = question;
         this.valueHolder = valueHolder;

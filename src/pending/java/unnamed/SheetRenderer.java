@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -40,6 +41,7 @@ import java.util.TreeMap;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SheetRenderer {
 
@@ -1083,10 +1085,10 @@ public abstract class SheetRenderer {
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue boolState = (MutableValue) remembered;
+            MutableState boolState = (MutableState) remembered;
 
             boolean checked = (Boolean) boolState.getValue();
-            ActionThunk1 onCheckedChange = boolState.getSetter();
+            ActionThunk1 onCheckedChange = boolState.component2();
 
             // dirty2 << 18 moves onToggle from slot 1 (0x70) to slot 7 (0x1c00000), its argument
             // position in clickableRow.
@@ -1283,7 +1285,7 @@ public abstract class SheetRenderer {
             composer.startMovableGroup(-1843440590, labelled);
             boolean isText = labelled instanceof TextLabel;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            BoxAlignment topStart = Alignments.boxTopStart;
+            Alignment topStart = Alignments.boxTopStart;
             float imageRatio = 1.32F;
             if (isText) {
                 composer.startReplaceGroup(-1312066886);
@@ -1586,7 +1588,7 @@ public abstract class SheetRenderer {
             GraphicsSupport.drawImage(image, androidx.compose.foundation.layout.b.a.b(root), composer, 0);
             Modifier chipsModifier = androidx.compose.foundation.layout.a.k(root, 10);
             float chipSpacing = 8;
-            SpacedArrangement chipArrangement = Spacing.spaced(chipSpacing);
+            Arrangement.HorizontalOrVertical chipArrangement = Spacing.spaced(chipSpacing);
             FlowRows.flowRow(chipsModifier, Spacing.spaced(chipSpacing), chipArrangement, 0, 0, null,
                     ComposableLambdas.remember(1575794262, true, new ComposeContentFunction(item, 3), composer), composer,
                     1573302, 56);
@@ -1811,7 +1813,7 @@ public abstract class SheetRenderer {
         } else {
             modifier2 = Modifier.Companion;
             float gap = 12;
-            SpacedArrangement arrangement = Spacing.spaced(gap);
+            Arrangement.HorizontalOrVertical arrangement = Spacing.spaced(gap);
             Alignment.Horizontal start = Alignments.columnStart;
             ColumnPolicy columnPolicy = LayoutFactory.column(arrangement, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
@@ -1899,7 +1901,7 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
         } else {
             float gap = 16;
-            SpacedArrangement arrangement = Spacing.spaced(gap);
+            Arrangement.HorizontalOrVertical arrangement = Spacing.spaced(gap);
             Alignment.Vertical center = Alignments.centerVertically;
             Modifier.Companion root = Modifier.Companion;
             RowPolicy rowPolicy = RowLayouts.row(arrangement, center, composer, 54);
@@ -1991,7 +1993,7 @@ public abstract class SheetRenderer {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement arrangement = Spacing.spaced(8);
+            Arrangement.HorizontalOrVertical arrangement = Spacing.spaced(8);
             Alignment.Vertical center = Alignments.centerVertically;
             Modifier.Companion root = Modifier.Companion;
             RowPolicy rowPolicy = RowLayouts.row(arrangement, center, composer, 54);
@@ -2429,7 +2431,7 @@ public abstract class SheetRenderer {
             NodeUpdater.set(composer, setModifier, columnModifier);
             Modifier headerBase = androidx.compose.foundation.layout.d.b(modifier2, 200, 0.0F, 2);
             float gap = 16;
-            SpacedArrangement spaced = Spacing.spaced(gap);
+            Arrangement.HorizontalOrVertical spaced = Spacing.spaced(gap);
             Alignment.Vertical rowTop = Alignments.rowTop;
             RowPolicy headerPolicy = RowLayouts.row(spaced, rowTop, composer, 6);
             int headerKey = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class SizeAnimator implements Function1 {
@@ -6,14 +7,14 @@ public final class SizeAnimator implements Function1 {
     public final long sizeValue;
     public final long offsetValue;
     public final Function1 action;
-    public final MutableValue colorState;
-    public final MutableValue visibleState;
+    public final MutableState colorState;
+    public final MutableState visibleState;
 
     /**
      * Fields are assigned in a different order from the parameter names: size goes to targetColor,
      * color to sizeValue and targetColor to offsetValue.
      */
-    public SizeAnimator(long size, long color, long targetColor, Function1 action, MutableValue sizeState, MutableValue visibleState) {
+    public SizeAnimator(long size, long color, long targetColor, Function1 action, MutableState sizeState, MutableState visibleState) {
         this.targetColor = size;
         this.sizeValue = color;
         this.offsetValue = targetColor;

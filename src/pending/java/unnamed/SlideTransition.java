@@ -3,6 +3,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Tracks content size and alignment for slide animations, taking its key and value from the
@@ -13,7 +14,7 @@ public final class SlideTransition implements KeyValueMatcher {
     public final StateTransition provider;
     public final ParcelableSnapshotMutableState sizeState;
     public final SlotTable sizeTracker;
-    public ContentAlignment alignment;
+    public Alignment alignment;
     public LayoutDirection layoutDirection;
 
     @Override
@@ -26,7 +27,7 @@ public final class SlideTransition implements KeyValueMatcher {
         return this.provider.getSegment().getValue();
     }
 
-    public SlideTransition(StateTransition provider, ContentAlignment alignment, LayoutDirection layoutDirection) {
+    public SlideTransition(StateTransition provider, Alignment alignment, LayoutDirection layoutDirection) {
         this.provider = provider;
         this.alignment = alignment;
         this.layoutDirection = layoutDirection;

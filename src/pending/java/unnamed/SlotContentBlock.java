@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Fills one slot. While the item list is null it shows a placeholder column, otherwise an
@@ -38,7 +39,7 @@ public final class SlotContentBlock implements Function4 {
       if (items == null) {
          // placeholder column while items are not available
          composer.startReplaceGroup(-626881609);
-         SpacedArrangement arrangement = ArrangementUtils.spacedBy(16);
+         Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(16);
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = LayoutFactory.create(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
          int hash = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -7,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SourceCollector3 extends LambdaContinuation implements Function2 {
    public Object scope;
    public final ViewModelActions source;
-   public final MutableValue repository;
+   public final MutableState repository;
    public final ActionCallback6 callback;
 
    /**
     * Suspend lambda of arity 2; the scope field is filled only on copies made by create, never by
     * this constructor.
     */
-   public SourceCollector3(final ViewModelActions source, final MutableValue repository, final ActionCallback6 callback, final Continuation completion) {
+   public SourceCollector3(final ViewModelActions source, final MutableState repository, final ActionCallback6 callback, final Continuation completion) {
       super(2, completion);
       this.source = source;
       this.repository = repository;
@@ -47,7 +48,7 @@ public final class SourceCollector3 extends LambdaContinuation implements Functi
       // than awaited, so this returns at once.
       FlowSource flow = (FlowSource)this.source.invoke();
       ActionCallback6 callback = this.callback;
-      MutableValue repository = this.repository;
+      MutableState repository = this.repository;
       StateEventHandlerLambda handler = new StateEventHandlerLambda(repository, callback, (Continuation)null);
       FlowUtils.launchIn(new ChainedFlow(flow, handler, 4), scope);
       return UnitObject.INSTANCE;

@@ -23,11 +23,11 @@ public abstract class SpinnerDefaults {
         ColorValue[] array = new ColorValue[3];
         long baseColor = ColorValue.base;
         long first = ColorValue.withAlpha(baseColor, 0.25f);
-        array[0] = new ColorValue(first);
+        array[0] = new Color2(first);
         long middle = ColorValue.withAlpha(baseColor, 1f);
-        array[1] = new ColorValue(middle);
+        array[1] = new Color2(middle);
         long last = ColorValue.withAlpha(baseColor, 0.25f);
-        array[2] = new ColorValue(last);
+        array[2] = new Color2(last);
 
         List list = CommonFactories.listOf(array);
 

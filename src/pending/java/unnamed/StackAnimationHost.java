@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
+import com.arkivanov.decompose.Child;
 /**
  * Hosts a stack of children and animates the switch between the previous and new active child,
  * keyed by child key.
@@ -32,7 +34,7 @@ public final class StackAnimationHost implements b3d {
     /**
      * Variant 0 builds a transition from the child, the other child and the direction.
      */
-    public StackAnimationHost(px6 contentFactory) {
+    public StackAnimationHost(Function3 contentFactory) {
         this(true);
         this.variant = 0;
         this.contentFactory = contentFactory;
@@ -55,14 +57,14 @@ public final class StackAnimationHost implements b3d {
      * Picks the transition for one item, remembered per composition, and falls back to jk0.c when
      * the factory gives none.
      */
-    public final void renderChild(j3 animationItem, g3 childContent, yg2 composableContent, Composer composer, int i) {
+    public final void renderChild(j3 animationItem, g3 childContent, ComposableLambda composableContent, Composer composer, int i) {
         switch (variant) {
             case 0: {
                 composer.startRestartGroup(-1396755942);
-                k02 child = animationItem.a;
-                Object key = child.a;
-                k02 otherChild = animationItem.d;
-                Object key2 = otherChild != null ? otherChild.a : null;
+                Child.Created child = animationItem.a;
+                Object key = child.getConfiguration();
+                Child.Created otherChild = animationItem.d;
+                Object key2 = otherChild != null ? otherChild.getConfiguration() : null;
                 composer.startReplaceableGroup(578506290);
                 // Non-short-circuit | so that every key is recorded with the composer on each
                 // pass, keeping its slot order stable.
@@ -76,7 +78,7 @@ public final class StackAnimationHost implements b3d {
                     e3d stackTransition;
                     // The two-argument factory runs only when there is an other child; a lone
                     // first child always gets the fallback.
-                    if (otherChild != null && (stackTransition = (e3d) ((px6) this.contentFactory).invoke(child, otherChild, direction)) != null) {
+                    if (otherChild != null && (stackTransition = (e3d) ((Function3) this.contentFactory).invoke(child, otherChild, direction)) != null) {
                         rememberedValue = stackTransition;
                     } else {
                         rememberedValue = fallback;
@@ -92,10 +94,10 @@ public final class StackAnimationHost implements b3d {
                 if (rememberedValue2 == empty) {
                     nz8 source = new nz8(composableContent);
                     oz8 wrapper = new oz8(source, 0);
-                    rememberedValue2 = new yg2(wrapper, true, -434707029);
+                    rememberedValue2 = new ComposableLambdaImpl(-434707029, true, wrapper);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                px6 wrappedContent = (px6) rememberedValue2;
+                Function3 wrappedContent = (Function3) rememberedValue2;
                 composer.endReplaceGroup();
                 ComposableLambda composableContent2 = ComposableLambdaKt.rememberComposableLambda(1059170347, true, new xe0(3, wrappedContent, animationItem), composer, 54);
                 stackTransition2.a(animationItem.b, animationItem.c, childContent, composableContent2, composer, i << 3 & 0x380 | 0xc00);
@@ -109,8 +111,8 @@ public final class StackAnimationHost implements b3d {
             }
             default: {
                 composer.startRestartGroup(875477024);
-                k02 child2 = animationItem.a;
-                Object key3 = child2.a;
+                Child.Created child2 = animationItem.a;
+                Object key3 = child2.getConfiguration();
                 composer.startReplaceableGroup(-1440148682);
                 boolean changed2 = composer.changed(key3);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -160,8 +162,8 @@ public final class StackAnimationHost implements b3d {
             }
             if (isBack) {
                 ap5 enterBack = ap5.ENTER_BACK;
-                k02 current = listHolder2.a;
-                k02 current2 = listHolder22.a;
+                Child.Created current = listHolder2.a;
+                Child.Created current2 = listHolder22.a;
                 j3[] animationItemArr = new j3[2];
                 animationItemArr[0] = new j3(current, enterBack, false, current2, 4);
                 ap5 exitFront = ap5.EXIT_FRONT;
@@ -169,8 +171,8 @@ public final class StackAnimationHost implements b3d {
                 list = r72.a0(animationItemArr);
             } else {
                 ap5 exitBack = ap5.EXIT_BACK;
-                k02 current3 = listHolder22.a;
-                k02 current4 = listHolder2.a;
+                Child.Created current3 = listHolder22.a;
+                Child.Created current4 = listHolder2.a;
                 list = r72.a0(new j3[]{new j3(current3, exitBack, false, current4, 4), new j3(current4, position, false, current3, 4)});
             }
         }
@@ -188,7 +190,7 @@ public final class StackAnimationHost implements b3d {
     }
 
     @Override
-    public final void a(j12 listHolder2, Modifier modifier, yg2 composableContent, Composer composer, int i) {
+    public final void a(j12 listHolder2, Modifier modifier, ComposableLambda composableContent, Composer composer, int i) {
         composer.startRestartGroup(-43866100);
         composer.startReplaceableGroup(-1701210719);
         Object rememberedValue = composer.rememberedValue();
@@ -223,7 +225,7 @@ public final class StackAnimationHost implements b3d {
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = vp2.b;
-        yg2 materialized = y0e.V(modifier);
+        ComposableLambda materialized = y0e.V(modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class StateEventHandlerLambda extends SuspendBlock implements Function2 {
     public Object state;
-    public final MutableValue loadingState;
+    public final MutableState loadingState;
     public final ActionCallback6 onFallback;
 
-    public StateEventHandlerLambda(MutableValue mutableValue, ActionCallback6 actionCallback6, Continuation continuation) {
+    public StateEventHandlerLambda(MutableState mutableValue, ActionCallback6 actionCallback6, Continuation continuation) {
         super(2, continuation);
         this.loadingState = mutableValue;
         this.onFallback = actionCallback6;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class StateFilterCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object flows, Object continuation) {
-        StateFilterCollector suspendLambda = (StateFilterCollector) create((FlowList) flows, (Continuation) continuation);
+        StateFilterCollector suspendLambda = (StateFilterCollector) create((PersistentList) flows, (Continuation) continuation);
         Unit archResult3 = Unit.INSTANCE;
         suspendLambda.invokeSuspend(archResult3);
         return archResult3;
@@ -36,7 +37,7 @@ public final class StateFilterCollector extends SuspendLambda implements Functio
 	@Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        FlowList value3 = (FlowList) this.value;
+        PersistentList value3 = (PersistentList) this.value;
 
         // An empty emission is replaced by a single DEFAULT_POLICY, so the target never receives
         // an empty list.

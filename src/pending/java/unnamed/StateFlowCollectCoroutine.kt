@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref.IntRef
 
 class StateFlowCollectCoroutine(
     private val dataSource: ItemsSnapshot,
-    private val target: MutableValue,
+    private val target: MutableState<Any?>,
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // Collects observed changes of the items snapshot into the target value.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Pipes a source flow into the target and keeps the launched job on the host.
  */
 public interface StateFlowHost extends CoroutineScopeOwner {
-   static void wireStateFlow(StateFlowHost host, FlowList source, ViewPolicyHolder policy, MutableSlot slot, String key, FlowList target) {
+   static void wireStateFlow(StateFlowHost host, PersistentList source, ViewPolicyHolder policy, MutableSlot slot, String key, PersistentList target) {
       StateFlowProducer producer = new StateFlowProducer(source, host, policy, slot, key, target, null);
       BlockFlow blockFlow = new BlockFlow(producer);
       EachAction eachAction = new EachAction(target, host, null, 0);

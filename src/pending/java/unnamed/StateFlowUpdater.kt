@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class StateFlowUpdater(
     private val repository: PagingController,
     private val settingsFlow: StateHolder16,
-    private val emptyState: MutableValue,
-    private val itemsState: MutableValue
+    private val emptyState: MutableState<Any?>,
+    private val itemsState: MutableState<Any?>
 ) {
     /**
      * The repository is paused unless it has items, the collection is non-empty, the setting is

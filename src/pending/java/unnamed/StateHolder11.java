@@ -10,7 +10,7 @@ public final class StateHolder11 implements ScreenState, ScopeOwner {
     public final ActionDispatcher14 callback;
     public final DisposeAction onDispose;
     public final DataRepository repository;
-    public final ScreenScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final RouteProvider provider;
     public final StateStore store;
 
@@ -18,7 +18,7 @@ public final class StateHolder11 implements ScreenState, ScopeOwner {
 
     public StateHolder11(
             ClientContext context,
-            ScreenScope systemTimer,
+            kotlinx.coroutines.CoroutineScope systemTimer,
             StateStore mutableStates,
             RouteProvider routeResolver,
             DataRepository repository,

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 /**
  * Menu item whose label and icon follow the current value state.
  */
 public final class StateIconItem implements ElementMarker {
-   public final MutableValue valueState;
+   public final MutableState valueState;
    public final boolean alwaysVisible;
 
-   public StateIconItem(MutableValue valueState, boolean alwaysVisible) {
+   public StateIconItem(MutableState valueState, boolean alwaysVisible) {
       this.valueState = valueState;
       this.alwaysVisible = alwaysVisible;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -9,9 +10,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class StateLoadableMarker implements LoadableMarker {
 
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateLoadableMarker(MutableValue state) {
+    public StateLoadableMarker(MutableState state) {
         this.state = state;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -550,7 +551,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, KSerializer provider, Object initial) {
+   public final MutableState createSavedValue(String key, KSerializer provider, Object initial) {
       return this.delegate.createSavedValue(key, provider, initial);
    }
 

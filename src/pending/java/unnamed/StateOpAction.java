@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.PersistentList;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * ClassCastException otherwise.
  */
 public final class StateOpAction implements Function0 {
-    public final MutableValue state;
+    public final MutableState state;
     public final int opcode;
 
-    public StateOpAction(int opcode, MutableValue mutableValue) {
+    public StateOpAction(int opcode, MutableState mutableValue) {
         this.opcode = opcode;
         this.state = mutableValue;
     }
@@ -42,7 +44,7 @@ public final class StateOpAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 7:
-                return ((FlowList) state.getValue()).size();
+                return ((PersistentList) state.getValue()).size();
             case 8:
                 return (ImeVisibility) state.getValue();
             // This covers opcodes 9 and up as well as negative values.

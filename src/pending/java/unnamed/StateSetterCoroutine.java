@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final LocaleOverride $value;
-    public final MutableValue $this_with;
+    public final MutableState $this_with;
     
-    public StateSetterCoroutine(final MutableValue $this_with, final LocaleOverride $value, final Continuation continuation) {
+    public StateSetterCoroutine(final MutableState $this_with, final LocaleOverride $value, final Continuation continuation) {
         super(2, continuation);
         this.$this_with = $this_with;
         this.$value = $value;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetterLambda implements Function1 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSetterLambda(int kind, final MutableValue state) {
+    public StateSetterLambda(int kind, final MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -70,7 +71,7 @@ public final class StateSetterLambda implements Function1 {
                 Boolean flag = (Boolean) p1;
                 // Unboxing here makes a null value fail before it is stored.
                 flag.booleanValue();
-                MutableValue value = this.state;
+                MutableState value = this.state;
                 value.setValue(flag);
                 return UnitObject.INSTANCE;
             }

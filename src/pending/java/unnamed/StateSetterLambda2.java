@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -6,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateSetterLambda2 implements Function0 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSetterLambda2(int i, MutableValue value) {
+    public StateSetterLambda2(int i, MutableState value) {
         this.kind = i;
         this.state = value;
     }
@@ -112,14 +113,14 @@ public final class StateSetterLambda2 implements Function0 {
                 return UnitObject.INSTANCE;
             case 15: {
                 // Toggle cases fail on a null value before negating it.
-                MutableValue state = this.state;
+                MutableState state = this.state;
                 Object value = state.getValue();
                 value.getClass();
                 state.setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
                 return UnitObject.INSTANCE;
             }
             case 16: {
-                MutableValue state = this.state;
+                MutableState state = this.state;
                 Object value = state.getValue();
                 value.getClass();
                 state.setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
@@ -145,14 +146,14 @@ public final class StateSetterLambda2 implements Function0 {
                 return Boolean.TRUE;
             }
             case 20: {
-                MutableValue state = this.state;
+                MutableState state = this.state;
                 Object value = state.getValue();
                 value.getClass();
                 state.setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
                 return UnitObject.INSTANCE;
             }
             case 21: {
-                MutableValue state = this.state;
+                MutableState state = this.state;
                 Object value = state.getValue();
                 value.getClass();
                 state.setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
@@ -193,7 +194,7 @@ public final class StateSetterLambda2 implements Function0 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                MutableValue state = this.state;
+                MutableState state = this.state;
                 // Copy with only the fields selected by mask 295 reset to their defaults. The rest
                 // keep their current values.
                 DebateListFilter updated = DebateListFilter.copy$default((DebateListFilter) state.getValue(), false, null, null, false, null, null, null, 295);

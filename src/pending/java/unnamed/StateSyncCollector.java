@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +118,7 @@ public final class StateSyncCollector implements FlowCollector {
         // Empty state with settings disabled: the items are published only when the list is
         // non-empty, so the default instance stays in place otherwise.
         if (uiStateValue == empty && !settingsSchema.enabled) {
-            FlowList list = CollectionsKt.toFlowList(this.items);
+            PersistentList list = CollectionsKt.toFlowList(this.items);
             Snapshot snapshot = SnapshotManager.currentSnapshot();
             Function1 rootObserver = null;
             if (snapshot != null) {
@@ -155,7 +156,7 @@ public final class StateSyncCollector implements FlowCollector {
         } else {
             // Otherwise new items are prepended. Scanning starts at the first item whose tag is
             // unknown, and every later item is kept even if its tag is already known.
-            FlowList currentMessages = uiStateValue.messages;
+            PersistentList currentMessages = uiStateValue.messages;
             // The map capacity has a floor of 16.
             int capacity = RangesKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(currentMessages, 10));
             if (capacity < 16) {
@@ -183,7 +184,7 @@ public final class StateSyncCollector implements FlowCollector {
             }
             // For items [a,b,c] with only a known, the result is [b,c] followed by the current
             // messages.
-            FlowList messages = CollectionsKt.toFlowList(arrayList).plus(currentMessages);
+            PersistentList messages = CollectionsKt.toFlowList(arrayList).addAll(currentMessages);
             Snapshot snapshot3 = SnapshotManager.currentSnapshot();
             Function1 rootObserver3 = null;
             if (snapshot3 != null) {

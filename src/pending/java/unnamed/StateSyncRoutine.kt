@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 
 class StateSyncRoutine(
@@ -11,7 +13,7 @@ class StateSyncRoutine(
     private val repository: StateHolder16,
     private val loader: StatsPagerStore,
     private val pending: ParcelableSnapshotMutableState,
-    private val result: MutableValue,
+    private val result: MutableState<Any?>,
     private val navigator: ItemsSource,
 ) {
     suspend operator fun invoke() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateToggleAction implements Function0 {
    public final int mode;
-   public final MutableValue state;
+   public final MutableState state;
 
-   public StateToggleAction(int mode, MutableValue state) {
+   public StateToggleAction(int mode, MutableState state) {
       super();
       this.mode = mode;
       this.state = state;
@@ -47,12 +48,12 @@ public final class StateToggleAction implements Function0 {
       }
       // Modes 5, 6 and 10 flip a Boolean state; a null or non-Boolean value throws here.
       case 5: {
-         MutableValue state = this.state;
+         MutableState state = this.state;
          state.setValue(!(Boolean)state.getValue());
          return UnitObject.INSTANCE;
       }
       case 6: {
-         MutableValue state = this.state;
+         MutableState state = this.state;
          state.setValue(!(Boolean)state.getValue());
          return UnitObject.INSTANCE;
       }
@@ -69,7 +70,7 @@ public final class StateToggleAction implements Function0 {
       case 9:
          return this.state.getValue() != null;
       case 10: {
-         MutableValue state = this.state;
+         MutableState state = this.state;
          state.setValue(!(Boolean)state.getValue());
          return UnitObject.INSTANCE;
       }

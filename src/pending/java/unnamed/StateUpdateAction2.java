@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,9 +17,9 @@ import java.util.ListIterator;
  */
 public final class StateUpdateAction2 implements Function0 {
     public final int switching_field;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateUpdateAction2(int i, MutableValue state) {
+    public StateUpdateAction2(int i, MutableState state) {
         this.switching_field = i;
         this.state = state;
     }
@@ -68,7 +69,7 @@ public final class StateUpdateAction2 implements Function0 {
             case 13:
                 return ((StatsPagerStore) ((Optional) this.state.getValue()).getPayload());
             case 14:
-                MutableValue mutableValue = this.state;
+                MutableState mutableValue = this.state;
                 // Wraps whether the current mode is AllWorld.
                 return new ParcelableSnapshotMutableState(mutableValue.getValue() == StatsCircleMode.AllWorld.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
@@ -140,7 +141,7 @@ public final class StateUpdateAction2 implements Function0 {
                 this.state.setValue(false);
                 return UnitObject.INSTANCE;
             case 24:
-                MutableValue mutableValue2 = this.state;
+                MutableState mutableValue2 = this.state;
                 // Toggles the stored Boolean.
                 mutableValue2.setValue(((boolean)((Boolean)mutableValue2.getValue() == false)));
                 return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class StateUpdateCollector2 extends LambdaContinuation implements Function2 {
     public Object value;
     public final Marker2 source;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateUpdateCollector2(Marker2 marker, MutableValue mutableState, Continuation continuation) {
+    public StateUpdateCollector2(Marker2 marker, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.source = marker;
         this.state = mutableState;
@@ -37,7 +38,7 @@ public final class StateUpdateCollector2 extends LambdaContinuation implements F
     public final Object invokeSuspend(Object obj) {
         y0a.b0(obj);
         boolean state = (ActivationState) this.value instanceof ActiveState;
-        MutableValue mutableState = this.state;
+        MutableState mutableState = this.state;
         // Only primary or secondary markers are stored; any other marker type leaves the value
         // unchanged while active.
         if (state) {

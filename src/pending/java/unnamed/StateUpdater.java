@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateUpdater implements Function1 {
    public final int type;
-   public final MutableValue state;
+   public final MutableState state;
 
-   public StateUpdater(int type, MutableValue state) {
+   public StateUpdater(int type, MutableState state) {
       this.type = type;
       this.state = state;
    }
@@ -67,7 +68,7 @@ public final class StateUpdater implements Function1 {
             if (content.getText().length() >= 7) {
                input = null;
             }
-            MutableValue target = this.state;
+            MutableState target = this.state;
             // Input longer than six characters is cut to six, with the cursor at the end
             target.setValue(input == null ? TextFieldValues.copyWithText((TextFieldValue) target.getValue(), content.getText().substring(0, 6), SelectionRanges.of(6, 6), 4) : input);
             return UnitObject.INSTANCE;
@@ -86,7 +87,7 @@ public final class StateUpdater implements Function1 {
          }
          case 10: {
             FilterOption option = (FilterOption) value;
-            MutableValue target = this.state;
+            MutableState target = this.state;
             // A null selected set is treated as empty: the option is then added as a one-element
             // set.
             PersistentOptionSet selected = ((FilterState) target.getValue()).selectedOptions;
@@ -111,7 +112,7 @@ public final class StateUpdater implements Function1 {
          }
          case 11: {
             boolean enabled = (Boolean) value;
-            MutableValue target = this.state;
+            MutableState target = this.state;
             target.setValue(FilterState.copy((FilterState) target.getValue(), false, null, null, enabled, null, null, null, 495));
             return UnitObject.INSTANCE;
          }
@@ -123,7 +124,7 @@ public final class StateUpdater implements Function1 {
          }
          case 13: {
             PointOffset offset = (PointOffset) value;
-            MutableValue target = this.state;
+            MutableState target = this.state;
             // Toggles the stored flag; the offset argument is ignored. Throws if the stored value
             // is null.
             target.setValue(!(Boolean) target.getValue());

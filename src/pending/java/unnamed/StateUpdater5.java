@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -8,9 +9,9 @@ import android.content.res.Configuration;
 
 public final class StateUpdater5 extends Lambda implements Function1 {
    public final int kind;
-   public final MutableValue stateHolder;
+   public final MutableState stateHolder;
 
-   public StateUpdater5(int kind, MutableValue stateHolder) {
+   public StateUpdater5(int kind, MutableState stateHolder) {
       super(1);
       this.kind = kind;
       this.stateHolder = stateHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
@@ -111,7 +112,7 @@ public final class StatefulStoreDelegate implements StatefulStore, StoreHost {
     }
 
     @Override
-    public final FlowList getFlowList() {
+    public final PersistentList getFlowList() {
         return this.delegate.navigator.getFlowList();
     }
 
@@ -132,7 +133,7 @@ public final class StatefulStoreDelegate implements StatefulStore, StoreHost {
     }
 
     @Override
-    public final void setFlowList(FlowList value) {
+    public final void setFlowList(PersistentList value) {
         this.delegate.setFlowList(value);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -80,7 +81,7 @@ public final class StatsCircleAction implements Function0 {
 
         final LabeledValue item = (LabeledValue) this.fourth;
         final String itemId = item.key;
-        final LabeledValue selected = (LabeledValue) ((MutableValue) this.sixth).getValue();
+        final LabeledValue selected = (LabeledValue) ((MutableState) this.sixth).getValue();
         final String selectedId;
         if (selected != null) {
           selectedId = selected.key;
@@ -104,10 +105,10 @@ public final class StatsCircleAction implements Function0 {
         return UnitObject.INSTANCE;
       }
       default: {
-        final MutableValue setScreenTitle = (MutableValue) this.third;
-        final MutableValue setScreenProgressVisible = (MutableValue) this.fourth;
-        final MutableValue setScreenActions = (MutableValue) this.fifth;
-        final MutableValue setDialogVisible = (MutableValue) this.sixth;
+        final MutableState setScreenTitle = (MutableState) this.third;
+        final MutableState setScreenProgressVisible = (MutableState) this.fourth;
+        final MutableState setScreenActions = (MutableState) this.fifth;
+        final MutableState setDialogVisible = (MutableState) this.sixth;
         final ScreenNavigator it = (ScreenNavigator) this.first;
         // Screen state is reset before the cancellable action is shown.
         BadgeRenderer.resetScreen(setScreenTitle, setScreenProgressVisible, setScreenActions, setDialogVisible, it);

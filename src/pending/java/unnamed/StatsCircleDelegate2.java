@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -100,7 +101,7 @@ public final class StatsCircleDelegate2
     }
 
     @Override
-    public MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
+    public MutableState createSavedValue(String str, KSerializer serializer, Object obj) {
         return delegate.createSavedValue(str, serializer, obj);
     }
 

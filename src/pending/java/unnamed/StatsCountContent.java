@@ -42,7 +42,7 @@ public final class StatsCountContent implements Function3 {
             // recomposition.
             int count = main ? ((PolicyRepository) viewModel).mainCount.getIntValue() : ((PolicyRepository) viewModel).otherCount.getIntValue();
             Modifier.Companion companion = Modifier.Companion;
-            BoxAlignment topStart = SpecCatalog.TopStartAlign;
+            Alignment topStart = SpecCatalog.TopStartAlign;
             LayoutPolicy boxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

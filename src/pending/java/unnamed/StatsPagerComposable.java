@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
@@ -181,7 +183,7 @@ public final class StatsPagerComposable implements Function4 {
                         sizeFactory = new DensityLambda(density, 0);
                         composer.updateRememberedValue(sizeFactory);
                     }
-                    MutableValue size = Brush2.rememberMutable(noInputs, (Callback) sizeFactory, composer, 0);
+                    MutableState size = Brush2.rememberMutable(noInputs, (Callback) sizeFactory, composer, 0);
                     // The offset float state is keyed on hasState, so switching it resets the
                     // offset via a new factory.
                     Object[] stateInputs = {hasState};
@@ -213,7 +215,7 @@ public final class StatsPagerComposable implements Function4 {
                         trackColorState = StateDelegate.rememberMutableState(new ColorHolder(dividerColor), policy);
                         composer.updateRememberedValue(trackColorState);
                     }
-                    MutableValue trackColor = (MutableValue) trackColorState;
+                    MutableState trackColor = (MutableState) trackColorState;
                     // Here the bar color is re-read on every pass and animated over 400 ms, unlike
                     // the once-remembered color of the visible branch.
                     boolean active = trackItem.isActive();
@@ -431,7 +433,7 @@ public final class StatsPagerComposable implements Function4 {
                 } else {
                     StatsCircle range = StatsCircle.Range;
                     BaseSpec empty = DefaultValues.defaultSpacing;
-                    ValueProvider3 selection = (MutableValue) this.second;
+                    State selection = (MutableState) this.second;
                     // Range circles list all their values inline; Country, Region and City use a
                     // popup; every other circle shows a status view.
                     if (circle == range) {
@@ -733,7 +735,7 @@ public final class StatsPagerComposable implements Function4 {
                     // The toggle action has no keys besides the empty check and is built once for
                     // the lifetime of this slot.
                     if (toggleAction == empty) {
-                        toggleAction = new StateToggleAction(23, (MutableValue) this.fifth);
+                        toggleAction = new StateToggleAction(23, (MutableState) this.fifth);
                         composer.updateRememberedValue(toggleAction);
                     }
                     CardComponentsKt.contentPanel(null, 0.0F, false, null, 0L, 0L, 0L, (Callback) toggleAction,
@@ -786,7 +788,7 @@ public final class StatsPagerComposable implements Function4 {
                         composer.updateRememberedValue(clickAction);
                     }
                     Callback onClick = (Callback) clickAction;
-                    ComposeScreens.statsRow(value, (MutableValue) this.second, (TextStyleSpec) this.third,
+                    ComposeScreens.statsRow(value, (MutableState) this.second, (TextStyleSpec) this.third,
                             (Modifier) this.fourth, onClick, composer, 0);
                 }
                 return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
@@ -48,9 +49,9 @@ public final class StatsPagerContent implements Function4 {
      */
     public static final void questionEntry(
             QuestionLower question,
-            MutableValue mutableValue,
+            MutableState mutableValue,
             TransitionState transitionState,
-            MutableValue mutableValue2,
+            MutableState mutableValue2,
             ObservableState observableState,
             LazyPagingItems lazyPagingItems,
             Modifier modifier2,
@@ -189,18 +190,18 @@ public final class StatsPagerContent implements Function4 {
                         composer.updateRememberedValue(flagsKey);
                     }
                     FunctionDescriptorFlags functionReference = (FunctionDescriptorFlags) flagsKey;
-                    MutableValue ref = (MutableValue) onClick;
+                    MutableState ref = (MutableState) onClick;
                     // Keys must match everything DispatchLambda8 captures; the casts are repeated
                     // inside the block but read the same fields.
                     boolean isRefChanged = composer.changed(ref) | composer.changed(transitionState);
-                    MutableValue extensionLambda = (MutableValue) onSelect;
+                    MutableState extensionLambda = (MutableState) onSelect;
                     boolean refChanged2 = isRefChanged | composer.changed(extensionLambda);
                     ObservableState cell = (ObservableState) options;
                     boolean isCellChanged = refChanged2 | composer.changedInstance(cell) | composer.changed(question);
                     Object lambdaType = composer.rememberedValue();
                     if (isCellChanged || lambdaType == spacing)
                     {
-                        MutableValue extensionLambda2 = (MutableValue) onClick;
+                        MutableState extensionLambda2 = (MutableState) onClick;
                         ObservableState cell2 = (ObservableState) options;
                         DispatchLambda8 dispatchWrapper = new DispatchLambda8(question, transitionState, extensionLambda2, extensionLambda, cell2, 2);
                         composer.updateRememberedValue(dispatchWrapper);
@@ -213,7 +214,7 @@ public final class StatsPagerContent implements Function4 {
                     Object activityContext = composer.rememberedValue();
                     if (lambdaRef || activityContext == spacing)
                     {
-                        MutableValue extensionLambda3 = (MutableValue) onClick;
+                        MutableState extensionLambda3 = (MutableState) onClick;
                         ObservableState cell4 = (ObservableState) options;
                         activityContext = new ActionInvoker3(question, transitionState, extensionLambda3, extensionLambda, cell4, pagingItems, 0);
                         composer.updateRememberedValue(activityContext);
@@ -249,7 +250,7 @@ public final class StatsPagerContent implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     QuestionLower q = (QuestionLower) ((LazyPagingItems) source).getItemAt(index);
-                    MutableValue onHighlight = (MutableValue) onSelect;
+                    MutableState onHighlight = (MutableState) onSelect;
                     TransitionState q4 = (TransitionState) state;
                     LazyPagingItems q5 = (LazyPagingItems) transition;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -298,7 +299,7 @@ public final class StatsPagerContent implements Function4 {
                         ObservableState lifecycleOwner = (ObservableState) options;
                         // Passing 1 as the last argument makes questionEntry ignore the null
                         // modifier and use the default one.
-                        questionEntry(q, (MutableValue) onClick, q4, onHighlight, lifecycleOwner, q5, null, composer, 1);
+                        questionEntry(q, (MutableState) onClick, q4, onHighlight, lifecycleOwner, q5, null, composer, 1);
 
                         // end(true) closes the reusable column node and end(false) the replace
                         // group, in reverse of how they were opened.
@@ -309,7 +310,7 @@ public final class StatsPagerContent implements Function4 {
                         Modifier animated = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope, null, 14);
 
                         // Bit 0 is clear here, so the animateItem modifier passed in is used.
-                        questionEntry(q, (MutableValue) onClick, q4, onHighlight, (ObservableState) options, q5, animated, composer, 0);
+                        questionEntry(q, (MutableState) onClick, q4, onHighlight, (ObservableState) options, q5, animated, composer, 0);
 
                         composer.endReplaceGroup();
                     }
@@ -452,7 +453,7 @@ public final class StatsPagerContent implements Function4 {
                 Object spacing = DefaultValues.defaultSpacing;
                 if (ownerChanged || clickRef == spacing)
                 {
-                    MutableValue error = (MutableValue) onClick;
+                    MutableState error = (MutableState) onClick;
                     ButtonClickLambda clickLambda = new ButtonClickLambda(animatableColor, delayMillis, error, navigator, networkClient, 1);
                     composer.updateRememberedValue(clickLambda);
                     clickRef = clickLambda;
@@ -606,7 +607,7 @@ public final class StatsPagerContent implements Function4 {
                     }
                     Function0 callback = (Function0) fragmentRef;
                     TextStyle textStyle = (TextStyle) state;
-                    ComposeScreens.labeledRow(labeledValue, (MutableValue) onClick, textStyle, multiParam, callback, composer, 0);
+                    ComposeScreens.labeledRow(labeledValue, (MutableState) onClick, textStyle, multiParam, callback, composer, 0);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -615,7 +616,7 @@ public final class StatsPagerContent implements Function4 {
                 int index = ((Number) itemArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ItemSource mutableRef = (MutableValue) onClick;
+                ItemSource mutableRef = (MutableState) onClick;
                 NotificationPayload item = (NotificationPayload) ((PersistentList) mutableRef.getValue()).get(index);
                 // Layer index is size minus index, so earlier entries stack above later ones; for
                 // example, with 3 entries, index 0 gets 3 and index 2 gets 1.
@@ -645,7 +646,7 @@ public final class StatsPagerContent implements Function4 {
                 Object v2 = composer.rememberedValue();
                 if (eventDispatcher || v2 == spacing)
                 {
-                    MutableValue dismiss = (MutableValue) onSelect;
+                    MutableState dismiss = (MutableState) onSelect;
                     Function1 lifecycleHandler = (Function1) state;
                     ComposedItem uiStateProvider = (ComposedItem) source;
                     Callbacks wrapper = (Callbacks) options;
@@ -665,7 +666,7 @@ public final class StatsPagerContent implements Function4 {
                 Object spacing = DefaultValues.defaultSpacing;
                 Function0 dispatcherRef = (Function0) onSelect;
                 Function1 handler = (Function1) transition;
-                MutableValue mutableState = (MutableValue) onClick;
+                MutableState mutableState = (MutableState) onClick;
                 Function0 changedHandler = (Function0) state;
                 ActionOptions logger = (ActionOptions) options;
                 RateLimitedSelector eventSelector = (RateLimitedSelector) source;
@@ -678,7 +679,7 @@ public final class StatsPagerContent implements Function4 {
                     Object updaterRef = composer.rememberedValue();
                     if (rowKeyChange || updaterRef == spacing)
                     {
-                        updaterRef = new ToggleAction((RateLimitedSelector) source, (Function0) state, (MutableValue) onClick, (Function1) transition, (Function0) onSelect, 0);
+                        updaterRef = new ToggleAction((RateLimitedSelector) source, (Function0) state, (MutableState) onClick, (Function1) transition, (Function0) onSelect, 0);
                         composer.updateRememberedValue(updaterRef);
                     }
                     Function0 composableLambda = (Function0) updaterRef;
@@ -709,7 +710,7 @@ public final class StatsPagerContent implements Function4 {
                     Object updaterRef = composer.rememberedValue();
                     if (rowKeyChange || updaterRef == spacing)
                     {
-                        updaterRef = new ToggleAction((RateLimitedSelector) source, (Function0) state, (MutableValue) onClick, (Function1) transition, (Function0) onSelect, 1);
+                        updaterRef = new ToggleAction((RateLimitedSelector) source, (Function0) state, (MutableState) onClick, (Function1) transition, (Function0) onSelect, 1);
                         composer.updateRememberedValue(updaterRef);
                     }
                     Function0 composableLambda = (Function0) updaterRef;
@@ -732,7 +733,7 @@ public final class StatsPagerContent implements Function4 {
      * ScrollableOwner, options the Callbacks, onClick the list holder and onSelect the dismiss
      * value.
      */
-    public StatsPagerContent(ComposedItem var1, Function1 var2, ScrollableOwner var3, Callbacks var4, MutableValue var5, MutableValue var6) {
+    public StatsPagerContent(ComposedItem var1, Function1 var2, ScrollableOwner var3, Callbacks var4, MutableState var5, MutableState var6) {
         this.kind = 6;
         this.source = var1;
         this.state = var2;
@@ -746,7 +747,7 @@ public final class StatsPagerContent implements Function4 {
      * Layout for kind 5: transition holds the Modifier2 used for every row except the last, state
      * holds the TextStyle.
      */
-    public StatsPagerContent(LazyPagingItems direct, MutableValue direct2, TextStyle direct3, Modifier direct4, ItemState direct5, StatsCircleItem direct6) {
+    public StatsPagerContent(LazyPagingItems direct, MutableState direct2, TextStyle direct3, Modifier direct4, ItemState direct5, StatsCircleItem direct6) {
         this.kind = 5;
         this.source = direct;
         this.onClick = direct2;
@@ -760,7 +761,7 @@ public final class StatsPagerContent implements Function4 {
      * Layout for kind 2: source supplies the text style, state the ColorScheme, transition the
      * ItemSource whose value is rendered as annotated text.
      */
-    public StatsPagerContent(TextStyleHolder config, ColorScheme feature, ItemSource request, SessionSource info, ScrollableOwner context, MutableValue state) {
+    public StatsPagerContent(TextStyleHolder config, ColorScheme feature, ItemSource request, SessionSource info, ScrollableOwner context, MutableState state) {
         this.kind = 2;
         this.source = config;
         this.state = feature;
@@ -774,7 +775,7 @@ public final class StatsPagerContent implements Function4 {
      * Layout for kind 1; the last argument is a second LazyPagingItems stored in transition, which
      * questionEntry receives separately from the list being iterated.
      */
-    public StatsPagerContent(LazyPagingItems source, MutableValue onClickHandler, TransitionState desktop, MutableValue state, ObservableState onSelect, LazyPagingItems options) {
+    public StatsPagerContent(LazyPagingItems source, MutableState onClickHandler, TransitionState desktop, MutableState state, ObservableState onSelect, LazyPagingItems options) {
         this.kind = 1;
         this.source = source;
         this.onClick = onClickHandler;
@@ -801,7 +802,7 @@ public final class StatsPagerContent implements Function4 {
     /**
      * Layout for kind 7, which is handled by the default branch of combine().
      */
-    public StatsPagerContent(RateLimitedSelector source, Function0 key, MutableValue onClick, Function1 onSelect, Function0 options, ActionOptions transition) {
+    public StatsPagerContent(RateLimitedSelector source, Function0 key, MutableState onClick, Function1 onSelect, Function0 options, ActionOptions transition) {
         this.kind = 7;
         this.source = source;
         this.state = key;

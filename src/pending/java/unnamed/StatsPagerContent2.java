@@ -18,6 +18,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three composable bodies; the constructor used fixes variant (0, 1 or 2) and so
@@ -91,9 +93,9 @@ public final class StatsPagerContent2 implements Function3 {
                     // Loading is detected by equality with the LoadingState singleton, while the
                     // other states are matched by type.
                     boolean loading = loadState.equals(LoadState.Loading.INSTANCE);
-                    HorizontalAlign start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     SharedLambda empty = DefaultValues.EMPTY;
-                    SpacedArrangement arrangement = (SpacedArrangement) this.content;
+                    Arrangement.HorizontalOrVertical arrangement = (Arrangement.HorizontalOrVertical) this.content;
                     PaddingValues padding = (PaddingValues) this.target;
                     PermissionsScreen modifier = PermissionsScreen.EMPTY;
                     StatsPage page = (StatsPage) this.model;
@@ -286,7 +288,7 @@ public final class StatsPagerContent2 implements Function3 {
                     composer.endNode();
                     Modifier columnModifier = androidx.compose.foundation.layout.a.m(PaddingModifiers.applyPadding(modifier, contentPadding), horizontalPadding, 0.0F, 2);
                     SharedLambda top = ArrangementUtils.top;
-                    HorizontalAlign start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -559,7 +561,7 @@ public final class StatsPagerContent2 implements Function3 {
     /**
      * Variant 1 constructor: paging load-state body; extra holds a String title here.
      */
-    public StatsPagerContent2(StatsPage model, PaddingValues target, SpacedArrangement content, LazyPagingItems items, ShimmerState scheme, String extra, AsyncWorker style, HeaderData action, ValueState holder) {
+    public StatsPagerContent2(StatsPage model, PaddingValues target, Arrangement.HorizontalOrVertical content, LazyPagingItems items, ShimmerState scheme, String extra, AsyncWorker style, HeaderData action, ValueState holder) {
         this.variant = 1;
         this.model = model;
         this.target = target;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -130,7 +131,7 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
+    public final MutableState createSavedValue(String str, KSerializer kSerializer, Object obj) {
         return this.componentContext.createSavedValue(str, kSerializer, obj);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function4;
 
@@ -227,7 +228,7 @@ public final class StatusListContent implements Function4 {
    /**
     * Selects variant 0; repository, scopeHolder and toastHelper are accepted but not stored.
     */
-   public StatusListContent(TextStyleHolder viewModel, MutableValue repository, CoroutineScopeHolder scopeHolder, ToastHelper toastHelper, DimensionConstants colors) {
+   public StatusListContent(TextStyleHolder viewModel, MutableState repository, CoroutineScopeHolder scopeHolder, ToastHelper toastHelper, DimensionConstants colors) {
       this.variant = 0;
       this.viewModel = viewModel;
       this.colors = colors;

@@ -128,7 +128,7 @@ public final class StringComposableLambda implements Function3 {
                     // The caller's modifier is chained after the full-width and 60 settings, so it
                     // applies on top of them.
                     Modifier modifierV = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierCompanion3, 1.0f), 60).then(modifier), null, false, 3);
-                    MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer5, 54);
+                    MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.centerVertically, composer5, 54);
                     int currentCompositeKeyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifier = BuildersKt.resolveModifier(composer5, modifierV);

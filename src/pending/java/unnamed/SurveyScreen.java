@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -88,7 +89,7 @@ public interface SurveyScreen {
         if ((((i & 0x30) == 0 ? dirty | (composer.changed(this) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue state = StateDelegate.collectAsState(getStateFlow(), composer, 0);
+            MutableState state = StateDelegate.collectAsState(getStateFlow(), composer, 0);
             boolean changed = composer.changed(state);
             Object drawBlock = composer.rememberedValue();
             // The draw block is rebuilt when the collected state object changes.

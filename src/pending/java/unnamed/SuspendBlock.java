@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -217,7 +218,7 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
                 return unit;
             }
             case 24: {
-                SuspendBlock block = new SuspendBlock(((MutableValue) captured), ((Continuation) p3), 24);
+                SuspendBlock block = new SuspendBlock(((MutableState) captured), ((Continuation) p3), 24);
                 block.result = ((ChatKind) p1);
                 block.receiver = ((ChatKind) p2);
                 UnitObject unit = UnitObject.INSTANCE;
@@ -289,7 +290,7 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
                 // Fires only on a transition into idle; staying idle or starting idle sets
                 // nothing.
                 if (previous != idle && current == idle) {
-                    ((MutableValue) captured).setValue(Boolean.TRUE);
+                    ((MutableState) captured).setValue(Boolean.TRUE);
                 }
 
                 return UnitObject.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class SwipeRefreshPullHandler extends FunctionReferenceImpl implements Function1 {
 
     public final float pullThreshold;
-    public final MutableValue dragOffsetState;
-    public final MutableValue indicatorOffsetState;
-    public final MutableValue refreshingState;
+    public final MutableState dragOffsetState;
+    public final MutableState indicatorOffsetState;
+    public final MutableState refreshingState;
 
-    public SwipeRefreshPullHandler(MutableValue refreshingState, MutableValue dragOffsetState, float pullThreshold, MutableValue indicatorOffsetState) {
+    public SwipeRefreshPullHandler(MutableState refreshingState, MutableState dragOffsetState, float pullThreshold, MutableState indicatorOffsetState) {
         super(1, ChildDismisser.class, "onPull", "SwipeRefreshDefault$onPull(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;FLandroidx/compose/runtime/MutableState;F)F", 0);
         this.refreshingState = refreshingState;
         this.dragOffsetState = dragOffsetState;
@@ -24,7 +25,7 @@ public final class SwipeRefreshPullHandler extends FunctionReferenceImpl impleme
         float consumed = 0.0f;
         // While refreshing the pull is not consumed.
         if (!refreshing) {
-            MutableValue dragOffset = this.dragOffsetState;
+            MutableState dragOffset = this.dragOffsetState;
             float newOffset = Equality.coerceAtLeast(Updater.getFloat(dragOffset) + floatValue, 0.0f);
             consumed = newOffset - ((Number) dragOffset.getValue()).floatValue();
             dragOffset.setValue(newOffset);

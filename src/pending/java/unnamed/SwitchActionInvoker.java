@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.PersistentList;
@@ -84,7 +85,7 @@ public final class SwitchActionInvoker implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                MutableValue percentageAnimated = (MutableValue) this.receiver;
+                MutableState percentageAnimated = (MutableState) this.receiver;
                 Percentage txt = (Percentage) percentageAnimated.getValue();
                 // Two values are packed into the low bytes; the smaller one is shown.
                 int txtMeasured = txt.value & 0xff;
@@ -152,7 +153,7 @@ public final class SwitchActionInvoker implements Function0 {
                 FocusTarget target = (FocusTarget) this.receiver;
                 ((androidx.compose.ui.focus.b) target).b(true);
 
-                MutableValue topTextField = (MutableValue) this.arg2;
+                MutableState topTextField = (MutableState) this.arg2;
                 InputFieldValue searchedQueryState = (InputFieldValue) topTextField.getValue();
                 String query = searchedQueryState.annotatedText.text;
 
@@ -166,7 +167,7 @@ public final class SwitchActionInvoker implements Function0 {
                 // While a load is in progress a new search is ignored entirely, including
                 // validation.
                 if (!((Boolean) isSearching.getValue()).booleanValue()) {
-                    String searchValue = ((InputFieldValue) ((MutableValue) this.arg1).getValue()).annotatedText.text;
+                    String searchValue = ((InputFieldValue) ((MutableState) this.arg1).getValue()).annotatedText.text;
                     boolean blank = StringChecks.isBlank(searchValue);
                     ParcelableSnapshotMutableState errorState = searchViewModel.errorState;
                     // Blank input gets the empty-input error, input failing hasEntry gets the
@@ -205,7 +206,7 @@ public final class SwitchActionInvoker implements Function0 {
             case 11: {
                 FocusTarget target2 = (FocusTarget) this.receiver;
                 ((androidx.compose.ui.focus.b) target2).b(true);
-                MutableValue topTextField2 = (MutableValue) this.arg2;
+                MutableState topTextField2 = (MutableState) this.arg2;
 
                 InputFieldValue descState = (InputFieldValue) topTextField2.getValue();
                 String newDesc = descState.annotatedText.text;
@@ -249,14 +250,14 @@ public final class SwitchActionInvoker implements Function0 {
             }
             case 16: {
                 ActionConsumer effectiveState = (ActionConsumer) this.receiver;
-                MutableValue eventState = (MutableValue) this.arg2;
+                MutableState eventState = (MutableState) this.arg2;
                 effectiveState.getHandler().invoke((ActionEvent) eventState.getValue());
 
                 ((Function0) this.arg1).invoke();
                 return UnitObject.INSTANCE;
             }
             case 17: {
-                ((MutableValue) this.receiver).setValue(Boolean.TRUE);
+                ((MutableState) this.receiver).setValue(Boolean.TRUE);
 
                 AsyncWorker asyncTask = (AsyncWorker) this.arg2;
                 Coroutines.launch((CoroutineScope) this.arg1, null, 0, new DeferredActionContinuation(asyncTask, null), 3);
@@ -293,7 +294,7 @@ public final class SwitchActionInvoker implements Function0 {
                 // The translation is looked up by the currently selected filter option; with no
                 // match nothing is reported.
                 CommentTranslation translation = (CommentTranslation) rawPage.translations.get(
-                        (FilterOption) ((MutableValue) this.arg2).getValue());
+                        (FilterOption) ((MutableState) this.arg2).getValue());
                 if (translation != null) {
                     ((TranslationsView) this.arg1).onTranslationReady(translation.id);
                 }
@@ -303,7 +304,7 @@ public final class SwitchActionInvoker implements Function0 {
                 ToggleState state = (ToggleState) this.receiver;
                 // onChange is called only when checked, but arg1 is always invoked afterwards.
                 if (state.isChecked) {
-                    MutableValue stateViewState = (MutableValue) this.arg2;
+                    MutableState stateViewState = (MutableState) this.arg2;
                     Boolean isOn = (Boolean) stateViewState.getValue();
                     state.onChange.invoke(isOn);
                 }
@@ -327,7 +328,7 @@ public final class SwitchActionInvoker implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 26: {
-                MutableValue circleState = (MutableValue) this.receiver;
+                MutableState circleState = (MutableState) this.receiver;
 
                 StatsCircle circle = (StatsCircle) circleState.getValue();
                 Integer value = ((ParcelableSnapshotMutableIntState) this.arg1).j();

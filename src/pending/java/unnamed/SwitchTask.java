@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -235,7 +236,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     {
                         // The packed size is read before anything else, so the getValue call
                         // happens even when no selection exists.
-                        long packed = ((PackedSize)((MutableValue)this.argument).getValue()).packed;
+                        long packed = ((PackedSize)((MutableState)this.argument).getValue()).packed;
                         SelectionHandler selectionHandler = (SelectionHandler) this.receiver;
                         Selection selection = selectionHandler.e();
                         if (selection != null) {
@@ -294,7 +295,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     }
                 case 16:
                     {
-                        long packed = ((PackedSize)((MutableValue)this.argument).getValue()).packed;
+                        long packed = ((PackedSize)((MutableState)this.argument).getValue()).packed;
                         LayoutProvider provider = (LayoutProvider)this.receiver;
                         Offset startOffset = provider.g();
                         if (startOffset != null) {

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchableContentLambda implements Function2 {
     public final int mode;
-    public final MutableValue stateHolder;
-    public final MutableValue selectionState;
+    public final MutableState stateHolder;
+    public final MutableState selectionState;
 
-    public SwitchableContentLambda(MutableValue mutableValue, MutableValue mutableValue2, int i) {
+    public SwitchableContentLambda(MutableState mutableValue, MutableState mutableValue2, int i) {
         this.mode = i;
         this.stateHolder = mutableValue;
         this.selectionState = mutableValue2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -288,7 +289,7 @@ public final class SwitchingFunction2 implements Function2 {
                                 next = (Optional) current;
                                 if (next instanceof AuthResult) {
                                     ImmutableList loadedItems = ((StatsContent) ((AuthResult) next).data).getItems();
-                                    FlowList flowItems = CollectionConversions.toFlowList(items);
+                                    PersistentList flowItems = CollectionConversions.toFlowList(items);
                                     boolean checked = filterModel.checked;
                                     FilteredStats filtered = new FilteredStats(loadedItems, checked, option, s, flowItems);
                                     next = new AuthResult(filtered);

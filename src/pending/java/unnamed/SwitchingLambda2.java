@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ public final class SwitchingLambda2 extends Lambda implements Function1 {
     public final int mode;
     public final Object state;
     public final Object holder;
-    public final MutableValue flag;
+    public final MutableState flag;
     public final Object label;
     public final Object callback;
 
@@ -21,7 +22,7 @@ public final class SwitchingLambda2 extends Lambda implements Function1 {
      * Mode 0: registers an activity result launcher; the contract lives in callback and the
      * current callback in flag.
      */
-    public SwitchingLambda2(Holder5 launcherHolder, ActivityResultRegistry registry, String key, ActivityResultContract contract, MutableValue currentCallback) {
+    public SwitchingLambda2(Holder5 launcherHolder, ActivityResultRegistry registry, String key, ActivityResultContract contract, MutableState currentCallback) {
         super(1);
         this.mode = 0;
         this.state = launcherHolder;
@@ -35,7 +36,7 @@ public final class SwitchingLambda2 extends Lambda implements Function1 {
      * Mode 1: applies link styles for a text range; flag, label and callback hold the focused,
      * hovered and pressed states.
      */
-    public SwitchingLambda2(ProcessCallback processCallback, AnnotatedRange range, MutableValue focused, MutableValue hovered, MutableValue pressed) {
+    public SwitchingLambda2(ProcessCallback processCallback, AnnotatedRange range, MutableState focused, MutableState hovered, MutableState pressed) {
         super(1);
         this.mode = 1;
         this.state = processCallback;
@@ -90,7 +91,7 @@ public final class SwitchingLambda2 extends Lambda implements Function1 {
                 }
                 CornerSet hoveredStyles;
                 SpanStyle hoveredStyle;
-                if ((Boolean) ((MutableValue) this.label).getValue() && (hoveredStyles = ((LinkItem) item).styles()) != null) {
+                if ((Boolean) ((MutableState) this.label).getValue() && (hoveredStyles = ((LinkItem) item).styles()) != null) {
                     hoveredStyle = hoveredStyles.bottomStart;
                 } else {
                     hoveredStyle = null;
@@ -99,7 +100,7 @@ public final class SwitchingLambda2 extends Lambda implements Function1 {
                     hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
                 // Pressed style applies only while the pressed flag is true.
-                if ((Boolean) ((MutableValue) this.callback).getValue()) {
+                if ((Boolean) ((MutableState) this.callback).getValue()) {
                     CornerSet pressedStyles = ((LinkItem) item).styles();
                     if (pressedStyles != null) {
                         merged = pressedStyles.bottomEnd;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +17,12 @@ public final class SyncLauncher implements Function0 {
    public final Prediction dispatcherB;
    public final CoroutineScope repository;
    public final Session session;
-   public final MutableValue cache;
+   public final MutableState cache;
    public final Function2 navigator;
    public final LazyPagingItems analytics;
    public final AsyncWorker preferences;
 
-   public SyncLauncher(Density density, CoroutineScope2 apiService, CoroutineScopeHolder scope, Prediction dispatcherA, Prediction dispatcherB, CoroutineScope repository, Session session, MutableValue cache, Function2 navigator, LazyPagingItems analytics, AsyncWorker preferences) {
+   public SyncLauncher(Density density, CoroutineScope2 apiService, CoroutineScopeHolder scope, Prediction dispatcherA, Prediction dispatcherB, CoroutineScope repository, Session session, MutableState cache, Function2 navigator, LazyPagingItems analytics, AsyncWorker preferences) {
       this.density = density;
       this.apiService = apiService;
       this.scope = scope;
@@ -39,7 +40,7 @@ public final class SyncLauncher implements Function0 {
    public final Object invoke() {
       Prediction dispatcherA = this.dispatcherA;
       Session session = this.session;
-      MutableValue cache = this.cache;
+      MutableState cache = this.cache;
       Function2 navigator = this.navigator;
       LazyPagingItems analytics = this.analytics;
       AsyncWorker preferences = this.preferences;

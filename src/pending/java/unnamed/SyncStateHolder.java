@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -210,7 +211,7 @@ public final PagerSource createSavedStateFlow(String str, KSerializer serializer
 
 @Override
 // unnamed.ScreenHost
-    public final MutableValue createSavedValue(String stateKey, KSerializer type, Object defaultValue) {
+    public final MutableState createSavedValue(String stateKey, KSerializer type, Object defaultValue) {
         return this.host.createSavedValue(stateKey, type, defaultValue);
     }
     

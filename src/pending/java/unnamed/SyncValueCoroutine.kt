@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun syncValueCoroutine(state: MutableValue, scope: DelegatingStateHolder, source: AuthResult) {
+import androidx.compose.runtime.MutableState
+
+internal suspend fun syncValueCoroutine(state: MutableState<Any?>, scope: DelegatingStateHolder, source: AuthResult) {
     // The state is set before switching context, so it holds the new value first.
     state.setValue(source.value)
     FlowBuilder.withContext(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
@@ -19,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable lambda shared by three bodies picked by variant: 0 is the stats screen column, 1
@@ -137,7 +139,7 @@ public final class TargetStatsContent implements Function4 {
                         SharedUtils.text(2, 2, 0, 200064, 464, null, composer, null, labelModifier, AppTheme.typography(composer).bodyStyle, target.title, false);
                         LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
                         Modifier listModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                        SpacedArrangement spacing = Arrangements.spacedBy(10);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
                         PaddingSpec padding = androidx.compose.foundation.layout.a.b(gap, smallGap, gap, 0.0F, 8);
                         // The list content is rebuilt when any captured input changes; otherwise
                         // the remembered instance is reused so the lazy list keeps stable content.
@@ -285,7 +287,7 @@ public final class TargetStatsContent implements Function4 {
                 }
             case 1:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) arg0;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) arg0;
                     boolean primaryMode = (Boolean) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
@@ -296,7 +298,7 @@ public final class TargetStatsContent implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentAlignment alignment = Alignments.center;
+                        Alignment alignment = Alignments.center;
                         ItemActions actions = (ItemActions) this.third;
                         VisibilityState state = (VisibilityState) this.first;
                         boolean flag = this.flag;

@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class TextBlockContent implements px6 {
+import kotlin.jvm.functions.Function3;
+public final class TextBlockContent implements Function3 {
     public final int variant;
     public final boolean expanded;
     public final float spacing;

@@ -83,7 +83,7 @@ public final class TextContent2 implements Function2 {
                 // the previous output.
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     Modifier l = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
-                    RowPolicy rowPolicy = RowPolicyFactory.create(Arrangement.a, SpecCatalog.rowAlignment, composer, 0);
+                    RowPolicy rowPolicy = RowPolicyFactory.create(Arrangements.a, SpecCatalog.rowAlignment, composer, 0);
                     int i4 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(composer, l);

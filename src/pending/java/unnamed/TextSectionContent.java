@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable row of a 20 dp icon and a label spaced 4 dp apart, vertically centred.
@@ -32,7 +33,7 @@ public final class TextSectionContent implements Function2 {
         if ((((Number) object0).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrangementSpec arrangement = ArrangementUtils.spacedBy(4);
+            Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(4);
             Alignment.Vertical alignment = SpecCatalog.HorizontalCenterAlign;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);

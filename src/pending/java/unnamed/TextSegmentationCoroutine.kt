@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.text.BreakIterator
 import java.text.StringCharacterIterator
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +11,7 @@ class TextSegmentationCoroutine(
     private val iterator: BreakIterator,
     private val text: StyledText,
     private val timeout: Long,
-    private val output: MutableValue,
+    private val output: MutableState<Any?>,
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // Waits before the first segment is shown.

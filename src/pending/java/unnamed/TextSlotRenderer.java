@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders a slot as a bordered text label followed by the shared content renderer. The payload
@@ -56,7 +57,7 @@ public final class TextSlotRenderer extends SlotRenderer {
                     final Modifier fillWidth = androidx.compose.foundation.layout.d.c(
                             modifier, 1.0f
                     );
-                    final Alignment3 alignment = SpecCatalog.VerticalTopAlign;
+                    final Alignment.Horizontal alignment = SpecCatalog.VerticalTopAlign;
                     // Both branches build this chain the same way and differ only in alignment,
                     // border colour and shape, so a change here usually belongs in both.
                     modifier2 = androidx.compose.foundation.layout.a.o(
@@ -111,7 +112,7 @@ public final class TextSlotRenderer extends SlotRenderer {
                     final Modifier fillWidth = androidx.compose.foundation.layout.d.c(
                             modifier, 1.0f
                     );
-                    final Alignment3 alignment = SpecCatalog.VerticalBottomAlign;
+                    final Alignment.Horizontal alignment = SpecCatalog.VerticalBottomAlign;
                     modifier2 = androidx.compose.foundation.layout.a.o(
                             androidx.compose.foundation.layout.d.x(
                                     androidx.compose.foundation.layout.d.c(

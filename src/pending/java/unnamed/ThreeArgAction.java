@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -10,11 +11,11 @@ public final class ThreeArgAction implements Function3 {
     public final boolean enabled;
     public final ScreenController2 callback;
     public final Labelled node;
-    public final MutableValue style;
+    public final MutableState style;
     public final boolean selected;
 
 
-    public ThreeArgAction(Labelled labelled, boolean z, MutableValue style, boolean z2, ScreenController2 screenController2) {
+    public ThreeArgAction(Labelled labelled, boolean z, MutableState style, boolean z2, ScreenController2 screenController2) {
         this.node = labelled;
         this.enabled = z;
         this.style = style;
@@ -29,7 +30,7 @@ public final class ThreeArgAction implements Function3 {
         ((Number) changed).intValue();
         Labelled labelled = this.node;
         boolean z = this.enabled;
-        MutableValue style = this.style;
+        MutableState style = this.style;
         boolean z2 = this.selected;
         ScreenController2 screenController2 = this.callback;
         CommentItemContent.LayoutWithViewedState(labelled, z, style, z2, screenController2, currentComposer);

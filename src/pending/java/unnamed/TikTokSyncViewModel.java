@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -144,7 +145,7 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.scope.createSavedValue(key, serializer, initialValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +11,10 @@ public final class ToggleActionLambda implements Function0 {
      */
     public final int kind;
     public final boolean clear;
-    public final MutableValue state;
+    public final MutableState state;
     public final Navigator item;
 
-    public ToggleActionLambda(boolean z, MutableValue mutableValue, Navigator identifier) {
+    public ToggleActionLambda(boolean z, MutableState mutableValue, Navigator identifier) {
         this.kind = 0;
         this.clear = z;
         this.state = mutableValue;
@@ -23,7 +24,7 @@ public final class ToggleActionLambda implements Function0 {
     /**
      * The argument order differs from the other constructor only to choose kind 1.
      */
-    public ToggleActionLambda(boolean z, Navigator identifier, MutableValue mutableValue) {
+    public ToggleActionLambda(boolean z, Navigator identifier, MutableState mutableValue) {
         this.kind = 1;
         this.clear = z;
         this.item = identifier;
@@ -43,7 +44,7 @@ public final class ToggleActionLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Navigator identifier = item;
-                MutableValue mutableValue = state;
+                MutableState mutableValue = state;
                 if (clear) {
                     ChatComponents.updateSelection(true, mutableValue, identifier);
                 } else {

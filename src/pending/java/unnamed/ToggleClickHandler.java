@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleClickHandler implements Function0 {
 
     public final CoroutineScopeHolder scope;
-    public final MutableValue toggleState;
+    public final MutableState toggleState;
     public final ScrollingState controller;
     public final int kind;
 
-    public ToggleClickHandler(MutableValue toggleState, ScrollingState controller, CoroutineScopeHolder scope, int kind){
+    public ToggleClickHandler(MutableState toggleState, ScrollingState controller, CoroutineScopeHolder scope, int kind){
         this.kind=kind;
         this.toggleState = toggleState;
         this.controller=controller;
@@ -26,7 +27,7 @@ public final class ToggleClickHandler implements Function0 {
         // 0 uses ScrollJob, and every other value uses SecondaryScrollJob.
         switch (kind) {
             case 0: {
-                final MutableValue state = this.toggleState;
+                final MutableState state = this.toggleState;
                 // The toggle flips only when it is off, or when the list already shows item 0, so
                 // the first click on a scrolled list is spent on scrolling.
                 if (((Boolean) state.getValue()) && this.controller.firstIndex.intValue() != 0) {
@@ -40,7 +41,7 @@ public final class ToggleClickHandler implements Function0 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                final MutableValue state = this.toggleState;
+                final MutableState state = this.toggleState;
                 if (((Boolean) state.getValue()) && this.controller.firstIndex.intValue() != 0) {
                     SecondaryScrollJob scrollJob = new SecondaryScrollJob(this.controller, null);
                     Coroutines.launch(this.scope, null, 0, scrollJob, 3);

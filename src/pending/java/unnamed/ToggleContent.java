@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -14,9 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ToggleContent implements Function4 {
     public final int kind;
-    public final MutableValue enabledState;
+    public final MutableState enabledState;
 
-    public ToggleContent(int i, MutableValue mutableValue) {
+    public ToggleContent(int i, MutableState mutableValue) {
         this.kind = i;
         this.enabledState = mutableValue;
     }

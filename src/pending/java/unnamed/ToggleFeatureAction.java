@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ToggleFeatureAction extends LambdaContinuation implements Fun
         ResultKt.throwOnFailure(obj);
         boolean z = this.enabled;
         UserProfileComponent userProfileComponent = this.viewModel;
-        MutableValue mutableValue = userProfileComponent.chatInviteFlag;
+        MutableState mutableValue = userProfileComponent.chatInviteFlag;
         // Once the invite flag is set, later toggles are ignored. Setting it before sending means
         // only the first call sends an event.
         if (((Boolean) mutableValue.getValue()).booleanValue()) {

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds an expanded flag as observable state, starting collapsed.
  */
 public final class ToggleHolder {
-    public final MutableValue expanded = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState expanded = RuntimeUtils.mutableStateOf(Boolean.FALSE);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
@@ -11,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ToggleJobCoroutine extends LambdaContinuation implements Function2 {
     public final ValueHolder2 jobHolder;
     public final CoroutineScope scope;
-    public final MutableValue enabled;
+    public final MutableState enabled;
     public final ScrollSource source;
 
-    public ToggleJobCoroutine(ValueHolder2 jobHolder, CoroutineScope scope, MutableValue enabled, ScrollSource source, Continuation continuation) {
+    public ToggleJobCoroutine(ValueHolder2 jobHolder, CoroutineScope scope, MutableState enabled, ScrollSource source, Continuation continuation) {
         super(2, continuation);
         this.jobHolder = jobHolder;
         this.scope = scope;

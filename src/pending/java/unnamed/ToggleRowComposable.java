@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 
 public final class ToggleRowComposable implements Function4 {
     public final boolean showBottomAction;
@@ -46,7 +47,7 @@ public final class ToggleRowComposable implements Function4 {
         ScrollingState scrollingState = DurationFactory.rememberScrollingState(composer);
         Modifier.Companion modifier = Modifier.Companion;
         SpecValue arrangement = Arrangements.top;
-        HorizontalAlign alignment = SpecCatalog.start;
+        Alignment.Horizontal alignment = SpecCatalog.start;
         MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
         int intValue2 = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapN = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -13,6 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one of several screen sections, picked by selector, into the supplied composer. The first
@@ -98,7 +101,7 @@ public final class ToggleSectionsRenderer implements Function4 {
          rememberedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(rememberedState);
       }
-      MutableValue checked = (MutableValue) rememberedState;
+      MutableState checked = (MutableState) rememberedState;
       Object rememberedCollector = composer.rememberedValue();
       if (rememberedCollector == empty) {
          // The collector is built once around the same state object, so the toggleable row and the
@@ -192,8 +195,8 @@ public final class ToggleSectionsRenderer implements Function4 {
       Modifier insetModifier = ComposeIconsAndKeys.withInsets(base);
       float sectionSpacing = 20;
       Modifier paddedModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
-      SpacedArrangement arrangement = ArrangementUtils.spacedBy(sectionSpacing);
-      HorizontalAlign alignment = AlignmentValues.columnAlignment;
+      Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(sectionSpacing);
+      Alignment.Horizontal alignment = AlignmentValues.columnAlignment;
       ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -360,8 +363,8 @@ public final class ToggleSectionsRenderer implements Function4 {
     * is spaced by 12 and its children are vertically centred.
     */
    public static final void composeLabelCard(DimensionConstants dimensions, Composer composer, TextStyles styles, String label) {
-      VerticalAlign alignment = AlignmentValues.rowAlignment;
-      SpacedArrangement arrangement = ArrangementUtils.spacedBy(12);
+      Alignment.Vertical alignment = AlignmentValues.rowAlignment;
+      Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(12);
       MeterHalo base = MeterHalo.INSTANCE;
       RowPolicy rowPolicy = ColumnLayouts.rowPolicy(arrangement, alignment, composer, 54);
       int keyHash = composer.getCompoundKeyHash();
@@ -409,8 +412,8 @@ public final class ToggleSectionsRenderer implements Function4 {
             // after them.
             Modifier sectionModifier = androidx.compose.foundation.layout.a.o(ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.m(base, spacing,
                   0.0F, 2)), 0.0F, 0.0F, 0.0F, 20, 7);
-            SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
-            HorizontalAlign alignment = AlignmentValues.columnAlignment;
+            Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(spacing);
+            Alignment.Horizontal alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -498,8 +501,8 @@ public final class ToggleSectionsRenderer implements Function4 {
             Modifier horizontalPadded = androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2);
             float spacing = 20;
             Modifier sectionModifier = ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.o(horizontalPadded, 0.0F, 0.0F, 0.0F, spacing, 7));
-            SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
-            HorizontalAlign alignment = AlignmentValues.columnAlignment;
+            Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(spacing);
+            Alignment.Horizontal alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -583,7 +586,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             Modifier sectionModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(ComposeIconsAndKeys.withInsets(base),
                   0.0F, 0.0F, 0.0F, 20, 7), 16, 0.0F, 2);
             EmptyValue topArrangement = ArrangementUtils.topArrangement;
-            HorizontalAlign alignment = AlignmentValues.columnAlignment;
+            Alignment.Horizontal alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(topArrangement, alignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -861,8 +864,8 @@ public final class ToggleSectionsRenderer implements Function4 {
             Modifier horizontalPadded = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
             float spacing = 20;
             Modifier sectionModifier = ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.o(horizontalPadded, 0.0F, 0.0F, 0.0F, spacing, 7));
-            SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
-            HorizontalAlign alignment = AlignmentValues.columnAlignment;
+            Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(spacing);
+            Alignment.Horizontal alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -976,7 +979,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             MeterHalo base = MeterHalo.INSTANCE;
             if (hasCount) {
                composer.startReplaceGroup(1318282339);
-               VerticalAlign alignment = AlignmentValues.rowAlignment;
+               Alignment.Vertical alignment = AlignmentValues.rowAlignment;
                RowPolicy rowPolicy = ColumnLayouts.rowPolicy(ArrangementUtils.spacedBy(8), alignment, composer, 54);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -21,14 +22,14 @@ public final class TranslationSectionContent implements Function2 {
    public final boolean translating;
    public final CommentTranslation translationText;
    public final Function2 extraContent;
-   public final MutableValue expandedState;
+   public final MutableState expandedState;
    public final TextStyle textStyle;
    public final int maxLines;
    public final RawPage comment;
    public final ExpandSpec spec;
-   public final MutableValue collapsedState;
+   public final MutableState collapsedState;
 
-   public TranslationSectionContent(ScreenController2 viewModel, boolean translating, CommentTranslation translationText, Function2 extraContent, MutableValue expandedState, TextStyle textStyle, int maxLines, RawPage comment, ExpandSpec spec, MutableValue collapsedState) {
+   public TranslationSectionContent(ScreenController2 viewModel, boolean translating, CommentTranslation translationText, Function2 extraContent, MutableState expandedState, TextStyle textStyle, int maxLines, RawPage comment, ExpandSpec spec, MutableState collapsedState) {
       this.viewModel = viewModel;
       this.translating = translating;
       this.translationText = translationText;
@@ -49,7 +50,7 @@ public final class TranslationSectionContent implements Function2 {
          composer.skipToGroupEnd();
       } else {
          Modifier.Companion modifier = Modifier.Companion;
-         ColumnPolicy policy = LayoutFactory.columnPolicy(Arrangement.top, SpecCatalog.VerticalTopAlign, composer, 0);
+         ColumnPolicy policy = LayoutFactory.columnPolicy(Arrangements.top, SpecCatalog.VerticalTopAlign, composer, 0);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier combined = ModifierMaterializer.materialize(composer, modifier);
@@ -74,7 +75,7 @@ public final class TranslationSectionContent implements Function2 {
          ScreenController2 viewModel = this.viewModel;
          boolean active = viewModel.isEditing();
          boolean translating = this.translating;
-         MutableValue expanded = this.expandedState;
+         MutableState expanded = this.expandedState;
          // Collapsed-text handling applies only when not editing, not translating, and not already
          // viewed.
          boolean expandedFlag = !active && !translating && !((CommentViewsLikesState)expanded.getValue()).viewed;
@@ -92,7 +93,7 @@ public final class TranslationSectionContent implements Function2 {
          TextStyle textStyle = this.textStyle;
          int maxLines = this.maxLines;
          ExpandSpec spec = this.spec;
-         MutableValue collapsed = this.collapsedState;
+         MutableState collapsed = this.collapsedState;
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1428055820, true, new CommentItemContent(textStyle, maxLines, comment, expandedFlag, viewModel, expanded, translating, spec, collapsed), composer, 54);
          // translationText is the animation target, so a change in it animates between old and new
          // content.

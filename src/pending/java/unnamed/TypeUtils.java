@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -34,6 +35,8 @@ import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public abstract class TypeUtils {
     public static ImageVector cachedImage;
@@ -368,7 +371,7 @@ public abstract class TypeUtils {
             Modifier screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c, Palette.BASE,
                     Float.NaN);
             SharedObject top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnPolicy screenColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int screenHash = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -584,7 +587,7 @@ public abstract class TypeUtils {
                 composer.endReplaceGroup();
             }
             ActionListModel model = (ActionListModel) actions;
-            MutableValue selection = States.collectAsState(model.selection, composer, 0);
+            MutableState selection = States.collectAsState(model.selection, composer, 0);
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 derived = States.derived(new DerivedLambda(13, selection));
@@ -600,7 +603,7 @@ public abstract class TypeUtils {
             }
             BackHandlers.handle(backEnabled, (Function0) backAction, composer, 6);
             Modifier.Companion modifier = Modifier.Companion;
-            BoxAlign topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy rootBox = BoxLayout.boxPolicy(topStart, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -627,7 +630,7 @@ public abstract class TypeUtils {
             LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
             Modifier columnModifier = InsetModifiers.insetPadding(modifier);
             SharedObject top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnPolicy mainColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -697,7 +700,7 @@ public abstract class TypeUtils {
                 toggling = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(toggling);
             }
-            MutableValue isToggling = (MutableValue) toggling;
+            MutableState isToggling = (MutableState) toggling;
             Modifier listModifier = ColumnScopeImpl.weighted(columnScope, modifier);
             // The non-short-circuit | calls changed for all three lists on every pass. Each call
             // uses a slot, so skipping one would shift the slots that follow.
@@ -878,8 +881,8 @@ public abstract class TypeUtils {
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(ClickModifier.clickable(decorated, false,
                     null, false, (Function0) pasteAction, 7), padding);
             float gap = 8;
-            SpacedArrangement spaced = Arrangements.spacedBy(gap);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(gap);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy row = RowLayout.rowPolicy(spaced, centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1091,7 +1094,7 @@ public abstract class TypeUtils {
                 remembered = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue titleValue = (MutableValue) remembered;
+            MutableState titleValue = (MutableState) remembered;
             // dirty << 18 moves onClick's bits from slot 1 to bits 22-24, the slot of topBar's
             // eighth argument.
             Overlays.topBar(TitleStrings.TITLE.text(composer), 0.0F, null, false, null, null, null, onClick, Lambdas.composable(828268185, true, new TitleBody(16, state, titleValue), composer), composer,
@@ -1124,7 +1127,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void SelectableText(MutableValue isSelectableState, Function0 onLongClick, Modifier modifier, TextStyleSpec style, boolean z, Composer composer, int i, int i2) {
+    public static final void SelectableText(MutableState isSelectableState, Function0 onLongClick, Modifier modifier, TextStyleSpec style, boolean z, Composer composer, int i, int i2) {
         composer.startRestartGroup(719660183);
         int dirty;
         if ((i & 6) == 0) {
@@ -1389,7 +1392,7 @@ public abstract class TypeUtils {
                 clickAction = reference;
             }
             Modifier rowModifier = ClickModifier.clickable(modifier, false, null, false, (Function0) clickAction, 7);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float gap = 12;
             RowPolicy row = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
@@ -1563,7 +1566,7 @@ public abstract class TypeUtils {
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue flag = (MutableValue) remembered;
+            MutableState flag = (MutableState) remembered;
             ComposableLambda eventContent = Lambdas.composable(-1567191859, true, new PreviewEventsBody(stateHolder, 19), composer);
             CommonViews.eventHandler(model.events, eventContent, composer, 48);
             ListDecorations.scrollIndicator(listState, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), composer, 48, 0);
@@ -1629,7 +1632,7 @@ public abstract class TypeUtils {
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue flag = (MutableValue) remembered;
+            MutableState flag = (MutableState) remembered;
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
                 dismissAction = new DismissAction(3);
@@ -1675,7 +1678,7 @@ public abstract class TypeUtils {
             float padding = 16;
             Modifier cardModifier = Decorations.rounded(emptyModifier, cardColor, padding);
             SharedObject top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnPolicy cardColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1796,7 +1799,7 @@ public abstract class TypeUtils {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier rowModifier = ClickModifier.clickable(emptyModifier, false, null, false, (Function0) clickAction, 7);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy row = RowLayout.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1865,7 +1868,7 @@ public abstract class TypeUtils {
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             boolean booleanValue = (Boolean) expanded.getValue();
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -1897,7 +1900,7 @@ public abstract class TypeUtils {
     }
 
     // Ignored while a toggle is running or ids are still being selected; failures are swallowed and the flag reset.
-    public static final void toggleSelection(CollectedState selectedIds, MutableValue isToggling, MutableValue selectionState, ObservableState presenter, PagedItems displayList, RenderParams renders) {
+    public static final void toggleSelection(CollectedState selectedIds, MutableState isToggling, MutableState selectionState, ObservableState presenter, PagedItems displayList, RenderParams renders) {
         // Does nothing while a toggle is in progress or while selectedIds still holds entries.
         if (!(Boolean) isToggling.getValue() && ((Collection) selectedIds.current()).isEmpty()) {
             // The flag is set before the work and cleared after it, whether the work succeeds or

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 
@@ -50,7 +51,7 @@ public final class UiCallbackLambda implements Function1 {
             case 0: {
                 String str = (String) obj;
                 // A null code falls back to the current value of the mutable state held in second.
-                PasswordChangeSendCode passwordChangeSendCode = new PasswordChangeSendCode(str == null ? (String) ((MutableValue) obj2).getValue() : str);
+                PasswordChangeSendCode passwordChangeSendCode = new PasswordChangeSendCode(str == null ? (String) ((MutableState) obj2).getValue() : str);
                 ((CombinedRepository) obj3).sendEvent(passwordChangeSendCode);
                 return unit;
             }
@@ -144,7 +145,7 @@ public final class UiCallbackLambda implements Function1 {
             case 12: {
                 EffectScope scope = (EffectScope) obj;
                 View view;
-                DrawStateListener drawStateListener = new DrawStateListener((MutableValue) obj2, view = (View) obj3);
+                DrawStateListener drawStateListener = new DrawStateListener((MutableState) obj2, view = (View) obj3);
                 view.getViewTreeObserver().addOnPreDrawListener(drawStateListener);
                 // The returned event removes the pre-draw listener from the same view when
                 // disposed.
@@ -168,7 +169,7 @@ public final class UiCallbackLambda implements Function1 {
             }
             case 15: {
                 EffectScope scope = (EffectScope) obj;
-                StateUpdateLambda callback = new StateUpdateLambda(4, (MutableValue) obj2);
+                StateUpdateLambda callback = new StateUpdateLambda(4, (MutableState) obj2);
                 Subscription subscription = ((FocusTarget2) obj3).addListener(callback);
                 return new CancellableAction(subscription, 1);
             }

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
@@ -618,7 +620,7 @@ fun confirmDialog(
             remembered = StateFactory.mutable(false, Policies.structural)
             composer.updateRememberedValue(remembered)
         }
-        val revealed: ObservableValue = remembered as MutableValue
+        val revealed: ObservableValue = remembered as MutableState<Any?>
         val title: String
         if (revealed.value as Boolean) {
             // Two replace groups are open on this path, the outer one and the one chosen by value,
@@ -1223,7 +1225,7 @@ fun labeledField(
                 startColor = StateFactory.mutable(ColorValue(pickerStart), policy)
                 composer.updateRememberedValue(startColor)
             }
-            val startState = startColor as MutableValue
+            val startState = startColor as MutableState<Any?>
             val noInputs = arrayOfNulls<Any>(0)
             var stateFactory = composer.rememberedValue()
             if (stateFactory === empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,6 +32,7 @@ import java.time.Clock;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class UiHelpers {
     public static ImageVector backIconCache;
@@ -71,7 +74,7 @@ public abstract class UiHelpers {
      * is scaled. For example, alpha 0.8 times 0.5 gives 0.4.
      */
     public static final long modulateAlpha(long color, float alpha) {
-        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? ColorValue.copyWithAlpha(color, ColorValue.alpha(color) * alpha)
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? ColorValue.withAlpha(color, ColorValue.alpha(color) * alpha)
                 : color;
     }
 
@@ -529,7 +532,7 @@ public abstract class UiHelpers {
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue checked = (MutableValue) remembered;
+            MutableState checked = (MutableState) remembered;
             String title = DialogStrings.selectionTitle.resolve(composer);
             float elevation = 8;
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -923,7 +926,7 @@ public abstract class UiHelpers {
                 }
                 NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                 NodeUpdates.update(composer, setModifier, materialized);
-                SpacedArrangement spacing = Arrangements.spacedBy(8);
+                Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
                 Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 ModifierRoot baseModifier = ModifierRoot.EMPTY;
                 RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, centerVertically, composer, 54);
@@ -1019,7 +1022,7 @@ public abstract class UiHelpers {
             palette.getClass();
             long targetColor = targetSelected ? PaletteColors.CONTENT : PaletteColors.SECONDARY;
             composer.endGroup(false);
-            ColorSpaceRef colorSpace = ColorValue.colorSpace(targetColor);
+            ColorSpace colorSpace = ColorValue.colorSpace(targetColor);
             boolean spaceChanged = composer.changed(colorSpace);
             Object converter = composer.rememberedValue();
             ConstantHolder emptyMarker = ComposerConstants.EMPTY;

@@ -49,6 +49,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.Shape;
 public abstract class UiHelpers2
 {
     public static pd7 cachedReligionIcon;
@@ -273,7 +276,7 @@ public abstract class UiHelpers2
             fcc scrollState = g12.Q($composer);
             tj3.q(scrollState, yxc.m(baseModifier, 1.0F), $composer, 48, 0);
             Modifier boxModifier = w82.b(column, androidx.compose.foundation.layout.d.c(baseModifier, 1.0F));
-            qu8 boxPolicy = oh1.e(ih7.b, false);
+            MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
             int boxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = gu2.I($composer, boxModifier);
@@ -295,7 +298,7 @@ public abstract class UiHelpers2
                 countValue = n0d.i(new ka(interaction, 0));
                 $composer.updateRememberedValue(countValue);
             }
-            i4d countState = (i4d) countValue;
+            State countState = (State) countValue;
             Modifier scrollModifier = c1d.h(androidx.compose.foundation.layout.d.s(g12.V(c1d.f(box.b(baseModifier)), scrollState, null, 14), ih7.k, true));
             // Bottom padding 88 leaves room for the animated save button overlaid at the bottom of
             // the box.
@@ -421,7 +424,7 @@ public abstract class UiHelpers2
                 selectedValue = n0d.i(new ka(interaction, 1));
                 $composer.updateRememberedValue(selectedValue);
             }
-            i4d selectedCount = (i4d) selectedValue;
+            State selectedCount = (State) selectedValue;
             MeasurePolicy optionsPolicy = t82.a(pl0.g(20), start, $composer, 6);
             int optionsKey = $composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocals = $composer.getCurrentCompositionLocalMap();
@@ -683,7 +686,7 @@ public abstract class UiHelpers2
             nhe theme = (nhe) $composer.consume(xj8.a);
             float size = 28;
             Modifier boxModifier = androidx.compose.foundation.layout.d.l(modifier, size);
-            qu8 boxPolicy = oh1.e(ih7.b, false);
+            MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
             int boxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = gu2.I($composer, boxModifier);
@@ -705,7 +708,7 @@ public abstract class UiHelpers2
             androidx.compose.foundation.layout.b box = androidx.compose.foundation.layout.b.a;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier backgroundSize = androidx.compose.foundation.layout.d.l(baseModifier, size);
-            g0c circleShape = ypc.c;
+            Shape circleShape = ypc.c;
             Modifier shadowModifier = due.r(g12.v(backgroundSize, circleShape), 8, lu8.h);
             r82.a($composer).getClass();
             oh1.a(com.lanlario.myple.presentation.ui.background.a.a(shadowModifier, s82.q, Float.NaN), $composer, 0);
@@ -911,7 +914,7 @@ public abstract class UiHelpers2
                 }
             }
             $composer.endDefaults();
-            q82 colors = r82.a($composer);
+            ColorScheme colors = r82.a($composer);
             v79 typography = uqd.a($composer);
             // A non-compact row gets a minimum height of 48; a null onClick adds no click
             // handling, and then no arrow icon is drawn.
@@ -1062,7 +1065,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void ModalBox(final yg2 content, final Function0 onDismiss, final Function0 onClose, Composer $composer, int $changed) {
+    public static final void ModalBox(final ComposableLambda content, final Function0 onDismiss, final Function0 onClose, Composer $composer, int $changed) {
         $composer.startRestartGroup(1836528546);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1140,9 +1143,9 @@ public abstract class UiHelpers2
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            q82 colors = r82.a($composer);
+            ColorScheme colors = r82.a($composer);
             Modifier boxModifier = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.j(modifier, 24), ih7.g, true);
-            qu8 boxPolicy = oh1.e(ih7.b, false);
+            MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
             int boxKey = $composer.getCompoundKeyHash();
 
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();

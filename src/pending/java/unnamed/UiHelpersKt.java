@@ -42,6 +42,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Pair;
 /**
  * Static helpers for type copying, edge effects, day-of-week conversion, text extraction, SHA-256
  * file checks, Compose screens, regex matches, bundles and cached icon vectors.
@@ -325,7 +330,7 @@ public abstract class UiHelpersKt {
             resolvedModifier = Modifier.Companion;
             // Alpha animates between 0 and 1 over 400, and the button reacts to clicks only while
             // alpha is exactly 1, so it cannot be clicked while it is fading in or out.
-            i4d alphaState = wo.b(visible ? 1.0F : 0.0F, zm1.o0(400, 0, null, 6), "clearAlpha", composer, 3120, 20);
+            State alphaState = wo.b(visible ? 1.0F : 0.0F, zm1.o0(400, 0, null, 6), "clearAlpha", composer, 3120, 20);
             pd7 icon = vu7.L();
             Modifier buttonModifier = zm1.t(ModifierExtensions.alpha(resolvedModifier, alphaState), 24, 40,
                     ((Number) alphaState.getValue()).floatValue() == 1.0F, onClick, 4);
@@ -575,9 +580,9 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             r82.a(composer).getClass();
-            i4d borderColorState = cn8.p(item, s82.i, s82.f, composer, 0);
+            State borderColorState = cn8.p(item, s82.i, s82.f, composer, 0);
             Modifier cardModifier = ClickModifier.clickable(DecorationModifiers.decorate(modifier,
-                    x72.c, ((x72) borderColorState.getValue()).a, 0.0F, 3, 16, false, 36), enabled, null, false, onClick, 6);
+                    x72.c, ((Color2) borderColorState.getValue()).a, 0.0F, 3, 16, false, 36), enabled, null, false, onClick, 6);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -606,7 +611,7 @@ public abstract class UiHelpersKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = g12.v(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F),
                     2.0F, false), ypc.g);
-            qu8 boxPolicy = oh1.e(ih7.b, false);
+            MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = gu2.I(composer, imageModifier);
@@ -961,7 +966,7 @@ public abstract class UiHelpersKt {
             }
             nyc.u(composer, setModifier, headerModifier);
             v0c rowScope = v0c.a;
-            g0c circleShape = ypc.e;
+            Shape circleShape = ypc.e;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.l(companion, 56), circleShape, null);
             w1d.a(spacing, composer);
             Modifier textModifier = rowScope.c(companion, ih7.l);
@@ -983,7 +988,7 @@ public abstract class UiHelpersKt {
             }
             nyc.u(composer, setModifier, textColumnModifier);
             Modifier firstLineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), spacing);
-            g0c lineShape = ypc.c;
+            Shape lineShape = ypc.c;
             uuc.h(54, composer, firstLineModifier, lineShape, null);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), lineSpacing),
                     lineShape, null);
@@ -1077,7 +1082,7 @@ public abstract class UiHelpersKt {
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, rowModifier);
             v0c rowScope = v0c.a;
-            g0c circleShape = ypc.e;
+            Shape circleShape = ypc.e;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.l(resolvedModifier, 56), circleShape, null);
             float spacing = 16;
             w1d.a(spacing, composer);
@@ -1101,7 +1106,7 @@ public abstract class UiHelpersKt {
             }
             nyc.u(composer, setModifier, columnModifier);
             Modifier firstLineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(resolvedModifier, 1.0F), spacing);
-            g0c lineShape = ypc.c;
+            Shape lineShape = ypc.c;
             uuc.h(54, composer, firstLineModifier, lineShape, null);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(resolvedModifier, 1.0F), lineSpacing),
                     lineShape, null);
@@ -1279,7 +1284,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s98 listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = y98.a(0, 0, composer, 0, 3);
             da8 pagingItems = ka8.a(viewModel.I2(), composer, 0);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1421,7 +1426,7 @@ public abstract class UiHelpersKt {
                 }
                 nyc.u(composer, vp2.d, statColumnModifier);
                 uuc.e(ypc.c, 24, null, composer, 54);
-                g0c roundedShape = ypc.f;
+                Shape roundedShape = ypc.f;
                 uuc.c(54, composer,
                         androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(resolvedModifier, 1.0F), spacing),
                         roundedShape, null);
@@ -1429,7 +1434,7 @@ public abstract class UiHelpersKt {
             }
             mq.y(composer, false, true, true);
             w1d.b(20, null, false, 0L, composer, 14);
-            g0c roundedShape = ypc.f;
+            Shape roundedShape = ypc.f;
             Modifier titleModifier = androidx.compose.foundation.layout.d.b(resolvedModifier, 171, 0.0F, 2);
             float rowHeight = 24;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.e(titleModifier, rowHeight), roundedShape, null);
@@ -1481,7 +1486,7 @@ public abstract class UiHelpersKt {
                 }
                 Function2 rowSetModifier = vp2.d;
                 nyc.u(composer, rowSetModifier, rowModifier);
-                g0c cellShape = ypc.f;
+                Shape cellShape = ypc.f;
                 uuc.c(6, composer, androidx.compose.foundation.layout.d.e(rowScope.b(resolvedModifier, 1.0F, true), rowHeight), cellShape, null);
                 Modifier cellModifier = rowScope.b(resolvedModifier, 1.0F, true);
                 MeasurePolicy cellPolicy = s0c.b(pl0.b, topAlignment, composer, 6);
@@ -1554,12 +1559,12 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             s55 screenState = (s55) state;
-            i4d sectionsState = n0d.g(screenState.q, composer, 0);
+            State sectionsState = n0d.g(screenState.q, composer, 0);
             fcc scrollState = g12.Q(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = c1d.i(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN));
-            qu8 boxPolicy = oh1.e(ih7.b, false);
+            MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = gu2.I(composer, rootModifier);
@@ -1670,7 +1675,7 @@ public abstract class UiHelpersKt {
             composer.endNode();
             i7.d(state, null, 0.0F, composer, dirty & 0xe, 6);
             composer.endNode();
-            yg2 dialogContent = y0a.N(338728641, true, new duc(state, 4), composer);
+            ComposableLambda dialogContent = y0a.N(338728641, true, new duc(state, 4), composer);
             y0e.d(screenState.m, dialogContent, composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1679,7 +1684,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ToggleLayout(boolean expanded, boolean stacked, Modifier modifier, yg2 firstContent, yg2 secondContent, yg2 thirdContent,
+    public static final void ToggleLayout(boolean expanded, boolean stacked, Modifier modifier, ComposableLambda firstContent, ComposableLambda secondContent, ComposableLambda thirdContent,
             Composer composer, int changed) {
         composer.startRestartGroup(-1162069784);
         int dirty;
@@ -1714,7 +1719,7 @@ public abstract class UiHelpersKt {
                 cachedPolicy = new ra1(expanded, stacked);
                 composer.updateRememberedValue(cachedPolicy);
             }
-            qu8 measurePolicy = (qu8) cachedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = gu2.I(composer, companion);
@@ -1769,11 +1774,11 @@ public abstract class UiHelpersKt {
      * several cases takes the first one. An Object array whose component type is not Parcelable,
      * String, CharSequence or Serializable throws, as does any value of an unsupported type.
      */
-    public static final Bundle bundleOf(xu9... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (xu9 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

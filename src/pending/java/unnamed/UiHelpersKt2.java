@@ -87,8 +87,8 @@ public abstract class UiHelpersKt2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ColorScheme colors = AppColorsKt.getColors(composer);
             TextStyleHolder typography = AppTypographyKt.getTypography(composer);
-            Arrangement2 top = Arrangement.Top;
-            Alignment3 start = Alignment.Start;
+            Arrangement.Vertical top = Arrangements.Top;
+            Alignment.Horizontal start = Alignments.Start;
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -117,10 +117,10 @@ public abstract class UiHelpersKt2 {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new MutableValue(false);
+                remembered = new ParcelableSnapshotMutableState(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue visibleState = (MutableValue) remembered;
+            MutableState visibleState = (MutableState) remembered;
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public abstract class UiHelpersKt2 {
             Updater.set(composer, setModifier, innerModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier rowSourceModifier = androidx.compose.foundation.layout.c.a(modifierCompanion, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowSourceModifier);
@@ -291,8 +291,8 @@ public abstract class UiHelpersKt2 {
             }
             Modifier clickable = ClickModifier.clickable(decorated, false, null, false,
                     (Function0) onClick, 7);
-            Arrangement2 top = Arrangement.Top;
-            Alignment3 start = Alignment.Start;
+            Arrangement.Vertical top = Arrangements.Top;
+            Alignment.Horizontal start = Alignments.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -422,7 +422,7 @@ public abstract class UiHelpersKt2 {
                 composer.startReplaceGroup(-429272420);
                 Modifier placeSourceModifier = androidx.compose.foundation.layout.d.x(
                         androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), null, 3);
-                MeasurePolicy placePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), centerVertically, composer, 54);
+                MeasurePolicy placePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
                 int placeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap placeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeModifier = ComposedModifierKt.materializeModifier(composer, placeSourceModifier);
@@ -453,7 +453,7 @@ public abstract class UiHelpersKt2 {
             SpacerKt.spacer(dividerThickness, androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, 2), true,
                     dividerColor, composer, 0);
             Modifier footerSourceModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, padding);
-            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), centerVertically, composer, 54);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(padding), centerVertically, composer, 54);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, footerSourceModifier);
@@ -605,7 +605,7 @@ public abstract class UiHelpersKt2 {
             Modifier decorated = androidx.compose.foundation.layout.a.m(
                     com.lanlario.myple.presentation.ui.decorate.DecorateKt.decorate(modifier, transparent, surface,
                             0.0F, 0, padding, false, 44), 0.0F, padding, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
@@ -659,7 +659,7 @@ public abstract class UiHelpersKt2 {
                 composer.updateRememberedValue(remembered);
             }
             ScrollChangeListener scrollChangeListener = (ScrollChangeListener) remembered;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
@@ -44,6 +45,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Static helpers for app-op permission checks, reflective access to hidden Location fields, text
@@ -485,7 +487,7 @@ public abstract class UiHelpersKt3 {
                 expandedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedState);
             }
-            MutableValue expanded = (MutableValue) expandedState;
+            MutableState expanded = (MutableState) expandedState;
             boolean isExpanded = (Boolean) expanded.component1();
             Function1 setExpanded = expanded.component2();
             // dirty << 15 & 0x1c00000 moves footer's slot (bits 7-9) into slot 7 (bits 22-24), the
@@ -791,7 +793,7 @@ public abstract class UiHelpersKt3 {
      * the two action cards, and an ErrorState3 shows two error cards. Any other state throws. The
      * header row and the optional header content render above the cards in every case.
      */
-    public static final void showDetailSection(MutableValue labelState, CollapseMode type, Modifier modifier, ToggleContent header,
+    public static final void showDetailSection(MutableState labelState, CollapseMode type, Modifier modifier, ToggleContent header,
             Function1 onShowItems, Function0 onIconClick, Function0 onSetup, Function0 onDone, Function1 onModeSelected,
             Function1 onConfigSelected, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(628157876);
@@ -879,7 +881,7 @@ public abstract class UiHelpersKt3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            SpacedArrangement rowSpacing = Arrangements.spacedBy(12);
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(12);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -1650,7 +1652,7 @@ public abstract class UiHelpersKt3 {
                 focusedState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(focusedState);
             }
-            MutableValue focused = (MutableValue) focusedState;
+            MutableState focused = (MutableState) focusedState;
             // Focus takes priority over content. An unfocused field with any text uses
             // filledBorderColor, and an empty one uses borderColor.
             ReadableState animatedBorder = ColorTransitions.animateColor(((Boolean) focused.getValue()).booleanValue() ? focusedBorderColor
@@ -1692,7 +1694,7 @@ public abstract class UiHelpersKt3 {
                 layoutState = new ParcelableSnapshotMutableState(null, policy);
                 composer.updateRememberedValue(layoutState);
             }
-            MutableValue textLayout = (MutableValue) layoutState;
+            MutableState textLayout = (MutableState) layoutState;
             Modifier fillWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
             Object focusChange = composer.rememberedValue();
             if (focusChange == empty) {

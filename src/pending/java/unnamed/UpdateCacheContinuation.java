@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UpdateCacheContinuation extends LambdaContinuation implements Function2 {
     public final SelectionViewModel viewModel;
-    public final MutableValue stateSource;
+    public final MutableState stateSource;
 
-    public UpdateCacheContinuation(SelectionViewModel viewModel, MutableValue stateSource, Continuation continuation) {
+    public UpdateCacheContinuation(SelectionViewModel viewModel, MutableState stateSource, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateSource = stateSource;

@@ -39,7 +39,7 @@ public final class UpdateDateRangeSuspend extends SuspendLambda implements Funct
             Instant startTime = Clock.systemUTC().instant();
             EpochInstant now = new EpochInstant(startTime);
             
-            TimeUnit2 days = TimeUnit2.DAYS;
+            kotlin.time.DurationUnit days = TimeUnit2.DAYS;
             // from is now plus 20 days and to is now plus 10 days, so from is later than to.
             long from = now.plusDuration(DurationFactory.of(20, days)).toEpochMillis();
             

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that copies tags from an auth result into UI state.
  */
 public final class UpdateStateAction extends LambdaContinuation implements Function2 {
-    public final MutableValue state;
+    public final MutableState state;
     public final AuthResult source;
 
-    public UpdateStateAction(MutableValue mutableValue, AuthResult authResult, Continuation continuation2) {
+    public UpdateStateAction(MutableState mutableValue, AuthResult authResult, Continuation continuation2) {
         super(2, continuation2);
         this.state = mutableValue;
         this.source = authResult;

@@ -2,18 +2,19 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Continuation for s98.e. The fields keep local state across suspensions.
  */
 public final class UploadContinuation2 extends zy2 {
     public Object result;
-    public final s98 owner;
+    public final LazyListState owner;
     public Function2 source;
-    public s98 stateMachine;
+    public LazyListState stateMachine;
     public u19 state;
     public int label;
 
-    public UploadContinuation2(s98 owner, Continuation continuation) {
+    public UploadContinuation2(LazyListState owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
 import unnamed.CollectingFlow as LambdaFlow
 import unnamed.AnyFlow as LimitedFlow
 import unnamed.AnyFlow as DataFlow

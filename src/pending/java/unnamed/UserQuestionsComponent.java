@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -185,7 +186,7 @@ public final class UserQuestionsComponent implements DialogSlotOwner, ScopeConte
     }
 
     @Override
-    public MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
+    public MutableState createSavedValue(String str, KSerializer serializer, Object obj) {
         return this.componentContext.createSavedValue(str, serializer, obj);
     }
 

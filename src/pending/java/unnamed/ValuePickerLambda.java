@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ValuePickerLambda extends LambdaContinuation implements px6 {
+import kotlin.jvm.functions.Function3;
+public final class ValuePickerLambda extends LambdaContinuation implements Function3 {
     public final int kind;
     public Option first;
     public Option second;

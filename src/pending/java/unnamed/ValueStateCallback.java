@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueStateCallback implements Function1 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ValueStateCallback(int kind, MutableValue state) {
+    public ValueStateCallback(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

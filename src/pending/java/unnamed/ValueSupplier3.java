@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 /**
  * Returns a long from the source, with caseIndex picking the source kind.
  */
@@ -16,8 +17,8 @@ public final class ValueSupplier3 implements DurationProvider {
 
     @Override
     public final long getDuration() {
-        if(caseIndex == 0) return ((x72) ((ColorStateHolder) source).color.getValue()).a;
-        if(caseIndex == 1) return ((x72) ((i4d) source).getValue()).a;
+        if(caseIndex == 0) return ((Color2) ((ColorStateHolder) source).color.getValue()).a;
+        if(caseIndex == 1) return ((Color2) ((State) source).getValue()).a;
         // Any caseIndex other than 0 or 1 returns the fixed palette color.
         return ColorPalette.accentColor1;
     }

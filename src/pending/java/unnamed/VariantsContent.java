@@ -38,18 +38,18 @@ public final class VariantsContent implements Function4 {
     public final WhatThinkingState content;
     public final Function0 onDismiss;
     public final boolean showBottomBar;
-    public final MutableValue titleState;
+    public final MutableState titleState;
     public final ItemComponent selectionState;
     public final boolean isEditable;
     public final RateLimitedSelector theme;
     public final Question strings;
-    public final MutableValue onVariantSelected;
-    public final MutableValue onEvent;
+    public final MutableState onVariantSelected;
+    public final MutableState onEvent;
 
     public VariantsContent(boolean isRefreshing, PermissionSource state, ScrollStateSource scrollState, ScrollDraggable onRefresh, MutableState scope,
-                           WhatThinkingState content, Function0 onDismiss, boolean showBottomBar, MutableValue titleState,
+                           WhatThinkingState content, Function0 onDismiss, boolean showBottomBar, MutableState titleState,
                            ItemComponent selectionState, boolean isEditable, RateLimitedSelector theme,
-                           Question strings, MutableValue onVariantSelected, MutableValue onEvent) {
+                           Question strings, MutableState onVariantSelected, MutableState onEvent) {
         this.isRefreshing = isRefreshing;
         this.state = state;
         this.scrollState = scrollState;
@@ -67,7 +67,7 @@ public final class VariantsContent implements Function4 {
         this.onEvent = onEvent;
     }
 
-    public static final void ShowVariants(MutableValue titleState,
+    public static final void ShowVariants(MutableState titleState,
                                              RateLimitedSelector theme,
                                              boolean isEditable,
                                              Question strings,
@@ -76,7 +76,7 @@ public final class VariantsContent implements Function4 {
                                              Function0 onDismiss,
                                              ScrollStateSource scrollState,
                                              ScrollDraggable onRefresh,
-                                             MutableValue onVariantSelected,
+                                             MutableState onVariantSelected,
                                              Composer composer) {
         // Crossfades on the title value with a 400 ms tween; the label "variants" identifies the
         // transition.
@@ -304,7 +304,7 @@ public final class VariantsContent implements Function4 {
                             rememberedFlag = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(rememberedFlag);
                         }
-                        MutableValue isCustomSelected = (MutableValue) rememberedFlag;
+                        MutableState isCustomSelected = (MutableState) rememberedFlag;
                         boolean changed7 = composer.changed(existingAnswers) | composer.changed(answerIds);
                         Object rememberedHolders = composer.rememberedValue();
                         // Custom holders are existing answers whose ids are absent from the

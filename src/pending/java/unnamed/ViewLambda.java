@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -32,6 +33,7 @@ import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable lambdas shared by several screens; kind selects the body that invoke runs.
 public final class ViewLambda implements Function2 {
@@ -91,7 +93,7 @@ public final class ViewLambda implements Function2 {
             // rememberedValue call here shifts every later slot.
             Object rv3 = it.rememberedValue();
             if (rv3 == empty) {
-                rv3 = new HideDialogLambda(27, (MutableValue) this.extra);
+                rv3 = new HideDialogLambda(27, (MutableState) this.extra);
                 it.updateRememberedValue(rv3);
             }
             DialogComponents.confirmDialog(title, buttonLabel, titleColor, messageColor, message, onDismiss, onConfirm, (Function0) rv3, it, 12779520, 0);
@@ -495,7 +497,7 @@ public final class ViewLambda implements Function2 {
             Function1 onSort = (Function1) rv;
             Object rv2 = it.rememberedValue();
             if (rv2 == empty) {
-                rv2 = new DialogStateLambda(24, (MutableValue) this.extra);
+                rv2 = new DialogStateLambda(24, (MutableState) this.extra);
                 it.updateRememberedValue(rv2);
             }
             // The dialog-state lambda built from extra is remembered once and never rebuilt, so
@@ -544,7 +546,7 @@ public final class ViewLambda implements Function2 {
                 Function0 onConfirm = (Function0) rv2;
                 Object rv3 = it.rememberedValue();
                 if (rv3 == empty) {
-                    rv3 = new StateToggleLambda(7, (MutableValue) this.extra);
+                    rv3 = new StateToggleLambda(7, (MutableState) this.extra);
                     it.updateRememberedValue(rv3);
                 }
                 DialogComponents.confirmDialog(title, subtitle, containerColor, 0L, null, onDismiss, onConfirm, (Function0) rv3, it, 12779520, 24);
@@ -617,7 +619,7 @@ public final class ViewLambda implements Function2 {
                         rv = new ParcelableSnapshotMutableState(savedValue != null ? new TextValue(savedValue) : null, SnapshotStateKt.structuralEqualityPolicy());
                         it.updateRememberedValue(rv);
                     }
-                    MutableValue selection = (MutableValue) rv;
+                    MutableState selection = (MutableState) rv;
                     ScrollState scrollState = Scrolling.rememberScrollState(it);
                     ScrollDecorations.topShadow(scrollState, ModifierOps.zIndex(companion, 1.0F), it, 48, 0);
                     Modifier scrolled = Scrolling.verticalScroll(ColumnScopeImpl.weight(columnScope, androidx.compose.foundation.layout.d.c(companion, 1.0F)), scrollState, null, 14);
@@ -647,7 +649,7 @@ public final class ViewLambda implements Function2 {
                     CommonUi.text(label, labelLarge, AppColors.primary, null, 0, false, 0, 0, null, it, 0, 504);
                     Spacers.spacer(padding, null, false, 0L, it, 14);
                     Modifier flowModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.navigationBarsPadding(companion), 0.0F, 0.0F, 0.0F, padding, 7);
-                    SpacedArrangement verticalArrangement = Arrangements.spacedBy(12);
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(12);
                     Loaded loaded;
                     FlowLayouts.flowRow(flowModifier, Arrangements.spacedBy(10), verticalArrangement, 0, 0, null,
                             ComposableLambdas.composableLambda(-1452669546, true, new ItemContentLambda(1, loaded = (Loaded) value, selection), it), it, 1573296, 56);
@@ -722,7 +724,7 @@ public final class ViewLambda implements Function2 {
                         "ViewPolicyAnim");
                 // The position callback writes into this MutableValue and is rebuilt when a
                 // different MutableValue is passed in.
-                MutableValue progress = (MutableValue) this.extra;
+                MutableState progress = (MutableState) this.extra;
                 boolean changed = it.changed(progress);
                 Object rv = it.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -772,7 +774,7 @@ public final class ViewLambda implements Function2 {
                 Function0 onConfirm = (Function0) onCancel;
                 Object rv3 = it.rememberedValue();
                 if (rv3 == empty) {
-                    rv3 = new HideDialogLambda(12, (MutableValue) this.extra);
+                    rv3 = new HideDialogLambda(12, (MutableState) this.extra);
                     it.updateRememberedValue(rv3);
                 }
                 DialogComponents.confirmDialog(title, buttonLabel, containerColor, secondaryColor, subtitle, onDismiss, onConfirm, (Function0) rv3, it, 12779520, 0);
@@ -791,7 +793,7 @@ public final class ViewLambda implements Function2 {
                 boolean changed = it.changedInstance(presenter);
                 Object rv = it.rememberedValue();
                 if (changed || rv == Composer.Companion.getEmpty()) {
-                    rv = new ActionLambda(25, presenter, (MutableValue) this.extra);
+                    rv = new ActionLambda(25, presenter, (MutableState) this.extra);
                     it.updateRememberedValue(rv);
                 }
                 ConfirmButtons.confirmButton((Function0) rv, it, 0);
@@ -816,7 +818,7 @@ public final class ViewLambda implements Function2 {
                     it.updateRememberedValue(rv);
                 }
                 Modifier rootModifier = androidx.compose.foundation.a.a(PointerInputs.pointerInput(fillMaxSize, unit, (Function2) rv), Palette.background, BasicShapes.rectangle);
-                BoxAlignment topStart = Alignments.topStart;
+                Alignment topStart = Alignments.topStart;
                 MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int hash = it.getCompoundKeyHash();
                 CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
@@ -1008,7 +1010,7 @@ public final class ViewLambda implements Function2 {
                     rv8 = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     it.updateRememberedValue(rv8);
                 }
-                MutableValue focused = (MutableValue) rv8;
+                MutableState focused = (MutableState) rv8;
                 String passwordLabel = PasswordStrings.confirmLabel.resolve(it);
                 Modifier sectionModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 88, 7);
                 Object rv9 = it.rememberedValue();
@@ -1067,7 +1069,7 @@ public final class ViewLambda implements Function2 {
             } else {
                 // A null value throws here, since getClass is called on it; extra must hold a
                 // non-null Boolean.
-                Boolean value = (Boolean) ((MutableValue) this.extra).getValue();
+                Boolean value = (Boolean) ((MutableState) this.extra).getValue();
                 value.getClass();
                 Modifier.Companion companion = Modifier.Companion;
                 float width = 24;
@@ -1290,7 +1292,7 @@ public final class ViewLambda implements Function2 {
                 Function0 onDelete = (Function0) rv;
                 Object rv2 = it.rememberedValue();
                 if (rv2 == empty) {
-                    rv2 = new DialogStateLambda(11, (MutableValue) this.extra);
+                    rv2 = new DialogStateLambda(11, (MutableState) this.extra);
                     it.updateRememberedValue(rv2);
                 }
                 DeleteComponents.deleteRow(onDelete, (Function0) rv2, it, 48);
@@ -1311,7 +1313,7 @@ public final class ViewLambda implements Function2 {
                 boolean changed = it.changedInstance(ctx);
                 Object rv = it.rememberedValue();
                 if (changed || rv == Composer.Companion.getEmpty()) {
-                    rv = new ContextActionLambda(7, (MutableValue) this.extra, ctx);
+                    rv = new ContextActionLambda(7, (MutableState) this.extra, ctx);
                     it.updateRememberedValue(rv);
                 }
                 ShareComponents.shareButton((Function1) rv, it, 0);
@@ -1379,7 +1381,7 @@ public final class ViewLambda implements Function2 {
     /**
      * Builds the same lambda as the primary constructor, with kind as the last argument.
      */
-    public ViewLambda(ColorScheme colorScheme, Object data, MutableValue extra, int kind) {
+    public ViewLambda(ColorScheme colorScheme, Object data, MutableState extra, int kind) {
         this.kind  = kind;
         this.data  = data;
         this.extra = extra;

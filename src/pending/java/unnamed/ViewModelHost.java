@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -155,7 +156,7 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
    }
 
    @Override
-   public MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+   public MutableState createSavedValue(String key, KSerializer serializer, Object initialValue) {
       return this.delegate.createSavedValue(key, serializer, initialValue);
    }
 

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Base view model whose coroutine scope joins the parent context with its own job, named after the
  * class.
@@ -49,7 +50,7 @@ public abstract class ViewModelScopeBase extends CloseableViewModel implements L
         }
     }
 
-    public static p3d launchWithContext(FlowHolder source, Function2 onEach, px6 onError, px6 onComplete) {
+    public static p3d launchWithContext(FlowHolder source, Function2 onEach, Function3 onError, Function3 onComplete) {
         CombineCallback callback = new CombineCallback(3, 0, null);
         return y0a.Q(source.flow, onEach, onError, onComplete, callback);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VisibilityStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean L$0;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public VisibilityStateUpdater(MutableValue mutableValue, Continuation continuation) {
+    public VisibilityStateUpdater(MutableState mutableValue, Continuation continuation) {
         super(2, continuation);
         this.state = mutableValue;
     }

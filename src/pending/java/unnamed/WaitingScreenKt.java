@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
@@ -52,7 +54,7 @@ public abstract class WaitingScreenKt {
                 remembered = HeaderWriter.mutableValueOf(Boolean.FALSE, PlatformHelper2.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueProvider3 isLoading = (MutableValue) remembered;
+            State isLoading = (MutableState) remembered;
             String primaryText;
             // Distinct replace-group keys keep the two label branches apart in the slot table.
             if ((Boolean) isLoading.getValue()) {

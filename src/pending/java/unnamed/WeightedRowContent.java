@@ -47,7 +47,7 @@ public final class WeightedRowContent implements ComposableLambda {
         // the measure policy, locals, key hash and modifier. Composer slot order depends on this
         // sequence.
         Modifier fillModifier = androidx.compose.animation.a.a(modifierCompanion, null, 3);
-        ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+        ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, fillModifier);
@@ -84,7 +84,7 @@ public final class WeightedRowContent implements ComposableLambda {
         // Padding is 16 horizontal and 8 vertical, with 20 spacing between items.
         PaddingValues padding = PaddingModifier.paddingValues(horizontal, vertical, horizontal, vertical, 0);
         float bottom = 20;
-        SpacedArrangement spacing = Arrangement.spacedBy(bottom);
+        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(bottom);
         CombinedLoadStates content = this.content;
         boolean contentChanged = composer.changedInstance(content);
         boolean enabled = this.enabled;

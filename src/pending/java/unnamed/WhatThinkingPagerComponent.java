@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -271,7 +272,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     }
 
     @Override
-    public final MutableValue createMutableValue(String key, Function0 factory, Object initial) {
+    public final MutableState createMutableValue(String key, Function0 factory, Object initial) {
         return this.componentContext.createMutableValue(key, factory, initial);
     }
 

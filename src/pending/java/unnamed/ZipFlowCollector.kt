@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * handles its errors and collects the result into [tag].
  */
 suspend fun CoroutineScope.zipFlowCollector(
-    photoState: MutableValue,
-    locationState: MutableValue,
+    photoState: MutableState<Any?>,
+    locationState: MutableState<Any?>,
     settings: Config,
     handler: ItemDispatcher,
     threshold: Float,

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Three-argument callback that shifts a position by a fixed offset, runs it through the stored
  * constraints, and hands the result to the owner's layout.
  */
-public final class d98 extends t38 implements px6 {
+public final class d98 extends t38 implements Function3 {
     public final int a;
     public final d88 b;
     public final long c;

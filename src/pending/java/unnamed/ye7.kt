@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Reads a boolean setting and either hands [question] to the presenter's reset
  * callback or stores it in [selectedQuestion].
@@ -12,7 +14,7 @@ class FlowCollectingLoader(
     /** The question to pass on */
     private val question: Question,
     /** Fallback holder for the question */
-    private val selectedQuestion: MutableValue
+    private val selectedQuestion: MutableState<Any?>
 ) {
     suspend fun invokeSuspend() {
         val value = settingsState.value as SettingFlow

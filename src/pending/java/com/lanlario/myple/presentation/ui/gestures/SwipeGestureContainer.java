@@ -16,7 +16,7 @@ import unnamed.AnchorsUpdateLambda;
 import unnamed.AnimationSpecs;
 import unnamed.Arrangements;
 import kotlin.jvm.functions.Function2;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayouts;
 import unnamed.ColorPalette;
 import unnamed.ColumnLayouts;
@@ -86,7 +86,6 @@ import unnamed.Typographies;
 import unnamed.UiNodeCompanion;
 import unnamed.UiNodeHost;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composable building blocks for a swipe-to-reveal row, a titled card and the effect that drives
@@ -215,7 +214,7 @@ public abstract class SwipeGestureContainer {
             swipeHandler(swipeState, composer, 0);
 
             // Outer box
-            BoxAlignment boxAlignment = Alignments.boxContentAlignment;
+            Alignment boxAlignment = Alignments.boxContentAlignment;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

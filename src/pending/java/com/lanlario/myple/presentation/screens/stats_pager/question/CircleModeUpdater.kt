@@ -3,7 +3,7 @@ package com.lanlario.myple.presentation.screens.stats_pager.question
 import unnamed.DelegatingStateHolder
 import unnamed.FlowUtils
 import unnamed.ListScrollState
-import unnamed.MutableValue
+import androidx.compose.runtime.MutableState
 import unnamed.ResettableState
 import unnamed.currentSnapshot
 import unnamed.enterSnapshot
@@ -16,7 +16,7 @@ import unnamed.restoreSnapshot
 internal suspend fun updateCircleMode(
     resetState: ResettableState,
     listState: ListScrollState,
-    circleModeState: MutableValue<StatsCircleMode?>,
+    circleModeState: MutableState<StatsCircleMode?>,
     mapModeState: DelegatingStateHolder<StatsCircleMode?>,
     circleMode: StatsCircleMode,
 ) {

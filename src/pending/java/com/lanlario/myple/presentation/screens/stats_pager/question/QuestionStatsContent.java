@@ -1,4 +1,5 @@
 package com.lanlario.myple.presentation.screens.stats_pager.question;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -163,6 +164,7 @@ import unnamed.UiState;
 import unnamed.Updater;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ValueStream;
+import unnamed.Arrangements;
 
 public abstract class QuestionStatsContent {
 
@@ -243,7 +245,7 @@ public abstract class QuestionStatsContent {
         FlowBuilder.tween(600, 0, null, 6);
     }
 
-    public static final void pageWithPopup(MutableValue popupTarget, ShareSheetContent content, Function0 onDismiss,
+    public static final void pageWithPopup(MutableState popupTarget, ShareSheetContent content, Function0 onDismiss,
             Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-875207165);
         int dirty;
@@ -329,8 +331,8 @@ public abstract class QuestionStatsContent {
             final ScreenStateHolder stateHolder,
             final ScreenState6 scrollState,
             final CoroutineScopeHolder scope,
-            final MutableValue circleSelection,
-            final MutableValue selectedAnswerId,
+            final MutableState circleSelection,
+            final MutableState selectedAnswerId,
             final CoroutineScopeHolder snackbarHostState,
             final PayloadHolder3 circleListState,
             final Modifier modifier,
@@ -418,7 +420,7 @@ public abstract class QuestionStatsContent {
                 savedInit = new LambdaWrapper16(16, selectedAnswerId);
                 composer.updateRememberedValue(savedInit);
             }
-            MutableValue savedMode = (MutableValue) ListItemContent.rememberSaveable(answerKeys, null, null,
+            MutableState savedMode = (MutableState) ListItemContent.rememberSaveable(answerKeys, null, null,
                     (Function0) savedInit, composer, 0, 6);
             int answerIdChangedAgain = answerIdDirty == 1048576 ? 1 : 0;
             Object modeFlowValue = composer.rememberedValue();
@@ -446,7 +448,7 @@ public abstract class QuestionStatsContent {
             Object[] modeKeys = new Object[1];
             // Shifting dirty by 15 and masking with 0x70 moves the selectedAnswerId slot
             // (0x380000) into the second-key position of produceState.
-            MutableValue circleMode = StateHolder12.produceState(savedValue, selectedAnswerId,
+            MutableState circleMode = StateHolder12.produceState(savedValue, selectedAnswerId,
                     (Function2) syncEffect, composer, dirty >> 15 & 0x70);
             modeKeys[0] = circleMode;
             Question question = stateHolder.question;
@@ -458,7 +460,7 @@ public abstract class QuestionStatsContent {
                 modeInit = new LambdaWrapper16(14, circleMode);
                 composer.updateRememberedValue(modeInit);
             }
-            MutableValue savedCircleMode = (MutableValue) ListItemContent.rememberSaveable(modeKeys, null, null,
+            MutableState savedCircleMode = (MutableState) ListItemContent.rememberSaveable(modeKeys, null, null,
                     (Function0) modeInit, composer, 0, 6);
             Object localFlag = composer.rememberedValue();
             if (localFlag == empty) {
@@ -536,7 +538,7 @@ public abstract class QuestionStatsContent {
                 firstDialogValue = new ParcelableSnapshotMutableState(null, policy);
                 composer.updateRememberedValue(firstDialogValue);
             }
-            MutableValue firstDialogState = (MutableValue) firstDialogValue;
+            MutableState firstDialogState = (MutableState) firstDialogValue;
             CollectionsKt2.dialogHost(firstDialogState, ComposeLambda.composableLambda(1196848446, true,
                     new ComposableContentLambda3(4, stateHolder, firstDialogState), composer), composer, 54);
             Object secondDialogValue = composer.rememberedValue();
@@ -544,7 +546,7 @@ public abstract class QuestionStatsContent {
                 secondDialogValue = new ParcelableSnapshotMutableState(null, policy);
                 composer.updateRememberedValue(secondDialogValue);
             }
-            MutableValue secondDialogState = (MutableValue) secondDialogValue;
+            MutableState secondDialogState = (MutableState) secondDialogValue;
             CollectionsKt2.dialogHost(secondDialogState, ComposeLambda.composableLambda(-1015723015, true,
                     new DialogContent(2, secondDialogState), composer), composer, 54);
             Object pendingValue = composer.rememberedValue();
@@ -552,7 +554,7 @@ public abstract class QuestionStatsContent {
                 pendingValue = new ParcelableSnapshotMutableState(null, policy);
                 composer.updateRememberedValue(pendingValue);
             }
-            MutableValue pendingState = (MutableValue) pendingValue;
+            MutableState pendingState = (MutableState) pendingValue;
             Object scrollHolderValue = composer.rememberedValue();
             if (scrollHolderValue == empty) {
                 scrollHolderValue = new ScrollHolder();
@@ -568,8 +570,8 @@ public abstract class QuestionStatsContent {
             } else {
                 accessibilityOn = 0;
             }
-            MutableValue payload = LifecycleUtilsKt.collect((StateFlow) circleListState.flow, composer);
-            MutableValue snackbarState = StateHolder12.collectAsState(snackbarHostState.state, composer, 0);
+            MutableState payload = LifecycleUtilsKt.collect((StateFlow) circleListState.flow, composer);
+            MutableState snackbarState = StateHolder12.collectAsState(snackbarHostState.state, composer, 0);
             AnimTransition activeTransition = TransitionHelpers.updateTransition(active, null, composer, 48);
             SelectionPhase phase = selection.getPhase();
             AnimTransition selectionTransition = TransitionHelpers.updateTransition(phase,
@@ -637,10 +639,10 @@ public abstract class QuestionStatsContent {
                 composer.updateRememberedValue(producer);
             }
             Function2 producerBlock = (Function2) producer;
-            MutableValue selectedState = StateHolder12.produceState(selectedValue, selection, selectedHolder.state,
+            MutableState selectedState = StateHolder12.produceState(selectedValue, selection, selectedHolder.state,
                     producerBlock, composer, 0);
             Modifier insetModifier = ComposeIconsAndKeys.withInsets(modifier);
-            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top,
+            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top,
                     SpecCatalog.centerHorizontally, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -878,12 +880,12 @@ public abstract class QuestionStatsContent {
     }
 
     public static final void answerRow(TrackItem item, SelectionModel selection, State filterMode, float bottomPadding,
-            EventHandler stroke, boolean highlightEnabled, MutableValue selectedId, ColorPalette colors,
+            EventHandler stroke, boolean highlightEnabled, MutableState selectedId, ColorPalette colors,
             boolean suppressPulse, ScreenStateHolder stateHolder, KeyboardController keyboard,
-            MutableValue selectedAnswerId, AnimTransition sheetTransition, State layoutInfo,
-            RateLimitedSelector onAction, MutableValue pendingState, MutableValue circleMode, boolean animate,
+            MutableState selectedAnswerId, AnimTransition sheetTransition, State layoutInfo,
+            RateLimitedSelector onAction, MutableState pendingState, MutableState circleMode, boolean animate,
             AnimTransition selectionTransition, AnimTransition activeTransition, AnimTransition tooltipTransition,
-            MutableValue stats, ScrollHolder scrollHolder, MutableValue dialogState, MutableValue detailState,
+            MutableState stats, ScrollHolder scrollHolder, MutableState dialogState, MutableState detailState,
             Composer composer) {
         boolean contains;
         // In filter mode, a row counts as contained when its answer id is in the current
@@ -944,7 +946,7 @@ public abstract class QuestionStatsContent {
     }
 
     public static final void infoPanel(UiState ui, TrackItem item, ScreenStateHolder stateHolder, State filterMode,
-            Question question, ScreenStateHolder detailsHolder, MutableValue problem, RateLimitedSelector onAction,
+            Question question, ScreenStateHolder detailsHolder, MutableState problem, RateLimitedSelector onAction,
             float padding, Alignment alignment, float bottomOffset, Composer composer, int defaults) {
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         // Bits of defaults select default values: bit 1 sets padding 10, bit 2 sets centerStart
@@ -976,11 +978,11 @@ public abstract class QuestionStatsContent {
     }
 
     public static final void infoSection(final Question question, final ScreenStateHolder stateHolder,
-            final MutableValue problem, final RateLimitedSelector onAction, Composer composer) {
+            final MutableState problem, final RateLimitedSelector onAction, Composer composer) {
         final Modifier.Companion start = Modifier.Companion;
 
         final MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(
-                Arrangement.spacedBy(10),
+                Arrangements.spacedBy(10),
                 SpecCatalog.centerHorizontally,
                 composer,
                 6

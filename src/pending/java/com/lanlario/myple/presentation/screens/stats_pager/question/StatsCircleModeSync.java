@@ -1,4 +1,5 @@
 package com.lanlario.myple.presentation.screens.stats_pager.question;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -18,11 +19,11 @@ import unnamed.WritableSnapshot;
  */
 public final class StatsCircleModeSync extends LambdaContinuation implements SuspendBlock2 {
     public final StatsState $allWorldState;
-    public final MutableValue $allWorldFlag;
+    public final MutableState $allWorldFlag;
     public final StatsState $restrictedState;
     public Object mode;
 
-    public StatsCircleModeSync(MutableValue mutableValue, StatsState statsState, StatsState statsState2, Continuation continuation) {
+    public StatsCircleModeSync(MutableState mutableValue, StatsState statsState, StatsState statsState2, Continuation continuation) {
         super(2, continuation);
         this.$allWorldFlag = mutableValue;
         this.$restrictedState = statsState;
@@ -55,7 +56,7 @@ public final class StatsCircleModeSync extends LambdaContinuation implements Sus
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         StatsCircleMode statsCircleMode = (StatsCircleMode) this.mode;
-        MutableValue mutableValue = this.$allWorldFlag;
+        MutableState mutableValue = this.$allWorldFlag;
         StatsState statsState = this.$restrictedState;
         StatsState statsState2 = this.$allWorldState;
         // All three state updates are applied together in a nested mutable snapshot.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ public final class QuotaCheck2 implements Function0 {
     public final int limit;
     public final Object source;
 
-    public QuotaCheck2(int limit, MutableValue source) {
+    public QuotaCheck2(int limit, MutableState source) {
         this.kind = 0;
         this.limit = limit;
         this.source = source;
@@ -27,7 +28,7 @@ public final class QuotaCheck2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int remaining = ((Number) ((MutableValue) this.source).getValue()).intValue() - this.limit;
+                int remaining = ((Number) ((MutableState) this.source).getValue()).intValue() - this.limit;
                 // Clamping to zero before comparing with > 0 gives the same result as value >
                 // limit.
                 return (remaining < 0 ? 0 : remaining) > 0;

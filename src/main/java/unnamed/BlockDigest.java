@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function3;
 public final class BlockDigest {
     public final byte[] buffer;
     public int bufferPos;
@@ -13,7 +14,7 @@ public final class BlockDigest {
     public final KFunction finalizer;
     public final KFunction resetter;
 
-    public BlockDigest(byte[] buffer, int bufferPos, long processedBlocks, Function2 compressor, px6 finalizer, Function0 resetter) {
+    public BlockDigest(byte[] buffer, int bufferPos, long processedBlocks, Function2 compressor, Function3 finalizer, Function0 resetter) {
         this.buffer = buffer;
         this.bufferPos = bufferPos;
         this.processedBlocks = processedBlocks;
@@ -26,7 +27,7 @@ public final class BlockDigest {
         // The block size is 64 bytes. Example: 2 full blocks plus 5 buffered bytes gives 133
         // bytes, so 1064 bits go to the finalizer.
         long byteCount = processedBlocks * 64 + bufferPos;
-        px6 finalizerFn = (px6) finalizer;
+        Function3 finalizerFn = (Function3) finalizer;
 
         Long bitLength = byteCount * 8;
         Integer position = bufferPos;

@@ -20,10 +20,10 @@ public final class ScrollCheckAction implements Function0 {
                 Player player = this.player;
                 // Integer.MIN_VALUE in index or count acts as an unset marker, which blocks the
                 // scroll, as does a scroll already in progress.
-                return Boolean.valueOf(!player.isScrollInProgress() && player.getIndex() != Integer.MIN_VALUE && player.getCount() != Integer.MIN_VALUE);
+                return Boolean.valueOf(!player.isRefreshing() && player.getIndex() != Integer.MIN_VALUE && player.getCount() != Integer.MIN_VALUE);
             default:
                 Player player2 = this.player;
-                player2.scrollTo(player2.getIndex(), player2.getCount());
+                player2.refresh(player2.getIndex(), player2.getCount());
                 return UnitObject.INSTANCE;
         }
     }
