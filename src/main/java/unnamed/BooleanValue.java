@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Holds a fixed boolean; getValue boxes it on every call.
  */
-public final class BooleanValue implements ValueProvider3 {
+public final class BooleanValue implements ValueProvider3, State {
 
     public final boolean value;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FloatStateCheck implements Function0 {
     public final int kind;
-    public final ValueProvider3 state;
+    public final State state;
 
-    public FloatStateCheck(ValueProvider3 state, int i) {
+    public FloatStateCheck(State state, int i) {
         this.kind = i;
         this.state = state;
     }

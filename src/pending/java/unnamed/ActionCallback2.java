@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import okio.Path;
 import androidx.paging.LoadStates;
@@ -161,7 +162,7 @@ public final class ActionCallback2 implements Function1 {
                 }
                 case 8: {
                     FloatState floatState = (FloatState) obj;
-                    ValueProvider3 height = (ValueProvider3) this.first;
+                    State height = (State) this.first;
                     ClipRect clip2;
                     // A height of 0 means no clip, so case 9 draws only the children.
                     if (((Number) height.getValue()).intValue() == 0) {
@@ -472,7 +473,7 @@ public final class ActionCallback2 implements Function1 {
                 }
                 case 28: {
                     LayoutScope layoutScope5 = (LayoutScope) obj;
-                    ValueProvider3 valueProvider = (ValueProvider3) this.second;
+                    State valueProvider = (State) this.second;
                     MotionAction motionAction = new MotionAction(valueProvider, 12);
                     LayoutScope.placeItem(layoutScope5, (Placeable) this.first, 0, 0, motionAction, 4);
                     return unit;

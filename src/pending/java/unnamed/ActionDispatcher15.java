@@ -236,7 +236,7 @@ public final class ActionDispatcher15 implements Function1 {
          // runs before the save finishes.
          case 8: {
             boolean checked = (Boolean)arg;
-            ValueProvider3 provider = (ValueProvider3)third;
+            State provider = (State)third;
             ToggleBlock block = new ToggleBlock(provider, checked, null);
             Coroutines.launch((ScreenScope)first, null, 0, block, 3);
             ((ComposeScreenLambda)second).onChanged.invoke();
@@ -539,7 +539,7 @@ public final class ActionDispatcher15 implements Function1 {
             IntState state = (IntState)arg;
             TabSelection selection = (TabSelection)first;
             if (state == null || !IntState.equalsValue(state.value, selection.index)) {
-               ValueProvider3 provider = (ValueProvider3)third;
+               State provider = (State)third;
                StateSubmitter submitter = new StateSubmitter(provider, state, null);
                Coroutines.launch((ScreenScope)second, null, 0, submitter, 3);
             }

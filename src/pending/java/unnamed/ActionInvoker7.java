@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ActionInvoker7 implements Function0 {
     public final int kind;
-    public final ValueProvider3 target;
+    public final State target;
 
-    public ActionInvoker7(final ValueProvider3 target, final int kind) {
+    public ActionInvoker7(final State target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class AgreementDialogContent implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AgreementScreen screen = this.screen;
                     // All three fields below come from the same currentState value.
-                    ValueProvider3 currentState = HeaderWriter.rememberCurrentValue(screen.holder.state, composer, 0);
+                    State currentState = HeaderWriter.rememberCurrentValue(screen.holder.state, composer, 0);
                     RawPage page = screen.details.page;
                     DisplayText viewsText = ((CommentViewsLikesState) currentState.getValue()).viewsText;
                     DisplayText likesText = ((CommentViewsLikesState) currentState.getValue()).likesText;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -103,7 +104,7 @@ public abstract class AnimatedLoader {
                 i7 = DensityUnits.roundToPx((Density) composer.consume(UiLocals.f), textStyle.b.c);
                 composer.endReplaceGroup();
             }
-            ValueProvider3 animateIntAsState = AnimationFactory.animateIntAsState(i7, FlowBuilder.createSharedFlow(400, 0, null, 6), composer, 432);
+            State animateIntAsState = AnimationFactory.animateIntAsState(i7, FlowBuilder.createSharedFlow(400, 0, null, 6), composer, 432);
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == dispatcher4) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
@@ -29,7 +30,7 @@ public final class AnimatedSheetContent implements SevenArgComposable {
         WeightModifiers weightModifiers = (WeightModifiers) obj;
         float f = ((Number) obj2).floatValue();
         UnaryCallback callback = (UnaryCallback) obj3;
-        ValueProvider3 i4d = (ValueProvider3) obj4;
+        State i4d = (State) obj4;
         Modifier3 lc = (Modifier3) obj5;
         Composer composer = (Composer) obj6;
         int iIntValue = number.intValue();
@@ -63,13 +64,13 @@ public final class AnimatedSheetContent implements SevenArgComposable {
                     objQ = ComposeUtils2.derivedStateOf(new ThresholdCheck(lc, minHeightPx, i4d));
                     composer.updateRememberedValue(objQ);
                 }
-                ValueProvider3 i4d3 = (ValueProvider3) objQ;
+                State i4d3 = (State) objQ;
                 Object objQ2 = composer.rememberedValue();
                 if (objQ2 == Composer.Companion.getEmpty()) {
                     objQ2 = ComposeUtils2.derivedStateOf(new ThresholdCheck(i4d, lc, minHeightPx));
                     composer.updateRememberedValue(objQ2);
                 }
-                ValueProvider3 value = (ValueProvider3) objQ2;
+                State value = (State) objQ2;
                 Boolean bool = (Boolean) value.getValue();
                 boolean visible = bool.booleanValue();
                 MutableState visibilityState = this.$visibilityState;

@@ -26,7 +26,7 @@ public abstract class AnimationFactory {
         FlowBuilder.createDampedSpring(0.0f, 3, 1);
     }
 
-    public static final ValueProvider3 animateFloat(float targetValue, AnimSpec animationSpec, String label, Composer composer, int i, int i2) {
+    public static final State animateFloat(float targetValue, AnimSpec animationSpec, String label, Composer composer, int i, int i2) {
         // Bit 2 of i2 marks animationSpec as not given.
         Resolver3 spec = (i2 & 2) != 0 ? thresholdSpring : animationSpec;
         // Shifts the caller's flags up 3 bits, keeps the bits in mask 896 and ORs in 24576. For
@@ -36,7 +36,7 @@ public abstract class AnimationFactory {
         return animateValue(visibilityThreshold, PairTable.thresholdConverter, spec, null, label, null, composer, i3, 8);
     }
 
-    public static final ValueProvider3 animateFloatWithSpec(float targetValue, Effect animationSpec, String label, Composer composer, int i, int i2) {
+    public static final State animateFloatWithSpec(float targetValue, Effect animationSpec, String label, Composer composer, int i, int i2) {
         DampedSpring defaultSpring = AnimationFactory.defaultSpring;
         if ((i2 & 2) != 0) {
             animationSpec = defaultSpring;
@@ -63,7 +63,7 @@ public abstract class AnimationFactory {
         return animateValue(Float.valueOf(targetValue), PairTable.floatConverter, animationSpec, Float.valueOf(0.01f), label, null, composer, 24576, 0);
     }
 
-    public static final ValueProvider3 animateIntAsState(int i, AnimSpec animationSpec, Composer composer, int i2) {
+    public static final State animateIntAsState(int i, AnimSpec animationSpec, Composer composer, int i2) {
         Integer integer = Integer.valueOf(i);
         int i4 = i2 << 6;
         // Keeps bits 0–3 of i2, moves bits 4–6 to 7–9, and moves the bits under masks 57344 and
@@ -76,7 +76,7 @@ public abstract class AnimationFactory {
      * and a channel. Remembered values are read by position, so this order must stay the same
      * across compositions.
      */
-    public static final ValueProvider3 animateValue(Object targetValue, DualColorProvider converter, Resolver3 animationSpec, Float f, String label, Function1 valueFunction, Composer composer, int i, int i2) {
+    public static final State animateValue(Object targetValue, DualColorProvider converter, Resolver3 animationSpec, Float f, String label, Function1 valueFunction, Composer composer, int i, int i2) {
         Dispatcher4 empty = DefaultValues.defaultSpacing;
         // Bit 8 of i2 means f was not given, so it is reset to null.
         if ((i2 & 8) != 0) {
@@ -128,7 +128,7 @@ public abstract class AnimationFactory {
             composer.updateRememberedValue(objRememberedValue5);
         }
         ComposeHelpers8.rememberCoroutineEffect(composer, (Function2) objRememberedValue5, channel);
-        ValueProvider3 valueProvider32 = (ValueProvider3) valueProvider3.getValue();
+        State valueProvider32 = (State) valueProvider3.getValue();
         // Until the state slot holds a provider, the animatable's internal state is returned.
         if (valueProvider32 == null) {
             valueProvider32 = boundedAnimatable.internalState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +69,7 @@ public final class AnimationUpdateLambda extends Lambda implements Function1 {
                 // The frame time is the argument; an override state, when set, supplies the play
                 // time instead.
                 long frameTime = ((Number) value).longValue();
-                ValueProvider3 override = (ValueProvider3) ((MutableState) this.valueHolder).getValue();
+                State override = (State) ((MutableState) this.valueHolder).getValue();
                 long playTime;
                 if (override != null) {
                     playTime = ((Number) override.getValue()).longValue();

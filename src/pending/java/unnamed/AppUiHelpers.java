@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
@@ -1698,7 +1700,7 @@ public abstract class AppUiHelpers {
             return icon;
         }
         od7 builder = new od7("AnswerSelected", (float) 25.0, (float) 16.0, 25.0F, 16.0F, 0L, 0, true, 96);
-        k1d stroke = new k1d(ede.d(4278190080L));
+        SolidColor stroke = VectorUnits.solidColor(ede.d(4278190080L));
         ArrayList path = new ArrayList<>(32);
         path.add(new xw9(1.0F, 7.7F));
         path.add(new ex9(6.52F, 6.52F));
@@ -1718,7 +1720,7 @@ public abstract class AppUiHelpers {
         float width;
         float height = width = (float) 20.0;
         od7 builder = new od7("Bookmark", width, height, 20.0F, 20.0F, 0L, 0, true, 96);
-        k1d fill = new k1d(x72.c);
+        SolidColor fill = VectorUnits.solidColor(x72.c);
         ArrayList line = new ArrayList<>(32);
         line.add(new xw9(7.5F, 4.3753F));
         line.add(new uw9(7.1548F, 4.3753F, 6.875F, 4.6551F, 6.875F, 5.0003F));
@@ -1729,7 +1731,7 @@ public abstract class AppUiHelpers {
         line.add(new vw9(7.5F));
         line.add(tw9.c);
         od7.b(builder, line, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        k1d outlineFill = new k1d(ede.d(4294967295L));
+        SolidColor outlineFill = VectorUnits.solidColor(ede.d(4294967295L));
         rk0 path = mq.g(9.9521F, 1.042F);
         path.d(8.2249F, 1.042F, 6.8643F, 1.042F, 5.8011F, 1.1865F);
         path.d(4.7094F, 1.3348F, 3.8384F, 1.6459F, 3.154F, 2.3377F);
@@ -1814,7 +1816,7 @@ public abstract class AppUiHelpers {
         float width;
         float height = width = (float) 24.0;
         od7 builder = new od7("StarFilled", width, height, 25.0F, 24.0F, 0L, 0, true, 96);
-        k1d fill = new k1d(ede.d(4278190080L));
+        SolidColor fill = VectorUnits.solidColor(ede.d(4278190080L));
         rk0 path = mq.g(9.37F, 4.58F);
         path.d(10.77F, 2.19F, 11.46F, 1.0F, 12.5F, 1.0F);
         path.m(1.74F, 1.2F, 3.13F, 3.58F);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier;
@@ -6,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Layout node that measures its child unchanged and draws an oval over it in the current color.
  */
 public final class BackgroundNode extends Modifier.Node implements Measurable, IntrinsicMeasurePolicy2 {
-    public ValueProvider3 colorState;
+    public State colorState;
 
     @Override
     public final ViewHost measure(LayoutScope scope, ChildMeasurable measurable, long constraints) {

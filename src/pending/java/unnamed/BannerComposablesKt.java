@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public abstract class BannerComposablesKt {
             if (large) {
                 cornerRadius = 32;
             }
-            ValueProvider3 animatedRadius = DpAnimations.animateDp(cornerRadius, FlowBuilder.tween(400, 0, Easings.STANDARD, 2), "cornerRadius", composer, 384, 8);
+            State animatedRadius = DpAnimations.animateDp(cornerRadius, FlowBuilder.tween(400, 0, Easings.STANDARD, 2), "cornerRadius", composer, 384, 8);
             long color = ColorConstants.BACKGROUND;
             CompositionLocals.currentMetrics(composer).getClass();
             Modifier decorated = DecorateModifiers.decorate(modifier, color, CircleSizes.DEFAULT, 0.0f, 0, ((DpValue) animatedRadius.getValue()).value, false, 44);

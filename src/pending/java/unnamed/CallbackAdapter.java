@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -62,7 +63,7 @@ public final class CallbackAdapter implements Function0 {
             case 2:
                 // The action runs only while the provided flag is false, so it acts as a guard
                 // against re-entry or a disabled state.
-                if (!((Boolean) ((ValueProvider3) this.second).getValue()).booleanValue()) {
+                if (!((Boolean) ((State) this.second).getValue()).booleanValue()) {
                     ((Function0) this.first).invoke();
                 }
                 return UnitObject.INSTANCE;
@@ -70,7 +71,7 @@ public final class CallbackAdapter implements Function0 {
                 // Exact float equality with 1.0 fires only once the value reaches its end exactly,
                 // for example when a fraction is fully complete. Values like 0.999 do not trigger
                 // it.
-                if (((Number) ((ValueProvider3) this.first).getValue()).floatValue() == 1.0f) {
+                if (((Number) ((State) this.first).getValue()).floatValue() == 1.0f) {
                     ((MutableState) this.second).setValue(Boolean.TRUE);
                 }
                 return UnitObject.INSTANCE;

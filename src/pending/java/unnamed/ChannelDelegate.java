@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Forwards all calls to the wrapped view model.
@@ -40,7 +41,7 @@ public final class ChannelDelegate implements Listener, UiSink {
     }
 
     @Override
-    public final ValueProvider3 getLoadingState() {
+    public final State getLoadingState() {
         // Returns the view model's loadingState field, not a copy of it.
         return this.delegate.loadingState;
     }

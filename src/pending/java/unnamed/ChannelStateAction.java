@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public final class ChannelStateAction implements Function0 {
 
 	public final int kind;
 
-	public final ValueProvider3 stateFlow;
+	public final State stateFlow;
 
 	public final ItemsPresenter presenter;
 
 	/**
 	 * Kind 1: switches tabs according to whether the current value is My.
 	 */
-	public ChannelStateAction(ItemsPresenter presenter, ValueProvider3 stateFlow) {
+	public ChannelStateAction(ItemsPresenter presenter, State stateFlow) {
 		this.kind = 1;
 		this.presenter = presenter;
 		this.stateFlow = stateFlow;
@@ -21,7 +22,7 @@ public final class ChannelStateAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		int i = this.kind;
-		ValueProvider3 valueProvider3 = this.stateFlow;
+		State valueProvider3 = this.stateFlow;
 		ItemsPresenter itemsPresenter = this.presenter;
 		// Kind 0 shows channels when the value is Channels and items otherwise; every other kind
 		// sends a tab-switch event.
@@ -45,7 +46,7 @@ public final class ChannelStateAction implements Function0 {
 	/**
 	 * Kind 0 is picked by argument order alone; swapping the two arguments changes behaviour.
 	 */
-	public ChannelStateAction(ValueProvider3 stateFlow, ItemsPresenter presenter) {
+	public ChannelStateAction(State stateFlow, ItemsPresenter presenter) {
 		this.kind = 0;
 		this.stateFlow = stateFlow;
 		this.presenter = presenter;

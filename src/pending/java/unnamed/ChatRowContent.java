@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function4;
@@ -278,7 +279,7 @@ public final class ChatRowContent implements Function2 {
                         labelValue = StateFactory.derivedStateOf(new ChatRowStateLambda(1, status, environment));
                         composer.updateRememberedValue(labelValue);
                     }
-                    Object label = ((ValueProvider3) labelValue).getValue();
+                    Object label = ((State) labelValue).getValue();
                     Boolean enabled = progress != null;
                     button = new ValuePair(label, enabled);
                     composer.endReplaceGroup();

@@ -515,7 +515,7 @@ public abstract class ChatScreenKt {
                     rememberedValue11 = StateDelegate.derivedStateOf(new ScrollRequest(listStateG, brushHolderS));
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                Saveables.trackState((ValueProvider3) rememberedValue11, null, composer, 6, 2);
+                Saveables.trackState((State) rememberedValue11, null, composer, 6, 2);
                 String strB2 = Strings.actionText.resolve(composer);
                 // Button gets 16 horizontal padding, 8 top and 20 bottom, above the navigation
                 // bars on the screen background.

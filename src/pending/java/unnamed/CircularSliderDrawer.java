@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -22,9 +23,9 @@ public final class CircularSliderDrawer implements Function1 {
     public final TextMeasurer textMeasurer;
     public final String text;
     public final long color;
-    public final ValueProvider3 labelLayout;
+    public final State labelLayout;
 
-    public CircularSliderDrawer(float startOffset, ParcelableSnapshotMutableFloatState progressState, float spacing, ValueProvider3 labelLayout, float gap, StyleHolder textStyleState, float strokeWidth, StateHolder12 brushState, float padding, TextStyleHolder style, TextMeasurer textMeasurer, String text, long color) {
+    public CircularSliderDrawer(float startOffset, ParcelableSnapshotMutableFloatState progressState, float spacing, State labelLayout, float gap, StyleHolder textStyleState, float strokeWidth, StateHolder12 brushState, float padding, TextStyleHolder style, TextMeasurer textMeasurer, String text, long color) {
         this.startOffset = startOffset;
         this.progressState = progressState;
         this.spacing = spacing;

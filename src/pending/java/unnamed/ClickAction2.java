@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class ClickAction2 implements Function2 {
                     UserCard owner = this.$owner;
                     // Views, likes and liked flag are read from the same collected state value, so
                     // they come from one emission.
-                    ValueProvider3 engine2 = HeaderWriter.collectAsState(owner.page.viewsLikesFlow, $composer, 0);
+                    State engine2 = HeaderWriter.collectAsState(owner.page.viewsLikesFlow, $composer, 0);
                     RawPage state2 = owner.state.rawPage;
                     DisplayText views = ((CommentViewsLikesState) (engine2.getValue())).viewsText;
                     DisplayText likes = ((CommentViewsLikesState) engine2.getValue()).likesText;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1175,14 +1177,14 @@ public abstract class Clock2 {
             return cached;
         }
         od7 builder = new od7("AddCircle", (float) 25.0, (float) 24.0, 25.0F, 24.0F, 0L, 0, true, 96);
-        k1d circleStroke = new k1d(ede.d(4294967295L));
+        SolidColor circleStroke = VectorUnits.solidColor(ede.d(4294967295L));
         ArrayList circlePath = new ArrayList<>(32);
         circlePath.add(new xw9(12.5F, 2.0F));
         circlePath.add(new bx9(10.0F, 10.0F, 0.0F, true, false, 0.0F, 20.0F));
         circlePath.add(new bx9(10.0F, 10.0F, 0.0F, true, false, 0.0F, -20.0F));
         circlePath.add(tw9.c);
         od7.b(builder, circlePath, 0, null, 1.0F, circleStroke, 1.0F, 1.5F, 0, 0, 4.0F);
-        k1d plusStroke = new k1d(ede.d(4294967295L));
+        SolidColor plusStroke = VectorUnits.solidColor(ede.d(4294967295L));
         ArrayList plusPath = new ArrayList<>(32);
         plusPath.add(new xw9(15.5F, 12.0F));
         plusPath.add(new dx9(-3.0F));
@@ -1207,7 +1209,7 @@ public abstract class Clock2 {
         float width;
         float height = width = (float) 24.0;
         od7 builder = new od7("Arrow45InCircle", width, height, 24.0F, 24.0F, 0L, 0, true, 96);
-        k1d fill = new k1d(ede.d(4278190080L));
+        SolidColor fill = VectorUnits.solidColor(ede.d(4278190080L));
         rk0 path = mq.g(12.0F, 2.75F);
         path.d(6.8914F, 2.75F, 2.75F, 6.8914F, 2.75F, 12.0F);
         path.d(2.75F, 17.1086F, 6.8914F, 21.25F, 12.0F, 21.25F);
@@ -1257,7 +1259,7 @@ public abstract class Clock2 {
         float height = width = 24;
         od7 builder = new od7("com.lanlario.myple.presentation.ui.icons.mypleicons.getDoneFilled", width, height, 24.0F, 24.0F,
                 0L, 0, true, 96);
-        k1d fill = new k1d(ede.d(4294967295L));
+        SolidColor fill = VectorUnits.solidColor(ede.d(4294967295L));
         rk0 path = mq.g(22.0F, 12.0F);
         path.d(22.0F, 17.5228F, 17.5228F, 22.0F, 12.0F, 22.0F);
         path.d(6.4771F, 22.0F, 2.0F, 17.5228F, 2.0F, 12.0F);

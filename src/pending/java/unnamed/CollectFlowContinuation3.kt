@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import kotlin.jvm.functions.Function1 as ValueFunction
 import androidx.compose.animation.core.MutableTransitionState
 
-internal suspend fun CollectFlowContinuation3(state: ValueProvider3, onChange: ValueFunction<Any?, Any?>, statsState: MutableTransitionState<Boolean>) {
+internal suspend fun CollectFlowContinuation3(state: State<Any?>, onChange: ValueFunction<Any?, Any?>, statsState: MutableTransitionState<Boolean>) {
     // Only distinct values reach the handler, and collectLatest cancels unfinished handling when a
     // new value arrives.
     val flowCaster = StateDelegate.snapshotFlow(StateValueGetter(state, 3))

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun collectorFlowCoroutine(flow: StateStream, holder: StateHolderContract, state: ValueProvider3) {
+import androidx.compose.runtime.State
+
+suspend fun collectorFlowCoroutine(flow: StateStream, holder: StateHolderContract, state: State<Any?>) {
     // A newer emission cancels unfinished handling of the previous one.
     FlowBuildersV.collectLatest(flow, FlowCollectorStep(holder, state))
 }

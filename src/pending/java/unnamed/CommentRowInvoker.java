@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -11,14 +12,14 @@ public final class CommentRowInvoker implements Function2 {
     public final RowAppearance style;
     public final boolean highlighted;
     public final String title;
-    public final ValueProvider3 leading;
-    public final ValueProvider3 trailing;
+    public final State leading;
+    public final State trailing;
     public final Modifier modifier;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final int changed;
 
-    public CommentRowInvoker(VarintReader reader, RowAppearance style, boolean highlighted, String title, ValueProvider3 leading, ValueProvider3 trailing, Modifier modifier, Function0 onClick, Function0 onLongClick, int changed) {
+    public CommentRowInvoker(VarintReader reader, RowAppearance style, boolean highlighted, String title, State leading, State trailing, Modifier modifier, Function0 onClick, Function0 onLongClick, int changed) {
         this.reader = reader;
         this.style = style;
         this.highlighted = highlighted;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,7 +36,7 @@ public final class ComposableContentLambda2 implements Function3 {
    public final Object uiState;
    public final Object actions;
 
-   public ComposableContentLambda2(final Question callbacks, final Function1 state, final DeeplinkViewModel uiState, final UiState actions, final ScreenStateHolder theme, final ValueProvider3 flow, final ScreenStateHolder model, final MutableState scope) {
+   public ComposableContentLambda2(final Question callbacks, final Function1 state, final DeeplinkViewModel uiState, final UiState actions, final ScreenStateHolder theme, final State flow, final ScreenStateHolder model, final MutableState scope) {
       // Variant 1 runs the default branch, which casts these fields back to the exact types taken
       // here.
       this.$variant = 1;
@@ -193,7 +194,7 @@ public final class ComposableContentLambda2 implements Function3 {
             IconRenderer.render(((StatsViewModel)viewModel).config.getImage(), "", null, null, 0.0F, null, false, composer, 0, 124);
             // The overlay shows only when the state is not a SurveyIdentifier, the flow value is
             // false and the controller is enabled.
-            boolean visible = !((UiState)this.actions instanceof SurveyIdentifier) && !(Boolean)((ValueProvider3)this.flow).getValue() && ((ScreenStateHolder)this.theme).controller.isEnabled();
+            boolean visible = !((UiState)this.actions instanceof SurveyIdentifier) && !(Boolean)((State)this.flow).getValue() && ((ScreenStateHolder)this.theme).controller.isEnabled();
             // Enter and exit both use a 600 ms tween so appearing and disappearing take equal
             // time.
             EnterTransition enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.paging.LoadState;
@@ -184,7 +185,7 @@ public final class ComposableContentLambda3 implements Function3 {
                     }
                     // The current selection starts at the primary location's id and is refreshed
                     // by the producer whenever pendingKey or selected change.
-                    final ValueProvider3 current = HeaderWriter.produceState(initial, pendingKey, selected,
+                    final State current = HeaderWriter.produceState(initial, pendingKey, selected,
                             (Function2) producer, composer, 48);
                     final LocationHolder location = customSocketFactory2.primary;
                     final LocationHolder secondLocation = customSocketFactory2.secondary;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 Modifier modifier = (Modifier) this.this$0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.Function;
 
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
      * Fills variant 1; arg3 holds a gx0 here rather than a String, so the casts in invoke depend
      * on variant.
      */
-    public ComposableLambdaWrapper3(FramePredictionState framePredictionState, ValueProvider3 valueProvider3, boolean z, gx0 obj, SuspendFloatFunction suspendFloatFunction, Function3 suspendFunction3, Function1 valueFunction, Function1 valueFunction2, int i, int i2) {
+    public ComposableLambdaWrapper3(FramePredictionState framePredictionState, State valueProvider3, boolean z, gx0 obj, SuspendFloatFunction suspendFloatFunction, Function3 suspendFunction3, Function1 valueFunction, Function1 valueFunction2, int i, int i2) {
         this.variant = 1;
         this.owner = framePredictionState;
         this.arg1 = valueProvider3;
@@ -83,7 +84,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 Function1 valueFunction2 = (Function1) this.arg7;
-                FramePredictionContent.render((FramePredictionState) this.owner, (ValueProvider3) this.arg1, this.arg2, (gx0) this.arg3, (SuspendFloatFunction) this.arg4, (Function3) this.arg5, (Function1) this.arg6, valueFunction2, composer, changedFlags, this.start);
+                FramePredictionContent.render((FramePredictionState) this.owner, (State) this.arg1, this.arg2, (gx0) this.arg3, (SuspendFloatFunction) this.arg4, (Function3) this.arg5, (Function1) this.arg6, valueFunction2, composer, changedFlags, this.start);
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     Modifier third = (Modifier) this.third;
                     Function0 fourth = (Function0) this.fourth;
-                    PostComposables.PostContent((PostItem) this.first, (ValueProvider3) this.second, third, fourth, composer, flags);
+                    PostComposables.PostContent((PostItem) this.first, (State) this.second, third, fourth, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 3:
@@ -315,7 +316,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     ParcelableSnapshotMutableFloatState fourth = (ParcelableSnapshotMutableFloatState) this.fourth;
                     Modifier third = (Modifier) this.third;
-                    ItemRenderer.ItemProgress((ValueProvider3) this.first, (ImmutableList) this.second, fourth, third, composer, flags);
+                    ItemRenderer.ItemProgress((State) this.first, (ImmutableList) this.second, fourth, third, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 27:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -405,7 +406,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                             stateValue = new ParcelableSnapshotMutableState(labeledValue, SnapshotStateKt.structuralEqualityPolicy());
                             composer7.updateRememberedValue(stateValue);
                         }
-                        ValueProvider3 valueProvider3 = (ValueProvider3) stateValue;
+                        State valueProvider3 = (State) stateValue;
                         TextStyle textStyle2 = TextStyleDefaults.current(composer7);
                         // The weight here is the constant 1.0, so this check always passes.
                         if (!(1.0F > 0.0)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -634,7 +635,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     derivedHolder = StateFactory.derivedState(new DerivedStateLambda(20, expanded, permissionSource));
                     composer.updateRememberedValue(derivedHolder);
                 }
-                ValueProvider3 derived = (ValueProvider3) derivedHolder;
+                State derived = (State) derivedHolder;
                 MutableState status = StateFactory.collectAsState(whatThinkingState.status.flow, composer, 0);
                 Object focusedHolder = composer.rememberedValue();
                 if (focusedHolder == empty) {

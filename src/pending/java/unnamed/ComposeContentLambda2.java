@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.paging.LoadState;
@@ -349,7 +350,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     me9 = StateDelegate.derivedStateOf(new StateSetterLambda2(26, mutableValue));
                     composer5.updateRememberedValue(me9);
                 }
-                ValueProvider3 valueProvider3 = (ValueProvider3) me9;
+                State valueProvider3 = (State) me9;
                 StringResId primary = Strings.Primary;
                 boolean booleanValue = ((Boolean) valueProvider3.getValue()).booleanValue();
                 boolean changed8 = composer5.changedInstance(focusTarget) | composer5.changedInstance(screenHost22);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.paging.CombinedLoadStates;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class ComposeFieldUi {
     public static final PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16, 12, 16, 0.0f, 8);
 
-    public static final void showField(ModelHost modelHost, LazyPagingItems lazyPagingItems, String str, ListScrollState listScrollState, ValueProvider3 valueProvider3, Modifier modifier2, Function0 function0, Composer composer, int i) {
+    public static final void showField(ModelHost modelHost, LazyPagingItems lazyPagingItems, String str, ListScrollState listScrollState, State valueProvider3, Modifier modifier2, Function0 function0, Composer composer, int i) {
         int i4;
         Object fieldStateLambda;
         composer.startRestartGroup(2072565643);
@@ -91,7 +92,7 @@ public abstract class ComposeFieldUi {
                 rememberedValue = HeaderWriter.createState(new StateInitializer(lazyPagingItemsRememberState, 6));
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueProvider3 valueProvider3 = (ValueProvider3) rememberedValue;
+            State valueProvider3 = (State) rememberedValue;
             Modifier modifierApplyShape2 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c);
             boolean changed2 = composer.changed(lazyPagingItemsRememberState);
             Object rememberedValue2 = composer.rememberedValue();

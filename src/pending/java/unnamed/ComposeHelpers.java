@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1221,7 +1223,7 @@ public abstract class ComposeHelpers {
         float width;
         float height = width = (float) 24.0;
         od7 builder = new od7("CheckInCircle", width, height, 24.0F, 24.0F, 0L, 0, true, 96);
-        k1d fill = new k1d(x72.b);
+        SolidColor fill = VectorUnits.solidColor(x72.b);
         // The first path draws the check mark with rounded ends, drawn as cubic curves around the
         // corners at 16.03,10.03 and 7.97,12.
         rk0 checkPath = mq.g(16.0303F, 10.0303F);

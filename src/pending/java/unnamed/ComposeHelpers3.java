@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -1543,7 +1544,7 @@ public abstract class ComposeHelpers3 {
     }
 
 	public static final void DialogContent(String title, String subtitle, Modifier modifier, Modifier subtitleModifier, PaddingValues contentPadding, boolean enabled, ScrollingState scrollingState, SuspendFloatFunction floatBehavior, boolean readOnly,
-            ValueProvider3 animatedValue, ScreenState3 screenState, Function2 titleContent, Function0 onDismiss, Function2 actionsContent, ComposableContent7 leadingContent, Function2 subtitleTrailing, ComposableFunction3 trailingFactory, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
+            State animatedValue, ScreenState3 screenState, Function2 titleContent, Function0 onDismiss, Function2 actionsContent, ComposableContent7 leadingContent, Function2 subtitleTrailing, ComposableFunction3 trailingFactory, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-552738970);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1586,7 +1587,7 @@ public abstract class ComposeHelpers3 {
         }
         PaddingValues actualPadding;
         SuspendFloatFunction actualBehavior;
-        ValueProvider3 actualAnimated;
+        State actualAnimated;
         ScreenState3 actualScreenState;
         Function2 actualSubtitleTrailing;
         ComposableFunction3 actualTrailingFactory;
@@ -1603,7 +1604,7 @@ public abstract class ComposeHelpers3 {
             EmptyMarker empty = DefaultValues.defaultSpacing;
             int flags;
             ComposableFunction3 resolvedTrailingFactory;
-            ValueProvider3 resolvedAnimated;
+            State resolvedAnimated;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualPadding = contentPadding;
@@ -2097,7 +2098,7 @@ public abstract class ComposeHelpers3 {
 	/**
 	 * Animates between the accent colour when selected and the background colour when not.
 	 */
-	public static final ValueProvider3 rememberCheckboxBorderColor(boolean selected, Composer composer) {
+	public static final State rememberCheckboxBorderColor(boolean selected, Composer composer) {
         AppColors colors = AppTheme.colors(composer);
         long color;
         if (selected) {
@@ -2109,12 +2110,12 @@ public abstract class ComposeHelpers3 {
         return ColorAnimations.animateColorAsState(color, AnimationSpecs.DEFAULT_SPRING, null, composer, 48, 12);
     }
 
-	public static final ValueProvider3 selectableBorderColor(boolean selected, Composer composer) {
+	public static final State selectableBorderColor(boolean selected, Composer composer) {
         AppTheme.colors(composer).getClass();
         return ColorAnimations.animateColorAsState(selected ? ColorPalette.ACCENT : ColorPalette.BORDER, AnimationSpecs.DEFAULT_SPRING, "selectableBorderColor", composer, 432, 8);
     }
 
-	public static final ValueProvider3 selectableTextColor(boolean selected, Composer composer) {
+	public static final State selectableTextColor(boolean selected, Composer composer) {
         AppColors colors = AppTheme.colors(composer);
         long color;
         if (selected) {

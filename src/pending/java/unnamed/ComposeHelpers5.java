@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -916,7 +918,7 @@ public abstract class ComposeHelpers5 {
         float size = (float) 24.0;
         od7 vectorBuilder = new od7("T", size, size, 24.0F, 24.0F, 0L, 0, true, 96);
         // Fills the path with opaque black (ARGB 0xFF000000).
-        k1d solidColor = new k1d(ede.d(4278190080L));
+        SolidColor solidColor = VectorUnits.solidColor(ede.d(4278190080L));
         rk0 path = Strings2.moveTo(7.948F, 2.25F);
         path.d(7.0495F, 2.25F, 6.3003F, 2.2499F, 5.7055F, 2.3299F);
         path.d(5.0777F, 2.4143F, 4.5109F, 2.6F, 4.0555F, 3.0555F);

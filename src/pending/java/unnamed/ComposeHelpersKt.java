@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -256,7 +258,7 @@ public abstract class ComposeHelpersKt {
         // Three paths share one builder: the pin outline, the dot inside it and the base arc
         // below.
         od7 builder = new od7("Location", (float) 21.0, (float) 20.0, 21.0F, 20.0F, 0L, 0, true, 96);
-        k1d pinStroke = new k1d(ede.d(4278190080L));
+        SolidColor pinStroke = VectorUnits.solidColor(ede.d(4278190080L));
         ArrayList pinPath = new ArrayList<>(32);
         pinPath.add(new xw9(4.67F, 7.1F));
         pinPath.add(new cx9(0.0F, -3.0F, 2.6F, -5.43F, 5.83F, -5.43F));
@@ -267,7 +269,7 @@ public abstract class ComposeHelpersKt {
         tw9 close = tw9.c;
         pinPath.add(close);
         od7.b(builder, pinPath, 0, null, 1.0F, pinStroke, 1.0F, 1.5F, 0, 0, 4.0F);
-        k1d dotStroke = new k1d(ede.d(4278190080L));
+        SolidColor dotStroke = VectorUnits.solidColor(ede.d(4278190080L));
         ArrayList dotPath = new ArrayList<>(32);
         dotPath.add(new xw9(12.17F, 7.5F));
         dotPath.add(new cx9(0.0F, 0.92F, -0.75F, 1.67F, -1.67F, 1.67F));
@@ -276,7 +278,7 @@ public abstract class ComposeHelpersKt {
         dotPath.add(new cx9(0.92F, 0.0F, 1.67F, 0.75F, 1.67F, 1.67F));
         dotPath.add(close);
         od7.b(builder, dotPath, 0, null, 1.0F, dotStroke, 1.0F, 1.5F, 0, 0, 4.0F);
-        k1d baseStroke = new k1d(ede.d(4278190080L));
+        SolidColor baseStroke = VectorUnits.solidColor(ede.d(4278190080L));
         ArrayList basePath = new ArrayList<>(32);
         // The base path gets no close command, so it stays an open stroke, unlike the pin and the
         // dot.

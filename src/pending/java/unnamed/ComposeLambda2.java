@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -187,7 +188,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     cachedResolved = ((ThemeResourcesImpl)themeResources).resolve(family, fontWeight, styleValue, synthesisValue);
                     composer4.updateRememberedValue(cachedResolved);
                 }
-                final ValueProvider3 valueProvider3 = (ValueProvider3)cachedResolved;
+                final State valueProvider3 = (State)cachedResolved;
                 Object cachedEntry;
                 // The entry is created once per slot; later passes update it in place, so its
                 // identity stays the same.

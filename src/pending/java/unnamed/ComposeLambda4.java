@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -195,7 +196,7 @@ public final class ComposeLambda4 implements Function4 {
             }
             case 2: {
                 BoxScope box = (BoxScope) p0;
-                ValueProvider3 stateProvider = (ValueProvider3) p1;
+                State stateProvider = (State) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 int finalFlags = i;
@@ -208,7 +209,7 @@ public final class ComposeLambda4 implements Function4 {
                 // The body is skipped only when both parameters are known to be unchanged and the
                 // composer allows skipping.
                 if ((finalFlags & 0x93) != 0x92 || !composer.getSkipping()) {
-                    ValueProvider3 composeProvider = (ValueProvider3) this.captured;
+                    State composeProvider = (State) this.captured;
                     // Both branches open and close a group, so the slot layout stays the same
                     // whether or not a provider is captured.
                     if (composeProvider == null) {
@@ -227,7 +228,7 @@ public final class ComposeLambda4 implements Function4 {
                         }
                         // When a provider is captured, the derived state replaces stateProvider
                         // for everything below, including the effect and the visibility.
-                        stateProvider = (ValueProvider3) inner1;
+                        stateProvider = (State) inner1;
                         composer.endReplaceGroup();
                     }
                     boolean cacheChanged = composer.changed(this.flag);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
 import androidx.paging.CombinedLoadStates;
@@ -65,7 +66,7 @@ public final class ComposeLambda5 implements Lambda3 {
    */
   @Override public final Object invoke(Object receiver, Object composerValue, Object changed) {
     Modifier.Companion modifier = Modifier.Companion;
-    EmptySentinel empty = ComposerSentinels.EMPTY;
+    Object empty = Composer.Companion.getEmpty();
     UnitValue unit = UnitValue.INSTANCE;
     Object fourth = this.fourth;
     Object third = this.third;
@@ -76,11 +77,11 @@ public final class ComposeLambda5 implements Lambda3 {
     switch (this.caseIndex) {
       case 0 -> {
         AnimatedContentScope scope = (AnimatedContentScope) receiver;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
         Modifier backgroundModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier, SurfaceStyles.DEFAULT, Float.NaN);
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
         UiNodeFactory.COMPANION.getClass();
@@ -88,7 +89,7 @@ public final class ComposeLambda5 implements Lambda3 {
         composer.startNode();
         // Creates the node on the first composition and reuses the existing one on recomposition.
         // The updateNode calls that follow then run against whichever node is current.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
@@ -98,7 +99,7 @@ public final class ComposeLambda5 implements Lambda3 {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // Writes the compound key hash only when inserting or when it differs from the remembered
         // one, so an unchanged recomposition does no extra node write.
-        if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), keyHash)) {
           NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -123,23 +124,23 @@ public final class ComposeLambda5 implements Lambda3 {
         }
         PrimaryButton.render(label, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onClick, composer, 0, 0, 2044);
         // Closes the column node opened above.
-        composer.end(true);
+        composer.endNode();
         return unit;
       }
       case 1 -> {
         AnimatedContentScope scope = (AnimatedContentScope) receiver;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
         Modifier columnModifier = InsetsModifiers.navigationBars(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, 16,
             0.0F, 2), 0.0F, 12, 0.0F, 20, 5));
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
@@ -147,7 +148,7 @@ public final class ComposeLambda5 implements Lambda3 {
         ComposeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
         ComposeHelpers.updateNode(composer, NodeSetters.SET_LOCALS, locals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), keyHash)) {
           NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -167,12 +168,12 @@ public final class ComposeLambda5 implements Lambda3 {
           composer.updateRememberedValue(onClick);
         }
         PrimaryButton.render(label, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onClick, composer, 0, 0, 2046);
-        composer.end(true);
+        composer.endNode();
         return unit;
       }
       case 2 -> {
         AnimatedContentScope scope = (AnimatedContentScope) receiver;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
         ((ThemeColors) first).getClass();
         long cardColor = AppColors.cardBackground;
@@ -182,13 +183,13 @@ public final class ComposeLambda5 implements Lambda3 {
         // The last argument to columnMeasurePolicy differs from case 0 and case 1, which both pass
         // 0.
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(padding), Alignments.START, composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
@@ -198,7 +199,7 @@ public final class ComposeLambda5 implements Lambda3 {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         ComposeHelpers.updateNode(composer, setLocals, locals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), keyHash)) {
           NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -207,18 +208,18 @@ public final class ComposeLambda5 implements Lambda3 {
         // The header row holds the avatar and the title, and is closed at the first end(true)
         // below.
         RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertical, composer, 54);
-        int headerKeyHash = composer.compoundKeyHash;
+        int headerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
         }
         ComposeHelpers.updateNode(composer, setMeasurePolicy, headerPolicy);
         ComposeHelpers.updateNode(composer, setLocals, headerLocals);
-        if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), headerKeyHash)) {
           NodeKeys.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeHelpers.updateNode(composer, setModifier, headerModifier);
@@ -232,42 +233,42 @@ public final class ComposeLambda5 implements Lambda3 {
         // The title takes weight 1 in the row, so it fills whatever width the 48-wide avatar
         // leaves.
         UiCommon.text(2, 3, 0, 199680, 464, null, composer, null, rowScope.weight(modifier, 1.0F, true), styles.titleStyle, title, false);
-        composer.end(true);
+        composer.endNode();
         // Looks up the entry by the key held in third. A missing key makes the get return null and
         // the .value read throws.
         ValueText.render(((EntryValue) state.entries.get((EntryKey) third)).value, styles.bodyStyle, 4, null, composer, 384, 8);
         // Opens the counters row. This row and its two nested counter rows are all still open when
         // the final endNodes call is reached.
         RowPolicy countersPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(padding), Alignments.TOP, composer, 6);
-        int countersKeyHash = composer.compoundKeyHash;
+        int countersKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap countersLocals = composer.getCurrentCompositionLocalMap();
         Modifier countersModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
         }
         ComposeHelpers.updateNode(composer, setMeasurePolicy, countersPolicy);
         ComposeHelpers.updateNode(composer, setLocals, countersLocals);
-        if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), countersKeyHash)) {
+        if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), countersKeyHash)) {
           NodeKeys.applyKeyHash(countersKeyHash, composer, countersKeyHash, setKeyHash);
         }
         ComposeHelpers.updateNode(composer, setModifier, countersModifier);
         float iconSpacing = 4;
         RowPolicy firstCounterPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(iconSpacing), centerVertical, composer, 54);
-        int firstCounterKeyHash = composer.compoundKeyHash;
+        int firstCounterKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap firstCounterLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstCounterModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
         }
         ComposeHelpers.updateNode(composer, setMeasurePolicy, firstCounterPolicy);
         ComposeHelpers.updateNode(composer, setLocals, firstCounterLocals);
-        if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), firstCounterKeyHash)) {
+        if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), firstCounterKeyHash)) {
           NodeKeys.applyKeyHash(firstCounterKeyHash, composer, firstCounterKeyHash, setKeyHash);
         }
         ComposeHelpers.updateNode(composer, setModifier, firstCounterModifier);
@@ -280,20 +281,20 @@ public final class ComposeLambda5 implements Lambda3 {
         UiCommon.text(0, 0, 0, 0, 508, null, composer, null, null, styles.labelStyle, firstCount, false);
         // Closes only the first counter row, so the second counter becomes a sibling inside the
         // counters row.
-        composer.end(true);
+        composer.endNode();
         RowPolicy secondCounterPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(iconSpacing), centerVertical, composer, 54);
-        int secondCounterKeyHash = composer.compoundKeyHash;
+        int secondCounterKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap secondCounterLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondCounterModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
         }
         ComposeHelpers.updateNode(composer, setMeasurePolicy, secondCounterPolicy);
         ComposeHelpers.updateNode(composer, setLocals, secondCounterLocals);
-        if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), secondCounterKeyHash)) {
+        if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), secondCounterKeyHash)) {
           NodeKeys.applyKeyHash(secondCounterKeyHash, composer, secondCounterKeyHash, setKeyHash);
         }
         ComposeHelpers.updateNode(composer, setModifier, secondCounterModifier);
@@ -307,7 +308,7 @@ public final class ComposeLambda5 implements Lambda3 {
       }
       case 3 -> {
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         int flags = ((Number) changed).intValue();
         // If the scope's bits in flags are unset, it asks the composer whether the scope changed
         // (4 means changed, 2 means same). The whole body is skipped only when the masked bits
@@ -366,7 +367,7 @@ public final class ComposeLambda5 implements Lambda3 {
       }
       case 4 -> {
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         // With mask 0x11, the body is skipped only when the value is 16, meaning no change bit is
         // set, and the composer is skipping.
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
@@ -406,10 +407,10 @@ public final class ComposeLambda5 implements Lambda3 {
             if (index != lastIndex) {
               composer.startReplaceGroup(925157885);
               DividerLine.render(1, androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2), true, AppColors.divider, composer, 0);
-              composer.end(false);
+              composer.endReplaceGroup();
             } else {
               composer.startReplaceGroup(925319333);
-              composer.end(false);
+              composer.endReplaceGroup();
             }
             index = nextIndex;
           }
@@ -418,7 +419,7 @@ public final class ComposeLambda5 implements Lambda3 {
       }
       case 5 -> {
         CombinedLoadStates loadInfo = (CombinedLoadStates) receiver;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
         LoadState.Loading loading = LoadState.Loading.INSTANCE;
         RefreshStatus refresh = loadInfo.getRefresh();
@@ -429,7 +430,7 @@ public final class ComposeLambda5 implements Lambda3 {
           ProgressSpinner.render(6, 0, composer,
               androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c,
                   0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2), Alignments.TOP, true));
-          composer.end(false);
+          composer.endReplaceGroup();
         } else {
           boolean idle = refresh instanceof RefreshIdle;
           PagedItems items = (PagedItems) third;
@@ -453,7 +454,7 @@ public final class ComposeLambda5 implements Lambda3 {
               PlaceholderContent placeholder = (PlaceholderContent) second;
               ComposeHelpers.refreshableBox(refreshAction, fillMaxSize, false, false, null, LambdaFactory.composableLambda(-663557127, true, new TwoArgContent(2, placeholder, renderer), composer),
                   composer, 196656, 28);
-              composer.end(false);
+              composer.endReplaceGroup();
             } else {
               composer.startReplaceGroup(93080477);
               // A non-empty list remembers its scroll state starting at index 0 with offset 0.
@@ -467,9 +468,9 @@ public final class ComposeLambda5 implements Lambda3 {
               }
               ComposeHelpers.refreshableBox((Function0) (KFunction) onRefresh, fillMaxSize, false, false, null,
                   LambdaFactory.composableLambda(-765832560, true, new FourArgContent(listState, pagedItems, renderer, 19), composer), composer, 196656, 28);
-              composer.end(false);
+              composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
           } else {
             // Any refresh state other than loading, idle or failed throws through ComposeErrors.
             // These three are the only handled states.
@@ -487,14 +488,14 @@ public final class ComposeLambda5 implements Lambda3 {
               composer.updateRememberedValue(onRetry);
             }
             ErrorView.render(error, null, null, false, (Function0) onRetry, composer, 0, 14);
-            composer.end(false);
+            composer.endReplaceGroup();
           }
         }
         return unit;
       }
       case 6 -> {
         ButtonState state = ((PressState) receiver).value;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         int flags = ((Number) changed).intValue();
         // Same skip test as case 3, but applied to the button state taken from the press state.
         if ((0x13 & ((6 & flags) == 0 ? flags | (composer.changed(state) ? 4 : 2) : flags)) == 18 && composer.getSkipping()) {
@@ -517,7 +518,7 @@ public final class ComposeLambda5 implements Lambda3 {
       }
       case 7 -> {
         OverlayScope scope = (OverlayScope) receiver;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -536,7 +537,7 @@ public final class ComposeLambda5 implements Lambda3 {
       }
       case 8 -> {
         CombinedLoadStates loadInfo = (CombinedLoadStates) receiver;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
         RefreshStatus refresh = loadInfo.getRefresh();
         // Unlike case 5, loading here is detected by type, and an unknown state falls through to
@@ -544,7 +545,7 @@ public final class ComposeLambda5 implements Lambda3 {
         if (refresh instanceof LoadState.Loading) {
           composer.startReplaceGroup(-1860019339);
           LoadingPlaceholder.render(InsetsModifiers.systemBars(androidx.compose.foundation.layout.d.c), composer, 0);
-          composer.end(false);
+          composer.endReplaceGroup();
         } else {
           boolean idle = refresh instanceof RefreshIdle;
           PagedItems items = (PagedItems) third;
@@ -559,7 +560,7 @@ public final class ComposeLambda5 implements Lambda3 {
               EmptyMessage.render(0, composer,
                   androidx.compose.foundation.layout.a.k(InsetsModifiers.navigationBars(InsetsModifiers.systemBars(androidx.compose.foundation.layout.d.c)),
                       8), query);
-              composer.end(false);
+              composer.endReplaceGroup();
             } else {
               composer.startReplaceGroup(-1859168296);
               ScrollListState listState = ScrollListStates.remember(0, 0, composer, 6, 2);
@@ -592,9 +593,9 @@ public final class ComposeLambda5 implements Lambda3 {
               // Runs after lazyColumn with the same list state, linking the scroll position to
               // these items.
               CommonComposables.rememberScrollPosition(items, listState, composer, 0);
-              composer.end(false);
+              composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
           } else if (refresh instanceof RefreshFailed) {
             composer.startReplaceGroup(-1853367235);
             Throwable error = ((RefreshFailed) refresh).error;
@@ -607,19 +608,19 @@ public final class ComposeLambda5 implements Lambda3 {
               composer.updateRememberedValue(onRetry);
             }
             ErrorView.render(error, null, errorModifier, false, (Function0) onRetry, composer, 0, 10);
-            composer.end(false);
+            composer.endReplaceGroup();
           } else {
             // Any other refresh state renders nothing, but still opens and closes a group so the
             // slot structure stays consistent.
             composer.startReplaceGroup(-1853042107);
-            composer.end(false);
+            composer.endReplaceGroup();
           }
         }
         return unit;
       }
       case 9 -> {
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -658,7 +659,7 @@ public final class ComposeLambda5 implements Lambda3 {
       // set by the first constructor.
       case 10 -> {
         LazyItemScope itemScope = (LazyItemScope) receiver;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
         Modifier firstModifier = ClickModifier.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
             false, null, false, (Function0) fourth, 7);
@@ -679,7 +680,7 @@ public final class ComposeLambda5 implements Lambda3 {
       // Covers every caseIndex not listed above, not just 11.
       default -> {
         LazyItemScope itemScope = (LazyItemScope) receiver;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
         Modifier itemModifier = ItemModifiers.animateItem(modifier, itemScope).then(androidx.compose.foundation.layout.d.c);
         MutableState checkedState = (MutableState) first;

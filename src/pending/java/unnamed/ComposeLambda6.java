@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -45,7 +46,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
                 // call.
                 int flags = BitUtils.mergeFlags(this.changedFlags | 1);
                 ComposableContent7 composableContent7 = (ComposableContent7) this.fourth;
-                ProviderComposables.ProviderRow((ValueProvider3) this.first, (ValueProvider3) this.second, (ValueProvider3) this.third, this.modifier, this.weight, composableContent7, composer, flags);
+                ProviderComposables.ProviderRow((State) this.first, (State) this.second, (State) this.third, this.modifier, this.weight, composableContent7, composer, flags);
                 return UnitObject.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -70,7 +71,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
      * Variant 0: three value providers and fourth as content; casts in invoke must match this
      * order.
      */
-    public ComposeLambda6(ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, ValueProvider3 valueProvider33, Modifier modifier2, float f, ComposableContent7 composableContent7, int i) {
+    public ComposeLambda6(State valueProvider3, State valueProvider32, State valueProvider33, Modifier modifier2, float f, ComposableContent7 composableContent7, int i) {
         this.variant = 0;
         this.first = valueProvider3;
         this.second = valueProvider32;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -449,7 +450,7 @@ public final class ComposeLambdaBlock implements Function4 {
                     }
                     // content is called as a composable with changed flags 0 on each recomposition
                     // of this branch, and its result is not remembered here.
-                    ValueProvider3 provStat = (ValueProvider3) ((Function2) this.content).invoke(composer10, 0);
+                    State provStat = (State) ((Function2) this.content).invoke(composer10, 0);
                     int navHeaderTouchTargetWidth = 8;
                     ComposeUiHelpers.StatsCircleItem(valueProvider2, androidx.compose.foundation.layout.a.m(Modifier.Companion, navHeaderTouchTargetWidth, 0.0f, 2), provStat, composer10, 48);
                     composer10.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -286,7 +287,7 @@ public final class ComposeLambdaHost implements Function3 {
                 VarintReader reader = (VarintReader) arg1;
                 Composer $composer15 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                ValueProvider3 isImeVisible = ChannelsKt.observeImeVisibility($composer15);
+                State isImeVisible = ChannelsKt.observeImeVisibility($composer15);
                 Modifier scopedModifier = androidx.compose.foundation.layout.b.a.a(modifierCompanion, SpecCatalog.CenterAlign);
                 FloatSpec spec = FlowUtils.floatSpec(0.0F, 7, null);
                 int initialValue = LayoutConstants.INITIAL_VALUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -456,7 +457,7 @@ public abstract class ComposeUtils {
                 (defaultsMask & 0x10) != 0 ? 0 : minutes, (defaultsMask & 0x20) != 0 ? 0 : seconds, 0L);
     }
 
-    public static final void BooleanStateContent(ValueProvider3 alpha, Modifier modifier, Function0 onClick,
+    public static final void BooleanStateContent(State alpha, Modifier modifier, Function0 onClick,
             Composer composer, int $changed) {
         composer.startRestartGroup(-31864178);
         // 0x30 fixes the modifier slot because the body ignores the modifier argument.
@@ -641,7 +642,7 @@ public abstract class ComposeUtils {
             WrappedState wrappedState = ComposeHelpers.rememberWrappedState(onFabToggle, composer, toggleBits);
             FileShareHelper dialogState = DialogStateHelper.rememberDialogState(onFabToggle, composer, toggleBits);
             float targetRadius = isExpanded ? 32 : 16;
-            ValueProvider3 cornerRadius = AnimationHelper.animateFloat(targetRadius,
+            State cornerRadius = AnimationHelper.animateFloat(targetRadius,
                     FlowUtils.tweenSpec(400, 0, null, 6), "cornerRadius", composer, 432, 8);
             ImageModel image;
             // An empty profile URL builds no image request, and the fab content is shown in place
@@ -695,7 +696,7 @@ public abstract class ComposeUtils {
                 alphaSpec = FlowUtils.repeatable((Function1) specFactory);
                 composer.endReplaceGroup();
             }
-            ValueProvider3 alpha = AnimationHelper.animateAlpha(targetAlpha, alphaSpec, "alpha", composer, 3072, 20);
+            State alpha = AnimationHelper.animateAlpha(targetAlpha, alphaSpec, "alpha", composer, 3072, 20);
             Modifier badgeModifier = ClickModifier.graphicsAlpha(androidx.compose.foundation.layout.a.i(
                     boxScopeInstance.a(base, Alignments.BottomEndAlign), 10, 0.0F, 2), alpha);
             BoxLayoutPolicy innerPolicy = ThemeDefaults3.paletteFor(topStart, false);
@@ -751,7 +752,7 @@ public abstract class ComposeUtils {
                     derivedValue = StateDelegate.derived(new DerivedLambda(alpha, 4));
                     composer.updateRememberedValue(derivedValue);
                 }
-                ValueProvider3 badgeVisible = (ValueProvider3) derivedValue;
+                State badgeVisible = (State) derivedValue;
                 Object onBadgeClick = composer.rememberedValue();
                 if (onBadgeClick == composerEmptyMarker) {
                     onBadgeClick = new ValueSetter(2, shareVisible);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
@@ -202,7 +203,7 @@ public abstract class ComposeUtils2 implements LabelSource {
      * rebuilt holder starts as LoadedState only when the holder is currently loaded and the shown
      * stage's id equals stageId; otherwise it is reset to NoLifecycle.
      */
-    public static final CompositeEvents rememberStageState(ValueProvider3 stageState, String stageId, Composer composer) {
+    public static final CompositeEvents rememberStageState(State stageState, String stageId, Composer composer) {
         MutableState stateHolder = (MutableState) composer.consume(LifecycleUtilsKt.holder);
         boolean holderChanged = composer.changed(stateHolder);
         Object currentVal = composer.rememberedValue();
@@ -1005,7 +1006,7 @@ public abstract class ComposeUtils2 implements LabelSource {
         } else {
             MutableState stateHolder = (MutableState) composer.consume(LifecycleUtilsKt.holder);
 
-            ValueProvider3 provider = (ValueProvider3) composer.consume(StageKeys.current);
+            State provider = (State) composer.consume(StageKeys.current);
 
             boolean stateChanged = composer.changed(stateHolder);
             // Any change in the stage state, the lifecycle holder, or the stage provider replaces

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -101,7 +102,7 @@ public final class ComposeWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 2:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ParticipantComposablesKt.ContentFrame((DebateScreenHost) this.arg0, (ValueProvider3) this.arg1, (Modifier) this.arg2, composer, flags);
+                ParticipantComposablesKt.ContentFrame((DebateScreenHost) this.arg0, (State) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 3:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -185,7 +186,7 @@ public final class ComposeWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 23:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                StateComponents.StateContent((ValueProvider3) this.arg0, (ValueProvider4) this.arg1, (Modifier) this.arg2, composer, flags);
+                StateComponents.StateContent((State) this.arg0, (ValueProvider4) this.arg1, (Modifier) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 24:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);

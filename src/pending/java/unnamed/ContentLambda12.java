@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlinx.collections.immutable.PersistentList;
 
 import androidx.compose.ui.unit.Density;
@@ -151,7 +152,7 @@ public final class ContentLambda12 implements Function2 {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ValueProvider3 valueProvider3 = (ValueProvider3) this.captured;
+                State valueProvider3 = (State) this.captured;
                 Brush2.RenderTitle(valueProvider3, null, composer12, 6, 2);
                 return Unit.INSTANCE;
             case 12:
@@ -315,7 +316,7 @@ public final class ContentLambda12 implements Function2 {
                     composer19.updateRememberedValue(rememberedValue3);
                 }
                 PagerState pagerState = (PagerState) this.captured;
-                QuestionViews.OptionTabs(list, (ValueProvider3) rememberedValue3, androidx.compose.foundation.layout.a.l(Modifier.Companion, 16, 8), ComposableLambdaKt.rememberComposableLambda(774771126, true, new TabContentLambda(2, pagerState, list), composer19, 54), composer19, 3120);
+                QuestionViews.OptionTabs(list, (State) rememberedValue3, androidx.compose.foundation.layout.a.l(Modifier.Companion, 16, 8), ComposableLambdaKt.rememberComposableLambda(774771126, true, new TabContentLambda(2, pagerState, list), composer19, 54), composer19, 3120);
                 UiState uiState = (UiState) rememberLayoutState2.getValue();
                 boolean changed2 = composer19.changed(pagerState);
                 Object rememberedValue4 = composer19.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -178,7 +179,7 @@ public final class ContentLambda3 implements Function2 {
             case 17:
                 StateHolderContract stateHolderContract = (StateHolderContract) this.target;
                 Modifier modifier12 = (Modifier) this.first;
-                ValueProvider3 valueProvider = (ValueProvider3) this.second;
+                State valueProvider = (State) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ComposeUiHelpers.StatsCircleItem(stateHolderContract, modifier12, valueProvider, (Composer) obj, updateChangedFlags);
                 return UnitObject.INSTANCE;

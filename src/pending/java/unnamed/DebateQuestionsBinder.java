@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -40,7 +42,7 @@ public final class DebateQuestionsBinder {
                 SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final void Content(int changed, RuntimeComposer composer) {
+    public final void Content(int changed, Composer composer) {
         Modifier.Companion modifier = Modifier.Companion;
         composer.startRestartGroup(991764840);
         int dirty;
@@ -66,7 +68,7 @@ public final class DebateQuestionsBinder {
             Placeholder placeholder = Placeholder.INSTANCE;
             boolean thisChanged = (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            Dispatcher4 empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is rebuilt only when this changed or its slot is empty. The remembered
             // slots must be read in this same order on every composition.
             if (thisChanged || rememberedValue == empty) {
@@ -108,9 +110,9 @@ public final class DebateQuestionsBinder {
                     textBody, bottomActions, null, null, onSend, onShare, onUser, composer, 14352816, 54, 13056);
         }
         // Registers a restart that recomposes this method with the same changed flags.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestartLambda(this, changed);
+            endRestartGroup.updateScope(new ComposableRestartLambda(this, changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Adapter that forwards every call to the session view model, holding no state of its own.
@@ -34,7 +35,7 @@ public final class DelegatingChannelHandler implements ChannelHandler, Displayab
     * Exposes the view model's loading-state field directly rather than through a copy.
     */
    @Override
-   public ValueProvider3 a() {
+   public State a() {
       return this.delegate.loadingState;
    }
 

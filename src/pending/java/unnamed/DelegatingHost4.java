@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
     }
 
     @Override
-    public final ValueProvider3 getItems() {
+    public final State getItems() {
         return this.delegate.sourceState;
     }
 
@@ -82,7 +83,7 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
     }
 
     @Override
-    public final ValueProvider3 getResults() {
+    public final State getResults() {
         return this.delegate.loading;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class DelegatingSession8 implements StatefulStore, Lifecycle {
     }
 
     @Override
-    public final ValueProvider3 getItems() {
+    public final State getItems() {
         return this.delegate.sourceState;
     }
 
@@ -86,7 +87,7 @@ public final class DelegatingSession8 implements StatefulStore, Lifecycle {
     }
 
     @Override
-    public final ValueProvider3 getResults() {
+    public final State getResults() {
         return this.delegate.loading;
     }
 

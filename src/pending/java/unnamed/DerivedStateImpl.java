@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Derived state whose cached value is kept in a chain of snapshot records and recomputed only when
  * the record can't be reused for the current snapshot.
  */
-public final class DerivedStateImpl extends BitFlagHolder implements ValueProvider3 {
+public final class DerivedStateImpl extends BitFlagHolder implements ValueProvider3, State {
     public final Function0 calculation;
     public final SnapshotMutationPolicy policy;
     public CachedValueRecord state;

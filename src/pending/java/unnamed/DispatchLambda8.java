@@ -500,7 +500,7 @@ public final class DispatchLambda8 implements Function1 {
                         GraphicsLayerProperties layer = (GraphicsLayerProperties) o;
                         float occupied = ((ParcelableSnapshotMutableFloatState) first).getFloatValue()
                                 + ((ParcelableSnapshotMutableIntState) second).getIntValue();
-                        float available = ((Number) ((ValueProvider3) third).getValue()).floatValue() - ((Modifier3) fourth).layout.offset.getFloatValue();
+                        float available = ((Number) ((State) third).getValue()).floatValue() - ((Modifier3) fourth).layout.offset.getFloatValue();
                         // Translation is available space plus the fifth value minus occupied
                         // space, clamped to at least 0, then lifted by 4 dp; for example 50 + 300
                         // - 200 = 150, so 150 minus 4 dp. A negative sum gives exactly minus 4 dp.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +45,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
                 return new DeferredAction(provider, 1);
             }
             case 1: {
-                ValueProvider3 valueProvider = (ValueProvider3) ((SlideTransition) captured).sizeTracker.e(arg1);
+                State valueProvider = (State) ((SlideTransition) captured).sizeTracker.e(arg1);
                 long packed;
                 if (valueProvider != null) {
                     packed = ((PackedSize) valueProvider.getValue()).packed;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class DispatchingFunction2 implements Lambda1 {
                 ((Lambda1) this.first).invoke((ToggleValue) this.second);
                 return unit;
             case 3:
-                ((Lambda1) this.first).invoke(Boolean.valueOf(!((Boolean) ((ValueProvider3) this.second).getValue()).booleanValue()));
+                ((Lambda1) this.first).invoke(Boolean.valueOf(!((Boolean) ((State) this.second).getValue()).booleanValue()));
                 return unit;
             case 4:
                 ((Lambda1) this.first).invoke(Integer.valueOf(((Number) ((PageCounter) this.second).currentPage.getValue()).intValue()));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -16,7 +17,7 @@ public final class DualModeLambda implements Function1 {
     public final Object theme;
     public final long sequenceNumber;
 
-    public DualModeLambda(ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, long j, TextMeasurer textMeasurer, ValueProvider3 valueProvider3, TextStyle textStyle) {
+    public DualModeLambda(ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, long j, TextMeasurer textMeasurer, State valueProvider3, TextStyle textStyle) {
         this.mode = 0;
         this.progress = parcelableSnapshotMutableFloatState;
         this.sequenceNumber = j;
@@ -38,7 +39,7 @@ public final class DualModeLambda implements Function1 {
                 // a stroke, which keeps the stroke inside the bounds.
                 long a = DimenMath.a(DimenMath.f(h) - d, DimenMath.d(h) - d);
                 float f = d / 2.0f;
-                return rm.a(new ProgressDrawBlock((ParcelableSnapshotMutableFloatState) this.progress, this.sequenceNumber, PagerFactory.n(f, f), a, sizing, (TextMeasurer) this.palette, (ValueProvider3) this.brush, (TextStyle) this.theme, MathRange.a(0, (int) DimenMath.f(rm.a.h()), 0, (int) DimenMath.d(rm.a.h()))));
+                return rm.a(new ProgressDrawBlock((ParcelableSnapshotMutableFloatState) this.progress, this.sequenceNumber, PagerFactory.n(f, f), a, sizing, (TextMeasurer) this.palette, (State) this.brush, (TextStyle) this.theme, MathRange.a(0, (int) DimenMath.f(rm.a.h()), 0, (int) DimenMath.d(rm.a.h()))));
             default:
                 Recorder writer = (Recorder) obj;
                 // Field numbers 0, 1, 2, the byte array and then 4 are written in this fixed

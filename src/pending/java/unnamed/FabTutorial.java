@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,8 +31,8 @@ public abstract class FabTutorial {
 
     public static final void FabHands(
             final BoxContentScope $this$FabHands,
-            final ValueProvider3 idleAnim,
-            final ValueProvider3 isFaceUp,
+            final State idleAnim,
+            final State isFaceUp,
             final Function1 onUpTapped,
             final Function1 onDownTapped,
             final Function1 onLeftTapped,
@@ -103,7 +104,7 @@ public abstract class FabTutorial {
                 v = HeaderWriter.derivedState(new FloatStateCheck(isFaceUp, 0));
                 $composer.updateRememberedValue(v);
             }
-            ValueProvider3 faceUpExpanded = (ValueProvider3) v;
+            State faceUpExpanded = (State) v;
 
             // Both hand images share this size and are centred. Only their graphics-layer lambdas
             // set them apart.
@@ -356,7 +357,7 @@ public abstract class FabTutorial {
     /**
      * Unchecked cast: this throws if the provider holds a non-Boolean or null value.
      */
-    public static final boolean isChecked(ValueProvider3 animatable) {
+    public static final boolean isChecked(State animatable) {
         return (Boolean) animatable.getValue();
     }
 
@@ -704,8 +705,8 @@ public abstract class FabTutorial {
     // then composes the description block.
     public static final void AnimatedFab(
             final KSerializer isVisible,
-            final ValueProvider3 isMenuExpanded,
-            final ValueProvider3 currentOption,
+            final State isMenuExpanded,
+            final State currentOption,
             final Modifier modifier,
             final Function1 onOptionSelected,
             final Function1 onAudioPlay,
@@ -833,7 +834,7 @@ public abstract class FabTutorial {
                 it$iv2 = HeaderWriter.derivedState(new FloatStateCheck(isMenuExpanded, 1));
                 $composer.updateRememberedValue(it$iv2);
             }
-            ValueProvider3 contentAlpha = (ValueProvider3) it$iv2;
+            State contentAlpha = (State) it$iv2;
 
             // Reading the derived value here subscribes this composition to it. Content shows or
             // hides on each change, not on every change of isMenuExpanded.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public final class ForwardingController2 implements StatefulStore, ControllerCon
      * Returns the delegate's loading field directly, not a copy.
      */
     @Override
-    public final ValueProvider3 getItems() {
+    public final State getItems() {
         return this.delegate.loading;
     }
 
@@ -106,7 +107,7 @@ public final class ForwardingController2 implements StatefulStore, ControllerCon
      * Results are the delegate's sourceState field.
      */
     @Override
-    public final ValueProvider3 getResults() {
+    public final State getResults() {
         return this.delegate.sourceState;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class ForwardingSession2 implements SessionHost, SessionStore {
     }
 
     @Override
-    public final ValueProvider3 secondaryValues() {
+    public final State secondaryValues() {
         return this.$$delegate_0.secondaryValues;
     }
 
@@ -79,7 +80,7 @@ public final class ForwardingSession2 implements SessionHost, SessionStore {
     }
 
     @Override
-    public final ValueProvider3 primaryValues() {
+    public final State primaryValues() {
         return this.$$delegate_0.primaryValues;
     }
 

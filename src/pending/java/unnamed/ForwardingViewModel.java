@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ForwardingViewModel implements StatefulStore, ViewModelContra
     }
 
     @Override
-    public final ValueProvider3 getItems() {
+    public final State getItems() {
         return delegate.sourceState;
     }
 
@@ -83,7 +84,7 @@ public final class ForwardingViewModel implements StatefulStore, ViewModelContra
     }
 
     @Override
-    public final ValueProvider3 getResults() {
+    public final State getResults() {
         return delegate.loading;
     }
 

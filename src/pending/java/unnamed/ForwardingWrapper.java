@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
    }
 
    @Override
-   public final ValueProvider3 getItems() {
+   public final State getItems() {
       switch (this.variant) {
          case 0:
             return this.delegate.items;
@@ -162,7 +163,7 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
    }
 
    @Override
-   public final ValueProvider3 getResults() {
+   public final State getResults() {
       switch (this.variant) {
          case 0:
             return this.delegate.results;

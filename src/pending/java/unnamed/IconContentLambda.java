@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class IconContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    ComposerScope composer = (ComposerScope) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The lowest changed bit is forced on so the restarted call recomposes.
                     int changedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
@@ -38,7 +39,7 @@ public final class IconContentLambda implements Function2 {
                 }
             default:
                 {
-                    ComposerScope composer2 = (ComposerScope) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags2 = ComposeUtils2.updateChangedFlags(this.changed | 1);
                     Modifier modifier2 = this.modifier;

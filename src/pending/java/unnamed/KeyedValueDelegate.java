@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class KeyedValueDelegate implements ValueProvider3 {
+public final class KeyedValueDelegate implements ValueProvider3, State {
 
    public final RememberedSelectionState owner;
    public final AnimatedValueState store;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Density;
@@ -135,7 +136,7 @@ public final class LazyItemContent5 extends Lambda implements Function4 {
                         cached = HeaderWriter.i(new ChoiceSelectionCheck(source, choice, 0));
                         composer2.updateRememberedValue(cached);
                     }
-                    ValueProvider3 value = (ValueProvider3) cached;
+                    State value = (State) cached;
                     String textRaw = choice.text;
                     boolean isSelected = ((Boolean) value.getValue()).booleanValue();
                     DebateSelectionState state = (DebateSelectionState) this.selection;

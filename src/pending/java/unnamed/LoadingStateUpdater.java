@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadingStateUpdater extends LambdaContinuation implements Function2 {
     public boolean loading;
-    public final ValueProvider3 state;
+    public final State state;
     public final StateSource source;
 
-    public LoadingStateUpdater(ValueProvider3 state, StateSource source, Continuation continuation) {
+    public LoadingStateUpdater(State state, StateSource source, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.source = source;

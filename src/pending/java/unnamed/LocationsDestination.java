@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 
 import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ public final class LocationsDestination implements NavDestination {
             builder,
             leftPath.a,
             1,
-            new k1d(ede.d(4278190080L)),
+            VectorUnits.solidColor(ede.d(4278190080L)),
             1.0F,
             null,
             1.0F,
@@ -90,7 +91,7 @@ public final class LocationsDestination implements NavDestination {
             builder,
             rightPath.a,
             0,
-            new k1d(ede.d(4278190080L)),
+            VectorUnits.solidColor(ede.d(4278190080L)),
             1.0F,
             null,
             1.0F,
@@ -127,7 +128,7 @@ public final class LocationsDestination implements NavDestination {
             builder,
             centerPath.a,
             0,
-            new k1d(ede.d(4278190080L)),
+            VectorUnits.solidColor(ede.d(4278190080L)),
             0.5F,
             null,
             0.5F,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -60,7 +61,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final ValueProvider3 getItems() {
+    public final State getItems() {
         return this.sourceState;
     }
 
@@ -151,7 +152,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final ValueProvider3 getResults() {
+    public final State getResults() {
         return this.loading;
     }
 

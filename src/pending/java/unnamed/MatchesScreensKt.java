@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -51,8 +52,8 @@ public abstract class MatchesScreensKt {
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             DimensionConstants dimensionConstantsCurrentMetrics = CompositionLocals.currentMetrics(composer);
             TextStyleHolder textStyleHolderCurrent = FontDefaults.current(composer);
-            ValueProvider3 valueProvider3RememberCurrentValue = HeaderWriter.rememberCurrentValue(state.getCount(), composer, 0);
-            ValueProvider3 valueProvider3RememberCurrentValue2 = HeaderWriter.rememberCurrentValue(state.getResultState(), composer, 0);
+            State valueProvider3RememberCurrentValue = HeaderWriter.rememberCurrentValue(state.getCount(), composer, 0);
+            State valueProvider3RememberCurrentValue2 = HeaderWriter.rememberCurrentValue(state.getResultState(), composer, 0);
             Dispatcher4 dispatcher4 = ArrangementUtils.SPACE_START;
             HorizontalAlignment3 horizontalAlignment3 = SpecCatalog.VerticalTopAlign;
             MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(dispatcher4, horizontalAlignment3, composer, 0);
@@ -336,7 +337,7 @@ public abstract class MatchesScreensKt {
             }
             Updater.set(composer, setBlock4, modifier2MaterializeModifier2);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ValueProvider3 valueProvider3RememberCurrentValue = HeaderWriter.rememberCurrentValue(state.getCount(), composer, 0);
+            State valueProvider3RememberCurrentValue = HeaderWriter.rememberCurrentValue(state.getCount(), composer, 0);
             Modifier modifier2WeightInColumn = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
             float f3 = 8;
             RowMeasurePolicy measurePolicyRowPolicy2 = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(f3), SpecCatalog.HorizontalCenterAlign, composer, 54);
@@ -566,7 +567,7 @@ public abstract class MatchesScreensKt {
             String str = SubscriberStrings.allSubscribers.resolve(composer);
             TextStyle textStyle = textStyleHolderCurrent.bodyStyle;
             Objects2.Text(0, 0, 0, 0, 508, null, composer, null, null, textStyle, str, false);
-            ValueProvider3 valueProvider3RememberCurrentValue = HeaderWriter.rememberCurrentValue(state.getCount(), composer, 0);
+            State valueProvider3RememberCurrentValue = HeaderWriter.rememberCurrentValue(state.getCount(), composer, 0);
             // This is the same badge rule as the matches header: it is shown only for a count
             // above zero, with an empty group otherwise.
             if (((Number) valueProvider3RememberCurrentValue.getValue()).intValue() > 0) {
@@ -682,7 +683,7 @@ public abstract class MatchesScreensKt {
             }
             // Show and hide transitions are built with the same 300 value, so both directions stay
             // symmetric.
-            ComposeHelpers8.animatedVisibilityByFlag((Boolean) ((ValueProvider3) objRememberedValue).getValue(), null, androidx.compose.animation.b.f(FlowUtils.createSharedFlow(300, 0, null, 6), 2), androidx.compose.animation.b.g(FlowUtils.createSharedFlow(300, 0, null, 6), 2), null, ResultKt.rememberPointerState(1082829613, true, new Strings2Lambda(textStyleHolderCurrent, actionHandler, dimensionConstantsCurrentMetrics, 19), composer), composer, 1600518, 18);
+            ComposeHelpers8.animatedVisibilityByFlag((Boolean) ((State) objRememberedValue).getValue(), null, androidx.compose.animation.b.f(FlowUtils.createSharedFlow(300, 0, null, 6), 2), androidx.compose.animation.b.g(FlowUtils.createSharedFlow(300, 0, null, 6), 2), null, ResultKt.rememberPointerState(1082829613, true, new Strings2Lambda(textStyleHolderCurrent, actionHandler, dimensionConstantsCurrentMetrics, 19), composer), composer, 1600518, 18);
             composer.endNode();
             BitUtils2.verticalSpacer(f, null, false, 0L, composer, 14);
             LoadState refresh = items.getLoadStates().getRefresh();

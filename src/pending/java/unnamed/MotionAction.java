@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -6,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * graphics-layer effect driven by the current state value.
  */
 public final class MotionAction implements Function1 {
-    public final ValueProvider3 state;
+    public final State state;
     public final int kind;
 
     /**
      * The dimensions argument is not stored; this constructor always builds kind 2, the
      * oval-drawing effect.
      */
-    public MotionAction(DimensionConstants dimensions, ValueProvider3 state) {
+    public MotionAction(DimensionConstants dimensions, State state) {
         this.kind = 2;
 
         this.state = state;
@@ -122,7 +123,7 @@ public final class MotionAction implements Function1 {
         }
     }
 
-    public MotionAction(ValueProvider3 state, int kind) {
+    public MotionAction(State state, int kind) {
         this.kind = kind;
 
         this.state = state;

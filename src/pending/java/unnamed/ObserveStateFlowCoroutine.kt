@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import androidx.compose.runtime.MutableState
 
 internal class ObserveStateFlowCoroutine(
     private val state: MutableState<Any?>,
-    private val value: ValueProvider3,
+    private val value: State<Any?>,
     private val key: String,
     private val events: CompositeEvents,
 ) {

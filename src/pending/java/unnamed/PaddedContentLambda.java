@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,10 +23,10 @@ public final class PaddedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         // The low two bits of the changed flags equal 2 when nothing this lambda reads has
         // changed, so the composer may skip the whole group.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
@@ -36,7 +37,7 @@ public final class PaddedContentLambda implements Function2 {
             WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
             // Bottom system bar inset, converted from pixels
             float bottomInset = density.toDp(WindowInsetsAccess.current(composer).systemBars.getInsets().bottom);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float spacing = 20;
             ContentPadding padding = new ContentPadding(edgePadding, edgePadding, edgePadding, bottomInset + spacing);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
@@ -45,11 +46,11 @@ public final class PaddedContentLambda implements Function2 {
             // or on first composition when nothing is stored yet.
             boolean changed = composer.changed(loadStates);
             int index = this.index;
-            boolean changedIndex = changed | composer.changedInt(index);
+            boolean changedIndex = changed | composer.changed(index);
             PagingItems items = this.items;
             boolean changedItems = changedIndex | composer.changedInstance(items);
             Object content = composer.rememberedValue();
-            if (changedItems || content == ComposerMarkers.EMPTY) {
+            if (changedItems || content == Composer.Companion.getEmpty()) {
                 content = new FeedItemsContent(loadStates, index, items, 0);
                 composer.updateRememberedValue(content);
             }

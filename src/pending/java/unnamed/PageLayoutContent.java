@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -40,13 +41,13 @@ public final class PageLayoutContent implements Function2 {
     public final ParcelableSnapshotMutableFloatState borderWidth;
     public final ParcelableSnapshotMutableIntState selectedIndex;
     public final Function2 prefix;
-    public final ValueProvider3 trailingState;
+    public final State trailingState;
     public final boolean hideSwitch;
     public final Padding switchPadding;
-    public final ValueProvider3 switchState;
+    public final State switchState;
     public final ComposableLambda content;
 
-    public PageLayoutContent(final Function2 leadingIcon, final Function3 trailingIcon, final boolean selected, final CardColors colors, final Padding textStyle, final float elevation, final String label, final Closeable5 shape, final ParcelableSnapshotMutableFloatState horizontalPadding, final ParcelableSnapshotMutableFloatState verticalPadding, final ParcelableSnapshotMutableFloatState startSpacing, final ParcelableSnapshotMutableFloatState endSpacing, final ParcelableSnapshotMutableFloatState cornerRadius, final ParcelableSnapshotMutableFloatState borderWidth, final ParcelableSnapshotMutableIntState selectedIndex, final Function2 prefix, final ValueProvider3 trailingState, final boolean hideSwitch, final Padding switchPadding, final ValueProvider3 switchState, final ComposableLambda content) {
+    public PageLayoutContent(final Function2 leadingIcon, final Function3 trailingIcon, final boolean selected, final CardColors colors, final Padding textStyle, final float elevation, final String label, final Closeable5 shape, final ParcelableSnapshotMutableFloatState horizontalPadding, final ParcelableSnapshotMutableFloatState verticalPadding, final ParcelableSnapshotMutableFloatState startSpacing, final ParcelableSnapshotMutableFloatState endSpacing, final ParcelableSnapshotMutableFloatState cornerRadius, final ParcelableSnapshotMutableFloatState borderWidth, final ParcelableSnapshotMutableIntState selectedIndex, final Function2 prefix, final State trailingState, final boolean hideSwitch, final Padding switchPadding, final State switchState, final ComposableLambda content) {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.selected = selected;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadStates;
 import androidx.paging.LoadState;
@@ -25,7 +26,7 @@ public final class PageListLambda implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public PageListLambda(float fraction, ValueProvider3 first, ValueProvider3 second, ValueProvider3 third, DimensionConstants fourth) {
+    public PageListLambda(float fraction, State first, State second, State third, DimensionConstants fourth) {
         kind = 0;
         this.fraction = fraction;
         this.first = first;
@@ -58,7 +59,7 @@ public final class PageListLambda implements Function1 {
             long f2 = ComposeHelpersKt2.sizeOf(DimenMath.width(drawScope.cacheParams.getSize()) - width, DimenMath.height(drawScope.cacheParams.getSize()) - width);
             long n = PagerFactory.cornerRadius(f, f);
             return drawScope.onDraw(
-                    new OutlineDrawer((ValueProvider3) first, (ValueProvider3) second, (ValueProvider3) third, (DimensionConstants) fourth, n,
+                    new OutlineDrawer((State) first, (State) second, (State) third, (DimensionConstants) fourth, n,
                             f2, sizing));
         default:
             LazyListScope scope = (LazyListScope) obj;

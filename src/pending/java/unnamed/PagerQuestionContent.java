@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -13,12 +14,12 @@ import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionAnim
 public final class PagerQuestionContent implements Function3 {
     public final boolean enabled;
     public final boolean flag;
-    public final ValueProvider3 flow;
+    public final State flow;
     public final RateLimitedSelector handler;
     public final Question item;
     public final ViewModelState state;
 
-    public PagerQuestionContent(boolean z, ViewModelState viewModelState, ValueProvider3 valueProvider3, boolean z2, Question question, RateLimitedSelector rateLimitedSelector) {
+    public PagerQuestionContent(boolean z, ViewModelState viewModelState, State valueProvider3, boolean z2, Question question, RateLimitedSelector rateLimitedSelector) {
         this.enabled = z;
         this.state = viewModelState;
         this.flow = valueProvider3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * State whose value starts from storage and falls back to a default. readValue returns the cached
  * field, while getValue returns the Compose state.
  */
-public final class PersistedState implements PagerSource, EventSource {
+public final class PersistedState implements PagerSource, MutableState {
 
-    public final EventSource state;
+    public final MutableState state;
 
     public final UserStorage storage;
     public final String key;
@@ -38,14 +39,12 @@ public final class PersistedState implements PagerSource, EventSource {
 
     // EventSource members delegate to the internal state
     @Override
-    public final Function1 getSetter() { return state.getSetter(); }
+    public final Function1 component2() { return state.component2(); }
 
-    @Override
     public final Object readValue(KProperty property, Object thisRef) {
         return value;
     }
 
-    @Override
     public final void writeValue(KProperty property, Object value) {
         // writeValue updates only the cached field, not the Compose state. Any existing entry is
         // removed before a new callback is registered, so only one is kept per key.
@@ -58,8 +57,8 @@ public final class PersistedState implements PagerSource, EventSource {
     }
 
     @Override
-    public final Object valueComponent() {
-        return state.valueComponent();
+    public final Object component1() {
+        return state.component1();
     }
 
     @Override

@@ -591,7 +591,7 @@ public abstract class PopupState {
                 objRememberedValue4 = HeaderWriter.derivedStateOf(new DispatchLambda(selectedBackState, initialRelativePage, circleItems, 26));
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ValueProvider3 pageContentState = (ValueProvider3) objRememberedValue4;
+            State pageContentState = (State) objRememberedValue4;
             Modifier6 contentModifier = WeightModifiers.fillWeight(columnScope,
                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0.0F, 20,
                             0.0F, 0.0F, 13));
@@ -614,7 +614,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void statsBottomSection(ValueProvider3 backHandler, Modifier6 modifier, Function0 onBack, Composer composer, int changed) {
+    public static final void statsBottomSection(State backHandler, Modifier6 modifier, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1692921631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1125,7 +1125,7 @@ public abstract class PopupState {
             // by the same hasMessage flag.
             boolean hasMessage = tooltip.getText().length() > 0;
             float targetValue = hasMessage ? 1.0F : 0.0F;
-            ValueProvider3 alphaState = FloatAnimation.animateFloat(targetValue, LayoutMath.tween(400, 0, null, 6), "alpha", composer, 3120, 20);
+            State alphaState = FloatAnimation.animateFloat(targetValue, LayoutMath.tween(400, 0, null, 6), "alpha", composer, 3120, 20);
             boolean alphaChanged = composer.changed(alphaState);
             Object value1 = composer.rememberedValue();
             SingletonRef empty = DefaultValues.EMPTY;
@@ -1200,7 +1200,7 @@ public abstract class PopupState {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             DimensionConstants dimensions = CompositionLocals.current(composer);
             TextStyleHolder typeScale = TypographyProvider.current(composer);
-            ValueProvider3 backgroundColor = StatsPagerOps.selectionColor(selected, composer);
+            State backgroundColor = StatsPagerOps.selectionColor(selected, composer);
             float radius = 12;
             Modifier6 shape = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.animatedBackground(modifierCompanion, backgroundColor, radius);
             dimensions.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,7 +43,7 @@ public final class ProgressDrawLambda implements Function1 {
                 DrawScope drawScope = delegatingDrawScope.delegate;
                 float width = DimenMath.widthOf(drawScope.getSize());
                 // The filled part covers the given percentage of the full width
-                long filledSize = ComposeHelpersKt2.packFloats(((Number) ((ValueProvider3) this.payload).getValue()).floatValue() * width / 100.0f, DimenMath.heightOf(drawScope.getSize()));
+                long filledSize = ComposeHelpersKt2.packFloats(((Number) ((State) this.payload).getValue()).floatValue() * width / 100.0f, DimenMath.heightOf(drawScope.getSize()));
                 DrawScope.drawRectWithDefaults(delegatingDrawScope, this.accentValue, 0L, filledSize, shape, null, 0.0f, 242);
                 return UnitObject.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -18,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class QuestionAnimatedContent implements Function4 {
     public final ChainableMap indexMap;
     public final ImmutableList trackItems;
-    public final ValueProvider3 expandedState;
+    public final State expandedState;
     public final RateLimitedSelector rateLimitedSelector;
     public final float spacing;
     public final Sizing sizing;
@@ -30,7 +31,7 @@ public final class QuestionAnimatedContent implements Function4 {
     public final ContentController contentController;
     public final MutableState answerState;
     public final QuestionAction primaryAction;
-    public final ValueProvider3 visibilityState;
+    public final State visibilityState;
     public final DeeplinkViewModel deeplinkViewModel;
     public final MutableState progressState;
     public final MutableState resultState;
@@ -47,7 +48,7 @@ public final class QuestionAnimatedContent implements Function4 {
     public final ScreenStateHolder footerStateHolder;
     public final MutableState footerState;
 
-    public QuestionAnimatedContent(ChainableMap indexMap, ImmutableList trackItems, ValueProvider3 expandedState, RateLimitedSelector rateLimitedSelector, float spacing, Sizing sizing, boolean enabled, MutableState selectionState, DimensionConstants dimensionConstants, boolean editable, ScreenStateHolder screenStateHolder, ContentController contentController, MutableState answerState, QuestionAction primaryAction, ValueProvider3 visibilityState, DeeplinkViewModel deeplinkViewModel, MutableState progressState, MutableState resultState, boolean showFooter, QuestionAction secondaryAction, QuestionAction tertiaryAction, QuestionAction extraAction, MutableState commentState, AnswerAction answerAction, MutableState menuState, MutableState dialogState, UiState uiState, Question question, ScreenStateHolder footerStateHolder, MutableState footerState) {
+    public QuestionAnimatedContent(ChainableMap indexMap, ImmutableList trackItems, State expandedState, RateLimitedSelector rateLimitedSelector, float spacing, Sizing sizing, boolean enabled, MutableState selectionState, DimensionConstants dimensionConstants, boolean editable, ScreenStateHolder screenStateHolder, ContentController contentController, MutableState answerState, QuestionAction primaryAction, State visibilityState, DeeplinkViewModel deeplinkViewModel, MutableState progressState, MutableState resultState, boolean showFooter, QuestionAction secondaryAction, QuestionAction tertiaryAction, QuestionAction extraAction, MutableState commentState, AnswerAction answerAction, MutableState menuState, MutableState dialogState, UiState uiState, Question question, ScreenStateHolder footerStateHolder, MutableState footerState) {
         this.indexMap = indexMap;
         this.trackItems = trackItems;
         this.expandedState = expandedState;

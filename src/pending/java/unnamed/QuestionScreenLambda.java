@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +44,7 @@ public final class QuestionScreenLambda implements Function2 {
     /**
      * arity 2: renders the scrollable stats column in the default branch of invoke.
      */
-    public QuestionScreenLambda(ValueProvider3 onSubmit, ValueProvider3 cardSelector, ColorScheme itemSelector, TokenHolder onFilterChange,
+    public QuestionScreenLambda(State onSubmit, State cardSelector, ColorScheme itemSelector, TokenHolder onFilterChange,
                                 FilterState screenState, UserProfile filterState, ScopeDelegate onSelectAll, ScopeDelegate onItemClick,
                                 ParcelableSnapshotMutableFloatState onDismiss) {
         this.arity = 2;
@@ -252,11 +253,11 @@ public final class QuestionScreenLambda implements Function2 {
                     UserProfile q7e1 = (UserProfile) this.filterState;
                     TokenHolder sy = (TokenHolder) this.onFilterChange;
                     ScopeDelegate g8e1 = (ScopeDelegate) this.onItemClick;
-                    ValueProvider3 dy = (ValueProvider3) this.onSubmit;
+                    State dy = (State) this.onSubmit;
                     ScopeDelegate g8e2 = (ScopeDelegate) this.onSelectAll;
                     ParcelableSnapshotMutableFloatState state = (ParcelableSnapshotMutableFloatState) this.onDismiss;
                     ColorScheme colorScheme = (ColorScheme) this.itemSelector;
-                    ValueProvider3 dy1 = (ValueProvider3) this.cardSelector;
+                    State dy1 = (State) this.cardSelector;
 
                     ComposableLambda contentLambda = ResultKt.rememberComposableLambda(421297868, true, new StatsPagerContent2(dy, dy1, colorScheme, sy, fcc1, q7e1, g8e2, g8e1, state), $composer);
                     FlowUtils.show(contentLambda, $composer, 0x6);

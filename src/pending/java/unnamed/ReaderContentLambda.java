@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -62,7 +63,7 @@ public final class ReaderContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ValueProvider3 valueProvider3 = (ValueProvider3) obj;
+        State valueProvider3 = (State) obj;
         Modifier3 modifier3 = (Modifier3) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class RecomposeUpdateLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerScope composer = (ComposerScope) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Sets bit 0 of changed before normalizing, which forces the recomposition.
         int flags = RecomposeFlags.normalize(changed | 1);

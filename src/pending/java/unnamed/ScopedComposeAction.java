@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ public final class ScopedComposeAction implements Function2 {
 
     public final int which;
 
-    public final ValueProvider3 state;
+    public final State state;
 
     public final Modifier modifier;
 
@@ -20,7 +21,7 @@ public final class ScopedComposeAction implements Function2 {
 
     public final int changed;
 
-    public ScopedComposeAction(ValueProvider3 valueProvider3, Modifier modifier, Function0 function0, int changed, int which) {
+    public ScopedComposeAction(State valueProvider3, Modifier modifier, Function0 function0, int changed, int which) {
         this.which = which;
         this.state = valueProvider3;
         this.modifier = modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -2056,7 +2058,7 @@ public final class ScreenComposables3 {
       float size = (float) 24.0;
       pd7 icon;
       od7 builder = new od7("CheckNew", size, size, 24.0F, 24.0F, 0L, 0, true, 96);
-      k1d stroke = new k1d(ede.d(4278190080L));
+      SolidColor stroke = VectorUnits.solidColor(ede.d(4278190080L));
       ArrayList path = new ArrayList<>(32);
       path.add(new xw9(7.75F, 12.0F));
       path.add(new ex9(2.83F, 2.83F));
@@ -2073,7 +2075,7 @@ public final class ScreenComposables3 {
       }
       float size = (float) 24.0;
       od7 builder = new od7("Filter", size, size, 24.0F, 24.0F, 0L, 0, true, 96);
-      k1d fill = new k1d(x72.b);
+      SolidColor fill = VectorUnits.solidColor(x72.b);
       // Each knob is an outer circle plus an inner circle as a second subpath, giving a ring of
       // radius about 3.75 outside and 2.25 inside.
       rk0 upperKnob = mq.g(18.25F, 7.0F);

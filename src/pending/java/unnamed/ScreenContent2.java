@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +35,7 @@ public final class ScreenContent2 implements Function2 {
      * Variant 0 sets up the create/edit screen with store, holder, mode, value state, header flag,
      * auth set and loading signal.
      */
-    public ScreenContent2(StatefulStore statefulStore, KindHolder kindHolder, Mode mode, MutableState mutableValue, boolean z, PersistentList authSet, ValueProvider3 valueProvider3) {
+    public ScreenContent2(StatefulStore statefulStore, KindHolder kindHolder, Mode mode, MutableState mutableValue, boolean z, PersistentList authSet, State valueProvider3) {
         this.variant = 0;
         this.subject = statefulStore;
         this.state = kindHolder;
@@ -175,7 +176,7 @@ public final class ScreenContent2 implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(1181249127, true, new ModeBody(store, store, kindHolder, scrollingState, 0), composer, 54), composer, 1597872, 40);
                         // Closes the scrolling content column opened above.
                         composer.endNode();
-                        ValueProvider3 loading = (ValueProvider3) this.signal;
+                        State loading = (State) this.signal;
                         boolean isLoading = (Boolean) loading.getValue();
                         boolean isSubmitting = (Boolean) ((ParcelableSnapshotMutableState) kindHolder.submittingState).getValue();
                         String inputText = kindHolder.input().value.text;
@@ -312,7 +313,7 @@ public final class ScreenContent2 implements Function2 {
                         Modifier gestureModifier = GestureModifiers.withGestures(modifierCompanion, (TypePath) this.state);
                         float size = JgConstants.SIZE;
                         Modifier sizedModifier = androidx.compose.foundation.layout.d.l(gestureModifier, size);
-                        ValueProvider3 pressed = (ValueProvider3) this.signal;
+                        State pressed = (State) this.signal;
                         boolean pressedChanged = composer.changed(pressed);
                         Object layerBlock = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -513,7 +514,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * Variant 2: subject holds theme colours, which invoke never reads.
      */
-    public ScreenContent2(boolean z, ThemeColors themeColors, TypePath typePath, ValueProvider3 valueProvider3, ImageSource imageSource, MutableState mutableValue, ToggleAppearance toggleAppearance) {
+    public ScreenContent2(boolean z, ThemeColors themeColors, TypePath typePath, State valueProvider3, ImageSource imageSource, MutableState mutableValue, ToggleAppearance toggleAppearance) {
         this.variant = 2;
         this.flag = z;
         this.subject = themeColors;

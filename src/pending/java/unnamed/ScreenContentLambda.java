@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
 
                     LazyPagingItems pagingItems = (LazyPagingItems) navigator;
                     CombinedLoadStates loadStates = pagingItems.f();
-                    ValueProvider3 providers = ComposeUtils2.local;
+                    State providers = ComposeUtils2.local;
                     // List state is collected as compose state and provided to the nested content
                     // through a composition local.
                     MutableState mutableState = StateScope.collectState(listState, composer4);

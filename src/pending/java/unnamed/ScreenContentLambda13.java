@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
@@ -149,7 +150,7 @@ public final class ScreenContentLambda13 implements Function4 {
                     String expandLabel = LabelKeys.expandLabel.resolve(composer);
                     // The label colour animates between accent9 when collapsed and accent1 when
                     // expanded.
-                    ValueProvider3 labelColor = ColorResolver.animateColor(
+                    State labelColor = ColorResolver.animateColor(
                             !((Boolean) rememberedValue4.getValue()).booleanValue() ? accentColor9 : accentColor1, null, "",
                             composer, 384, 10);
                     Objects2.clickableText(expandLabel, textStyleHolder.link, labelColor, visibleState, 0, false, 0, 0, null, composer, 0, 496);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -140,7 +141,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 changed = m4d.M(this.flags | 1);
                 ComposableContent7 content = (ComposableContent7) this.second;
                 Function0 action = (Function0) this.context;
-                ComposeUiKt.ExpandableItem((String) this.target, (String) this.state, (ValueProvider3) this.first, (Modifier) this.gate, content, action, composer, changed);
+                ComposeUiKt.ExpandableItem((String) this.target, (String) this.state, (State) this.first, (Modifier) this.gate, content, action, composer, changed);
                 return b3e.a;
             }
             case 1: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -533,7 +534,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		switch (type) {
 			case 0: {
 				WeightModifiers columnScope = (WeightModifiers) first;
-				ValueProvider3 hiddenState = (ValueProvider3) second;
+				State hiddenState = (State) second;
 				Composer composer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				int flags;
@@ -742,7 +743,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 						remembered = SnapshotHelpers.derivedStateOf(new SessionStateLambda(model, 5));
 						composer.updateRememberedValue(remembered);
 					}
-					ValueProvider3 overlayVisible = (ValueProvider3) remembered;
+					State overlayVisible = (State) remembered;
 					ScopedDefault defaults = ScopedDefaults.Factory;
 					Object scopeFactory = composer.rememberedValue();
 					if (scopeFactory == empty) {
@@ -912,7 +913,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 			}
 			case 7: {
 				WeightModifiers columnScope = (WeightModifiers) first;
-				ValueProvider3 state = (ValueProvider3) second;
+				State state = (State) second;
 				Composer composer = (Composer) composerArg;
 				// The group is skipped only when the masked mask equals 0x80 and the composer
 				// allows skipping.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class ScreenFunctionDispatcher implements Function2 {
          case 4:
             changed.intValue();
             flags = BitUtils.updateFlags(this.changedFlags | 1);
-            ChildDismisser.DismissContent((ValueProvider3)this.receiver, (Function0)this.argument, composer, flags);
+            ChildDismisser.DismissContent((State)this.receiver, (Function0)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          case 5:
             changed.intValue();

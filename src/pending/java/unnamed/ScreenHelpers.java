@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1840,7 +1842,7 @@ public abstract class ScreenHelpers {
                 od7 imageBuilder = builder = new od7("ImageErrorSqr", width, height, 358.0F, 358.0F, 0L, 0, false, 224);
                 int fillType = pge.a;
                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, mx5.a);
-                k1d whiteFill = new k1d(ede.d(4294967295L));
+                SolidColor whiteFill = VectorUnits.solidColor(ede.d(4294967295L));
                 ArrayList backgroundPath = new ArrayList<>(32);
                 backgroundPath.add(new xw9(0.0F, 0.0F));
                 backgroundPath.add(new dx9(358.0F));
@@ -1848,14 +1850,14 @@ public abstract class ScreenHelpers {
                 backgroundPath.add(new dx9(-358.0F));
                 backgroundPath.add(tw9.c);
                 od7.b(imageBuilder, backgroundPath, 0, whiteFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                k1d circleFill = new k1d(ede.d(4292203989L));
+                SolidColor circleFill = VectorUnits.solidColor(ede.d(4292203989L));
                 ArrayList circlePath = new ArrayList<>(32);
                 circlePath.add(new xw9(298.0F, 60.0F));
                 circlePath.add(new fx9(-20.0F, 0.0F));
                 circlePath.add(new bx9(20.0F, 20.0F, 0.0F, true, true, 40.0F, 0.0F));
                 circlePath.add(new bx9(20.0F, 20.0F, 0.0F, true, true, -40.0F, 0.0F));
                 od7.b(imageBuilder, circlePath, 0, circleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                k1d shapeFill = new k1d(ede.d(4292203989L));
+                SolidColor shapeFill = VectorUnits.solidColor(ede.d(4292203989L));
                 rk0 shapePath = mq.g(3.0F, 264.5F);
                 shapePath.d(4.719F, 261.825F, 33.442F, 190.602F, 90.063F, 118.388F);
                 shapePath.d(112.17F, 90.118F, 122.044F, 79.239F, 134.08F, 80.041F);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -31,7 +32,7 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
      * Fills the entry-row variant; the parameters are kept as Object fields and cast back in the
      * matching branch of combine.
      */
-    public ScreenItemLambda(ImmutableList items, Question question, ValueProvider3 state, MutableState value, Function1 dismiss) {
+    public ScreenItemLambda(ImmutableList items, Question question, State state, MutableState value, Function1 dismiss) {
         super(4);
         this.switchId = 0;
         this.items = items;
@@ -90,7 +91,7 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
                     float pad = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, pad, 0, 2), 0, 0, 0, pad, 7);
                     boolean enabled = ((Question) this.onItemClick).isEnabled();
-                    ValueProvider3 selection = (ValueProvider3) this.onSelect;
+                    State selection = (State) this.onSelect;
                     boolean changed = composer.changed(selection);
                     MutableState value = this.state;
                     // The click lambda is rebuilt whenever any captured value changes; if it were
@@ -135,7 +136,7 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
                         remembered = HeaderWriter.derivedStateOf(new SelectionCheckLambda(this.state, choice, 1));
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueProvider3 selectedState = (ValueProvider3) remembered;
+                    State selectedState = (State) remembered;
                     String text = choice.text;
                     boolean booleanValue = (Boolean) selectedState.getValue();
                     boolean z = composer.changed((DebateSelectionState) this.onItemClick) | composer.changed(choice);

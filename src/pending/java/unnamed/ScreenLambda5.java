@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -159,7 +160,7 @@ public final class ScreenLambda5 implements Function2 {
                         visibleState = StateDelegate.derived(new CollectionFunction(onContact, 1));
                         composer.updateRememberedValue(visibleState);
                     }
-                    boolean visible = (Boolean) ((ValueProvider3) visibleState).getValue();
+                    boolean visible = (Boolean) ((State) visibleState).getValue();
                     EnterTransition baseEnter = androidx.compose.animation.b.f(FlowBuilder.animationSpec(0.0F, 7, null), 2);
                     FloatSpec enterSpec = FlowBuilder.animationSpec(0.0F, 7, null);
                     Object offsetFunction = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * FabHands.
  */
 public final class ScreenLayoutContent implements Function3 {
-    public final ValueProvider3 leading;
-    public final ValueProvider3 trailing;
+    public final State leading;
+    public final State trailing;
     public final Function1 startContent;
     public final Function1 endContent;
     public final Function0 leadingIcon;
@@ -20,7 +21,7 @@ public final class ScreenLayoutContent implements Function3 {
     public final Function0 supportingIcon;
     public final ParcelableSnapshotMutableFloatState progress;
 
-    public ScreenLayoutContent(ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, Function1 valueFunction, Function1 valueFunction2, Function0 function0, Function0 function02, Function0 function03, ParcelableSnapshotMutableFloatState progress) {
+    public ScreenLayoutContent(State valueProvider3, State valueProvider32, Function1 valueFunction, Function1 valueFunction2, Function0 function0, Function0 function02, Function0 function03, ParcelableSnapshotMutableFloatState progress) {
         this.leading = valueProvider3;
         this.trailing = valueProvider32;
         this.startContent = valueFunction;

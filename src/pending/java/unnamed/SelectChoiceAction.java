@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectChoiceAction implements Function0 {
-    public final ValueProvider3 flag;
+    public final State flag;
     public final DebateSelectionState brush;
     public final Choice item;
     public final CoroutineScopeHolder scope;
@@ -13,7 +14,7 @@ public final class SelectChoiceAction implements Function0 {
     public final int remainingLength;
     public final Density itemScope;
 
-    public SelectChoiceAction(ValueProvider3 flag, DebateSelectionState brush, Choice choice, CoroutineScopeHolder scope, PagerHandle pager, int remainingLength, Density itemScope) {
+    public SelectChoiceAction(State flag, DebateSelectionState brush, Choice choice, CoroutineScopeHolder scope, PagerHandle pager, int remainingLength, Density itemScope) {
         this.flag = flag;
         this.brush = brush;
         this.item = choice;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -215,7 +216,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
                 o2 = HeaderWriter.derivedStateOf(loadingLambda);
                 composer.updateRememberedValue(o2);
             }
-            VisibilityAnimations.animatedVisibility(columnScope, (Boolean) ((ValueProvider3) o2).getValue(), null, null, null, null, LoadingSingletons.content, composer, 1572870, 30);
+            VisibilityAnimations.animatedVisibility(columnScope, (Boolean) ((State) o2).getValue(), null, null, null, null, LoadingSingletons.content, composer, 1572870, 30);
             // The paging flow is collected a second time here, separate from pagingItems above.
             PagedListContent.render(
                     FeedStyle.INSTANCE,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class SessionDelegate implements StatefulStore, Transport {
      * of the owner.
      */
     @Override
-    public final ValueProvider3 getItems() {
+    public final State getItems() {
         return this.delegate.sourceState;
     }
 
@@ -157,7 +158,7 @@ public final class SessionDelegate implements StatefulStore, Transport {
     }
 
     @Override
-    public final ValueProvider3 getResults() {
+    public final State getResults() {
         return this.delegate.loading;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class SetBooleanAction implements Function1 {
    public final int mode;
-   public final ValueProvider3 flagState;
+   public final State flagState;
    public final Function0 callback;
 
-   public SetBooleanAction(ValueProvider3 flagState, Function0 callback, int mode) {
+   public SetBooleanAction(State flagState, Function0 callback, int mode) {
       this.mode = mode;
       this.flagState = flagState;
       this.callback = callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -8,11 +9,11 @@ import java.util.List;
 public interface StatefulStore extends ViewPolicyHolder, Navigation, DialogsStackHost {
     void setItems(List items);
 
-    ValueProvider3 getItems();
+    State getItems();
 
     boolean isLoaded();
 
-    ValueProvider3 getResults();
+    State getResults();
 
     KindHolder getState();
 

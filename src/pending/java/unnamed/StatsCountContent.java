@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -183,7 +184,7 @@ public final class StatsCountContent implements Function3 {
                 state = HeaderWriter.derived(new StateReader(flow, 0));
                 composer.updateRememberedValue(state);
             }
-            AbstractSourceHolder.animatedVisibilityState((Boolean) ((ValueProvider3) state).getValue(), null, EnterAnimations.DEFAULT, ExitAnimations.DEFAULT, null,
+            AbstractSourceHolder.animatedVisibilityState((Boolean) ((State) state).getValue(), null, EnterAnimations.DEFAULT, ExitAnimations.DEFAULT, null,
                     ComposableLambdas.content, composer, 196608, 18);
             composer.end(true);
             // Closes the bottom box, then the outer box.

@@ -135,7 +135,7 @@ public final class StatsPagerComposable implements Function4 {
                         progressState = StateDelegate.rememberMutableState(new PercentageAnimated(packed), policy);
                         composer.updateRememberedValue(progressState);
                     }
-                    ValueProvider3 progress = (ValueProvider3) progressState;
+                    State progress = (State) progressState;
                     Object trackColorState = composer.rememberedValue();
                     if (trackColorState == empty) {
                         // The getClass() calls on dimensions only force a null check; the colors
@@ -145,7 +145,7 @@ public final class StatsPagerComposable implements Function4 {
                         trackColorState = StateDelegate.rememberMutableState(new ColorHolder(dividerColor), policy);
                         composer.updateRememberedValue(trackColorState);
                     }
-                    ValueProvider3 trackColor = (ValueProvider3) trackColorState;
+                    State trackColor = (State) trackColorState;
                     Object barColorState = composer.rememberedValue();
                     if (barColorState == empty) {
                         // The bar color is fixed from isActive() on first composition; the hidden
@@ -156,7 +156,7 @@ public final class StatsPagerComposable implements Function4 {
                         barColorState = StateDelegate.rememberMutableState(new ColorHolder(color), policy);
                         composer.updateRememberedValue(barColorState);
                     }
-                    BadgeRenderer.render(progress, trackColor, (ValueProvider3) barColorState,
+                    BadgeRenderer.render(progress, trackColor, (State) barColorState,
                             androidx.compose.foundation.layout.d.c, 0.0F,
                             ComposableLambdas.composableLambda(-779929503, true, new ThemeLambda(dimensions, 0), composer),
                             composer, 200118);
@@ -220,7 +220,7 @@ public final class StatsPagerComposable implements Function4 {
                     // the once-remembered color of the visible branch.
                     boolean active = trackItem.isActive();
                     dimensions.getClass();
-                    ValueProvider3 barColor = ColorAnimator.animateColor(
+                    State barColor = ColorAnimator.animateColor(
                             active ? ColorPalette.activeColor : ColorPalette.inactiveColor,
                             FlowUtils.tween(400, 0, null, 6), "", composer, 432, 8);
                     Object derivedState = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class StatsPagerComposable implements Function4 {
                                 new CallbackAdapter(size, textSizer, (TextStyleHolder) this.fifth, 2));
                         composer.updateRememberedValue(derivedState);
                     }
-                    ValueProvider3 derived = (ValueProvider3) derivedState;
+                    State derived = (State) derivedState;
                     BadgeRenderer.render(size, trackColor, barColor, androidx.compose.foundation.layout.d.c, 0.0F,
                             ComposableLambdas.composableLambda(1781070328, true,
                                     new ContentLambda4(hasState, dimensions, offset, derived, 1), composer),
@@ -471,7 +471,7 @@ public final class StatsPagerComposable implements Function4 {
                         // handling and the scrollable list modifier.
                         ScrollingState scrollState = DurationFactory.rememberScrollingState(composer);
                         Brush2.applyScroll(scrollState, null, composer, 0, 2);
-                        ValueProvider3 selectedValue = StateDelegate.rememberValueState(item.selectedValueFlow, composer, 0);
+                        State selectedValue = StateDelegate.rememberValueState(item.selectedValueFlow, composer, 0);
                         Modifier listModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.a.o(ComposeIconsAndKeys.applyShape2(
                                         DurationFactory.scrollable(WeightModifiers.applyWeightDefault(weights, modifier),
@@ -517,7 +517,7 @@ public final class StatsPagerComposable implements Function4 {
                             Callback onSelect = (Callback) this.fourth;
                             boolean invalid = inputsChanged | composer.changed(onSelect);
                             Object clickAction = composer.rememberedValue();
-                            ValueProvider3 currentSelected;
+                            State currentSelected;
                             // On a cache hit the remembered action is reused and selectedValue
                             // passes through unchanged.
                             if (!invalid && clickAction != empty) {
@@ -643,7 +643,7 @@ public final class StatsPagerComposable implements Function4 {
                 }
                 NodeUpdater.set(composer, setModifier, listMaterialized);
                 ScreenController2 controller = (ScreenController2) this.first;
-                ValueProvider3 viewsLikes = StateDelegate.rememberValueState(controller.getQuaternaryStream(), composer, 0);
+                State viewsLikes = StateDelegate.rememberValueState(controller.getQuaternaryStream(), composer, 0);
                 composer.startReplaceGroup(1816622092);
                 // One bound row is emitted per filter option; an empty option list gives just the
                 // empty loop group.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +80,7 @@ public final class SwitchFunction2 implements Function1 {
          return UnitObject.INSTANCE;
       case 4: {
          GraphicsLayerProperties $this$graphicsLayer = (GraphicsLayerProperties)value;
-         ValueProvider3 size = (ValueProvider3)this.payload;
+         State size = (State)this.payload;
          float density;
          if (this.flag) {
             float amount = ((Dimension)size.getValue()).value;

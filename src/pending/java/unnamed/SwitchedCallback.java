@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class SwitchedCallback implements Function2 {
                 int changed = BitUtils.updateChangedFlags(this.flags | 1);
                 TextLayoutInput input = (TextLayoutInput) this.scope;
                 int id = this.position;
-                RowComposables.asString((ValueProvider3) this.first, (Modifier) this.second, (Function0) this.third, input, composer, changed, id);
+                RowComposables.asString((State) this.first, (Modifier) this.second, (Function0) this.third, input, composer, changed, id);
                 yield Unit.INSTANCE;
             }
             case 0 -> {
@@ -62,7 +63,7 @@ public final class SwitchedCallback implements Function2 {
                 int changed4 = BitUtils.updateChangedFlags(this.flags | 1);
                 Function1 action = (Function1) this.scope;
                 int id = this.position;
-                PageComposables.addPage((ViewPolicy) this.first, (ValueProvider3) this.second, (Modifier) this.third, action, composer4, changed4, id);
+                PageComposables.addPage((ViewPolicy) this.first, (State) this.second, (Modifier) this.third, action, composer4, changed4, id);
                 yield Unit.INSTANCE;
             }
             // Any id outside 0 to 3 lands here; in this case position carries the changed flags

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class TextFieldContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest changed bit is forced on before the flags go back into the call.
         int changedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);

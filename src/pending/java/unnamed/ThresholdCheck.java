@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -10,18 +11,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ThresholdCheck implements Function0 {
     public final int mode;
-    public final ValueProvider3 offsetState;
+    public final State offsetState;
     public final Modifier3 listState;
     public final Density density;
 
-    public ThresholdCheck(Modifier3 lazyListState, Density dataStoreSettings, ValueProvider3 offsetState) {
+    public ThresholdCheck(Modifier3 lazyListState, Density dataStoreSettings, State offsetState) {
         this.mode = 0;
         this.listState = lazyListState;
         this.density = dataStoreSettings;
         this.offsetState = offsetState;
     }
 
-    public ThresholdCheck(ValueProvider3 offsetState, Modifier3 lazyListState, Density dataStoreSettings) {
+    public ThresholdCheck(State offsetState, Modifier3 lazyListState, Density dataStoreSettings) {
         this.mode = 1;
         this.offsetState = offsetState;
         this.listState = lazyListState;
@@ -42,7 +43,7 @@ public final class ThresholdCheck implements Function0 {
                 return Float.valueOf(!(fCoerceAtLeast > 0.0f) ? -1.0f * fCoerceAtLeast : 0.0f);
             }
             default: {
-                ValueProvider3 stateHolder = this.offsetState;
+                State stateHolder = this.offsetState;
                 boolean exceeded = false;
                 // A zero offset short-circuits to false before any list or density lookup.
                 if (((Number) stateHolder.getValue()).floatValue() != 0.0f) {

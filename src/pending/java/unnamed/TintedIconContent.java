@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ implements Function2 {
                     String tag = this.tag;
                     // A null tag never counts as selected.
                     boolean selected = tag == null ? false : tag.equals(this.selectedTag);
-                    ValueProvider3 tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
+                    State tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
                     pd7 iconVector = UiHelpersKt.defaultIcon();
                     Modifier modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(Modifier.Companion, 16, 30, false, this.icon, 12), tint);
                     Results.drawIcon(3072, 4, IconColors.DEFAULT, composer, iconVector, modifier2, null);
@@ -54,7 +55,7 @@ implements Function2 {
             CompositionLocals.currentMetrics(composer);
             String tag = this.tag;
             boolean selected = tag == null ? false : tag.equals(this.selectedTag);
-            ValueProvider3 tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
+            State tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
             pd7 iconVector = UiHelpersKt.defaultIcon();
             Modifier modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(Modifier.Companion, 12, 30, false, this.icon, 12), tint);
             Results.drawIcon(3072, 4, IconColors.DEFAULT, composer, iconVector, modifier2, null);

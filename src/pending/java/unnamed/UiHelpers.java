@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -168,7 +169,7 @@ public abstract class UiHelpers {
      * The dirty bits hold two bits per parameter. The skip path runs only when the composer
      * reports skipping and no parameter changed.
      */
-    public static final void ArrowRow(int changed, ComposeContext composer, NoArgCallback onClick, Modifier modifier) {
+    public static final void ArrowRow(int changed, Composer composer, NoArgCallback onClick, Modifier modifier) {
         composer.startRestartGroup(2096613983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -177,7 +178,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float size = 24;
@@ -185,13 +186,13 @@ public abstract class UiHelpers {
                     size), null, true, 1), 40), false, null, false, onClick, 7), null, false, 3), size);
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY,
                     composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -201,7 +202,7 @@ public abstract class UiHelpers {
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -216,7 +217,7 @@ public abstract class UiHelpers {
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(baseModifier, size);
             ColorsLocal.current(composer).getClass();
             IconViews.Icon(48, 4, PaletteColors.PRIMARY, composer, icon, iconModifier, null);
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -230,7 +231,7 @@ public abstract class UiHelpers {
      * own inputs.
      */
     public static final void LinkDialog(String link, NoArgCallback onOpened, NoArgCallback onDismiss,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1848760524);
         int dirty;
         if ((changed & 6) == 0) {
@@ -244,11 +245,11 @@ public abstract class UiHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            ConstantHolder emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             CoroutineScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
                     ? RememberHelpers.scopeHolder(MixedUtils.coroutineContext(composer), composer)
                     : remembered)).scope;
@@ -293,7 +294,7 @@ public abstract class UiHelpers {
     }
 
     public static final void ConfirmDialog(String text, NoArgCallback onConfirm, NoArgCallback onDismiss,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1190567573);
         int dirty;
         if ((changed & 6) == 0) {
@@ -307,7 +308,7 @@ public abstract class UiHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AlertDialogs.AlertDialog(SharedStrings.confirmTitle.resolve(composer), 0.0F, null, false, null, null, null,
@@ -323,7 +324,7 @@ public abstract class UiHelpers {
     }
 
     public static final void OptionChips(ProductDetails product, OptionEntry selected, Modifier modifier,
-            OneArgCallback onSelect, ComposeContext composer, int changed) {
+            OneArgCallback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(353903501);
         int dirty;
         if ((changed & 6) == 0) {
@@ -338,7 +339,7 @@ public abstract class UiHelpers {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSelect) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ColorPalette palette = ColorsLocal.current(composer);
@@ -364,7 +365,7 @@ public abstract class UiHelpers {
      * modifier is never compared. The card always lays out from the empty modifier.
      */
     public static final void ProductCard(ProductScreenModel model, ProductDetails product, Modifier modifier,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         ModifierRoot baseModifier = ModifierRoot.EMPTY;
         composer.startRestartGroup(-1645801729);
         int dirty;
@@ -376,7 +377,7 @@ public abstract class UiHelpers {
         }
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(product) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
-        if ((dirtyAll & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -391,13 +392,13 @@ public abstract class UiHelpers {
             ConstantHolder top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -407,25 +408,25 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdates.update(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.update(composer, setModifier, materialized);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdates.update(composer, setPolicy, rowPolicy);
             NodeUpdates.update(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, rowMaterialized);
@@ -437,7 +438,7 @@ public abstract class UiHelpers {
             int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0)
                     | ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1);
             Object onImageClick = composer.rememberedValue();
-            if (invalid != 0 || onImageClick == ComposerConstants.EMPTY) {
+            if (invalid != 0 || onImageClick == Composer.Companion.getEmpty()) {
                 onImageClick = new ModelItemLambda(18, model, product);
                 composer.updateRememberedValue(onImageClick);
             }
@@ -446,18 +447,18 @@ public abstract class UiHelpers {
             Spacers.HorizontalSpace(12, composer);
             Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
+            int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdates.update(composer, setPolicy, innerPolicy);
             NodeUpdates.update(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 SharedOps.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, innerMaterialized);
@@ -469,8 +470,8 @@ public abstract class UiHelpers {
             Spacers.VerticalSpace(2, null, false, 0L, composer, 14);
             Helpers.Text(product.vendor.name, typography.labelMedium, PaletteColors.SECONDARY, baseModifier, 2, false, 2,
                     0, null, composer, 1600512, 416);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             Spacers.VerticalSpace(padding, null, false, 0L, composer, 14);
             Object locale = composer.consume(LocaleLocals.LOCALE);
             OptionEntry entry = (OptionEntry) product.entriesByLocale.get(locale);
@@ -490,10 +491,10 @@ public abstract class UiHelpers {
             if (name == null) {
                 composer.startReplaceGroup(94103149);
                 name = ProductStrings.fallbackName.resolve(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(94099553);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Helpers.StyledText(2, 3, 0, 200064, 464, null, composer, null, baseModifier, typography.bodyMedium, name,
                     false);
@@ -501,7 +502,7 @@ public abstract class UiHelpers {
             String detailsLabel = ProductStrings.detailsLabel.resolve(composer);
             long contentColor = PaletteColors.CONTENT;
             Helpers.Text(detailsLabel, typography.labelSmall, contentColor, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.endGroup(true);
+            composer.endNode();
             usedModifier = baseModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -510,7 +511,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SelectionDialog(SelectionModel model, OneArgCallback onResult, ComposeContext composer,
+    public static final void SelectionDialog(SelectionModel model, OneArgCallback onResult, Composer composer,
             int changed) {
         composer.startRestartGroup(188151446);
         int dirty;
@@ -523,11 +524,11 @@ public abstract class UiHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onResult) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            ConstantHolder emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -552,7 +553,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ItemCard(ItemModel item, Modifier modifier, boolean enabled, ComposeContext composer,
+    public static final void ItemCard(ItemModel item, Modifier modifier, boolean enabled, Composer composer,
             int changed) {
         composer.startRestartGroup(-1202078879);
         int dirty;
@@ -564,8 +565,8 @@ public abstract class UiHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedBoolean(enabled) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.isSkipping()) {
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ColorPalette palette = ColorsLocal.current(composer);
@@ -579,18 +580,18 @@ public abstract class UiHelpers {
             ComposableLambda detailsContent;
             if (noDetails) {
                 composer.startReplaceGroup(1858865308);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 detailsContent = null;
             } else {
                 composer.startReplaceGroup(1858912677);
                 detailsContent = SharedFactories.composableLambda(-1692006005, true,
                         new ItemDetailsContent(details, state, palette, 18), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             int itemDirty = dirtyAll & 0xe;
             int invalid = itemDirty != 4 ? 0 : one;
             Object onClick = composer.rememberedValue();
-            if (invalid != 0 || onClick == ComposerConstants.EMPTY) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickReference(0, item, ItemModel.class, "onClick", "onClick()V", 0, 19);
                 composer.updateRememberedValue(onClick);
             }
@@ -606,11 +607,11 @@ public abstract class UiHelpers {
     }
 
     public static final void BackButtonWithCount(int count, Modifier modifier, NoArgCallback onClick,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-846611806);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -618,7 +619,7 @@ public abstract class UiHelpers {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ColorPalette palette = ColorsLocal.current(composer);
@@ -628,13 +629,13 @@ public abstract class UiHelpers {
             Modifier boxModifier = ClickModifier.clickable(com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(sized,
                     background, radius), false, null, false, onClick, 7);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -642,7 +643,7 @@ public abstract class UiHelpers {
             NodeUpdates.update(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdates.update(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -657,7 +658,7 @@ public abstract class UiHelpers {
             String countText = String.valueOf(count);
             Modifier badgeSize = androidx.compose.foundation.layout.d.e(boxScope.a(baseModifier, Alignments.TOP_END), 16);
             Object layerBlock = composer.rememberedValue();
-            ConstantHolder emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (layerBlock == emptyMarker) {
                 layerBlock = new LayerLambda(22);
                 composer.updateRememberedValue(layerBlock);
@@ -674,7 +675,7 @@ public abstract class UiHelpers {
             AnimatedTexts.AnimatedCounter(countText, badgeModifier, (OneArgCallback) transition, null, "count", null,
                     SharedFactories.composableLambda(-414723086, true, new CounterContent(12), composer), composer,
                     1597824, 40);
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -687,13 +688,13 @@ public abstract class UiHelpers {
      * of dirty are forwarded.
      */
     public static final void ItemCardWithDefaults(ItemModel item, Modifier modifier, boolean enabled,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2009490977);
         int dirty = ((changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierRoot.EMPTY;
@@ -706,7 +707,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void OptionLabel(int changed, ComposeContext composer, NoArgCallback onClick,
+    public static final void OptionLabel(int changed, Composer composer, NoArgCallback onClick,
             Modifier modifier, String text, boolean selected) {
         composer.startRestartGroup(1437060996);
         int dirty;
@@ -716,7 +717,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -724,7 +725,7 @@ public abstract class UiHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ColorPalette palette = ColorsLocal.current(composer);
@@ -734,13 +735,13 @@ public abstract class UiHelpers {
             RowArrangement start = Arrangements.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.verticalSpacedBy(2), Alignments.START,
                     composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -748,7 +749,7 @@ public abstract class UiHelpers {
             NodeUpdates.update(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdates.update(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -759,12 +760,12 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(1739840801);
                 Helpers.Text(OptionStrings.selectedLabel.resolve(composer), TypographyLocal.current(composer).caption,
                         PaletteColors.SECONDARY, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1740010898);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -772,12 +773,12 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void RadioRow(int changed, ComposableLambda content, ComposeContext composer,
+    public static final void RadioRow(int changed, ComposableLambda content, Composer composer,
             NoArgCallback onClick, Modifier modifier, boolean selected) {
         composer.startRestartGroup(-991155626);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -790,20 +791,20 @@ public abstract class UiHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(ClickModifier.clickable(modifier, false,
                     null, false, onClick, 7), 40, Float.NaN);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -811,7 +812,7 @@ public abstract class UiHelpers {
             NodeUpdates.update(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdates.update(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -819,7 +820,7 @@ public abstract class UiHelpers {
             RadioIndicator(dirty << 3 & 0x70, composer, null, selected);
             Spacers.HorizontalSpace(8, composer);
             content.invoke(rowScope, composer, Integer.valueOf(dirty >> 6 & 0x70 | 6));
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -832,7 +833,7 @@ public abstract class UiHelpers {
      * set to empty at composition time.
      */
     public static final void RadioRowForState(ObservableState selectedState, Modifier modifier, NoArgCallback onClick,
-            ComposableLambda content, ComposeContext composer, int changed, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035520575);
         int dirty;
         if ((changed & 6) == 0) {
@@ -857,7 +858,7 @@ public abstract class UiHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -878,7 +879,7 @@ public abstract class UiHelpers {
      * and a product exists.
      */
     public static final void SummarySection(ProductScreenModel model, boolean expanded, Modifier modifier,
-            NoArgCallback onClick, ComposeContext composer, int changed) {
+            NoArgCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(547072597);
         int dirty;
         if ((changed & 6) == 0) {
@@ -888,13 +889,13 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(expanded) ? 32 : 16;
+            dirty |= composer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Summary summary = model.getSummary();
@@ -905,13 +906,13 @@ public abstract class UiHelpers {
                 Modifier clickableModifier = ClickModifier.clickable(modifier,
                         false, null, false, onClick, 7);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -921,7 +922,7 @@ public abstract class UiHelpers {
                 NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                 NodeUpdates.update(composer, setLocalMap, localMap);
                 NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
                     SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -930,18 +931,18 @@ public abstract class UiHelpers {
                 Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 ModifierRoot baseModifier = ModifierRoot.EMPTY;
                 RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, centerVertically, composer, 54);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.update(composer, setPolicy, rowPolicy);
                 NodeUpdates.update(composer, setLocalMap, rowLocalMap);
-                if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     SharedOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdates.update(composer, setModifier, rowMaterialized);
@@ -963,31 +964,31 @@ public abstract class UiHelpers {
                     Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
                     Helpers.Text(countText, typography.headline, contentColor, weighted, 0, false, 0, 0, null, composer,
                             0, 496);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1610742648);
                     BoxLayouts.Box(rowScope.weight(baseModifier, 1.0F, true), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 ImageVector arrowIcon = IconsAndSpecs.arrowIcon();
                 Modifier arrowModifier = androidx.compose.foundation.layout.d.l(baseModifier, iconSize);
                 IconViews.Icon(48, 4, PaletteColors.PRIMARY, composer, arrowIcon, arrowModifier, null);
-                composer.endGroup(true);
+                composer.endNode();
                 ProductDetails product;
                 if (expanded && (product = summary.product) != null) {
                     composer.startReplaceGroup(-1545259833);
                     Spacers.VerticalSpace(16, null, false, 0L, composer, 14);
                     ProductCard(model, product, null, composer, dirtyAll & 0xe);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1545065711);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1455595568);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1000,15 +1001,15 @@ public abstract class UiHelpers {
      * The modifier slot is forced to 6, so the passed modifier is ignored and the empty modifier
      * is always used. Color and alpha animate together on one transition.
      */
-    public static final void RadioIndicator(int changed, ComposeContext composer, Modifier modifier,
+    public static final void RadioIndicator(int changed, Composer composer, Modifier modifier,
             boolean selected) {
         composer.startRestartGroup(-2115336693);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         Modifier usedModifier;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -1021,11 +1022,11 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1131425817);
             palette.getClass();
             long targetColor = targetSelected ? PaletteColors.CONTENT : PaletteColors.SECONDARY;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColorSpace colorSpace = ColorValue.colorSpace(targetColor);
             boolean spaceChanged = composer.changed(colorSpace);
             Object converter = composer.rememberedValue();
-            ConstantHolder emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The converter is rebuilt when the target color space changes. It is not stored back
             // with updateRememberedValue.
             if (spaceChanged || converter == emptyMarker) {
@@ -1047,24 +1048,24 @@ public abstract class UiHelpers {
                     targetSelectedAgain ? PaletteColors.CONTENT : PaletteColors.SECONDARY, transition);
             composer.startReplaceGroup(-1457805428);
             AnimSpec colorSpec = IconsAndSpecs.springSpec(0.0F, 7, null);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue animatedColor = Transitions.animateValue(transition, initialColor, finalColor, colorSpec,
                     colorConverter, composer, 196608);
             FloatConverter floatConverter = Converters.FLOAT;
             boolean currentForAlpha = (Boolean) transition.currentState();
             composer.startReplaceGroup(195931743);
             float initialAlpha = currentForAlpha ? 1.0F : 0.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
             boolean targetForAlpha = (Boolean) target.getValue();
             composer.startReplaceGroup(195931743);
             float targetAlpha = !targetForAlpha ? 0.0F : 1.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
             transition.segment();
             composer.startReplaceGroup(-522164544);
             AnimSpec alphaSpec = IconsAndSpecs.springSpec(0.0F, 7, null);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue animatedAlpha = Transitions.animateValue(transition, initialAlphaValue, targetAlphaValue,
                     alphaSpec, floatConverter, composer, 196608);
             Modifier sized = androidx.compose.foundation.layout.d.l(usedModifier, 24);
@@ -1087,12 +1088,12 @@ public abstract class UiHelpers {
      * Style 0 shows a wide line, style 1 one icon, style 2 a marker plus an icon, and any other
      * value nothing trailing.
      */
-    public static final void PlaceholderRow(int style, int changed, ComposeContext composer, Modifier modifier) {
+    public static final void PlaceholderRow(int style, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1247503246);
         int dirty = changed | 6;
         Modifier usedModifier;
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(style) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.isSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(style) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -1100,13 +1101,13 @@ public abstract class UiHelpers {
             float gap = 16;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(gap), Alignments.CENTER_VERTICALLY,
                     composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1116,7 +1117,7 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdates.update(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1128,18 +1129,18 @@ public abstract class UiHelpers {
             float lineHeight = 10;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(lineHeight), Alignments.START,
                     composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdates.update(composer, setPolicy, columnPolicy);
             NodeUpdates.update(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 SharedOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, columnMaterialized);
@@ -1153,17 +1154,17 @@ public abstract class UiHelpers {
                                 lineHeight),
                         PlaceholderShapes.LINE, null);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier trailingModifier = androidx.compose.foundation.layout.d.p(usedModifier, 116);
             RowMeasurePolicy trailingPolicy = RowPolicies.create(Arrangements.CENTER, Alignments.TOP, composer, 6);
-            int trailingKeyHash = composer.compoundKeyHash;
+            int trailingKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory trailingFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(trailingFactory);
             } else {
                 composer.useNode();
@@ -1171,7 +1172,7 @@ public abstract class UiHelpers {
             NodeUpdates.update(composer, UiNodeSetters.SET_MEASURE_POLICY, trailingPolicy);
             NodeUpdates.update(composer, UiNodeSetters.SET_LOCAL_MAP, trailingLocalMap);
             NodeSetter trailingSetKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), trailingKeyHash)) {
+            if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), trailingKeyHash)) {
                 SharedOps.applyKeyHash(trailingKeyHash, composer, trailingKeyHash, trailingSetKeyHash);
             }
             NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, trailingMaterialized);
@@ -1179,7 +1180,7 @@ public abstract class UiHelpers {
                 if (style != 1) {
                     if (style != 2) {
                         composer.startReplaceGroup(1229188258);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1228931237);
                         float markerSize = 20;
@@ -1188,23 +1189,23 @@ public abstract class UiHelpers {
                         Spacers.HorizontalSpace(gap, composer);
                         Placeholders.Shimmer(54, composer, androidx.compose.foundation.layout.d.l(usedModifier, markerSize),
                                 PlaceholderShapes.ICON, null);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1228788172);
                     Placeholders.Shimmer(54, composer, androidx.compose.foundation.layout.d.l(usedModifier, 20),
                             PlaceholderShapes.ICON, null);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1228584905);
                 Placeholders.Shimmer(54, composer,
                         androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(usedModifier, 1.0F), 32),
                         PlaceholderShapes.LINE, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1216,14 +1217,14 @@ public abstract class UiHelpers {
      * The modifier slot is forced as unchanged, and the content always uses the empty modifier.
      * The model must be a ListScreenModelImpl, or the cast fails.
      */
-    public static final void RefreshableList(ListScreenModel model, Modifier modifier, ComposeContext composer,
+    public static final void RefreshableList(ListScreenModel model, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1502686567);
         Modifier usedModifier;
         if (((((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed
                 : changed) | 0x30) & 0x13) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -1232,13 +1233,13 @@ public abstract class UiHelpers {
             ListScreenModelImpl impl = (ListScreenModelImpl) model;
             PagedItems items = Paging.collect(impl.pagingFlow, composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1246,7 +1247,7 @@ public abstract class UiHelpers {
             NodeUpdates.update(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdates.update(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -1261,7 +1262,7 @@ public abstract class UiHelpers {
             }
             boolean itemsChanged = composer.changed(items);
             Object onRefresh = composer.rememberedValue();
-            if (itemsChanged || onRefresh == ComposerConstants.EMPTY) {
+            if (itemsChanged || onRefresh == Composer.Companion.getEmpty()) {
                 onRefresh = new RefreshReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 28);
                 composer.updateRememberedValue(onRefresh);
             }
@@ -1270,7 +1271,7 @@ public abstract class UiHelpers {
                     SharedFactories.composableLambda(789195571, true, new RefreshContent(listState, refreshing, items, 5),
                             composer),
                     composer, 196608, 24);
-            composer.endGroup(true);
+            composer.endNode();
             ComposableLambda listContent = SharedFactories.composableLambda(1076802880, true,
                     new ListItemsContent(model, 0), composer);
             EventCollectors.CollectEvents(impl.events, listContent, composer, 48);
@@ -1282,7 +1283,7 @@ public abstract class UiHelpers {
     }
 
     public static final void StatusMessage(String name, StatusReason reason, Modifier modifier,
-            NoArgCallback onAction, ComposeContext composer, int changed) {
+            NoArgCallback onAction, Composer composer, int changed) {
         composer.startRestartGroup(-608467062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1299,7 +1300,7 @@ public abstract class UiHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List lines;
@@ -1309,7 +1310,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-70977766);
                 lines = ComposeUtils.listOf(new String[]{StatusStrings.defaultTitle.resolve(composer),
                         SharedStrings.defaultMessage.resolve(composer), SharedStrings.defaultAction.resolve(composer)});
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-70973387);
                 String reasonTitle = reason.title().resolve(composer);
@@ -1317,15 +1318,15 @@ public abstract class UiHelpers {
                 if (reason.equals(NotFoundReason.INSTANCE)) {
                     composer.startReplaceGroup(-70969263);
                     reasonMessage = StringFormat.format(ErrorStrings.messageWithName.resolve(composer), name);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-70967569);
                     reasonMessage = ErrorStrings.genericMessage.resolve(composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 lines = ComposeUtils.listOf(new String[]{reasonTitle, reasonMessage,
                         ErrorStrings.retryLabel.resolve(composer)});
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String title = (String) lines.get(0);
             String message = (String) lines.get(1);
@@ -1341,15 +1342,15 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PagerScreen(PagerModel model, ComposeContext composer, int changed) {
+    public static final void PagerScreen(PagerModel model, Composer composer, int changed) {
         composer.startRestartGroup(-1611600291);
         if ((((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed
-                : changed) & 3) == 2 && composer.isSkipping()) {
+                : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new PagerController();
                 composer.updateRememberedValue(remembered);
             }
@@ -1367,7 +1368,7 @@ public abstract class UiHelpers {
      * The page mapping flow is rebuilt only when the pages flow instance changes. The model must
      * be a PagerModelImpl.
      */
-    public static final void PagerContent(PagerModel model, boolean showIndicator, ComposeContext composer,
+    public static final void PagerContent(PagerModel model, boolean showIndicator, Composer composer,
             int changed) {
         composer.startRestartGroup(-691376711);
         int dirty;
@@ -1378,15 +1379,15 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(showIndicator) ? 32 : 16;
+            dirty |= composer.changed(showIndicator) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PagerModelImpl impl = (PagerModelImpl) model;
             boolean pagesChanged = composer.changed(impl.pages);
             Object remembered = composer.rememberedValue();
-            ConstantHolder emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (pagesChanged || remembered == emptyMarker) {
                 StateFlowRef pages = impl.pages;
                 PagerLambda mapper = new PagerLambda(1);

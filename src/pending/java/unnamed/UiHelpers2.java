@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -1365,7 +1367,7 @@ public abstract class UiHelpers2
         float size = (float) 20.0;
         // The viewport is 20x20 units; the fill is opaque black.
         od7 builder = new od7("AttributeReligion", size, size, 20.0F, 20.0F, 0L, 0, true, 96);
-        k1d fill = new k1d(ede.d(4278190080L));
+        SolidColor fill = VectorUnits.solidColor(ede.d(4278190080L));
         rk0 path = new rk0(1);
         path.j(18.95F, 11.92F);
         path.i(-0.83F, -0.6F);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1892,7 +1894,7 @@ public abstract class UiHelpersKt {
             return cached;
         }
         od7 vectorBuilder = new od7("Close", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, true, 96);
-        k1d fill = new k1d(ede.d(4278190080L));
+        SolidColor fill = VectorUnits.solidColor(ede.d(4278190080L));
         rk0 pathBuilder = new rk0(1);
         pathBuilder.j(8.9797F, 7.967F);
         pathBuilder.h(13.8397F, 3.107F);
@@ -1940,7 +1942,7 @@ public abstract class UiHelpersKt {
             return cached;
         }
         od7 vectorBuilder = new od7("AttributeIncome", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, true, 96);
-        k1d fill = new k1d(ede.d(4278190080L));
+        SolidColor fill = VectorUnits.solidColor(ede.d(4278190080L));
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new xw9(15.83F, 10.0F));
         pathNodes.add(new cx9(0.0F, 0.46F, -0.37F, 0.83F, -0.83F, 0.83F));
@@ -1949,7 +1951,7 @@ public abstract class UiHelpersKt {
         pathNodes.add(new cx9(0.46F, 0.0F, 0.83F, 0.37F, 0.83F, 0.83F));
         pathNodes.add(tw9.c);
         od7.b(vectorBuilder, pathNodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        k1d secondFill = new k1d(ede.d(4278190080L));
+        SolidColor secondFill = VectorUnits.solidColor(ede.d(4278190080L));
         rk0 pathBuilder = new rk0(1);
         pathBuilder.j(8.29F, 2.7F);
         pathBuilder.g(2.59F);

@@ -3,6 +3,8 @@
 package unnamed
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits.solidColor as k1d
+import androidx.compose.ui.graphics.vector.ImageVector as pd7
 import androidx.compose.ui.Modifier as gy8
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as jq2

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -142,7 +143,7 @@ public final class VariantsContent implements Function4 {
                 composer.startReplaceGroup(775800928);
                 ScrollingState scrolling = DurationFactory.rememberScrolling(composer);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                ValueProvider3 defaultProvider = ItemScopeHolder.DEFAULT;
+                State defaultProvider = ItemScopeHolder.DEFAULT;
                 boolean changed = composer.changed(this.scrollState) | composer.changed(scrolling);
                 ScrollDraggable onRefresh = this.onRefresh;
                 boolean changed2 = changed | composer.changed(onRefresh);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 /**
  * Holds animation composition state with derived values computed from it.
  */
-public final class qq8 implements ValueProvider3 {
+public final class qq8 implements ValueProvider3, State {
     public final ErrorEmittingFlow mutatorMutex = ComposeHelpers2.createBuilder();
     public final ParcelableSnapshotMutableState value;
     public final ParcelableSnapshotMutableState hasChanged;

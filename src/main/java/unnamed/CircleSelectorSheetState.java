@@ -1,20 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps an EventSource as a Boolean-typed source. equals and hashCode depend only on the wrapped
  * state.
  */
-public final class CircleSelectorSheetState implements EventSource {
-    public final EventSource state;
+public final class CircleSelectorSheetState implements MutableState {
+    public final MutableState state;
 
-    public CircleSelectorSheetState(EventSource eventSource) {
+    public CircleSelectorSheetState(MutableState eventSource) {
         this.state = eventSource;
     }
 
     @Override
-    public final Function1 getSetter() {
-        return this.state.getSetter();
+    public final Function1 component2() {
+        return this.state.component2();
     }
 
     @Override
@@ -27,9 +28,9 @@ public final class CircleSelectorSheetState implements EventSource {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object component1() {
         // The cast makes a non-Boolean wrapped value throw ClassCastException here.
-        return (Boolean) this.state.getValue2();
+        return (Boolean) this.state.component1();
     }
 
     @Override
