@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
@@ -61,10 +62,10 @@ import androidx.compose.ui.graphics.Shape;
 public abstract class AppUiHelpers {
 
     public static SharedPreferences prefs;
-    public static pd7 answerSelectedIcon;
-    public static pd7 bookmarkIcon;
-    public static pd7 cachedIcon;
-    public static pd7 starFilledIcon;
+    public static ImageVector answerSelectedIcon;
+    public static ImageVector bookmarkIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector starFilledIcon;
 
     /**
      * The value comes before the key here, unlike putString. apply() changes the in-memory copy at
@@ -1692,10 +1693,10 @@ public abstract class AppUiHelpers {
         return found;
     }
 
-    public static final pd7 getAnswerSelectedIcon() {
+    public static final ImageVector getAnswerSelectedIcon() {
         // Built on the first call and stored in the static field. Later calls return the stored
         // instance.
-        pd7 icon = AppUiHelpers.answerSelectedIcon;
+        ImageVector icon = AppUiHelpers.answerSelectedIcon;
         if (icon != null) {
             return icon;
         }
@@ -1710,10 +1711,10 @@ public abstract class AppUiHelpers {
         return AppUiHelpers.answerSelectedIcon = builder.c();
     }
 
-    public static final pd7 getBookmarkIcon() {
+    public static final ImageVector getBookmarkIcon() {
         // Same lazy caching as getAnswerSelectedIcon. The icon is drawn as a filled bar path
         // followed by an outline path made of two closed contours.
-        pd7 icon = AppUiHelpers.bookmarkIcon;
+        ImageVector icon = AppUiHelpers.bookmarkIcon;
         if (icon != null) {
             return icon;
         }
@@ -1807,9 +1808,9 @@ public abstract class AppUiHelpers {
         return prefs;
     }
 
-    public static final pd7 getStarFilledIcon() {
+    public static final ImageVector getStarFilledIcon() {
         // Same lazy caching as getAnswerSelectedIcon.
-        pd7 icon = AppUiHelpers.starFilledIcon;
+        ImageVector icon = AppUiHelpers.starFilledIcon;
         if (icon != null) {
             return icon;
         }

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class BlockFormat implements ScopedListener
 {
    public static final BlockFormat INSTANCE;
-   public static final pd7 icon;
+   public static final ImageVector icon;
 
    @Override
-   public pd7 getIcon() {
+   public ImageVector getIcon() {
       return icon;
    }
 

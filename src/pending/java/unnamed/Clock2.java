@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
@@ -53,9 +54,9 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import androidx.compose.foundation.lazy.LazyListState;
 public abstract class Clock2 {
-    public static pd7 cachedAddCircle;
-    public static pd7 cachedArrow45InCircle;
-    public static pd7 cachedDoneFilled;
+    public static ImageVector cachedAddCircle;
+    public static ImageVector cachedArrow45InCircle;
+    public static ImageVector cachedDoneFilled;
     /**
      * A shared zero-length array, to be reused instead of allocating new ones.
      */
@@ -1171,8 +1172,8 @@ public abstract class Clock2 {
      * calls may each build an icon, and the last assignment stays. This icon uses a 25x24
      * viewport, unlike the two others at 24x24.
      */
-    public static final pd7 getAddCircleIcon() {
-        pd7 cached = Clock2.cachedAddCircle;
+    public static final ImageVector getAddCircleIcon() {
+        ImageVector cached = Clock2.cachedAddCircle;
         if (cached != null) {
             return cached;
         }
@@ -1201,8 +1202,8 @@ public abstract class Clock2 {
     /**
      * Built once and cached like getAddCircleIcon.
      */
-    public static final pd7 getArrow45InCircleIcon() {
-        pd7 cached = Clock2.cachedArrow45InCircle;
+    public static final ImageVector getArrow45InCircleIcon() {
+        ImageVector cached = Clock2.cachedArrow45InCircle;
         if (cached != null) {
             return cached;
         }
@@ -1250,8 +1251,8 @@ public abstract class Clock2 {
     /**
      * Built once and cached like getAddCircleIcon.
      */
-    public static final pd7 getDoneFilledIcon() {
-        pd7 cached = Clock2.cachedDoneFilled;
+    public static final ImageVector getDoneFilledIcon() {
+        ImageVector cached = Clock2.cachedDoneFilled;
         if (cached != null) {
             return cached;
         }
@@ -1283,11 +1284,11 @@ public abstract class Clock2 {
     }
 
     // The "done" icon the confirmation messages show (the same messages elsewhere pass getDoneFilledIcon()).
-    public static final pd7 now() {
+    public static final ImageVector now() {
         return getDoneFilledIcon();
     }
 
-    public static final pd7 vector() {
+    public static final ImageVector vector() {
         return getDoneFilledIcon();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -61,7 +62,7 @@ public final class ComposableContentFunction implements Function2 {
             case 6:
                 integer.intValue();
                 i = m4d.M(this.flags | 1);
-                ComposeHelpers4.smallIcon((pd7) this.target, composer, i);
+                ComposeHelpers4.smallIcon((ImageVector) this.target, composer, i);
                 return b3e.a;
             case 7:
                 integer.intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ComposableInvoker5 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer2 composer = (Composer2) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         int i = JniFieldIds.updateChangedFlags(this.changed | 1);
         ComposeHelpers4.statusDetail(this.state, this.flags, this.modifier, composer, i);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -241,7 +242,7 @@ public final class ComposableSlot implements qx6 {
             nyc.u(composer2, setModifier, modifier3);
 
             v0c rowScope = v0c.a;
-            pd7 icon = iz7.v();
+            ImageVector icon = iz7.v();
             Modifier modifier4 = androidx.compose.foundation.layout.d.l(modifierCompanion, 20);
             r82.a(composer2);
             hyc.a(48, 4, s82.i, composer2, icon, modifier4, null);
@@ -1196,7 +1197,7 @@ public final class ComposableSlot implements qx6 {
         if (condition) {
             composer1.startReplaceGroup(-351619045);
 
-            pd7 icon = e08.x();
+            ImageVector icon = e08.x();
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             r82.a(composer1);
             hyc.a(48, 4, s82.i, composer1, icon, fillMax, null);
@@ -1204,7 +1205,7 @@ public final class ComposableSlot implements qx6 {
         } else {
             composer1.startReplaceGroup(-351614312);
 
-            pd7 icon = h08.I();
+            ImageVector icon = h08.I();
             FillElement fillMax2 = androidx.compose.foundation.layout.d.c;
             r82.a(composer1);
             hyc.a(48, 4, s82.a, composer1, icon, fillMax2, null);
@@ -1315,7 +1316,7 @@ public final class ComposableSlot implements qx6 {
         if (condition) {
             composer1.startReplaceGroup(71505741);
 
-            pd7 icon = e08.x();
+            ImageVector icon = e08.x();
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             r82.a(composer1);
             hyc.a(48, 4, s82.i, composer1, icon, fillMax, null);
@@ -1323,7 +1324,7 @@ public final class ComposableSlot implements qx6 {
         } else {
             composer1.startReplaceGroup(71876656);
 
-            pd7 icon = h08.I();
+            ImageVector icon = h08.I();
             FillElement fillMax2 = androidx.compose.foundation.layout.d.c;
             r82.a(composer1);
             hyc.a(48, 4, s82.a, composer1, icon, fillMax2, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,7 +37,7 @@ public abstract class ComposeHelpers {
       return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
    }
 
-    public static pd7 cachedCheckInCircleIcon;
+    public static ImageVector cachedCheckInCircleIcon;
 
     /**
      * Always throws. Indexes 1 and 2 name the companionObject parameter, index 3 names
@@ -489,7 +490,7 @@ public abstract class ComposeHelpers {
                 mq.u(boxKey, composer, boxKey, setKey);
             }
             nyc.u(composer, setModifier, boxModifier);
-            pd7 menuIcon = vz7.x();
+            ImageVector menuIcon = vz7.x();
             float iconSize = 24;
             float touchSize = 40;
             Object toggle = composer.rememberedValue();
@@ -1215,8 +1216,8 @@ public abstract class ComposeHelpers {
      * Builds the 24 by 24 check-in-circle vector only once and caches it in a static field. A
      * concurrent first call may build it twice, and the last one written wins.
      */
-    public static final pd7 getCheckInCircleIcon() {
-        pd7 icon = ComposeHelpers.cachedCheckInCircleIcon;
+    public static final ImageVector getCheckInCircleIcon() {
+        ImageVector icon = ComposeHelpers.cachedCheckInCircleIcon;
         if (icon != null) {
             return icon;
         }

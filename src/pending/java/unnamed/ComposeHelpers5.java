@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
@@ -34,8 +35,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function3;
 public abstract class ComposeHelpers5 {
-    public static pd7 cachedVector;
-    public static pd7 builtIcon;
+    public static ImageVector cachedVector;
+    public static ImageVector builtIcon;
     public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
     public static final void IconTextRow(String str, String str2, nod textFieldValue, int i, Modifier modifier,
@@ -311,7 +312,7 @@ public abstract class ComposeHelpers5 {
                 Strings2.updateIndex(hash, composer, hash, setHash);
             }
             nyc.u(composer, vp2.d, materialized);
-            pd7 sortIcon = ComposeHelpers4.getSortIcon();
+            ImageVector sortIcon = ComposeHelpers4.getSortIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             CompositionLocals.currentMetrics(composer).getClass();
             long errorColor = AppPalette.errorColor;
@@ -653,7 +654,7 @@ public abstract class ComposeHelpers5 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            pd7 searchIcon = FlowUtils.getSearchIcon();
+            ImageVector searchIcon = FlowUtils.getSearchIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             colors.getClass();
             Results.Icon(48, 4, AppPalette.accentColor1, composer, searchIcon, iconModifier, null);
@@ -910,8 +911,8 @@ public abstract class ComposeHelpers5 {
      * Builds the 24x24 vector once and caches it in builtIcon. Later calls reuse that instance,
      * and racing first calls may each build one.
      */
-    public static final pd7 buildIcon() {
-        pd7 imageVector = ComposeHelpers5.builtIcon;
+    public static final ImageVector buildIcon() {
+        ImageVector imageVector = ComposeHelpers5.builtIcon;
         if (imageVector != null) {
             return imageVector;
         }

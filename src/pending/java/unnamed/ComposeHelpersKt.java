@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
@@ -35,8 +36,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 public abstract class ComposeHelpersKt {
     public static final AnimationSpecLambda emptyLambda = new AnimationSpecLambda(0);
-    public static pd7 cachedLocationIcon;
-    public static pd7 cachedIcon;
+    public static ImageVector cachedLocationIcon;
+    public static ImageVector cachedIcon;
 
     public static final HostProvider getHostFromContext(Context context) {
         // Only the application context is checked, so an Activity that implements HostProvider is
@@ -248,10 +249,10 @@ public abstract class ComposeHelpersKt {
         return label;
     }
 
-    public static final pd7 getLocationIcon() {
+    public static final ImageVector getLocationIcon() {
         // The icon is built once and kept in cachedLocationIcon. Later calls return that same
         // instance.
-        pd7 icon = cachedLocationIcon;
+        ImageVector icon = cachedLocationIcon;
         if (icon != null) {
             return icon;
         }
@@ -1647,7 +1648,7 @@ public abstract class ComposeHelpersKt {
                 ComposerOutlines.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             nyc.u(composer, vp2.d, rowModifier);
-            pd7 icon = PanelComposables.popularIcon();
+            ImageVector icon = PanelComposables.popularIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(usedModifier, 20);
             AppColors.current(composer);
             hyc.a(48, 4, Palette.neutral, composer, icon, iconModifier, null);
@@ -1829,7 +1830,7 @@ public abstract class ComposeHelpersKt {
             }
             nyc.u(composer, vp2.d, rowModifier);
             v0c rowScope = v0c.a;
-            pd7 icon = LoadingIcons.spinnerIcon();
+            ImageVector icon = LoadingIcons.spinnerIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             AppColors.current(composer);
             long muted = Palette.muted;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -286,7 +287,7 @@ public final class ComposeLambda9 implements Function3 {
                 } else {
                     Modifier modifier = boxScope.b(emptyModifier);
                     // Only the 8 bit of number is passed to the icon colour.
-                    hyc.a(0, 4, ((IconButtonStyle) second).iconColor(number & 8, composer), composer, (pd7) first, modifier, null);
+                    hyc.a(0, 4, ((IconButtonStyle) second).iconColor(number & 8, composer), composer, (ImageVector) first, modifier, null);
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,7 @@ public final class ComposeTextFieldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer2 composer = (Composer2) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Setting bit 1 forces the recompose path. The second flag word is passed on unchanged
         // apart from the update.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1695,7 +1697,7 @@ public abstract class ComposeUiHelpers {
       ImageVector cached = cachedLikeHandIcon;
       if (cached != null) return cached;
       ImageVectorBuilder builder = new ImageVectorBuilder("LikeHandFilled", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, true, 96);
-      SolidColorBrush blackBrush1 = new SolidColorBrush(UiFunctions.d(0xFF000000L));
+      SolidColor blackBrush1 = VectorUnits.solidColor(UiFunctions.d(0xFF000000L));
       PathBuilder pathData = new PathBuilder();
       pathData.j(16.9f, 13.55f);
       pathData.i(0.58f, -3.4f);
@@ -1724,8 +1726,8 @@ public abstract class ComposeUiHelpers {
       pathData.m(-0.41f, -0.18f, -0.41f, -0.4f);
       pathData.o(-9.4f);
       pathData.c();
-      ImageVectorBuilder.b(builder, pathData.a, 0, blackBrush1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-      SolidColorBrush blackBrush2 = new SolidColorBrush(UiFunctions.d(0xFF000000L));
+      ImageVectorBuilder.b(builder, pathData.getNodes(), 0, blackBrush1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+      SolidColor blackBrush2 = VectorUnits.solidColor(UiFunctions.d(0xFF000000L));
       PathBuilder pathData2 = new PathBuilder();
       pathData2.j(17.48f, 10.15f);
       pathData2.i(-0.62f, -0.1f);
@@ -1935,7 +1937,7 @@ public abstract class ComposeUiHelpers {
       pathData2.d(4.68f, 8.01f, 4.43f, 8.65f, 4.48f, 9.3f);
       pathData2.i(1.25f, -0.1f);
       pathData2.c();
-      ImageVectorBuilder.b(builder, pathData2.a, 0, blackBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+      ImageVectorBuilder.b(builder, pathData2.getNodes(), 0, blackBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
       cachedLikeHandIcon = builder.c();
       return cachedLikeHandIcon;
    }
@@ -1948,12 +1950,12 @@ public abstract class ComposeUiHelpers {
       ImageVector cached = cachedReportFullIcon;
       if (cached != null) return cached;
       ImageVectorBuilder builder = new ImageVectorBuilder("ReportFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-      SolidColorBrush blackBrush = new SolidColorBrush(UiFunctions.d(0xFF000000L));
+      SolidColor blackBrush = VectorUnits.solidColor(UiFunctions.d(0xFF000000L));
       ArrayList vectorStrokeLine = new ArrayList(32);
       vectorStrokeLine.add(new MoveToRel(12.0f, 7.8f));
       vectorStrokeLine.add(new VerticalLineTo(13.0f));
       ImageVectorBuilder.b(builder, vectorStrokeLine, 0, null, 1.0f, blackBrush, 1.0f, 1.5f, 1, 0, 4.0f);
-      SolidColorBrush blackBrush2 = new SolidColorBrush(UiFunctions.d(0xFF000000L));
+      SolidColor blackBrush2 = VectorUnits.solidColor(UiFunctions.d(0xFF000000L));
       PathBuilder pathData2 = new PathBuilder();
       pathData2.j(21.08f, 8.58f);
       pathData2.o(6.84f);
@@ -1969,8 +1971,8 @@ public abstract class ComposeUiHelpers {
       pathData2.i(5.94f, 3.43f);
       pathData2.e(0.97f, 0.57f, 1.57f, 1.6f, 1.57f, 2.73f);
       pathData2.c();
-      ImageVectorBuilder.b(builder, pathData2.a, 0, null, 1.0f, blackBrush2, 1.0f, 1.5f, 0, 1, 4.0f);
-      SolidColorBrush blackBrush3 = new SolidColorBrush(UiFunctions.d(0xFF000000L));
+      ImageVectorBuilder.b(builder, pathData2.getNodes(), 0, null, 1.0f, blackBrush2, 1.0f, 1.5f, 0, 1, 4.0f);
+      SolidColor blackBrush3 = VectorUnits.solidColor(UiFunctions.d(0xFF000000L));
       ArrayList vectorStrokeLine2 = new ArrayList(32);
       vectorStrokeLine2.add(new MoveToRel(12.0f, 16.2f));
       // A 0.1 horizontal run drawn with a 2.0 stroke and cap style 1 makes a dot rather than a

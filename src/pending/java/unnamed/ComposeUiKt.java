@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -957,7 +959,7 @@ public abstract class ComposeUiKt {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AttributeProfession", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, true, 96);
-        SolidColorBrush solidColor = new SolidColorBrush(PagerFactory.colorOf(4278190080L));
+        SolidColor solidColor = VectorUnits.solidColor(PagerFactory.colorOf(4278190080L));
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(8.82f, 1.04f);
         pathBuilder.horizontalTo(8.56f);
@@ -1080,7 +1082,7 @@ public abstract class ComposeUiKt {
         pathBuilder.relativeVerticalTo(-1.45f);
         pathBuilder.horizontalTo(8.54f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 1, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 1, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         ImageVector build = builder.build();
         attributeProfessionIconCache = build;
         return build;
@@ -1096,7 +1098,7 @@ public abstract class ComposeUiKt {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("CloseStroke", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        SolidColorBrush solidColor = new SolidColorBrush(PagerFactory.colorOf(4278190080L));
+        SolidColor solidColor = VectorUnits.solidColor(PagerFactory.colorOf(4278190080L));
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(14.5f, 9.5f);
         pathBuilder.lineTo(12.0f, 12.0f);
@@ -1112,7 +1114,7 @@ public abstract class ComposeUiKt {
         pathBuilder.reflectiveCurveTo(6.48f, 2.0f, 12.0f, 2.0f);
         pathBuilder.relativeReflectiveCurveTo(10.0f, 4.48f, 10.0f, 10.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, null, 1.0f, solidColor, 1.0f, 1.5f, 1, 0, 4.0f);
+        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, null, 1.0f, solidColor, 1.0f, 1.5f, 1, 0, 4.0f);
         ImageVector build = builder.build();
         closeIconCache = build;
         return build;

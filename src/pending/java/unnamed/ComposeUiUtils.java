@@ -854,7 +854,7 @@ public abstract class ComposeUiUtils {
         path.lineTo(2.84F, 8.07F);
         path.close();
         // All three subpaths share one fill, so they are drawn as a single path.
-        ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         return ComposeUiUtils.iconCache = builder.build();
     }
 

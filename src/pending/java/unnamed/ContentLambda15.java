@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,8 +58,8 @@ public final class ContentLambda15 implements Function3 {
         switch (this.caseId) {
             case 0: {
                 LazyItemScope items = (LazyItemScope) modifier;
-                GroupComposer composer = (GroupComposer) fieldState;
-                if ((((Number) item2).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) fieldState;
+                if ((((Number) item2).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -67,13 +68,13 @@ public final class ContentLambda15 implements Function3 {
                     SharedObject topArrangement = ArrangementUtils.TOP;
                     Alignment.Horizontal startAlignment = SpecCatalog.VerticalTopAlign;
                     ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(topArrangement, startAlignment, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -83,25 +84,25 @@ public final class ContentLambda15 implements Function3 {
                     NodeSetter setLocals = UiNodeOps.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                         Strings2.updateCompositionKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     float sectionSpacing = 24;
                     ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(sectionSpacing), startAlignment, composer, 6);
-                    int innerKeyHash = composer.compoundKeyHash;
+                    int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, innerPolicy);
                     NodeUpdater.set(composer, setLocals, innerLocals);
-                    if (composer.inserting || !Objects2.equal(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), innerKeyHash)) {
                         Strings2.updateCompositionKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, innerMaterialized);
@@ -113,7 +114,7 @@ public final class ContentLambda15 implements Function3 {
                         composer.startReplaceGroup(-1378783508);
                         header.invoke(state, composer, 0);
                     }
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                     if (this.enabled) {
                         composer.startReplaceGroup(207543678);
                         String query = (String) HeaderWriter.collectWithInitial(state.textFlow, "", null, composer, 48, 2).getValue();
@@ -122,18 +123,18 @@ public final class ContentLambda15 implements Function3 {
                         Arrangement.HorizontalOrVertical rowArrangement = ArrangementUtils.spacedBy(12);
                         Alignment.Vertical centerAlignment = SpecCatalog.HorizontalCenterAlign;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(rowArrangement, centerAlignment, composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), rowKeyHash)) {
                             Strings2.updateCompositionKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -147,25 +148,25 @@ public final class ContentLambda15 implements Function3 {
                         TextStyleHolder textStyles = this.style;
                         Objects2.styledText(styledText, textStyles.bodyStyle, rowScope.weight(modifierCompanion, 1.0f, true), 0, false, 0, 0, null, null, null, composer, 0, 1016);
                         Object clickAction = composer.rememberedValue();
-                        if (clickAction == ComposerDefaults.EMPTY) {
+                        if (clickAction == Composer.Companion.getEmpty()) {
                             MutableState visibility = this.visibility;
                             clickAction = new ClickAction(25, visibility);
                             composer.updateRememberedValue(clickAction);
                         }
                         Modifier clickModifier = ClickModifier.clickable(modifierCompanion, false, null, false, (Action) clickAction, 7);
                         RowPolicy sortPolicy = RowLayouts.rowPolicy(ArrangementUtils.spacedBy(rowPadding), centerAlignment, composer, 54);
-                        int sortKeyHash = composer.compoundKeyHash;
+                        int sortKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sortMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setPolicy, sortPolicy);
                         NodeUpdater.set(composer, setLocals, sortLocals);
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), sortKeyHash)) {
+                        if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), sortKeyHash)) {
                             Strings2.updateCompositionKey(sortKeyHash, composer, sortKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, sortMaterialized);
@@ -178,20 +179,20 @@ public final class ContentLambda15 implements Function3 {
                         Strings2.endNodes(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(210105704);
-                        composer.endBlock(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endBlock(true);
+                    composer.endNode();
                     Modifier matchParentSize = Brush2.matchParentSize(modifierCompanion);
                     Brush2.brushBackground((BackgroundImage) this.slot, matchParentSize, composer, 0, 0);
-                    composer.endBlock(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
             default: {
                 ColumnContentScope column = (ColumnContentScope) modifier;
-                GroupComposer composer = (GroupComposer) fieldState;
+                Composer composer = (Composer) fieldState;
                 int changed = ((Number) item2).intValue();
-                if ((((changed & 6) == 0 ? changed | (composer.changed(column) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(column) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Integer zero = 0;
@@ -204,7 +205,7 @@ public final class ContentLambda15 implements Function3 {
                     TextFieldValue fieldValue = inputState.getFieldValue();
                     boolean changedInput = composer.changedInstance(inputState);
                     Object rememberedInput = composer.rememberedValue();
-                    SharedObject empty = ComposerDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedInput || rememberedInput == empty) {
                         rememberedInput = new FunctionReferenceAdapter(1, inputState, TextInputState.class, "updateInput",
                                 "updateInput(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 24);

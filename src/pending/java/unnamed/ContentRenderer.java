@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
@@ -61,13 +62,13 @@ public final class ContentRenderer implements qx6 {
 				// icon group instead of updating it.
 				if (verified) {
 					composer.startReplaceGroup(-916125696);
-					pd7 icon = VerifiedIcon.get();
+					ImageVector icon = VerifiedIcon.get();
 					currentStyle.getClass();
 					StatusIcon.draw(icon, ScreenColors.accentColor9, composer);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-916123708);
-					pd7 icon = UnverifiedIcon.get();
+					ImageVector icon = UnverifiedIcon.get();
 					currentStyle.getClass();
 					StatusIcon.draw(icon, ScreenColors.accentColor1, composer);
 					composer.endReplaceGroup();
@@ -249,7 +250,7 @@ public final class ContentRenderer implements qx6 {
 						mq.u(primaryId, composer, primaryId, expiryEvent);
 					}
 					nyc.u(composer, vp2.d, baseline1);
-					pd7 imageVector = ListIcon.get();
+					ImageVector imageVector = ListIcon.get();
 					Modifier result10 = androidx.compose.foundation.layout.d.l(modifier, 20);
 					currentStyle.getClass();
 					TintedIcon.draw(48, 4, ScreenColors.accentColor2, composer, imageVector, result10, null);
@@ -311,7 +312,7 @@ public final class ContentRenderer implements qx6 {
 						mq.u(primaryId, composer, primaryId, expiryEvent);
 					}
 					nyc.u(composer, vp2.d, baseline);
-					pd7 imageVector2 = EmptyListIcon.get();
+					ImageVector imageVector2 = EmptyListIcon.get();
 					Modifier result29 = androidx.compose.foundation.layout.d.l(modifier, 20);
 					currentStyle.getClass();
 					long tint;

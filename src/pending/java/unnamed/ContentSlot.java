@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.io.Serializable;
 
@@ -22,7 +23,7 @@ public final class ContentSlot implements ComposableFunction5 {
                 WeightModifiers weightModifiers = (WeightModifiers) object;
                 float f = ((Number) object2).floatValue();
                 Modifier3 modifier3 = (Modifier3) object3;
-                ComposeRecorder composer = (ComposeRecorder) object4;
+                Composer composer = (Composer) object4;
                 int n = ((Number) object5).intValue();
                 int n2;
                 // Reads the change state from the composer only when the caller did not supply it
@@ -33,23 +34,23 @@ public final class ContentSlot implements ComposableFunction5 {
                     n2 = n;
                 }
                 if ((n & 0x30) == 0) {
-                    n2 |= composer.changedFloat(f) ? 32 : 16;
+                    n2 |= composer.changed(f) ? 32 : 16;
                 }
                 // Skips only when no tracked argument changed and the composer allows skipping.
-                if ((n2 & 0x413) == 1042 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((n2 & 0x413) == 1042 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposableContent7 content = this.content;
                     // A null content still opens and closes a group, so the group structure
                     // matches the non-null case.
                     if (content == null) {
-                        composer.startGroup(-270729671);
+                        composer.startReplaceGroup(-270729671);
                     } else {
-                        composer.startGroup(-840017208);
+                        composer.startReplaceGroup(-840017208);
                         // Passes on only the flag bits for the two forwarded arguments.
                         content.invoke(weightModifiers, f, composer, n2 & 0x7E);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -57,11 +58,11 @@ public final class ContentSlot implements ComposableFunction5 {
                 WeightModifiers weightModifiers = (WeightModifiers) object;
                 float f = ((Number) object2).floatValue();
                 Modifier3 modifier3 = (Modifier3) object3;
-                ComposeRecorder composer = (ComposeRecorder) object4;
+                Composer composer = (Composer) object4;
                 int n = ((Number) object5).intValue();
                 int n3;
                 if ((n & 0x30) == 0) {
-                    n3 = (composer.changedFloat(f) ? 32 : 16) | n;
+                    n3 = (composer.changed(f) ? 32 : 16) | n;
                 } else {
                     n3 = n;
                 }
@@ -70,8 +71,8 @@ public final class ContentSlot implements ComposableFunction5 {
                 if ((n & 0x180) == 0) {
                     n3 |= composer.changed(modifier3) ? 256 : 128;
                 }
-                if ((n3 & 0x491) == 1168 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((n3 & 0x491) == 1168 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Float boxedValue = f;
                     // Shifting by 3 moves the float and modifier bits down to the positions of the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -532,7 +533,7 @@ public abstract class ErrorCard {
      * composition has nothing stored yet, or when any of the three arguments changed. A change
      * counts whether the caller's bits report it or the composer's own comparison finds it.
      */
-    public static final PopupState rememberCallbackState(EventSource source, Function0 first, Function0 second, Composer2 composer, int changed) {
+    public static final PopupState rememberCallbackState(EventSource source, Function0 first, Function0 second, Composer composer, int changed) {
         // Each argument has three bits in changed: source at 0xe, first at 0x70, second at 0x380.
         // Within a slot, 2 means the same and 4 means changed. When the caller's bits are
         // inconclusive, the composer compares the value itself.
@@ -540,7 +541,7 @@ public abstract class ErrorCard {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(first) || (changed & 0x30) == 32 ? 1 : 0)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(second) || (changed & 0x180) == 256 ? 1 : 0);
         Object remembered = composer.rememberedValue();
-        if (invalid != 0 || remembered == ComposerCompanion.EMPTY) {
+        if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new PopupState(source, new BranchAction(first, second, 3));
             composer.updateRememberedValue(remembered);
         }
@@ -551,7 +552,7 @@ public abstract class ErrorCard {
      * Shows the screen inside TextFieldBox with its title, two content slots and top-bar actions.
      * Bit 2 of defaults means isWideScreen was omitted; it then defaults to true.
      */
-    public static final void showScreenContent(ScreenHost2 screen, boolean isWideScreen, Function0 onBack, Composer2 composer, int changed, int defaults) {
+    public static final void showScreenContent(ScreenHost2 screen, boolean isWideScreen, Function0 onBack, Composer composer, int changed, int defaults) {
         // Restart and replace group keys identify slots in the composition. Changing a key
         // discards the state remembered under it.
         composer.startRestartGroup(305196379);
@@ -570,7 +571,7 @@ public abstract class ErrorCard {
             // skipping.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isWideScreen) ? 32 : 16;
+            dirty |= composer.changed(isWideScreen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
@@ -593,15 +594,15 @@ public abstract class ErrorCard {
                 // the same screen reuses it.
                 int screenChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(screen)) ? 0 : 1;
                 Object effect = composer.rememberedValue();
-                if (screenChanged != 0 || effect == ComposerCompanion.EMPTY) {
+                if (screenChanged != 0 || effect == Composer.Companion.getEmpty()) {
                     effect = new ScreenShownEffect(screen, null);
                     composer.updateRememberedValue(effect);
                 }
                 AbstractSourceHolder.rememberCoroutineEffect(composer, (EffectBlock) effect, unit);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-899274254);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ScreenIntent intent = screen.getIntent();
             String title;
@@ -610,11 +611,11 @@ public abstract class ErrorCard {
             if (intent instanceof PrimaryIntent) {
                 composer.startReplaceGroup(-1137382569);
                 title = ScreenStrings.primaryTitle.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1137381225);
                 title = ScreenStrings.defaultTitle.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float padding = 8;
             // dirty << 15 & 0x1c00000 moves onBack's bits from 0x380 to 0x1c00000. That is
@@ -637,7 +638,7 @@ public abstract class ErrorCard {
      * Empty-state block with a title, a message, an animation and one action button. It skips
      * whenever onAction is unchanged and no recomposition is forced.
      */
-    public static final void showHeader(Function0 onAction, Composer2 composer, int changed) {
+    public static final void showHeader(Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-206525202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -664,7 +665,7 @@ public abstract class ErrorCard {
      * Card with a title and a row showing the avatar, the profile name and a bordered action
      * button that calls onUnsupportClick on the surface.
      */
-    public static final void showUnsupportedCard(UnsupportedSurface unsupportedSurface, Modifier modifier, Composer2 composer, int changed) {
+    public static final void showUnsupportedCard(UnsupportedSurface unsupportedSurface, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1030976768);
         int dirty;
         if ((changed & 6) == 0) {
@@ -684,7 +685,7 @@ public abstract class ErrorCard {
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a.k(BackgroundModifiers.background(shadowed, white, padding), padding);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(padding), Alignments.START, composer, 6);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materialize(composer, padded);
             UiNodeFactory.Companion.getClass();
@@ -693,7 +694,7 @@ public abstract class ErrorCard {
             // or reuse it otherwise. Set policy, locals, key hash and modifier next, then emit
             // children, and close with end(true). The setters need the node to exist.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -705,7 +706,7 @@ public abstract class ErrorCard {
             NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the stored one. This avoids a redundant update on every pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -717,18 +718,18 @@ public abstract class ErrorCard {
             Equality.textLine(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F), headlineStyle, title, false);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -746,7 +747,7 @@ public abstract class ErrorCard {
             // targets the current instance.
             int surfaceChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(unsupportedSurface)) ? 0 : 1;
             Object onClick = composer.rememberedValue();
-            if (surfaceChanged != 0 || onClick == ComposerCompanion.EMPTY) {
+            if (surfaceChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 BoundMethodThunk reference = new BoundMethodThunk(0, unsupportedSurface, UnsupportedSurface.class, "onUnsupportClick", "onUnsupportClick()V", 0, 11);
                 composer.updateRememberedValue(reference);
                 onClick = reference;
@@ -757,8 +758,8 @@ public abstract class ErrorCard {
             Equality.text(action, typography.labelStyle, textColor, clickable, 2, false, 1, 0, null, composer, 1597440, 416);
             // The first end closes the row and the second closes the column. They must pair with
             // the two startReusableNode calls above.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -770,7 +771,7 @@ public abstract class ErrorCard {
      * Passes a title lambda as the content of showLabeledContent. The Compose argument order is
      * modifier, title, buttonText, onAction, at bit slots 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void showTitledCard(int changed, Composer2 composer, Function0 onAction, Modifier modifier, String title, String buttonText) {
+    public static final void showTitledCard(int changed, Composer composer, Function0 onAction, Modifier modifier, String title, String buttonText) {
         composer.startRestartGroup(-545265587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -816,7 +817,7 @@ public abstract class ErrorCard {
      * CommonViews.errorMessage(error) in a titled card. Bits 4, 8 and 0x10 of defaults mark
      * modifier, isVersus and onItemClicked as omitted.
      */
-    public static final void showErrorState(Throwable error, String retryType, Modifier modifier, boolean isVersus, Function0 onItemClicked, Composer2 composer, int changed, int defaults) {
+    public static final void showErrorState(Throwable error, String retryType, Modifier modifier, boolean isVersus, Function0 onItemClicked, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1355483466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -844,7 +845,7 @@ public abstract class ErrorCard {
         if (versusDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isVersus) ? 2048 : 1024;
+            dirty |= composer.changed(isVersus) ? 2048 : 1024;
         }
         int clickDefault = defaults & 0x10;
         Function0 currentOnClick;
@@ -883,7 +884,7 @@ public abstract class ErrorCard {
                 }
                 if (clickDefault != 0) {
                     Object noOp = composer.rememberedValue();
-                    if (noOp == ComposerCompanion.EMPTY) {
+                    if (noOp == Composer.Companion.getEmpty()) {
                         noOp = new NoOpAction(29);
                         composer.updateRememberedValue(noOp);
                     }
@@ -898,19 +899,19 @@ public abstract class ErrorCard {
                 // 3072 (0xc00) marks the remembered content lambda as static for
                 // showLabeledContent.
                 showLabeledContent(currentModifier, currentLabel, currentOnClick, ComposableLambdas.rememberComposableLambda(43065273, true, new MessageContent(errorTitle, message, isVersus, 3), composer), composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (ComposeUiHelpers.isRetryableError(error)) {
                 composer.startReplaceGroup(-1289873649);
                 String errorTitle = ErrorStrings.errorTitle.resolve(composer);
                 String message = ErrorStrings.retryableErrorMessage.resolve(composer);
                 showLabeledContent(currentModifier, currentLabel, currentOnClick, ComposableLambdas.rememberComposableLambda(43065273, true, new MessageContent(errorTitle, message, isVersus, 3), composer), composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1289722431);
                 // Maps bits into showTitledCard's layout: onItemClicked moves from 0xe000 to
                 // 0x1c00 (>> 3), and the modifier from 0x380 to 0xe (>> 6).
                 showTitledCard(dirtyNoLabel >> 3 & 0x1c00 | dirtyNoLabel >> 6 & 0xe, composer, currentOnClick, currentModifier, CommonViews.errorMessage(error), currentLabel);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -925,7 +926,7 @@ public abstract class ErrorCard {
      * A full-width heading in accent color 11, using a copy of headerStyle with one field
      * overridden.
      */
-    public static final void showSubtitle(String title, Composer2 composer, int changed) {
+    public static final void showSubtitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(1135038341);
         int dirty;
         if ((changed & 6) == 0) {
@@ -952,7 +953,7 @@ public abstract class ErrorCard {
      * Box holding a padded column. The caller's content comes first, then a 16 spacer, then a
      * centred button labelled buttonText that calls onAction.
      */
-    public static final void showLabeledContent(Modifier modifier, String buttonText, Function0 onAction, ComposableLambda content, Composer2 composer, int changed) {
+    public static final void showLabeledContent(Modifier modifier, String buttonText, Function0 onAction, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1942113541);
         int dirty;
         if ((changed & 6) == 0) {
@@ -979,13 +980,13 @@ public abstract class ErrorCard {
             }
             composer.endDefaults();
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int boxHash = composer.compoundKeyHash;
+            int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = CoroutineLauncher.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -995,7 +996,7 @@ public abstract class ErrorCard {
             NodeSetter setLocals = UiNodeCompanion.setLocalMap;
             NodeUpdater.set(composer, setLocals, boxLocals);
             NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1005,18 +1006,18 @@ public abstract class ErrorCard {
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a.m(fullWidth, padding, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, Alignments.START, composer, 0);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -1030,8 +1031,8 @@ public abstract class ErrorCard {
             // buttonText moves to slot 0 (0xe), and onAction, argument 11, lands in slot 1 of the
             // second int (0x70). Both come from dirty >> 3.
             CardComponentsKt.TitledCard(buttonText, element, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, onAction, composer, shifted & 0xe, shifted & 0x70, 2044);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1043,10 +1044,10 @@ public abstract class ErrorCard {
      * Shows a ProfileCard for the user item, with question header and footer lambdas. The
      * modifier's bits are forced to 0x30, so it never blocks skipping.
      */
-    public static final void showUserItem(UserItemModel userProfile, Modifier modifier, boolean isVisible, Composer2 composer, int changed) {
+    public static final void showUserItem(UserItemModel userProfile, Modifier modifier, boolean isVisible, Composer composer, int changed) {
         composer.startRestartGroup(-516065089);
         int dirty = ((changed & 6) == 0 ? (composer.changed(userProfile) ? 4 : 2) | changed : changed) | 0x30;
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedBoolean(isVisible) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(isVisible) ? 256 : 128) : dirty;
         Modifier currentModifier;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1058,7 +1059,7 @@ public abstract class ErrorCard {
             int profileBits = dirtyAll & 0xe;
             int profileChanged = profileBits == 4 ? 1 : 0;
             Object userClick = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Both click references are rebuilt only when userProfile changed (its bits equal 4).
             // This keeps each bound method pointed at the current instance.
             if (profileChanged != 0 || userClick == empty) {
@@ -1095,7 +1096,7 @@ public abstract class ErrorCard {
      * Row with the icon and label grouped at 4 spacing. When a timestamp is given, a weighted
      * divider and the formatted time follow.
      */
-    public static final void showIconRow(ImageVector icon, String labelText, Timestamp timestamp, Modifier modifier, Composer2 composer, int changed) {
+    public static final void showIconRow(ImageVector icon, String labelText, Timestamp timestamp, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(331176934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1119,13 +1120,13 @@ public abstract class ErrorCard {
             Arrangement.HorizontalOrVertical outerSpacing = Spacing.spacedBy(8);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy outerPolicy = RowLayout.rowMeasurePolicy(outerSpacing, centerVertically, composer, 54);
-            int outerHash = composer.compoundKeyHash;
+            int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = CoroutineLauncher.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1135,7 +1136,7 @@ public abstract class ErrorCard {
             NodeSetter setLocals = UiNodeCompanion.setLocalMap;
             NodeUpdater.set(composer, setLocals, outerLocals);
             NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1144,18 +1145,18 @@ public abstract class ErrorCard {
             Arrangement.HorizontalOrVertical innerSpacing = Spacing.spacedBy(4);
             Modifier.Companion base = Modifier.Companion;
             RowPolicy innerPolicy = RowLayout.rowMeasurePolicy(innerSpacing, centerVertically, composer, 54);
-            int innerHash = composer.compoundKeyHash;
+            int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, innerPolicy);
             NodeUpdater.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, innerModifier);
@@ -1167,19 +1168,19 @@ public abstract class ErrorCard {
             Equality.text(labelText, captionStyle, textColor, null, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe, 504);
             // Closes the inner icon-and-label row before the timestamp, so the divider spreads
             // across the outer row's leftover width.
-            composer.end(true);
+            composer.endNode();
             if (timestamp != null) {
                 composer.startReplaceGroup(111906608);
                 // The divider takes weight 1 with fill, which pushes the timestamp to the end of
                 // the row.
                 DividerLine.draw(1, rowScope.weight(base, 1.0F, true), true, ColorPalette.accentColor4, composer, 0);
                 Equality.text(TimestampFormatter.format(timestamp, null, null, composer, 6), TypographyProvider.current(composer).labelStyle, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(112135326);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1192,7 +1193,7 @@ public abstract class ErrorCard {
      * current and target states. A click goes to StatusClickAction with haptics. Bit 4 of defaults
      * means the modifier was omitted.
      */
-    public static final void showStatusItem(ActivityEvent status, ColorStateHolder statusTransition, Modifier modifier, boolean isSelected, Function0 onStatusSelected, Composer2 composer, int changed, int defaults) {
+    public static final void showStatusItem(ActivityEvent status, ColorStateHolder statusTransition, Modifier modifier, boolean isSelected, Function0 onStatusSelected, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2116624905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1215,7 +1216,7 @@ public abstract class ErrorCard {
             currentModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isSelected) ? 2048 : 1024;
+            dirty |= composer.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onStatusSelected) ? 16384 : 8192;
@@ -1225,7 +1226,7 @@ public abstract class ErrorCard {
         } else {
             Modifier.Companion base = Modifier.Companion;
             currentModifier = modifierDefault != 0 ? base : currentModifier;
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             AppColorScheme colors = ColorScheme2.currentMetrics(composer);
             HapticHandle haptics = (HapticHandle) composer.consume(CompositionLocals.localHaptics);
             int transitionFlags = dirty >> 3 & 0xe | 0x180;
@@ -1261,7 +1262,7 @@ public abstract class ErrorCard {
                     borderColor = ColorPalette.accentColor6;
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             BoxedColor boxedBorder = Color2.box(borderColor);
             boolean borderChanged = composer.changed(boxedBorder);
             Object borderState = composer.rememberedValue();
@@ -1320,7 +1321,7 @@ public abstract class ErrorCard {
             Color2 targetBorderColor = ColorStates.targetColor(composer, false, currentBorder, statusTransition);
             composer.startReplaceGroup(1952544243);
             AnimSpec borderSpec = GraphicsUtils.tweenSpec(400, 2);
-            composer.end(false);
+            composer.endReplaceGroup();
             int animateFlags = animationFlags & 0xe | 0x30000;
             AnimatedColor animatedBorder = TransitionAnimations.animateColor(statusTransition, initialBorderColor, targetBorderColor, borderSpec, borderLabel, composer, animateFlags);
             SelectionState currentForText = (SelectionState) currentState.getValue();
@@ -1335,7 +1336,7 @@ public abstract class ErrorCard {
                 colors.getClass();
                 textColor = ColorPalette.accentColor1;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             BoxedColor boxedText = Color2.box(textColor);
             boolean textChanged = composer.changed(boxedText);
             Object textState = composer.rememberedValue();
@@ -1369,7 +1370,7 @@ public abstract class ErrorCard {
             Color2 targetTextColor = ColorStates.targetColor(composer, false, currentText, statusTransition);
             composer.startReplaceGroup(-999671692);
             AnimSpec textSpec = GraphicsUtils.tweenSpec(400, 2);
-            composer.end(false);
+            composer.endReplaceGroup();
             AnimatedColor animatedText = TransitionAnimations.animateColor(statusTransition, initialTextColor, targetTextColor, textSpec, textLabel, composer, animateFlags);
             Modifier bordered = withCardBorder(androidx.compose.foundation.layout.d.f(currentModifier, 76, Float.NaN), animatedBorder);
             int transitionBits = dirty & 0x70;
@@ -1389,13 +1390,13 @@ public abstract class ErrorCard {
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, padding);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materialize(composer, padded);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1403,7 +1404,7 @@ public abstract class ErrorCard {
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, rowLocals);
             NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, rowModifier);
@@ -1414,7 +1415,7 @@ public abstract class ErrorCard {
             Modifier textModifier = rowScope.weight(androidx.compose.foundation.layout.a.o(base, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             TextStyle bodyStyle = TypographyProvider.current(composer).bodyStyle;
             Equality.animatedText(status.label, bodyStyle, animatedText, textModifier, 0, false, 0, 0, null, composer, 0, 496);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1427,7 +1428,7 @@ public abstract class ErrorCard {
      * status line follows. The modifier's bits are forced to static (0xc00) and the card is built
      * from the default modifier.
      */
-    public static final void showItemContent(StatementItem contentType, boolean hasError, boolean isVersus, Modifier modifier, Function0 onItemClicked, Composer2 composer, int changed) {
+    public static final void showItemContent(StatementItem contentType, boolean hasError, boolean isVersus, Modifier modifier, Function0 onItemClicked, Composer composer, int changed) {
         composer.startRestartGroup(-1341646149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1436,9 +1437,9 @@ public abstract class ErrorCard {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(hasError) ? 32 : 16;
+            dirty |= composer.changed(hasError) ? 32 : 16;
         }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(isVersus) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(isVersus) ? 256 : 128) : dirty) | 0xc00;
         Modifier currentModifier;
         if ((((changed & 0x6000) == 0 ? dirtyAll | (composer.changedInstance(onItemClicked) ? 16384 : 8192) : dirtyAll) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1460,13 +1461,13 @@ public abstract class ErrorCard {
             Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(8);
             Alignment.Horizontal start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materialize(composer, card);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1476,7 +1477,7 @@ public abstract class ErrorCard {
             NodeSetter setLocals = UiNodeCompanion.setLocalMap;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1489,7 +1490,7 @@ public abstract class ErrorCard {
             if (Category.sameType(type, (byte) 1)) {
                 composer.startReplaceGroup(-70186687);
                 showDefaultItemRow(contentType, typography, thumbShape, colors, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 boolean versusLike = Category.isVersusLike(type);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -1499,35 +1500,35 @@ public abstract class ErrorCard {
                 if (versusLike) {
                     composer.startReplaceGroup(-70119076);
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(padding), centerVertically, composer, 54);
-                    int rowHash = composer.compoundKeyHash;
+                    int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodeFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     Modifier weighted = rowScope.weight(base, 1.0F, true);
                     ColumnPolicy optionsPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(6), start, composer, 6);
-                    int optionsHash = composer.compoundKeyHash;
+                    int optionsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier optionsModifier = CoroutineLauncher.materialize(composer, weighted);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, optionsPolicy);
                     NodeUpdater.set(composer, setLocals, optionsLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), optionsHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), optionsHash)) {
                         ComposeNodeFactory.updateCompositeKeyHash(optionsHash, composer, optionsHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, optionsModifier);
@@ -1538,68 +1539,68 @@ public abstract class ErrorCard {
                     Modifier secondWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     String secondOption = contentType.getSecondOption();
                     Equality.textLine(0, 0, 0, 384, 504, null, composer, null, secondWidth, typography.headlineStyle, secondOption, false);
-                    composer.end(true);
+                    composer.endNode();
                     ThumbnailViews.thumbnail(contentType.getImageUrl(), contentType.getSecondImageUrl(), buildBorderModifier(colors), null, 1.6F, thumbShape, false, composer, 1794048, 8);
                     // Closes the options column. The next end closes the row and the one after
                     // ends the replace group. The three calls must stay in this order.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (Category.sameType(type, (byte) 3)) {
                     composer.startReplaceGroup(-69460481);
                     // Type 3 is assumed to be a News instance. Any other class here throws
                     // ClassCastException.
                     News news = (News) contentType;
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(padding), centerVertically, composer, 54);
-                    int rowHash = composer.compoundKeyHash;
+                    int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodeFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     Equality.textLine(0, 0, 0, 0, 504, null, composer, null, rowScope.weight(base, 1.0F, true), typography.bodyStyle, news.text, false);
                     ThumbnailViews.thumbnail(contentType.getImageUrl(), contentType.getSecondImageUrl(), buildBorderModifier(colors), null, 1.6F, thumbShape, false, composer, 1794048, 8);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (Category.sameType(type, (byte) 4)) {
                     composer.startReplaceGroup(-69112289);
                     // Type 4 is assumed to be a CaptionItem. Its thumbnail gets "" for the second
                     // image.
                     CaptionItem caption = (CaptionItem) contentType;
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(padding), centerVertically, composer, 54);
-                    int rowHash = composer.compoundKeyHash;
+                    int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodeFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     Equality.textLine(0, 0, 0, 0, 504, null, composer, null, rowScope.weight(base, 1.0F, true), typography.bodyStyle, caption.text, false);
                     ThumbnailViews.thumbnail(contentType.getImageUrl(), "", buildBorderModifier(colors), null, 1.6F, thumbShape, false, composer, 1794048, 8);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // Unknown types fall back to the same row as type 1, in a separately keyed
                     // group.
                     composer.startReplaceGroup(-68801855);
                     showDefaultItemRow(contentType, typography, thumbShape, colors, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
             if (hasError) {
@@ -1615,14 +1616,14 @@ public abstract class ErrorCard {
                     statusLabel = ItemStrings.statusLabel;
                 }
                 String label = statusLabel.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 Equality.text(label, TypographyProvider.current(composer).smallStyle, ColorPalette.accentColor9, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-68604075);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             currentModifier = base;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1635,19 +1636,19 @@ public abstract class ErrorCard {
      * Not a restartable group of its own. It emits a row into the caller's current group: body
      * text with weight 1 fill, then a thumbnail with one image.
      */
-    public static final void showDefaultItemRow(StatementItem contentType, TextStyleHolder textStyle, ShapeSpec thumbShape, AppColorScheme colors, Composer2 composer) {
+    public static final void showDefaultItemRow(StatementItem contentType, TextStyleHolder textStyle, ShapeSpec thumbShape, AppColorScheme colors, Composer composer) {
         Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(16);
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         Modifier.Companion base = Modifier.Companion;
         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-        int rowHash = composer.compoundKeyHash;
+        int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = UiNodeCompanion.constructor;
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1655,7 +1656,7 @@ public abstract class ErrorCard {
         NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
         NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, rowLocals);
         NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
             ComposeNodeFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
         NodeUpdater.set(composer, UiNodeCompanion.setModifier, rowModifier);
@@ -1663,7 +1664,7 @@ public abstract class ErrorCard {
         String text = contentType.getText();
         Equality.textLine(0, 0, 0, 0, 504, null, composer, null, weighted, textStyle.bodyStyle, text, false);
         ThumbnailViews.thumbnail(contentType.getImageUrl(), "", buildBorderModifier(colors), null, 1.6F, thumbShape, false, composer, 1794048, 8);
-        composer.end(true);
+        composer.endNode();
     }
 
     /**
@@ -1682,7 +1683,7 @@ public abstract class ErrorCard {
      * border.
      */
     public static final void showBorderedBox(Object value, Modifier modifier, boolean selected, float height, float cornerRadius, long selectedColor, long unselectedColor, long borderColor, Function1 drawBlock, Function0 onClick,
-            ComposableLambda content, Composer2 composer, int changed, int changed1, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(946230793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1705,33 +1706,33 @@ public abstract class ErrorCard {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         int heightDefault = defaults & 8;
         if (heightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(height) ? 2048 : 1024;
+            dirty |= composer.changed(height) ? 2048 : 1024;
         }
         int radiusDefault = defaults & 0x10;
         if (radiusDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(cornerRadius) ? 16384 : 8192;
+            dirty |= composer.changed(cornerRadius) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             // An omitted color is reported as unchanged here, and its bits are cleared below once
             // the default has been resolved.
-            dirty |= (defaults & 0x20) == 0 && composer.changedLong(selectedColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(selectedColor) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && composer.changedLong(unselectedColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.changed(unselectedColor) ? 1048576 : 524288;
         }
         int borderDefault = defaults & 0x80;
         if (borderDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedLong(borderColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(borderColor) ? 8388608 : 4194304;
         }
         // 0x6000000 marks drawBlock, argument slot 8 (shift 25), as static.
         int dirtyAll = dirty | 0x6000000;
@@ -1753,7 +1754,7 @@ public abstract class ErrorCard {
             currentDrawBlock = drawBlock;
         } else {
             composer.startDefaults();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
@@ -1811,13 +1812,13 @@ public abstract class ErrorCard {
             Modifier clickable = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.l(ClickModifier.clickableWithIndication(drawn,
                     selected, indication, Color2.sameColor(selectedColor, ColorPalette.accentColor9), onClick), 6, 4), null, false, 3);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxHash = composer.compoundKeyHash;
+            int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = CoroutineLauncher.materialize(composer, clickable);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1825,14 +1826,14 @@ public abstract class ErrorCard {
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, boxLocals);
             NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, boxModifier);
             // Flags for the content lambda: 6 marks the box scope as static, value's bits move to
             // slot 1 (<< 3), and content's bits move to slot 2 (<< 6).
             content.invokeInScope(androidx.compose.foundation.layout.b.a, value, composer, (dirtyAll & 8) << 3 | 6 | dirtyAll << 3 & 0x70 | dirty1 << 6 & 0x380);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1844,7 +1845,7 @@ public abstract class ErrorCard {
      * Clickable row with an avatar for startCode and a column showing itemId above subtitle. The
      * modifier is forced static and the default is used.
      */
-    public static final void showScaffold(String startCode, String itemId, String subtitle, Modifier modifier, Function0 onItemClicked, Composer2 composer, int changed) {
+    public static final void showScaffold(String startCode, String itemId, String subtitle, Modifier modifier, Function0 onItemClicked, Composer composer, int changed) {
         composer.startRestartGroup(-1367095237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1866,13 +1867,13 @@ public abstract class ErrorCard {
             AppColorScheme colors = ColorScheme2.currentMetrics(composer);
             Modifier clickable = ClickModifier.clickable(base, false, null, false, onItemClicked, 7);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowHash = composer.compoundKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materialize(composer, clickable);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1882,25 +1883,25 @@ public abstract class ErrorCard {
             NodeSetter setLocals = UiNodeCompanion.setLocalMap;
             NodeUpdater.set(composer, setLocals, rowLocals);
             NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
             CommonViews.avatar(dirtyClick & 0xe | 0x30, 4, composer, null, startCode, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(2), Alignments.START, composer, 6);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -1910,8 +1911,8 @@ public abstract class ErrorCard {
             // call's first slot.
             Equality.text(itemId, subtitleStyle, ColorPalette.accentColor1, null, 0, false, 0, 0, null, composer, dirtyClick >> 3 & 0xe, 504);
             Equality.text(subtitle, TypographyProvider.current(composer).smallStyle, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, dirtyClick >> 6 & 0xe, 504);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             currentModifier = base;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1925,11 +1926,11 @@ public abstract class ErrorCard {
      * emptyText, bits 0x1c00, is used only on restart, and otherwise the "more" label is resolved
      * here.
      */
-    public static final void showItemList(int totalCount, CoroutineScopeOwner itemList, Modifier modifier, String emptyText, boolean hasError, boolean isVersus, Function1 onStatementClick, Function0 errorCallback, Composer2 composer, int changed) {
+    public static final void showItemList(int totalCount, CoroutineScopeOwner itemList, Modifier modifier, String emptyText, boolean hasError, boolean isVersus, Function1 onStatementClick, Function0 errorCallback, Composer composer, int changed) {
         composer.startRestartGroup(188198874);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(totalCount) ? 4 : 2) | changed;
+            dirty = (composer.changed(totalCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1941,10 +1942,10 @@ public abstract class ErrorCard {
             dirtyAll = dirty | 0x580;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.changedBoolean(hasError) ? 16384 : 8192;
+            dirtyAll |= composer.changed(hasError) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.changedBoolean(isVersus) ? 131072 : 65536;
+            dirtyAll |= composer.changed(isVersus) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(onStatementClick) ? 1048576 : 524288;
@@ -1973,13 +1974,13 @@ public abstract class ErrorCard {
             composer.endDefaults();
             AppColorScheme colors = ColorScheme2.currentMetrics(composer);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(16), Alignments.START, composer, 6);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materialize(composer, currentModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1987,7 +1988,7 @@ public abstract class ErrorCard {
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, columnLocals);
             NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, columnModifier);
@@ -2010,7 +2011,7 @@ public abstract class ErrorCard {
                 }
                 boolean itemChanged = composer.changed(contentType) | clickChanged;
                 Object onClick = composer.rememberedValue();
-                if (itemChanged || onClick == ComposerCompanion.EMPTY) {
+                if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new StatementClickAction(5, onStatementClick, contentType);
                     composer.updateRememberedValue(onClick);
                 }
@@ -2018,7 +2019,7 @@ public abstract class ErrorCard {
                 // both >> 9, matching their slots in showItemContent.
                 showItemContent(contentType, hasError, isVersus, null, (Function0) onClick, composer, dirtyNoText >> 9 & 0x3f0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The button label and click come from currentText and errorCallback. The count
             // threshold is independent of how many items the list holds.
             if (totalCount > 3) {
@@ -2027,12 +2028,12 @@ public abstract class ErrorCard {
                 // errorCallback's bits move from 0x1c00000 to 0x380000 (>> 3), slot 6 of
                 // textButton, where it is passed.
                 ButtonViews.textButton(currentText, null, true, ColorPalette.accentColor9, null, null, errorCallback, composer, 0x180 | dirtyNoText >> 3 & 0x380000, 50);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1808800729);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -2048,7 +2049,7 @@ public abstract class ErrorCard {
      * Animated content driven by a transition remembered from state. The transition spec is
      * created once and reused. onClick reaches the content through TransitionSlot.
      */
-    public static final void showAnimatedContent(TransitionState state, Modifier modifier, Function0 onClick, Composer2 composer, int changed) {
+    public static final void showAnimatedContent(TransitionState state, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(693119693);
         int dirty = ((changed & 6) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -2062,7 +2063,7 @@ public abstract class ErrorCard {
             currentModifier = Modifier.Companion;
             ColorStateHolder transition = TransitionAnimations.rememberTransition(state, null, composer, dirty & 0xe | 0x30);
             Object transitionSpec = composer.rememberedValue();
-            if (transitionSpec == ComposerCompanion.EMPTY) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new ContentTransitionSpec(4);
                 composer.updateRememberedValue(transitionSpec);
             }
@@ -2079,7 +2080,7 @@ public abstract class ErrorCard {
      * Popup anchored top-centre. Its options are created once, and the dismiss action is rebuilt
      * only when popupState changed.
      */
-    public static final void showPopupHost(PopupState popupState, Modifier modifier, Composer2 composer, int changed) {
+    public static final void showPopupHost(PopupState popupState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1173797042);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2095,7 +2096,7 @@ public abstract class ErrorCard {
         } else {
             Alignment topCenter = Alignments.TOP_CENTER;
             Object rememberedOptions = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedOptions == empty) {
                 rememberedOptions = new PopupOptions(24);
                 composer.updateRememberedValue(rememberedOptions);
@@ -2119,7 +2120,7 @@ public abstract class ErrorCard {
      * Text chip whose background, border and text colors follow selected. The modifier is forced
      * static and the chip is built from the default modifier.
      */
-    public static final void showChip(int changed, Composer2 composer, Function0 onClick, Modifier modifier, String text, boolean selected) {
+    public static final void showChip(int changed, Composer composer, Function0 onClick, Modifier modifier, String text, boolean selected) {
         composer.startRestartGroup(-529345316);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2127,7 +2128,7 @@ public abstract class ErrorCard {
         } else {
             dirty = changed;
         }
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedBoolean(selected) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
@@ -2156,7 +2157,7 @@ public abstract class ErrorCard {
      * icon is built once and cached in AppHelper.thirdCachedIcon, shared by every caller of that
      * field.
      */
-    public static final void showQuestionIcon(Timestamp timestamp, Modifier modifier, Composer2 composer, int changed) {
+    public static final void showQuestionIcon(Timestamp timestamp, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1046470617);
         int dirty = ((changed & 6) == 0 ? (composer.changed(timestamp) ? 4 : 2) | changed : changed) | 0x30;
         Modifier currentModifier;
@@ -2226,7 +2227,7 @@ public abstract class ErrorCard {
      * Info row with the info icon and text, with no timestamp. The modifier is always replaced by
      * the default before use.
      */
-    public static final void showInfoRow(int changed, Composer2 composer, Modifier modifier, String text) {
+    public static final void showInfoRow(int changed, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(738301682);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -2246,7 +2247,7 @@ public abstract class ErrorCard {
     /**
      * Same as showQuestionIcon but with a note icon, cached in AppHelpers.cachedAltIcon.
      */
-    public static final void showNoteIcon(Timestamp timestamp, Modifier modifier, Composer2 composer, int changed) {
+    public static final void showNoteIcon(Timestamp timestamp, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(465288846);
         int dirty = ((changed & 6) == 0 ? (composer.changed(timestamp) ? 4 : 2) | changed : changed) | 0x30;
         Modifier currentModifier;
@@ -2370,7 +2371,7 @@ public abstract class ErrorCard {
      * default header. label shows beside it only when isVersus is false.
      */
     public static final void showOptionalField(String label, CoroutineScopeOwner itemList, int totalCount, Modifier modifier, String header, boolean hasError, boolean isVersus, VerticalArrangement noteIcon, Function1 onStatementClick,
-            Function0 errorCallback, Composer2 composer, int changed) {
+            Function0 errorCallback, Composer composer, int changed) {
         String value = header;
         composer.startRestartGroup(-936651630);
         int dirty;
@@ -2383,13 +2384,13 @@ public abstract class ErrorCard {
             dirty |= composer.changed(itemList) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(totalCount) ? 256 : 128;
+            dirty |= composer.changed(totalCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         int dirtyHeader = ((changed & 0x6000) == 0 ? dirty | (composer.changed(header) ? 16384 : 8192) : dirty) | 0x30000;
-        int dirtyAll = ((0x180000 & changed) == 0 ? dirtyHeader | (composer.changedBoolean(isVersus) ? 1048576 : 524288) : dirtyHeader) | 0xc00000;
+        int dirtyAll = ((0x180000 & changed) == 0 ? dirtyHeader | (composer.changed(isVersus) ? 1048576 : 524288) : dirtyHeader) | 0xc00000;
         if ((0x6000000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(onStatementClick) ? 67108864 : 33554432;
         }
@@ -2407,13 +2408,13 @@ public abstract class ErrorCard {
             // The flags passed here combine the modifier's bits (>> 9) with bits taken from slot 6
             // (>> 18), then drop one slot.
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composer, (dirtyAll >> 9 & 0xe | dirtyAll >> 18 & 0x70) >> 3 & 0xe);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2423,7 +2424,7 @@ public abstract class ErrorCard {
             NodeSetter setLocals = UiNodeCompanion.setLocalMap;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -2432,28 +2433,28 @@ public abstract class ErrorCard {
             Arrangement.HorizontalOrVertical rowSpacing = Spacing.spacedBy(16);
             Modifier.Companion base = Modifier.Companion;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
             if (header != null) {
                 composer.startReplaceGroup(-1682809448);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1682807526);
                 value = ItemStrings.defaultHeader.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyle titleStyle = typography.titleStyle;
             colors.getClass();
@@ -2468,18 +2469,18 @@ public abstract class ErrorCard {
                 // The label takes the row's leftover width with weight 1, not filling it.
                 LayoutWeightElement element = new LayoutWeightElement(Equality.coerceRange(1.0F, Float.MAX_VALUE), false);
                 composer.startReplaceGroup(-1682800937);
-                composer.end(false);
+                composer.endReplaceGroup();
                 long textColor = ColorPalette.accentColor2;
                 Equality.text(label, typography.titleStyle, textColor, element, 2, false, 1, 0, null, composer, 1597440, 416);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-627093649);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The list transition spec is created once and kept for the life of this group.
             Object transitionSpec = composer.rememberedValue();
-            if (transitionSpec == ComposerCompanion.EMPTY) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new ListTransitionSpec(25);
                 composer.updateRememberedValue(transitionSpec);
             }
@@ -2487,7 +2488,7 @@ public abstract class ErrorCard {
             // isVersus and both callbacks to ItemListSlot.
             AnimatedContents.animatedContent(itemList, null, (Function1) transitionSpec, null, "content", null, ComposableLambdas.rememberComposableLambda(2047284449, true, new ItemListSlot(totalCount, isVersus, onStatementClick, errorCallback), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x186180, 42);
-            composer.end(true);
+            composer.endNode();
             hasError = false;
             currentArrangement = spacing;
         }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Produces text from a composer context.
  */
 public interface Formatter3 {
-    String format(ComposerContext composer);
+    String format(Composer composer);
 }

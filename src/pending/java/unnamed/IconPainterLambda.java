@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -33,7 +34,7 @@ public final class IconPainterLambda implements Function3 {
                 // This variant ignores the first argument and the flags. It reads the flags only
                 // to unbox them, so it never skips.
                 FlowElements FlowElements0 = (FlowElements) obj;
-                ComposerImpl composer0 = (ComposerImpl) obj2;
+                Composer composer0 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // A shared fill modifier is given the accent background with argument 4.
                 // BackgroundSurface draws it with no change flags passed (0).
@@ -43,18 +44,18 @@ public final class IconPainterLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 BoxScope boxScope1 = (BoxScope) obj;
-                ComposerImpl composer1 = (ComposerImpl) obj2;
+                Composer composer1 = (Composer) obj2;
                 int intValue1 = ((Number) obj3).intValue();
                 // The caller's change flags for the first argument are filled in only when the
                 // caller left them unset: 4 when the composer reports the value as changed,
                 // otherwise 2.
                 if ((intValue1 & 6) == 0) {
-                    intValue1 |= composer1.g(boxScope1) ? 4 : 2;
+                    intValue1 |= composer1.changed(boxScope1) ? 4 : 2;
                 }
                 // Nothing changed and the composer may skip this group.
                 if ((intValue1 & 19) == 18) {
-                    if (composer1.F()) {
-                        composer1.U();
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -172,14 +173,14 @@ public final class IconPainterLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 BoxScope boxScope2 = (BoxScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.g(boxScope2) ? 4 : 2;
+                    intValue2 |= composer2.changed(boxScope2) ? 4 : 2;
                 }
                 if ((intValue2 & 19) == 18) {
-                    if (composer2.F()) {
-                        composer2.U();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -198,14 +199,14 @@ public final class IconPainterLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 BoxScope boxScope3 = (BoxScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.g(boxScope3) ? 4 : 2;
+                    intValue3 |= composer3.changed(boxScope3) ? 4 : 2;
                 }
                 if ((intValue3 & 19) == 18) {
-                    if (composer3.F()) {
-                        composer3.U();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -220,14 +221,14 @@ public final class IconPainterLambda implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 BoxScope boxScope4 = (BoxScope) obj;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.g(boxScope4) ? 4 : 2;
+                    intValue4 |= composer4.changed(boxScope4) ? 4 : 2;
                 }
                 if ((intValue4 & 19) == 18) {
-                    if (composer4.F()) {
-                        composer4.U();
+                    if (composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -242,24 +243,24 @@ public final class IconPainterLambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 FlowElements FlowElements = (FlowElements) obj;
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Modifier.Companion Empty = Modifier.Companion;
                 // Variant 5 emits a layout node by hand. The key hash and local map must be read
                 // before the node is started, because they describe the enclosing position.
                 ColumnMeasurePolicy Column = ColumnPolicies.create(Arrangements.vertical, Alignments.columnAlignment, composer5, 0);
-                int compoundKeyHash = composer5.P;
+                int compoundKeyHash = composer5.getCompoundKeyHash();
                 CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                 Modifier modifier = Modifiers.materialize(composer5, Empty);
                 UiNodeCompanion.INSTANCE.getClass();
                 NodeFactory factory = UiNodeSetters.constructor;
-                composer5.e0();
+                composer5.startReusableNode();
                 // A fresh node is created through the factory only while the composer is
                 // inserting. Otherwise the existing node is reused.
-                if (composer5.O) {
-                    composer5.m(factory);
+                if (composer5.getInserting()) {
+                    composer5.createNode(factory);
                 } else {
-                    composer5.n0();
+                    composer5.useNode();
                 }
                 // The measure policy, locals, key hash and modifier are all set on the node
                 // between its start and the final close call. Moving any of them past that call
@@ -269,7 +270,7 @@ public final class IconPainterLambda implements Function3 {
                 KeyHashSetter keySetter = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written when inserting, or when the stored value differs. This
                 // avoids a write on every recomposition.
-                if (composer5.O || !ComposeCalls.sameValue(composer5.Q(), compoundKeyHash)) {
+                if (composer5.getInserting() || !ComposeCalls.sameValue(composer5.rememberedValue(), compoundKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composer5, compoundKeyHash, keySetter);
                 }
                 Updaters.set(composer5, UiNodeSetters.setModifier, modifier);
@@ -285,20 +286,20 @@ public final class IconPainterLambda implements Function3 {
                 ProgressIndicators.indicator(6, null, false, 0L, composer5, 14);
                 // This closes the node opened above. It must run exactly once per start, or the
                 // composer's group structure goes out of balance.
-                composer5.s(true);
+                composer5.endNode();
                 return Unit.INSTANCE;
             case 6:
                 String label = (String) obj;
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 // The label string is the first argument, so its own change flags are resolved the
                 // same way as the box scope in the other variants.
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer6.g(label) ? 4 : 2;
+                    intValue6 |= composer6.changed(label) ? 4 : 2;
                 }
                 if ((intValue6 & 19) == 18) {
-                    if (composer6.F()) {
-                        composer6.U();
+                    if (composer6.getSkipping()) {
+                        composer6.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -310,7 +311,7 @@ public final class IconPainterLambda implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 FlowElements FlowElements2 = (FlowElements) obj;
-                ComposerImpl composer7 = (ComposerImpl) obj2;
+                Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 String headline = TitleStrings.headline.resolve(composer7);
                 TextStyle style2 = AppTypography.current(composer7).bodyStyle;
@@ -324,7 +325,7 @@ public final class IconPainterLambda implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 FlowElements FlowElements3 = (FlowElements) obj;
-                ComposerImpl composer8 = (ComposerImpl) obj2;
+                Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Only one padding side is set, to 6. The mask of 7 leaves the other three sides
                 // at their defaults.
@@ -336,14 +337,14 @@ public final class IconPainterLambda implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 BoxScope boxScope9 = (BoxScope) obj;
-                ComposerImpl composer9 = (ComposerImpl) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= composer9.g(boxScope9) ? 4 : 2;
+                    intValue9 |= composer9.changed(boxScope9) ? 4 : 2;
                 }
                 if ((intValue9 & 19) == 18) {
-                    if (composer9.F()) {
-                        composer9.U();
+                    if (composer9.getSkipping()) {
+                        composer9.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -456,14 +457,14 @@ public final class IconPainterLambda implements Function3 {
                 return renderGalleryIcon(obj, obj2, obj3);
             case 12:
                 BoxScope boxScope12 = (BoxScope) obj;
-                ComposerImpl composer12 = (ComposerImpl) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if ((intValue12 & 6) == 0) {
-                    intValue12 |= composer12.g(boxScope12) ? 4 : 2;
+                    intValue12 |= composer12.changed(boxScope12) ? 4 : 2;
                 }
                 if ((intValue12 & 19) == 18) {
-                    if (composer12.F()) {
-                        composer12.U();
+                    if (composer12.getSkipping()) {
+                        composer12.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -475,14 +476,14 @@ public final class IconPainterLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 BoxScope boxScope13 = (BoxScope) obj;
-                ComposerImpl composer13 = (ComposerImpl) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= composer13.g(boxScope13) ? 4 : 2;
+                    intValue13 |= composer13.changed(boxScope13) ? 4 : 2;
                 }
                 if ((intValue13 & 19) == 18) {
-                    if (composer13.F()) {
-                        composer13.U();
+                    if (composer13.getSkipping()) {
+                        composer13.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -502,14 +503,14 @@ public final class IconPainterLambda implements Function3 {
      */
     private final Object renderCameraIcon(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(boxScope) ? 4 : 2;
+            intValue |= composer.changed(boxScope) ? 4 : 2;
         }
         if ((intValue & 19) == 18) {
-            if (composer.F()) {
-                composer.U();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -594,14 +595,14 @@ public final class IconPainterLambda implements Function3 {
      */
     private final Object renderGalleryIcon(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(boxScope) ? 4 : 2;
+            intValue |= composer.changed(boxScope) ? 4 : 2;
         }
         if ((intValue & 19) == 18) {
-            if (composer.F()) {
-                composer.U();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -16,10 +17,10 @@ public final class InterestingTag implements LabeledTag {
             2, new SwitchSupplier(29));
 
     @Override
-    public final String getLabel(ComposerContext composer) {
-        composer.startGroup(1042492161);
+    public final String getLabel(Composer composer) {
+        composer.startReplaceGroup(1042492161);
         StringResId resId = ErrorCodes2.Code250;
-        AppConfig2 config = (AppConfig2) composer.read(LruCacheHolder.lruCache);
+        AppConfig2 config = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         return HashCombiner.encodeWith(resId, config, resId, composer, false);
     }
 

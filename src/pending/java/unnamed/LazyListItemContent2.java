@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,7 +26,7 @@ public final class LazyListItemContent2 implements Lambda3 {
       switch(this.kind) {
       case 0: {
          androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)item;
-         ComposerImpl composer = (ComposerImpl)composerArg;
+         Composer composer = (Composer)composerArg;
          // Bit 16 set with bit 1 clear means the arguments are unchanged, so recomposition can be
          // skipped when the composer allows it.
          if((((Number)changed).intValue() & 17) == 16 && composer.getSkipping()) {
@@ -34,14 +35,14 @@ public final class LazyListItemContent2 implements Lambda3 {
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(24);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineLauncher.materializeModifier(composer, modifier);
             NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
             // The node is created when inserting and reused otherwise. Either way its properties
             // are then set through Updater.
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -52,7 +53,7 @@ public final class LazyListItemContent2 implements Lambda3 {
             NodeSetter keyHashSetter = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -67,7 +68,7 @@ public final class LazyListItemContent2 implements Lambda3 {
                   PlaceholderContent.variantAItem(null, composer, 0);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1358146235);
 
@@ -75,17 +76,17 @@ public final class LazyListItemContent2 implements Lambda3 {
                   PlaceholderContent.variantBItem(null, composer, 0);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
          }
 
          return Unit.INSTANCE;
       }
       case 1: {
          androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)item;
-         ComposerImpl composer = (ComposerImpl)composerArg;
+         Composer composer = (Composer)composerArg;
          if((((Number)changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -93,11 +94,11 @@ public final class LazyListItemContent2 implements Lambda3 {
             if(this.variant == variantA) {
                composer.startReplaceGroup(723239181);
                PlaceholderContent.variantAItem(null, composer, 0);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(723242958);
                PlaceholderContent.variantBItem(null, composer, 0);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
          }
 
@@ -105,7 +106,7 @@ public final class LazyListItemContent2 implements Lambda3 {
       }
       default: {
          androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)item;
-         ComposerImpl composer = (ComposerImpl)composerArg;
+         Composer composer = (Composer)composerArg;
          if((((Number)changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -114,7 +115,7 @@ public final class LazyListItemContent2 implements Lambda3 {
             if(Equality.areEqual(variant, variantA)) {
                composer.startReplaceGroup(947187498);
                ContentLambda4.showLabel(EventTypes.VARIANT_A_LABEL.resolve(composer), composer);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                // A variant that is neither A nor B throws instead of rendering nothing.
                if(!Equality.areEqual(variant, VariantB.INSTANCE)) {
@@ -123,7 +124,7 @@ public final class LazyListItemContent2 implements Lambda3 {
 
                composer.startReplaceGroup(947352170);
                ContentLambda4.showLabel(EventTypes.VARIANT_B_LABEL.resolve(composer), composer);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
          }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 
 import kotlinx.serialization.Serializable;
@@ -32,12 +33,12 @@ public final class LocationsDestination implements NavDestination {
    }
 
    @Override
-   public final pd7 getIcon(Composer composer) {
+   public final ImageVector getIcon(Composer composer) {
       // The icon is cached in a shared static field, so later calls return the same object without
       // rebuilding it; a change to the path data only shows up once that cache is empty.
       composer.startReplaceGroup(-2033144608);
       // The icon is built once and then served from the cache.
-      pd7 icon = AppHelper.secondCachedIcon;
+      ImageVector icon = AppHelper.secondCachedIcon;
       if (icon == null) {
          // Viewport and default size are both 24 by 24.
          VectorBuilder builder = new VectorBuilder("FamiliarLocations", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);

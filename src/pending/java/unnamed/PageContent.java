@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -236,7 +237,7 @@ public final class PageContent implements Function2 {
                 String selectLabel = bpd.l.b(composer);
                 TextStyle selectStyle = uqd.a(composer).d;
                 due.g(0, 0, 0, 0, 504, null, composer, null, rowScope.b(modifierBase, 1.0F, true), selectStyle, selectLabel, false);
-                pd7 trailingIcon = zm1.O();
+                ImageVector trailingIcon = zm1.O();
                 Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifierBase, sectionSpacing);
                 r82.a(composer).getClass();
                 hyc.a(48, 4, s82.a, composer, trailingIcon, iconModifier, null);

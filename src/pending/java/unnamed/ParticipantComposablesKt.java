@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -279,7 +280,7 @@ public abstract class ParticipantComposablesKt {
          // without a label the box shows a placeholder icon
          if (label == null) {
             $composer.startReplaceGroup(1140126857);
-            pd7 placeholderIcon = cn8.y();
+            ImageVector placeholderIcon = cn8.y();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(boxScope.a(base, center), 24);
             hyc.a(0, 4, AppPalette.accent, $composer, placeholderIcon, iconModifier, null);
             $composer.endReplaceGroup();

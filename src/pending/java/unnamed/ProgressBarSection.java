@@ -154,7 +154,7 @@ public final class ProgressBarSection {
                     Object obj = composer.rememberedValue();
                     // The draw callback is cached across recompositions and recreated only when
                     // the colors or this section change, or nothing was remembered yet.
-                    if (invalid || obj == Composer2.Empty) {
+                    if (invalid || obj == Composer.Companion.getEmpty()) {
                         obj = new ActionDispatcher3(
                             5,
                             this,
@@ -443,7 +443,7 @@ public final class ProgressBarSection {
                         // change; otherwise the remembered one is reused.
                         boolean invalid = composer.changed(percent) | composer.changedInstance(dimensionConstants2);
                         Object obj3 = composer.rememberedValue();
-                        if (invalid || obj3 == Composer2.Empty) {
+                        if (invalid || obj3 == Composer.Companion.getEmpty()) {
                             obj3 = new BarFillLambda(
                                 percent,
                                 dimensionConstants2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,7 +31,7 @@ public final class ReportOption implements ElementMarker {
         FormatArg label = Strings.reportLabel;
         return HashCombiner.encodeWith(label, (AppConfig2) composer.consume(LruCacheHolder.lruCache), label, composer, false);
     }
-    @Override public final pd7 getIcon() {
+    @Override public final ImageVector getIcon() {
         return ComposeUiHelpers.buildReportFullIcon();
     }
     @Override public final int hashCode() {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -1368,7 +1370,7 @@ public abstract class ScreenComponents {
         float width;
         float height = width = (float) 20.0;
         ImageVectorBuilder builder = new ImageVectorBuilder("Person", width, height, 20.0F, 20.0F, 0L, 0, true, 96);
-        SolidBrush brush = new SolidBrush(ColorUtils.fromArgb(4278190080L));
+        SolidColor brush = VectorUnits.solidColor(ColorUtils.fromArgb(4278190080L));
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveTo(10.0F, 1.67F));
         list.add(new RelativeArcTo(3.33F, 3.33F, 0.0F, true, false, 0.0F, 6.66F));
@@ -1393,7 +1395,7 @@ public abstract class ScreenComponents {
         float width;
         float height = width = (float) 20.0;
         ImageVectorBuilder builder = new ImageVectorBuilder("Signal", width, height, 20.0F, 20.0F, 0L, 0, true, 96);
-        SolidBrush fill = new SolidBrush(BaseColors.foreground);
+        SolidColor fill = VectorUnits.solidColor(BaseColors.foreground);
         // The signal icon is two pairs of mirrored arcs around a filled centre dot of radius about
         // 1.67 at (10, 10).
         PathBuilder outerLeft = SharedHelpers.startPath(4.5531F, 3.6601F);
@@ -1406,7 +1408,7 @@ public abstract class ScreenComponents {
         outerLeft.curveTo(1.0391F, 7.5232F, 2.0451F, 5.2801F, 3.6693F, 3.6592F);
         outerLeft.curveTo(3.9136F, 3.4153F, 4.3093F, 3.4157F, 4.5531F, 3.6601F);
         outerLeft.close();
-        ImageVectorBuilder.addPath(builder, outerLeft.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, outerLeft.getNodes(), 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         PathBuilder outerRight = SharedHelpers.startPath(15.5111F, 3.7204F);
         outerRight.curveTo(15.7576F, 3.4787F, 16.1533F, 3.4827F, 16.3949F, 3.7292F);
         outerRight.curveTo(17.9783F, 5.3444F, 18.9557F, 7.5587F, 18.9557F, 10.0F);
@@ -1417,7 +1419,7 @@ public abstract class ScreenComponents {
         outerRight.curveTo(17.7057F, 7.8989F, 16.8659F, 5.9953F, 15.5023F, 4.6042F);
         outerRight.curveTo(15.2606F, 4.3577F, 15.2646F, 3.962F, 15.5111F, 3.7204F);
         outerRight.close();
-        ImageVectorBuilder.addPath(builder, outerRight.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, outerRight.getNodes(), 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         PathBuilder innerLeft = SharedHelpers.startPath(6.9218F, 6.2397F);
         innerLeft.curveTo(7.1576F, 6.4917F, 7.1445F, 6.8872F, 6.8925F, 7.1231F);
         innerLeft.curveTo(6.1017F, 7.8631F, 5.6224F, 8.8752F, 5.6224F, 9.9852F);
@@ -1428,7 +1430,7 @@ public abstract class ScreenComponents {
         innerLeft.curveTo(4.3724F, 8.5025F, 5.0153F, 7.1678F, 6.0384F, 6.2104F);
         innerLeft.curveTo(6.2904F, 5.9745F, 6.6859F, 5.9876F, 6.9218F, 6.2397F);
         innerLeft.close();
-        ImageVectorBuilder.addPath(builder, innerLeft.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, innerLeft.getNodes(), 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         PathBuilder innerRight = SharedHelpers.startPath(13.1165F, 6.2713F);
         innerRight.curveTo(13.355F, 6.0219F, 13.7507F, 6.0131F, 14.0001F, 6.2517F);
         innerRight.curveTo(14.9978F, 7.206F, 15.6224F, 8.5238F, 15.6224F, 9.9852F);
@@ -1439,7 +1441,7 @@ public abstract class ScreenComponents {
         innerRight.curveTo(14.3724F, 8.891F, 13.9067F, 7.8921F, 13.1361F, 7.155F);
         innerRight.curveTo(12.8867F, 6.9164F, 12.8779F, 6.5208F, 13.1165F, 6.2713F);
         innerRight.close();
-        ImageVectorBuilder.addPath(builder, innerRight.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, innerRight.getNodes(), 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveTo(9.9974F, 11.6667F));
         list.add(new CurveTo(10.9179F, 11.6667F, 11.6641F, 10.9205F, 11.6641F, 10.0001F));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
@@ -34,8 +35,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 public final class ScreenComposables3 {
    public static g3f cachedValue;
-   public static pd7 checkNewIcon;
-   public static pd7 filterIcon;
+   public static ImageVector checkNewIcon;
+   public static ImageVector filterIcon;
 
    public static final void AboutFooter(iec data, Composer composer, int changed) {
       composer.startRestartGroup(-299463298);
@@ -310,7 +311,7 @@ public final class ScreenComposables3 {
             composer.endReplaceGroup();
          }
          composer.endNode();
-         pd7 arrowIcon = zm1.O();
+         ImageVector arrowIcon = zm1.O();
          float iconSize = 24;
          Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, iconSize);
          r82.a(composer).getClass();
@@ -453,7 +454,7 @@ public final class ScreenComposables3 {
          }
          nyc.u(composer, setModifier, rowMaterialized);
          v0c rowScope = v0c.a;
-         pd7 warningIcon = iz7.v();
+         ImageVector warningIcon = iz7.v();
          Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
          r82.a(composer).getClass();
          hyc.a(48, 4, accentColor, composer, warningIcon, iconModifier, null);
@@ -1577,7 +1578,7 @@ public final class ScreenComposables3 {
          due.g(0, 0, 0, dirty & 0xe, 504, null, composer, null, rowScope.b(companion, 1.0F, true), uqd.a(composer).i, text, false);
          if (showArrow) {
             composer.startReplaceGroup(-772026803);
-            pd7 arrowIcon = zm1.O();
+            ImageVector arrowIcon = zm1.O();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             r82.a(composer).getClass();
             hyc.a(48, 4, s82.a, composer, arrowIcon, iconModifier, null);
@@ -1953,7 +1954,7 @@ public final class ScreenComposables3 {
             mq.u(firstActionHash, composer, firstActionHash, setHash);
          }
          nyc.u(composer, setModifier, firstActionMaterialized);
-         pd7 firstIcon = cn8.x();
+         ImageVector firstIcon = cn8.x();
          float iconSize = 20;
          Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, iconSize);
          long iconTint = s82.a;
@@ -1980,16 +1981,16 @@ public final class ScreenComposables3 {
          // The agree icon and its tint depend on `uiState.d`; the tint is `s82.i` when set and the
          // default icon tint otherwise.
          if (((ld2) uiState.getValue()).d) {
-            pd7 icon = e08.x();
+            ImageVector icon = e08.x();
             long tint = s82.i;
             Color2 tintColor = new Color2(tint);
             agreeIcon = new Pair(icon, tintColor);
          } else {
-            pd7 icon = h08.I();
+            ImageVector icon = h08.I();
             Color2 tintColor = new Color2(iconTint);
             agreeIcon = new Pair(icon, tintColor);
          }
-         pd7 agreeImage = (pd7) agreeIcon.getFirst();
+         ImageVector agreeImage = (ImageVector) agreeIcon.getFirst();
          long agreeTint = ((Color2) agreeIcon.getSecond()).a;
          float touchSize = 40;
          boolean viewModelChanged = composer.changed(viewModel);
@@ -2048,15 +2049,15 @@ public final class ScreenComposables3 {
       return "";
    }
 
-   public static final pd7 getCheckNewIcon() {
+   public static final ImageVector getCheckNewIcon() {
       // The icon is built on first use and kept in the static field, so later calls return the
       // same instance.
-      pd7 cached = ScreenComposables3.checkNewIcon;
+      ImageVector cached = ScreenComposables3.checkNewIcon;
       if (cached != null) {
          return cached;
       }
       float size = (float) 24.0;
-      pd7 icon;
+      ImageVector icon;
       od7 builder = new od7("CheckNew", size, size, 24.0F, 24.0F, 0L, 0, true, 96);
       SolidColor stroke = VectorUnits.solidColor(ede.d(4278190080L));
       ArrayList path = new ArrayList<>(32);
@@ -2068,8 +2069,8 @@ public final class ScreenComposables3 {
       return ScreenComposables3.checkNewIcon = icon;
    }
 
-   public static final pd7 getFilterIcon() {
-      pd7 cached = ScreenComposables3.filterIcon;
+   public static final ImageVector getFilterIcon() {
+      ImageVector cached = ScreenComposables3.filterIcon;
       if (cached != null) {
          return cached;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public final class ScreenContent6 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    pd7 imageVector = FlowUtils.secondaryIcon();
+                    ImageVector imageVector = FlowUtils.secondaryIcon();
                     // Same clickable icon helper as selector 0 but with 36 instead of 40 and an
                     // explicit accent tint.
                     Modifier modifier = FlowUtils.clickableIcon(Modifier.Companion, 24, 36, false, function0, 12);

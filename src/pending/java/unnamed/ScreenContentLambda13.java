@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
@@ -258,7 +259,7 @@ public final class ScreenContentLambda13 implements Function4 {
                                 throw BranchErrors.unmatched(-795590019, composer2, false);
                             }
                             composer2.startReplaceGroup(1107418079);
-                            pd7 loadingIcon = ComposeHelper.loadingIcon();
+                            ImageVector loadingIcon = ComposeHelper.loadingIcon();
                             Modifier sizedModifier = FlowUtils.withSize(b2, 24,
                                     40, false, (ParamsHolder) this.owner, 12);
                             r82.a(composer2).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
@@ -164,7 +165,7 @@ public final class ScreenContentLambda18 implements Function2 {
                 $composer.updateRememberedValue(rememberedItems);
             }
             ty9 items = (ty9) rememberedItems;
-            pd7 xMarkIcon = vz7.x();
+            ImageVector xMarkIcon = vz7.x();
             // getClass() on the result only forces a null check. The colour itself comes from
             // s82.a.
             r82.a($composer).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -43,20 +44,20 @@ public final class ScreenContentLambda2 implements Function4 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) first;
                 TaskRunner runner = (TaskRunner) second;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier shaped = ComposeIconsAndKeys.applyShape2(modifier);
                 float f = 20;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.o(shaped, 0.0F, 0.0F, 0.0F, f, 7);
                 ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -66,7 +67,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written on insertion, or when the stored hash differs from the
                 // current one, so that saved state stays tied to this node's position.
-                if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -101,7 +102,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 // the cached lambda is reused so the button is not recomposed needlessly.
                 boolean dismissChanged = changed0 | (runnerBits > 32 && composer.changed(runner) || (changed & 0x30) == 32);
                 Object onDismiss = composer.rememberedValue();
-                SingletonValue empty = ComposerEmptyMarker.empty;
+                Object empty = Composer.Companion.getEmpty();
                 // The empty marker means this slot has never been written, so first composition
                 // always creates and stores the callback.
                 if (dismissChanged || onDismiss == empty) {
@@ -126,25 +127,25 @@ public final class ScreenContentLambda2 implements Function4 {
                         composer, 48, 0, 1020);
                 // This closes the column node opened by startReusableNode; every start must be
                 // matched before the lambda returns.
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) first;
                 TaskRunner runner = (TaskRunner) second;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 Arrangement.Vertical arrangement = Arrangements.Top;
                 Alignment.Horizontal alignment = Alignment.Start;
                 ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -154,7 +155,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                 Updater.set(composer, setLocals, localMap);
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -174,18 +175,18 @@ public final class ScreenContentLambda2 implements Function4 {
                 float spacing = 20;
                 ColumnMeasurePolicy contentPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), alignment,
                         composer, 6);
-                int contentKeyHash = composer.compoundKeyHash;
+                int contentKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, contentPolicy);
                 Updater.set(composer, setLocals, contentLocals);
-                if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), contentKeyHash)) {
+                if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), contentKeyHash)) {
                     ComposeNodeFactory.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, modifier5);
@@ -218,7 +219,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         248);
                 // This end closes only the scrolling content column; the bottom edge indicator and
                 // the button column are then emitted in the outer column.
-                composer.end(true);
+                composer.endNode();
                 Delays.bottomScrollEdge(scrollState, null, composer, 0, 2);
                 Modifier modifier7 = ComposeIconsAndKeys.applyShape2(modifier);
                 float buttonSpacing = 12;
@@ -226,18 +227,18 @@ public final class ScreenContentLambda2 implements Function4 {
                         androidx.compose.foundation.layout.a.o(modifier7, 0.0F, buttonSpacing, 0.0F, spacing, 5), horizontal, 0.0F, 2);
                 ColumnMeasurePolicy buttonsPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(buttonSpacing), alignment,
                         composer, 6);
-                int buttonsKeyHash = composer.compoundKeyHash;
+                int buttonsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier6);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, buttonsPolicy);
                 Updater.set(composer, setLocals, buttonsLocals);
-                if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), buttonsKeyHash)) {
                     ComposeNodeFactory.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, modifier8);
@@ -247,7 +248,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 int runnerBits = changed & 0x70 ^ 0x30;
                 boolean actionChanged = changed8 | (runnerBits > 32 && composer.changed(runner) || (changed & 0x30) == 32);
                 Object onAction = composer.rememberedValue();
-                SingletonValue empty = ComposerEmptyMarker.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (actionChanged || onAction == empty) {
                     onAction = new SheetActionLambda(action, scope, runner, 8);
                     composer.updateRememberedValue(onAction);
@@ -274,14 +275,14 @@ public final class ScreenContentLambda2 implements Function4 {
                 CardComponentsKt.textButton(key, null, 0.0F, false, (Function0) onDismiss, composer, 0, 14);
                 // Two ends are needed here: the first closes the button column and the second
                 // closes the outer column.
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) first;
                 TaskRunner runner = (TaskRunner) second;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 float f = 20;
@@ -289,13 +290,13 @@ public final class ScreenContentLambda2 implements Function4 {
                         androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, f, 7));
                 ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.Start,
                         composer, 6);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -303,7 +304,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                 Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -332,32 +333,32 @@ public final class ScreenContentLambda2 implements Function4 {
                 }
                 boolean actionChanged = changed5 | runnerChanged;
                 Object onConfirm = composer.rememberedValue();
-                if (actionChanged || onConfirm == ComposerEmptyMarker.empty) {
+                if (actionChanged || onConfirm == Composer.Companion.getEmpty()) {
                     onConfirm = new SheetActionLambda(action, scope, runner, 18);
                     composer.updateRememberedValue(onConfirm);
                 }
                 CardComponentsKt.primaryButton(title, modifier5, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onConfirm,
                         composer, 48, 0, 2044);
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) first;
                 TaskRunner runner = (TaskRunner) second;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Modifier shaped = ComposeIconsAndKeys.applyShape2(Modifier.Companion);
                 float f = 20;
                 Modifier modifier3 = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.layout.a.o(shaped, 0.0F, 0.0F, 0.0F, f, 7), 16, 0.0F, 2);
                 ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -365,7 +366,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                 Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -384,19 +385,19 @@ public final class ScreenContentLambda2 implements Function4 {
                 boolean changed13 = composer.changed(action) | composer.changedInstance(scope)
                         | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(runner) || (changed & 0x30) == 32);
                 Object onConfirm = composer.rememberedValue();
-                if (changed13 || onConfirm == ComposerEmptyMarker.empty) {
+                if (changed13 || onConfirm == Composer.Companion.getEmpty()) {
                     onConfirm = new SheetActionLambda(action, scope, runner, 19);
                     composer.updateRememberedValue(onConfirm);
                 }
                 CardComponentsKt.primaryButton(title2, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onConfirm,
                         composer, 0, 0, 2046);
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) first;
                 TaskRunner runner = (TaskRunner) second;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 float horizontal = 16;
@@ -405,13 +406,13 @@ public final class ScreenContentLambda2 implements Function4 {
                 Modifier columnModifier = ComposeIconsAndKeys.applyShape2(
                         androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, f, 7));
                 ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -419,7 +420,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                 Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -430,7 +431,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 String name = this.text;
                 boolean messageChanged = changed7 | composer.changed(name);
                 Object remembered = composer.rememberedValue();
-                SingletonValue empty = ComposerEmptyMarker.empty;
+                Object empty = Composer.Companion.getEmpty();
                 // The formatted and bolded message is cached and rebuilt only when the
                 // configuration or the name changes, which avoids repeating the string search on
                 // every recomposition.
@@ -486,7 +487,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer.updateRememberedValue(onDismiss);
                 }
                 CardComponentsKt.textButton(key, null, 0.0F, false, (Function0) onDismiss, composer, 0, 14);
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 4 renders a loading, result or error state; the arguments
@@ -494,7 +495,7 @@ public final class ScreenContentLambda2 implements Function4 {
             default: {
                 StateScope contentScope = (StateScope) first;
                 StateValue state = (StateValue) second;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 boolean loading = state.equals(LoadingState.INSTANCE);
                 Modifier.Companion modifier = Modifier.Companion;
@@ -503,13 +504,13 @@ public final class ScreenContentLambda2 implements Function4 {
                     // states replaces the content and does not reuse slots across branches.
                     composer.startReplaceGroup(-616282268);
                     LoadingPlaceholder.content(6, 0, composer, androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof AuthResult) {
                     composer.startReplaceGroup(-616080551);
                     StatsPagerStore statsState = (StatsPagerStore) ((AuthResult) state).data;
                     StatsEffects.observe(statsState, composer, 0);
                     StatsContent.show(this.text, statsState, null, null, 16, this.onClick, composer, 24576);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any state that is not loading, a result or an error throws here, so a new
                     // state type needs its own branch.
@@ -528,13 +529,13 @@ public final class ScreenContentLambda2 implements Function4 {
                             null, false, 3);
                     RowMeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangements.spacedBy(8),
                             Alignment.CenterVertically, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -542,7 +543,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -551,10 +552,10 @@ public final class ScreenContentLambda2 implements Function4 {
                     IconKt.icon(3120, 4, tint, composer, icon, androidx.compose.foundation.layout.d.j(modifier, 20), null);
                     Equality.colorText(StringResource.retryLabel.resolve(composer), TypographyProvider.current(composer).body, tint,
                             null, 0, false, 0, 0, null, composer, 384, 504);
-                    composer.end(true);
+                    composer.endNode();
                     // The first end closes the row node and the second closes the error replace
                     // group.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

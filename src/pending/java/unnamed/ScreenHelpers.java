@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
@@ -747,7 +748,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void IconPanel(pd7 icon, Modifier modifier, long tint, Composer composer, int changed) {
+    public static final void IconPanel(ImageVector icon, Modifier modifier, long tint, Composer composer, int changed) {
         composer.startRestartGroup(-1785300657);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1430,7 +1431,7 @@ public abstract class ScreenHelpers {
                 mq.u(firstCounterHash, composer, firstCounterHash, setHash);
             }
             nyc.u(composer, setModifier, firstCounterMaterialized);
-            pd7 firstIcon = cn8.x();
+            ImageVector firstIcon = cn8.x();
             float iconSize = 20;
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(base, iconSize);
             long defaultTint = s82.a;
@@ -1457,16 +1458,16 @@ public abstract class ScreenHelpers {
             // ld2.d switches the agree control between e08.x() tinted s82.i and h08.I() with the
             // default tint.
             if (((ld2) counts.getValue()).d) {
-                pd7 icon = e08.x();
+                ImageVector icon = e08.x();
                 long activeColor = s82.i;
                 Color2 tint = new Color2(activeColor);
                 agreeIcon = new Pair(icon, tint);
             } else {
-                pd7 icon = h08.I();
+                ImageVector icon = h08.I();
                 Color2 tint = new Color2(defaultTint);
                 agreeIcon = new Pair(icon, tint);
             }
-            pd7 agreeImage = (pd7) agreeIcon.getFirst();
+            ImageVector agreeImage = (ImageVector) agreeIcon.getFirst();
             long agreeTint = ((Color2) agreeIcon.getSecond()).a;
             float touchSize = 40;
             boolean itemChanged = composer.changed(item);
@@ -1775,7 +1776,7 @@ public abstract class ScreenHelpers {
                 r82.a(composer).getClass();
                 due.h(status, statusStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
                 composer.endNode();
-                pd7 arrow = zm1.O();
+                ImageVector arrow = zm1.O();
                 Modifier arrowModifier = androidx.compose.foundation.layout.d.l(base, 24);
                 r82.a(composer).getClass();
                 hyc.a(48, 4, s82.a, composer, arrow, arrowModifier, null);
@@ -1832,7 +1833,7 @@ public abstract class ScreenHelpers {
             nyc.u(composer, setModifier, rowMaterialized);
             v0c rowScope = v0c.a;
             // The error image vector is built once and cached
-            pd7 errorImage = cze.c_3;
+            ImageVector errorImage = cze.c_3;
             // The viewport is 358 by 358 units, and the filled shape's points run outside it
             // horizontally, from -64 to 429.
             if (errorImage == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -47,7 +48,7 @@ public final class SearchBar implements SearchBarContract {
             // Moves this's bits from slot 1 to slot 0. For example, changed 32 gives (32>>3)&14 =
             // 4, which SearchField reads as changed.
             SearchField((changed >> 3) & 14, composer);
-            pd7 icon = GoogleSocialButton.INSTANCE.getIcon();
+            ImageVector icon = GoogleSocialButton.INSTANCE.getIcon();
             Modifier l = androidx.compose.foundation.layout.d.l(Modifier.Companion, 32);
             // The click lambda is rebuilt only when this changed or nothing has been remembered
             // yet.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -60,14 +61,14 @@ public final class StateIconItem implements ElementMarker {
    }
 
    @Override
-   public final pd7 getIcon() {
+   public final ImageVector getIcon() {
       ValueState state = (ValueState)this.valueState.getValue();
       // As in getLabel, EmptyState has no icon and throws here.
       if(Objects2.equal(state, EmptyState.INSTANCE)) {
          CryptoComposables.throwUnsupported();
          throw null;
       } else {
-         pd7 icon;
+         ImageVector icon;
          if(state instanceof SuccessState) {
             icon = Clock2.defaultIcon();
          } else if(state instanceof LoadedCommentState) {

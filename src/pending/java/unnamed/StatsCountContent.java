@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class StatsCountContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         LazyItemScope lazyScope = (LazyItemScope) scope;
-        ComposerContext composer = (ComposerContext) composerValue;
+        Composer composer = (Composer) composerValue;
         // Bits 0x11 equal to 16 means no input changed, so the group can be skipped while the
         // composer allows it.
         if ((((Number) changedValue).intValue() & 0x11) == 16 && composer.getSkipping()) {
@@ -45,7 +46,7 @@ public final class StatsCountContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Alignment topStart = SpecCatalog.TopStartAlign;
             LayoutPolicy boxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.Companion.getClass();
@@ -54,7 +55,7 @@ public final class StatsCountContent implements Function3 {
             // locals, key hash and modifier. The order has to match the node factory's
             // expectations.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -66,7 +67,7 @@ public final class StatsCountContent implements Function3 {
             SetBlock setKeyHash = AnimationDefaults2.setKeyHash;
             // The key hash is written only on insert or when it changed, which avoids redundant
             // writes.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = AnimationDefaults2.setModifier;
@@ -76,18 +77,18 @@ public final class StatsCountContent implements Function3 {
                     Float.NaN), 0.0F, 0.0F, 0.0F, this.topPadding == 0 ? (float) 0 : 8, 7);
             Alignment.Horizontal centerHorizontally = SpecCatalog.HorizontalCenterAlign;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerHorizontally, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Strings2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -108,18 +109,18 @@ public final class StatsCountContent implements Function3 {
             float horizontalPadding = 24;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.d.l(companion, horizontalPadding);
             LayoutPolicy iconBoxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
-            int iconKeyHash = composer.compoundKeyHash;
+            int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, iconBoxPolicy);
             NodeUpdater.set(composer, setLocals, iconLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 Strings2.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
@@ -146,33 +147,33 @@ public final class StatsCountContent implements Function3 {
                         0.0F, 3, 0.0F, 0.0F, 13), 8);
                 CompositionLocals.currentMetrics(composer).getClass();
                 EmptyBox.render(composer, com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(badgeModifier, ColorPalette.accentColor9, 4));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(188398365);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the icon box, then the next end call closes the row; the end calls must pair
             // with the startReusableNode calls.
-            composer.end(true);
+            composer.endNode();
             AbstractSourceHolder.animatedVisibility(!((ImmutableList) repository.items.getValue()).isEmpty(), null,
                     androidx.compose.animation.b.b(FlowBuilder.springSpec(0.0F, 7, null), 14),
                     androidx.compose.animation.b.l(FlowBuilder.springSpec(0.0F, 7, null), 14), null,
                     ComposableLambdaKt.composableLambda(-1032874131, true, new ScreenContentRenderer2(repository, metrics), composer), composer, 1600518, 18);
-            composer.end(true);
+            composer.endNode();
             Modifier bottomModifier = androidx.compose.foundation.layout.d.e(boxScope.a(companion, SpecCatalog.BottomAlign), 1);
             LayoutPolicy bottomPolicy = ThemeDefaults3.boxPolicy(topStart, false);
-            int bottomKeyHash = composer.compoundKeyHash;
+            int bottomKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, bottomPolicy);
             NodeUpdater.set(composer, setLocals, bottomLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 Strings2.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, bottomMaterialized);
@@ -186,9 +187,9 @@ public final class StatsCountContent implements Function3 {
             }
             AbstractSourceHolder.animatedVisibilityState((Boolean) ((State) state).getValue(), null, EnterAnimations.DEFAULT, ExitAnimations.DEFAULT, null,
                     ComposableLambdas.content, composer, 196608, 18);
-            composer.end(true);
+            composer.endNode();
             // Closes the bottom box, then the outer box.
-            composer.end(true);
+            composer.endNode();
         }
         return UnitObject.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ implements Function2 {
                     // A null tag never counts as selected.
                     boolean selected = tag == null ? false : tag.equals(this.selectedTag);
                     State tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
-                    pd7 iconVector = UiHelpersKt.defaultIcon();
+                    ImageVector iconVector = UiHelpersKt.defaultIcon();
                     Modifier modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(Modifier.Companion, 16, 30, false, this.icon, 12), tint);
                     Results.drawIcon(3072, 4, IconColors.DEFAULT, composer, iconVector, modifier2, null);
                 }
@@ -56,7 +57,7 @@ implements Function2 {
             String tag = this.tag;
             boolean selected = tag == null ? false : tag.equals(this.selectedTag);
             State tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
-            pd7 iconVector = UiHelpersKt.defaultIcon();
+            ImageVector iconVector = UiHelpersKt.defaultIcon();
             Modifier modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(Modifier.Companion, 12, 30, false, this.icon, 12), tint);
             Results.drawIcon(3072, 4, IconColors.DEFAULT, composer, iconVector, modifier2, null);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -936,7 +938,7 @@ public abstract class TypeUtils {
                     float width;
                     float height = width = (float) 24.0;
                     ImageVectorBuilder builder = new ImageVectorBuilder("Clipboard", width, height, 24.0F, 24.0F, 0L, 0, true, 96);
-                    SolidBrush outerBrush = new SolidBrush(PagerFactory.colorOf(4278190080L));
+                    SolidColor outerBrush = VectorUnits.solidColor(PagerFactory.colorOf(4278190080L));
                     PathBuilder outer = new PathBuilder();
                     outer.moveTo(8.5F, 4.0F);
                     outer.horizontalLineTo(6.0F);
@@ -952,8 +954,8 @@ public abstract class TypeUtils {
                     outer.curveToRelative(0.0F, -0.53F, -0.21F, -1.04F, -0.59F, -1.41F);
                     outer.curveTo(19.04F, 4.2F, 18.53F, 4.0F, 18.0F, 4.0F);
                     outer.horizontalLineToRelative(-2.5F);
-                    ImageVectorBuilder.addPath(builder, outer.nodes, 0, null, 1.0F, outerBrush, 1.0F, 1.5F, 1, 0, 4.0F);
-                    SolidBrush clipBrush = new SolidBrush(PagerFactory.colorOf(4278190080L));
+                    ImageVectorBuilder.addPath(builder, outer.getNodes(), 0, null, 1.0F, outerBrush, 1.0F, 1.5F, 1, 0, 4.0F);
+                    SolidColor clipBrush = VectorUnits.solidColor(PagerFactory.colorOf(4278190080L));
                     PathBuilder clip = new PathBuilder();
                     clip.moveTo(8.0F, 6.4F);
                     clip.verticalLineTo(4.5F);
@@ -972,7 +974,7 @@ public abstract class TypeUtils {
                     clip.curveTo(8.44F, 7.0F, 8.29F, 6.94F, 8.18F, 6.82F);
                     clip.curveTo(8.06F, 6.72F, 8.0F, 6.56F, 8.0F, 6.4F);
                     clip.close();
-                    ImageVectorBuilder.addPath(builder, clip.nodes, 0, null, 1.0F, clipBrush, 1.0F, 1.5F, 1, 0, 4.0F);
+                    ImageVectorBuilder.addPath(builder, clip.getNodes(), 0, null, 1.0F, clipBrush, 1.0F, 1.5F, 1, 0, 4.0F);
                     clipboardIcon = builder.build();
                     ClipboardIcons.clipboard = clipboardIcon;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -1692,7 +1694,7 @@ public abstract class UiHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Back", (float) 24.0, (float) 25.0, 24.0F, 25.0F, 0L, 0,
                 true, 96);
-        SolidBrush stroke = new SolidBrush(Packing.colorOf(4278190080L));
+        SolidColor stroke = VectorUnits.solidColor(Packing.colorOf(4278190080L));
         ArrayList path = new ArrayList<>(32);
         path.add(new PathMove(15.0F, 5.2F));
         path.add(new PathLineRelative(-6.0F, 7.3F));

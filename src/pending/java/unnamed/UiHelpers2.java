@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,7 +57,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Shape;
 public abstract class UiHelpers2
 {
-    public static pd7 cachedReligionIcon;
+    public static ImageVector cachedReligionIcon;
     public static boolean suppressLayoutSupported = true;
     public static final qh signatureComparator = new qh(2);
 
@@ -1001,7 +1002,7 @@ public abstract class UiHelpers2
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1520455801);
-                pd7 arrowIcon = zm1.O();
+                ImageVector arrowIcon = zm1.O();
                 Modifier arrowModifier = androidx.compose.foundation.layout.d.l(baseModifier, 24);
                 colors.getClass();
                 hyc.a(48, 4, s82.a, $composer, arrowIcon, arrowModifier, null);
@@ -1357,10 +1358,10 @@ public abstract class UiHelpers2
         return store != null ? new ComponentName((serviceInfo = store.serviceInfo).packageName, serviceInfo.name) : null;
     }
 
-    public static final pd7 getReligionIcon() {
+    public static final ImageVector getReligionIcon() {
         // The vector is built once and cached in a static field without locking, so two threads
         // may each build one; the later write wins.
-        pd7 cached = cachedReligionIcon;
+        ImageVector cached = cachedReligionIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
@@ -56,9 +57,9 @@ import kotlin.Pair;
 public abstract class UiHelpersKt {
     public static final String[] SHA2_ALGORITHMS = {"SHA-256", "SHA-384", "SHA-512"};
     // Lazily built icon vectors.
-    public static pd7 closeIconCache;
-    public static pd7 attributeIconCache;
-    public static pd7 spareIconCache;
+    public static ImageVector closeIconCache;
+    public static ImageVector attributeIconCache;
+    public static ImageVector spareIconCache;
 
     /**
      * Returns the same instance when there are no new arguments and the attributes are unchanged
@@ -333,7 +334,7 @@ public abstract class UiHelpersKt {
             // Alpha animates between 0 and 1 over 400, and the button reacts to clicks only while
             // alpha is exactly 1, so it cannot be clicked while it is fading in or out.
             State alphaState = wo.b(visible ? 1.0F : 0.0F, zm1.o0(400, 0, null, 6), "clearAlpha", composer, 3120, 20);
-            pd7 icon = vu7.L();
+            ImageVector icon = vu7.L();
             Modifier buttonModifier = zm1.t(ModifierExtensions.alpha(resolvedModifier, alphaState), 24, 40,
                     ((Number) alphaState.getValue()).floatValue() == 1.0F, onClick, 4);
             r82.a(composer).getClass();
@@ -1888,8 +1889,8 @@ public abstract class UiHelpersKt {
      * Built on first use and then cached in a static field without locking, so concurrent first
      * calls may each build an icon, and the last one written is kept.
      */
-    public static final pd7 getCloseIcon() {
-        pd7 cached = closeIconCache;
+    public static final ImageVector getCloseIcon() {
+        ImageVector cached = closeIconCache;
         if (cached != null) {
             return cached;
         }
@@ -1927,7 +1928,7 @@ public abstract class UiHelpersKt {
         pathBuilder.h(8.9797F, 7.967F);
         pathBuilder.c();
         od7.b(vectorBuilder, pathBuilder.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        pd7 icon = vectorBuilder.c();
+        ImageVector icon = vectorBuilder.c();
         closeIconCache = icon;
         return icon;
     }
@@ -1936,8 +1937,8 @@ public abstract class UiHelpersKt {
      * Cached the same way as getCloseIcon. The second path is drawn with fill type 1, which
      * differs from the first path.
      */
-    public static final pd7 getAttributeIcon() {
-        pd7 cached = attributeIconCache;
+    public static final ImageVector getAttributeIcon() {
+        ImageVector cached = attributeIconCache;
         if (cached != null) {
             return cached;
         }
@@ -2016,7 +2017,7 @@ public abstract class UiHelpersKt {
         pathBuilder.e(0.0F, -0.35F, 0.28F, -0.62F, 0.62F, -0.62F);
         pathBuilder.c();
         od7.b(vectorBuilder, pathBuilder.a, 1, secondFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        pd7 icon = vectorBuilder.c();
+        ImageVector icon = vectorBuilder.c();
         attributeIconCache = icon;
         return icon;
     }

@@ -973,7 +973,7 @@ public abstract class UiHelpersKt2 {
         path.curveToRelative(-0.3F, 0.29F, -0.76F, 0.29F, -1.06F, 0.0F);
         path.curveToRelative(-1.04F, -1.03F, -2.1F, -1.1F, -2.85F, -0.76F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         return UiHelpersKt2._attributeFamilyStatus = builder.build();
     }
 
@@ -1011,7 +1011,7 @@ public abstract class UiHelpersKt2 {
         path.verticalLineTo(6.67F);
         path.curveToRelative(0.0F, -0.35F, 0.28F, -0.63F, 0.63F, -0.63F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         return UiHelpersKt2._clock = builder.build();
     }
 
@@ -1050,7 +1050,7 @@ public abstract class UiHelpersKt2 {
         path.curveTo(8.9646F, 6.875F, 8.1252F, 6.0355F, 8.1252F, 5.0F);
         path.curveTo(8.1252F, 3.9645F, 8.9646F, 3.125F, 10.0002F, 3.125F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidColor fill2 = new SolidColor(UiFunctions.colorFromLong(4294967295L));
         PathBuilder path2 = Outlines.newPath(7.7085F, 15.0F);
         path2.curveTo(7.7085F, 13.2741F, 6.3094F, 11.875F, 4.5835F, 11.875F);
@@ -1064,7 +1064,7 @@ public abstract class UiHelpersKt2 {
         path2.curveTo(3.548F, 16.875F, 2.7085F, 16.0355F, 2.7085F, 15.0F);
         path2.curveTo(2.7085F, 13.9645F, 3.548F, 13.125F, 4.5835F, 13.125F);
         path2.close();
-        ImageVectorBuilder.addPath(builder, path2.nodes, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path2.getNodes(), 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidColor fill3 = new SolidColor(UiFunctions.colorFromLong(4294967295L));
         PathBuilder path3 = Outlines.newPath(15.4168F, 11.875F);
         path3.curveTo(17.1427F, 11.875F, 18.5418F, 13.2741F, 18.5418F, 15.0F);
@@ -1078,7 +1078,7 @@ public abstract class UiHelpersKt2 {
         path3.curveTo(13.5418F, 16.0355F, 14.3813F, 16.875F, 15.4168F, 16.875F);
         path3.curveTo(16.4524F, 16.875F, 17.2918F, 16.0355F, 17.2918F, 15.0F);
         path3.close();
-        ImageVectorBuilder.addPath(builder, path3.nodes, 1, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path3.getNodes(), 1, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidColor fill4 = new SolidColor(UiFunctions.colorFromLong(4294967295L));
         ArrayList leftArc = new ArrayList<>(32);
         leftArc.add(new MoveToNode(6.0041F, 6.3019F));
@@ -1113,7 +1113,7 @@ public abstract class UiHelpersKt2 {
         path4.curveTo(11.0288F, 16.8088F, 10.5227F, 16.875F, 10.0002F, 16.875F);
         path4.curveTo(9.4777F, 16.875F, 8.9715F, 16.8088F, 8.4893F, 16.6847F);
         path4.close();
-        ImageVectorBuilder.addPath(builder, path4.nodes, 0, fill6, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path4.getNodes(), 0, fill6, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         return UiHelpersKt2._freeAccess = builder.build();
     }
 

@@ -23,7 +23,7 @@ import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
 import unnamed.CommonComposables;
 import unnamed.ComposerConstants;
-import unnamed.CompositionComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.DecaySpec;
@@ -97,13 +97,13 @@ public abstract class SwipeGestureContainer {
      * Composable: a content box the user drags sideways to uncover an icon and label drawn behind
      * it; onSwipe runs while the row is revealed.
      */
-    public static final void swipeContent(long rippleColor, String contentDescription, IconImage icon, Modifier modifier, boolean isModalDrawer, Function0 onSwipe, TernaryFunction content, CompositionComposer composer, int $changed, int $default) {
+    public static final void swipeContent(long rippleColor, String contentDescription, IconImage icon, Modifier modifier, boolean isModalDrawer, Function0 onSwipe, TernaryFunction content, Composer composer, int $changed, int $default) {
 
         composer.startRestartGroup(-1500710464);
         int $dirty = $changed;
         // Each parameter gets two change bits: the odd value means unchanged and the even value
         // means changed. Bits already known from $changed skip the comparison.
-        if (($changed & 6) == 0) $dirty |= composer.changedLong(rippleColor) ? 4 : 2;
+        if (($changed & 6) == 0) $dirty |= composer.changed(rippleColor) ? 4 : 2;
         if (($changed & 0x30) == 0) $dirty |= composer.changed(contentDescription) ? 32 : 16;
         if (($changed & 0x180) == 0) $dirty |= composer.changed(icon) ? 256 : 128;
         if (($changed & 0xc00) == 0) $dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -112,7 +112,7 @@ public abstract class SwipeGestureContainer {
         if (($default & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= composer.changedBoolean(isModalDrawer) ? 16384 : 8192;
+            $dirty |= composer.changed(isModalDrawer) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) $dirty |= composer.changedInstance(onSwipe) ? 131072 : 65536;
         if (($changed & 0x180000) == 0) $dirty |= composer.changedInstance(content) ? 1048576 : 524288;
@@ -135,7 +135,7 @@ public abstract class SwipeGestureContainer {
             SpringSpec springSpec = AnimationSpecs.spring(0.0F, 7, null);
 
             Object thresholdValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered once per composition position; EMPTY marks a slot that has never been
             // written.
             if (thresholdValue == empty) {
@@ -164,7 +164,7 @@ public abstract class SwipeGestureContainer {
             AnchoredSwipeState swipeState = (AnchoredSwipeState) SaveableRemember.rememberSaveable(swipeStateKeys, saver, null, (Function0) initValue, composer, 0, 4);
 
             // Anchors are rebuilt when the reveal distance or the layout direction changes.
-            boolean anchorsChanged = composer.changedFloat(revealOffset) | composer.changed(layoutDirection);
+            boolean anchorsChanged = composer.changed(revealOffset) | composer.changed(layoutDirection);
             Object anchorsValue = composer.rememberedValue();
             if (anchorsChanged || anchorsValue == empty) {
                 AnchorsBuilder anchors = new AnchorsBuilder();
@@ -204,10 +204,10 @@ public abstract class SwipeGestureContainer {
                     composer.updateRememberedValue(swipeEffect);
                 }
                 Effects.launchedEffect(composer, (Function2) swipeEffect, onSwipe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1342847293);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Called on every recomposition that is not skipped, so the handler effect stays tied
             // to the current swipe state.
@@ -216,7 +216,7 @@ public abstract class SwipeGestureContainer {
             // Outer box
             Alignment boxAlignment = Alignments.boxContentAlignment;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = RuntimeHelpers.materializeModifier(composer, modifier);
             // The node calls below must follow this order: create or reuse the node, then set the
@@ -224,7 +224,7 @@ public abstract class SwipeGestureContainer {
             UiNodeHost.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -236,7 +236,7 @@ public abstract class SwipeGestureContainer {
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a write on every recomposition.
-            if (composer.inserting || !CommonComposables.valuesEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !CommonComposables.valuesEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -255,18 +255,18 @@ public abstract class SwipeGestureContainer {
             Modifier backgroundModifier = androidx.compose.foundation.layout.a.k(d.p(d.x(androidx.compose.ui.graphics.a.a(fillModifier, (Function1) backgroundLayer)
                     .then(androidx.compose.ui.draw.a.c(emptyModifier, new DrawLambda(swipeState, rippleColor, 2))), Alignments.wrapContentAlignment, 2), 200), 16);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(8), Alignments.columnItemsAlignment, composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = RuntimeHelpers.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !CommonComposables.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !CommonComposables.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -278,7 +278,7 @@ public abstract class SwipeGestureContainer {
             // The label receives contentDescription's change bits, moved from bits 3-5 down to
             // bits 0-2.
             CommonComposables.label(0, 0, 0, $dirty >> 3 & 0xe, 508, null, composer, null, null, Typographies.current(composer).labelStyle, contentDescription, false);
-            composer.end(true);
+            composer.endNode();
 
             // Draggable content box
             Modifier dragModifier = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(emptyModifier, new SwipeStateLambda(swipeState, 6)),
@@ -288,28 +288,28 @@ public abstract class SwipeGestureContainer {
             // direction opens the row.
             Modifier contentModifier = dragModifier.then(new InterceptHorizontalSwipesElement(swipeState, isModalDrawer, isRtl));
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-            int contentKeyHash = composer.compoundKeyHash;
+            int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = RuntimeHelpers.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !CommonComposables.valuesEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.getInserting() || !CommonComposables.valuesEqual(composer.rememberedValue(), contentKeyHash)) {
                 KeyHashUpdater.apply(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, contentNodeModifier);
             // Only content's own change bits, at 0x70 after the shift, are forwarded into the
             // content call.
             content.invoke(new SwipeContentScope(swipeState), composer, Integer.valueOf($dirtyLambdas & 0x70));
-            composer.end(true);
+            composer.endNode();
             // Closes the content box and then the outer box; the background column was already
             // closed above.
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -323,7 +323,7 @@ public abstract class SwipeGestureContainer {
      * Composable card with an icon, a title and a clickable subtitle. It fades by titleAlpha,
      * which TitleAlphaEffect drives from titleTrigger, duration and onTitleAction.
      */
-    public static final void titledContent(String title, String subTitle, TitleTrigger titleTrigger, Modifier modifier, IconImage icon, int duration, Function0 onTitleAction, Function0 onSubtitleClick, CompositionComposer composer, int $changed) {
+    public static final void titledContent(String title, String subTitle, TitleTrigger titleTrigger, Modifier modifier, IconImage icon, int duration, Function0 onTitleAction, Function0 onSubtitleClick, Composer composer, int $changed) {
         composer.startRestartGroup(1222877714);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= composer.changed(title) ? 4 : 2;
@@ -365,7 +365,7 @@ public abstract class SwipeGestureContainer {
 
             ColorPalette palette = Themes.colors(composer);
             Object alphaValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (alphaValue == empty) {
                 // Starts fully opaque; the effect below animates this shared state.
                 alphaValue = new ParcelableSnapshotMutableFloatState(1.0F);
@@ -407,13 +407,13 @@ public abstract class SwipeGestureContainer {
 
             // Card column
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnDefault, Alignments.columnStartAlignment, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = RuntimeHelpers.materializeModifier(composer, cardModifier);
             UiNodeHost.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -423,7 +423,7 @@ public abstract class SwipeGestureContainer {
             NodeSetter setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            if (composer.inserting || !CommonComposables.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !CommonComposables.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -434,18 +434,18 @@ public abstract class SwipeGestureContainer {
             Modifier rowModifier = c.a(androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, iconSpacing, 7), 1);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowDefault, rowAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = RuntimeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !CommonComposables.valuesEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !CommonComposables.valuesEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowNodeModifier);
@@ -463,8 +463,8 @@ public abstract class SwipeGestureContainer {
             CommonComposables.clickableLabel(subTitle, Typographies.current(composer).subtitleStyle, subtitleColor,
                     d.v(ClickModifier.clickable(d.b, false, null, false, onSubtitleClick, 7), null, false, 3),
                     0, false, 0, 0, null, composer, $dirtyResolved >> 3 & 0xe, 496);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -479,7 +479,7 @@ public abstract class SwipeGestureContainer {
      * Composable that starts SwipeHandlerEffect for the state and restarts it when the state, the
      * effect scope or the ticker changes.
      */
-    public static final void swipeHandler(AnchoredSwipeState swipeHandler, CompositionComposer composer, int $changed) {
+    public static final void swipeHandler(AnchoredSwipeState swipeHandler, Composer composer, int $changed) {
         composer.startRestartGroup(190769042);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= composer.changed(swipeHandler) ? 4 : 2;
@@ -491,7 +491,7 @@ public abstract class SwipeGestureContainer {
             Ticker ticker = (Ticker) composer.consume(PlatformLocals.localTicker);
             boolean changed = ($dirty & 0xe) == 4 | composer.changed(scope) | composer.changedInstance(ticker);
             Object it = composer.rememberedValue();
-            if (changed || it == ComposerConstants.EMPTY) {
+            if (changed || it == Composer.Companion.getEmpty()) {
                 it = new SwipeHandlerEffect(swipeHandler, scope, ticker, null);
                 composer.updateRememberedValue(it);
             }
