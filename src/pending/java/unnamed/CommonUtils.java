@@ -1400,4 +1400,9 @@ public abstract class CommonUtils {
     public static void throwOnFailure(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    // Color(Long): an 0xAARRGGBB value as a packed colour.
+    public static long color(long color) {
+        return androidx.compose.ui.graphics.ColorKt.Color(color);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits.solidColor as SolidBrush
 
 import android.content.Context
 import android.content.ContextWrapper

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -804,7 +805,7 @@ public abstract class ComposeUiUtils {
         float height = width = (float) 20.0;
         ImageVectorBuilder builder = new ImageVectorBuilder("AttributeEducation", width, height, 20.0F, 20.0F, 0L, 0, true, 96);
         // The fill is a fixed opaque colour given as an ARGB long.
-        SolidColor fill = new SolidColor(GraphicsFunctions.color(4278190080L));
+        SolidColor fill = VectorUnits.solidColor(GraphicsFunctions.color(4278190080L));
         PathBuilder path = MiscHelpers.startPath(7.89F, 2.35F);
         path.curveToRelative(1.35F, -0.63F, 2.87F, -0.63F, 4.22F, 0.0F);
         path.lineToRelative(5.58F, 2.61F);

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,16 +48,16 @@ public abstract class FeedNotificationsKt {
                     // The viewport is 21 by 20. Every path coordinate below is in these units, so
                     // changing the viewport rescales the drawing.
                     VectorBuilder builder = new VectorBuilder("UserAdd", (float) 21.0, (float) 20.0, 21.0F, 20.0F, 0L, 0, true, 96);
-                    SolidColor headFill = new SolidColor(PagerFactory.colorOf(4282238937L));
-                    SolidColor headStroke = new SolidColor(PagerFactory.colorOf(4282238937L));
+                    SolidColor headFill = VectorUnits.solidColor(PagerFactory.colorOf(4282238937L));
+                    SolidColor headStroke = VectorUnits.solidColor(PagerFactory.colorOf(4282238937L));
                     ArrayList headPath = new ArrayList<>(32);
                     headPath.add(new MoveTo(10.4993F, 5.0003F));
                     headPath.add(new RelativeMoveTo(-3.3333F, 0.0F));
                     headPath.add(new RelativeArcTo(3.3333F, 3.3333F, 0.0F, true, true, 6.6667F, 0.0F));
                     headPath.add(new RelativeArcTo(3.3333F, 3.3333F, 0.0F, true, true, -6.6667F, 0.0F));
                     VectorBuilder.addPath(builder, headPath, 0, headFill, 1.0F, headStroke, 1.0F, 1.25F, 0, 0, 4.0F);
-                    SolidColor bodyFill = new SolidColor(PagerFactory.colorOf(4282238937L));
-                    SolidColor bodyStroke = new SolidColor(PagerFactory.colorOf(4282238937L));
+                    SolidColor bodyFill = VectorUnits.solidColor(PagerFactory.colorOf(4282238937L));
+                    SolidColor bodyStroke = VectorUnits.solidColor(PagerFactory.colorOf(4282238937L));
                     ArrayList bodyPath = new ArrayList<>(32);
                     bodyPath.add(new MoveTo(4.666F, 14.1663F));
                     bodyPath.add(new CurveTo(4.666F, 16.0073F, 7.2777F, 17.4997F, 10.4993F, 17.4997F));
@@ -66,10 +67,10 @@ public abstract class FeedNotificationsKt {
                     bodyPath.add(new CurveTo(7.2777F, 10.833F, 4.666F, 12.3254F, 4.666F, 14.1663F));
                     bodyPath.add(ClosePath.INSTANCE);
                     VectorBuilder.addPath(builder, bodyPath, 0, bodyFill, 1.0F, bodyStroke, 1.0F, 1.25F, 0, 0, 4.0F);
-                    SolidColor badgeFill = new SolidColor(PagerFactory.colorOf(4282238937L));
+                    SolidColor badgeFill = VectorUnits.solidColor(PagerFactory.colorOf(4282238937L));
                     // The badge outline is stroked with a different color from the head and body,
                     // so the badge circle stands apart where it overlaps the body.
-                    SolidColor badgeStroke = new SolidColor(PagerFactory.colorOf(4294967295L));
+                    SolidColor badgeStroke = VectorUnits.solidColor(PagerFactory.colorOf(4294967295L));
                     ArrayList badgePath = new ArrayList<>(32);
                     badgePath.add(new MoveTo(14.6673F, 15.0003F));
                     badgePath.add(new RelativeMoveTo(-3.3333F, 0.0F));
@@ -78,16 +79,16 @@ public abstract class FeedNotificationsKt {
                     VectorBuilder.addPath(builder, badgePath, 0, badgeFill, 1.0F, badgeStroke, 1.0F, 1.25F, 0, 0, 4.0F);
                     // The plus strokes use colorFromInt(0) as fill, and their open paths are drawn
                     // by the stroke alone.
-                    SolidColor plusVerticalFill = new SolidColor(PagerFactory.colorFromInt(0));
-                    SolidColor plusVerticalStroke = new SolidColor(PagerFactory.colorOf(4294967295L));
+                    SolidColor plusVerticalFill = VectorUnits.solidColor(PagerFactory.colorFromInt(0));
+                    SolidColor plusVerticalStroke = VectorUnits.solidColor(PagerFactory.colorOf(4294967295L));
                     ArrayList plusVertical = new ArrayList<>(32);
                     plusVertical.add(new MoveTo(14.666F, 13.8887F));
                     plusVertical.add(new VerticalTo(16.1109F));
                     // The cap and join arguments are 1 here and 0 on the other paths, so only the
                     // two plus strokes differ in how their ends look.
                     VectorBuilder.addPath(builder, plusVertical, 0, plusVerticalFill, 1.0F, plusVerticalStroke, 1.0F, 1.25F, 1, 1, 4.0F);
-                    SolidColor plusHorizontalFill = new SolidColor(PagerFactory.colorFromInt(0));
-                    SolidColor plusHorizontalStroke = new SolidColor(PagerFactory.colorOf(4294967295L));
+                    SolidColor plusHorizontalFill = VectorUnits.solidColor(PagerFactory.colorFromInt(0));
+                    SolidColor plusHorizontalStroke = VectorUnits.solidColor(PagerFactory.colorOf(4294967295L));
                     ArrayList plusHorizontal = new ArrayList<>(32);
                     plusHorizontal.add(new MoveTo(13.5547F, 15.0F));
                     plusHorizontal.add(new LineTo(15.7769F, 15.0F));
@@ -138,7 +139,7 @@ public abstract class FeedNotificationsKt {
                     float width;
                     float height = width = (float) 20.0;
                     VectorBuilder builder = new VectorBuilder("EmailFilled", width, height, 20.0F, 20.0F, 0L, 0, true, 96);
-                    SolidColor envelopeFill = new SolidColor(PagerFactory.colorOf(4278190080L));
+                    SolidColor envelopeFill = VectorUnits.solidColor(PagerFactory.colorOf(4278190080L));
                     PathBuilder envelopePath = new PathBuilder();
                     envelopePath.moveTo(8.3327F, 18.3338F);
                     envelopePath.horizontalLineTo(11.666F);
@@ -171,7 +172,7 @@ public abstract class FeedNotificationsKt {
                     envelopePath.close();
                     // The envelope is filled with no stroke (stroke width 0) and uses fill type 0.
                     VectorBuilder.addPath(builder, envelopePath.nodes, 0, envelopeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                    SolidColor letterFill = new SolidColor(PagerFactory.colorOf(4278190080L));
+                    SolidColor letterFill = VectorUnits.solidColor(PagerFactory.colorOf(4278190080L));
                     PathBuilder letterPath = new PathBuilder();
                     letterPath.moveTo(5.5991F, 8.8334F);
                     letterPath.lineTo(6.7985F, 9.8329F);
@@ -241,7 +242,7 @@ public abstract class FeedNotificationsKt {
                     float width;
                     float height = width = (float) 20.0;
                     VectorBuilder builder = new VectorBuilder("SendFilled", width, height, 20.0F, 20.0F, 0L, 0, true, 96);
-                    SolidColor sendFill = new SolidColor(PagerFactory.colorOf(4278190080L));
+                    SolidColor sendFill = VectorUnits.solidColor(PagerFactory.colorOf(4278190080L));
                     PathBuilder sendPath = new PathBuilder();
                     sendPath.moveTo(15.5291F, 13.0588F);
                     sendPath.lineTo(16.9595F, 8.7677F);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits.solidColor as SolidBrush
 
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement

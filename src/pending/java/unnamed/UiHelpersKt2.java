@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
@@ -916,7 +917,7 @@ public abstract class UiHelpersKt2 {
         }
         float size = 24.0F;
         ImageVectorBuilder builder = new ImageVectorBuilder("AttributeFamilyStatus", size, size, 24.0F, 24.0F, 0L, 0, true, 96);
-        SolidColor fill = new SolidColor(UiFunctions.colorFromLong(4278190080L));
+        SolidColor fill = VectorUnits.solidColor(UiFunctions.colorFromLong(4278190080L));
         PathBuilder path = Outlines.newPath(5.64F, 4.15F);
         path.curveToRelative(-1.66F, 0.8F, -2.89F, 2.69F, -2.89F, 4.97F);
         path.curveToRelative(0.0F, 4.23F, 3.0F, 6.65F, 5.84F, 8.95F);
@@ -987,7 +988,7 @@ public abstract class UiHelpersKt2 {
         }
         float size = 20.0F;
         ImageVectorBuilder builder = new ImageVectorBuilder("Clock", size, size, 20.0F, 20.0F, 0L, 0, true, 96);
-        SolidColor fill = new SolidColor(UiFunctions.colorFromLong(4294967295L));
+        SolidColor fill = VectorUnits.solidColor(UiFunctions.colorFromLong(4294967295L));
         PathBuilder path = Outlines.newPath(10.0F, 2.3F);
         path.curveToRelative(-4.26F, 0.0F, -7.71F, 3.44F, -7.71F, 7.7F);
         path.reflectiveCurveToRelative(3.45F, 7.7F, 7.7F, 7.7F);
@@ -1037,7 +1038,7 @@ public abstract class UiHelpersKt2 {
         }
         float size = 20.0F;
         ImageVectorBuilder builder = new ImageVectorBuilder("FreeAccess", size, size, 20.0F, 20.0F, 0L, 0, true, 96);
-        SolidColor fill = new SolidColor(UiFunctions.colorFromLong(4294967295L));
+        SolidColor fill = VectorUnits.solidColor(UiFunctions.colorFromLong(4294967295L));
         PathBuilder path = Outlines.newPath(13.1252F, 5.0F);
         path.curveTo(13.1252F, 3.2741F, 11.7261F, 1.875F, 10.0002F, 1.875F);
         path.curveTo(8.2743F, 1.875F, 6.8752F, 3.2741F, 6.8752F, 5.0F);
@@ -1051,7 +1052,7 @@ public abstract class UiHelpersKt2 {
         path.curveTo(8.1252F, 3.9645F, 8.9646F, 3.125F, 10.0002F, 3.125F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.getNodes(), 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        SolidColor fill2 = new SolidColor(UiFunctions.colorFromLong(4294967295L));
+        SolidColor fill2 = VectorUnits.solidColor(UiFunctions.colorFromLong(4294967295L));
         PathBuilder path2 = Outlines.newPath(7.7085F, 15.0F);
         path2.curveTo(7.7085F, 13.2741F, 6.3094F, 11.875F, 4.5835F, 11.875F);
         path2.curveTo(2.8576F, 11.875F, 1.4585F, 13.2741F, 1.4585F, 15.0F);
@@ -1065,7 +1066,7 @@ public abstract class UiHelpersKt2 {
         path2.curveTo(2.7085F, 13.9645F, 3.548F, 13.125F, 4.5835F, 13.125F);
         path2.close();
         ImageVectorBuilder.addPath(builder, path2.getNodes(), 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        SolidColor fill3 = new SolidColor(UiFunctions.colorFromLong(4294967295L));
+        SolidColor fill3 = VectorUnits.solidColor(UiFunctions.colorFromLong(4294967295L));
         PathBuilder path3 = Outlines.newPath(15.4168F, 11.875F);
         path3.curveTo(17.1427F, 11.875F, 18.5418F, 13.2741F, 18.5418F, 15.0F);
         path3.curveTo(18.5418F, 16.7259F, 17.1427F, 18.125F, 15.4168F, 18.125F);
@@ -1079,7 +1080,7 @@ public abstract class UiHelpersKt2 {
         path3.curveTo(16.4524F, 16.875F, 17.2918F, 16.0355F, 17.2918F, 15.0F);
         path3.close();
         ImageVectorBuilder.addPath(builder, path3.getNodes(), 1, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        SolidColor fill4 = new SolidColor(UiFunctions.colorFromLong(4294967295L));
+        SolidColor fill4 = VectorUnits.solidColor(UiFunctions.colorFromLong(4294967295L));
         ArrayList leftArc = new ArrayList<>(32);
         leftArc.add(new MoveToNode(6.0041F, 6.3019F));
         leftArc.add(new CurveToNode(6.2629F, 6.0735F, 6.2875F, 5.6785F, 6.0591F, 5.4198F));
@@ -1091,7 +1092,7 @@ public abstract class UiHelpersKt2 {
         CloseNode close = CloseNode.INSTANCE;
         leftArc.add(close);
         ImageVectorBuilder.addPath(builder, leftArc, 0, fill4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        SolidColor fill5 = new SolidColor(UiFunctions.colorFromLong(4294967295L));
+        SolidColor fill5 = VectorUnits.solidColor(UiFunctions.colorFromLong(4294967295L));
         ArrayList rightArc = new ArrayList<>(32);
         rightArc.add(new MoveToNode(14.8234F, 5.3647F));
         rightArc.add(new CurveToNode(14.5646F, 5.1363F, 14.1697F, 5.161F, 13.9413F, 5.4198F));
@@ -1102,7 +1103,7 @@ public abstract class UiHelpersKt2 {
         rightArc.add(new CurveToNode(17.2918F, 8.6554F, 16.3362F, 6.6999F, 14.8234F, 5.3647F));
         rightArc.add(close);
         ImageVectorBuilder.addPath(builder, rightArc, 0, fill5, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        SolidColor fill6 = new SolidColor(UiFunctions.colorFromLong(4294967295L));
+        SolidColor fill6 = VectorUnits.solidColor(UiFunctions.colorFromLong(4294967295L));
         PathBuilder path4 = Outlines.newPath(8.4893F, 16.6847F);
         path4.curveTo(8.155F, 16.5987F, 7.8143F, 16.7999F, 7.7282F, 17.1342F);
         path4.curveTo(7.6422F, 17.4685F, 7.8434F, 17.8092F, 8.1777F, 17.8953F);
@@ -1425,12 +1426,12 @@ public abstract class UiHelpersKt2 {
                                 // follows the same rule below.
                                 Brush fill = fillShader != null || fillColor.color != 0
                                         ? fillShader != null ? new ShaderBrush(fillShader)
-                                        : new SolidColor(UiFunctions.colorFromInt(fillColor.color))
+                                        : VectorUnits.solidColor(UiFunctions.colorFromInt(fillColor.color))
                                         : null;
                                 Shader strokeShader = (Shader) strokeColor.shader;
                                 Brush stroke = strokeShader != null || strokeColor.color != 0
                                         ? strokeShader != null ? new ShaderBrush(strokeShader)
-                                        : new SolidColor(UiFunctions.colorFromInt(strokeColor.color))
+                                        : VectorUnits.solidColor(UiFunctions.colorFromInt(strokeColor.color))
                                         : null;
                                 // Any nonzero fillType becomes 1.
                                 int fillType = fillTypeValue == 0 ? 0 : 1;

@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job as LaunchedJob
 
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ComplaintRepository as ReportRepository
+import unnamed.UserSubscriptionRepository as SubscriptionApi
 
 class UserProfileComponent(
     val navigationHost: NavigationHost,

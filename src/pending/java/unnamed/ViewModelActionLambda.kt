@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent
 import java.time.Clock
 import unnamed.EpochInstant as Timestamp
+import kotlin.time.DurationUnit
 
 class ViewModelActionLambda(private val caseIndex: Int, private val owner: Any?) : suspend (Any?, Any?) -> Unit {
     private var argument: Any? = null

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+// R8's merged static holder; here only its colour factories: Color(Long) / Color(Int) from an
+// 0xAARRGGBB value, returned as the packed colour long Java sees.
+public final class Geometry {
+    public static long colorOf(long color) {
+        return ColorKt.Color(color);
+    }
+}
