@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow as jm6
 
 class FlowDispatchCoroutine(
     val strategy: iuc,
