@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The restart lambdas' $changed bits, passed to Compose's updateChangedFlags under the names the
@@ -57,5 +59,10 @@ public class BitUtils {
 
     public static int normalizeBits(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** A state flow holding the given first value (the stats targets' and screens' flags). */
+    public static MutableStateFlow stateOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 }

@@ -9,4 +9,5 @@ import androidx.compose.ui.layout.MeasurePolicy
  */
 data class BoxLayoutPolicy(private val policy: MeasurePolicy) :
     MeasurePolicy by policy,
+    LayoutPolicy,
     BoxPolicy

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  */
 data class LinearLayoutPolicy(private val policy: MeasurePolicy) :
     MeasurePolicy by policy,
+    LayoutPolicy,
     ColumnPolicy,
     ColumnMeasurePolicy,
     RowPolicy,

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Iterator;
+import kotlinx.serialization.internal.AbstractCollectionSerializer;
 
 /**
  * Base for list serializers that write elements in iteration order under index i.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AcceptCharsetHeader {
     public final String acceptValue;

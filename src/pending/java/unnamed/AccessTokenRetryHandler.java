@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.os.BaseBundle;
 
@@ -37,7 +38,7 @@ public final class AccessTokenRetryHandler extends AuthorizedCall {
                         if (errorData != null) {
                             freshToken = errorData.getString("access_token", null);
                         }
-                        String type = ((AuthTokens) ((StateStream) ((TokenStore) ((LazyValue) manager.tokenStore).getValue()).cachedValue).getValue()).accessToken;
+                        String type = ((AuthTokens) ((StateFlow) ((TokenStore) ((LazyValue) manager.tokenStore).getValue()).cachedValue).getValue()).accessToken;
                         ((TokenStore) ((LazyValue) manager.tokenStore).getValue()).getClass();
                         // When the token in the error matches the cached one, retrying would send
                         // the same credentials, so the error is rethrown.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps the owner's enabledServices in step with the system accessibility on/off state.

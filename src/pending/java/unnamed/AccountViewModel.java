@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -140,7 +141,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     public final StateHolder16 getInternalState() {return this.delegate.getInternalState();}
 
     @Override
-    public final StateStream getState() {
+    public final StateFlow getState() {
         return this.stateView;
     }
 

@@ -6,5 +6,5 @@ package unnamed;
 public interface ActionCallback {
     void onAction();
 
-    void onEvent(ActionEvent event);
+    void onEvent(ContentConfig event);
 }

@@ -149,7 +149,7 @@ public final class ActionCallback2 implements Function1 {
                     // The x drag is divided by the width in the high 32 bits of componentIds and
                     // scaled by 16. This is the inverse of the line position in case 4. A zero
                     // width gives an infinite or NaN float rather than an exception.
-                    float delta = Offset.xOf(l) / (int) (((CompositionHandle) this.second).componentIds >> 32) * 16.0f;
+                    float delta = Offset.xOf(l) / (int) (PointerInputBridge.packedSize((androidx.compose.ui.input.pointer.PointerInputScope) this.second) >> 32) * 16.0f;
                     FloatBox box = (FloatBox) this.first;
                     box.difference = delta;
                     return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +14,7 @@ import java.util.NoSuchElementException;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object that picks its behaviour by the index given at construction; each case casts
@@ -216,7 +218,7 @@ public final class ActionDispatcher13 implements Function1 {
                 }
 
                 Identifier loc2 = locVal == null ? null : new Identifier(locVal);
-                return new ConfigResult(loc2, userProfile.geoPoint, userProfile.deletionScheduledAt);
+                return new Triple(loc2, userProfile.geoPoint, userProfile.deletionScheduledAt);
             case 23:
                 ListHolder2 holder2 = (ListHolder2) obj;
                 return holder2.list.size();

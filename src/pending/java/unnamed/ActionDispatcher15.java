@@ -250,7 +250,7 @@ public final class ActionDispatcher15 implements Function1 {
             HeaderContent header = new HeaderContent(navigation, 23);
             ComposableLambda headerContent = new ComposableLambdaImpl(433759091, true, header);
             scope.item("Header", "Header", headerContent);
-            StateValue itemsState = (MutableState)second;
+            State itemsState = (MutableState)second;
             // Reads the state value once for the empty check and again for the rows; both reads
             // must see a List.
             if (!((Collection)(List)itemsState.getValue()).isEmpty()) {
@@ -308,7 +308,7 @@ public final class ActionDispatcher15 implements Function1 {
          // swallowed and the branch still returns unit.
          case 11: {
             ScreenRenderer renderer = (ScreenRenderer)second;
-            StateValue enabled = (MutableState)third;
+            State enabled = (MutableState)third;
             GestureEvent event = (GestureEvent)arg;
             // Failures are deliberately swallowed.
             try {

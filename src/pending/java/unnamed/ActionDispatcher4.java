@@ -133,7 +133,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return unit;
             case 4:
                 {
-                    EffectScope effectScope = (EffectScope) arg;
+                    androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                     ParcelableSnapshotMutableFloatState state = (ParcelableSnapshotMutableFloatState) first;
                     ParcelableSnapshotMutableFloatState state1 = (ParcelableSnapshotMutableFloatState) second;
                     ParcelableSnapshotMutableIntState state2 = (ParcelableSnapshotMutableIntState) third;
@@ -368,7 +368,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
             case 13:
                 {
-                    EffectScope effectScope = (EffectScope) arg;
+                    androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                     ObjectHolder holder = new ObjectHolder(0);
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) second;
                     LifecycleCallback callback = (LifecycleCallback) third;
@@ -381,7 +381,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
             case 14:
                 {
-                    EffectScope effectScope = (EffectScope) arg;
+                    androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                     Function0 onStart = (Function0) second;
                     Function0 onStop = (Function0) third;
                     LifecycleEventBridge observer = new LifecycleEventBridge(0, onStart, onStop);

@@ -124,7 +124,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
     }
 
     @Override
-    public final void consumeEvent(ActionEvent actionEvent) {
+    public final void consumeEvent(ContentConfig actionEvent) {
         this.$$delegate_1.consumeEvent(actionEvent);
     }
 
@@ -214,7 +214,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
     }
 
     @Override
-    public final ActionEvent currentEvent() {
+    public final ContentConfig currentEvent() {
         return this.$$delegate_1.currentEvent();
     }
 
@@ -229,7 +229,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
     }
 
     @Override
-    public final void postEvent(ActionEvent actionEvent) {
+    public final void postEvent(ContentConfig actionEvent) {
         this.$$delegate_1.postEvent(actionEvent);
     }
 

@@ -24,6 +24,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.decorate.DecorationModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 public abstract class AgreementScreenKt {
     /**
      * Enter and exit transitions share one 400 ms tween. The enter side pairs an expand, whose

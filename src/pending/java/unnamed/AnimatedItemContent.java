@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -55,13 +57,13 @@ public final class AnimatedItemContent extends Lambda implements Fn2 {
             // item that started as the initial content gets no exit animation.
             if (changed2 || invoke == companion) {
                 if (UiHelpers.areEqual($state.getSegment().getInitialState(), $key)) {
-                    invoke = ExitAnimation.NONE;
+                    invoke = ExitTransition.Companion.getNone();
                 } else {
                     invoke = ((ContentTransition) $contentFactory.invoke($scope)).exit;
                 }
                 composer.updateRememberedValue(invoke);
             }
-            ExitAnimation exitTransition = (ExitAnimation) invoke;
+            ExitTransition exitTransition = (ExitTransition) invoke;
             Object value2 = composer.rememberedValue();
             ParcelableSnapshotMutableState targetState = $state.targetState;
             if (value2 == companion) {
@@ -71,7 +73,7 @@ public final class AnimatedItemContent extends Lambda implements Fn2 {
                 composer.updateRememberedValue(value2);
             }
             BooleanState2 booleanState = (BooleanState2) value2;
-            EnterAnimation enterTransition = contentTransform.enter;
+            EnterTransition enterTransition = contentTransform.enter;
             Modifier.Companion modifierInstance = Modifier.Companion;
             // A new layout lambda is made only when the transition instance changes, keeping the
             // modifier chain stable across recompositions.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
@@ -21,12 +23,12 @@ public final class AnimationLambdas implements Function1 {
                 ContentTransform spec;
                 // Slide in the direction of the index change
                 if (((Number) ((ValuePair) scope.getTargetState()).first).intValue() > ((Number) ((ValuePair) scope.getInitialState()).first).intValue()) {
-                    EnterAnimation enter = androidx.compose.animation.b.r(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17));
-                    ExitAnimation exit = androidx.compose.animation.b.x(AnimationDefaults.defaultSpec(0, 3), new AnimationLambdas(1));
+                    EnterTransition enter = androidx.compose.animation.b.r(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17));
+                    ExitTransition exit = androidx.compose.animation.b.x(AnimationDefaults.defaultSpec(0, 3), new AnimationLambdas(1));
                     spec = AnimatedContentKt.togetherWith(enter, exit);
                 } else {
-                    EnterAnimation enter = androidx.compose.animation.b.r(AnimationDefaults.defaultSpec(0, 3), new AnimationLambdas(2));
-                    ExitAnimation exit = androidx.compose.animation.b.x(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17));
+                    EnterTransition enter = androidx.compose.animation.b.r(AnimationDefaults.defaultSpec(0, 3), new AnimationLambdas(2));
+                    ExitTransition exit = androidx.compose.animation.b.x(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17));
                     spec = AnimatedContentKt.togetherWith(enter, exit);
                 }
                 return spec;
@@ -39,9 +41,9 @@ public final class AnimationLambdas implements Function1 {
                 return -((Integer) arg).intValue();
             case 3: {
                 ContentTransitionScope scope = (ContentTransitionScope) arg;
-                EnterAnimation enter = androidx.compose.animation.b.f(ComposeUtils.tween(400, 0, null, 6), 2)
+                EnterTransition enter = androidx.compose.animation.b.f(ComposeUtils.tween(400, 0, null, 6), 2)
                         .plus(androidx.compose.animation.b.e(ComposeUtils.tween(400, 0, null, 6), null, false, new ExpandFunctions(19), 6));
-                ExitAnimation exit = androidx.compose.animation.b.g(ComposeUtils.tween(400, 0, null, 6), 2)
+                ExitTransition exit = androidx.compose.animation.b.g(ComposeUtils.tween(400, 0, null, 6), 2)
                         .plus(androidx.compose.animation.b.o(ComposeUtils.tween(400, 0, null, 6), null, false, new ExpandFunctions(19), 6));
                 ContentTransform spec = AnimatedContentKt.togetherWith(enter, exit);
                 // Fade and expand run together for 400 ms, with a size transform so the container
@@ -55,8 +57,8 @@ public final class AnimationLambdas implements Function1 {
             }
             case 5: {
                 ContentTransitionScope scope = (ContentTransitionScope) arg;
-                EnterAnimation enter = androidx.compose.animation.b.f(ComposeUtils.tween(600, 0, null, 6), 2);
-                ExitAnimation exit = androidx.compose.animation.b.g(ComposeUtils.tween(600, 0, null, 6), 2);
+                EnterTransition enter = androidx.compose.animation.b.f(ComposeUtils.tween(600, 0, null, 6), 2);
+                ExitTransition exit = androidx.compose.animation.b.g(ComposeUtils.tween(600, 0, null, 6), 2);
                 ContentTransform spec = AnimatedContentKt.togetherWith(enter, exit);
                 SizeFunctions sizeFunctions = new SizeFunctions(19);
                 spec = new ContentTransform(spec.getTargetContentEnter(), spec.getInitialContentExit(), 0.0f, new SizeTransformation(false, sizeFunctions));
@@ -68,12 +70,12 @@ public final class AnimationLambdas implements Function1 {
                 // Only a false-to-true change gets the spring fade-in with no exit; every other
                 // change, including no change, fades out with no enter.
                 if (!(Boolean) scope.getInitialState() && (Boolean) scope.getTargetState()) {
-                    EnterAnimation enter = androidx.compose.animation.b.f(ComposeUtils.spring(0.0F, 7, null), 2);
-                    ExitAnimation none = ExitAnimation.NONE;
+                    EnterTransition enter = androidx.compose.animation.b.f(ComposeUtils.spring(0.0F, 7, null), 2);
+                    ExitTransition none = ExitTransition.Companion.getNone();
                     spec = AnimatedContentKt.togetherWith(enter, none);
                 } else {
-                    EnterAnimation none = EnterAnimation.NONE;
-                    ExitAnimation exit = androidx.compose.animation.b.g(ComposeUtils.spring(0.0F, 7, null), 2);
+                    EnterTransition none = EnterTransition.Companion.getNone();
+                    ExitTransition exit = androidx.compose.animation.b.g(ComposeUtils.spring(0.0F, 7, null), 2);
                     spec = AnimatedContentKt.togetherWith(none, exit);
                 }
                 return spec;
@@ -94,8 +96,8 @@ public final class AnimationLambdas implements Function1 {
             }
             case 10: {
                 ContentTransitionScope scope = (ContentTransitionScope) arg;
-                EnterAnimation enter = androidx.compose.animation.b.f(AnimationDefaults.defaultSpec(0, 3), 2);
-                ExitAnimation exit = androidx.compose.animation.b.g(AnimationDefaults.defaultSpec(0, 3), 2);
+                EnterTransition enter = androidx.compose.animation.b.f(AnimationDefaults.defaultSpec(0, 3), 2);
+                ExitTransition exit = androidx.compose.animation.b.g(AnimationDefaults.defaultSpec(0, 3), 2);
                 return AnimatedContentKt.togetherWith(enter, exit);
             }
             case 11:
@@ -120,13 +122,13 @@ public final class AnimationLambdas implements Function1 {
                 // True to false and false to true each pair the default transition with opposite
                 // vertical offsets; equal states fall back to the default transform.
                 if ((Boolean) scope.getInitialState() && !(Boolean) scope.getTargetState()) {
-                    EnterAnimation enter = DefaultTransitions.defaultEnter().plus(androidx.compose.animation.b.t(AnimationDefaults.defaultSpec(0, 3), new VerticalOffsetFunctions(18)));
-                    ExitAnimation exit = DefaultTransitions.defaultExit().plus(androidx.compose.animation.b.z(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17)));
+                    EnterTransition enter = DefaultTransitions.defaultEnter().plus(androidx.compose.animation.b.t(AnimationDefaults.defaultSpec(0, 3), new VerticalOffsetFunctions(18)));
+                    ExitTransition exit = DefaultTransitions.defaultExit().plus(androidx.compose.animation.b.z(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17)));
                     spec = AnimatedContentKt.togetherWith(enter, exit);
                     spec = new ContentTransform(spec.getTargetContentEnter(), spec.getInitialContentExit(), 0.0f, null);
                 } else if (!(Boolean) scope.getInitialState() && (Boolean) scope.getTargetState()) {
-                    EnterAnimation enter = DefaultTransitions.defaultEnter().plus(androidx.compose.animation.b.t(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17)));
-                    ExitAnimation exit = DefaultTransitions.defaultExit().plus(androidx.compose.animation.b.z(AnimationDefaults.defaultSpec(0, 3), new VerticalOffsetFunctions(19)));
+                    EnterTransition enter = DefaultTransitions.defaultEnter().plus(androidx.compose.animation.b.t(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17)));
+                    ExitTransition exit = DefaultTransitions.defaultExit().plus(androidx.compose.animation.b.z(AnimationDefaults.defaultSpec(0, 3), new VerticalOffsetFunctions(19)));
                     spec = AnimatedContentKt.togetherWith(enter, exit);
                     spec = new ContentTransform(spec.getTargetContentEnter(), spec.getInitialContentExit(), 0.0f, null);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RequestUrls as QuestionCommentsComponent
 import kotlin.jvm.internal.Reflection
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as SerializationError

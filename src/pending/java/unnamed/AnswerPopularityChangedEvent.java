@@ -6,6 +6,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedKey;
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feed item for an answer whose popularity share moved from percentageFrom to percentageTo within

@@ -1,8 +1,13 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+
 public abstract class AnswersCountsCache {
     /**
      * Key that names the AnswersCountsCache plugin.
      */
     public static final PluginKey pluginKey = new PluginKey("AnswersCountsCachePlugin");
+
+    /** Marks the requests whose answer counts may be served from the cache (name a guess). */
+    public static final AttributeKey KEY = new AttributeKey("AnswersCountsCache");
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ApiJwtPayloadSerializer implements GeneratedSerializer {
     public static final ApiJwtPayloadSerializer INSTANCE;

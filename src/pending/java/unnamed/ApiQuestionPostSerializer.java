@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for ApiQuestionPost with five elements, all declared optional, so any of them may be

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.RequestUrls as QuestionCommentsComponent
 import java.io.Serializable
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf

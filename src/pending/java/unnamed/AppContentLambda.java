@@ -85,7 +85,7 @@ public final class AppContentLambda implements Function2 {
                     WeakHashMap weakHashMap = InsetsHolder.instances;
                     // The top inset is converted with the local density before the 4 dp margin is
                     // added; with density 3, a 96 px inset gives 32 and the bar is offset by 36.
-                    float pxToDpInt = DensityUnits.toDp(itemScope, Schema.current(composer).insets.resolve().top);
+                    float pxToDpInt = DensityUnits.toDp(itemScope, Schema.insets(Schema.current(composer).getSystemBars()).top);
                     composer.endReplaceGroup();
                     ComposeHelpers2.ActionBar(viewModel, null, pxToDpInt + 4, composer, 0, 2);
                     boolean booleanValue = ((Boolean) appActivity.flagState.getValue()).booleanValue();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -48,6 +51,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import ru.rustore.sdk.activitylauncher.CallbackResultReceiver;
 import ru.rustore.sdk.activitylauncher.RuStoreActivityLauncher;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Static helpers shared across the app. The cached fields are filled on first use and kept for the
@@ -858,7 +863,7 @@ public abstract class AppHelpers {
                 }
             }
             composer.endDefaults();
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
+            Density density = (Density) composer.consume(Locals.density);
             AppColors colors = ThemeColors.current(composer);
             TextStyleHolder typography = ThemeTypography.current(composer);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(12);
@@ -902,7 +907,7 @@ public abstract class AppHelpers {
             colors.getClass();
             Spacers.gap(1, null, true, ColorPalette.divider, composer, 2);
             TextStyle bodyStyle = typography.body;
-            float iconSize = density.toDp(bodyStyle.spanStyle.fontSize);
+            float iconSize = DensityUnits.toDp(density, bodyStyle.spanStyle.fontSize);
             long accent = ColorPalette.accent;
             long primary = ColorPalette.textPrimary;
             Modifier detailsModifier = androidx.compose.foundation.layout.d.t(ColumnScopeHolder.fill(columnScope, base), null, false, 3);
@@ -1254,7 +1259,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(-1457805428);
             SpringSpec spring = AnimSpecs.spring(0.0F, 7, null);
             composer.endReplaceGroup();
-            AnimatedValue animatedColor = TransitionUtils.animate(transition, initialColor, finalColor, spring, converter, composer, 196608);
+            State animatedColor = TransitionUtils.animate(transition, initialColor, finalColor, spring, converter, composer, 196608);
             Modifier buttonWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float radius = 8;
             Modifier buttonBackground = Backgrounds.animated(buttonWidth, animatedColor, radius);
@@ -1979,7 +1984,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(-1727033595);
             TweenSpec tween = AnimSpecs.tween(400, 0, null, 6);
             composer.endReplaceGroup();
-            AnimatedValue progress = TransitionUtils.animate(transition, initialValue, targetValue, tween, floatConverter, composer, 196608);
+            State progress = TransitionUtils.animate(transition, initialValue, targetValue, tween, floatConverter, composer, 196608);
             Modifier barModifier = ModifierUtils.clip(androidx.compose.foundation.layout.d.e(rowScope.weight(ModifierRoot.base, 1.0F, true), 8),
                     state.selected ? ShapeDefaults.full : Shapes.rectangle);
             boolean drawChanged = composer.changed(colors) | composer.changed(progress);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -46,6 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.NodeChain;
 
 /**
  * Holds only static helpers, and being abstract it cannot be instantiated.
@@ -228,8 +230,8 @@ public abstract class AppUtils {
                                 if (node instanceof ResultListener) {
                                     ResultListener listener = (ResultListener) node;
                                     listener.onResult(findNearestFocusState(listener));
-                                } else if ((node.kindSet & 0x1000) != 0 && node instanceof ComposeBaseNode) {
-                                    AttachedNode delegate = ((ComposeBaseNode) node).delegate;
+                                } else if ((node.kindSet & 0x1000) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                                    AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) node).getDelegate$ui_release();
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 0x1000) != 0) {
@@ -837,7 +839,7 @@ public abstract class AppUtils {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new ParcelableSnapshotMutableState(new FieldValue(null, 0L, 7), SnapshotStateKt.structuralEqualityPolicy());
+                remembered = new ParcelableSnapshotMutableState(TextFieldValues.of(null, 0L, 7), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;
@@ -865,7 +867,7 @@ public abstract class AppUtils {
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
             Equality.labelText(0, 1, 0, dirty2 & 0xe | 0x30000, 476, null, composer, null, null,
                     FontDefaults.current(composer).bodyStyle, label, false);
-            FieldValue value = (FieldValue) state.getValue();
+            TextFieldValue value = (TextFieldValue) state.getValue();
             // The change handler is rebuilt only on first composition or when onValueChange's slot
             // holds the known-changed value 256.
             int handlerChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
@@ -893,7 +895,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderCard(FieldValue value, Modifier modifier, String id, Function0 onAction,
+    public static final void renderCard(TextFieldValue value, Modifier modifier, String id, Function0 onAction,
             Function1 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-869563934);
         int dirty;
@@ -1531,8 +1533,8 @@ public abstract class AppUtils {
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return state;
                 }
-            } else if ((current.kindSet & 0x400) != 0 && current instanceof ComposeBaseNode) {
-                for (AttachedNode delegate = ((ComposeBaseNode) current).delegate; delegate != null; delegate = delegate.child) {
+            } else if ((current.kindSet & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                for (AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release(); delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x400) != 0) {
                         if (++count == 1) {
                             current = delegate;
@@ -1584,8 +1586,8 @@ public abstract class AppUtils {
                             if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 return state;
                             }
-                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof ComposeBaseNode) {
-                            AttachedNode delegate = ((ComposeBaseNode) branch).delegate;
+                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof androidx.compose.ui.node.DelegatingNode) {
+                            AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) branch).getDelegate$ui_release();
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {

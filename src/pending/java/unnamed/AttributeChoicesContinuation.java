@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Continuation state for loadAttributeChoices: label holds the resume point and the other fields

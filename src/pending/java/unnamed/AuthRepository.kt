@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.url
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import io.ktor.client.statement.HttpStatement as HttpCall
@@ -35,7 +36,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
             val unused = EmptySets.set
             // JSON content type is set for every call, including the GET that sends no body.
             b.headers.set("Content-Type", mediaType.toString())
-            ChildDismisser.url(b, "https://api.service.example/auth/external")
+            b.url("https://api.service.example/auth/external")
 
             val platformSocialAttribute = AttributeKeys.platformSocial
             // The platformSocial attribute is set on both login calls but not on
@@ -143,7 +144,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
             val mediaType = MediaTypes.json
             val unused = EmptySets.set
             b.headers.set("Content-Type", mediaType.toString())
-            ChildDismisser.url(b, "https://api.service.example/auth/login")
+            b.url("https://api.service.example/auth/login")
 
             val platformSocialAttribute = AttributeKeys.platformSocial
             b.attributes.put(platformSocialAttribute, UnitObject)
@@ -215,7 +216,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
             val mediaType = MediaTypes.json
             val unused = EmptySets.set
             b.headers.set("Content-Type", mediaType.toString())
-            ChildDismisser.url(b, "https://api.service.example/auth/external")
+            b.url("https://api.service.example/auth/external")
 
             // META_ADD_EXTERNAL marks this as adding an external account to the current user
             // instead of logging in, though it hits the same endpoint as loginExternal.
@@ -310,7 +311,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
             val mediaType = MediaTypes.json
             val unused = EmptySets.set
             b.headers.set("Content-Type", mediaType.toString())
-            ChildDismisser.url(b, "https://api.service.example/telegram/get-link")
+            b.url("https://api.service.example/telegram/get-link")
 
             val httpResponse = HttpCall(b, client).execute()
             val text = ResponseBodies.readText(httpResponse, Charsets.UTF_8)

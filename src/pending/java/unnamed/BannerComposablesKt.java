@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -105,8 +107,8 @@ public abstract class BannerComposablesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier placeholderModifier = boxScope.b(modifierCompanion);
             boolean placeholderShown = ((Boolean) placeholderVisible.getValue()).booleanValue();
-            EnterAnimation enterAnimation = EnterAnimation.DEFAULT;
-            ExitAnimation exitAnimation = ExitAnimation.DEFAULT;
+            EnterTransition enterAnimation = androidx.compose.animation.b.f(null, 3).plus(androidx.compose.animation.b.d(null, null, null, 15));
+            ExitTransition exitAnimation = androidx.compose.animation.b.g(null, 3).plus(androidx.compose.animation.b.n(null, null, null, 15));
             // The placeholder and fallback are children aligned in the box and fade in or out with
             // the remembered flags.
             VisibilityAnimations.animatedVisibility(placeholderShown, placeholderModifier, enterAnimation, exitAnimation, null, ComposableLambdas.composableLambda(1586405562, true, new ActivityUiKt(cacheKey4, 6), composer), composer, 196608, 16);

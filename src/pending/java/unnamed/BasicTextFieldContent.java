@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Captured arguments for one call to the themed text surface, replayed whenever the composer

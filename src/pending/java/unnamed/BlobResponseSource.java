@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Client call whose response comes from a byte array held in memory.

@@ -72,7 +72,7 @@ public final class BoundCallbackRouter extends FunctionReferenceImpl implements 
       TypeResult value;
       String name1;
       String category;
-      ActionEvent actionEvent;
+      ContentConfig actionEvent;
       switch(this.kind) {
          case 0: {
             int progress = ((Number)o).intValue();
@@ -142,7 +142,7 @@ public final class BoundCallbackRouter extends FunctionReferenceImpl implements 
             break;
          }
          case 9: {
-            actionEvent = (ActionEvent)o;
+            actionEvent = (ContentConfig)o;
             ((LifecycleScopeDelegate)this.receiver).addListener(actionEvent);
             break;
          }
@@ -188,12 +188,12 @@ public final class BoundCallbackRouter extends FunctionReferenceImpl implements 
             break;
          }
          case 14: {
-            actionEvent = (ActionEvent)o;
+            actionEvent = (ContentConfig)o;
             ((Navigation)this.receiver).addListener(actionEvent);
             break;
          }
          case 15: {
-            actionEvent = (ActionEvent)o;
+            actionEvent = (ContentConfig)o;
             ((Navigation)this.receiver).addListener(actionEvent);
             break;
          }
@@ -259,17 +259,17 @@ public final class BoundCallbackRouter extends FunctionReferenceImpl implements 
             }
          }
          case 18: {
-            actionEvent = (ActionEvent)o;
+            actionEvent = (ContentConfig)o;
             ((Navigation)this.receiver).addListener(actionEvent);
             break;
          }
          case 19: {
-            actionEvent = (ActionEvent)o;
+            actionEvent = (ContentConfig)o;
             ((Navigation)this.receiver).addListener(actionEvent);
             break;
          }
          case 20: {
-            actionEvent = (ActionEvent)o;
+            actionEvent = (ContentConfig)o;
             ((Navigation)this.receiver).addListener(actionEvent);
             break;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class BoxLayoutStateTitleProperty extends MutablePropertyReference1Impl {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * Pairs a brush with an alpha and exposes them through AnimationState: the brush serves as the

@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.ByteString;
 
 /**
  * Buffered read API. The fixed-size reads throw EOFException when fewer bytes remain than they

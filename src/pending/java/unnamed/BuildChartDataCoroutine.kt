@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.AnyProducerScope as CollectorScope
 import kotlinx.coroutines.flow.Flow
 
 import kotlinx.collections.immutable.ImmutableList as ItemList

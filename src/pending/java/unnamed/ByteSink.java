@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.channels.WritableByteChannel;
+import okio.ByteString;
+import okio.Sink;
 
 /**
  * Buffered byte sink that is also a writable NIO channel; writes return this sink for chaining.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DerivedStateObserver;
 
 /**
  * State record caching a derived value, together with the snapshot id, write count and dependency

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One callback class serves many call sites; type picks the branch, and first and second are cast
@@ -177,7 +178,7 @@ public final class CallbackAdapter implements Function0 {
                 return ScrollableSheetKt.isAtAnchor((ParcelableSnapshotMutableFloatState) this.first, (ParcelableSnapshotMutableFloatState) this.second)
                         ? 400 : Integer.MAX_VALUE;
             case 16:
-                ((ActionDispatcher14) this.first).invoke((ActionEvent) this.second);
+                ((ActionDispatcher14) this.first).invoke((ContentConfig) this.second);
                 return UnitObject.INSTANCE;
             case 17:
                 ((androidx.compose.ui.focus.b) ((FocusTarget) this.first)).b(true);

@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.AnyProducerScope as CollectorScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 

@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Draws onto drawParams.canvas using one fill paint and one stroke paint, each created lazily and

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
  * Layout node that adds a margin around its content and forwards touch handling and drawing to a
  * delegated touch channel.
  */
-public final class CatWaitingHost extends ComposeBaseNode implements IntrinsicMeasurePolicy2, TouchInputNode, FocusEventNode {
+public final class CatWaitingHost extends androidx.compose.ui.node.DelegatingNode implements IntrinsicMeasurePolicy2, TouchInputNode, FocusEventNode {
 
     public boolean focused;
     public Function0 callback;
-    public final CompositionHandle compositionHandle;
+    public final androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode compositionHandle;
 
     public CatWaitingHost(Function0 onTap) {
         this.callback = onTap;
 
         ItemProcessLambda handlePointerInputAction = new ItemProcessLambda(this, null);
         TouchEventState touchEventState = AppDefaults3.emptyTouchEvent;
-        CompositionHandle touchEventChannel = new CompositionHandle(null, null, null, handlePointerInputAction);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode touchEventChannel = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.SuspendingPointerInputModifierNode(handlePointerInputAction);
         // Registering the channel as a delegate is what lets it receive pointer events for this
         // node.
         delegate(touchEventChannel);
@@ -30,7 +30,7 @@ public final class CatWaitingHost extends ComposeBaseNode implements IntrinsicMe
 
     @Override
     public final void reset() {
-        this.compositionHandle.reset();
+        this.compositionHandle.onCancelPointerInput();
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class CatWaitingHost extends ComposeBaseNode implements IntrinsicMe
 
     @Override
     public final void draw(TouchEventState contentDrawScope, TouchEventPass contentDrawScopeParams, long positionInLayout) {
-        this.compositionHandle.draw(contentDrawScope, contentDrawScopeParams, positionInLayout);
+        PointerInputBridge.onPointerEvent(this.compositionHandle, contentDrawScope, contentDrawScopeParams, positionInLayout);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Window2 as CoroutineResult
+
 import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.coroutines.Job as LaunchedTask
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.JobSupport;
 
 public final class ChannelCompletionHandler extends CompletionBase {
 

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.SendingCollector;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Channel flow that wraps an upstream flow and can collect it directly, with no channel, when the

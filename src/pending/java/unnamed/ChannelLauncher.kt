@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 import androidx.compose.runtime.MutableState
 
 class ChannelLauncher(private val scope: MutableState<Any?>, private val launcher: ScrollableOwner) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import okio.Path;
 import androidx.compose.runtime.Composer;
@@ -168,7 +170,7 @@ public abstract class ChatComponents {
             resultModifier = companion;
             // The background animates between the accent colour when selected and white when not,
             // using the default spring.
-            AnimatedValue backgroundValue = Transitions.animate(transition, backgroundInitial, backgroundTargetValue, backgroundSpring, backgroundColorConverter, composer, 196608);
+            State backgroundValue = Transitions.animate(transition, backgroundInitial, backgroundTargetValue, backgroundSpring, backgroundColorConverter, composer, 196608);
             boolean borderTarget = (Boolean) targetState.getValue();
             composer.startReplaceGroup(-155040494);
             colors.getClass();
@@ -195,7 +197,7 @@ public abstract class ChatComponents {
             composer.startReplaceGroup(-1457805428);
             SpringConfig borderSpring = AnimationSpecs.spring(0.0F, 7, null);
             composer.endReplaceGroup();
-            AnimatedValue borderValue = Transitions.animate(transition, borderInitial, borderTargetValue, borderSpring, borderColorConverter, composer, 196608);
+            State borderValue = Transitions.animate(transition, borderInitial, borderTargetValue, borderSpring, borderColorConverter, composer, 196608);
             boolean textTarget = (Boolean) targetState.getValue();
             composer.startReplaceGroup(779057427);
             long textTargetColor;
@@ -240,7 +242,7 @@ public abstract class ChatComponents {
             composer.startReplaceGroup(-1457805428);
             SpringConfig textSpring = AnimationSpecs.spring(0.0F, 7, null);
             composer.endReplaceGroup();
-            AnimatedValue textValue = Transitions.animate(transition, textInitial, textTargetValue, textSpring, textColorConverter, composer, 196608);
+            State textValue = Transitions.animate(transition, textInitial, textTargetValue, textSpring, textColorConverter, composer, 196608);
             float spacing = 8;
             Modifier itemModifier = androidx.compose.foundation.layout.a.l(ClickModifier.clickable(AnimatedOutlines.outlined(resultModifier,
                     backgroundValue, borderValue, spacing), false, null, false, onClick, 7), 10, spacing);
@@ -1331,7 +1333,7 @@ public abstract class ChatComponents {
             composer.startReplaceGroup(210561536);
             TweenConfig tween = AnimationSpecs.tween(400, 0, null, 6);
             composer.endReplaceGroup();
-            AnimatedValue background = Transitions.animate(state, initial, target, tween, colorConverter, composer, animateFlags & 0xe | 0x30000);
+            State background = Transitions.animate(state, initial, target, tween, colorConverter, composer, animateFlags & 0xe | 0x30000);
             ImageVector icon = ChatIcons.toggle();
             // The click is disabled while the target value is true. The icon is then scaled by 1.5
             // on top of the 32-unit box.
@@ -1571,7 +1573,7 @@ public abstract class ChatComponents {
             float padding = 16;
             Insets contentPadding = androidx.compose.foundation.layout.a.b(padding, 0.0F, padding, 0.0F, 10);
             composer.startReplaceGroup(1056588492);
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            Density density = (Density) composer.consume(Locals.DENSITY);
             WeakHashMap insetsCache = InsetsCache.CACHE;
             float bottomPadding = InsetMath.bottomPadding(density, WindowInsetsHolder.current(composer).systemBars.insets().bottom, composer, false, padding);
             PagedItems items = Paging.collect(viewModel.pagingFlow, composer, 0);
@@ -1902,7 +1904,7 @@ public abstract class ChatComponents {
             composer.startReplaceGroup(-576468268);
             TweenConfig tween = AnimationSpecs.tween(400, 0, null, 6);
             composer.endReplaceGroup();
-            AnimatedValue tint = Transitions.animate(state, initial, target, tween, colorConverter, composer, animateFlags & 0xe | 0x30000);
+            State tint = Transitions.animate(state, initial, target, tween, colorConverter, composer, animateFlags & 0xe | 0x30000);
             ImageVector icon = ChatIconCache.sendMessage;
             // ChatIconCache holds the icon between calls, so this block runs only while the cache
             // is null.

@@ -31,6 +31,8 @@ import com.lanlario.myple.presentation.ui.background.Background;
 
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 /**
  * Composable screens for the debate chat; each node-emitting block follows the same order of

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * Each instance runs the switch branch that matches its id. The ids run from 0 to 29, and id 29

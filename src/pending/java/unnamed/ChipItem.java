@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.material3.ChipColors;
 
 /**
  * A chip item that holds its label, count, colours, actions and observable hover and selection

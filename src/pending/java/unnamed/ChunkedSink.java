@@ -1,4 +1,7 @@
 package unnamed;
+import okio.Timeout;
+import okio.BufferedSink;
+import okio.Sink;
 
 /**
  * HTTP chunked-encoding body sink: each write becomes a hex length line followed by the data and

@@ -10,6 +10,7 @@ import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body that builds the Region circle item, or returns null when the view model's circles

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * One release action whose behaviour is chosen by kind; target and listener are cast per kind.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 /**
  * All work is done by the adapter; this function only hands provider to launchScoped.
  */

@@ -25,7 +25,7 @@ public final class ClickableTextNode extends ClickableNodeBase {
     }
 
     @Override
-    public final Object handlePointerInput(CompositionHandle compositionHandle, MessageSenderCoroutine messageSenderCoroutine) {
+    public final Object handlePointerInput(androidx.compose.ui.input.pointer.PointerInputScope compositionHandle, MessageSenderCoroutine messageSenderCoroutine) {
         CallbackInvoker doubleClickCallback;
         CallbackInvoker longClickCallback;
         boolean isEnabled = this.enabled;

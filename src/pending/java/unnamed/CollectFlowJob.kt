@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as CoroutineScope2
+
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.MutableState
 import unnamed.AnyFlowCollector as FlowCollector2

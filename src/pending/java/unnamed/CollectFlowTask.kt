@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyFlow as ValueFlow
+
 internal suspend fun CollectFlowTask(scope: SendScope, target: StateSource, upstreamFlow: ValueFlow) {
     // Target changes are collected and forwarded into the send scope together with the upstream
     // flow.

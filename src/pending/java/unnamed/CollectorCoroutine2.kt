@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 internal class CollectorCoroutine2(private val receiver: PlayerControls) {
 
     suspend fun invoke(handle: CompositionHandle) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyStateFlow as StateStream
+
 import androidx.compose.runtime.State
 
 suspend fun collectorFlowCoroutine(flow: StateStream, holder: StateHolderContract, state: State<Any?>) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyFlow as ValueFlow
+
 import kotlinx.coroutines.launch as launchTask
 
 import java.util.concurrent.atomic.AtomicInteger

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class CombinedFlowCollector2 implements Policy {
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation2) {
+    public final Object collect(FlowCollector flowCollector2, Continuation continuation2) {
         ImageEmitter imageEmitter = new ImageEmitter(flowCollector2, this.mapper, this.firstSource, this.secondSource, this.combiner);
         Object objCollect = this.upstream.collect(imageEmitter, continuation2);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any completed result is

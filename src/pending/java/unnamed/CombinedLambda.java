@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class for several two-argument lambdas; id chooses the body and captured holds what that

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.RequestUrls as QuestionCommentsComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import io.ktor.client.statement.HttpStatement as HttpCall

@@ -710,7 +710,7 @@ public abstract class CommonUtils {
             // states.
             AnimSpec offsetSpec = offsetSegment.getKey() == offsetSegment.getValue() ? new IntValue(0) : UiFactories.tween(400, 0, null, 6);
             composer.endReplaceGroup();
-            AnimatedValue offsetAnimation = TransitionHelpers.rememberAnimatedValue(transition, startOffsetValue, targetOffsetValue, offsetSpec, defaultSpring, composer, 196608);
+            State offsetAnimation = TransitionHelpers.rememberAnimatedValue(transition, startOffsetValue, targetOffsetValue, offsetSpec, defaultSpring, composer, 196608);
 
             // Width of the selection indicator.
             ComposeSettings currentWidthSide = (ComposeSettings) transition.currentState();
@@ -753,7 +753,7 @@ public abstract class CommonUtils {
             composer.startReplaceGroup(-574959771);
             AnimSpec widthSpec = widthSegment.getKey() == widthSegment.getValue() ? new IntValue(0) : UiFactories.tween(400, 0, null, 6);
             composer.endReplaceGroup();
-            AnimatedValue widthAnimation = TransitionHelpers.rememberAnimatedValue(transition, startWidthValue, targetWidthValue, widthSpec, defaultSpring, composer, 196608);
+            State widthAnimation = TransitionHelpers.rememberAnimatedValue(transition, startWidthValue, targetWidthValue, widthSpec, defaultSpring, composer, 196608);
 
             boolean transitionChanged = composer.changed(transition);
             Object settledFirst = composer.rememberedValue();
@@ -886,7 +886,7 @@ public abstract class CommonUtils {
             composer.startReplaceGroup(1109083661);
             DurationSpec firstColorSpec = UiFactories.tween(400, 0, null, 6);
             composer.endReplaceGroup();
-            AnimatedValue firstColor = TransitionHelpers.rememberAnimatedValue(firstTransition, firstStart, firstEnd, firstColorSpec, firstConverter, composer, 196608);
+            State firstColor = TransitionHelpers.rememberAnimatedValue(firstTransition, firstStart, firstEnd, firstColorSpec, firstConverter, composer, 196608);
             Object firstWidthSetter = composer.rememberedValue();
             if (firstWidthSetter == empty) {
                 // The setter writes the first label's measured width into the state read by the
@@ -937,7 +937,7 @@ public abstract class CommonUtils {
             composer.startReplaceGroup(-1476205742);
             DurationSpec secondColorSpec = UiFactories.tween(400, 0, null, 6);
             composer.endReplaceGroup();
-            AnimatedValue secondColor = TransitionHelpers.rememberAnimatedValue(secondTransition, secondStart, secondEnd, secondColorSpec, secondConverter, composer, 196608);
+            State secondColor = TransitionHelpers.rememberAnimatedValue(secondTransition, secondStart, secondEnd, secondColorSpec, secondConverter, composer, 196608);
             Object secondWidthSetter = composer.rememberedValue();
             if (secondWidthSetter == empty) {
                 secondWidthSetter = new ProgressSetter(secondWidth, 5);

@@ -188,4 +188,19 @@ public final class ComponentScope
   public ComponentContextFactory getComponentContextFactory() {
     return backHandler;
   }
+
+  @Override
+  public Object isEnabled(Object key, Continuation continuation) {
+    return delegate.isEnabled(key, continuation);
+  }
+
+  @Override
+  public Object setEnabled(Object key, boolean enabled, Continuation continuation) {
+    return delegate.setEnabled(key, enabled, continuation);
+  }
+
+  @Override
+  public Object reset(Continuation continuation) {
+    return delegate.reset(continuation);
+  }
 }

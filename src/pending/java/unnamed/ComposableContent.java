@@ -1,4 +1,6 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -266,7 +268,7 @@ public final class ComposableContent implements ContentFunction {
             // This replace group has the same key as the one in kind 11, where the same
             // inset-padding steps are repeated.
             composer.startReplaceGroup(1056588492);
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            Density density = (Density) composer.consume(Locals.DENSITY);
             WeakHashMap insetViews = InsetsRegistry.VIEWS;
             // The bottom padding comes from the navigation bar inset and the screen density, with
             // 16 passed in as the side padding.
@@ -658,7 +660,7 @@ public final class ComposableContent implements ContentFunction {
                     Modifier scrollable = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState, null, 14);
                     float sidePadding = 16;
                     composer.startReplaceGroup(1056588492);
-                    ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+                    Density density = (Density) composer.consume(Locals.DENSITY);
                     WeakHashMap insetViews = InsetsRegistry.VIEWS;
                     Modifier padded = androidx.compose.foundation.layout.a.n(scrollable, sidePadding, 8, sidePadding,
                             InsetMath.bottomPadding(density, SystemInsets.current(composer).navigationBars.insets().bottom, composer, false, sidePadding));
@@ -810,10 +812,10 @@ public final class ComposableContent implements ContentFunction {
                             composer.updateRememberedValue(menuRemembered);
                         }
                         MenuModel menu = (MenuModel) menuRemembered;
-                        ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+                        Density density = (Density) composer.consume(Locals.DENSITY);
                         // The popup is offset by one icon size in pixels, to the left by 24 dp and
                         // down by 24 dp; for example, at density 2 that is (-48, 48).
-                        long offset = Layouts.packOffset(-density.toPx(iconSize), density.toPx(iconSize));
+                        long offset = Layouts.packOffset(-DensityUnits.toPx(density, iconSize), DensityUnits.toPx(density, iconSize));
                         PopupSettings settings = new PopupSettings(8, true, true, true);
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {

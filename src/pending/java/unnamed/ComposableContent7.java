@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class ComposableContent7 implements Function2, Function3, Function4, ComposableFunction5, SixArgFunction, SevenArgComposable, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, RequestHandler, TwentyArgFunction {
     public final int arity;
     public final boolean tracked;
-    public ComposerScope scope;
+    public androidx.compose.runtime.RecomposeScopeImpl scope;
     public ArrayList scopes;
     public Object block; // c'est le corp de la fonction
 
@@ -78,7 +78,7 @@ public final class ComposableContent7 implements Function2, Function3, Function4
     }
 
     @Override
-    public final Object apply(Object a, Object b, Object c, Object composer, Serializable changed) {
+    public final Object invoke(Object a, Object b, Object c, Object composer, Serializable changed) {
         return this.invokeFiveArgs(a, b, c, (Composer) composer, ((Number) changed).intValue());
     }
 
@@ -164,11 +164,11 @@ public final class ComposableContent7 implements Function2, Function3, Function4
      */
     public final void recordScope(Composer composer) {
         if (this.tracked) {
-            ComposerScope composerScope = composer.getRecomposeScope();
+            androidx.compose.runtime.RecomposeScopeImpl composerScope = (androidx.compose.runtime.RecomposeScopeImpl) composer.getRecomposeScope();
             if (composerScope != null) {
                 composer.getClass();
                 // Sets bit 1 on the scope's flags before the scope is stored.
-                composerScope.flags |= 1;
+                composerScope.setUsed(true);
                 if (RecomposeBits.isSameOrEqualDisplay(this.scope, composerScope)) {
                     this.scope = composerScope;
                 } else {
@@ -182,7 +182,7 @@ public final class ComposableContent7 implements Function2, Function3, Function4
 
                         for (int idx = 0; idx < scopeListSize; ++idx) {
                             boolean replaceScope = RecomposeBits.isSameOrEqualDisplay(
-                                (ComposerScope) recorderScopes.get(idx),
+                                (androidx.compose.runtime.RecomposeScopeImpl) recorderScopes.get(idx),
                                 composerScope
                             );
                             if (replaceScope) {
@@ -209,11 +209,11 @@ public final class ComposableContent7 implements Function2, Function3, Function4
             boolean wasNull = previous == null;
             this.block = c;
             if (!wasNull && this.tracked) {
-                ComposerScope current = this.scope;
+                androidx.compose.runtime.RecomposeScopeImpl current = this.scope;
                 if (current != null) {
-                    ScopeOwner owner = current.owner;
+                    androidx.compose.runtime.RecomposeScopeImpl owner = current;
                     if (owner != null) {
-                        owner.invalidate(current, null);
+                        owner.invalidate();
                     }
                     this.scope = null;
                 }
@@ -222,10 +222,10 @@ public final class ComposableContent7 implements Function2, Function3, Function4
                 if (scopesList != null) {
                     int scopeListSize = scopesList.size();
                     while (index < scopeListSize) {
-                        ComposerScope item = (ComposerScope) scopesList.get(index);
-                        ScopeOwner owner = item.owner;
+                        androidx.compose.runtime.RecomposeScopeImpl item = (androidx.compose.runtime.RecomposeScopeImpl) scopesList.get(index);
+                        androidx.compose.runtime.RecomposeScopeImpl owner = item;
                         if (owner != null) {
-                            owner.invalidate(item, null);
+                            owner.invalidate();
                         }
                         index++;
                     }

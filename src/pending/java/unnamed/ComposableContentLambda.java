@@ -623,7 +623,7 @@ public final class ComposableContentLambda implements Function2 {
                         WeakHashMap viewMap = WindowInsetsHolders.VIEW_MAP;
                         // The bottom system-bar inset is turned from pixels to dp through the
                         // current density.
-                        float bottomInset = DensityUnits.toDp(density, Schema.current(composer).systemBars.insets().bottom);
+                        float bottomInset = DensityUnits.toDp(density, Schema.insets(Schema.current(composer).getSystemBars()).bottom);
                         composer.endReplaceGroup();
                         float itemSpacing = ListDefaults.ITEM_SPACING;
                         // Bottom padding adds the inset to the 20 gap; with a 24 dp inset, for

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * One class serves several composable bodies; switchIndex picks which body invoke runs, and the

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
+import androidx.compose.animation.core.Animation;
 
 /**
  * This lambda re-invokes renderContent with the captured arguments, as used for recomposition.

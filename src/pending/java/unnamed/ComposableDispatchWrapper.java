@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 
 /**
  * Restart lambda for either queryField, kind 0, or pagedList, kind 1. Fields are shared and cast

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -12,8 +13,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableLambdaAdapter implements Function2 {
     public final MutableState state;
-    public final ReadableState primaryState;
-    public final ReadableState secondaryState;
+    public final State primaryState;
+    public final State secondaryState;
     public final Modifier modifier;
     public final Function1 firstHandler;
     public final Function1 secondHandler;
@@ -23,7 +24,7 @@ public final class ComposableLambdaAdapter implements Function2 {
     public final Function1 thirdHandler;
     public final int changedFlags;
 
-    public ComposableLambdaAdapter(final MutableState state, final ReadableState primaryState, final ReadableState secondaryState, final Modifier modifier, final Function1 firstHandler, final Function1 secondHandler, final Function0 firstAction, final Function0 secondAction, final Function0 thirdAction, final Function1 thirdHandler, final int changedFlags) {
+    public ComposableLambdaAdapter(final MutableState state, final State primaryState, final State secondaryState, final Modifier modifier, final Function1 firstHandler, final Function1 secondHandler, final Function0 firstAction, final Function0 secondAction, final Function0 thirdAction, final Function1 thirdHandler, final int changedFlags) {
         this.state = state;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

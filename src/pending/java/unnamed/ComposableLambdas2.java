@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
@@ -375,7 +376,7 @@ public final class ComposableLambdas2 implements Function3 {
                Density density = (Density)composer.consume(UiLocals.LocalDensity);
                // Read but not used after this line.
                WeakHashMap holderMap = Caches.holderMap;
-               float insetHeight = density.toDp(Schema.current(composer).insets.current().bottom);
+               float insetHeight = DensityUnits.toDp(density, Schema.insets(Schema.current(composer).getSystemBars()).bottom);
                composer.endReplaceGroup();
                // The gap is the bottom inset in dp plus 20; with a 24dp inset the spacer is 44
                // high.

@@ -46,7 +46,7 @@ public final class ComposableSlot3 implements ComposableFunction5
     }
 
     @Override
-    public final Object render(final Object receiver, final Object first, final Object second, final Object composerArg, final Serializable changedArg) {
+    public final Object invoke(final Object receiver, final Object first, final Object second, final Object composerArg, final Serializable changedArg) {
         // The receiver, first and second arguments change type with the variant, so a mismatched
         // variant fails with a ClassCastException.
         switch (this.variant) {

@@ -29,6 +29,7 @@ import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 // Composable content lambdas; the index picks which body runs.
 public final class ComposableSwitchLambda implements ComposableLambda {

@@ -20,7 +20,7 @@ public final class ComposeCallbackAction implements Function1 {
       Object result;
       switch (this.mode) {
          case 0:
-            result = (EffectScope)value;
+            result = (androidx.compose.runtime.DisposableEffectScope) value;
             result = new DeferredAction(this.action, 4);
             break;
          default:

@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 
 import com.arkivanov.decompose.Child;
 import android.content.Context;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material3.SheetState;
 
 // Composable content bodies: `kind` selects the body that `invoke` runs and what `owner` holds.
 public final class ComposeContentFunction implements Function3 {
@@ -125,7 +127,7 @@ public final class ComposeContentFunction implements Function3 {
      * children, and ends the node with s(true).
      */
     private final Object renderTextColumn(Object p1, Object p2, Object p3) {
-        ComposerScope scope = (ComposerScope) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Modifier.Companion modifier = Modifier.Companion;
@@ -179,7 +181,7 @@ public final class ComposeContentFunction implements Function3 {
      * dividers and no trailing divider after the text.
      */
     private final Object renderResponseColumn(Object p1, Object p2, Object p3) {
-        ComposerScope scope = (ComposerScope) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Modifier.Companion modifier = Modifier.Companion;
@@ -1328,7 +1330,7 @@ public final class ComposeContentFunction implements Function3 {
                 }
             case 8:
                 {
-                    ComposerScope scope = (ComposerScope) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     // Passes only bits 0xe of the changed flags on to the wrapped function,
                     // dropping bit 0 and the higher bits. For example, 0x13 becomes 0x2.
@@ -1338,7 +1340,7 @@ public final class ComposeContentFunction implements Function3 {
                 }
             case 9:
                 {
-                    ComposerScope scope = (ComposerScope) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     String hint = NoticeStrings.notificationsHint.resolve(composer);
@@ -1472,7 +1474,7 @@ public final class ComposeContentFunction implements Function3 {
                 }
             case 12:
                 {
-                    ComposerScope scope = (ComposerScope) p1;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     // Kind 12 draws the "all answers" button with a 400 ms tween for its enter and

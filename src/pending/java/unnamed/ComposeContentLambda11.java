@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionStatsScreen;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class ComposeContentLambda11 implements Function2 {
     /**

@@ -30,6 +30,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.SheetState;
 
 /**
  * One lambda class serves two screens, selected by kind. Each constructor fills the shared fields

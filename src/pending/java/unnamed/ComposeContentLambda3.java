@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifier;
 import com.lanlario.myple.presentation.ui.modifier.EdgeModifier;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * One composable body shared by several call sites; kind picks the branch, and each branch reads

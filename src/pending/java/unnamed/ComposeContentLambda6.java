@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -161,8 +163,8 @@ public final class ComposeContentLambda6 implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a.g(clickable, (Function1) offset);
                     // Enter and exit both use a 400 ms tween, so showing and hiding take the same
                     // time.
-                    EnterAnimation enter = androidx.compose.animation.b.f(FlowBuilder.tween(400, 0, null, 6), 2);
-                    ExitAnimation exit = androidx.compose.animation.b.g(FlowBuilder.tween(400, 0, null, 6), 2);
+                    EnterTransition enter = androidx.compose.animation.b.f(FlowBuilder.tween(400, 0, null, 6), 2);
+                    ExitTransition exit = androidx.compose.animation.b.g(FlowBuilder.tween(400, 0, null, 6), 2);
                     ContentLambda content = LambdaConstants.filterContent;
                     AbstractSourceHolder.animatedVisibility(LayoutScope.INSTANCE, visible, modifier, enter, exit, null, content, composer, 1600512, 16);
                 }

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -26,7 +28,7 @@ public final class ComposeDrawLambda implements TernaryFunction {
             case 0:
                 {
                     ConstraintsScope boxScope = (ConstraintsScope) obj;
-                    ComposerScope group = (ComposerScope) obj2;
+                    Composer group = (Composer) obj2;
                     // Mask 0x11 equal to 16 means the parameters are unchanged, so the group can
                     // be skipped while recomposing.
                     if ((((Number) obj3).intValue() & 0x11) == 16 && group.isSkipping()) {
@@ -42,7 +44,7 @@ public final class ComposeDrawLambda implements TernaryFunction {
                             objQ = StateDelegate.derivedState(new ValueLambda(floatState, 11));
                             group.updateRememberedValue(objQ);
                         }
-                        ReadableState state = (ReadableState) objQ;
+                        State state = (State) objQ;
                         TextStyleSpec textStyle = ComposeUtils.typography(group).caption;
                         Modifier modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 64);
                         // The draw lambda is rebuilt when the float state, color, measurer or
@@ -61,7 +63,7 @@ public final class ComposeDrawLambda implements TernaryFunction {
             default:
                 {
                     String text = (String) obj;
-                    ComposerScope group2 = (ComposerScope) obj2;
+                    Composer group2 = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     // When the caller gave no change info for the text, it is worked out here: 4
                     // for changed, 2 for same.

@@ -49,6 +49,9 @@ import java.util.NoSuchElementException;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.MultiParagraph;
 
 /**
  * Base type whose subclasses supply a key pair and certificate. Its static members are shared

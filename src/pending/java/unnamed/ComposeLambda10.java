@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -426,7 +427,7 @@ public final class ComposeLambda10 implements Function2 {
                 Density localDensity = (Density)composer5.consume(CompositionLocals.density);
                 // Bottom padding adds the system bar inset, converted to dp, so the last item is
                 // not hidden under the navigation bar.
-                float bottomInset = localDensity.toDp(Schema.current(composer5).systemBars.insets().bottom);
+                float bottomInset = DensityUnits.toDp(localDensity, Schema.insets(Schema.current(composer5).getSystemBars()).bottom);
                 composer5.endReplaceGroup();
                 PaddingValues padding = androidx.compose.foundation.layout.a.b(0.0f, 20, 0.0f, Dimens.spacingFor(true) + bottomInset, 5);
                 boolean modelChanged = composer5.changedInstance(screenModel);

@@ -35,6 +35,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * One object backs many composable lambdas: switchId picks the body run by invoke, and primary and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
@@ -337,7 +338,7 @@ public final class ComposeLambda5 implements Lambda3 {
           boolean loaded = items.getLoadInfo().getRefresh() != LoadState.Loading.INSTANCE;
           float padding = 16;
           composer.startReplaceGroup(1056588492);
-          ScreenDensity density = (ScreenDensity) composer.consume(LocalKeys.LOCAL_DENSITY);
+          Density density = (Density) composer.consume(LocalKeys.LOCAL_DENSITY);
           WeakHashMap insetsCache = InsetsCache.CACHE;
           // The bottom padding is worked out from the navigation-bar inset plus the base padding
           // of 16 through InsetsMath. The other three sides stay at 16.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
@@ -26,6 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.FunctionBase;
 
 // Several composable lambda bodies share this class; caseIndex picks the body that runs.
 public final class ComposeLambda7 implements Function3 {
@@ -299,7 +301,7 @@ public final class ComposeLambda7 implements Function3 {
                                         hasContent = false;
                                         break;
                                     }
-                                    FieldValue value = (FieldValue) ((SnapshotState) ((FormField) fields.get(index)).valueHolder.state).getValue();
+                                    TextFieldValue value = (TextFieldValue) ((SnapshotState) ((FormField) fields.get(index)).valueHolder.state).getValue();
                                     // A field counts as filled only when its value exists and that
                                     // value has a non-null payload.
                                     if ((value != null ? value.payload : null) != null) {

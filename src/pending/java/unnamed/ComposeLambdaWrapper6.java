@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import com.arkivanov.decompose.Child;
 import androidx.compose.foundation.layout.FillElement;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.RowScope;
 
 // Composable lambda bodies; kind selects which body invoke runs.
 public final class ComposeLambdaWrapper6 implements TripleArgFunction {

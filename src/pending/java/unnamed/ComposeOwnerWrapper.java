@@ -81,7 +81,7 @@ public final class ComposeOwnerWrapper implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final void attachListener(ActionEvent listener) {
+    public final void attachListener(ContentConfig listener) {
         // Listener attach, detach, errors, updates and logging all go to the local dispatcher and
         // never to the delegate.
         dispatcher.attachListener(listener);
@@ -103,7 +103,7 @@ public final class ComposeOwnerWrapper implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final void detachListener(ActionEvent listener) {
+    public final void detachListener(ContentConfig listener) {
         dispatcher.detachListener(listener);
     }
 
@@ -113,7 +113,7 @@ public final class ComposeOwnerWrapper implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final ActionEvent getCurrentListener() {
+    public final ContentConfig getCurrentListener() {
         return dispatcher.getCurrentListener();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -215,8 +216,8 @@ public final class ComposeRenderer implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Item item = (Item) ((Group2) this.owner).items.get(intValue);
-                Object a3 = item.key();
+                Child.Created item = (Child.Created) ((Group2) this.owner).items.get(intValue);
+                Object a3 = item.getKey();
                 composer3.startReplaceableGroup(168863891);
                 // The holder is kept across recompositions per item key, so the last non-null
                 // value survives while the item's value is temporarily null.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 
@@ -28,6 +29,8 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One four-argument composable body shared by many screens; tag selects which body runs, and
@@ -272,7 +275,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             }
             State pageState = (State) derived;
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            ValueCallback callback = (ValueCallback) this.handler;
+            Function1 callback = (Function1) this.handler;
             // Page changed (bits equal 32) or a new callback forces a fresh callback lambda bound
             // to this page.
             boolean callbackChanged = (intValue & 0x70) == 32 | composer.changed(callback);
@@ -283,7 +286,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             }
             // Shifting right by 3 moves the page bits into the first parameter slot for the child;
             // 0x180 marks the next two arguments as static.
-            PageViews.page(page, pageState, modifier, (ValueCallback) pageCallback, composer, intValue >> 3 & 0xe | 0x180, 0);
+            PageViews.page(page, pageState, modifier, (Function1) pageCallback, composer, intValue >> 3 & 0xe | 0x180, 0);
         }
         return Unit.INSTANCE;
     }
@@ -416,7 +419,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             }
             // Expansion reads expanded on every composition, so toggling it recomposes this text;
             // 400 and 12 are passed unchanged to expandableText.
-            ContentViews.expandableText(text, style, LayoutCallbacks.onGloballyPositioned(padded, (ValueCallback) positioned), (Boolean) ((ExpansionState) this.handler).expanded.getValue(), 400L,
+            ContentViews.expandableText(text, style, LayoutCallbacks.onGloballyPositioned(padded, (Function1) positioned), (Boolean) ((ExpansionState) this.handler).expanded.getValue(), 400L,
                     12L, composer, 221184);
             composer.endReplaceGroup();
         } else {
@@ -1066,7 +1069,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             } else {
                                 composer.startReplaceGroup(1455940386);
                                 Modifier firstModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                                ValueCallback onChange = (ValueCallback) handler;
+                                Function1 onChange = (Function1) handler;
                                 boolean firstChanged = composer.changed(onChange);
                                 Object firstChange = composer.rememberedValue();
                                 if (firstChanged || firstChange == empty) {
@@ -1191,7 +1194,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                                         0, 7);
                                 composer.updateRememberedValue(delete);
                             }
-                            item.content(modifier, (ValueCallback) delete, composer, 0);
+                            item.content(modifier, (Function1) delete, composer, 0);
                         }
                         composer.endReplaceGroup();
                     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.AnnotatedString;
@@ -37,6 +40,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.core.DecayAnimation;
 
 /**
  * One four-argument render callback that serves many screens. invoke picks the body from kind.
@@ -565,7 +571,7 @@ public final class ComposeScreenRenderer implements Function4 {
         if (fieldState == empty) {
             // initialCode() is read once, when the slot is first filled. Later changes in the
             // model do not reset the field.
-            fieldState = StateHolders.mutable(new FieldValue(model.initialCode(), 0L, 6), Policies.STRUCTURAL);
+            fieldState = StateHolders.mutable(TextFieldValues.of(model.initialCode(), 0L, 6), Policies.STRUCTURAL);
             composer.updateRememberedValue(fieldState);
         }
         MutableState codeState = (MutableState) fieldState;
@@ -578,7 +584,7 @@ public final class ComposeScreenRenderer implements Function4 {
         }
         Modifier fieldModifier = androidx.compose.ui.focus.a.a(base, (FocusRequesterHandle) requester);
         String fieldLabel = AccountStrings.codeInputLabel.resolve(composer);
-        FieldValue value = (FieldValue) codeState.getValue();
+        TextFieldValue value = (TextFieldValue) codeState.getValue();
         KeyboardOptions keyboard = new KeyboardOptions(6, 7, 115);
         boolean focusChanged = composer.changedInstance(focus);
         Object onDone = composer.rememberedValue();
@@ -674,7 +680,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Spacer.spacer(edgePadding, null, false, 0L, composer, 14);
         String label = StringKeys.fieldLabel.resolve(composer);
         MutableState fieldState = (MutableState) this.extra;
-        FieldValue value = (FieldValue) fieldState.getValue();
+        TextFieldValue value = (TextFieldValue) fieldState.getValue();
         KeyboardOptions keyboard = new KeyboardOptions(6, 7, 115);
         boolean focusChanged = composer.changedInstance(focus);
         Object onDone = composer.rememberedValue();
@@ -2603,7 +2609,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer.endNode();
                 Spacer.spacer(gap, null, false, 0L, composer, 14);
                 EmailEntryModel model = (EmailEntryModel) holderValue;
-                FieldValue value = (FieldValue) model.value.getValue();
+                TextFieldValue value = (TextFieldValue) model.value.getValue();
                 Object requester = composer.rememberedValue();
                 if (requester == empty) {
                     requester = new FocusRequesterHandle();
@@ -2832,13 +2838,13 @@ public final class ComposeScreenRenderer implements Function4 {
                     ParcelableSnapshotMutableFloatState state = (ParcelableSnapshotMutableFloatState) heightValue;
                     composer.startReplaceGroup(907590763);
                     // The top inset is read inside its own replace group.
-                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals2.DENSITY);
+                    Density density = (Density) composer.consume(CompositionLocals2.DENSITY);
                     WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
-                    float topInset = density.toDp(InsetsProvider.current(composer).systemInsets.values().top);
+                    float topInset = DensityUnits.toDp(density, InsetsProvider.current(composer).systemInsets.values().top);
                     composer.endReplaceGroup();
                     DecayAnimation decay = DecaySpecs.rememberDecay(composer);
                     float sheetHeight = state.j();
-                    ScreenDensity sheetDensity = (ScreenDensity) holderValue;
+                    Density sheetDensity = (Density) holderValue;
                     // The drag state is rebuilt when density, the inset, the value in state or the
                     // decay spec changes. A rebuild makes a fresh AnchoredState with TRUE as its
                     // first value, so it does not carry over the previous one.
@@ -2849,13 +2855,13 @@ public final class ComposeScreenRenderer implements Function4 {
                         AnchorsBuilder anchorsBuilder = new AnchorsBuilder();
                         Boolean collapsed = Boolean.FALSE;
                         float hiddenOffset = -state.j();
-                        float insetPx = sheetDensity.toPx(topInset);
+                        float insetPx = DensityUnits.toPx(sheetDensity, topInset);
                         // The false anchor sits below 0 by the value in state, plus 8 dp and the
                         // top inset, both converted to pixels. Example: state.j() at 600, toPx(8)
                         // at 16 and insetPx at 48 give -600 - (16 + 48) = -664. While state still
                         // holds Float.MAX_VALUE, the small terms vanish in float arithmetic and
                         // the anchor stays at about -Float.MAX_VALUE.
-                        anchorsBuilder.at(collapsed, hiddenOffset - (sheetDensity.toPx(8) + insetPx));
+                        anchorsBuilder.at(collapsed, hiddenOffset - (DensityUnits.toPx(sheetDensity, 8) + insetPx));
                         anchorsBuilder.at(expanded, 0.0F);
                         Anchors anchors = new Anchors(anchorsBuilder);
                         PositionalThreshold threshold = new PositionalThreshold(sheetDensity, 1);

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
+import unnamed.AnyFunction1 as ValueCallback
 import androidx.compose.runtime.Composer
 
 import android.content.res.Configuration

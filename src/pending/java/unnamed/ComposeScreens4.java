@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -437,8 +439,8 @@ public abstract class ComposeScreens4 {
         QuestionHeaders.show(viewModel, progressHolder, (IndicatorState) indicatorState.getValue(), (String) statsViewModel.progressTimeText.getValue(), (Boolean) lastCaptureIsPublicState.getValue(),
                 !(viewModel.getContext() instanceof SurveyIdentifier), tapHandler, composer, 0);
         boolean isShowVideoGuideButton = (Boolean) statsViewModel.showVideoGuideButton.getValue();
-        EnterAnimation slideUp = androidx.compose.animation.b.f(AnimationSpecs.spring(0.0F, 7, null), 2);
-        ExitAnimation slideDown = androidx.compose.animation.b.g(AnimationSpecs.tween(400, 0, null, 6), 2);
+        EnterTransition slideUp = androidx.compose.animation.b.f(AnimationSpecs.spring(0.0F, 7, null), 2);
+        ExitTransition slideDown = androidx.compose.animation.b.g(AnimationSpecs.tween(400, 0, null, 6), 2);
         Effects.animatedVisibility(isShowVideoGuideButton, boxScope.b(BaseModifier.INSTANCE), slideUp, slideDown, null, ComposableLambdas.rememberLambda(-1336978136, true, new VideoGuideLambda(5, question, loadVideoHandler), composer), composer, 200064, 16);
         QuestionFooters.show((FooterModel) question, null, 0.0F, composer, 0, 6);
         composer.endNode();

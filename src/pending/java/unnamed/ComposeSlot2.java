@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
@@ -700,7 +701,7 @@ public final class ComposeSlot2 implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int length = ((FieldValue) this.payload).annotated.text.length();
+                        int length = ((TextFieldValue) this.payload).getText().length();
                         Modifier.Companion companion = Modifier.Companion;
                         // Only an empty text shows the static icon; one character or more shows
                         // the clickable clear icon.

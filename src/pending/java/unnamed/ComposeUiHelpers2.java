@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.State;
@@ -38,6 +41,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shadow;
+import kotlin.jvm.internal.CallableReference;
 
 public abstract class ComposeUiHelpers2 {
 
@@ -885,7 +891,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void showFloatingButton(int changed, Composer composer, Function0 onClick, ValueCallback onHide) {
+    public static final void showFloatingButton(int changed, Composer composer, Function0 onClick, Function1 onHide) {
         composer.startRestartGroup(879508932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1138,7 +1144,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.updateRememberedValue(reference);
                 onPageSelected = reference;
             }
-            Pagers.pager(pagerState, (ValueCallback) onPageSelected, ColumnScopeInstance.fillRemaining(columnScope, companion), new SpecHolder(Sequencer.tween(400, 0, null, 6)), PagerDefaults.defaultPageSize(), null, ComposableLambdas.composableLambda(-256024067, true, new ScreenBody(feature, colors, debateInfo, selectionState), composer), composer, 1576960, 32);
+            Pagers.pager(pagerState, (Function1) onPageSelected, ColumnScopeInstance.fillRemaining(columnScope, companion), new SpecHolder(Sequencer.tween(400, 0, null, 6)), PagerDefaults.defaultPageSize(), null, ComposableLambdas.composableLambda(-256024067, true, new ScreenBody(feature, colors, debateInfo, selectionState), composer), composer, 1576960, 32);
             composer.endNode();
         }
         ScopeUpdateScope it4 = composer.endRestartGroup();
@@ -1832,20 +1838,20 @@ public abstract class ComposeUiHelpers2 {
                     composer.updateRememberedValue(expandedHolder);
                 }
                 BooleanStateHolder expanded = (BooleanStateHolder) expandedHolder;
-                EnterAnimation fadeIn = androidx.compose.animation.b.f(null, 3);
+                EnterTransition fadeIn = androidx.compose.animation.b.f(null, 3);
                 Object enterOffset = composer.rememberedValue();
                 if (enterOffset == marker) {
                     enterOffset = new ActionDispatcher13(19);
                     composer.updateRememberedValue(enterOffset);
                 }
-                EnterAnimation enter = fadeIn.plus(androidx.compose.animation.b.e(null, null, false, (ValueCallback) enterOffset, 7));
-                ExitAnimation fadeOut = androidx.compose.animation.b.g(null, 3);
+                EnterTransition enter = fadeIn.plus(androidx.compose.animation.b.e(null, null, false, (Function1) enterOffset, 7));
+                ExitTransition fadeOut = androidx.compose.animation.b.g(null, 3);
                 Object exitOffset = composer.rememberedValue();
                 if (exitOffset == marker) {
                     exitOffset = new ActionDispatcher13(19);
                     composer.updateRememberedValue(exitOffset);
                 }
-                Effects.columnAnimatedVisibility(columnScope, expanded, null, enter, fadeOut.plus(androidx.compose.animation.b.o(null, null, false, (ValueCallback) exitOffset, 7)), null,
+                Effects.columnAnimatedVisibility(columnScope, expanded, null, enter, fadeOut.plus(androidx.compose.animation.b.o(null, null, false, (Function1) exitOffset, 7)), null,
                         ComposableLambdas.composableLambda(-670784220, true, new ComposableContentLambda3(3, chips, chipState), composer), composer, 1600518, 18);
                 String lessText = TitleKeys.showLessLabel.resolve(composer);
                 String moreText = NameKeys.showMoreLabel.resolve(composer);
@@ -1861,7 +1867,7 @@ public abstract class ComposeUiHelpers2 {
                     semantics = new ExpandSemantics(isExpanded, lessText, moreText, expanded, 4);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier semanticModifier = SemanticsModifiers.semantics(togglePadding, false, (ValueCallback) semantics);
+                Modifier semanticModifier = SemanticsModifiers.semantics(togglePadding, false, (Function1) semantics);
                 boolean toggleInvalid = composer.changedInstance(expanded) | composer.changed(isExpanded);
                 Object onToggle = composer.rememberedValue();
                 if (toggleInvalid || onToggle == marker) {
@@ -2026,7 +2032,7 @@ public abstract class ComposeUiHelpers2 {
                 drawBlock = new LambdaHolder(selected, colors, 0);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier valueModifier = ClickModifier.clickable(androidx.compose.ui.draw.a.b(modifier, (ValueCallback) drawBlock), false, null, false, onConfirm, 7);
+            Modifier valueModifier = ClickModifier.clickable(androidx.compose.ui.draw.a.b(modifier, (Function1) drawBlock), false, null, false, onConfirm, 7);
             TextStyle tabStyle = AppTypography.current(composer).tabStyle;
             colors.getClass();
             CommonUi.coloredText(value, tabStyle, selected ? ColorPalette.accent : ColorPalette.textDisabled, valueModifier, 2, false, 3, 0, null, composer, (dirty & 14) | 0x186000, 416);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.MutableState;
@@ -32,6 +33,8 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class ComposeUiKt {
     public static ImageVector attributeProfessionIconCache;
@@ -82,7 +85,7 @@ public abstract class ComposeUiKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The field state is created once per composition position, seeded with the
                 // initial value. Later changes to initialValue do not reset it.
-                rememberedValue = new ParcelableSnapshotMutableState(new FieldValue(valueFunction.initialValue, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = new ParcelableSnapshotMutableState(TextFieldValues.of(valueFunction.initialValue, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableValue = (MutableState) rememberedValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -34,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Metadata;
 import androidx.compose.foundation.layout.Arrangement;
+import io.ktor.utils.io.pool.ObjectPool;
 
 public abstract class ComposeUiUtils {
     public static ImageVector iconCache;
@@ -44,7 +46,7 @@ public abstract class ComposeUiUtils {
      * Each call makes a fresh job holder that its launch and cancel handlers share, so the cancel
      * handler stops only the job that this call started.
      */
-    public static final void LaunchedEffectForState(EffectScope state, Lifecycle lifecycle, int launchedEffectMode, ValueCallback block) {
+    public static final void LaunchedEffectForState(androidx.compose.runtime.DisposableEffectScope state, Lifecycle lifecycle, int launchedEffectMode, Function1 block) {
         MutableRef jobRef = new MutableRef(0);
         int ordinal = MiscHelpers.ordinalOf(launchedEffectMode);
         // Each mode starts the block on one lifecycle event and cancels it on the matching opposite event
@@ -79,7 +81,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void EducationToggleRow(boolean checked, Modifier modifier, ValueCallback onCheckedChange, Composer composer, int changed) {
+    public static final void EducationToggleRow(boolean checked, Modifier modifier, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(1840151846);
         // Every parameter takes two dirty bits: the value 4 or 2 in a slot means changed or
         // unchanged, and a nonzero slot already in changed means the caller had decided; the
@@ -130,7 +132,7 @@ public abstract class ComposeUiUtils {
                 remembered = new NoOpCallback(11);
                 composer.updateRememberedValue(remembered);
             }
-            Switches.toggleSwitch(checkedValue, null, (ValueCallback) remembered, null, null, null, SwitchDefaults.COLORS, composer, checkedBits | 0x180180, 58);
+            Switches.toggleSwitch(checkedValue, null, (Function1) remembered, null, null, null, SwitchDefaults.COLORS, composer, checkedBits | 0x180180, 58);
             composer.endNode();
             // The empty modifier replaces the caller's modifier in the restart block, so a
             // recomposition uses the empty one rather than the argument.
@@ -365,7 +367,7 @@ public abstract class ComposeUiUtils {
                 drawer = new DescriptionDrawer(description, model, colors, 10);
                 composer.updateRememberedValue(drawer);
             }
-            BoxLayouts.box(androidx.compose.ui.draw.a.c(descriptionModifier, (ValueCallback) drawer), composer, 0);
+            BoxLayouts.box(androidx.compose.ui.draw.a.c(descriptionModifier, (Function1) drawer), composer, 0);
             String descriptionText = description.text;
             CoreFunctions.basicText(0, 0, 0, 0, 508, null, composer, null, null, ThemeTypography.current(composer).caption, descriptionText, false);
             // Closes the row, the content column and the outer column opened above, in that order;

@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.IndexingIterator;
 
 public abstract class ComposeUiUtils2 implements Lifecycle3 {
     public static ImageVector cachedOptionsIcon;

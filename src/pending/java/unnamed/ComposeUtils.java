@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -56,12 +57,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.foundation.text.TextDelegate;
 
 /**
  * Holds shared Compose UI helpers and key dispatch shims. The reflection lookups are cached in
  * static fields without synchronization.
  */
 public abstract class ComposeUtils {
+   /** The question card's background shape. */
+   public static final ShapeSpec defaultShape = new ShapeSpec(ShapeSpecs.medium());
    /* Compose's Composer.materializeModifier under the name these callers use. */
    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
       return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -138,7 +145,7 @@ public abstract class ComposeUtils {
       composer.startReplaceGroup(1510183008);
       Density density = (Density) composer.consume(ThemeResources.LOCAL_DENSITY);
       WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-      float size = density.P(Equality.current(composer).smallInsets.getCurrent().value);
+      float size = DensityUnits.toDp(density, Equality.current(composer).smallInsets.getCurrent().value);
       composer.endReplaceGroup();
       return size;
    }
@@ -147,7 +154,7 @@ public abstract class ComposeUtils {
       composer.startReplaceGroup(1056588492);
       Density density = (Density) composer.consume(ThemeResources.LOCAL_DENSITY);
       WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-      float size = density.P(Equality.current(composer).largeInsets.getCurrent().value);
+      float size = DensityUnits.toDp(density, Equality.current(composer).largeInsets.getCurrent().value);
       composer.endReplaceGroup();
       return size;
    }
@@ -611,7 +618,7 @@ public abstract class ComposeUtils {
         if (($dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenDensity density = (ScreenDensity) composer.consume(UiCompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(UiCompositionLocals.LocalDensity);
             AppColorScheme colors = ThemeColors.current(composer);
             Alignment topStart = Alignments.TopStartAlign;
             BoxLayoutPolicy outerPolicy = ThemeDefaults3.paletteFor(topStart, false);

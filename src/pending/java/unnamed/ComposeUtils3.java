@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Anchor;
 
 /**
  * Each method is a standalone static helper; the only shared state is the public flag.

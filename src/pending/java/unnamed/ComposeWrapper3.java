@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts the nav host content to the screen interfaces by delegating every call.

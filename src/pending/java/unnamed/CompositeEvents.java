@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public interface CompositeEvents extends MutableState, ValueObservable {
 }

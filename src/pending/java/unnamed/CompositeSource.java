@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Merges several member scopes into one view; every lookup asks each source in array order, and

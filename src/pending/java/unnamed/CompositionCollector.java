@@ -69,7 +69,7 @@ public final class CompositionCollector extends Parameter {
                             : realizedComposition;
                     // Only the first moved element whose first slot is a ComposerScope is run; the
                     // loop then stops.
-                    if (slot instanceof ComposerScope) {
+                    if (slot instanceof androidx.compose.runtime.RecomposeScopeImpl) {
                         ScopeRunner runner = new ScopeRunner(target, sourceHolder);
 
                         Cursor3 composition = embeddingComposer.openCursor();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public class ConcatenatedFormatStructure implements FormatStructure {
     public final ArrayList formats;

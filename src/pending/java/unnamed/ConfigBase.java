@@ -18,4 +18,9 @@ public abstract class ConfigBase {
      * Each concrete config supplies its own name.
      */
     public abstract String getName();
+
+    // Some configs call their name getId; both give the same text.
+    public String getId() {
+        return getName();
+    }
 }

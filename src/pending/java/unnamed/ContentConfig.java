@@ -7,7 +7,7 @@ public final class ContentConfig {
     public final FormatArg message;
     public final boolean isCancelable;
     public final VectorWrapper icon;
-    public final TaggedHolder color;
+    public final ColorValue color;
     public final int durationMs;
     public final boolean dismissOnTap;
     public final Function3 action;
@@ -20,7 +20,7 @@ public final class ContentConfig {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ContentConfig(FormatArg title, FormatArg message, boolean isCancelable, VectorWrapper icon, TaggedHolder color, int durationMs, boolean dismissOnTap, ComposableContent7 action, Function1 onDismiss, Function1 onAction, int mask) {
+    public ContentConfig(FormatArg title, FormatArg message, boolean isCancelable, VectorWrapper icon, ColorValue color, int durationMs, boolean dismissOnTap, ComposableContent7 action, Function1 onDismiss, Function1 onAction, int mask) {
         if ((mask & 2) != 0) {
             message = Strings.defaultMessage;
         }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.ContentTransform;
 
 /**
  * One mapper class covers many lambdas, chosen by the index given to the constructor. Each index

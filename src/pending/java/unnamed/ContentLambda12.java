@@ -21,6 +21,7 @@ import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of thirty bodies chosen by kind. Each case casts captured to its own type, so a kind

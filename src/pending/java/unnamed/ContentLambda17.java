@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.LoadState;
@@ -151,7 +152,7 @@ public final class ContentLambda17 implements Function4 {
                     Modifier blurModifier = CoinUtils.applyWeightDefault(coinUtils, emptyModifier);
                     float horizontalPadding = Dimens.SmallSize;
                     composer.startReplaceGroup(1056588492);
-                    ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+                    Density density = (Density) composer.consume(UiLocals.density);
                     WeakHashMap insetViews = InsetsRegistry.views;
                     // Bottom padding adds the bottom inset converted with the current density, so
                     // the last item clears the system bar.
@@ -159,7 +160,7 @@ public final class ContentLambda17 implements Function4 {
                             16,
                             0.0f,
                             16,
-                            BundleLogger.insetPadding(density, Schema.of(composer).insets.bottom().value, composer, false, 20),
+                            BundleLogger.insetPadding(density, Schema.insets(Schema.of(composer).getSystemBars()).bottom, composer, false, 20),
                             2
                     );
                     boolean stateChanged3 = composer.changed(isBlur2);

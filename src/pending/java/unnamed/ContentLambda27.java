@@ -1,4 +1,6 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
@@ -92,10 +94,10 @@ public final class ContentLambda27 implements Function2 {
           // This group must be closed by endReplaceGroup before further composer calls, keeping
           // group starts and ends balanced.
           composer.startReplaceGroup(1056588492);
-          ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+          Density density = (Density) composer.consume(UiLocals.DENSITY);
           WeakHashMap decorViews = InsetsRegistry.BY_VIEW;
           // Converts the bottom bar inset from pixels to dp.
-          float textHeight = density.pxToDpInt(Schema.current(composer).bars.insets().bottom);
+          float textHeight = DensityUnits.toDp(density, Schema.insets(Schema.current(composer).getSystemBars()).bottom);
           composer.endReplaceGroup();
           // The inset-based side clears the inset plus 20. Example: an inset of 24 gives 44.
           float padY = textHeight + 20;

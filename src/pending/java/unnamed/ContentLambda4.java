@@ -225,7 +225,7 @@ public final class ContentLambda4 implements Function2 {
                         composer.startReplaceGroup(1056588492);
                         DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
                         WeakHashMap insetsCache = InsetsCache.cache;
-                        float inset = density.toDp(Schema.of(composer).bars.current().bottom);
+                        float inset = density.toDp(Schema.insets(Schema.of(composer).getSystemBars()).bottom);
                         composer.endReplaceGroup();
                         float baseSpacing = Spacing.base;
                         // Bottom padding is the bottom bar inset in dp plus 20; for example, a
@@ -237,7 +237,7 @@ public final class ContentLambda4 implements Function2 {
                         composer.startReplaceGroup(1056588492);
                         DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
                         WeakHashMap insetsCache = InsetsCache.cache;
-                        float inset = density.toDp(Schema.of(composer).bars.current().bottom);
+                        float inset = density.toDp(Schema.insets(Schema.of(composer).getSystemBars()).bottom);
                         composer.endReplaceGroup();
                         bottom = inset + 20;
                         composer.endReplaceGroup();
@@ -358,7 +358,7 @@ public final class ContentLambda4 implements Function2 {
                     composer.startReplaceGroup(1056588492);
                     DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
                     WeakHashMap insetsCache = InsetsCache.cache;
-                    float inset = density.toDp(Schema.of(composer).bars.current().bottom);
+                    float inset = density.toDp(Schema.insets(Schema.of(composer).getSystemBars()).bottom);
                     composer.endReplaceGroup();
                     float baseSpacing = Spacing.base;
                     // Padding is 16 on three sides, and the bottom is the bar inset plus 20, so
@@ -563,7 +563,7 @@ public final class ContentLambda4 implements Function2 {
                     composer.startReplaceGroup(1056588492);
                     DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
                     WeakHashMap insetsCache = InsetsCache.cache;
-                    float inset = density.toDp(Schema.of(composer).bars.current().bottom);
+                    float inset = density.toDp(Schema.insets(Schema.of(composer).getSystemBars()).bottom);
                     composer.endReplaceGroup();
                     float baseSpacing = Spacing.base;
                     PaddingValues contentPadding = PaddingModifier.paddingValues(padding, padding, padding, inset + 20, 0);

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Looper;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 public abstract class ContextValues {
    public static final TaskDispatcher mainDispatcher;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Resumption state for updateMessage; the extra fields hold locals kept alive across suspension.

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import okio.Timeout;
+import okio.Buffer;
 
 /**
  * Reads the payload of the CONTINUATION frames that follow a header block, one frame after

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Continuation frame for checkNickname; fields hold locals across suspension and label records the

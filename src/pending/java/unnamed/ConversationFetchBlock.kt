@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement as HttpCall
 import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
@@ -32,7 +33,7 @@ class ConversationFetchBlock(
                 .apply {
                     method = RequestMethod.Get
                     this.headers.append("Content-Type", MediaTypes.json.toString())
-                    ChildDismisser.setUrl(this, urlString)
+                    url(urlString)
                 }
             val response = HttpCall(httpRequest, client)
                 .call()

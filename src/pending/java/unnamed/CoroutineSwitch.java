@@ -3,6 +3,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Coroutine lambda with four behaviours by variant, each acting on captured.

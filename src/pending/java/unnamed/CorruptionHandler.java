@@ -24,12 +24,12 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
       // unused.
       int mode = DatabaseOpenHelper.mode;
       ValueRef holder = this.holder;
-      WrappedDatabase wrapped = (WrappedDatabase)holder.payload;
+      WrappedDatabase wrapped = (WrappedDatabase)holder.value;
       // Reuses the cached wrapper only when it wraps this exact database, otherwise replaces it in
       // the holder.
       if (wrapped == null || !Objects2.equal(wrapped.database, database)) {
          wrapped = new WrappedDatabase(database);
-         holder.payload = wrapped;
+         holder.value = wrapped;
       }
 
       Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapped.database.getPath());

@@ -27,8 +27,8 @@ public final class CountInstruction extends SlotOperation {
                 // Payloads get a release notice with their distance from the end of the slot
                 // table, measured before the removal.
                 manager.releasing(payload.header, o - i2, -1, -1);
-            } else if (obj instanceof ComposerScope) {
-                ((ComposerScope) obj).release();
+            } else if (obj instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+                ((androidx.compose.runtime.RecomposeScopeImpl) obj).release();
             }
             i2 += 1;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -48,7 +49,7 @@ public final class CropAndSaveAction implements Function0 {
         MutableState loadingState = this.loadingState;
         loadingState.setValue(loading);
 
-        ReadableState viewRef = this.viewRef;
+        State viewRef = this.viewRef;
         ((UCropView) viewRef.getValue()).getCropImageView().getImageOutputUri();
         GestureCropImageView gestureCropImageView = ((UCropView) viewRef.getValue()).getCropImageView();
         Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -41,6 +43,9 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.time.TimeMark;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Static helpers for several screens: SHA-256 and AES-GCM routines, a time-mark comparison, a
@@ -159,7 +164,7 @@ public abstract class CryptoComposables {
             }
             // 48 is 0x30, which marks the content argument (slot 1) as static so box never
             // compares it.
-            Layouts.box(clickable, (ValueCallback) content, composer, 48);
+            Layouts.box(clickable, (Function1) content, composer, 48);
         }
         // endRestartGroup returns null when nothing in this scope read snapshot state. Otherwise
         // the block re-invokes this function with the same argument and the caller's original
@@ -224,7 +229,7 @@ public abstract class CryptoComposables {
                 backHandler = new ActionAdapter(3, onBack);
                 composer.updateRememberedValue(backHandler);
             }
-            ValueCallback backCallback = (ValueCallback) backHandler;
+            Function1 backCallback = (Function1) backHandler;
             // Same rule for onAction in slot 3: 2048 is 4 shifted into bits 10 to 12.
             int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object actionHandler = composer.rememberedValue();
@@ -235,7 +240,7 @@ public abstract class CryptoComposables {
             // dirty << 3 & 0x380 moves the content slot (bits 4 to 6) into slot 2 of the second
             // flags int, which covers argument 12, contentValue. For example, unchanged content
             // gives 0x20 << 3 = 0x100. 0x6000 marks argument 14, the composable lambda, as static.
-            Scaffolds.scaffold(null, null, null, 0L, 0L, false, false, false, false, null, backCallback, (ValueCallback) actionHandler, contentValue, false,
+            Scaffolds.scaffold(null, null, null, 0L, 0L, false, false, false, false, null, backCallback, (Function1) actionHandler, contentValue, false,
                     RuntimeHelpers.composableLambda(1274026248, true, new ScreenContentLambda(6, colors, typography, monitor), composer), composer, 12779520, dirty << 3 & 0x380 | 0x6000, 9055);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -872,7 +877,7 @@ public abstract class CryptoComposables {
      * overlay host. state must be an AnswerState, StatsState or FailureState. viewModel must be a
      * SessionViewModel, because the cast at the end runs on every path.
      */
-    public static final void answerOrStats(PlayerSession session, DeeplinkViewModel viewModel, ComposableFunction6 state, String label, boolean highlighted, boolean animated, ValueCallback onEvent, Composer composer, int changed) {
+    public static final void answerOrStats(PlayerSession session, DeeplinkViewModel viewModel, ComposableFunction6 state, String label, boolean highlighted, boolean animated, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(1385292498);
         int dirty;
         if ((changed & 6) == 0) {
@@ -981,7 +986,7 @@ public abstract class CryptoComposables {
                 LocalProviders.provide(TransitionLocals.LOCAL.provides(new TransitionHolder(transition)), RuntimeHelpers.composableLambda(2097659345, true, new StatsContentLambda(viewModel, state, animated, onEvent, highlighted, label, session), composer), composer, 56);
                 StatsState stats = (StatsState) state;
                 FillElement fill = androidx.compose.foundation.layout.d.c;
-                EnterAnimation enter = androidx.compose.animation.b.f(AnimSpecs.tween(400, 0, null, 6), 2);
+                EnterTransition enter = androidx.compose.animation.b.f(AnimSpecs.tween(400, 0, null, 6), 2);
                 ExitAnimations exit = ExitAnimations.NONE;
                 ComposableLambdaImpl content = RuntimeHelpers.composableLambda(-2052585799, true, new AnimatedStatsLambda(anchoredState, viewModel, targetState, state, onEvent, 6), composer);
                 Animations.animatedVisibility(stats.statsVisible, fill, enter, exit, null, content, composer, 197040, 16);
@@ -994,7 +999,7 @@ public abstract class CryptoComposables {
                     collector = new StateCallback(transition, viewModel, popupVisible, 13);
                     composer.updateRememberedValue(collector);
                 }
-                FlowEffects.collect(events, (ValueCallback) collector, composer, 0);
+                FlowEffects.collect(events, (Function1) collector, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Any state other than the three handled kinds throws through noWhenBranch.
@@ -1105,7 +1110,7 @@ public abstract class CryptoComposables {
                 composer.updateRememberedValue(itemsLambda);
                 items = itemsLambda;
             }
-            LazyLists.row(rowModifier, listState, contentPadding, false, spacing, null, null, false, (ValueCallback) items, composer, 24582, 232);
+            LazyLists.row(rowModifier, listState, contentPadding, false, spacing, null, null, false, (Function1) items, composer, 24582, 232);
             // A null selection hides the section even when showItems is true.
             Animations.columnVisibility(column, showItems && selectionState.getValue() != null, null, null, null, null,
                     RuntimeHelpers.composableLambda(-1365969740, true, new FlowContentLambda(flow, 1), composer), composer, 1572870, 30);
@@ -1216,7 +1221,7 @@ public abstract class CryptoComposables {
                             callback = new StateCallback(results, flow, item, 21);
                             composer.updateRememberedValue(callback);
                         }
-                        PredictionRows.row(item, itemState, null, (ValueCallback) callback, composer, 48, 4);
+                        PredictionRows.row(item, itemState, null, (Function1) callback, composer, 48, 4);
                         // A 1-unit ACCENT_GRAY divider follows every item except the last. Both
                         // branches open a group, so the structure matches either way.
                         if (index != lastIndex) {
@@ -1356,7 +1361,7 @@ public abstract class CryptoComposables {
                 rotationBlock = new RotationLambda(rotation, 14);
                 composer.updateRememberedValue(rotationBlock);
             }
-            Modifier rotated = androidx.compose.ui.graphics.a.a(iconSize, (ValueCallback) rotationBlock);
+            Modifier rotated = androidx.compose.ui.graphics.a.a(iconSize, (Function1) rotationBlock);
             Icons.icon(0, 4, ColorTokens.ICON_COLOR, composer, chevron, rotated, null);
             composer.endNode();
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyStateFlow as StateStream
+
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class CursorAnchorUpdater {
     public final ActivityCallbackFunction host;

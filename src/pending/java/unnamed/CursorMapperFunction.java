@@ -18,6 +18,7 @@ import com.lanlario.myple.android.vk.VkAuthActivity;
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Implements many small callbacks in one class; `kind` picks the branch, and `target` must have

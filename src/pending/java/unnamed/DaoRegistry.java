@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 /**
  * Both fields are untyped, and each method casts lookup and daoProvider to the type it needs. An

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 
@@ -11,10 +12,10 @@ public final class DataTextLayoutFactory implements Function0 {
     public final float $maxWidthDp;
     public final float $minWidthDp;
     public final TextMeasurer $textMeasurer;
-    public final ReadableState $textState;
+    public final State $textState;
     public final PixelDensity $density;
 
-    public DataTextLayoutFactory(ReadableState state, PixelDensity density, TextStyleHolder textStyleHolder, TextMeasurer textMeasurer, float f, float f2) {
+    public DataTextLayoutFactory(State state, PixelDensity density, TextStyleHolder textStyleHolder, TextMeasurer textMeasurer, float f, float f2) {
         this.$textState = state;
         this.$density = density;
         this.$layoutConfig = textStyleHolder;

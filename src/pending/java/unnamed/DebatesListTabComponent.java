@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
@@ -124,7 +125,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
             final JobRef job = new JobRef(0);
             QuestionAnswerPair questionAnswer = question.questionAnswerPair;
             job.value = Coroutines.launch(this.coroutineScope, null, 0, new SearchResultLoader(this, questionAnswer, c, job, null), 3);
-            StateStream currentState = filterEventsStateHolder.currentState();
+            StateFlow currentState = filterEventsStateHolder.currentState();
             // Each new filter state for this question is mapped into a new load, and all
             // collection stops when coroutineScope is cancelled.
             FlowUiUtils.launchIn(new SharedFlowWrapper(new OnEachFlow(new MappedFlow(new FlowWrapper(currentState, 3), questionAnswer, 15), new LoadDialogCoroutine(job, c, this, null), 4), new ReachabilityCheck(this, null, 1)), this.coroutineScope);
@@ -181,7 +182,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final void addCallback(ActionEvent listener) {
+    public final void addCallback(ContentConfig listener) {
         this.backCallbacks.addCallback(listener);
     }
 
@@ -201,7 +202,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final void removeCallback(ActionEvent listener) {
+    public final void removeCallback(ContentConfig listener) {
         this.backCallbacks.removeCallback(listener);
     }
 
@@ -211,7 +212,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final ActionEvent stopWallet() {
+    public final ContentConfig stopWallet() {
         return this.backCallbacks.stopWallet();
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.util.Collections;
 import java.util.ServiceLoader;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Each index picks one fixed default value that invoke computes on every call.

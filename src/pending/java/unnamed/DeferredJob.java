@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.ParentJob;
 
 /**
  * A completable job whose exception handling depends on whether any ancestor job handles

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.zip.Deflater;
+import okio.Timeout;
+import okio.ForwardingTimeout;
 
 /**
  * One class serving two sinks: classId 0 compresses into a buffered sink, classId 1 forwards to a

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * A pure forwarder to the session view model. Most calls pass straight through, but several map
@@ -8,7 +9,7 @@ public final class DelegatingChannel implements ObservableFlags, StateSource {
     public final SessionViewModel2 delegate;
 
     @Override
-    public final FieldValue getPrimary() {
+    public final TextFieldValue getPrimary() {
         return delegate.getPrimary();
     }
 
@@ -18,12 +19,12 @@ public final class DelegatingChannel implements ObservableFlags, StateSource {
     }
 
     @Override
-    public final void setPrimary(final FieldValue primary) {
+    public final void setPrimary(final TextFieldValue primary) {
         delegate.setPrimary(primary);
     }
 
     @Override
-    public final FieldValue getSecondary() {
+    public final TextFieldValue getSecondary() {
         return delegate.getSecondary();
     }
 
@@ -41,7 +42,7 @@ public final class DelegatingChannel implements ObservableFlags, StateSource {
     }
 
     @Override
-    public final FieldValue getTertiary() {
+    public final TextFieldValue getTertiary() {
         return delegate.getTertiary();
     }
 
@@ -51,12 +52,12 @@ public final class DelegatingChannel implements ObservableFlags, StateSource {
     }
 
     @Override
-    public final void setSecondary(final FieldValue secondary) {
+    public final void setSecondary(final TextFieldValue secondary) {
         delegate.setSecondary(secondary);
     }
 
     @Override
-    public final void setTertiary(final FieldValue tertiary) {
+    public final void setTertiary(final TextFieldValue tertiary) {
         delegate.setTertiary(tertiary);
     }
 
@@ -91,7 +92,7 @@ public final class DelegatingChannel implements ObservableFlags, StateSource {
     }
 
     @Override
-    public final FieldValue getDefaultValue() {
+    public final TextFieldValue getDefaultValue() {
         return this.delegate.getDefaultValue();
     }
 
@@ -117,7 +118,7 @@ public final class DelegatingChannel implements ObservableFlags, StateSource {
     }
 
     @Override
-    public final void setDefaultValue(final FieldValue textFieldValue) {
+    public final void setDefaultValue(final TextFieldValue textFieldValue) {
         this.delegate.setDefaultValue(textFieldValue);
     }
 

@@ -26,17 +26,17 @@ public final class DelegatingCoroutineNode implements LifecycleOwner2, NodeHandl
     }
 
     @Override
-    public final void registerEvent(ActionEvent event) {
+    public final void registerEvent(ContentConfig event) {
         delegate.registerEvent(event);
     }
 
     @Override
-    public final void unregisterEvent(ActionEvent event) {
+    public final void unregisterEvent(ContentConfig event) {
         delegate.unregisterEvent(event);
     }
 
     @Override
-    public final ActionEvent currentEvent() {
+    public final ContentConfig currentEvent() {
         // The current event comes from the controller's event handler, not from the controller
         // directly.
         return delegate.eventHandler.currentEvent();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.runtime.collection.MutableVector;
 public final class DelegatingDrawScope implements DrawScope {
     public DrawNode currentNode;
     public final DrawScopeImpl delegate = new DrawScopeImpl();
@@ -141,8 +143,8 @@ public final class DelegatingDrawScope implements DrawScope {
                     OwnerNode layoutNode = layer.layoutNode;
                     layoutNode.getClass();
                     ((Host) LayoutNodeUtils.requireOwner(layoutNode)).getSharedDrawScope().drawNodeWithLayer(canvas, packSize, layer, drawNode, layoutRunner);
-                } else if ((attachedNode.aggregateMask & 4) != 0 && attachedNode instanceof ComposeBaseNode) {
-                    AttachedNode child = ((ComposeBaseNode) attachedNode).firstChild;
+                } else if ((attachedNode.aggregateMask & 4) != 0 && attachedNode instanceof androidx.compose.ui.node.DelegatingNode) {
+                    AttachedNode child = ((androidx.compose.ui.node.DelegatingNode) attachedNode).getDelegate$ui_release();
                     int count = 0;
                     for (; child != null; child = child.next) {
                         if ((child.aggregateMask & 4) != 0) {

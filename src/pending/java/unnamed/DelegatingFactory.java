@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.ui.Modifier;
 /**
@@ -12,7 +14,7 @@ public final class DelegatingFactory implements StateScope {
     }
 
     @Override // unnamed.StateScope
-    public final Modifier flowOf(EnterAnimation enter, ExitAnimation exit, String label) {
+    public final Modifier flowOf(EnterTransition enter, ExitTransition exit, String label) {
         // Enter, exit and label go through unchanged, so results match the delegate exactly.
         return this.delegate.flowOf(enter, exit, label);
     }

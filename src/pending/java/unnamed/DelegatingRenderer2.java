@@ -17,7 +17,7 @@ public final class DelegatingRenderer2 implements ScreenHost, Displayable {
     }
 
     @Override
-    public final void dispatchEvent(ActionEvent event) {
+    public final void dispatchEvent(ContentConfig event) {
         this.delegate.dispatchEvent(event);
     }
 
@@ -35,7 +35,7 @@ public final class DelegatingRenderer2 implements ScreenHost, Displayable {
      * Reads through the delegate's sink rather than the delegate itself.
      */
     @Override
-    public final ActionEvent getEventSink() {
+    public final ContentConfig getEventSink() {
         return this.delegate.sink.getEventSink();
     }
 
@@ -68,7 +68,7 @@ public final class DelegatingRenderer2 implements ScreenHost, Displayable {
     }
 
     @Override
-    public final void submitEvent(ActionEvent event) {
+    public final void submitEvent(ContentConfig event) {
         this.delegate.submitEvent(event);
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards every StatefulStore and Lifecycle call to one MapController; it keeps no state of its

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Forwards every call to one SessionViewModel2, so this wrapper holds no state of its own.
@@ -12,7 +13,7 @@ public final class DelegatingWrapper5 implements ObservableFlags, ScopeDelegate2
     }
 
     @Override
-    public final FieldValue getPrimary() {
+    public final TextFieldValue getPrimary() {
         return this.delegate.getPrimary();
     }
 
@@ -22,12 +23,12 @@ public final class DelegatingWrapper5 implements ObservableFlags, ScopeDelegate2
     }
 
     @Override
-    public final void setPrimary(FieldValue fieldValue) {
+    public final void setPrimary(TextFieldValue fieldValue) {
         this.delegate.setPrimary(fieldValue);
     }
 
     @Override
-    public final FieldValue getSecondary() {
+    public final TextFieldValue getSecondary() {
         return this.delegate.getSecondary();
     }
 
@@ -42,7 +43,7 @@ public final class DelegatingWrapper5 implements ObservableFlags, ScopeDelegate2
     }
 
     @Override
-    public final FieldValue getTertiary() {
+    public final TextFieldValue getTertiary() {
         return this.delegate.getTertiary();
     }
 
@@ -52,12 +53,12 @@ public final class DelegatingWrapper5 implements ObservableFlags, ScopeDelegate2
     }
 
     @Override
-    public final void setSecondary(FieldValue fieldValue) {
+    public final void setSecondary(TextFieldValue fieldValue) {
         this.delegate.setSecondary(fieldValue);
     }
 
     @Override
-    public final void setTertiary(FieldValue fieldValue) {
+    public final void setTertiary(TextFieldValue fieldValue) {
         this.delegate.setTertiary(fieldValue);
     }
 
@@ -91,7 +92,7 @@ public final class DelegatingWrapper5 implements ObservableFlags, ScopeDelegate2
     }
 
     @Override
-    public final FieldValue getDefaultValue() {
+    public final TextFieldValue getDefaultValue() {
         return this.delegate.getDefaultValue();
     }
 
@@ -115,7 +116,7 @@ public final class DelegatingWrapper5 implements ObservableFlags, ScopeDelegate2
     }
 
     @Override
-    public final void setDefaultValue(FieldValue fieldValue) {
+    public final void setDefaultValue(TextFieldValue fieldValue) {
         this.delegate.setDefaultValue(fieldValue);
     }
 }

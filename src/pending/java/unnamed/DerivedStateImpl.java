@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Derived state whose cached value is kept in a chain of snapshot records and recomputed only when

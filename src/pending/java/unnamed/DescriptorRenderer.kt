@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as ReadableState
+
 import android.content.Context
 import android.os.Looper
 import java.io.IOException

@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class DescriptorScope extends BaseMemberScope {
    public static final KProperty[] delegatedProperties;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 @Serializable
 public final class DevFlavor extends AppFlavor {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Draws disappearing items on top of their old positions, then draws its children.

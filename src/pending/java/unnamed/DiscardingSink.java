@@ -1,4 +1,6 @@
 package unnamed;
+import okio.Timeout;
+import okio.Sink;
 
 public final class DiscardingSink implements Sink {
    @Override

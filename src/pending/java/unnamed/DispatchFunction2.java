@@ -1,20 +1,21 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import okio.Path;
 
 import com.lanlario.myple.android.AppActivity;
 
 public final class DispatchFunction2 implements Function1 {
     public final int kind;
-    public final ImageNames receiver;
+    public final Path receiver;
 
-    public DispatchFunction2(ImageNames sessionViewModel, int i) {
+    public DispatchFunction2(Path sessionViewModel, int i) {
         this.kind = i;
         this.receiver = sessionViewModel;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        ImageNames wrapper = this.receiver;
+        Path wrapper = this.receiver;
         // Kind 0 is a completion handler: the error is ignored and the session is released from
         // the registry; any other kind returns a new disposable for the receiver.
         switch (kind) {

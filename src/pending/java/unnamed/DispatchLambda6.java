@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Single-method object that picks its behaviour by id; target holds the one captured value each
  * case casts to its own type, so id and target type must match at construction.

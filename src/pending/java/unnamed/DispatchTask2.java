@@ -25,6 +25,7 @@ import com.vk.api.sdk.ui.VKCaptchaActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * One runnable type covers many deferred actions; kind selects the action, and first and second

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CollectorScope
+
 import kotlinx.collections.immutable.ImmutableList as ItemList
 import kotlinx.coroutines.Dispatchers
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 class DispatcherBinder(
     private val source: TouchRegionListener,
     private val target: PlayerControls,

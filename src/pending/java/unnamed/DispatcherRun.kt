@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as CoroutineScope2
+
 class DispatcherRun(private val target: CoroutineScope2) {
     suspend operator fun invoke() {
         val block = PriorityBlock(2, null)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class DispatchingFunction implements Function2 {
             case 1:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                ComponentUi.scopedContent((ScopeContextElement) this.receiver, (ValueCallback) this.paramB, composer, flags);
+                ComponentUi.scopedContent((ScopeContextElement) this.receiver, (Function1) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
@@ -91,7 +92,7 @@ public final class DispatchingFunction implements Function2 {
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
                 // This target takes flags and composer first, so the argument order differs from
                 // the other branches.
-                DialogContent.actionDialog(flags, composer, (ActionCallback) this.receiver, (ValueCallback) this.paramB);
+                DialogContent.actionDialog(flags, composer, (ActionCallback) this.receiver, (Function1) this.paramB);
                 return UnitObject.INSTANCE;
             case 12:
                 ((Integer) obj2).intValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the snapshot float states for a drag animation, plus start and end offsets and the current
@@ -8,8 +10,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
  */
 public final class DragAnimationState {
     public final boolean enabled;
-    public final ScopeProvider scope;
-    public final MotionSpec motion;
+    public final Painter scope;
+    public final Function0 motion;
     public final ParcelableSnapshotMutableFloatState progress;
     public final ParcelableSnapshotMutableFloatState scale;
     public final ParcelableSnapshotMutableFloatState alpha;
@@ -19,7 +21,7 @@ public final class DragAnimationState {
     public long endOffset;
     public AnimationJob animationSpec;
 
-    public DragAnimationState(boolean enabled, ScopeProvider scope, MotionSpec motion) {
+    public DragAnimationState(boolean enabled, Painter scope, Function0 motion) {
         this.enabled = enabled;
         this.scope = scope;
         this.motion = motion;

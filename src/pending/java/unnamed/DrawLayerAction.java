@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * Draw action that fills the given path with the owner's current color.

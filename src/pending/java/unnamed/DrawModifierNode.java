@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 
 public final class DrawModifierNode extends DelegatingNode {
     public final CacheDrawNode drawCache;

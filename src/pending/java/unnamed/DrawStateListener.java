@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.WeakHashMap;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Publishes IME visibility to the state on every pre-draw pass.

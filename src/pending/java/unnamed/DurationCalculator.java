@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.EmptyList;
 public abstract class DurationCalculator {
 
     public static final String SEPARATOR = StringExtensions.repeat(10, "H");

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
+import androidx.compose.runtime.SlotTable;
 
 /**
  * Iterable over a slot table range; each iterator() call starts a fresh iteration.

@@ -3,6 +3,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import androidx.compose.runtime.SlotTable;
 
 /**
  * Read-only group iterator over a slot table; only kind 0 supports iteration, and kind 1 throws on

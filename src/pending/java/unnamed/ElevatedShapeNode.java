@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.draw.DrawModifier;
 
 /**
  * Draw node for an elevated shape; the shape starts as a rectangle and can be reassigned.
  */
-public final class ElevatedShapeNode extends ComposeBaseNode {
+public final class ElevatedShapeNode extends androidx.compose.ui.node.DelegatingNode {
    public CompactProgress shape;
    public long color;
    public float elevation;

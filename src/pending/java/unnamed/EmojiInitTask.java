@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.startup.Initializer;
 
 /**
  * Schedules emoji setup on the main thread, then stops observing.

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Carries no members of its own; it adds nothing beyond MarkerBase.
  */
-public final class EmptyMarkerClass extends MarkerBase {
+public final class EmptyMarkerClass implements MarkerBase {
 }

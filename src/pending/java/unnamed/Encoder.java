@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Sink for serialized values; structures and collections open nested composite encoders.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 /**
  * Placeholder function descriptor for error cases: it has no parameters, returns an error type,

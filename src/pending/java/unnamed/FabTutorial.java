@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -846,8 +848,8 @@ public abstract class FabTutorial {
 
             // Enter and exit both use a 300 ms tween with no delay, so showing and hiding take
             // equal time.
-            EnterAnimation enterTransition = androidx.compose.animation.b.f(FlowUtils.tween(300, 0, null, 6), 2);
-            ExitAnimation exitTransition = androidx.compose.animation.b.g(FlowUtils.tween(300, 0, null, 6), 2);
+            EnterTransition enterTransition = androidx.compose.animation.b.f(FlowUtils.tween(300, 0, null, 6), 2);
+            ExitTransition exitTransition = androidx.compose.animation.b.g(FlowUtils.tween(300, 0, null, 6), 2);
 
             ComposableLambda composableLambda2 = ComposableLambdas.rememberLambda(
                     -363201493, true, new ContentLambda(onOptionSelected, 2), $composer);

@@ -57,4 +57,9 @@ public final class FamiliarRoot extends ConfigBase {
         String string = "familiar_root/".concat(SerializerHolder19.getDescription(ConfigBase.Companion));
         this.id = string;
     }
+
+    @Override
+    public final String getName() {
+        return this.id;
+    }
 }

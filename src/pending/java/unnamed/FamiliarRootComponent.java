@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import android.content.Context;
 
 import java.util.Iterator;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 /**
  * Root component. Most context getters delegate to componentContext; routerState, backCallbacks

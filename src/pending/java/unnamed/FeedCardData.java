@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable feed card built from a presence mask; absent optional fields get fixed defaults.

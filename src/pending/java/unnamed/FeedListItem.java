@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class FeedListItem extends ComposeItem {
     public final AdvertisingFeedItem item;

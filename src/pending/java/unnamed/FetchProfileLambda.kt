@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.url
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
@@ -84,7 +85,7 @@ class FetchProfileLambda(
                         val a3 = CharsetDefaults.charsets
                         val s = a2.toString()
                         n1.headers.append("Content-Type", s)
-                        ChildDismisser.url(n1, h)
+                        n1.url(h)
                         val ps = arrayOf(
                             Group("profile"),
                             Group("attribute-values"),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -43,17 +44,17 @@ public final class FilterStateSync extends LambdaContinuation implements Functio
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation gets a fresh copy holding its own argument, so a reused instance never
         // shares state between runs.
-        return ((FilterStateSync) create((ConfigResult) obj, (CoroutineContinuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
+        return ((FilterStateSync) create((Triple) obj, (CoroutineContinuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ConfigResult configResult = (ConfigResult) this.argument;
+        Triple configResult = (Triple) this.argument;
         // The first field means "all types selected"; it overrides the list when true.
-        boolean booleanValue = ((Boolean) configResult.first).booleanValue();
-        List list = (List) configResult.second;
-        ((Boolean) configResult.third).booleanValue();
+        boolean booleanValue = ((Boolean) configResult.getFirst()).booleanValue();
+        List list = (List) configResult.getSecond();
+        ((Boolean) configResult.getThird()).booleanValue();
         // All wins over the list; with all false, an empty list gives None and any entry gives
         // Some.
         FilterMode filterMode = booleanValue ? FilterModeAll.INSTANCE : list.isEmpty() ? FilterModeNone.INSTANCE : FilterModeSome.INSTANCE;
@@ -69,7 +70,7 @@ public final class FilterStateSync extends LambdaContinuation implements Functio
         PersistentList authSet = ImmutableListFactory.of(options);
         feedFilterViewModel.filterOptions.setValue(authSet);
         // The third field is only published here, after the options, and loading turns false last.
-        feedFilterViewModel.flagState.setValue(configResult.third);
+        feedFilterViewModel.flagState.setValue(configResult.getThird());
         feedFilterViewModel.loading.setValue(Boolean.FALSE);
         return UnitObject.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 public final class FinishComposingTextCommand implements Callback2 {
    public FinishComposingTextCommand() {

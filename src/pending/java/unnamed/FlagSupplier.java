@@ -2,14 +2,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.lanlario.myple.android.AppActivity;
 
 public final class FlagSupplier implements Function0 {
     public final int kind;
-    public final ParcelableSnapshotMutableState flag;
+    public final MutableState flag;
 
-    public FlagSupplier(ParcelableSnapshotMutableState parcelableSnapshotMutableState, int i) {
+    public FlagSupplier(MutableState parcelableSnapshotMutableState, int i) {
         this.kind = i;
         this.flag = parcelableSnapshotMutableState;
     }
@@ -17,7 +18,7 @@ public final class FlagSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.flag;
+        MutableState parcelableSnapshotMutableState = this.flag;
         // Kind 0 sets the flag to true and returns Unit. Any other kind only reads it.
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CollectorScope
+
 /**
  * Runs the collection of the held flow inside a collector scope.
  */

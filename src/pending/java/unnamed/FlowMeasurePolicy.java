@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Horizontal flow layout policy: the main axis is width and the cross axis is height, so every

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * downstream at most once. A value of the wrong type for the chosen kind throws
  * ClassCastException, except in the kinds that test with "is", which drop it.
  */
-class FlowOperator0(
+class FlowOperator2(
     @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {

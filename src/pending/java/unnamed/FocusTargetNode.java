@@ -64,10 +64,10 @@ public final class FocusTargetNode extends Modifier.Node implements Resolvable, 
                                         }
                                         return z;
                                     }
-                                } else if ((current.kindSet & 1024) != 0 && current instanceof ComposeBaseNode) {
+                                } else if ((current.kindSet & 1024) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
                                     // Delegates are unrolled. A single matching delegate replaces
                                     // current in place, and two or more are queued in pending.
-                                    AttachedNode delegate = ((ComposeBaseNode) current).delegate;
+                                    AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                     int i = 0;
                                     while (delegate != null) {
                                         if ((delegate.kindSet & 1024) != 0) {
@@ -144,8 +144,8 @@ public final class FocusTargetNode extends Modifier.Node implements Resolvable, 
                                         }
                                         return z;
                                     }
-                                } else if ((current.kindSet & 1024) != 0 && current instanceof ComposeBaseNode) {
-                                    AttachedNode delegate = ((ComposeBaseNode) current).delegate;
+                                } else if ((current.kindSet & 1024) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                    AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                     int i = 0;
                                     while (delegate != null) {
                                         if ((delegate.kindSet & 1024) != 0) {
@@ -254,8 +254,8 @@ public final class FocusTargetNode extends Modifier.Node implements Resolvable, 
                         ObjectList pending = null;
                         while (current != null) {
                             if (current instanceof ListenerInterface) ((ListenerInterface) current).collectLocals(transitionStateHolder);
-                            else if ((current.kindSet & 2048) != 0 && current instanceof ComposeBaseNode) {
-                                AttachedNode delegate = ((ComposeBaseNode) current).delegate;
+                            else if ((current.kindSet & 2048) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                 int i2 = 0;
                                 while (delegate != null) {
                                     if ((delegate.kindSet & 2048) != 0) {

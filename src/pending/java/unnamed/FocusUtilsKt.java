@@ -245,8 +245,8 @@ public abstract class FocusUtilsKt {
                             if (focusTarget.isAttached) {
                                 children.b(focusTarget);
                             }
-                        } else if ((node.kindSet & 1024) != 0 && node instanceof ComposeBaseNode) {
-                            NodeChain delegate = ((ComposeBaseNode) node).delegate;
+                        } else if ((node.kindSet & 1024) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                            NodeChain delegate = ((androidx.compose.ui.node.DelegatingNode) node).getDelegate$ui_release();
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 1024) != 0) {
@@ -1128,8 +1128,8 @@ public abstract class FocusUtilsKt {
                                     collectFocusableChildren(focusTarget, objectList);
                                 }
                             }
-                        } else if ((node.kindSet & 1024) != 0 && node instanceof ComposeBaseNode) {
-                            NodeChain delegate = ((ComposeBaseNode) node).delegate;
+                        } else if ((node.kindSet & 1024) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                            NodeChain delegate = ((androidx.compose.ui.node.DelegatingNode) node).getDelegate$ui_release();
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 1024) != 0) {

@@ -3,6 +3,7 @@ import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Adapter that passes every StatefulStore and Displayable call to a single SessionOwner. It keeps

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards every call to the view model. State, readiness and actions are read from it on each
@@ -28,7 +29,7 @@ public final class ForwardingConnection2 implements ScreenContract {
     }
 
     @Override
-    public StateStream getFlow() {
+    public StateFlow getFlow() {
         return this.delegate.flow;
     }
 
@@ -63,7 +64,7 @@ public final class ForwardingConnection2 implements ScreenContract {
     }
 
     @Override
-    public StateStream loadAsync(String url) {
+    public StateFlow loadAsync(String url) {
         return this.delegate.loadAsync(url);
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Exposes a MapController through the store and controller interfaces, forwarding every call to

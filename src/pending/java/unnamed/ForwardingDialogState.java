@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapter exposing DialogStateHost through two interfaces; members forward to the delegate.

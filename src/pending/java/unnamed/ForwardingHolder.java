@@ -11,7 +11,7 @@ public final class ForwardingHolder extends RemoteRequester {
     }
 
     @Override
-    public final KtorClient getDelegate() {
+    public final KtorClient getRepository() {
         return this.delegate;
     }
 }

@@ -17,7 +17,7 @@ public final class ForwardingHolder2 implements Player, PlaybackSource {
     }
 
     @Override
-    public final void addListener(ActionEvent actionEvent) {
+    public final void addListener(ContentConfig actionEvent) {
         this.delegate.addListener(actionEvent);
     }
 
@@ -27,7 +27,7 @@ public final class ForwardingHolder2 implements Player, PlaybackSource {
     }
 
     @Override
-    public final void removeListener(ActionEvent actionEvent) {
+    public final void removeListener(ContentConfig actionEvent) {
         this.delegate.removeListener(actionEvent);
     }
 
@@ -47,7 +47,7 @@ public final class ForwardingHolder2 implements Player, PlaybackSource {
     }
 
     @Override
-    public final ActionEvent getCurrentEvent() {
+    public final ContentConfig getCurrentEvent() {
         // The current event is read from the engine's controller, not from the engine itself.
         return this.delegate.controller.getCurrentEvent();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapter exposing StateMachine through ContentViewState and SessionHandler; every member forwards

@@ -13,7 +13,7 @@ public final class ForwardingSession3 implements SessionListener, StatusListener
     }
 
     @Override
-    public final void handleEvent(ActionEvent event) {
+    public final void handleEvent(ContentConfig event) {
         this.delegate.handleEvent(event);
     }
 
@@ -28,7 +28,7 @@ public final class ForwardingSession3 implements SessionListener, StatusListener
     }
 
     @Override
-    public final void dispatchEvent(ActionEvent event) {
+    public final void dispatchEvent(ContentConfig event) {
         this.delegate.dispatchEvent(event);
     }
 
@@ -50,7 +50,7 @@ public final class ForwardingSession3 implements SessionListener, StatusListener
     }
 
     @Override
-    public final ActionEvent currentEvent() {
+    public final ContentConfig currentEvent() {
         // Peeks at the delegate's event source for its next event. The event is not consumed here.
         return this.delegate.eventSource.peekEvent();
     }

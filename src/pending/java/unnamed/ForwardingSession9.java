@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards lifecycle and stream access to the shared page holder; only the options differ between
@@ -14,7 +15,7 @@ public final class ForwardingSession9 implements ScreenController2 {
     }
 
     @Override
-    public final StateStream getPrimaryStream() {
+    public final StateFlow getPrimaryStream() {
         return this.state.primaryStream;
     }
 
@@ -24,7 +25,7 @@ public final class ForwardingSession9 implements ScreenController2 {
     }
 
     @Override
-    public final StateStream getQuaternaryStream() {
+    public final StateFlow getQuaternaryStream() {
         return this.state.quaternaryStream;
     }
 
@@ -34,7 +35,7 @@ public final class ForwardingSession9 implements ScreenController2 {
     }
 
     @Override
-    public final StateStream getSecondaryStream() {
+    public final StateFlow getSecondaryStream() {
         return this.state.secondaryStream;
     }
 
@@ -70,7 +71,7 @@ public final class ForwardingSession9 implements ScreenController2 {
     }
 
     @Override
-    public final StateStream getTertiaryStream() {
+    public final StateFlow getTertiaryStream() {
         return this.state.tertiaryStream;
     }
 

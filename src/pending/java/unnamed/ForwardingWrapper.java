@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts one SessionOwner to both StatefulStore and ScreenHandle by forwarding every call to it.
@@ -176,12 +177,12 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
    public final void dispatchEvent(Object event) {
       switch (this.variant) {
          case 0: {
-            ActionEvent action = (ActionEvent)event;
+            ContentConfig action = (ContentConfig)event;
             this.delegate.dispatchEvent(action);
             return;
          }
          default: {
-            ActionEvent action = (ActionEvent)event;
+            ContentConfig action = (ContentConfig)event;
             this.delegate.dispatchEvent(action);
             return;
          }
@@ -286,12 +287,12 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
    public final void handleEvent(Object event) {
       switch (this.variant) {
          case 0: {
-            ActionEvent action = (ActionEvent)event;
+            ContentConfig action = (ContentConfig)event;
             this.delegate.handleEvent(action);
             return;
          }
          default: {
-            ActionEvent action = (ActionEvent)event;
+            ContentConfig action = (ContentConfig)event;
             this.delegate.handleEvent(action);
             return;
          }

@@ -11,7 +11,7 @@ public final class FriendsEngineSession implements Player, SessionHandle {
     }
 
     @Override
-    public ActionEvent currentEvent() {
+    public ContentConfig currentEvent() {
         return engine.events.currentEvent();
     }
 
@@ -49,12 +49,12 @@ public final class FriendsEngineSession implements Player, SessionHandle {
     }
 
     @Override
-    public void postEvent(ActionEvent event) {
+    public void postEvent(ContentConfig event) {
         engine.postEvent(event);
     }
 
     @Override
-    public void queueEvent(ActionEvent event) {
+    public void queueEvent(ContentConfig event) {
         engine.queueEvent(event);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.Outline;
 /**
  * Mutable layer state. Setters record changes in flags so only changed properties are applied.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Anchor;
 
 public final class GroupMover extends Parameter {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 class HandleFetchTwo {
     suspend operator fun invoke(handle: CompositionHandle) {
         // Same fetch call and arguments as HandleFetchOne.

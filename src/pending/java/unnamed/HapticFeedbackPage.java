@@ -4,13 +4,13 @@ package unnamed;
  * Node that reports a haptic action in semantics and rebuilds its vibrate action when observed
  * state changes.
  */
-public final class HapticFeedbackPage extends ComposeBaseNode implements HapticEffectInterface, Refreshable2, Resolvable {
+public final class HapticFeedbackPage extends androidx.compose.ui.node.DelegatingNode implements HapticEffectInterface, Refreshable2, Resolvable {
     public boolean hapticEnabled;
     public ComponentType hapticSource;
     public boolean flag;
     public ActionFunction hapticState;
     public VibrateFunctionReference vibrateAction;
-    public final CompositionHandle composition;
+    public final androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode composition;
 
     public HapticFeedbackPage(boolean hapticEnabled, ComponentType hapticSource, boolean flag, ActionFunction hapticState) {
         this.hapticEnabled = hapticEnabled;
@@ -19,7 +19,7 @@ public final class HapticFeedbackPage extends ComposeBaseNode implements HapticE
         this.hapticState = hapticState;
         CollectorCoroutine3 collector = new CollectorCoroutine3(this, null);
         PointerInputKey defaultKey = PointerInputDefaults.DEFAULT_KEY;
-        CompositionHandle handle = new CompositionHandle(null, null, null, collector);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode handle = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.SuspendingPointerInputModifierNode(collector);
         this.delegate(handle);
         this.composition = handle;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.util.AttributeKey;
 import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

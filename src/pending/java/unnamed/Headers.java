@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.collections.EmptyList;
 
 /**
  * Header list stored flat as name, value, name, value, so pair i sits at index 2i and 2i+1.

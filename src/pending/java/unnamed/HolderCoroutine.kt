@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 class HolderCoroutine(val holder: HolderSource) : suspend (CompositionHandle) -> Unit {
     override suspend fun invoke(element: CompositionHandle) {
         // Wires the cursor mapper for this holder into the element's input handling.

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;

@@ -51,4 +51,9 @@ public final class IgnoringQuestions extends ConfigBase {
         IgnoringQuestions that = (IgnoringQuestions) other;
         return Objects2.areEqual(this.id, that.id);
     }
+
+    @Override
+    public final String getName() {
+        return this.id;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -26,25 +28,25 @@ public final class ImageTransitions {
         androidx.compose.animation.b.f(tweenSpec(), 2).plus(androidx.compose.animation.b.e(tweenSpec(), null, true, new InitialSizeLambda(5), 2));
         androidx.compose.animation.b.g(tweenSpec(), 2).plus(androidx.compose.animation.b.o(tweenSpec(), null, true, new TargetSizeLambda(17), 2));
 
-        EnterAnimation enterBase = androidx.compose.animation.b.f(tweenSpec(), 2);
+        EnterTransition enterBase = androidx.compose.animation.b.f(tweenSpec(), 2);
         AnimSpec enterScaleSpec = tweenSpec();
         // Enter fades in while scaling down from 2x to normal size, anchored at the top-left
         // corner, so content appears to shrink into place.
-        EnterAnimation enter = enterBase.plus(androidx.compose.animation.b.h(2.0F, TransformOrigins.of(0.0F, 0.0F), enterScaleSpec));
-        ExitAnimation exitBase = androidx.compose.animation.b.g(tweenSpec(), 2);
+        EnterTransition enter = enterBase.plus(androidx.compose.animation.b.h(2.0F, TransformOrigins.of(0.0F, 0.0F), enterScaleSpec));
+        ExitTransition exitBase = androidx.compose.animation.b.g(tweenSpec(), 2);
         AnimSpec exitScaleSpec = tweenSpec();
         // Exit fades out while shrinking to half size from the same top-left origin.
-        ExitAnimation exit = exitBase.plus(androidx.compose.animation.b.j(0.5F, TransformOrigins.of(0.0F, 0.0F), exitScaleSpec));
+        ExitTransition exit = exitBase.plus(androidx.compose.animation.b.j(0.5F, TransformOrigins.of(0.0F, 0.0F), exitScaleSpec));
         enterSpec = new TransitionPair(enter, exit);
 
-        EnterAnimation reverseEnterBase = androidx.compose.animation.b.f(tweenSpec(), 2);
+        EnterTransition reverseEnterBase = androidx.compose.animation.b.f(tweenSpec(), 2);
         AnimSpec reverseEnterScaleSpec = tweenSpec();
         // The reverse pair swaps the scales: enter grows from half size and exit grows to 2x,
         // mirroring the forward direction.
-        EnterAnimation reverseEnter = reverseEnterBase.plus(androidx.compose.animation.b.h(0.5F, TransformOrigins.of(0.0F, 0.0F), reverseEnterScaleSpec));
-        ExitAnimation reverseExitBase = androidx.compose.animation.b.g(tweenSpec(), 2);
+        EnterTransition reverseEnter = reverseEnterBase.plus(androidx.compose.animation.b.h(0.5F, TransformOrigins.of(0.0F, 0.0F), reverseEnterScaleSpec));
+        ExitTransition reverseExitBase = androidx.compose.animation.b.g(tweenSpec(), 2);
         AnimSpec reverseExitScaleSpec = tweenSpec();
-        ExitAnimation reverseExit = reverseExitBase.plus(androidx.compose.animation.b.j(2.0F, TransformOrigins.of(0.0F, 0.0F), reverseExitScaleSpec));
+        ExitTransition reverseExit = reverseExitBase.plus(androidx.compose.animation.b.j(2.0F, TransformOrigins.of(0.0F, 0.0F), reverseExitScaleSpec));
         exitSpec = new TransitionPair(reverseEnter, reverseExit);
 
         noOpSpec = new InitialSizeLambda(6);

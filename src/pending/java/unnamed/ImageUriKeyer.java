@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import okio.FileMetadata;
 
 /**
  * Builds a memory cache key for file URIs when enabled. The key adds the file size, so a change in

@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * [ImeSession] implements [RenderSink] for a view. It queues input commands

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 /**
  * Singleton value: all instances are equal and share one hash code and string form.

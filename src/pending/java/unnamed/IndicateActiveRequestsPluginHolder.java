@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.plugins.api.ClientPlugin;
 
 public abstract class IndicateActiveRequestsPluginHolder {
     /**

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.draw.DrawModifier;
 
 /**
  * Horizontal marquee-style node: it measures its child with unbounded width, clips to the

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CollectorScope
+
 import androidx.compose.runtime.MutableState
 
 class ItemCollector(private val value: MutableState<Any?>) {

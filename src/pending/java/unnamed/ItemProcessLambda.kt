@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 class ItemProcessLambda(private val owner: CatWaitingHost)  {
     suspend operator fun invoke(item: CompositionHandle) {
         // Work on the item goes through the main context via QueueSlotSuspend.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 public final class JavaClassType extends AnnotatedTypeBase implements ItemActions {
     public final Class javaType;

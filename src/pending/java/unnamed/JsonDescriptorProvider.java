@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Decoder that also exposes its descriptor and the Json instance in use.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
 
 /**
  * Reads tokens straight from an in-memory string; a position of -1 marks the end of input.

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 public final class Key2 extends ParameterizedHeaderValue {
    public static final Key2 ANY;

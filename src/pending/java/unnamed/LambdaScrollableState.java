@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.MutatePriority;
 
 /**
  * Scroll state backed by a function that consumes raw deltas; the drag flags start false and are

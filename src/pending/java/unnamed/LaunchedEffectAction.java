@@ -15,7 +15,7 @@ public final class LaunchedEffectAction extends LambdaContinuation implements Fu
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each call makes a new continuation and starts it at once with Unit.
-      LaunchedEffectAction continuation = (LaunchedEffectAction)this.create((EffectScope)p1, (Continuation)p2);
+      LaunchedEffectAction continuation = (LaunchedEffectAction)this.create((kotlinx.coroutines.CoroutineScope)p1, (Continuation)p2);
       UnitObject unit = UnitObject.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

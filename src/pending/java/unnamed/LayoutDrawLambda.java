@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Outline;
 
 /**
  * Draw callback that paints the shape's outline at a fixed width and height captured at creation.

@@ -13,6 +13,7 @@ import android.os.Build;
 import java.util.Map;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draw block for a two-team card: a centred header, a separator, then a home row, a "VS" badge and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Annotations of one owner, looked up on demand; each raw annotation is mapped through the

@@ -65,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                final EffectScope effectScope = (EffectScope) obj;
+                final androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 final CoroutineScope2 source = this.source;
                 final CollectingFlow flow = SnapshotStateKt.snapshotFlow(new SourceReadLambda(source, 10));
                 final StateUpdateBlock updateBlock = new StateUpdateBlock(this.state, null);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
  * recomposes. The other names callers use (pause = refresh, resume = retry, reload = refresh)
  * pass straight on.
  */
-class LazyPagingItems(flow: Flow<*>) : da8(flow), PagedItems, PagingItems, PagingController {
+class LazyPagingItems(flow: Flow<*>) : da8(flow), PagedItems, PagingItems, PagingController, ActionEvent2 {
 
     override val itemCount: Int
         get() = d()
@@ -73,4 +73,9 @@ class LazyPagingItems(flow: Flow<*>) : da8(flow), PagedItems, PagingItems, Pagin
     override fun resume() = retry()
 
     override fun reload() = refresh()
+
+    override val count: Int
+        get() = itemCount
+
+    override fun trigger() = refresh()
 }

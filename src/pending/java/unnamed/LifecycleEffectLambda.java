@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Two callbacks behind one class, chosen by kind: 0 attaches content to a lifecycle and 1 places a

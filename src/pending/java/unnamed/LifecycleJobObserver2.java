@@ -3,6 +3,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Starts a job on startEvent, cancels it on stopEvent, and resumes the continuation once the

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.core.view.MenuHostHelper;
 
 /**
  * Adds a menu provider while the lifecycle is at or above the target state and removes it when it

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -24,10 +26,10 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     public final EventTracker tracker;
     public final AppDispatchers dispatcher;
     public final CoroutineScopeHolder scope;
-    public final MutableStateStream stateFlow;
+    public final MutableStateFlow stateFlow;
     public final HostLambda loadingState;
-    public final MutableStateStream refreshTrigger;
-    public final StateStream combinedFlow;
+    public final MutableStateFlow refreshTrigger;
+    public final StateFlow combinedFlow;
 
     public LifecycleOwnerDelegate(String name, KeyValueStore keyValueStore, EventTracker eventTracker, AppDispatchers appDispatchers, ScreenHost screenHost) {
         this.delegate = screenHost;
@@ -44,7 +46,7 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
         this.loadingState = new HostLambda(this, 15);
         // Starts null; emitting a value reruns the mapLatest load and cancels the previous one.
         this.refreshTrigger = BitUtils.newState(null);
-        StateStream refreshed = BitUtils.toStateFlow(FlowBuilder.mapLatest(this.refreshTrigger, new CoroutineLambda(null, this, 4)), this.scope);
+        StateFlow refreshed = BitUtils.toStateFlow(FlowBuilder.mapLatest(this.refreshTrigger, new CoroutineLambda(null, this, 4)), this.scope);
         ScopedFlowBuilder combiner = new ScopedFlowBuilder(3, 2, null);
         // The exposed stream combines the refreshed result with stateFlow, both as state flows in
         // this scope.

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 
 public final class LinkedJob extends TransactionSnapshot {
     public boolean notified;

@@ -97,11 +97,11 @@ public final class ListItemSpec implements PayloadProvider {
             ListItemContent.renderContent(this, modifier, subject, $composer, $dirty >> 6 & 14 | $dirty << 3 & 112 | $dirty << 3 & 896);
         }
 
-        ComposerScope scope = $composer.getRecomposeScope();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart block so this item can recompose on its own with its original
             // arguments.
-            scope.block = new ScopeUpdater(this, modifier, subject, $changed, 0);
+            scope.updateScope(new ScopeUpdater(this, modifier, subject, $changed, 0));
         }
 
     }

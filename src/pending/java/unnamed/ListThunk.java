@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function0 over a registry: variant 0 collects primaryItems, any other value collects secondaryItems.

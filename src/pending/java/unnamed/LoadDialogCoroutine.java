@@ -1,9 +1,11 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Coroutine that cancels the earlier job and publishes a scope for the dialog. It then gives the
@@ -58,12 +60,12 @@ public final class LoadDialogCoroutine extends LambdaContinuation implements Fun
         for (Object element : ((Group2) this.component.dialogSlot.current()).items) {
             // Finds the first child whose key is DialogConfig; when there is none, nothing
             // changes.
-            if (Equality.areEqual(((Item) element).getKey(), DialogConfig.INSTANCE)) {
+            if (Equality.areEqual(((Child.Created) element).getKey(), DialogConfig.INSTANCE)) {
                 next = element;
                 break;
             }
         }
-        Item item = (Item) next;
+        Child.Created item = (Child.Created) next;
         if (item != null) {
             ListsDialogModel model = (ListsDialogModel) item.getInstance();
             if (model != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Window2 as CoroutineResult
+
 suspend fun LoadLocationsTask(mode: Int, viewModel: StatsPagerViewModel2, query: String, location: Location2, pageOffset: Int, pageSize: Int): CoroutineResult {
     val api = viewModel.photoApi
     // Mode 0 searches cities; any other value, including negatives, searches regions.

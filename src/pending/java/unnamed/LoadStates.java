@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 
 /**
  * Immutable refresh, prepend and append states; EMPTY has all three not loading.

@@ -47,4 +47,22 @@ public final class LocalizedText implements Described {
     public final String getDescription() {
         return this.description;
     }
+
+    // The share calls' names: title holds the question's id and subtitle its shown title.
+    public final String id() {
+        return this.title;
+    }
+
+    public final String title() {
+        return this.subtitle;
+    }
+
+    // The second (alternate) text, empty when the question has none.
+    public final String answer() {
+        return this.description == null ? "" : this.description;
+    }
+
+    public final String answerPreview() {
+        return this.description;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,14 +21,14 @@ import androidx.compose.ui.Alignment;
  */
 public final class LoginContent implements ThreeArgCallback {
    public final FocusHandler focusManager;
-   public final NoArgCallback onForgotPassword;
+   public final Function0 onForgotPassword;
    public final LoginViewModel viewModel;
    public final FocusTarget focusRequester;
    public final Function1 onRegisterClick;
    public final NavigationController navigator;
    public final MutableState snackbarHostState;
 
-   public LoginContent(FocusHandler focusManager, NoArgCallback onForgotPassword, LoginViewModel viewModel, FocusTarget focusRequester, Function1 onRegisterClick, NavigationController navigator, MutableState snackbarHostState) {
+   public LoginContent(FocusHandler focusManager, Function0 onForgotPassword, LoginViewModel viewModel, FocusTarget focusRequester, Function1 onRegisterClick, NavigationController navigator, MutableState snackbarHostState) {
       this.focusManager = focusManager;
       this.onForgotPassword = onForgotPassword;
       this.viewModel = viewModel;
@@ -152,11 +153,11 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(headerAction);
          }
 
-         NoArgCallback paletteCallback = (NoArgCallback)headerAction;
+         Function0 paletteCallback = (Function0)headerAction;
          Modifier headerModifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
          FocusHandler focusManager = this.focusManager;
          boolean focusManagerChanged = composer.changedInstance(focusManager);
-         NoArgCallback onForgotPassword = this.onForgotPassword;
+         Function0 onForgotPassword = this.onForgotPassword;
          // Both captures are combined with non-short-circuit OR so each changed() call still runs
          // and records its slot.
          boolean forgotChanged = focusManagerChanged | composer.changed(onForgotPassword);
@@ -166,7 +167,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(forgotAction);
          }
 
-         ComposeBridge.sectionHeader(title, subtitle, headerStyle, paletteCallback, headerModifier, false, null, (NoArgCallback)forgotAction, composer, 24576, 96);
+         ComposeBridge.sectionHeader(title, subtitle, headerStyle, paletteCallback, headerModifier, false, null, (Function0)forgotAction, composer, 24576, 96);
          Spacers.vertical(24, null, false, 0L, composer, 14);
          LoginViewModel viewModel = this.viewModel;
          TextFieldValue emailValue = viewModel.getEmailValue();
@@ -294,7 +295,7 @@ public final class LoginContent implements ThreeArgCallback {
                composer.updateRememberedValue(noticeAction);
             }
 
-            Modifier noticeModifier = ClickModifier.clickable(element, false, null, false, (NoArgCallback)noticeAction, 7);
+            Modifier noticeModifier = ClickModifier.clickable(element, false, null, false, (Function0)noticeAction, 7);
             String noticeActionText = LoginTexts.noticeAction.resolve(composer);
             TextStyleSpec linkStyle = TypeScaleAccess.current(composer).link;
             PaletteAccess.current(composer).getClass();
@@ -337,7 +338,7 @@ public final class LoginContent implements ThreeArgCallback {
                composer.updateRememberedValue(linkAction);
             }
 
-            Modifier linkModifier = ClickModifier.clickable(element, false, null, false, (NoArgCallback)linkAction, 7);
+            Modifier linkModifier = ClickModifier.clickable(element, false, null, false, (Function0)linkAction, 7);
             String linkText = LoginTexts.linkLabel.resolve(composer);
             TextStyleSpec linkStyle = TextStyleSpec.copy(TypeScaleAccess.current(composer).caption, 0L, 0L, DefaultValues.emphasis, null, 0L, null, 0, 0L, null, null, 0, 16777211);
             PaletteAccess.current(composer).getClass();
@@ -366,7 +367,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(loginAction);
          }
 
-         PrimaryButtons.button(buttonText, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (NoArgCallback)loginAction, composer, 48, 0, 2044);
+         PrimaryButtons.button(buttonText, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0)loginAction, composer, 48, 0, 2044);
          Spacers.vertical(20, null, false, 0L, composer, 14);
          // Pending navigation is collected on every pass so navigation requests are handled while
          // the screen is shown.

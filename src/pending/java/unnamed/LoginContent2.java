@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.collections.immutable.PersistentList;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -216,7 +217,7 @@ public final class LoginContent2 implements Function2 {
                     ImageState imageState = (ImageState) uiState;
                     // The field shows the current value from the shared state and reports edits
                     // through the same state's change callback.
-                    InputFields.outlinedField(fieldLabel, (FieldValue) imageState.fieldValue.getValue(), null, null, 100, 1, 4, false, null, null, null, 0L, 0L, 0L,
+                    InputFields.outlinedField(fieldLabel, (TextFieldValue) imageState.fieldValue.getValue(), null, null, 100, 1, 4, false, null, null, null, 0L, 0L, 0L,
                             null, imageState.onFieldChange, composer, 1794048, 0, 32652);
                     composer.endNode();
                     SpacerBox.gap(largeGap, null, false, 0L, composer, 14);
@@ -249,7 +250,7 @@ public final class LoginContent2 implements Function2 {
                     ParcelableSnapshotMutableState submittingState = imageState.submitting;
                     boolean submitting = (Boolean) submittingState.getValue();
                     ParcelableSnapshotMutableState fieldState = imageState.fieldValue;
-                    String fieldText = ((FieldValue) fieldState.getValue()).content.text;
+                    String fieldText = ((TextFieldValue) fieldState.getValue()).getText();
                     ResultStatus status = (ResultStatus) imageState.status.getValue();
                     boolean enabled = this.enabled;
                     // Any of these inputs changing forces the enabled flag to be recomputed
@@ -262,7 +263,7 @@ public final class LoginContent2 implements Function2 {
                         // The button is active only when the screen is not busy, no submit is
                         // running and the field holds at least one character; an empty field
                         // always disables it.
-                        buttonEnabledValue = !enabled && !(Boolean) submittingState.getValue() && ((FieldValue) fieldState.getValue()).content.text.length() > 0;
+                        buttonEnabledValue = !enabled && !(Boolean) submittingState.getValue() && ((TextFieldValue) fieldState.getValue()).getText().length() > 0;
                         composer.updateRememberedValue(buttonEnabledValue);
                     }
                     boolean buttonEnabled = (Boolean) buttonEnabledValue;

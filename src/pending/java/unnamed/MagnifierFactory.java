@@ -4,6 +4,8 @@ import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.foundation.PlatformMagnifier;
 
 /**
  * Builds platform Magnifier instances; one shared instance is provided and isSupported always

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.decompose.Child;
@@ -40,8 +42,8 @@ public final class MapperFunction implements Function1 {
                 ChangeArgs args = (ChangeArgs) p0;
                 ProgressPanel navigator = TrackItem.sharedPanel;
                 // Both directions use a 400 ms tween.
-                EnterAnimation var4 = androidx.compose.animation.b.f(FlowUtils.tweenSpec(400, 0, null, 6), 2);
-                ExitAnimation var5 = androidx.compose.animation.b.g(FlowUtils.tweenSpec(400, 0, null, 6), 2);
+                EnterTransition var4 = androidx.compose.animation.b.f(FlowUtils.tweenSpec(400, 0, null, 6), 2);
+                ExitTransition var5 = androidx.compose.animation.b.g(FlowUtils.tweenSpec(400, 0, null, 6), 2);
                 AnimationHolder rule = new AnimationHolder(var4, var5);
                 rule.animation = null;
                 return rule;
@@ -126,8 +128,8 @@ public final class MapperFunction implements Function1 {
             case 16: {
                 ChangeArgs args3 = (ChangeArgs) p0;
 
-                EnterAnimation supportedFontFamilies = (androidx.compose.animation.b.f(null, 3)).plus(androidx.compose.animation.b.e(null, null, false, null, 15));
-                ExitAnimation supportedVersions = (androidx.compose.animation.b.g(null, 3)).plus(androidx.compose.animation.b.o(null, null, false, null, 15));
+                EnterTransition supportedFontFamilies = (androidx.compose.animation.b.f(null, 3)).plus(androidx.compose.animation.b.e(null, null, false, null, 15));
+                ExitTransition supportedVersions = (androidx.compose.animation.b.g(null, 3)).plus(androidx.compose.animation.b.o(null, null, false, null, 15));
                 AnimationHolder bcp = new AnimationHolder(supportedFontFamilies, supportedVersions);
                 bcp.animation = BitUtils.sizeTransform(null, 2);
 
@@ -155,8 +157,8 @@ public final class MapperFunction implements Function1 {
                 return Boolean.FALSE;
             case 23: {
                 ChangeArgs args4 = (ChangeArgs) p0;
-                EnterAnimation supportedFontFamilies = (androidx.compose.animation.b.f(FlowUtils.tweenSpec(400, 0, null, 6), 2)).plus(androidx.compose.animation.b.e(FlowUtils.tweenSpec(400, 0, null, 6), null, false, null, 14));
-                ExitAnimation supportedVersions = (androidx.compose.animation.b.g(FlowUtils.tweenSpec(400, 0, null, 6), 2)).plus(androidx.compose.animation.b.o(FlowUtils.tweenSpec(400, 0, null, 6), null, false, null, 14));
+                EnterTransition supportedFontFamilies = (androidx.compose.animation.b.f(FlowUtils.tweenSpec(400, 0, null, 6), 2)).plus(androidx.compose.animation.b.e(FlowUtils.tweenSpec(400, 0, null, 6), null, false, null, 14));
+                ExitTransition supportedVersions = (androidx.compose.animation.b.g(FlowUtils.tweenSpec(400, 0, null, 6), 2)).plus(androidx.compose.animation.b.o(FlowUtils.tweenSpec(400, 0, null, 6), null, false, null, 14));
                 AnimationHolder bcp = new AnimationHolder(supportedFontFamilies, supportedVersions);
                 var lambda2 = new ParameterizedLambda(9);
                 bcp.animation = new Colatteral(false, lambda2);
@@ -164,8 +166,8 @@ public final class MapperFunction implements Function1 {
             }
             case 24: {
                 ChangeArgs args5 = (ChangeArgs) p0;
-                EnterAnimation supportedFontFamilies = androidx.compose.animation.b.f(FlowUtils.tweenSpec(400, 0, null, 6), 2);
-                ExitAnimation supportedVersions = androidx.compose.animation.b.g(FlowUtils.tweenSpec(400, 0, null, 6), 2);
+                EnterTransition supportedFontFamilies = androidx.compose.animation.b.f(FlowUtils.tweenSpec(400, 0, null, 6), 2);
+                ExitTransition supportedVersions = androidx.compose.animation.b.g(FlowUtils.tweenSpec(400, 0, null, 6), 2);
                 var armaInstance = new AnimationHolder(supportedFontFamilies, supportedVersions);
                 var lambda3 = new ParameterizedLambda(10);
                 armaInstance.animation = new Colatteral(false, lambda3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +19,7 @@ public final class MappingFlow4 implements Policy {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, Continuation continuation2) {
+    public final Object collect(FlowCollector collector, Continuation continuation2) {
         switch (this.kind) {
             default: {
                 FlowCollector4 mapped = new FlowCollector4(collector, this.tag, 24);

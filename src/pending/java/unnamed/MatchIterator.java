@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.ranges.IntRange;
 
 /**
  * Splits the text around separator matches, yielding the ranges between them; after the limit or

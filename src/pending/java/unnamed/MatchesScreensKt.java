@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifier;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable sections for the matches, tab, profile, subscribers and soul mates screens. Every

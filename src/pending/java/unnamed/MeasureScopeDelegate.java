@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.layout.LookaheadScope;
 
 /**
  * Forwards measure calls to the layout's scope and adds subcompose with lookahead.

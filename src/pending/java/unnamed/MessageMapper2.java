@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Maps an API question into one of four domain models (Versus, News, DescribedQuestion or

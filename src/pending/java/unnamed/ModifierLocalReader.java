@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.modifier.ModifierLocalMap;
+import androidx.compose.ui.modifier.ModifierLocal;
 
 /**
  * Readers are also providers: an empty map by default, so lookups pass through to ancestors.
@@ -46,8 +50,8 @@ public interface ModifierLocalReader extends ModifierLocalReadScope, TextLayoutN
                                 if (modifierLocalReader.getDefaultValue().contains(modifierLocal)) {
                                     return modifierLocalReader.getDefaultValue().get(modifierLocal);
                                 }
-                            } else if ((current.kindSet & 32) != 0 && current instanceof ComposeBaseNode) {
-                                AttachedNode delegateNode = ((ComposeBaseNode) current).delegate;
+                            } else if ((current.kindSet & 32) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                AttachedNode delegateNode = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                 int i = 0;
                                 for (; delegateNode != null; delegateNode = delegateNode.child) {
                                     if ((delegateNode.kindSet & 32) != 0) {

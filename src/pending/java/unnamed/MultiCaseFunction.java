@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
@@ -26,8 +28,8 @@ public final class MultiCaseFunction implements Function1 {
                     TransitionScope scope = (TransitionScope) o;
                     // 400 ms fade-in and fade-out with no size transform, so the content size
                     // changes at once.
-                    EnterAnimation enter = androidx.compose.animation.b.f(AnimationSpecs.tween(400, 0, null, 6), 2);
-                    ExitAnimation exit = androidx.compose.animation.b.g(AnimationSpecs.tween(400, 0, null, 6), 2);
+                    EnterTransition enter = androidx.compose.animation.b.f(AnimationSpecs.tween(400, 0, null, 6), 2);
+                    ExitTransition exit = androidx.compose.animation.b.g(AnimationSpecs.tween(400, 0, null, 6), 2);
                     ContentTransition transition = new ContentTransition(enter, exit);
                     transition.sizeTransform = null;
                     return transition;
@@ -57,8 +59,8 @@ public final class MultiCaseFunction implements Function1 {
                     TransitionScope scope = (TransitionScope) o;
                     // 600 ms fade, with size changes animated through SizeSpecFunction(26) and
                     // clipping disabled.
-                    EnterAnimation enter = androidx.compose.animation.b.f(AnimationSpecs.tween(600, 0, null, 6), 2);
-                    ExitAnimation exit = androidx.compose.animation.b.g(AnimationSpecs.tween(600, 0, null, 6), 2);
+                    EnterTransition enter = androidx.compose.animation.b.f(AnimationSpecs.tween(600, 0, null, 6), 2);
+                    ExitTransition exit = androidx.compose.animation.b.g(AnimationSpecs.tween(600, 0, null, 6), 2);
                     ContentTransition transition = new ContentTransition(enter, exit);
                     SizeSpecFunction sizeSpec = new SizeSpecFunction(26);
                     transition.sizeTransform = new SizeTransition(false, sizeSpec);
@@ -67,8 +69,8 @@ public final class MultiCaseFunction implements Function1 {
             case 6:
                 {
                     TransitionScope scope = (TransitionScope) o;
-                    EnterAnimation enter = androidx.compose.animation.b.f(AnimationSpecs.tween(600, 0, null, 6), 2);
-                    ExitAnimation exit = androidx.compose.animation.b.g(AnimationSpecs.tween(600, 0, null, 6), 2);
+                    EnterTransition enter = androidx.compose.animation.b.f(AnimationSpecs.tween(600, 0, null, 6), 2);
+                    ExitTransition exit = androidx.compose.animation.b.g(AnimationSpecs.tween(600, 0, null, 6), 2);
                     ContentTransition transition = new ContentTransition(enter, exit);
                     // Same 600 ms fade as kind 5, but the size transform is built by the helper
                     // from SizeSpecFunction(27).
@@ -156,15 +158,15 @@ public final class MultiCaseFunction implements Function1 {
                     ContentTransition transition;
                     // Slide direction depends on whether the transition starts from no content
                     if (scope.isTransitioningTo(scope.getInitialState(), null)) {
-                        EnterAnimation enter = androidx.compose.animation.b.f(AnimationSpecs.tween(300, 0, null, 6), 2)
+                        EnterTransition enter = androidx.compose.animation.b.f(AnimationSpecs.tween(300, 0, null, 6), 2)
                                 .plus(androidx.compose.animation.b.t(AnimationSpecs.tween(300, 0, null, 6), new MultiCaseFunction(28)));
-                        ExitAnimation exit = androidx.compose.animation.b.g(AnimationSpecs.spring(0.0F, 7, null), 2)
+                        ExitTransition exit = androidx.compose.animation.b.g(AnimationSpecs.spring(0.0F, 7, null), 2)
                                 .plus(androidx.compose.animation.b.z(AnimationSpecs.tween(300, 0, null, 6), new OffsetFunction(17)));
                         transition = new ContentTransition(enter, exit);
                     } else {
-                        EnterAnimation enter = androidx.compose.animation.b.f(AnimationSpecs.tween(300, 0, null, 6), 2)
+                        EnterTransition enter = androidx.compose.animation.b.f(AnimationSpecs.tween(300, 0, null, 6), 2)
                                 .plus(androidx.compose.animation.b.t(AnimationSpecs.tween(300, 0, null, 6), new OffsetFunction(17)));
-                        ExitAnimation exit = androidx.compose.animation.b.g(AnimationSpecs.tween(300, 0, null, 6), 2)
+                        ExitTransition exit = androidx.compose.animation.b.g(AnimationSpecs.tween(300, 0, null, 6), 2)
                                 .plus(androidx.compose.animation.b.z(AnimationSpecs.tween(300, 0, null, 6), new MultiCaseFunction(29)));
                         transition = new ContentTransition(enter, exit);
                     }

@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.Window2 as CoroutineResult
 import unnamed.AnyFlow as DataFlow
 import kotlinx.coroutines.flow.FlowCollector
 

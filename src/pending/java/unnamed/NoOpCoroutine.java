@@ -19,7 +19,7 @@ public final class NoOpCoroutine extends LambdaContinuation implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The new instance is run at once with Unit, so invoke never suspends.
-        NoOpCoroutine noOpCoroutine = (NoOpCoroutine) create((CompositionHandle) obj, (Continuation) obj2);
+        NoOpCoroutine noOpCoroutine = (NoOpCoroutine) create((androidx.compose.ui.input.pointer.PointerInputScope) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         noOpCoroutine.invokeSuspend(unitObject);
         return unitObject;

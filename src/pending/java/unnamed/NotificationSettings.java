@@ -58,4 +58,9 @@ public final class NotificationSettings extends ConfigBase {
             this.id = str;
         }
     }
+
+    @Override
+    public final String getName() {
+        return this.id;
+    }
 }

@@ -1,24 +1,25 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Accessors for four field values and a set of status checks.
  */
 public interface ObservableFlags extends NavigationTarget {
-    FieldValue getPrimary();
+    TextFieldValue getPrimary();
 
-    FieldValue getSecondary();
+    TextFieldValue getSecondary();
 
-    FieldValue getTertiary();
+    TextFieldValue getTertiary();
 
-    FieldValue getDefaultValue();
+    TextFieldValue getDefaultValue();
 
-    void setPrimary(FieldValue value);
+    void setPrimary(TextFieldValue value);
 
-    void setSecondary(FieldValue value);
+    void setSecondary(TextFieldValue value);
 
-    void setTertiary(FieldValue value);
+    void setTertiary(TextFieldValue value);
 
-    void setDefaultValue(FieldValue value);
+    void setDefaultValue(TextFieldValue value);
 
     boolean isActive();
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import android.window.OnBackInvokedDispatcher;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
 /**
  * Registers the back callback once the host reaches ON_CREATE; other lifecycle events are ignored.

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Continuation for fetchInterestingUser; the fields keep its locals across suspensions.

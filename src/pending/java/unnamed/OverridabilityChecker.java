@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Only ever reports OVERRIDABLE or UNKNOWN, and only for class constructors; every other case

@@ -1,4 +1,6 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +35,10 @@ public final class PaddedContentLambda implements Function2 {
             float edgePadding = 16;
             // The start and end group calls must stay paired around the density and insets reads.
             composer.startReplaceGroup(1056588492);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
             // Bottom system bar inset, converted from pixels
-            float bottomInset = density.toDp(WindowInsetsAccess.current(composer).systemBars.getInsets().bottom);
+            float bottomInset = DensityUnits.toDp(density, WindowInsetsAccess.current(composer).systemBars.getInsets().bottom);
             composer.endReplaceGroup();
             float spacing = 20;
             ContentPadding padding = new ContentPadding(edgePadding, edgePadding, edgePadding, bottomInset + spacing);

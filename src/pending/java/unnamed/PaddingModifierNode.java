@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
 public final class PaddingModifierNode extends Modifier.Node implements IntrinsicMeasurePolicy2 {
    public float left;
    public float top;

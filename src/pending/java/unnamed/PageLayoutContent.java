@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
+import androidx.compose.material3.CardColors;
 
 /**
  * Composable row: an optional card, a drawn background box with an optional prefix, an optional

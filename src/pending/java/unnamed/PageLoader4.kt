@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Window2 as CoroutineResult
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
@@ -21,7 +23,7 @@ class PageLoader4(
     private val onLoadLoading: PageCallback
 ) {
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend fun run(scope: CoroutineScope): CoroutineResult<ListItem> {
+    suspend fun run(scope: CoroutineScope): CoroutineResult {
         // Titles and comments load at the same time in the caller's scope.
         val deferredTitles = scope.async { presenter.loadFirst() }
         val deferredComments = scope.async { presenter.loadSecond(state, pageSize, pageIndex) }
@@ -34,7 +36,7 @@ class PageLoader4(
             is LoadingComments, is LoadedCommentState -> {
                 val result = deferredComments.getCompleted()
                 // A non-empty page starts with the header item
-                buildFromLoaded(result, result.messages.isNotEmpty())
+                buildFromLoaded(result, result.items.isNotEmpty())
             }
             is HeaderlessComments -> buildFromLoaded(deferredComments.getCompleted(), false)
             null -> throw NotImplementedError()
@@ -42,24 +44,24 @@ class PageLoader4(
     }
 
     private suspend fun buildFromLoaded(
-        result: CoroutineResult<CommentMessage>,
+        result: CoroutineResult,
         withHeader: Boolean
-    ): CoroutineResult<ListItem> {
+    ): CoroutineResult {
         // The header, when present, is always the first item, ahead of the mapped messages.
         val items = if (withHeader) {
             val header = buildHeader()
-            header + result.messages.map {
+            header + (result.items as List<CommentMessage>).map {
                 presenter.combineInputs(onLoadPage, onLoadTitle, onLoadSort, onLoadFilter, onLoadError, onLoadLoading, it)
             }
         } else {
-            result.messages.map {
+            (result.items as List<CommentMessage>).map {
                 presenter.combineInputs(onLoadPage, onLoadTitle, onLoadSort, onLoadFilter, onLoadError, onLoadLoading, it)
             }
         }
-        val page = CoroutineResult(items, result.count, result.flag)
+        val page = CoroutineResult(items, result.offset, result.limit)
         // One extra is counted while the screen is in the loaded state, so a page count of 20
         // reports 21.
-        val total = page.count + if (presenter.screenState.value is LoadedCommentState) 1 else 0
+        val total = page.offset + if (presenter.screenState.value is LoadedCommentState) 1 else 0
         presenter.commentCount.setCount(total)
         return page
     }

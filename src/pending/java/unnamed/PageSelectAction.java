@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class PageSelectAction implements Function0 {
     public final LazyPagingItems pagerState;
     public final int index;
     public final CoroutineScopeHolder scope;
-    public final CoroutineScope2 listState;
+    public final LazyListState listState;
 
     public PageSelectAction(
         SelectionStore store,
@@ -21,7 +22,7 @@ public final class PageSelectAction implements Function0 {
         LazyPagingItems pagerState,
         int index,
         CoroutineScopeHolder scope,
-        CoroutineScope2 listState
+        LazyListState listState
     ) {
         this.store = store;
         this.page = page;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -51,8 +53,8 @@ public final class PagerQuestionContent implements Function3 {
             }
             // Both enter/exit modifier and exit use a 600 ms tween with no delay.
             Modifier enterExitModifier = QuestionAnimations.enterExitModifier(animatedVisibility, FlowBuilder.tween(600, 0, null, 6));
-            EnterAnimation enter = QuestionAnimations.enterTransition;
-            ExitAnimation exit = QuestionAnimations.exitTransition;
+            EnterTransition enter = QuestionAnimations.enterTransition;
+            ExitTransition exit = QuestionAnimations.exitTransition;
             DurationSpec spec = FlowBuilder.tween(600, 0, null, 6);
             Object remembered = composer.rememberedValue();
             // Created once and kept across recompositions, so the exit transition gets the same
@@ -61,7 +63,7 @@ public final class PagerQuestionContent implements Function3 {
                 remembered = new StateMapper(15);
                 composer.updateRememberedValue(remembered);
             }
-            ExitAnimation combinedExit = exit.plus(androidx.compose.animation.b.z(spec, (Function1) remembered));
+            ExitTransition combinedExit = exit.plus(androidx.compose.animation.b.z(spec, (Function1) remembered));
             // The group key must stay stable, or Compose treats the content as new and loses its
             // state.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-730811584, true, new ComposeLambda7(this.flag, this.item, viewModelState, this.handler), composer, 54);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 /**
  * Suspends until the handle and the controls are brought in sync.
  */

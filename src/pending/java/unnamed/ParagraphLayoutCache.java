@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ParagraphLayoutCache {
    public int cachedLineCount;

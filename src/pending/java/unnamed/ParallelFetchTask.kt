@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as ValueFlow
+
 internal suspend fun ParallelFetchTask(scope: InputScope, repository: ApiRepository, fetchFlow: ValueFlow, mapper: StateValue, fallback: ValueFlow) {
     // The progress task runs first, with the fallback block chained after it in the same scope.
     val launchTask = ProgressLaunchTask(repository, fetchFlow, mapper, null)

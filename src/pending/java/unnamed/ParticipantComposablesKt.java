@@ -24,6 +24,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ParticipantComposablesKt {
    public static final float RowHeight;
    public static final float IconSize;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * Thin wrapper over a platform PathMeasure.

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.geometry.Rect;
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.geometry.RoundRect;
 
 /**
  * Adds rectangles to the path held by a PathHolder; any other implementation fails the cast.

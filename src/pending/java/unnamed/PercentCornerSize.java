@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.CornerSize;
 public final class PercentCornerSize implements CornerSize {
     public final float percent;
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 internal class PermissionChecker(private val dataStore: ScopedAction) : SettingFlow {
-    override suspend fun setEnabled(key: OptionalAction, enabled: Boolean) {
+    override suspend fun setEnabled(key: Any?, enabled: Boolean) {
         // The preference write runs on the default dispatcher.
         withContext(DispatcherDefault.INSTANCE, PreferenceUpdateCoroutine(key, enabled, this))
     }
@@ -12,7 +12,7 @@ internal class PermissionChecker(private val dataStore: ScopedAction) : SettingF
         dataStore.runWith(CollectorScope())
     }
 
-    override suspend fun isEnabled(key: OptionalAction): Boolean {
+    override suspend fun isEnabled(key: Any?): Boolean {
         // A missing stored value falls back to PermissionDefaults.DEFAULT, so every key still
         // resolves.
         return (dataStore.scope.first() ?: PermissionDefaults.DEFAULT).run {

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Immutable list held in one array whose length is the size. These methods keep it at most 32 long

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Resume state for fetchAnswers; L$0 and L$1 keep the response and requester across suspension.

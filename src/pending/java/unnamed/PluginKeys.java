@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.util.AttributeKey;
 
 /**
  * Redirect plugin config, handler, and attribute key "HttpRedirect".

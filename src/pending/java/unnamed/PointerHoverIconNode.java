@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 
 public final class PointerHoverIconNode extends Modifier.Node implements PointerInputNode, TraversableNode, Resolvable {
     public HoverIcon icon;

@@ -274,9 +274,9 @@ public abstract class PopupState {
         throw paramNum != 4 ? new IllegalArgumentException(message2) : new IllegalStateException(message2);
     }
 
-    public static final void dotsIndicator(Modifier6 modifier, Composer composer, int changed) {
+    public static final void dotsIndicator(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1406869379);
-        Modifier6 toneModifier;
+        Modifier toneModifier;
         // changed | 6 marks the first argument's slot as "static", so the skip test depends only
         // on the force bit and on whether the composer allows skipping. The body ignores modifier
         // and always builds from the default Modifier, and that default is what the restart lambda
@@ -288,13 +288,13 @@ public abstract class PopupState {
             toneModifier = Modifier.Companion;
             long borderColor = ColorPalette.outline;
             float padding = 16;
-            Modifier6 borderedModifier = androidx.compose.foundation.layout.a.k(
+            Modifier borderedModifier = androidx.compose.foundation.layout.a.k(
                     com.lanlario.myple.presentation.ui.border.BorderModifiers.border(toneModifier, borderColor, 0.0F, padding, 0, 10), padding);
             float spacing = 10;
             MeasurePolicy columnPolicy = LayoutFactory.column(ArrangementUtils.spacedBy(spacing), Alignment.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized = BuildersKt.materialize(composer, borderedModifier);
+            Modifier materialized = BuildersKt.materialize(composer, borderedModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
@@ -313,11 +313,11 @@ public abstract class PopupState {
             }
             NodeSetter setModifier = AnimationDefaults2.setModifier;
             Updater.set(composer, setModifier, materialized);
-            Modifier6 dotModifierCommon = androidx.compose.foundation.layout.d.c(toneModifier, 0.5F);
+            Modifier dotModifierCommon = androidx.compose.foundation.layout.d.c(toneModifier, 0.5F);
             ColumnMeasurePolicy rowPolicy = ColumnLayout.row(ArrangementUtils.spacedBy(6), Alignment.centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier6 rowMaterialized = BuildersKt.materialize(composer, dotModifierCommon);
+            Modifier rowMaterialized = BuildersKt.materialize(composer, dotModifierCommon);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -493,11 +493,11 @@ public abstract class PopupState {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(expandCard) ? 2048 : 1024) : dirty) & 0x493) != 1170
                 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier6 modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized = BuildersKt.materialize(composer, modifier);
+            Modifier materialized = BuildersKt.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             Function0 compositionLocalDefault = AnimationDefaults2.factory;
             composer.startReusableNode();
@@ -570,7 +570,7 @@ public abstract class PopupState {
             }
             State selectedBackState = (State) objRememberedValue2;
             State nextPage = HeaderWriter.collectAsState(defaultState, composer, 0);
-            Modifier6 pagerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0.0F, 8,
+            Modifier pagerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0.0F, 8,
                     0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical pageSpacing = ArrangementUtils.spacedBy(12);
             // The page factory captures circleItems, so it is rebuilt when the list changes. A
@@ -592,7 +592,7 @@ public abstract class PopupState {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             State pageContentState = (State) objRememberedValue4;
-            Modifier6 contentModifier = WeightModifiers.fillWeight(columnScope,
+            Modifier contentModifier = WeightModifiers.fillWeight(columnScope,
                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0.0F, 20,
                             0.0F, 0.0F, 13));
             PagerPage currentPage = (PagerPage) pageContentState.getValue();
@@ -614,7 +614,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void statsBottomSection(State backHandler, Modifier6 modifier, Function0 onBack, Composer composer, int changed) {
+    public static final void statsBottomSection(State backHandler, Modifier modifier, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1692921631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -631,12 +631,12 @@ public abstract class PopupState {
             composer.skipToGroupEnd();
         } else {
             DimensionConstants dimensions = CompositionLocals.current(composer);
-            Modifier6 rowModifier = androidx.compose.foundation.layout.d.e(modifier, 45);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 45);
             Alignment.Vertical centerVertically = Alignment.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnLayout.row(ArrangementUtils.spacedBy(16), centerVertically, composer, 54);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized = BuildersKt.materialize(composer, rowModifier);
+            Modifier materialized = BuildersKt.materialize(composer, rowModifier);
             ComposeNode.Companion.getClass();
             Function0 compositionLocalDefault = AnimationDefaults2.factory;
             composer.startReusableNode();
@@ -655,7 +655,7 @@ public abstract class PopupState {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TitleState bottomEntry = (TitleState) backHandler.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier6 titleModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F);
             Alignment alignment = Alignments.centerStart;
             Object objRememberedValue = composer.rememberedValue();
             // Remembered with no keys: the transition spec is created once per call site.
@@ -666,7 +666,7 @@ public abstract class PopupState {
             BitUtils.animatedContent(bottomEntry, titleModifier, (Function1) objRememberedValue, alignment, "title", null,
                     ResultKt.composableLambda(1806431828, true, new ContentRenderer(dimensions, 1), composer), composer, 1600896, 32);
             ImageVector backIcon = IconSet.backIcon();
-            Modifier6 iconModifier = LayoutMath.iconButton(modifierCompanion, 24, 40, false, onBack, 12);
+            Modifier iconModifier = LayoutMath.iconButton(modifierCompanion, 24, 40, false, onBack, 12);
             dimensions.getClass();
             Results.icon(0, 4, ColorPalette.onBackground, composer, backIcon, iconModifier, null);
             composer.endNode();
@@ -720,7 +720,7 @@ public abstract class PopupState {
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized = BuildersKt.materialize(composer, modifierCompanion);
+            Modifier materialized = BuildersKt.materialize(composer, modifierCompanion);
             ComposeNode.Companion.getClass();
             Function0 compositionLocalDefault = AnimationDefaults2.factory;
             composer.startReusableNode();
@@ -740,7 +740,7 @@ public abstract class PopupState {
             ChipPlaceholder.animatedVisibility(columnScope, (Boolean) menuVisible.getValue(), null, null, null, null,
                     ResultKt.composableLambda(-617141177, true, new ContentWrapper(rowMeasurePolicy, 2), composer), composer, 1572870, 30);
             PageSelection pagerModel = viewModel.pagerModel;
-            Modifier6 modifierFillMaxWidth = WeightModifiers.fillWeight(columnScope, modifierCompanion);
+            Modifier modifierFillMaxWidth = WeightModifiers.fillWeight(columnScope, modifierCompanion);
             int selectChanged = viewModelDirty == 4 ? 1 : 0;
             Object objRememberedValue3 = composer.rememberedValue();
             if (selectChanged != 0 || objRememberedValue3 == empty) {
@@ -766,13 +766,13 @@ public abstract class PopupState {
         }
     }
 
-    public static final void infoSection(int changed, Composer composer, Function0 onDismiss, Modifier6 modifier) {
+    public static final void infoSection(int changed, Composer composer, Function0 onDismiss, Modifier modifier) {
         composer.startRestartGroup(676799281);
         // The modifier slot is forced to "static", so only onDismiss can prevent skipping. The
         // body always uses the default Modifier, and that default is passed to the restart lambda.
         int dirty = changed | 6;
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
-        Modifier6 sectionModifier;
+        Modifier sectionModifier;
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             sectionModifier = modifier;
@@ -783,13 +783,13 @@ public abstract class PopupState {
             dimensions.getClass();
             long bg = ColorPalette.surface;
             float padding = 16;
-            Modifier6 cardModifier = com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.card(modifierCompanion, bg, padding);
+            Modifier cardModifier = com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.card(modifierCompanion, bg, padding);
             SingletonRef arrangement = ArrangementUtils.top;
             Alignment.Horizontal alignment = Alignment.start;
             MeasurePolicy measurePolicy = LayoutFactory.column(arrangement, alignment, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized = BuildersKt.materialize(composer, cardModifier);
+            Modifier materialized = BuildersKt.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
@@ -810,12 +810,12 @@ public abstract class PopupState {
             Updater.set(composer, setModifier, materialized);
             String title = LabelStrings.infoTitle.resolve(composer);
             String text = LabelStrings.infoText.resolve(composer);
-            Modifier6 textModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(modifierCompanion,
+            Modifier textModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(modifierCompanion,
                     1.0F), padding), 0.0F, 0.0F, 0.0F, 4, 7);
             MeasurePolicy textPolicy = LayoutFactory.column(ArrangementUtils.spacedBy(padding), alignment, composer, 6);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized2 = BuildersKt.materialize(composer, textModifier);
+            Modifier materialized2 = BuildersKt.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -844,7 +844,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void expandableCard(Modifier6 modifier, Function0 onExpand, ComposableContent7 content, Composer composer, int changed) {
+    public static final void expandableCard(Modifier modifier, Function0 onExpand, ComposableContent7 content, Composer composer, int changed) {
         composer.startRestartGroup(1315390785);
         int dirty;
         if ((changed & 6) == 0) {
@@ -891,12 +891,12 @@ public abstract class PopupState {
                 objRememberedValue2 = new DrawLambda(dimensions, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier6 cardModifier = androidx.compose.ui.draw.a.b(modifier, (Function1) objRememberedValue2);
+            Modifier cardModifier = androidx.compose.ui.draw.a.b(modifier, (Function1) objRememberedValue2);
             Alignment alignment = Alignments.topStart;
             BoxMeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(alignment, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized = BuildersKt.materialize(composer, cardModifier);
+            Modifier materialized = BuildersKt.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
@@ -917,7 +917,7 @@ public abstract class PopupState {
             Updater.set(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier6 iconModifier = LayoutMath.iconButton(boxScope.a(modifierCompanion, Alignment.centerEnd), 36, 24,
+            Modifier iconModifier = LayoutMath.iconButton(boxScope.a(modifierCompanion, Alignment.centerEnd), 36, 24,
                     toggleExpand.currentValue.getValue() == dismissed, onExpand, 4);
             ImageVector icon = VectorBuilder2.trailingIcon();
             long surfaceBright = ColorConstants.accent;
@@ -928,13 +928,13 @@ public abstract class PopupState {
                 objRememberedValue3 = new DraggableLambda(toggleExpand, 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Modifier6 contentModifier = androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(
                     androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(modifierCompanion,
                     (Function1) objRememberedValue3), toggleExpand, Orientation.Horizontal, false, null, 60), surfaceBright, Float.NaN), 16, 0.0F, 2);
             BoxMeasurePolicy measurePolicy2 = ThemeDefaults3.paletteFor(alignment, false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized2 = BuildersKt.materialize(composer, contentModifier);
+            Modifier materialized2 = BuildersKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -959,7 +959,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void loadingPlaceholder(int changed, Composer composer, Modifier6 modifier, String text) {
+    public static final void loadingPlaceholder(int changed, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(345242671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -989,7 +989,7 @@ public abstract class PopupState {
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.spacedBy(spacing), Alignment.start, composer, 6);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized = BuildersKt.materialize(composer, modifier);
+            Modifier materialized = BuildersKt.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
@@ -1026,7 +1026,7 @@ public abstract class PopupState {
             String placeHolder,
             int keyboardType,
             TextFieldValue tooltip,
-            Modifier6 icon, boolean activelyHighlight,
+            Modifier icon, boolean activelyHighlight,
             Function1 onValueChange,
             Composer composer,
             int changed,
@@ -1078,7 +1078,7 @@ public abstract class PopupState {
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized = BuildersKt.materialize(composer, icon);
+            Modifier materialized = BuildersKt.materialize(composer, icon);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
@@ -1098,13 +1098,13 @@ public abstract class PopupState {
             NodeSetter setModifier = AnimationDefaults2.setModifier;
             Updater.set(composer, setModifier, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier6 labelModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 24, Float.NaN),
+            Modifier labelModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 24, Float.NaN),
                     2);
             float spacing = 8;
             ColumnMeasurePolicy rowPolicy = ColumnLayout.row(ArrangementUtils.spacedBy(spacing), Alignment.centerVertically, composer, 54);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized2 = BuildersKt.materialize(composer, labelModifier);
+            Modifier materialized2 = BuildersKt.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1133,7 +1133,7 @@ public abstract class PopupState {
                 value1 = new AlphaModifierLambda(alphaState, 1);
                 composer.updateRememberedValue(value1);
             }
-            Modifier6 alpha = com.lanlario.myple.presentation.ui.modifier.ClickModifier.alpha(fillElement, (FloatProvider) value1);
+            Modifier alpha = com.lanlario.myple.presentation.ui.modifier.ClickModifier.alpha(fillElement, (FloatProvider) value1);
             // 8388608 (0x800000) is "different" in the onValueChange slot, so the clear callback
             // is rebuilt when the caller passes a new handler.
             int onValueChangeChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
@@ -1142,7 +1142,7 @@ public abstract class PopupState {
                 clearAction = new PresetCallback(8, onValueChange);
                 composer.updateRememberedValue(clearAction);
             }
-            Modifier6 clickable = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(alpha, hasMessage, null,
+            Modifier clickable = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(alpha, hasMessage, null,
                     false, (Function0) clearAction, 6), null, false, 3);
             String clearText = LabelStrings2.clearText.resolve(composer);
             TextStyle bodyStyle = typography.body;
@@ -1150,11 +1150,11 @@ public abstract class PopupState {
             Equality.coloredText(clearText, bodyStyle, ColorPalette.secondaryText, clickable, 0, false, 0, 0, null, composer, 0, 496);
             composer.endNode();
             Spacer2.vertical(spacing, null, false, 0L, composer, 14);
-            Modifier6 height = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 64,
+            Modifier height = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 64,
                     Float.NaN);
             long surfaceBright = ColorPalette.surfaceVariant;
             float padding = 16;
-            Modifier6 placeholderModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.k(
+            Modifier placeholderModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.k(
                     com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(height, surfaceBright, padding), padding), null, false, 3);
             int shiftedDirty = dirty >> 6;
             Equality.styledText(0, 0, 0, shiftedDirty & 0xe, 504, null, composer, null, placeholderModifier, typography.body, placeHolder, false);
@@ -1180,7 +1180,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void circleBadge(StatsCircleItem item, boolean selected, Modifier6 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void circleBadge(StatsCircleItem item, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1103640778);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1191,7 +1191,7 @@ public abstract class PopupState {
         // 0x180 forces the modifier slot to "static". The body always uses the default Modifier,
         // which is also what the restart lambda gets.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 0x180;
-        Modifier6 badgeModifier;
+        Modifier badgeModifier;
         if ((((changed & 0xc00) == 0 ? dirty2 | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty2) & 0x493) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1202,15 +1202,15 @@ public abstract class PopupState {
             TextStyleHolder typeScale = TypographyProvider.current(composer);
             State backgroundColor = StatsPagerOps.selectionColor(selected, composer);
             float radius = 12;
-            Modifier6 shape = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.animatedBackground(modifierCompanion, backgroundColor, radius);
+            Modifier shape = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.animatedBackground(modifierCompanion, backgroundColor, radius);
             dimensions.getClass();
             long outlineColor = ColorPalette.onSurfaceVariant;
-            Modifier6 snippetPreview = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(
+            Modifier snippetPreview = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(
                     com.lanlario.myple.presentation.ui.border.BorderModifiers.border(shape, outlineColor, 0.0F, radius, 0, 10), false, null, false, onClick, 7), 16, 10.5F);
             BoxMeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(Alignment.center, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized = BuildersKt.materialize(composer, snippetPreview);
+            Modifier materialized = BuildersKt.materialize(composer, snippetPreview);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
@@ -1293,7 +1293,7 @@ public abstract class PopupState {
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier6 materialized = BuildersKt.materialize(composer, modifierCompanion);
+            Modifier materialized = BuildersKt.materialize(composer, modifierCompanion);
             ComposeNode.Companion.getClass();
             Function0 factory = AnimationDefaults2.factory;
             composer.startReusableNode();
@@ -1321,7 +1321,7 @@ public abstract class PopupState {
             String hint = SearchStrings.searchHint.resolve(composer);
             TextFieldValue value = (TextFieldValue) fieldState.getValue();
             float padding = 16;
-            Modifier6 fieldModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, 2);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, 2);
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 3, 119);
             boolean keyboardChanged = composer.changedInstance(keyboard);
             Object hideKeyboard = composer.rememberedValue();
@@ -1354,7 +1354,7 @@ public abstract class PopupState {
             Brush2.scrollEffect(listState, null, composer, 0, 2);
             PagingItems results = Paging.collect(session.results, composer, 0);
             State options = HeaderWriter.collectAsState(item.options, composer, 0);
-            Modifier6 listModifier = WeightModifiers.fillWeight(columnScope, modifierCompanion);
+            Modifier listModifier = WeightModifiers.fillWeight(columnScope, modifierCompanion);
             composer.startReplaceGroup(1056588492);
             Density currentDensity = (Density) composer.consume(densityKey);
             WeakHashMap insetsCache = InsetsCache.cache;
@@ -1390,7 +1390,7 @@ public abstract class PopupState {
         return (CircleOption) ObjectPair2.firstOrNull(ArraysKt.asList(item.options.getValue()));
     }
 
-    public static final void chipLabel(int changed, Composer composer, Modifier6 modifier, String text) {
+    public static final void chipLabel(int changed, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(2116649102);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1406,7 +1406,7 @@ public abstract class PopupState {
         } else {
             TextStyle txtLarge = TypographyProvider.current(composer).body;
             float elevation = 8;
-            Modifier6 shadowModifier = ShadowModifiers.shadow(modifier, elevation, SpacingTokens.smallShape, 0L, 0L, 28);
+            Modifier shadowModifier = ShadowModifiers.shadow(modifier, elevation, SpacingTokens.smallShape, 0L, 0L, 28);
             long clrSurface = ColorConstants.accent;
             float padding = 12;
             Equality.styledText(0, 0, 0, dirty & 0xe, 504, null, composer, null,
@@ -1433,7 +1433,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final Modifier6 backgroundDrawable(final long alphaDuration, final ValueProvider5 delayMillis, final FlowTarget scope) {
+    public static final Modifier backgroundDrawable(final long alphaDuration, final ValueProvider5 delayMillis, final FlowTarget scope) {
         final DelayedGate delayedGate = new DelayedGate(alphaDuration, delayMillis, scope);
         final TimedGate timedGate = new TimedGate(alphaDuration, delayMillis, scope);
         return AppDefaults3.gate(Modifier.Companion, timedGate, delayedGate, new DispatcherBinder(timedGate, delayedGate, null));

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
-public final class PresenterHost extends ComposeBaseNode implements FocusableModifier, HapticEffectInterface, FocusEventNode, ExtraFeatureMarker {
+public final class PresenterHost extends androidx.compose.ui.node.DelegatingNode implements FocusableModifier, HapticEffectInterface, FocusEventNode, ExtraFeatureMarker {
     public final InteractionNode presenterState;
     public final PinNode alphaController;
     public final BoundsNode scaleController;

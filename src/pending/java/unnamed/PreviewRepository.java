@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Collections;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Preview data built entirely from sample values. Every id comes from IdGenerator, so ids differ

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ProcessingContinuation extends Continuation3 {
     public HttpResponse resultState;

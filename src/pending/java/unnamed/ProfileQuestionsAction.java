@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Click action: sends a questions pager event for the two ints it holds, then adds a lifecycle

@@ -27,6 +27,8 @@ import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * One class serves several unrelated composable bodies; the meaning and cast type of the three

@@ -27,7 +27,7 @@ public final class ProtoCodec implements SerialMarker {
         int size = byteOutput.size;
         // Copies exactly the written bytes, so the result never carries unused buffer capacity.
         byte[] bArr = new byte[size];
-        SetUtils.copyInto(0, size, 2, byteOutput.array, bArr);
+        SetUtils.shiftData(0, size, 2, byteOutput.array, bArr);
         return bArr;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlinx.serialization.InternalSerializationApi;
 
 @InternalSerializationApi
 public final class ProtoPreUser {

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for ProtoQuestionDraft with nine optional elements. Element order here must match the

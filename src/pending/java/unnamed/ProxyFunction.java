@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function0 whose behaviour depends on kind; target is cast to whatever type that kind

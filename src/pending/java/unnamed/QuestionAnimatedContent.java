@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -117,7 +119,7 @@ public final class QuestionAnimatedContent implements Function4 {
                 // Collapsible items show only while the expanded state is false, the reverse of
                 // expandable items below.
                 boolean visible = !((Boolean) this.expandedState.getValue()).booleanValue();
-                EnterAnimation fadeIn = androidx.compose.animation.b.f(FlowUtils.tweenSpec(600, 0, null, 6), 2);
+                EnterTransition fadeIn = androidx.compose.animation.b.f(FlowUtils.tweenSpec(600, 0, null, 6), 2);
                 DurationSpec slideSpec = FlowUtils.tweenSpec(600, 0, null, 6);
                 // The offset function is created once and remembered, so recomposition passes the
                 // same instance to the slide animation.
@@ -126,8 +128,8 @@ public final class QuestionAnimatedContent implements Function4 {
                     slideOffset = new OffsetLambda(17);
                     composer2.updateRememberedValue(slideOffset);
                 }
-                EnterAnimation enter = fadeIn.plus(androidx.compose.animation.b.t(slideSpec, (Function1) slideOffset));
-                ExitAnimation fadeOut = androidx.compose.animation.b.g(FlowUtils.tweenSpec(600, 0, null, 6), 2);
+                EnterTransition enter = fadeIn.plus(androidx.compose.animation.b.t(slideSpec, (Function1) slideOffset));
+                ExitTransition fadeOut = androidx.compose.animation.b.g(FlowUtils.tweenSpec(600, 0, null, 6), 2);
                 DurationSpec shrinkSpec = FlowUtils.tweenSpec(600, 0, null, 6);
                 // The shrink target function is remembered the same way as the slide offset.
                 Object targetSize = composer2.rememberedValue();
@@ -148,15 +150,15 @@ public final class QuestionAnimatedContent implements Function4 {
                     // Expandable items show while expanded, or always when the item is marked
                     // always shown.
                     boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue() || trackItem.isAlwaysShown();
-                    EnterAnimation fadeIn = androidx.compose.animation.b.f(FlowUtils.tweenSpec(600, 0, null, 6), 2);
+                    EnterTransition fadeIn = androidx.compose.animation.b.f(FlowUtils.tweenSpec(600, 0, null, 6), 2);
                     DurationSpec slideSpec = FlowUtils.tweenSpec(600, 0, null, 6);
                     Object slideOffset = composer2.rememberedValue();
                     if (slideOffset == empty) {
                         slideOffset = new OffsetLambda(17);
                         composer2.updateRememberedValue(slideOffset);
                     }
-                    EnterAnimation enter = fadeIn.plus(androidx.compose.animation.b.t(slideSpec, (Function1) slideOffset));
-                    ExitAnimation fadeOut = androidx.compose.animation.b.g(FlowUtils.tweenSpec(600, 0, null, 6), 2);
+                    EnterTransition enter = fadeIn.plus(androidx.compose.animation.b.t(slideSpec, (Function1) slideOffset));
+                    ExitTransition fadeOut = androidx.compose.animation.b.g(FlowUtils.tweenSpec(600, 0, null, 6), 2);
                     DurationSpec shrinkSpec = FlowUtils.tweenSpec(600, 0, null, 6);
                     Object targetSize = composer2.rememberedValue();
                     if (targetSize == empty) {

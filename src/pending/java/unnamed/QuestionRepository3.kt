@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.Window2 as CoroutineResult
 import io.ktor.client.statement.HttpStatement as PreparedRequest
 import kotlinx.serialization.SerializationException as DecodeException
 import io.ktor.http.HttpMethod as RequestMethod

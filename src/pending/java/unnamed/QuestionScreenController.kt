@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.AnyStateFlow as ValueFlow
 import unnamed.AnyFlow as DataFlow
 
 import kotlinx.coroutines.Job as JobHandle

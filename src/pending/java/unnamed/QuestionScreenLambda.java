@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +64,7 @@ public final class QuestionScreenLambda implements Function2 {
     /**
      * arity 0: renders the lazy question list in case 0 of invoke.
      */
-    public QuestionScreenLambda(ObservableState filterState, CoroutineScope2 screenState, ActionEvent2 onFilterChange,
+    public QuestionScreenLambda(ObservableState filterState, LazyListState screenState, ActionEvent2 onFilterChange,
                                 ActionEvent2 onSelectAll, ActionEvent2 onDismiss, MutableState onItemClick, MutableState onSubmit,
                                 VisibilityTransition itemSelector, VisibilityTransition cardSelector) {
         this.arity = 0;
@@ -122,7 +123,7 @@ public final class QuestionScreenLambda implements Function2 {
      * comes first because it is added first.
      */
     public static final void addFilterItems(LazyGridBuilder builder, boolean enabled, ObservableState state, int count,
-                                            CoroutineScope2 listState, MutableState selection) {
+                                            LazyListState listState, MutableState selection) {
         Integer contentType = 1;
         FilterHeaderLambda filters = new FilterHeaderLambda(enabled, state, count, listState);
         builder.headerItem("filters", contentType, new ComposableLambdaImpl(564496111, true, filters));
@@ -160,7 +161,7 @@ public final class QuestionScreenLambda implements Function2 {
                     Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(horizontal);
                     boolean changed = $composer.changedInstance((ObservableState) this.filterState);
                     ActionEvent2 filterChange = (ActionEvent2) this.onFilterChange;
-                    changed = changed | $composer.changed(filterChange) | $composer.changed((CoroutineScope2) this.screenState);
+                    changed = changed | $composer.changed(filterChange) | $composer.changed((LazyListState) this.screenState);
                     MutableState itemClick = (MutableState) this.onItemClick;
                     changed = changed | $composer.changed(itemClick);
                     VisibilityTransition firstSelector = (VisibilityTransition) this.itemSelector;
@@ -173,12 +174,12 @@ public final class QuestionScreenLambda implements Function2 {
                     // Rebuilds the list content lambda when any captured value changed or nothing
                     // is remembered yet; otherwise the cached instance is reused.
                     if (changed || it$iv == empty) {
-                        it$iv = new QuestionListLambda((ObservableState) this.filterState, (CoroutineScope2) this.screenState, filterChange,
+                        it$iv = new QuestionListLambda((ObservableState) this.filterState, (LazyListState) this.screenState, filterChange,
                                 selectAll, (ActionEvent2) this.onDismiss, itemClick, (MutableState) this.onSubmit, firstSelector, secondSelector);
                         $composer.updateRememberedValue(it$iv);
                     }
                     Function1 listContent = (Function1) it$iv;
-                    LazyLists.lazyColumn(fillMaxSize, (CoroutineScope2) this.screenState, contentPadding, false, arrangement, null, null, false, listContent, $composer, 24582, 0xE8);
+                    LazyLists.lazyColumn(fillMaxSize, (LazyListState) this.screenState, contentPadding, false, arrangement, null, null, false, listContent, $composer, 24582, 0xE8);
                 }
                 return unit;
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Captures every argument of the question screen so the animated content can render it later with

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CollectorScope
+
 import androidx.compose.runtime.MutableState
 
 import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionStatsHandler

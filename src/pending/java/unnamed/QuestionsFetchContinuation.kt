@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.url
 import java.lang.reflect.Type
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope as TaskScope
@@ -29,7 +30,7 @@ suspend fun TaskScope.gatherItems(repository: ImportantCountRepository, ids: Arr
         val knownTypes = MediaTypeRegistry.entries
         val contentType = jsonType.toString()
         builder.headers.set("Content-Type", contentType)
-        ChildDismisser.url(builder, "https://api.service.example/question/important")
+        builder.url("https://api.service.example/question/important")
         builder.body = ItemSetPayload(CollectionsKt2.copyItems(ids))
         val kType = ReflectionFactoryHolder.typeOfClass(ItemSetPayload::class.java)
         val type: java.lang.reflect.Type = LayoutMath.javaTypeOf(kType)

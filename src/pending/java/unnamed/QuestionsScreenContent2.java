@@ -10,6 +10,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Fills a lazy list: an optional shadow item, then either the refresh loading or error item, or
  * the paged items followed by their append-state item.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as CoroutineScope2
+
 class QueueSlotSuspend(
     private val host: CatWaitingHost,
 ) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import unnamed.Window2 as CoroutineResult
+
 class RangeFetcher(val owner: StatsViewModel2) : RangeSource {
-    override suspend fun fetch(offset: Int, limit: Int): CoroutineResult<Any?> {
+    override suspend fun fetch(offset: Int, limit: Int): CoroutineResult {
         // The profile location is read once per page and applied to every item.
         val profile = owner.repository.readProfile()
         val location = profile.location

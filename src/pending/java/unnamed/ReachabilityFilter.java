@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ReachabilityFilter implements Function1 {
     public final int mode;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a route plus its screen host into a screen for kind 0; any other kind opens sign-in for a

@@ -6,7 +6,7 @@ public abstract class ReferenceCountedEventLoop extends CoroutineDispatcher {
    // Unconfined uses are counted in the upper 32 bits
    public long count;
    public boolean shouldUnregisterTimeLoopThread;
-   public TaskQueue queue;
+   public kotlin.collections.ArrayDeque queue;
 
    public final void decrementUseCount(boolean unconfined) {
       // An unconfined use removes 1 << 32. Shutdown happens only once the count reaches zero or
@@ -21,9 +21,9 @@ public abstract class ReferenceCountedEventLoop extends CoroutineDispatcher {
    }
 
    public final void enqueue(QueuedTask task) {
-      TaskQueue queue = this.queue;
+      kotlin.collections.ArrayDeque queue = this.queue;
       if (queue == null) {
-         queue = new TaskQueue();
+         queue = new kotlin.collections.ArrayDeque();
          this.queue = queue;
       }
 
@@ -45,7 +45,7 @@ public abstract class ReferenceCountedEventLoop extends CoroutineDispatcher {
    }
 
    public final boolean processNextEvent() {
-      TaskQueue queue = this.queue;
+      kotlin.collections.ArrayDeque queue = this.queue;
       if (queue == null) {
          return false;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -36,6 +37,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * One class holds several Compose lambda bodies; classId picks the body in invoke, and the seven
@@ -722,7 +724,7 @@ public final class RegisterScreenContent implements Function3 {
                         // A 400 ms tween with no delay for the border color animation.
                         TweenSpec tween = AnimationSpecs.tween(400, 0, null, 6);
                         composer.endReplaceGroup();
-                        AnimatedValue borderColor = TransitionAnimations.animateValue(transitionState, initialColor, finalColor, tween, colorConverter, composer, 196608);
+                        State borderColor = TransitionAnimations.animateValue(transitionState, initialColor, finalColor, tween, colorConverter, composer, 196608);
                         // Background, then a bordered frame that shares its 16 dp radius, then 16
                         // dp horizontal and 8 dp vertical padding inside.
                         Modifier boxModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.Decorations.border(padding,

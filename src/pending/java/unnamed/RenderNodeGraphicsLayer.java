@@ -10,6 +10,7 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.CanvasHolder;
 
 public final class RenderNodeGraphicsLayer implements RenderLayer {
     public float alpha;

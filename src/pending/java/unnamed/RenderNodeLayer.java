@@ -6,6 +6,7 @@ import android.graphics.Outline;
 import android.os.Build;
 import android.view.DisplayListCanvas;
 import android.view.RenderNode;
+import androidx.compose.ui.graphics.RenderEffect;
 
 /**
  * Compose graphics layer backed by the platform RenderNode; bounds are mirrored in fields so

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.call.HttpClientCall;
 
 /**
  * Request view whose getters return the parts taken from HttpRequestData at construction.

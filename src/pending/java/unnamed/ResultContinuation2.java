@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Continuation frame for loginExternal; config and request hold locals kept across suspension

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Extends TextLayoutNode, so an implementation must also provide those members.

@@ -1,8 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class ResultLoader(private val sink: ProfileShareActions, private val profile: UserProfile) {
+class ResultLoader(private val sink: ProfileShareActions, private val profile: UserProfile) : suspend (CoroutineScope) -> Unit {
+    // The launch form: a coroutine body that loads the profile into the sink.
+    constructor(sink: ProfileShareActions, profile: UserProfile, completion: Continuation<*>?) : this(sink, profile)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Blank nicknames become null and an empty avatar skips image loading entirely.
         sink.applyProfile(

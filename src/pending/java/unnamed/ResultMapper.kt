@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Window2 as CoroutineResult
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 class ResultSubscriber(
     private val source: ScopeOwner,
     private val config: ActionCallback5

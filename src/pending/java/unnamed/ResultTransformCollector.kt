@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo as BodyType
 
 /**
  * Reads the response body as bodyType and returns it passed through transform.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
 
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
@@ -30,7 +31,7 @@ public final class ResumeStateHandler implements Function1 {
                         whatThinkingPagerComponent.i0.addAll_2(WhatThinkingPagerComponent.buildPagerItems(items));
                 final int size = items.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    final jqe page = (jqe) ((Item) items.get(i2)).b();
+                    final jqe page = (jqe) ((Child.Created) items.get(i2)).getInstance();
                     final Object obj2 = page;
                     if (obj2 instanceof LifecycleRegistry) {
                         final int i3 = group2.selectedIndex;
@@ -62,7 +63,7 @@ public final class ResumeStateHandler implements Function1 {
                     // The next page, pendingPage + 1, is requested only when the selected index
                     // equals n and the last item's source is neither lqe.a nor an oqe.
                     if (group2.selectedIndex == n) {
-                        final NamedSource source = (NamedSource) ((Item) q72.O0(arrayList2)).a();
+                        final NamedSource source = (NamedSource) ((Child.Created) q72.O0(arrayList2)).getConfiguration();
                         if (source != lqe.a && !(source instanceof oqe)) {
                             whatThinkingPagerComponent2.requestUpdate(whatThinkingPagerComponent2.pendingPage + 1);
                         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable as AnimatedValue
 import androidx.compose.runtime.MutableState
 
 import kotlin.math.roundToInt

@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 /**
  * Delegates context getters to componentContext and owns its own coroutine scope for the flows

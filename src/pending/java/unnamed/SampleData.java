@@ -6,6 +6,8 @@ import java.time.Clock;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 public abstract class SampleData {
     public static final Object lazyDefaults = FlowBuilder.create(3, new SerializerConfig(6));

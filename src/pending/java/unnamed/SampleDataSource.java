@@ -30,8 +30,8 @@ public final class SampleDataSource implements IdGenerator {
      * copy of the tested user made through copyWithStatus with true in its flag slot. Every other
      * question type keeps the tested user as built. Both paths use the same questionId.
      */
-    public static final ItemProviderList createPlainItems(SampleDataSource sampleSource, Question question) {
-        ItemProviderList items = ListBuilders.newList();
+    public static final List createPlainItems(SampleDataSource sampleSource, Question question) {
+        List items = ListBuilders.newList();
 
         User userTested = new User(IdFactory.newId(), false, "", null, null, null, null, null, null, false, false, false, null, 32744);
         String questionId = IdGenerator.nextId();
@@ -57,9 +57,9 @@ public final class SampleDataSource implements IdGenerator {
      * Always returns exactly one QuestionPopularCounts for the given question, whatever its
      * runtime type. The counts 2, 10 and 5 are the same on every call.
      */
-    public static final ItemProviderList createStepItems(SampleDataSource sampleSource, Question question) {
+    public static final List createStepItems(SampleDataSource sampleSource, Question question) {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         String questionId = IdGenerator.nextId();
         items.add(new QuestionPopularCounts(questionId, question, 2, 10, 5));
@@ -72,9 +72,9 @@ public final class SampleDataSource implements IdGenerator {
      * question itself is rebuilt so that its user slot holds the status copy. The key's own user
      * stays the original tested user, so the two users in that item differ.
      */
-    public static final ItemProviderList createRestrictedItems(SampleDataSource sampleSource, Question question) {
+    public static final List createRestrictedItems(SampleDataSource sampleSource, Question question) {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         User userTested = new User(IdFactory.newId(), false, "", null, null, null, null, null, null, false, false, false, null, 32744);
         String questionId = IdGenerator.nextId();
@@ -108,7 +108,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildBasicSet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         String basicId = IdGenerator.nextId();
         DefaultQuestion defaultQuestion = (DefaultQuestion) source.defaultQuestion;
@@ -149,7 +149,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildScheduleSet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         // The placeholder profile takes 3L here, as it does in the other scheduled and age sets.
         // Cases 4 and 5 pass 1L instead.
@@ -191,7 +191,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildGroupSet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         items.add(new QuestionNewsKey(IdGenerator.nextId(), (News) source.news));
 
@@ -204,7 +204,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildMultiSourceSet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         items.addAll(createStepItems(this, (DefaultQuestion) source.defaultQuestion));
         items.addAll(createStepItems(this, (Versus) source.versus));
@@ -221,7 +221,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildPersonSet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         String personId = IdGenerator.nextId();
         DefaultQuestion tagQuestion = (DefaultQuestion) source.defaultQuestion;
@@ -253,7 +253,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildLabelSet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         String questionId0 = IdFactory.newId();
         DefaultQuestion tagQuestion = (DefaultQuestion) source.defaultQuestion;
@@ -284,7 +284,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildHistorySet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         DefaultQuestion tagQuestion = (DefaultQuestion) source.defaultQuestion;
         String questionId0 = IdGenerator.nextId();
@@ -312,7 +312,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildVideoSet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         String pageId = IdFactory.newId();
 
@@ -386,7 +386,7 @@ public final class SampleDataSource implements IdGenerator {
      * retargeted at the versus question.
      */
     private final IterableSource buildTrendSet() {
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         RawPage rawPage = (RawPage) ListHelpers.first(new PreviewRepository().buildPage());
 
@@ -449,7 +449,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildCompareSet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         DefaultQuestion tagQuestion = (DefaultQuestion) source.defaultQuestion;
 
@@ -469,7 +469,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildAgeSet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         UserProfile profile = ProfileFactory.createPlaceholderProfile(3L);
         User user = new User(IdFactory.newId(), false, "", profile, null, null, null, null, null, false, false, false, null, 32744);
@@ -501,7 +501,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildRatioSet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         UserProfile profile = ProfileFactory.createPlaceholderProfile(3L);
         User user = new User(IdFactory.newId(), false, "", profile, null, null, null, null, null, false, false, false, null, 32744);
@@ -534,7 +534,7 @@ public final class SampleDataSource implements IdGenerator {
      */
     private final IterableSource buildRangeSet() {
 
-        ItemProviderList items = ListBuilders.newList();
+        List items = ListBuilders.newList();
 
         UserProfile profile = ProfileFactory.createPlaceholderProfile(3L);
         User user = new User("3", false, "", profile, null, null, null, null, null, false, false, false, null, 32744);
@@ -574,7 +574,7 @@ public final class SampleDataSource implements IdGenerator {
             // an upward trend, 10 with a downward trend, then 95 and 95 with a flat trend, and the
             // news item reuses the flat trend.
             case 0: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 String popularId1 = IdGenerator.nextId();
                 DefaultQuestion tagQuestion = (DefaultQuestion) questions.defaultQuestion;
@@ -614,7 +614,7 @@ public final class SampleDataSource implements IdGenerator {
             // Three AnswerGroupStats items built on one city location. The paired numbers are 20
             // and 40, then 20 and 50, then 40 and 20.
             case 1: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 // the generated id is discarded
                 IdGenerator.nextId();
@@ -667,7 +667,7 @@ public final class SampleDataSource implements IdGenerator {
             // Only the first share item, with 35 percent and a male choice in the older age range,
             // is added to the list. The statements after it do not change the result.
             case 2: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 String shareId = IdGenerator.nextId();
                 DefaultQuestion tagQuestion = (DefaultQuestion) questions.defaultQuestion;
@@ -718,7 +718,7 @@ public final class SampleDataSource implements IdGenerator {
             // the page's question, unlike cases 4 and 5, and the last copy alone adds a
             // translation.
             case 3: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 String pageId = IdFactory.newId();
                 String userId = IdFactory.newId();
@@ -779,7 +779,7 @@ public final class SampleDataSource implements IdGenerator {
             // All four items use the default question. Only the last one carries a translation,
             // and the profile is built from 1L.
             case 4: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 String pageId = IdFactory.newId();
                 String userId = IdFactory.newId();
@@ -833,7 +833,7 @@ public final class SampleDataSource implements IdGenerator {
             // Like case 4, but each item uses a different question. The base page counts are -1L
             // and -1L instead of 10L and 5L.
             case 5: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 String pageId = IdFactory.newId();
                 String userId = IdFactory.newId();
@@ -892,7 +892,7 @@ public final class SampleDataSource implements IdGenerator {
             // Adds a finished debate, plus a version of it for the versus question. The answer
             // texts come from each page's own answer and become null when that answer is null.
             case 6: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 RawPage rawPage = (RawPage) ListHelpers.first(new PreviewRepository().buildPage());
 
@@ -951,7 +951,7 @@ public final class SampleDataSource implements IdGenerator {
             }
             // Invites at now plus 24 minutes, 2 hours and 48 hours, all for the same person.
             case 7: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 UserProfile personProfile = ProfileFactory.createPlaceholderProfile(3L);
                 User personUser = new User(IdFactory.newId(), false, "", personProfile, null, null, null, null, null, false, false, false, null, 32744);
@@ -980,7 +980,7 @@ public final class SampleDataSource implements IdGenerator {
             // questions. Each copy takes its texts from that question's first and last answers,
             // and any of them throws if its answers list is empty.
             case 8: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 RawPage rawPage = (RawPage) ListHelpers.first(new PreviewRepository().buildPage());
 
@@ -1042,7 +1042,7 @@ public final class SampleDataSource implements IdGenerator {
             // One debate item, then a version of it for the versus question that reuses the first
             // item's initiator and target users.
             case 9: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 RawPage rawPage = (RawPage) ListHelpers.first(new PreviewRepository().buildPage());
 
@@ -1089,7 +1089,7 @@ public final class SampleDataSource implements IdGenerator {
             // The debate's last three integers here are 0, 2 and 1. The two unread items carry 3
             // and 0, then 1 and 1.
             case 10: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 RawPage rawPage = (RawPage) ListHelpers.first(new PreviewRepository().buildPage());
 
@@ -1134,7 +1134,7 @@ public final class SampleDataSource implements IdGenerator {
             // The base comparison has 67 and 33, which sum to 100. It is not added itself: only
             // its copies are added.
             case 11: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 String questionId0 = IdGenerator.nextId();
                 DefaultQuestion tagQuestion = (DefaultQuestion) questions.defaultQuestion;
@@ -1192,7 +1192,7 @@ public final class SampleDataSource implements IdGenerator {
             // choice. The versus copy keeps everything except id and question. The plain copy
             // moves to the city, and the news copy uses a region location with an age choice.
             case 12: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 String questionId0 = IdGenerator.nextId();
                 DefaultQuestion tagQuestion = (DefaultQuestion) questions.defaultQuestion;
@@ -1245,7 +1245,7 @@ public final class SampleDataSource implements IdGenerator {
             // Three polls. The first has the location narrowed to the city with only the male
             // choice, and the other two use the full country location.
             case 13: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 // the generated id is discarded
                 IdGenerator.nextId();
@@ -1292,7 +1292,7 @@ public final class SampleDataSource implements IdGenerator {
             case 14:
                 return buildBasicSet();
             case 15: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 DefaultQuestion tagQuestion = (DefaultQuestion) questions.defaultQuestion;
 
@@ -1334,7 +1334,7 @@ public final class SampleDataSource implements IdGenerator {
             // Covers every caseIndex above 27 or below 0. It builds five location shares that all
             // use one location. The first share is 35 percent and the rest are 12 percent.
             default: {
-                ItemProviderList items = ListBuilders.newList();
+                List items = ListBuilders.newList();
 
                 String shareId0 = IdGenerator.nextId();
                 DefaultQuestion tagQuestion = (DefaultQuestion) questions.defaultQuestion;

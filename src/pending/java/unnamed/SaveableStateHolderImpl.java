@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Keeps per-key saveable state. savedEntries holds live wrappers, and initialValues holds restored

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CollectorScope
+
+import unnamed.AnyStateFlow as StateStream
+
 class ScopedCollectCoroutine(
     private val source: StateStream,
     private val target: StateStream

@@ -20,11 +20,11 @@ public final class ScopedProviderFactory extends Lambda implements Function1 {
       Object result;
       switch (this.mode) {
          case 0:
-            value = (EffectScope)value;
+            value = (androidx.compose.runtime.DisposableEffectScope) value;
             result = new ProviderRelease(this.provider, 0);
             break;
          default:
-            value = (EffectScope)value;
+            value = (androidx.compose.runtime.DisposableEffectScope) value;
             result = new ProviderRelease(this.provider, 1);
       }
 

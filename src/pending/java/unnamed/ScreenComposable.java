@@ -1,4 +1,7 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -27,6 +30,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * One callable that covers many unrelated screen pieces. The kind field picks the body that invoke
@@ -264,7 +268,7 @@ public final class ScreenComposable implements Callback4 {
             rememberedFlag = StateFactory.derived(new PageSizeFlag(model, 0));
             composer.updateRememberedValue(rememberedFlag);
         }
-        ReadableState enabledState = (ReadableState) rememberedFlag;
+        State enabledState = (State) rememberedFlag;
         Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, 24, 0.0F, 0.0F,
                 13), horizontalPadding, 0.0F, 2);
         boolean enabled = (Boolean) enabledState.getValue();
@@ -367,7 +371,7 @@ public final class ScreenComposable implements Callback4 {
         float horizontalPadding = 16;
         float verticalPadding = 24;
         composer.startReplaceGroup(1056588492);
-        ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+        Density density = (Density) composer.consume(Locals.DENSITY);
         WeakHashMap views = InsetRegistry.VIEWS;
         float bottomPadding = InsetMath.bottomPadding(density, Insets.current(composer).navigationBars.insets().bottom, composer, false, verticalPadding);
         // Top and sides are fixed at 24 and 16. Only the bottom follows the navigation-bar inset,
@@ -377,7 +381,7 @@ public final class ScreenComposable implements Callback4 {
         boolean itemsChanged = composer.changed(items);
         FilterState filterState = (FilterState) this.second;
         boolean changed = itemsChanged | composer.changed(filterState) | composer.changed(transition);
-        ScreenDensity screenDensity = (ScreenDensity) this.third;
+        Density screenDensity = (Density) this.third;
         boolean changedMore = changed | composer.changed(screenDensity) | composer.changed(listState) | composer.changedInstance(scope)
                 | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(entry) || (flags & 0x30) == 32);
         Callback2 onItem = (Callback2) this.fourth;
@@ -655,7 +659,7 @@ public final class ScreenComposable implements Callback4 {
                 ListEffects.keepAtTop(listState, null, composer, 0, 2);
                 Modifier listModifier = columnScope.weight(base, 1.0F, false);
                 composer.startReplaceGroup(1056588492);
-                ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+                Density density = (Density) composer.consume(Locals.DENSITY);
                 WeakHashMap views = InsetRegistry.VIEWS;
                 float bottomPadding = InsetMath.bottomPadding(density, Insets.current(composer).navigationBars.insets().bottom, composer, false, 20);
                 // The top padding of 8 matches smallSpacing. The bottom follows the navigation-bar
@@ -753,11 +757,11 @@ public final class ScreenComposable implements Callback4 {
         NodeUpdater.set(composer, setModifier, materialized);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         composer.startReplaceGroup(1056588492);
-        ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+        Density density = (Density) composer.consume(Locals.DENSITY);
         WeakHashMap views = InsetRegistry.VIEWS;
         // Only the bottom inset is read inside this group, converted with density.toDp. The group
         // closes right after, so the padding remember sits outside it.
-        float bottomInset = density.toDp(Insets.current(composer).navigationBars.insets().bottom);
+        float bottomInset = DensityUnits.toDp(density, Insets.current(composer).navigationBars.insets().bottom);
         composer.endReplaceGroup();
         boolean insetChanged = composer.changed(bottomInset);
         Object rememberedPadding = composer.rememberedValue();
@@ -1326,7 +1330,7 @@ public final class ScreenComposable implements Callback4 {
                         composer.startReplaceGroup(1396545444);
                         // The offset has an x of 0 and a y of 30 converted to pixels with the
                         // current density.
-                        long offset = Offsets.of(0, ((ScreenDensity) composer.consume(Locals.DENSITY)).roundToPx(30));
+                        long offset = Offsets.of(0, DensityUnits.roundToPx((Density) composer.consume(Locals.DENSITY), 30));
                         Function1 onOpen = (Function1) this.first;
                         boolean changed = composer.changed(onOpen) | composer.changedInstance(availability);
                         Object openAction = composer.rememberedValue();
@@ -1759,7 +1763,7 @@ public final class ScreenComposable implements Callback4 {
                         Modifier listModifier = ColumnScopeImpl.fill(columnScope, base);
                         float padding = 16;
                         composer.startReplaceGroup(1056588492);
-                        ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+                        Density density = (Density) composer.consume(Locals.DENSITY);
                         WeakHashMap views = InsetRegistry.VIEWS;
                         // 88 is added on top of the inset-based value; for example, 40 from
                         // InsetMath becomes 128.
@@ -1807,7 +1811,7 @@ public final class ScreenComposable implements Callback4 {
                         Modifier listModifier = ColumnScopeImpl.fill(columnScope, base);
                         float padding = 16;
                         composer.startReplaceGroup(1056588492);
-                        ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+                        Density density = (Density) composer.consume(Locals.DENSITY);
                         WeakHashMap views = InsetRegistry.VIEWS;
                         // This branch adds the same 88 as the empty branch, so change both
                         // together.
@@ -2082,7 +2086,7 @@ public final class ScreenComposable implements Callback4 {
                                     rememberedChecked = StateFactory.derived(new OptionChecked(store, option, 1));
                                     composer.updateRememberedValue(rememberedChecked);
                                 }
-                                ReadableState checked = (ReadableState) rememberedChecked;
+                                State checked = (State) rememberedChecked;
                                 // The toggle is rebuilt when the option changes, or when the state
                                 // changes under the flags rule applied to state.
                                 boolean changed = composer.changed(option)

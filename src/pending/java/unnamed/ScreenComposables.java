@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -140,13 +141,13 @@ public abstract class ScreenComposables {
                 derived = DerivedStates.derivedOf(new CombinedStateCalc(pagesState, mappedState, 1));
                 composer.updateRememberedValue(derived);
             }
-            ReadableState derivedState = (ReadableState) derived;
+            State derivedState = (State) derived;
             Modifier fullSize = SizeModifiers.fillMaxSize(modifierRoot);
             float horizontalPadding = 16;
             // 16 is applied as horizontal padding; 2 is the mask for the omitted vertical
             // argument.
             Modifier padded = androidx.compose.foundation.layout.a.m(fullSize, horizontalPadding, 0.0F, 2);
-            ReadableState currentPage = mappedState;
+            State currentPage = mappedState;
             int invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model) ? 1 : fallback;
             Object onAction = composer.rememberedValue();
             if (invalid != 0 || onAction == empty) {

@@ -33,6 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ScreenComposables3 {
    public static g3f cachedValue;
    public static ImageVector checkNewIcon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.ItemSnapshotList;
 import androidx.paging.LoadState;
@@ -212,7 +213,7 @@ public final class ScreenContent4 implements Function4 {
          }
 
          NodeUpdater.set(composer, setModifier, innerModifier);
-         FieldValue searchValue = (FieldValue) viewModel.getSearchState().getValue();
+         TextFieldValue searchValue = (TextFieldValue) viewModel.getSearchState().getValue();
          String searchLabel = Strings.SEARCH.resolve(composer);
          float horizontalPadding = 16;
          TextFields.field(searchLabel, searchValue, androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2), null, null, viewModel.getOnSearchChange(), composer, 384, 24);
@@ -348,7 +349,7 @@ public final class ScreenContent4 implements Function4 {
          // outer column, using spring enter and exit transitions.
          composer.endNode();
          WeakHashMap views = InsetsHolders.VIEWS;
-         AbstractSourceHolder.animatedVisibility(column, (Boolean) Schema.current(composer).keyboard.visible.getValue(), null,
+         AbstractSourceHolder.animatedVisibility(column, (Boolean) Schema.current(composer).getIme().isVisible(), null,
                  androidx.compose.animation.b.u(FlowBuilder.spring(0.0F, 7, null), null, 2),
                  androidx.compose.animation.b.A(FlowBuilder.spring(0.0F, 7, null), null, 2), null, AnimatedContents.BOTTOM_CONTENT, composer, 1600518, 18);
          // Closes the outer column node and then the replace group opened for this branch.

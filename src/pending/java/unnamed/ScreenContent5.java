@@ -26,6 +26,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One composable body per caseId; owner, content and params are cast to a different type in each
@@ -608,7 +610,7 @@ public final class ScreenContent5 implements Function2 {
                     WeakHashMap insetsCache = InsetsRegistry.CACHE;
                     // Bottom padding takes the system bars' bottom inset into account so the last
                     // item is not hidden behind them.
-                    float bottomPadding = BundleLogger.bottomPadding(density, Schema.of(composer).insets.systemBars().bottom, composer, false, horizontalPadding);
+                    float bottomPadding = BundleLogger.bottomPadding(density, Schema.insets(Schema.of(composer).getSystemBars()).bottom, composer, false, horizontalPadding);
                     ContentPadding contentPadding = new ContentPadding(horizontalPadding, 8, horizontalPadding, bottomPadding);
                     Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(20);
                     CombinedLoadStates loadStates = (CombinedLoadStates)this.owner;

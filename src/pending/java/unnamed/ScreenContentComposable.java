@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.LayoutOrientation;
 
 /**
  * Recomposition entry for ScreenContent.render, capturing every argument so the call can be

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
@@ -114,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function1 mutableValue = (Function1) updateRequest;
 
-                    ComposeUiHelpers2.lazyColumn(modifier, (CoroutineScope2) callback, padding, false, horizontalArrangement, null, null, z, mutableValue, composer2, 24576, 104);
+                    ComposeUiHelpers2.lazyColumn(modifier, (LazyListState) callback, padding, false, horizontalArrangement, null, null, z, mutableValue, composer2, 24576, 104);
                 }
                 return unit;
             }
@@ -166,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeUiHelpers2.animatedContent((Label) state, screenModifier, transition, null, "selectedTagContent", null, composableLambda, composer4, 1597872, 40);
 
                     Modifier screenModifier2 = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                    CoroutineScope2 listState = (CoroutineScope2) callback;
+                    LazyListState listState = (LazyListState) callback;
                     Brush2.draw(listState, screenModifier2, composer4, 48, 0);
 
                     LazyPagingItems pagingItems = (LazyPagingItems) navigator;
@@ -215,7 +216,7 @@ public final class ScreenContentLambda implements Function2 {
 
                     // A fresh list state starting at item 0 with offset 0 is remembered for this
                     // branch.
-                    CoroutineScope2 listState = ListStates.remember(0, 0, composer3, 0, 3);
+                    LazyListState listState = ListStates.remember(0, 0, composer3, 0, 3);
                     Brush2.draw(listState, SizeModifiers.fillWidth(modifierCompanion, 1.0F), composer3, 48, 0);
                     FillElement colMod = androidx.compose.foundation.layout.d.c;
                     float f = 16;  // horizontal padding
@@ -273,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
 
                     // Branch 3 only forwards its fields to the field UI, filling the weight
                     // modifier in by default.
-                    ComposeFieldUi.content((FieldModel) state, fieldItems, (String) content, (CoroutineScope2) callback, actions, fieldModifier, fieldCallback, composer5, 0);
+                    ComposeFieldUi.content((FieldModel) state, fieldItems, (String) content, (LazyListState) callback, actions, fieldModifier, fieldCallback, composer5, 0);
                 }
                 return unit;
             }
@@ -393,7 +394,7 @@ public final class ScreenContentLambda implements Function2 {
         }
     }
 
-    public ScreenContentLambda(CoroutineScope2 callback, CombinedLoadStates state, LazyPagingItems navigator, String content, ScopedViewModel label, ItemActions extra) {
+    public ScreenContentLambda(LazyListState callback, CombinedLoadStates state, LazyPagingItems navigator, String content, ScopedViewModel label, ItemActions extra) {
         this.switchIndex = 0;
         this.callback = callback;
         this.state = state;
@@ -403,7 +404,7 @@ public final class ScreenContentLambda implements Function2 {
         this.extra = extra;
     }
 
-    public ScreenContentLambda(FieldModel state, LazyPagingItems navigator, String content, CoroutineScope2 callback, ItemActions extra, Function0 label) {
+    public ScreenContentLambda(FieldModel state, LazyPagingItems navigator, String content, LazyListState callback, ItemActions extra, Function0 label) {
         this.switchIndex = 3;
         this.state = state;
         this.navigator = navigator;
@@ -423,7 +424,7 @@ public final class ScreenContentLambda implements Function2 {
         this.extra = extra;
     }
 
-    public ScreenContentLambda(Label state, CoroutineScope2 callback, LazyPagingItems navigator, ScopedViewModel label, String content, ItemActions extra) {
+    public ScreenContentLambda(Label state, LazyListState callback, LazyPagingItems navigator, ScopedViewModel label, String content, ItemActions extra) {
         this.switchIndex = 1;
         this.state = state;
         this.callback = callback;

@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable body that invoke() picks by selector; the three Object fields mean different things

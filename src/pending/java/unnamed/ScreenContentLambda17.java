@@ -35,6 +35,8 @@ import com.lanlario.myple.platform.animation.LookaheadAnimSizeElement;
 import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionModifiers;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.ranges.IntProgression;
 
 // One class serves several composable lambdas; caseIndex selects the body.
 public final class ScreenContentLambda17 implements Function3 {

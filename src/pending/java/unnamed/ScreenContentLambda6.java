@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
@@ -16,14 +18,14 @@ public final class ScreenContentLambda6 extends Lambda implements Function2 {
    public final int caseIndex;
    public final Object stateHolder;
    public final Modifier modifier;
-   public final EnterAnimation enter;
-   public final ExitAnimation exit;
+   public final EnterTransition enter;
+   public final ExitTransition exit;
    public final Object extra;
    public final ComposableLambda content;
    public final int flags;
    public final int changed;
 
-   public ScreenContentLambda6(ContentState state, Function1 valueFunction, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, int flags, int changed) {
+   public ScreenContentLambda6(ContentState state, Function1 valueFunction, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambda content, int flags, int changed) {
       super(2);
       this.caseIndex = 0;
       this.stateHolder = state;
@@ -37,7 +39,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function2 {
       this.changed = changed;
    }
 
-   public ScreenContentLambda6(MutableTransitionState state, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, int flags, int changed) {
+   public ScreenContentLambda6(MutableTransitionState state, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content, int flags, int changed) {
       super(2);
       this.caseIndex = 1;
       this.stateHolder = state;
@@ -60,7 +62,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function2 {
             // call.
             int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
             ComposableLambda content = this.content;
-            EnterAnimation enter = this.enter;
+            EnterTransition enter = this.enter;
             int changed = this.changed;
             // Re-invokes showScreen with the captured arguments; the second argument is read only
             // as a number and its value is ignored.
@@ -74,7 +76,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function2 {
             ((Number) second).intValue();
             int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
             ComposableLambda content = this.content;
-            ExitAnimation exit = this.exit;
+            ExitTransition exit = this.exit;
             int changed = this.changed;
             AbstractSourceHolder.showStats((MutableTransitionState) this.stateHolder, this.modifier, this.enter, exit, (String) this.extra, content, composer, updatedFlags, changed);
             return UnitObject.INSTANCE;

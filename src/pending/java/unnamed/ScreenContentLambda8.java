@@ -100,7 +100,7 @@ public final class ScreenContentLambda8 implements Function4 {
                     WeakHashMap views = InsetsRegistry.views;
                     // The bottom padding adds the bottom system inset to the 16-unit spacing so
                     // the last list item is not hidden behind it.
-                    float bottomPadding = BundleLogger.insetPadding(density, Schema.current(composer).insets.resolve().bottom, composer, false, spacing);
+                    float bottomPadding = BundleLogger.insetPadding(density, Schema.insets(Schema.current(composer).getSystemBars()).bottom, composer, false, spacing);
                     PaddingValues contentPadding = PaddingModifier.paddingValues(spacing, smallSpacing, spacing, bottomPadding, 0);
                     Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
                     // Scrolling is turned off only while the refresh state equals

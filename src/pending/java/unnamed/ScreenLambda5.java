@@ -138,7 +138,7 @@ public final class ScreenLambda5 implements Function2 {
                     WeakHashMap insetsCache = InsetsCache.instances;
                     // Bottom padding is the navigation bar inset plus 8, plus 28 and 60 more, so
                     // the last items clear whatever is drawn over the bottom of the list.
-                    float bottomPadding = BundleLogger.bottomInset(density, Schema.current(composer).navigationBars.insets().bottom, composer, false, smallSpacing) + 28 + 60;
+                    float bottomPadding = BundleLogger.bottomInset(density, Schema.insets(Schema.current(composer).getNavigationBars()).bottom, composer, false, smallSpacing) + 28 + 60;
                     PaddingValues contentPadding = PaddingModifier.paddingValues(largeSpacing, largeSpacing, largeSpacing, bottomPadding, 0);
                     ImmutableList onContact = this.onContact;
                     // The item mapper is kept across recompositions and rebuilt only when

@@ -128,12 +128,12 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     }
 
     @Override
-    public final ActionEvent2 getAnalytics() {
+    public final ContextElement getAnalytics() {
         return context.getAnalytics();
     }
 
     @Override
-    public final void navigateTo(ActionEvent action) {
+    public final void navigateTo(ContentConfig action) {
         navigator.navigateTo(action);
     }
 
@@ -153,7 +153,7 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     }
 
     @Override
-    public final void navigateForward(ActionEvent action) {
+    public final void navigateForward(ContentConfig action) {
         navigator.navigateForward(action);
     }
 
@@ -163,7 +163,7 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     }
 
     @Override
-    public final ActionEvent getPendingAction() {
+    public final ContentConfig getPendingAction() {
         return navigator.getPendingAction();
     }
 

@@ -228,4 +228,9 @@ public final class ScreenViewModel4
     public final ComponentContextFactory getComponentContextFactory() {
         return this.host.getComponentContextFactory();
     }
+
+    /** The repository that serves the view permissions. */
+    public final ApiRepository getPermissionsApi() {
+        return this.apiRepository;
+    }
 }

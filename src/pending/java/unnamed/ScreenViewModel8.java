@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenViewModel8 extends ComposeBaseNode {
+public final class ScreenViewModel8 extends androidx.compose.ui.node.DelegatingNode {
    public ScreenViewModel8() {
    }
 

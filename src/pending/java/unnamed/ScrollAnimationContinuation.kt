@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as CoroutineScope2
+
 internal suspend fun ScrollAnimationContinuation(listState: CoroutineScope2, index: Int) {
     val h = listState.layoutInfo()
     // Starts at minus the content padding and the viewport's low 32 bits.

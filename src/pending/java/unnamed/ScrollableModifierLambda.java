@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 public final class ScrollableModifierLambda extends Lambda implements Function3 {
     public final PagerScrollState $scrollState;

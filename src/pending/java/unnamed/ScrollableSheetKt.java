@@ -31,6 +31,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import com.lanlario.myple.presentation.ui.modifier.FadingEdgeModifierKt;
 import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.MarqueeSpacing;
 
 /**
  * Shared enter and exit transitions, each 600 ms tweens that pair two animations. Both fields are

@@ -3,6 +3,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.MutatePriority;
 
 /**
  * Scroll state that keeps the first visible index and offset in saveable snapshot int states.

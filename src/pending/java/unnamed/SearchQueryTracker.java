@@ -159,7 +159,7 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
     }
 
     @Override
-    public final ActionEvent getTrackSink() {
+    public final ContentConfig getTrackSink() {
         return this.events.getTrackSink();
     }
 
@@ -174,7 +174,7 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
     }
 
     @Override
-    public final void onLoadSucceeded(ActionEvent actionEvent) {
+    public final void onLoadSucceeded(ContentConfig actionEvent) {
         this.events.onLoadSucceeded(actionEvent);
     }
 
@@ -189,7 +189,7 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
     }
 
     @Override
-    public final void onLoadStarted(ActionEvent actionEvent) {
+    public final void onLoadStarted(ContentConfig actionEvent) {
         this.events.onLoadStarted(actionEvent);
     }
 

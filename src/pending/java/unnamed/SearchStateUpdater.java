@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Triple;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class SearchStateUpdater extends LambdaContinuation implements Func
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Runs at once and returns Unit, so this body never suspends.
-      SearchStateUpdater updater = (SearchStateUpdater)this.create((ConfigResult)p1, (Continuation)p2);
+      SearchStateUpdater updater = (SearchStateUpdater)this.create((Triple)p1, (Continuation)p2);
       UnitObject unit = UnitObject.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;
@@ -37,10 +38,10 @@ public final class SearchStateUpdater extends LambdaContinuation implements Func
    @Override
    public final Object invokeSuspend(Object param1) {
       ResultKt.throwOnFailure(param1);
-      ConfigResult state = (ConfigResult)this.result;
-      String value = (String)state.first;
-      Location2 location = (Location2)state.second;
-      List items = (ImmutableItemList)state.third;
+      Triple state = (Triple)this.result;
+      String value = (String)state.getFirst();
+      Location2 location = (Location2)state.getSecond();
+      List items = (ImmutableItemList)state.getThird();
       int length = value.length();
       ComposeHostScope2 owner = this.owner;
       FlowDelegate2 pagingFlow;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.selects.SelectBuilder;
 
 /**
  * Function reference to {@code LongHolder2.register}, used to register a timeout select clause.

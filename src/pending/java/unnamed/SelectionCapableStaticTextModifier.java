@@ -11,7 +11,7 @@ import java.util.List;
  * Static text node that also reports its layout position to a selection controller. Measuring and
  * drawing go to the text delegate.
  */
-public final class SelectionCapableStaticTextModifier extends ComposeBaseNode implements MeasuringNode, DrawingNode, PositionAwareNode {
+public final class SelectionCapableStaticTextModifier extends androidx.compose.ui.node.DelegatingNode implements MeasuringNode, DrawingNode, PositionAwareNode {
     public final Function1 selectionModifier;
     public final TextDelegateNode delegate;
     public SelectionController selectionController;

@@ -188,7 +188,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineScopeOwnerHelper.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
-            ComposerScope factory = LayoutNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

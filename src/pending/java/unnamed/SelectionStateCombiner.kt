@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope as CollectorScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.CoroutineScope

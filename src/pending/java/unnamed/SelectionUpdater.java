@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies a new list of chat events as the selection, then starts the flows that keep it updated.

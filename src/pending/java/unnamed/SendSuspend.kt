@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 /**
  * Runs the feed loader in the main context through the composition handle.
  */

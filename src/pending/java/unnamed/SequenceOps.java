@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.EmptyList;
 
 public abstract class SequenceOps extends SequenceOpsBase {
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SequentialRunLambda extends LambdaContinuation implements Function2 {
-    public final CompositionHandle dataSource;
+    public final androidx.compose.ui.input.pointer.PointerInputScope dataSource;
     public final PlayerControls config;
     public Object input;
 
-    public SequentialRunLambda(final CompositionHandle dataSource, final PlayerControls config, final Continuation completion) {
+    public SequentialRunLambda(final androidx.compose.ui.input.pointer.PointerInputScope dataSource, final PlayerControls config, final Continuation completion) {
         super(2, completion);
         this.dataSource = dataSource;
         this.config = config;
@@ -33,7 +33,7 @@ public final class SequentialRunLambda extends LambdaContinuation implements Fun
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
         final CoroutineScope scope = (CoroutineScope)this.input;
-        CompositionHandle source;
+        androidx.compose.ui.input.pointer.PointerInputScope source;
         PlayerControls controls;
         // Both jobs share the same source and controls; the first job is started and its handle is
         // not kept.

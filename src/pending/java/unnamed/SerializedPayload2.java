@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class SerializedPayload2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class SerializerHolder17 {
     public final KSerializer serializer() {

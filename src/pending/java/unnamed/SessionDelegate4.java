@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** Forwards every call to the wrapped delegate. */
 public final class SessionDelegate4 implements ContentViewState, Displayable {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 import androidx.compose.ui.graphics.Brush
 class SessionStarter(
     private val enabled: Boolean,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -123,7 +124,7 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     }
 
     @Override
-    public final StateStream getDataStore() {
+    public final StateFlow getDataStore() {
         return this.host.getDataStore();
     }
 
@@ -153,12 +154,12 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     }
 
     @Override
-    public final StateStream getPrimaryStream() {
+    public final StateFlow getPrimaryStream() {
         return this.host.getPrimaryStream();
     }
 
     @Override
-    public final StateStream getSecondaryStream() {
+    public final StateFlow getSecondaryStream() {
         return this.host.getSecondaryStream();
     }
 

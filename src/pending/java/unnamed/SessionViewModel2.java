@@ -177,6 +177,17 @@ Navigation {
         this.quaternaryState.setValue(textInputValue);
     }
 
+    /** The fourth field under ObservableFlags' name. */
+    @Override
+    public final TextFieldValue getDefaultValue() {
+        return getQuaternary();
+    }
+
+    @Override
+    public final void setDefaultValue(final TextFieldValue value) {
+        setQuaternary(value);
+    }
+
     @Override
     public final void setSecondary(final TextFieldValue textInputValue) {
         this.secondaryState.setValue(textInputValue);

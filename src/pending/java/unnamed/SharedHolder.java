@@ -49,9 +49,9 @@ public final class SharedHolder implements RenderCallbacks {
 								FocusEventNode postAction = (FocusEventNode)inst;
 								postAction.dispatchKind(CoroutineScopeFactory.computeMask(postAction, 256));
 							}
-							else if((inst.kindMask & 0x100) != 0 && inst instanceof ComposeBaseNode) {
+							else if((inst.kindMask & 0x100) != 0 && inst instanceof androidx.compose.ui.node.DelegatingNode) {
 								int matchCount = 0;
-								AttachedNode element = ((ComposeBaseNode)inst).chainHead;
+								AttachedNode element = ((androidx.compose.ui.node.DelegatingNode) inst).getDelegate$ui_release();
 								while(element != null) {
 									if((element.kindMask & 0x100) != 0) {
 										matchCount++;

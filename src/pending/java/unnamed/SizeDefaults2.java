@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
 
 /**
  * Defaults for the size options and a remembered saveable state.

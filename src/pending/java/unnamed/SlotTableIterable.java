@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.SlotTable;
 
 public final class SlotTableIterable implements Iterable<Object>, KMappedMarker {
     public final SlotTable table;

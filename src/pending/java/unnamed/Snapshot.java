@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 /**
  * Base for snapshots. A nonzero id pins the lowest id the snapshot can read, so older state

@@ -4,6 +4,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotReader;
+import androidx.collection.IntIntMap;
 
 public final class SnapshotRestoreAction extends Lambda implements Function0 {
    public final int $it;

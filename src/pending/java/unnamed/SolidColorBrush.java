@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SolidColorBrush extends Delays {
+public class SolidColorBrush extends Delays {
     public final long color;
 
     public SolidColorBrush(long color) {

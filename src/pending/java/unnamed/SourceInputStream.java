@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.RealBufferedSource;
 
 /** Input stream that reads bytes either from a buffer or from a buffered source, depending on its kind. */
 public final class SourceInputStream extends InputStream {

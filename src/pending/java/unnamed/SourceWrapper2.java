@@ -11,7 +11,7 @@ public final class SourceWrapper2 extends RemoteRequester {
    }
 
    @Override
-   public final KtorClient getSource() {
+   public final KtorClient getRepository() {
       return this.source;
    }
 }

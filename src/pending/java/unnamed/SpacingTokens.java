@@ -17,4 +17,9 @@ public abstract class SpacingTokens {
    public static final CornerShape Spacing28 = ShapeFactory.rounded(28);
    public static final CornerShape Spacing30 = ShapeFactory.rounded(30);
    public static final CornerShape Spacing32 = ShapeFactory.rounded(32);
+   public static final ShapeToken rounded = new ShapeToken(ShapeSpecs.small());
+   public static final ShapeToken roundedShape = rounded;
+   public static final ShapeToken pill = new ShapeToken(ShapeSpecs.circle());
+   public static final ShapeToken large = new ShapeToken(ShapeSpecs.large());
+   public static final ShapeToken cardTop = new ShapeToken(ShapeSpecs.topRounded());
 }

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function3;
 import com.arkivanov.decompose.Child;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Hosts a stack of children and animates the switch between the previous and new active child,
  * keyed by child key.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CollectorScope
+
 /**
  * Expects result.value to be a ThumbnailStore; any other type throws ClassCastException.
  */

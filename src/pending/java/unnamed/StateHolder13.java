@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -42,7 +43,7 @@ public final class StateHolder13 implements StateHolderContract {
 
         if (!isGenerating) {
             this.outerState.setValue(action);
-            StateStream data = action.getData();
+            StateFlow data = action.getData();
             IndexedFlow indexed = FlowUtils.indexed(new FlowOperatorCollector(data, 11), 1);
             SuspendBooleanEmitLambda emitter = new SuspendBooleanEmitLambda(this, action, null);
             this.collectJob = FlowUtils.launchIn(new ChainedFlow(indexed, emitter, 4), this.scope);
@@ -57,7 +58,7 @@ public final class StateHolder13 implements StateHolderContract {
     }
 
     @Override
-    public StateStream getOuterState() {
+    public StateFlow getOuterState() {
         return this.outerState;
     }
 
@@ -82,7 +83,7 @@ public final class StateHolder13 implements StateHolderContract {
     }
 
     @Override
-    public StateStream getSharedState() {
+    public StateFlow getSharedState() {
         return this.sharedState;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards screen-state calls and state reads to the wrapped account view model.

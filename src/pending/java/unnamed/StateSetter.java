@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ public final class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        FieldValue fieldValue = (FieldValue) obj;
+        TextFieldValue fieldValue = (TextFieldValue) obj;
         TextFieldValueHolder textFieldValueHolder = this.holder;
         // Both modes perform the same write, so the mode has no effect on the outcome.
         switch (i) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class StateSetterLambda2 implements Function0 {
     public final int kind;

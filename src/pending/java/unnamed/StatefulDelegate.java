@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards every screen lifecycle call and the state to the wrapped AccountViewModel without

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Pure forwarding adapter: every member reads or calls through to the wrapped SessionOwner and
@@ -50,7 +51,7 @@ public final class StatefulStoreDelegate implements StatefulStore, StoreHost {
     }
 
     @Override
-    public final void registerActionEvent(ActionEvent viewList) {
+    public final void registerActionEvent(ContentConfig viewList) {
         this.delegate.registerActionEvent(viewList);
     }
 
@@ -73,7 +74,7 @@ public final class StatefulStoreDelegate implements StatefulStore, StoreHost {
     }
 
     @Override
-    public final void unregisterActionEvent(ActionEvent info) {
+    public final void unregisterActionEvent(ContentConfig info) {
         this.delegate.unregisterActionEvent(info);
     }
 
@@ -117,7 +118,7 @@ public final class StatefulStoreDelegate implements StatefulStore, StoreHost {
     }
 
     @Override
-    public final ActionEvent getActionEvent() {
+    public final ContentConfig getActionEvent() {
         // Reads from the owner's action queue, not from the owner directly.
         return this.delegate.actionQueue.getActionEvent();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -840,8 +841,8 @@ public final class StatsPagerComposable implements Function4 {
                         ignoreAction = reference;
                     }
                     Callback onIgnore = (Callback) ignoreAction;
-                    ValueCallback onFirst = (ValueCallback) this.fourth;
-                    ValueCallback onSecond = (ValueCallback) this.fifth;
+                    Function1 onFirst = (Function1) this.fourth;
+                    Function1 onSecond = (Function1) this.fifth;
                     ExpandableLayoutState contentState = (ExpandableLayoutState) this.second;
                     String label = (String) this.third;
                     PopupContainer.show(null, onIgnore, ComposableLambdas.composableLambda(681856786, true,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -170,7 +171,7 @@ public final class StatsPagerContent implements Function4 {
                     // 400 ms tween with no delay drives the 0-to-1 change.
                     SpringSpec tween = FlowUtils.tween(400, 0, null, 6);
                     composer.endReplaceGroup();
-                    AnimatedValue animateTransform = TransitionHelpers.rememberAnimatedValue(childTransition, targetState, stiffness, tween, pair, composer, 196608);
+                    State animateTransform = TransitionHelpers.rememberAnimatedValue(childTransition, targetState, stiffness, tween, pair, composer, 196608);
                     Modifier fullWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                     boolean param = composer.changed(animateTransform);
                     Object localMap = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UserDataRepository as UserRepository2
+
 class StringWrapper2(private val source: UserRepository2) {
     /**
      * Suspends until the source returns the identifier.

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * Caches the last brush, size, style, shadow and decoration so repeated calls with equal values

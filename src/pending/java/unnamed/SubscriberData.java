@@ -6,6 +6,7 @@ import kotlinx.collections.immutable.PersistentList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Subscriber counts, attributes, filters and views, plus a derived map that drops empty filters.

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Window2 as CoroutineResult
+
+import unnamed.RequestUrls as QuestionCommentsComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import io.ktor.client.statement.HttpResponse

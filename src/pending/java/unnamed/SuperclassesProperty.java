@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClassifier;
 
 /**
  * Reflection property reference for superclasses, exposed as a package-level extension on KClass.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public interface SurveyScreen {
 
     Lambda1 getOnBack();
 
-    StateStream getSubtitleText();
+    StateFlow getSubtitleText();
 
     String getTag();
 
@@ -33,7 +34,7 @@ public interface SurveyScreen {
 
     HeaderContent getHeader();
 
-    StateStream getStateFlow();
+    StateFlow getStateFlow();
 
     boolean isExpanded();
 

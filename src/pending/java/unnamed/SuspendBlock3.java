@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs many unrelated suspend lambdas; label picks the body, capture holds the

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Continuation holding the state of fetchInterestingLocation across suspensions.

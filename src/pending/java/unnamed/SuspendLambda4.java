@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ public final class SuspendLambda4 extends LambdaContinuation implements Function
 
   public final ListScrollState modifier;
   public final StateHolderContract model;
-  public final StateStream contentPadding;
+  public final StateFlow contentPadding;
   public final PagedItems alignment;
   public Object value;
 
@@ -16,7 +17,7 @@ public final class SuspendLambda4 extends LambdaContinuation implements Function
       Continuation $completion,
       ListScrollState modifier,
       PagedItems alignment,
-      StateStream contentPadding,
+      StateFlow contentPadding,
       StateHolderContract model) {
     super(2, $completion);
     this.model = model;
@@ -47,11 +48,11 @@ public final class SuspendLambda4 extends LambdaContinuation implements Function
     // Rethrows before doing any work if resumed with a failure result.
     ResultKt.throwOnFailure($result);
     CoroutineScope scope = (CoroutineScope) value;
-    StateStream flow = model.state();
+    StateFlow flow = model.state();
     PagedItems items = alignment;
     StateHolderContract holder = model;
     ListScrollState listState = modifier;
-    StateStream stream = contentPadding;
+    StateFlow stream = contentPadding;
     // Maps the model's state through the collect lambda. The error-logging stage wraps the result
     // before it is launched in the scope passed to create.
     SuspendableStage s = FlowBuilder.produceIn(flow, new StateCollectLambda(null, listState, items, stream, holder));

@@ -16,7 +16,7 @@ public final class SuspendLambdaStub extends LambdaContinuation implements Callb
     public final Object invoke(Object p0, Object p1) {
         // Builds a fresh instance and runs its body at once. Its result is discarded and Unit
         // returned.
-        SuspendLambdaStub lambda = (SuspendLambdaStub) create((CompositionHandle) p0, (Continuation) p1);
+        SuspendLambdaStub lambda = (SuspendLambdaStub) create((androidx.compose.ui.input.pointer.PointerInputScope) p0, (Continuation) p1);
         UnitObject unit = UnitObject.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendLoadContinuation extends Continuation3 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

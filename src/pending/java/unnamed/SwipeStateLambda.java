@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,8 +32,8 @@ public final class SwipeStateLambda implements Function1 {
          case 2: {
             StateTransition transition = (StateTransition) value;
             PixelDensity source = this.source;
-            EnterAnimation enter = androidx.compose.animation.b.r(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 3));
-            ExitAnimation exit = androidx.compose.animation.b.x(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 4));
+            EnterTransition enter = androidx.compose.animation.b.r(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 3));
+            ExitTransition exit = androidx.compose.animation.b.x(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 4));
             AnimationHolder holder = new AnimationHolder(enter, exit);
             SpecFactory spec = new SpecFactory(4);
             holder.sizeTransform = new ClipSizeTransform(false, spec);
@@ -52,14 +54,14 @@ public final class SwipeStateLambda implements Function1 {
             // Only a change from false to true takes this branch; every other transition,
             // including an unchanged value, uses the else branch.
             if (!(Boolean) transition.initial() && (Boolean) transition.target()) {
-               EnterAnimation enter = androidx.compose.animation.b.q(new KindedIntMapper(shift, 2));
-               ExitAnimation exit = androidx.compose.animation.b.w(new KindedIntMapper(shift, 3))
+               EnterTransition enter = androidx.compose.animation.b.q(new KindedIntMapper(shift, 2));
+               ExitTransition exit = androidx.compose.animation.b.w(new KindedIntMapper(shift, 3))
                      .plus(androidx.compose.animation.b.g(FlowBuilder.tweenOf(0, 0, null, 7), 2));
                holder = new AnimationHolder(enter, exit);
                holder.sizeTransform = null;
             } else {
-               EnterAnimation enter = androidx.compose.animation.b.q(new KindedIntMapper(shift, 4));
-               ExitAnimation exit = androidx.compose.animation.b.w(new KindedIntMapper(shift, 5));
+               EnterTransition enter = androidx.compose.animation.b.q(new KindedIntMapper(shift, 4));
+               ExitTransition exit = androidx.compose.animation.b.w(new KindedIntMapper(shift, 5));
                holder = new AnimationHolder(enter, exit);
                holder.sizeTransform = null;
             }
@@ -77,8 +79,8 @@ public final class SwipeStateLambda implements Function1 {
          case 8: {
             StateTransition transition = (StateTransition) value;
             PixelDensity source = this.source;
-            EnterAnimation enter = androidx.compose.animation.b.r(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 9));
-            ExitAnimation exit = androidx.compose.animation.b.x(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 10));
+            EnterTransition enter = androidx.compose.animation.b.r(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 9));
+            ExitTransition exit = androidx.compose.animation.b.x(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 10));
             AnimationHolder holder = new AnimationHolder(enter, exit);
             holder.sizeTransform = BitUtils.sizeTransform(new SpecFactory(14), 1);
             return holder;

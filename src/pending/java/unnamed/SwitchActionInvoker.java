@@ -251,7 +251,7 @@ public final class SwitchActionInvoker implements Function0 {
             case 16: {
                 ActionConsumer effectiveState = (ActionConsumer) this.receiver;
                 MutableState eventState = (MutableState) this.arg2;
-                effectiveState.getHandler().invoke((ActionEvent) eventState.getValue());
+                effectiveState.getHandler().invoke((ContentConfig) eventState.getValue());
 
                 ((Function0) this.arg1).invoke();
                 return UnitObject.INSTANCE;

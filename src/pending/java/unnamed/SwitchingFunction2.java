@@ -14,6 +14,7 @@ import java.util.NoSuchElementException;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function2 whose behaviour is picked by selector; the two captured objects mean something

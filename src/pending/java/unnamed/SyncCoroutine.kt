@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 internal class SyncCoroutine(
     private val receiver: SyncTarget,
     private val client: SyncClient,

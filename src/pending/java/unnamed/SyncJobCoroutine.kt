@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 

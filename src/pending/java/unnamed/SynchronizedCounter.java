@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Integer state stored in a replay buffer; the current value is the most recently emitted element.

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * State for a suspended circle fetch on the owning repository.

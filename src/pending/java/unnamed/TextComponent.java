@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class TextComponent implements FieldType {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 16, 0.0f, 2);
             FieldTextStyle style = TextStyles.resolve(ThemeLocals.LOCAL_STYLE.current(composer));
-            FieldValue fieldValue = clickHandler.getCurrentState();
+            TextFieldValue fieldValue = clickHandler.getCurrentState();
             boolean changed = (changedFlags & 112) == 32;
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt when clickHandler changed or nothing is remembered yet;

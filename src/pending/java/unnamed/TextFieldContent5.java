@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable content lambdas for text-field screens. Kinds 0, 3, 4 and the default draw a

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedEffectNode extends ComposeBaseNode {
+public final class TimedEffectNode extends androidx.compose.ui.node.DelegatingNode {
     public final long startTime;
     public final long endTime;
     public final float progressRatio;

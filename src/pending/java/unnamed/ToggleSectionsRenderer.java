@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -136,7 +137,7 @@ public final class ToggleSectionsRenderer implements Function4 {
          rememberedToggle = new StateLambda(12, checked);
          composer.updateRememberedValue(rememberedToggle);
       }
-      Toggles.checkbox(isChecked, null, sectionSpacing, false, null, (ValueCallback) rememberedToggle, composer, 196992, 26);
+      Toggles.checkbox(isChecked, null, sectionSpacing, false, null, (Function1) rememberedToggle, composer, 196992, 26);
       String toggleLabel = ProblemCodes.toggleLabel.resolve(composer);
       TextStyle labelStyle = TypographyProvider.current(composer).small;
       CompositionLocals.current(composer).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Pairs transformed text with the mapping between original and transformed offsets.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -111,12 +113,12 @@ public final class TransitionLambda implements Function1 {
                 // Expands with a spring only when going from a null key to a non-null value; any
                 // other change gets no animation.
                 if (((SlideTransition)viewportSize).getKey() == null && ((SlideTransition)viewportSize).getValue() != null) {
-                    holder2 = new AnimationHolder(b.f(FlowUtils.springSpec(0.0F, 7, null), 2).plus(b.e(FlowUtils.springSpec(0.0F, 7, null), null, false, null, 14)), ExitAnimation.NONE);
+                    holder2 = new AnimationHolder(b.f(FlowUtils.springSpec(0.0F, 7, null), 2).plus(b.e(FlowUtils.springSpec(0.0F, 7, null), null, false, null, 14)), ExitTransition.Companion.getNone());
                     ParameterizedLambda h = new ParameterizedLambda(1);
                     holder2.animation = new ClipSizeTransform(false, h);
                 }
                 else {
-                    holder2 = new AnimationHolder(EnterAnimation.NONE, ExitAnimation.NONE);
+                    holder2 = new AnimationHolder(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
                     holder2.animation = null;
                 }
                 return holder2;
@@ -162,11 +164,11 @@ public final class TransitionLambda implements Function1 {
                 // No animation when key and value are equal; otherwise a 300 ms slide, expand and
                 // fade using kind 25 for the offset.
                 if (Objects2.equal(((SlideTransition)viewportSize).getKey(), ((SlideTransition)viewportSize).getValue())) {
-                    AnimationHolder animationHolder2 = new AnimationHolder(EnterAnimation.NONE, ExitAnimation.NONE);
+                    AnimationHolder animationHolder2 = new AnimationHolder(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
                     holder = animationHolder2;
                 }
                 else {
-                    AnimationHolder animationHolder3 = new AnimationHolder(b.t(FlowUtils.tweenSpec(300, 0, null, 6), new TransitionLambda(25)).plus(b.e(FlowUtils.tweenSpec(300, 0, null, 6), null, false, null, 14)).plus(b.f(FlowUtils.tweenSpec(300, 0, null, 6), 2)), ExitAnimation.NONE);
+                    AnimationHolder animationHolder3 = new AnimationHolder(b.t(FlowUtils.tweenSpec(300, 0, null, 6), new TransitionLambda(25)).plus(b.e(FlowUtils.tweenSpec(300, 0, null, 6), null, false, null, 14)).plus(b.f(FlowUtils.tweenSpec(300, 0, null, 6), 2)), ExitTransition.Companion.getNone());
                     holder = animationHolder3;
                 }
                 holder.animation = null;

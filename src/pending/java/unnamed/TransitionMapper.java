@@ -25,9 +25,9 @@ public final class TransitionMapper implements Function1 {
         // drawer.
         switch (kind) {
             case 0:
-                EffectScope scope;
+                androidx.compose.runtime.DisposableEffectScope scope;
                 CallbackHandle handle = null;
-                scope = (EffectScope)obj;
+                scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // When disabled or the holder is null, no callback is added and the handle stays
                 // null.
                 if (enabled) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws path nodes with an optional fill and an optional stroke. The path is trimmed to trimStart

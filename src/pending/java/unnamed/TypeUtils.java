@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.MutableState;
@@ -487,7 +488,7 @@ public abstract class TypeUtils {
             Spacers.vertical(gap, null, false, 0L, composer, 14);
             composer.endNode();
             composer.startReplaceGroup(1056588492);
-            ScreenDensity density = (ScreenDensity) composer.consume(AppLocals.DENSITY);
+            Density density = (Density) composer.consume(AppLocals.DENSITY);
             WeakHashMap insets = InsetsCache.INSTANCES;
             Modifier buttonsModifier = androidx.compose.foundation.layout.a.n(modifier, padding, gap, padding,
                     InsetMath.bottomPadding(density, SystemInsets.current(composer).navigationBars.value().bottom, composer, false, bottomGap));
@@ -1754,7 +1755,7 @@ public abstract class TypeUtils {
             usedModifier = modifier;
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ScreenDensity density = (ScreenDensity) composer.consume(AppLocals.DENSITY);
+            Density density = (Density) composer.consume(AppLocals.DENSITY);
             Modifier fieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
             Question value = (Question) presenter.question.getValue();
             boolean densityChanged = composer.changed(density);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class TypedListWrapper implements List, MutableListMarker {
     public final void add(int n, Object object) {
         switch (this.kind) {
             default: {
-                ConfigResult configResult = (ConfigResult)object;
+                Triple configResult = (Triple)object;
                 this.items.add(n, configResult);
                 return;
             }
@@ -55,7 +56,7 @@ public final class TypedListWrapper implements List, MutableListMarker {
     public boolean add(Object object) {
         switch (this.kind) {
             default: {
-                ConfigResult configResult = (ConfigResult)object;
+                Triple configResult = (Triple)object;
                 return this.items.add(configResult);
             }
             case 1: {
@@ -117,7 +118,7 @@ public final class TypedListWrapper implements List, MutableListMarker {
     public boolean contains(Object object) {
         switch (this.kind) {
             default: {
-                boolean bl = !(object instanceof ConfigResult) ? false : this.items.contains((Object)((ConfigResult)object));
+                boolean bl = !(object instanceof Triple) ? false : this.items.contains((Object)((Triple)object));
                 return bl;
             }
             case 1: {
@@ -150,7 +151,7 @@ public final class TypedListWrapper implements List, MutableListMarker {
     public Object get(int n) {
         switch (this.kind) {
             default: {
-                return (ConfigResult)this.items.get(n);
+                return (Triple)this.items.get(n);
             }
             case 1: {
                 return (EntryItem)this.items.get(n);
@@ -166,7 +167,7 @@ public final class TypedListWrapper implements List, MutableListMarker {
     public int indexOf(Object object) {
         switch (this.kind) {
             default: {
-                int n = !(object instanceof ConfigResult) ? -1 : this.items.indexOf((Object)((ConfigResult)object));
+                int n = !(object instanceof Triple) ? -1 : this.items.indexOf((Object)((Triple)object));
                 return n;
             }
             case 1: {
@@ -209,7 +210,7 @@ public final class TypedListWrapper implements List, MutableListMarker {
     public int lastIndexOf(Object object) {
         switch (this.kind) {
             default: {
-                int n = !(object instanceof ConfigResult) ? -1 : this.items.lastIndexOf((Object)((ConfigResult)object));
+                int n = !(object instanceof Triple) ? -1 : this.items.lastIndexOf((Object)((Triple)object));
                 return n;
             }
             case 1: {
@@ -256,7 +257,7 @@ public final class TypedListWrapper implements List, MutableListMarker {
     public Object remove(int n) {
         switch (this.kind) {
             default: {
-                return (ConfigResult)this.items.remove(n);
+                return (Triple)this.items.remove(n);
             }
             case 1: {
                 return (EntryItem)this.items.remove(n);
@@ -273,7 +274,7 @@ public final class TypedListWrapper implements List, MutableListMarker {
     public boolean remove(Object object) {
         switch (this.kind) {
             default: {
-                boolean bl = !(object instanceof ConfigResult) ? false : this.items.remove((Object)((ConfigResult)object));
+                boolean bl = !(object instanceof Triple) ? false : this.items.remove((Object)((Triple)object));
                 return bl;
             }
             case 1: {
@@ -320,8 +321,8 @@ public final class TypedListWrapper implements List, MutableListMarker {
     public Object set(int n, Object object) {
         switch (this.kind) {
             default: {
-                ConfigResult configResult = (ConfigResult)object;
-                return (ConfigResult)this.items.set(n, configResult);
+                Triple configResult = (Triple)object;
+                return (Triple)this.items.set(n, configResult);
             }
             case 1: {
                 EntryItem entryItem = (EntryItem)object;

@@ -26,6 +26,8 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Shared single-argument callback whose behaviour is chosen by mode. The meaning and type of first
@@ -56,7 +58,7 @@ public final class UiCallbackLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                EffectScope scope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 ObserverHost host = (ObserverHost) obj3;
                 ListenerLambda listener = new ListenerLambda((CallbackTarget) obj2, 2);
                 Subscription subscription = host.listeners.addListener(listener);
@@ -113,7 +115,7 @@ public final class UiCallbackLambda implements Function1 {
                 DrawScope.drawRoundRectDefault((DrawScope) obj, ((Color2) ((ImmutableHolder) obj3).getValue()).value, 0L, 0L, ((FontPreset2) obj2).cornerRadius, null, 0.0f, 246);
                 return unit;
             case 7: {
-                EffectScope scope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 ((androidx.compose.ui.focus.b) (FocusTarget) obj3).b(false);
                 Dialog dialog = (AppDialog) obj2;
                 dialog.show();
@@ -143,7 +145,7 @@ public final class UiCallbackLambda implements Function1 {
                 return unit;
             }
             case 12: {
-                EffectScope scope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 View view;
                 DrawStateListener drawStateListener = new DrawStateListener((MutableState) obj2, view = (View) obj3);
                 view.getViewTreeObserver().addOnPreDrawListener(drawStateListener);
@@ -152,7 +154,7 @@ public final class UiCallbackLambda implements Function1 {
                 return new PendingEvent(3, view, drawStateListener);
             }
             case 13: {
-                EffectScope scope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 PagerStateBase pagerState = (PagerStateImpl) obj3;
                 // The callback fires only once the pager has settled on the current page, not
                 // during a scroll.
@@ -168,7 +170,7 @@ public final class UiCallbackLambda implements Function1 {
                 return ((Function1) obj3).invoke(item);
             }
             case 15: {
-                EffectScope scope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 StateUpdateLambda callback = new StateUpdateLambda(4, (MutableState) obj2);
                 Subscription subscription = ((FocusTarget2) obj3).addListener(callback);
                 return new CancellableAction(subscription, 1);

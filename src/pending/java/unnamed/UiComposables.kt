@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
@@ -36,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.CallableReference;
 
 public abstract class UiHelpers {
     public static ImageVector backIconCache;
@@ -171,7 +174,7 @@ public abstract class UiHelpers {
      * The dirty bits hold two bits per parameter. The skip path runs only when the composer
      * reports skipping and no parameter changed.
      */
-    public static final void ArrowRow(int changed, Composer composer, NoArgCallback onClick, Modifier modifier) {
+    public static final void ArrowRow(int changed, Composer composer, Function0 onClick, Modifier modifier) {
         composer.startRestartGroup(2096613983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -232,7 +235,7 @@ public abstract class UiHelpers {
      * has been remembered yet. The confirm and dismiss lambdas are cached the same way on their
      * own inputs.
      */
-    public static final void LinkDialog(String link, NoArgCallback onOpened, NoArgCallback onDismiss,
+    public static final void LinkDialog(String link, Function0 onOpened, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1848760524);
         int dirty;
@@ -295,7 +298,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ConfirmDialog(String text, NoArgCallback onConfirm, NoArgCallback onDismiss,
+    public static final void ConfirmDialog(String text, Function0 onConfirm, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(1190567573);
         int dirty;
@@ -445,7 +448,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(onImageClick);
             }
             ImageViews.RemoteImage(48, 0, composer, ClickModifier.clickable(
-                    baseModifier, false, null, false, (NoArgCallback) onImageClick, 7), imageUrl, true);
+                    baseModifier, false, null, false, (Function0) onImageClick, 7), imageUrl, true);
             Spacers.HorizontalSpace(12, composer);
             Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.create(top, start, composer, 0);
@@ -544,7 +547,7 @@ public abstract class UiHelpers {
                 onDismiss = new DismissLambda(onResult, checked, 10);
                 composer.updateRememberedValue(onDismiss);
             }
-            AlertDialogs.AlertDialog(title, elevation, null, false, null, null, null, (NoArgCallback) onDismiss,
+            AlertDialogs.AlertDialog(title, elevation, null, false, null, null, null, (Function0) onDismiss,
                     SharedFactories.composableLambda(1029008186, true, new SelectionContent(28, model, checked),
                             composer),
                     composer, 100663344, 124);
@@ -597,7 +600,7 @@ public abstract class UiHelpers {
                 onClick = new ClickReference(0, item, ItemModel.class, "onClick", "onClick()V", 0, 19);
                 composer.updateRememberedValue(onClick);
             }
-            NoArgCallback clickAction = (NoArgCallback) onClick;
+            Function0 clickAction = (Function0) onClick;
             SharedFunctions.ItemLayout(item, state.headline, title, primaryLabel, secondaryLabel, modifier, false, false,
                     enabled, detailsContent, clickAction, composer,
                     itemDirty | dirtyAll << 12 & 0x70000 | dirtyAll << 18 & 0xe000000, 0, 192);
@@ -608,7 +611,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void BackButtonWithCount(int count, Modifier modifier, NoArgCallback onClick,
+    public static final void BackButtonWithCount(int count, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-846611806);
         int dirty;
@@ -709,7 +712,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void OptionLabel(int changed, Composer composer, NoArgCallback onClick,
+    public static final void OptionLabel(int changed, Composer composer, Function0 onClick,
             Modifier modifier, String text, boolean selected) {
         composer.startRestartGroup(1437060996);
         int dirty;
@@ -776,7 +779,7 @@ public abstract class UiHelpers {
     }
 
     public static final void RadioRow(int changed, ComposableLambda content, Composer composer,
-            NoArgCallback onClick, Modifier modifier, boolean selected) {
+            Function0 onClick, Modifier modifier, boolean selected) {
         composer.startRestartGroup(-991155626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -834,7 +837,7 @@ public abstract class UiHelpers {
      * Bit 2 in defaults marks the modifier as omitted. It is then excluded from change checks and
      * set to empty at composition time.
      */
-    public static final void RadioRowForState(ObservableState selectedState, Modifier modifier, NoArgCallback onClick,
+    public static final void RadioRowForState(ObservableState selectedState, Modifier modifier, Function0 onClick,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035520575);
         int dirty;
@@ -881,7 +884,7 @@ public abstract class UiHelpers {
      * and a product exists.
      */
     public static final void SummarySection(ProductScreenModel model, boolean expanded, Modifier modifier,
-            NoArgCallback onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(547072597);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1051,7 +1054,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-1457805428);
             AnimSpec colorSpec = IconsAndSpecs.springSpec(0.0F, 7, null);
             composer.endReplaceGroup();
-            AnimatedValue animatedColor = Transitions.animateValue(transition, initialColor, finalColor, colorSpec,
+            State animatedColor = Transitions.animateValue(transition, initialColor, finalColor, colorSpec,
                     colorConverter, composer, 196608);
             FloatConverter floatConverter = Converters.FLOAT;
             boolean currentForAlpha = (Boolean) transition.currentState();
@@ -1068,7 +1071,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-522164544);
             AnimSpec alphaSpec = IconsAndSpecs.springSpec(0.0F, 7, null);
             composer.endReplaceGroup();
-            AnimatedValue animatedAlpha = Transitions.animateValue(transition, initialAlphaValue, targetAlphaValue,
+            State animatedAlpha = Transitions.animateValue(transition, initialAlphaValue, targetAlphaValue,
                     alphaSpec, floatConverter, composer, 196608);
             Modifier sized = androidx.compose.foundation.layout.d.l(usedModifier, 24);
             boolean drawChanged = composer.changed(animatedColor) | composer.changed(palette)
@@ -1268,7 +1271,7 @@ public abstract class UiHelpers {
                 onRefresh = new RefreshReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 28);
                 composer.updateRememberedValue(onRefresh);
             }
-            NodeUpdates.PullRefreshBox((NoArgCallback) onRefresh, ColumnScopeObject.fillRemaining(columnScope, usedModifier),
+            NodeUpdates.PullRefreshBox((Function0) onRefresh, ColumnScopeObject.fillRemaining(columnScope, usedModifier),
                     refreshing, false, null,
                     SharedFactories.composableLambda(789195571, true, new RefreshContent(listState, refreshing, items, 5),
                             composer),
@@ -1285,7 +1288,7 @@ public abstract class UiHelpers {
     }
 
     public static final void StatusMessage(String name, StatusReason reason, Modifier modifier,
-            NoArgCallback onAction, Composer composer, int changed) {
+            Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-608467062);
         int dirty;
         if ((changed & 6) == 0) {

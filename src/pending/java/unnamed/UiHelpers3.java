@@ -24,6 +24,7 @@ import java.io.BufferedReader;
 import java.io.Reader;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.EventLoop;
 
 /**
  * Utility and state helpers for the UI layer.
@@ -909,7 +910,7 @@ public abstract class UiHelpers3 {
                 // The dispatcher did not take the task, so run it on the unconfined event loop.
                 if (yieldContext.dirty) {
                     EventLoop eventLoop = ThreadLocalEventLoop.current();
-                    TaskQueue queue = eventLoop.queue;
+                    kotlin.collections.ArrayDeque queue = eventLoop.queue;
                     // An empty or missing queue means nothing else is waiting, so the call returns
                     // Unit without suspending.
                     if (queue != null ? queue.isEmpty() : true) {

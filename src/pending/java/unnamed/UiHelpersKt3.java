@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -46,6 +47,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Static helpers for app-op permission checks, reflective access to hidden Location fields, text
@@ -1153,7 +1155,7 @@ public abstract class UiHelpersKt3 {
             TextStyleHolder typography = TypographyProvider.current(composer);
             FeedItem question = state.offer.question;
             colors.getClass();
-            ReadableState borderColor = ColorAnimations.animateSelectionColor(state, ColorPalette.border, ColorPalette.surface, composer, 0);
+            State borderColor = ColorAnimations.animateSelectionColor(state, ColorPalette.border, ColorPalette.surface, composer, 0);
             long shadow = Color2.shadow;
             long borderValue = ((Color2) borderColor.getValue()).value;
             float padding = 16;
@@ -1655,7 +1657,7 @@ public abstract class UiHelpersKt3 {
             MutableState focused = (MutableState) focusedState;
             // Focus takes priority over content. An unfocused field with any text uses
             // filledBorderColor, and an empty one uses borderColor.
-            ReadableState animatedBorder = ColorTransitions.animateColor(((Boolean) focused.getValue()).booleanValue() ? focusedBorderColor
+            State animatedBorder = ColorTransitions.animateColor(((Boolean) focused.getValue()).booleanValue() ? focusedBorderColor
                     : node.value.text.length() > 0 ? filledBorderColor : borderColor, null,
                     "border", composer, 384, 10);
             float padding = 16;
@@ -1738,7 +1740,7 @@ public abstract class UiHelpersKt3 {
                 counterState = StateFactory.derivedStateOf(new CharCountLambda(node, maxLength));
                 composer.updateRememberedValue(counterState);
             }
-            ReadableState counter = (ReadableState) counterState;
+            State counter = (State) counterState;
             Modifier counterModifier = androidx.compose.foundation.layout.a.k(boxScope.a(companion, Alignments.bottomEnd), padding);
             String countText = (String) counter.getValue();
             TextStyle counterStyle = TypographyProvider.current(composer).caption;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Caller for declarations that cannot be invoked. It has no parameters, no member and a void

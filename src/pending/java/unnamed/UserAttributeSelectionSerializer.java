@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class UserAttributeSelectionSerializer implements GeneratedSerializer {
     public static final UserAttributeSelectionSerializer INSTANCE;

@@ -52,6 +52,9 @@ class UserDataRepository(val remote: ScopedAction) {
         return Identifier(configuredName ?: storedName)
     }
 
+    /** The display name as an Identifier, as resolveDisplayName gives it. */
+    suspend fun fetchId(): Identifier = resolveDisplayName()
+
     fun getUserName(): String {
         // Blocks the calling thread until the name is resolved on the scope's context.
         return (runBlocking(scope.context, StringWrapper2(this, null)) as Identifier).value

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as InputPriority
+
 class UserInputCoroutine(
 	private val inputHandler: UserInputHandler
 ) {

@@ -1,4 +1,7 @@
 package unnamed
+
+import unnamed.AnyStateFlow as StateStream
+import unnamed.AnyMutableStateFlow as MutableStateStream
 import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
 import unnamed.CollectingFlow as LambdaFlow
 import unnamed.AnyFlow as LimitedFlow

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Window2 as CoroutineResult
+
 /**
  * Loads the users for the search screen and publishes the resulting UI state.
  */
@@ -21,7 +23,7 @@ class UserSearchLoader(
             val accounts = owner.accountRepository
             val displayName = accounts.resolveDisplayName()
             val response = lu8.O(CompatibleUsersRequest(repository, 1, displayName, null))
-            (response as CoroutineResult).a
+            (response as CoroutineResult).items
         } catch (e: Throwable) {
             Failure2(e)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 class ValueCollector2(val onTap: () -> Unit) : suspend (CompositionHandle) -> Unit {
 
     override suspend fun invoke(

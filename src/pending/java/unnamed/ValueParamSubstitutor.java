@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class ValueParamSubstitutor extends ConstructorDescriptorBase {
     /**

@@ -29,6 +29,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class VariantsContent implements Function4 {
     public final boolean isRefreshing;

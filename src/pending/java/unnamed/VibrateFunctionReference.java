@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.lanlario.myple.android.AppActivity;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.fragment.app.FragmentManager;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Each case casts the receiver to its own
@@ -169,8 +172,8 @@ public final class VibrateFunctionReference extends AdaptedFunctionReference imp
                                         while (node != null) {
                                             if (node instanceof FocusTargetNode) {
                                                 targetNodes.add((FocusTargetNode) node);
-                                            } else if ((node.kindSet & 0x400) != 0 && node instanceof ComposeBaseNode) {
-                                                AttachedNode delegate = ((ComposeBaseNode) node).childChain;
+                                            } else if ((node.kindSet & 0x400) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                                                AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) node).getDelegate$ui_release();
                                                 int count = 0;
                                                 for (; delegate != null; delegate = delegate.next) {
                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -227,8 +230,8 @@ public final class VibrateFunctionReference extends AdaptedFunctionReference imp
                                                     while (branch != null) {
                                                         if (branch instanceof FocusTargetNode) {
                                                             targetNodes.add((FocusTargetNode) branch);
-                                                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof ComposeBaseNode) {
-                                                            AttachedNode delegate = ((ComposeBaseNode) branch).childChain;
+                                                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof androidx.compose.ui.node.DelegatingNode) {
+                                                            AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) branch).getDelegate$ui_release();
                                                             int count = 0;
                                                             for (; delegate != null; delegate = delegate.next) {
                                                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -314,8 +317,8 @@ public final class VibrateFunctionReference extends AdaptedFunctionReference imp
                                                     requiresUpdate = false;
                                                 }
                                                 focusTarget = target;
-                                            } else if ((node.kindSet & 0x400) != 0 && node instanceof ComposeBaseNode) {
-                                                AttachedNode delegate = ((ComposeBaseNode) node).childChain;
+                                            } else if ((node.kindSet & 0x400) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                                                AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) node).getDelegate$ui_release();
                                                 int count = 0;
                                                 for (; delegate != null; delegate = delegate.next) {
                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -369,8 +372,8 @@ public final class VibrateFunctionReference extends AdaptedFunctionReference imp
                                                                     requiresUpdate = false;
                                                                 }
                                                                 focusTarget = target;
-                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof ComposeBaseNode) {
-                                                                AttachedNode delegate = ((ComposeBaseNode) branch).childChain;
+                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof androidx.compose.ui.node.DelegatingNode) {
+                                                                AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) branch).getDelegate$ui_release();
                                                                 int count = 0;
                                                                 for (; delegate != null; delegate = delegate.next) {
                                                                     if ((delegate.kindSet & 0x400) != 0) {

@@ -9,7 +9,7 @@ import com.lanlario.myple.R;
 /**
  * Ties a composition to a host view and follows its lifecycle owner.
  */
-public final class ViewCompositionWrapper implements CompositionHandle, LifecycleEventObserver {
+public final class ViewCompositionWrapper implements androidx.compose.runtime.Composition, LifecycleEventObserver {
    public boolean disposed;
    public Lifecycle lifecycle;
    public final Host view;
@@ -55,5 +55,14 @@ public final class ViewCompositionWrapper implements CompositionHandle, Lifecycl
    public final void setContent(Function2 content) {
       LifecycleEffectLambda onOwnersAvailable = new LifecycleEffectLambda(0, this, (ComposableContent7)content);
       this.view.setOnViewTreeOwnersAvailable(onOwnersAvailable);
+   }
+
+   public final boolean isDisposed() {
+      return this.disposed;
+   }
+
+   // The wrapped composition knows whether it has pending invalidations.
+   public final boolean getHasInvalidations() {
+      return this.parent.getHasInvalidations();
    }
 }

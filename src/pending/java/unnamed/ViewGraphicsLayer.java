@@ -12,6 +12,8 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.RenderEffect;
 
 /**
  * Graphics layer backed by a child view placed in the container. Each setter stores its value and

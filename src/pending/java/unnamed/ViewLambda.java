@@ -34,6 +34,7 @@ import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
 
 // Composable lambdas shared by several screens; kind selects the body that invoke runs.
 public final class ViewLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+
 import androidx.compose.runtime.State
 
 import kotlin.jvm.functions.Function0 as ActionThunk

@@ -89,4 +89,9 @@ public final class WhatThinkingList extends ConfigBase {
         this.type = type;
         this.id = screenId;
     }
+
+    @Override
+    public final String getName() {
+        return this.id;
+    }
 }

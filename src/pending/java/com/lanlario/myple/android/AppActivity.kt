@@ -16,7 +16,7 @@ import com.lanlario.myple.presentation.screens.AppDeeplink
 import com.lanlario.myple.presentation.screens.DeeplinkRouter
 import unnamed.ActivityContract
 import unnamed.ActivityLauncher
-import unnamed.ActivityLazyInitializer
+import unnamed.AppActivityAction as ActivityLazyInitializer
 import unnamed.AndroidBitmapImage
 import unnamed.AppActionListener
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -25,20 +25,22 @@ import unnamed.ComposeHostView
 import unnamed.ComposeSupport
 import unnamed.ConstantText
 import unnamed.ContentConfig
+import unnamed.ComposableContent7 as ComposableContent
 import unnamed.ContextChecks
 import unnamed.Coroutines
+import unnamed.CoroutineScopeOwner
 import unnamed.DeeplinkParser
-import unnamed.DeleteImageOnCompletion
+import unnamed.DispatchFunction2 as DeleteImageOnCompletion
 import unnamed.DismissDialogAction
 import unnamed.Drawables
 import unnamed.FileUris
 import unnamed.FormatArg
-import unnamed.ImageFile
+import okio.Path as ImageFile
 import unnamed.KotlinExt
 import unnamed.ActivityLaunchSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
-import unnamed.LazyInitializer
+import unnamed.ProviderLambda2 as LazyInitializer
 import unnamed.LegacyWindowInsets
 import unnamed.LifecycleScopes
 import unnamed.LocaleActivity
@@ -50,17 +52,17 @@ import unnamed.Logger
 import unnamed.TikTokSyncViewModel
 import androidx.core.splashscreen.SplashScreen
 import unnamed.NewIntentListener
-import unnamed.Notifications
+import androidx.core.app.NotificationManagerCompat as Notifications
 import unnamed.OpenNotificationTask
-import unnamed.PendingAction
+import unnamed.UpdateManager as PendingAction
 import unnamed.PendingActionContent
-import unnamed.Question
+import unnamed.LocalizedText as Question
 import androidx.lifecycle.Lifecycle
 import unnamed.ActivityResultHandler as ResultCallback
 import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import androidx.lifecycle.repeatOnLifecycle
 import unnamed.RootContent
-import unnamed.ServerAddress
+import io.ktor.http.Url as ServerAddress
 import unnamed.AppHelpersKt
 import unnamed.Sequences
 import unnamed.ResumeDelayer
@@ -68,14 +70,14 @@ import unnamed.ActivityPhotoUploader
 import unnamed.AppStartCoroutine
 import unnamed.ShareResultCallback
 import unnamed.SplashExitListener
-import unnamed.SplashIconPainter
+import androidx.compose.ui.graphics.painter.BitmapPainter as SplashIconPainter
 import kotlin.jvm.internal.Ref
 import unnamed.DragAnimationState as SplashState
-import unnamed.SplashStateCallback
+import unnamed.FlagSupplier as SplashStateCallback
 import unnamed.ActivityInitContinuation
 import unnamed.StringKeys
 import unnamed.CollectingFlow as SuspendFlow
-import unnamed.TextFormatter
+import unnamed.StringFormat as TextFormatter
 import unnamed.Texts
 import unnamed.ToastHelper
 import unnamed.UserStatus
@@ -159,6 +161,10 @@ class AppActivity: LocaleActivity(), AppActionListener {
         return (viewModelLazy as Lazy<*>).value as TikTokSyncViewModel
     }
 
+    // The view model under the property name the activity's coroutines read.
+    val viewModel: TikTokSyncViewModel
+        @JvmName("viewModelProperty") get() = getViewModel()
+
     /**
      * Deeplinks parsed from extras take priority; only when none is present is the intent data URI
      * parsed as a route.
@@ -174,7 +180,7 @@ class AppActivity: LocaleActivity(), AppActionListener {
             if (notificationId != null) {
                 if (notificationId != 0) {
                     val task = OpenNotificationTask(viewModel, notificationId, null)
-                    Coroutines.launch(viewModel.scope, block = task)
+                    Coroutines.launch((viewModel as CoroutineScopeOwner).scope, block = task)
                 }
             }
             // "NotificationKeys_ID" defaults to 0, meaning no notification to cancel; the posted
@@ -315,7 +321,7 @@ class AppActivity: LocaleActivity(), AppActionListener {
                 putExtra(Intent.EXTRA_STREAM, uri)
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 Coroutines.launch(LifecycleScopes.of(this@AppActivity)) { ResumeDelayer(this@AppActivity).resume() }
-                    .invokeOnCompletion(DeleteImageOnCompletion(image, 0))
+                    .invokeOnCompletion { DeleteImageOnCompletion(image, 0).invoke(it) }
             } else {
                 setType("text/plain")
             }
@@ -336,13 +342,9 @@ class AppActivity: LocaleActivity(), AppActionListener {
             // The integer is a Compose group key for this content.
             val content = ComposableContent(actionContent, true, -1278813558)
             val dismiss = DismissDialogAction(activity.getViewModel())
-            val config = ContentConfig(
-                title = title,
-                maxLines = Int.MAX_VALUE,
-                content = content,
-                onDismiss = dismiss
-            )
-            viewModel.dialogs.show(config)
+            // ContentConfig is Java: the shown time is Int.MAX_VALUE (until dismissed); mask 94 takes the defaults of message, cancelable, icon, colour and dismiss-on-tap.
+            val config = ContentConfig(title, null, false, null, null, Int.MAX_VALUE, false, content, dismiss, null, 94)
+            viewModel.setState(config)
         }
 
         // Hosts the root composition in the decor view, reusing an existing host view when present

@@ -113,12 +113,12 @@ public abstract class DeeplinkRouter {
         }
     }
 
-    public static final void handleUri(ServerAddress uri) {
+    public static final void handleUri(io.ktor.http.Url uri) {
         String pathFrom = AppHelpersKt.buildUrlString(uri);
         // Policy and rules pages reopen the full canonical URL rather than being routed inside the
         // app.
         boolean isPrivacyPolicy = pathFrom.endsWith("/privacy-policy");
-        String canonical = uri.canonical;
+        String canonical = uri.toString();
         if (isPrivacyPolicy) {
             new AppDeeplink.OpenUrl(canonical).publish();
             return;
@@ -149,7 +149,7 @@ public abstract class DeeplinkRouter {
         // The prefix checks run in order and the first match wins; every branch except /id takes
         // its id from the first URI parameter.
         boolean isPoll = StringMatching.startsWithOptionalIgnoreCase(pathFrom, "/poll/", false);
-        ArrayList arrayList = uri.parameters;
+        ArrayList arrayList = new ArrayList(uri.getRawSegments());
         AppDeeplink app = null;
         // If the id parameter is missing, the method returns without publishing anything.
         if (isPoll) {

@@ -8,7 +8,7 @@ import unnamed.MutableValue;
 import kotlin.ResultKt;
 import unnamed.SnapshotRegistry;
 import unnamed.StateSnapshot;
-import unnamed.StatsState;
+import androidx.compose.animation.core.MutableTransitionState;
 import unnamed.SuspendBlock2;
 import unnamed.UnitObject;
 import unnamed.WritableSnapshot;
@@ -18,12 +18,12 @@ import unnamed.WritableSnapshot;
  * StatsCircleMode it receives.
  */
 public final class StatsCircleModeSync extends LambdaContinuation implements SuspendBlock2 {
-    public final StatsState $allWorldState;
+    public final MutableTransitionState $allWorldState;
     public final MutableState $allWorldFlag;
-    public final StatsState $restrictedState;
+    public final MutableTransitionState $restrictedState;
     public Object mode;
 
-    public StatsCircleModeSync(MutableState mutableValue, StatsState statsState, StatsState statsState2, Continuation continuation) {
+    public StatsCircleModeSync(MutableState mutableValue, MutableTransitionState statsState, MutableTransitionState statsState2, Continuation continuation) {
         super(2, continuation);
         this.$allWorldFlag = mutableValue;
         this.$restrictedState = statsState;
@@ -36,8 +36,8 @@ public final class StatsCircleModeSync extends LambdaContinuation implements Sus
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        StatsState statsState = this.$restrictedState;
-        StatsState statsState2 = this.$allWorldState;
+        MutableTransitionState statsState = this.$restrictedState;
+        MutableTransitionState statsState2 = this.$allWorldState;
         StatsCircleModeSync statsCircleModeSync = new StatsCircleModeSync(this.$allWorldFlag, statsState, statsState2, continuation);
         statsCircleModeSync.mode = obj;
         return statsCircleModeSync;
@@ -57,8 +57,8 @@ public final class StatsCircleModeSync extends LambdaContinuation implements Sus
         ResultKt.throwOnFailure(obj);
         StatsCircleMode statsCircleMode = (StatsCircleMode) this.mode;
         MutableState mutableValue = this.$allWorldFlag;
-        StatsState statsState = this.$restrictedState;
-        StatsState statsState2 = this.$allWorldState;
+        MutableTransitionState statsState = this.$restrictedState;
+        MutableTransitionState statsState2 = this.$allWorldState;
         // All three state updates are applied together in a nested mutable snapshot.
         StateSnapshot current = SnapshotRegistry.currentSnapshot();
         WritableSnapshot writable = current instanceof WritableSnapshot ? (WritableSnapshot) current : null;
@@ -74,8 +74,8 @@ public final class StatsCircleModeSync extends LambdaContinuation implements Sus
                         mutableValue.setValue(Boolean.valueOf(z));
                         // The two states are always set to opposite values, so exactly one of them
                         // is active after every run.
-                        statsState.setActive(!z);
-                        statsState2.setActive(z);
+                        statsState.setTargetState(!z);
+                        statsState2.setTargetState(z);
                     } finally {
                         // The previous snapshot is restored before the changes are applied,
                         // including when a setter throws.

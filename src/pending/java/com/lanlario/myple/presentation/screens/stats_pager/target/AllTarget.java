@@ -3,7 +3,7 @@ package com.lanlario.myple.presentation.screens.stats_pager.target;
 import unnamed.BitUtils;
 import unnamed.FormatArg;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.ReadableState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StatsTargetItem;
 import unnamed.StringResId;
 import unnamed.TypeKeys;
@@ -21,7 +21,7 @@ public final class AllTarget implements StatsTargetItem {
     public final MutableStateFlow enabled = BitUtils.stateOf(Boolean.TRUE);
 
     @Override
-    public ReadableState getData() {
+    public StateFlow getData() {
         return enabled;
     }
 

@@ -5,7 +5,7 @@ import unnamed.Choice;
 import unnamed.ConstantText;
 import unnamed.FormatArg;
 import unnamed.LikedUsersResponse;
-import unnamed.ReadableState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ValueFlowAdapter;
 
 public final class AttributeChoiceTarget implements AttributeTargetItem {
@@ -32,7 +32,7 @@ public final class AttributeChoiceTarget implements AttributeTargetItem {
     }
 
     @Override
-    public ReadableState getData() {
+    public StateFlow getData() {
         return this.enabled;
     }
 

@@ -6,7 +6,7 @@ import unnamed.FormatArg;
 import unnamed.LocationHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PausedMarker;
-import unnamed.ReadableState;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CalculationTarget implements PausedMarker {
     public final MutableStateFlow enabled;
@@ -23,7 +23,7 @@ public final class CalculationTarget implements PausedMarker {
     }
 
     @Override
-    public ReadableState getData() {
+    public StateFlow getData() {
         return this.enabled;
     }
 

@@ -4,7 +4,7 @@ import unnamed.BitUtils;
 import unnamed.ConstantText;
 import unnamed.FormatArg;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.ReadableState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Strings;
 import unnamed.UserInfo;
 import unnamed.UserTargetItem;
@@ -28,7 +28,7 @@ public final class UserTarget implements UserTargetItem {
     }
 
     @Override
-    public ReadableState getData() {
+    public StateFlow getData() {
         return this.enabled;
     }
 

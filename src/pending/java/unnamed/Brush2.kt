@@ -1,0 +1,123 @@
+package unnamed
+
+import android.graphics.PorterDuff
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.joinAll
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+
+/**
+ * The drawing copy's base brush. Its companion holds small library helpers that callers reach
+ * under this name; each passes straight on to kotlinx, Compose or the JDK.
+ */
+abstract class Brush2 {
+    companion object {
+        /** The shared empty serializer array (no children, no type parameters). */
+        @JvmField val emptyArray: Array<KSerializer<*>> = emptyArray()
+        @JvmField val childSerializers = emptyArray
+        @JvmField val emptyChildSerializers = emptyArray
+        @JvmField val CHILD_SERIALIZERS = emptyArray
+        @JvmField val DEFAULT_SERIALIZERS = emptyArray
+        @JvmField val DEFAULT_PROVIDERS = emptyArray
+        @JvmField val SERIALIZERS = emptyArray
+        @JvmField val serializers = emptyArray
+        @JvmField val typeSerializers = emptyArray
+        @JvmField val typeParameters = emptyArray
+        @JvmField val b_3 = emptyArray
+
+        // Android's blend modes in the order of Compose's BlendMode ints (Clear 0 ... Luminosity 28).
+        private val androidBlendModes = listOf(
+            "CLEAR", "SRC", "DST", "SRC_OVER", "DST_OVER", "SRC_IN", "DST_IN", "SRC_OUT", "DST_OUT",
+            "SRC_ATOP", "DST_ATOP", "XOR", "PLUS", "MODULATE", "SCREEN", "OVERLAY", "DARKEN",
+            "LIGHTEN", "COLOR_DODGE", "COLOR_BURN", "HARD_LIGHT", "SOFT_LIGHT", "DIFFERENCE",
+            "EXCLUSION", "MULTIPLY", "HUE", "SATURATION", "COLOR", "LUMINOSITY"
+        )
+
+        @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun throwOutOfRange(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun W(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun V(message: String): Nothing = throw IllegalArgumentException(message)
+
+        /** Compose's BlendMode.toAndroidBlendMode (API 29+). */
+        @JvmStatic fun toBlendMode(mode: Int): android.graphics.BlendMode = android.graphics.BlendMode.valueOf(androidBlendModes[mode])
+
+        /** Compose's BlendMode.toPorterDuffMode: modes PorterDuff lacks become SRC_OVER. */
+        @JvmStatic fun toPorterDuffMode(mode: Int): PorterDuff.Mode = when (mode) {
+            0 -> PorterDuff.Mode.CLEAR
+            1 -> PorterDuff.Mode.SRC
+            2 -> PorterDuff.Mode.DST
+            3 -> PorterDuff.Mode.SRC_OVER
+            4 -> PorterDuff.Mode.DST_OVER
+            5 -> PorterDuff.Mode.SRC_IN
+            6 -> PorterDuff.Mode.DST_IN
+            7 -> PorterDuff.Mode.SRC_OUT
+            8 -> PorterDuff.Mode.DST_OUT
+            9 -> PorterDuff.Mode.SRC_ATOP
+            10 -> PorterDuff.Mode.DST_ATOP
+            11 -> PorterDuff.Mode.XOR
+            12 -> PorterDuff.Mode.ADD
+            13 -> PorterDuff.Mode.MULTIPLY
+            14 -> PorterDuff.Mode.SCREEN
+            15 -> PorterDuff.Mode.OVERLAY
+            16 -> PorterDuff.Mode.DARKEN
+            17 -> PorterDuff.Mode.LIGHTEN
+            else -> PorterDuff.Mode.SRC_OVER
+        }
+
+        /** Equality of two inline-class ints (compositing strategies, layer types). */
+        @JvmStatic fun sameLayerType(a: Int, b: Int): Boolean = a == b
+        @JvmStatic fun intsEqual(a: Int, b: Int): Boolean = a == b
+
+        @JvmStatic fun plusContext(element: CoroutineContext, context: CoroutineContext): CoroutineContext = element + context
+        @JvmStatic fun plus(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
+        @JvmStatic fun combine(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
+        @JvmStatic fun R(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
+
+        /** kotlinx.coroutines' hexAddress. */
+        @JvmStatic fun hexAddress(value: Any): String = Integer.toHexString(System.identityHashCode(value))
+        @JvmStatic fun identityHex(value: Any): String = Integer.toHexString(System.identityHashCode(value))
+
+        @JvmStatic fun <T : Any> makeNullable(serializer: KSerializer<T>): KSerializer<T?> =
+            serializer.nullable
+        @JvmStatic fun <T : Any> orNull(serializer: KSerializer<T>): KSerializer<T?> =
+            serializer.nullable
+
+        @JvmStatic fun rememberSaveable(inputs: Array<Any?>, saver: Saver<Any?, Any>?, key: String?, init: Function0<Any?>, composer: Composer, changed: Int, mask: Int): Any? =
+            SaveableCalls.rememberSaveable(inputs, saver, key, init, composer, changed, mask)
+        @JvmStatic fun rememberSaved(inputs: Array<Any?>, saver: Saver<Any?, Any>?, key: String?, init: Function0<Any?>, composer: Composer, changed: Int, mask: Int): Any? =
+            SaveableCalls.rememberSaveable(inputs, saver, key, init, composer, changed, mask)
+        @JvmStatic fun rememberFloatState(inputs: Array<Any?>, saver: Saver<Any?, Any>?, key: String?, init: Function0<Any?>, composer: Composer, changed: Int, mask: Int): Any? =
+            SaveableCalls.rememberSaveable(inputs, saver, key, init, composer, changed, mask)
+        @JvmStatic fun rememberScrollableState(consumeScrollDelta: Function1<Float, Float>, composer: Composer): ScrollableState =
+            SaveableCalls.rememberScrollableState(consumeScrollDelta, composer, 0)
+
+        suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+        suspend fun C(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+        suspend fun pause(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+        /** Waits for every job; when all are Deferred, a failure is rethrown as awaitAll does. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun awaitAll(jobs: Collection<Job>) {
+            if (jobs.all { it is Deferred<*> }) (jobs as Collection<Deferred<*>>).awaitAll() else jobs.joinAll()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        suspend fun awaitEach(jobs: Collection<Job>) {
+            if (jobs.all { it is Deferred<*> }) (jobs as Collection<Deferred<*>>).awaitAll() else jobs.joinAll()
+        }
+
+        suspend fun joinAll(jobs: Collection<Job>) = jobs.joinAll()
+
+        suspend fun <T> forwardAll(collector: FlowCollector<T>, flow: Flow<T>) = collector.emitAll(flow)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * FlushState under the name list items use.
+ */
+public interface FlushableItem extends FlushState {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The app-wide UI: its current action is read each time it is to be performed.
+ */
+interface GlobalUi {
+    val action: Action
+}

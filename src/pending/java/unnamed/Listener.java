@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for listeners a subject keeps; it declares no members.
+ */
+public interface Listener {
+}

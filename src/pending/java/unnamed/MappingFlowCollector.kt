@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The collector an operator flow wraps around its downstream for [owner]; each value is passed on unchanged. */
+class MappingFlowCollector(
+    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val owner: Any?,
+    @JvmField val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        downstream.emit(value)
+    }
+}

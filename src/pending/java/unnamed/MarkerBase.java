@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; its subtypes only join it.
+ */
+public interface MarkerBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a holder that binds one owner reference.
+ */
+public interface OwnerBinding {
+}

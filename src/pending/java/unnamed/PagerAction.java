@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A paged list whose loads can be started over or tried again.
+ */
+public interface PagerAction {
+    void refresh();
+
+    void retry();
+}

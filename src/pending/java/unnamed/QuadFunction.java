@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface QuadFunction extends FunctionBase {
-   /**
-    * Takes four arguments and returns one result.
-    */
-   Object combine(Object first, Object second, Object third, Object fourth);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface Resettable2 {
-    MutableState createSnapshot();
-
-    void reset();
-}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Shape
+
+/** The ShapeSpec the token holders hand out under this name. */
+class ShapeToken(shape: Shape) : ShapeSpec(shape)

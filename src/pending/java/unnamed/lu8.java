@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.math.MathKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * R8's merged holder, the members whose meaning the callers pin down, each passed straight on:
+ * O kotlinx's coroutineScope (continuation first), m0 and n0 Kotlin's roundToInt and roundToLong,
+ * r0 and s0 the collection toArray helpers, v0 kotlinx-collections-immutable's toImmutableList.
+ */
+public final class lu8 {
+    public static Object O(Continuation continuation, Function2 block) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static int m0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int m0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long n0(float value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static long n0(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static Object[] r0(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] s0(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    public static ImmutableList v0(Iterable elements) {
+        return ExtensionsKt.toImmutableList(elements);
+    }
+}
