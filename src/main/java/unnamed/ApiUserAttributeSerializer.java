@@ -119,7 +119,7 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
       KSerializer choicesSerializer = BuiltinSerializersKt.getNullable(serializers[4]);
       // The order must match the element indices in the descriptor: id, name, then the three
       // nullable fields.
-      return new KSerializer[]{StringSerializer.INSTANCE, textSerializer, labelSerializer, iconSerializer, choicesSerializer};
+      return new KSerializer[]{IdentifierSerializer.INSTANCE, textSerializer, labelSerializer, iconSerializer, choicesSerializer};
    }
 
    @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import com.lanlario.myple.presentation.ui.modifier.TextUnits;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import okio.Path;
@@ -108,10 +111,10 @@ public final class ActionCallback2 implements Function1 {
                     // becomes 124 / 100f, which is 1.24.
                     String str = "swipe mult. " + Hex.roundToInt(((Number) multiplier.getValue()).floatValue() * 100.0f) / 100.0f;
                     long packSize62 = IntGeometry.packSize(Hex.roundToInt(DimenMath.widthOf(drawScope.getSize())), Hex.roundToInt(DimenMath.heightOf(drawScope.getSize())), 5);
-                    MeasuredText measure = TextMeasurer.measure((TextMeasurer) this.first, str, null, 0, 0, packSize62, null, null, false, 990);
+                    TextLayoutResult measure = TextUnits.measure((TextMeasurer) this.first, str, null, 0, 0, packSize62, null, null, false, 990);
                     long size = SizeRounding.roundToIntSize(drawScope.getSize());
                     LayoutDirection layoutDirection = drawScope.getLayoutDirection();
-                    long size2 = measure.size;
+                    long size2 = TextUnits.size(measure);
                     // The high 32 bits of a packed size hold the width and the low 32 bits hold
                     // the height. Half the leftover space centres the text, for example (200 - 80)
                     // / 2 = 60.

@@ -161,7 +161,7 @@ public final class ActionDispatcher16 implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 24: {
-                ViewportListener viewportListener = (ViewportListener)(NavigationHost2)this.receiver;
+                ViewportListener viewportListener = (ViewportListener)(QuestionPresenter)this.receiver;
                 viewportListener.onReset.invoke((Question)this.argument);
                 return UnitObject.INSTANCE;
             }

@@ -79,7 +79,7 @@ public final class ActionReference extends AdaptedFunctionReference implements F
             case 15:
                 // Cases 15 and 16 run the same steps: a PRIMARY registration with selector 9 is
                 // dispatched through the history's target.
-                NavigationHost2 navigationHost2 = (NavigationHost2) ((ViewportListener) this.receiver);
+                QuestionPresenter navigationHost2 = (QuestionPresenter) ((ViewportListener) this.receiver);
                 EventKind eventKind = EventKind.PRIMARY;
                 SelectorLambda selector = new SelectorLambda(9);
                 ScreenStateMapper screenStateMapper = navigationHost2.history;
@@ -88,7 +88,7 @@ public final class ActionReference extends AdaptedFunctionReference implements F
                 ((CacheEditor) screenStateMapper.target).dispatch(registration);
                 return UnitObject.INSTANCE;
             case 16:
-                NavigationHost2 navigationHost22 = (NavigationHost2) ((ViewportListener) this.receiver);
+                QuestionPresenter navigationHost22 = (QuestionPresenter) ((ViewportListener) this.receiver);
                 EventKind eventKind2 = EventKind.PRIMARY;
                 SelectorLambda selector2 = new SelectorLambda(9);
                 ScreenStateMapper screenStateMapper2 = navigationHost22.history;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ErrorReporting as ErrorReporter
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 

@@ -102,7 +102,7 @@ public final class ApiAchievementLevelSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indexes 0 to 4.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE)};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE)};
     }
 
     @Override

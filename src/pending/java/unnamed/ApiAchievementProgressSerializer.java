@@ -45,7 +45,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
         LevelInfoSerializer levelSerializer = LevelInfoSerializer.a;
         KSerializer currentLevelSerializer = FixedSize.L(levelSerializer);
         KSerializer nextLevelSerializer = FixedSize.L(levelSerializer);
-        return new KSerializer[]{StringSerializer.e, TextPayloadSerializer.a, IntSerializer.INSTANCE, currentLevelSerializer, nextLevelSerializer};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, TextPayloadSerializer.INSTANCE, IntSerializer.INSTANCE, currentLevelSerializer, nextLevelSerializer};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
                     i = 0;
                     break;
                 case 0:
-                    KSerializer jsonSerializer = StringSerializer.e;
+                    KSerializer jsonSerializer = IdentifierSerializer.INSTANCE;
                     Identifier previous;
                     if (id == null) {
                         previous = null;
@@ -79,7 +79,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
                     // appears twice.
                     Identifier work = (Identifier) reader.decodeSerializableElement(desc, 0, jsonSerializer, previous);
                     if (work != null) {
-                        id = work.a;
+                        id = work.value;
                     } else {
                         id = null;
                     }
@@ -121,7 +121,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
         ApiAchievementProgress value = (ApiAchievementProgress) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.t(desc, 0, StringSerializer.e, new Identifier(value.a));
+        composite.encodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, new Identifier(value.a));
         composite.t(desc, 1, TextPayloadSerializer.a, value.b);
         composite.L(2, value.c, desc);
         LevelInfoSerializer levelSerializer = LevelInfoSerializer.a;

@@ -43,7 +43,7 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
     KSerializer liked = BuiltinSerializersKt.getNullable(booleanSerializer);
     KSerializer viewed = BuiltinSerializersKt.getNullable(booleanSerializer);
     EpochInstantSerializer epochInstantSerializer = EpochInstantSerializer.a;
-    return new KSerializer[]{StringSerializer.e, ApiSomeIdSerializer.a, IntSerializer.a, IntSerializer2.a, liked, viewed, epochInstantSerializer, BuiltinSerializersKt.getNullable(epochInstantSerializer)};
+    return new KSerializer[]{IdentifierSerializer.INSTANCE, ApiSomeIdSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, liked, viewed, epochInstantSerializer, BuiltinSerializersKt.getNullable(epochInstantSerializer)};
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
     SerialDescriptor elementDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
     // The id is written wrapped in an Identifier and read back through one in provide.
-    beginStructure.t(elementDescriptor, 0, StringSerializer.e, new Identifier(configEntry4.a));
+    beginStructure.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(configEntry4.a));
     beginStructure.t(elementDescriptor, 1, ApiSomeIdSerializer.a, configEntry4.b);
     beginStructure.N(elementDescriptor, 2, configEntry4.c);
     beginStructure.L(3, configEntry4.d, elementDescriptor);
@@ -104,7 +104,7 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
           reading = false;
           break;
         case 0:
-          Identifier identifier = (Identifier) beginStructure.readGroup(elementDescriptor, 0, StringSerializer.e, id != null ? new Identifier(id) : null);
+          Identifier identifier = (Identifier) beginStructure.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
           if (identifier != null) {
             id = identifier.value;
           } else {

@@ -112,7 +112,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, ApiFeedGroupCompatibility.serializers[1], EntityRefSerializer.INSTANCE, EntityRefSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, FeedGroupDataSerializer.INSTANCE};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, ApiFeedGroupCompatibility.serializers[1], EntityRefSerializer.INSTANCE, EntityRefSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, FeedGroupDataSerializer.INSTANCE};
     }
 
     @Override

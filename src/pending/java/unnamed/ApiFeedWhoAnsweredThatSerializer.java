@@ -83,7 +83,7 @@ public final class ApiFeedWhoAnsweredThatSerializer implements GeneratedSerializ
                     // The id is wrapped in AttributeKey so the previous value can be passed as the
                     // old value. It is then unwrapped back to a String.
                     AttributeKey attributeKey = str != null ? new AttributeKey(str) : null;
-                    attributeKey = (AttributeKey) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, attributeKey);
+                    attributeKey = (AttributeKey) beginStructure.decodeSerializableElement(serialDescriptor, 0, AttributeKeySerializer.INSTANCE, attributeKey);
                     str = attributeKey != null ? attributeKey.value : null;
                     i |= 1;
                 }
@@ -98,7 +98,7 @@ public final class ApiFeedWhoAnsweredThatSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // Must list serializers in descriptor element order.
-        return new KSerializer[]{StringSerializer.INSTANCE, WhoAnsweredThat2.fieldSerializers[1], EntitySerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, FeedDataSerializer.INSTANCE};
+        return new KSerializer[]{AttributeKeySerializer.INSTANCE, WhoAnsweredThat2.fieldSerializers[1], EntitySerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, FeedDataSerializer.INSTANCE};
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ApiFeedWhoAnsweredThatSerializer implements GeneratedSerializ
         WhoAnsweredThatCompanion whoAnsweredThatCompanion = WhoAnsweredThat2.Companion;
         // The id is encoded wrapped in AttributeKey, mirroring deserialize.
         AttributeKey attributeKey = new AttributeKey(whoAnsweredThat2.id);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        AttributeKeySerializer stringSerializer = AttributeKeySerializer.INSTANCE;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, stringSerializer, attributeKey);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, WhoAnsweredThat2.fieldSerializers[1], whoAnsweredThat2.type);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, EntitySerializer.INSTANCE, whoAnsweredThat2.entity);

@@ -40,7 +40,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The descriptor is built in the static block above, so INSTANCE must be created first for
         // it to be passed in.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -86,7 +86,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
                     str2 = str4;
                     continue;
                 case 1:
-                    str3 = (String) c.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, str3);
+                    str3 = (String) c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str3);
                     i |= 2;
                     continue;
                 case 2:
@@ -112,7 +112,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
                     i |= 64;
                     continue;
                 case 7:
-                    str = (String) c.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, str);
+                    str = (String) c.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str);
                     i |= 128;
                     continue;
                 case 8:
@@ -130,7 +130,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer stringSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer typeSerializer = BuiltinSerializersKt.getNullable(RegionSerializer.INSTANCE);
         ApiLocationSerializer locationSerializer = ApiLocationSerializer.INSTANCE;
@@ -143,7 +143,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         KSerializer countryExtraSerializer = BuiltinSerializersKt.getNullable(CountryExtraSerializer.INSTANCE);
         // The order here must follow the descriptor's element order; only id is not wrapped as
         // nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, nameSerializer, typeSerializer, countrySerializer, regionSerializer, latitudeSerializer, longitudeSerializer, wikidataSerializer, countryExtraSerializer};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, nameSerializer, typeSerializer, countrySerializer, regionSerializer, latitudeSerializer, longitudeSerializer, wikidataSerializer, countryExtraSerializer};
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         // encoder asks for defaults.
         d.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(location.id));
         if (d.shouldEncodeElementDefault(descriptor, 1) || location.name != null) {
-            d.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, location.name);
+            d.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, location.name);
         }
         if (d.shouldEncodeElementDefault(descriptor, 2) || location.type != null) {
             d.encodeNullableSerializableElement(descriptor, 2, RegionSerializer.INSTANCE, location.type);
@@ -173,7 +173,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
             d.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, location.longitude);
         }
         if (d.shouldEncodeElementDefault(descriptor, 7) || location.wikidataid != null) {
-            d.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, location.wikidataid);
+            d.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, location.wikidataid);
         }
         if (d.shouldEncodeElementDefault(descriptor, 8) || location.countryExtra != null) {
             d.encodeNullableSerializableElement(descriptor, 8, CountryExtraSerializer.INSTANCE, location.countryExtra);

@@ -37,7 +37,7 @@ public final class ApiMapMarkerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Returns the empty array; the per-field codecs come from fieldSerializers instead.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
@@ -109,7 +109,7 @@ public final class ApiMapMarkerSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final KSerializer[] fieldSerializers() {
+    public final KSerializer[] childSerializers() {
         final KSerializer[] array = {null, null, null, null};
         array[0] = IdentifierSerializer.INSTANCE;
         array[1] = StringSerializer.INSTANCE;

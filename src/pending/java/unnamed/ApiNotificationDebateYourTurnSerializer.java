@@ -162,6 +162,6 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 	public final KSerializer[] childSerializers() {
 		// Order must match the element indices; nullable wrappers mark optional elements 3, 4, 5,
 		// 7 and 8.
-		return new KSerializer[] { StringSerializer.INSTANCE, TypeSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), TypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE) };
+		return new KSerializer[] { IdentifierSerializer.INSTANCE, TypeSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), TypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE) };
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -35,8 +36,8 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedSeri
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return BrushStyle.DEFAULT_ADAPTERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -107,7 +108,7 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedSeri
    }
 
    @Override
-   public final KSerializer[] fieldSerializers() {
+   public final KSerializer[] childSerializers() {
       KSerializer answersAdapter = ApiQuestionUserTranslation.fields[4];
       KSerializer[] adapters = new KSerializer[5];
       adapters[0] = IdentifierSerializer.INSTANCE;

@@ -1793,7 +1793,7 @@ public abstract class AppHelpers {
                 }
                 Pagers.keyedList(questions, null, (Function1) questionKeyRemembered, null, "createdQuestions", null,
                         ComposeHelpers.lambda(371558134, true, new CardContentLambda(target, answerHandler, onRefresh, 27), composer), composer, 1597824, 42);
-                LoadState pageState = (LoadState) StateUtils.collect(loaded.pageState, composer, 0).getValue();
+                Optional pageState = (Optional) StateUtils.collect(loaded.pageState, composer, 0).getValue();
                 // While a page is loading, the list shows only the items already present, with no
                 // total and a no-op load-more.
                 if (UiKit.equal(pageState, LoadingState.instance)) {
@@ -1852,7 +1852,7 @@ public abstract class AppHelpers {
                 } else {
                     isRegion = false;
                 }
-                LoadState regionState = (LoadState) StateUtils.collect(loaded.regionState, composer, 0).getValue();
+                Optional regionState = (Optional) StateUtils.collect(loaded.regionState, composer, 0).getValue();
                 if (regionState instanceof LoadingState) {
                     composer.startReplaceGroup(-115193971);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);

@@ -76,7 +76,7 @@ public final class ChannelConfigSerializer implements GeneratedSerializer {
         }
         // Ends the structure before the object is built.
         reader.endStructure(elementDescriptor);
-        return new ChannelConfig(i, str, str2, str3);
+        return new ChannelRoute(i, str, str2, str3);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ChannelConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ChannelConfig value = (ChannelConfig) obj;
+        ChannelRoute value = (ChannelRoute) obj;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(elementDescriptor);
         SerializerProvider channelConfigCompanion = ChannelConfig.Companion;

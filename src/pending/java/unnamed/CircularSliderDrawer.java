@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import com.lanlario.myple.presentation.ui.modifier.TextUnits;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
@@ -56,10 +59,10 @@ public final class CircularSliderDrawer implements Function1 {
         }
         float spacingPx = drawScope.toPx(this.spacing);
         Object label = this.labelLayout.getValue();
-        MeasuredText measuredLabel = (MeasuredText) label;
+        TextLayoutResult measuredLabel = (TextLayoutResult) label;
         // Centres the label in the space left after the arrow and spacing, e.g. (100-40-7-5)/2 =
         // 24.
-        float labelOffset = (startPx - (int) (measuredLabel.size >> 32) - DimenMath.widthOf(arrowSize) - spacingPx) / 2.0f;
+        float labelOffset = (startPx - (int) (TextUnits.size(measuredLabel) >> 32) - DimenMath.widthOf(arrowSize) - spacingPx) / 2.0f;
         float gapPx = drawScope.toPx(this.gap);
         long color = ((ColorValue) this.textStyleState.state.getValue()).packedValue;
         float shift;
@@ -83,7 +86,7 @@ public final class CircularSliderDrawer implements Function1 {
             drawScope.getDrawContext().getTransform().translate(-translation, -0.0f);
         }
         if (!DimenMath.isEqual(arrowSize, 0L)) {
-            float arrowX = labelOffset + (int) (measuredLabel.size >> 32) + spacingPx;
+            float arrowX = labelOffset + (int) (TextUnits.size(measuredLabel) >> 32) + spacingPx;
             float arrowY = (DimenMath.heightOf(drawScope.getSize()) - DimenMath.heightOf(arrowSize)) / 2.0f;
             drawScope.getDrawContext().getTransform().translate(arrowX, arrowY);
             try {
@@ -112,8 +115,8 @@ public final class CircularSliderDrawer implements Function1 {
             TextStyle textStyle = this.style.value;
             // The text is limited to the width to the right of textStart and the full height.
             long constraints = MathRange.of(MathUtils.roundToInt(DimenMath.widthOf(drawScope.getSize()) - textStart), MathUtils.roundToInt(DimenMath.heightOf(drawScope.getSize())), 5);
-            MeasuredText measuredText = TextMeasurer.measure(this.textMeasurer, this.text, textStyle, 2, 1, constraints, null, null, false, 968);
-            long textOffset = PagerFactory.offsetOf(textStart - shift, (DimenMath.heightOf(drawScope.getSize()) - (int) (measuredText.size & 0xffffffffL)) / 2.0f);
+            TextLayoutResult measuredText = TextUnits.measure(this.textMeasurer, this.text, textStyle, 2, 1, constraints, null, null, false, 968);
+            long textOffset = PagerFactory.offsetOf(textStart - shift, (DimenMath.heightOf(drawScope.getSize()) - (int) (TextUnits.size(measuredText) & 0xffffffffL)) / 2.0f);
             Base64Codec.drawText(drawScope, measuredText, this.color, textOffset, 0.0f, 248);
         }
         return UnitObject.INSTANCE;

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A chip's or banner's action: the callback run on click.
+ * A button under a feedback message: its text and the callback run on click.
  */
 public interface ClickAction {
     Function0 getOnClick();
+
+    StringResId getIcon();
 }

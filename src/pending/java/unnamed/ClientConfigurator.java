@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class ClientConfigurator implements Function1 {
                 tokens.a = lu8.d0(array);
                 // Shared by the refresher so concurrent 401 responses trigger one refresh rather
                 // than several.
-                final f29 mutex = zm1.f();
+                final Mutex mutex = zm1.f();
                 final TokenRefresher2 refresher = new TokenRefresher2(tokens, mutex, provider.jsonFactory, tokenStorage, null);
                 final TokenLoader loader = new TokenLoader(tokens, null);
                 final EmptyHolder holder = EmptyHolder.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectContinuation13 extends zy2 {
 
     public Object scope;
     public Function1 block;
-    public f29 flow;
+    public Mutex flow;
     public Object result;
     public int label;
     public final UserDataRepository owner;

@@ -88,7 +88,7 @@ public final class CommentLikedUsersSerializer implements GeneratedSerializer {
       }
       composite.endStructure(descriptor);
       // The seen mask lets the constructor apply defaults for elements that were absent.
-      return new ScreenConfigItem(seen, commentId, questionText, id);
+      return new CommentLikedUsersRoute(seen, commentId, questionText, id);
    }
 
    @Override
@@ -100,7 +100,7 @@ public final class CommentLikedUsersSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object config) {
-      ScreenConfigItem value = (ScreenConfigItem) config;
+      CommentLikedUsersRoute value = (CommentLikedUsersRoute) config;
       SerialDescriptor descriptor = CommentLikedUsersSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       ItemSerializerProvider configItem = ScreenConfigItem.Companion;

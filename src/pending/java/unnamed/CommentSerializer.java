@@ -92,7 +92,7 @@ public final class CommentSerializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            StringSerializer serializer = StringSerializer.INSTANCE;
+            IdentifierSerializer serializer = IdentifierSerializer.INSTANCE;
             Object boxed;
             // id is held as a plain String but decoded through Identifier. Any earlier value is
             // wrapped again before decoding and unwrapped afterwards.
@@ -183,7 +183,7 @@ public final class CommentSerializer implements GeneratedSerializer {
       KSerializer canDebate = BuiltinSerializersKt.getNullable(booleanSerializer);
       KSerializer blocked = BuiltinSerializersKt.getNullable(booleanSerializer);
       KSerializer translations = serializers[11];
-      return new KSerializer[]{StringSerializer.INSTANCE, user, ApiCommentAnswerSerializer.INSTANCE, agree, viewed, viewsCount, likesCount, hasDebates, hasDebateRequests, canDebate, blocked, translations};
+      return new KSerializer[]{IdentifierSerializer.INSTANCE, user, ApiCommentAnswerSerializer.INSTANCE, agree, viewed, viewsCount, likesCount, hasDebates, hasDebateRequests, canDebate, blocked, translations};
    }
 
    @Override

@@ -56,6 +56,7 @@ import java.util.concurrent.TimeoutException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.lanlario.myple.presentation.ui.modifier.TextCalls;
 
 public abstract class CommonUtils {
    /* Compose's Composer.materializeModifier under the name these callers use. */
@@ -1404,5 +1405,27 @@ public abstract class CommonUtils {
     // Color(Long): an 0xAARRGGBB value as a packed colour.
     public static long color(long color) {
         return androidx.compose.ui.graphics.ColorKt.Color(color);
+    }
+
+    // The app's text in R8's argument order (BasicText), passed on to TextCalls.
+    public static void plainText(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void text(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    // Coloured text (material3 Text), passed on to TextCalls.
+    public static void coloredText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void text(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -955,7 +956,7 @@ public final class ComposableSlot implements qx6 {
         Object scopeHolder = composer1.rememberedValue();
         // The holder from n47.g is used only when the slot is empty. Otherwise the stored value is
         // cast to er2, and its field a is used.
-        sy2 ioScopeHolder = ((er2) (scopeHolder == empty ? n47.g(ki.I(composer1), composer1) : scopeHolder)).a;
+        CoroutineScope ioScopeHolder = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? n47.g(ki.I(composer1), composer1) : scopeHolder)).getCoroutineScope();
         t58 sharedExecutor = (t58) composer1.consume(vh8.a);
 
         xod cardTitleStringRes = bpd.a;

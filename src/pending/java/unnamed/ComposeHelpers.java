@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
@@ -1403,7 +1404,7 @@ public abstract class ComposeHelpers {
             callback = new rw0(3, onResult);
             composer.updateRememberedValue(callback);
         }
-        es8 launcher = i7.H(contract, (Function1) callback, composer);
+        ManagedActivityResultLauncher launcher = i7.H(contract, (Function1) callback, composer);
         boolean launcherChanged = composer.changed(launcher);
         Object wrapper = composer.rememberedValue();
         if (launcherChanged || wrapper == empty) {

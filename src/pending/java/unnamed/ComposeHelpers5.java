@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
@@ -1040,7 +1041,7 @@ public abstract class ComposeHelpers5 {
         boolean zChanged3 = composer.changed(density) | zChanged2;
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged3 || objRememberedValue2 == empty) {
-            x2d springSpec = FlowUtils.springSpec(400.0F, 5, null);
+            SpringSpec springSpec = FlowUtils.springSpec(400.0F, 5, null);
             objRememberedValue2 = new mzc(layoutInfoProvider, decay, springSpec);
             composer.updateRememberedValue(objRememberedValue2);
         }

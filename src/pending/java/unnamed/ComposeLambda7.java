@@ -123,7 +123,7 @@ public final class ComposeLambda7 implements Function3 {
                 }
             case 1:
                 {
-                    LoadState state = (LoadState) p1;
+                    Optional state = (Optional) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
                     // When the caller has not yet compared state (bits 1 to 3 clear), this

@@ -78,7 +78,7 @@ public final class ComposeLambda9 implements Function3 {
                     mq.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 nyc.u(composer, vp2.d, modifier);
-                NavigationHost2 navigationHost2 = (NavigationHost2) first;
+                QuestionPresenter navigationHost2 = (QuestionPresenter) first;
                 boolean visible = (Boolean) navigationHost2.isVisible.getValue();
                 boolean hidden = !visible;
                 // Enabled only while hidden and when number does not exceed the observed value,

@@ -1330,7 +1330,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         DebatesListModel model = (DebatesListModel) this.captured;
         // The state is collected from the model's flow, so every new emission recomposes this body
         // and can switch branches.
-        LoadState state = (LoadState) StateFactory.collectState(model.getState(), composer, 0).getValue();
+        Optional state = (Optional) StateFactory.collectState(model.getState(), composer, 0).getValue();
         boolean loading = UiKit.areEqual(state, LoadingState.INSTANCE);
         Alignment.Horizontal start = Alignments.start;
         if (loading) {

@@ -272,7 +272,7 @@ public abstract class ComposeUiHelpers2 {
         Object selected = composer.rememberedValue();
         Object marker = Composer.Companion.getEmpty();
         if (sourceChanged || selected == marker) {
-            LoadState value = (LoadState) source.getValue();
+            Optional value = (Optional) source.getValue();
             if (value instanceof LoadSuccess) {
                 LoadSuccess success = (LoadSuccess) value;
                 StateResult current = (StateResult) ((SelectionModel) success.data).selection.getValue();
@@ -937,7 +937,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
         } else {
             // Only the modifier's change bits are passed on, with the rest of the flags fixed.
-            ComposeUtils2.animatedStateContent((LoadState) source.getValue(), modifier, circleSelectorCache, null, "circleSelectorContent", null, CircleSelectorContent.INSTANCE, composer, (dirty & 0x70) | 0x186180, 40);
+            ComposeUtils2.animatedStateContent((Optional) source.getValue(), modifier, circleSelectorCache, null, "circleSelectorContent", null, CircleSelectorContent.INSTANCE, composer, (dirty & 0x70) | 0x186180, 40);
         }
         ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
@@ -2307,7 +2307,7 @@ public abstract class ComposeUiHelpers2 {
             if (defaultSelector != 0) {
                 showSelector = true;
             }
-            ComposeUtils2.animatedStateContent((LoadState) source.getValue(), modifier, targetSelectorCache, null, "targetSelectorContent", null,
+            ComposeUtils2.animatedStateContent((Optional) source.getValue(), modifier, targetSelectorCache, null, "targetSelectorContent", null,
                     ComposableLambdas.composableLambda(-455160810, true, new ContentLambda(showSelector, onSelect, 6), composer), composer, (dirty & 112) | 0x186180, 40);
         }
         ScopeUpdateScope it2 = composer.endRestartGroup();

@@ -61,6 +61,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.foundation.text.TextDelegate;
+import com.lanlario.myple.presentation.ui.modifier.TextCalls;
 
 /**
  * Holds shared Compose UI helpers and key dispatch shims. The reflection lookups are cached in
@@ -1247,5 +1248,17 @@ public abstract class ComposeUtils {
     /* The layouts' node-update call, Updater.set under this name. */
     public static void set(Composer composer, Function2 setter, Object value) {
         Updater.set(composer, setter, value);
+    }
+
+    // The app's text in R8's argument order (BasicText), passed on to TextCalls.
+    public static void Text(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    // Coloured text (material3 Text), passed on to TextCalls.
+    public static void TextWithStyle(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
     }
 }

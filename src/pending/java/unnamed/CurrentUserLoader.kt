@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ErrorReporting as ErrorReporter
 import unnamed.AnyStateFlow as StateStream
 
 import com.arkivanov.essenty.lifecycle.Lifecycle

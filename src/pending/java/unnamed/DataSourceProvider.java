@@ -361,7 +361,7 @@ public final class DataSourceProvider implements InstanceFactory, Dimensions {
       rg2 registry = (rg2)this.bidiComputed;
       rg2 components = registry;
       if(registry == null) {
-         mx5 empty = mx5.a;
+         List empty = mx5.a;
          components = new rg2(empty, empty, empty, empty, empty);
       }
 

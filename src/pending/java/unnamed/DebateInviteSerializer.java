@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -68,26 +69,26 @@ public final class DebateInviteSerializer implements GeneratedSerializer {
             }
         }
         c.endStructure(descriptor);
-        return new DebateInvite(i, str, str2);
+        return new DebateInviteTarget(i, str, str2);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer intSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        DebateInvite debateInvite = (DebateInvite) obj;
+        DebateInviteTarget debateInvite = (DebateInviteTarget) obj;
         SerialDescriptor descriptor = DebateInviteSerializer.descriptor;
         CompositeEncoder d = encoder.beginStructure(descriptor);
         d.encodeStringElement(descriptor, 0, debateInvite.token);
         // id is skipped when it equals the value built from the token, for example
         // "debate_invite/token=abc/" followed by the shared description; it is written only when
         // it differs or defaults are requested.
-        if (d.shouldEncodeElementDefault(descriptor, 1) || !Objects2.equal(debateInvite.id, "debate_invite/token=" + debateInvite.token + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
-            d.encodeStringElement(descriptor, 1, debateInvite.id);
+        if (d.shouldEncodeElementDefault(descriptor, 1) || !Objects2.equal(debateInvite.route, "debate_invite/token=" + debateInvite.token + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
+            d.encodeStringElement(descriptor, 1, debateInvite.route);
         }
         d.endStructure(descriptor);
     }

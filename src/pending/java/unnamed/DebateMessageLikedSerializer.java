@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -20,8 +21,8 @@ public final class DebateMessageLikedSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return Brush2.CHILD_SERIALIZERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -58,7 +59,7 @@ public final class DebateMessageLikedSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final KSerializer[] childSerializers() {
       return new KSerializer[]{BooleanSerializer.INSTANCE};
    }
 

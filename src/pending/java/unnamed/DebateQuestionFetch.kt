@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Group as ExpandField
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

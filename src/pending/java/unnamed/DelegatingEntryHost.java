@@ -74,7 +74,7 @@ public final class DelegatingEntryHost implements ScreenEntry, HostEnvironment, 
     }
 
     @Override
-    public final ErrorReporter getErrorReporter() {
+    public final ErrorReporting getErrorReporter() {
         return delegate.getErrorReporter();
     }
 

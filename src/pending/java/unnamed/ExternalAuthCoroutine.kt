@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.AnyContinuation as Continuation
 import unnamed.AnyFunction2 as SuspendFunction2
 import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.Optional as LoadState
 
 /**
  * Opens the external auth page for the provider; when exactly one account is enabled and

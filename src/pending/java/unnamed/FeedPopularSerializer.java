@@ -61,7 +61,7 @@ public final class FeedPopularSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The id is decoded as an AttributeKey wrapper and unwrapped to its string.
                     // The previous value is passed as the old value for merging.
-                    AttributeKey idKey = (AttributeKey) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.SERIALIZER, str != null ? new AttributeKey(str) : null);
+                    AttributeKey idKey = (AttributeKey) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, AttributeKeySerializer.INSTANCE, str != null ? new AttributeKey(str) : null);
                     if (idKey != null) {
                         str = idKey.value;
                     } else {
@@ -96,7 +96,7 @@ public final class FeedPopularSerializer implements GeneratedSerializer {
         // Must stay index-aligned with the descriptor elements and the decode switch.
         KSerializer kSerializer = ResponseEnvelope.CHILD_SERIALIZERS[1];
         KSerializer dataSerializer = BuiltinSerializersKt.getNullable(FeedPopularDataSerializer.INSTANCE);
-        return new KSerializer[]{StringSerializer.SERIALIZER, kSerializer, ApiQuestionSerializer.INSTANCE, dataSerializer};
+        return new KSerializer[]{AttributeKeySerializer.INSTANCE, kSerializer, ApiQuestionSerializer.INSTANCE, dataSerializer};
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class FeedPopularSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SerializerProvider16 companion = ResponseEnvelope.Companion;
         // The id is wrapped back into an AttributeKey so it mirrors the decode path.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.SERIALIZER, new AttributeKey(value.id));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, AttributeKeySerializer.INSTANCE, new AttributeKey(value.id));
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ResponseEnvelope.CHILD_SERIALIZERS[1], value.type);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ApiQuestionSerializer.INSTANCE, value.entity);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, FeedPopularDataSerializer.INSTANCE, value.data);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext as ExecContext
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 
 import androidx.compose.ui.Modifier as UiModifier

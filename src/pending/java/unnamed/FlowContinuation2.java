@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FlowContinuation2 extends Continuation3 {
     public IndexedRangeMap stateOwner;
-    public f29 stateValue;
+    public Mutex stateValue;
     public Object result;
     public int labelBits;
     public final IndexedRangeMap owner;

@@ -121,7 +121,7 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
       KSerializer firstAddedAtSerializer = BuiltinSerializersKt.getNullable(instantSerializer);
       KSerializer fromUserSerializer = BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, instantSerializer, updatedAtSerializer, firstAddedAtSerializer, fromUserSerializer, intSerializer};
+      return new KSerializer[]{IdentifierSerializer.INSTANCE, intSerializer, instantSerializer, updatedAtSerializer, firstAddedAtSerializer, fromUserSerializer, intSerializer};
    }
 
    @Override

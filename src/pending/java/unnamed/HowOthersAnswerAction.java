@@ -9,7 +9,7 @@ public final class HowOthersAnswerAction implements ClickAction {
     public final StringResId label;
 
     @Override
-    public StringResId getLabel() {
+    public StringResId getIcon() {
         return this.label;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import com.lanlario.myple.presentation.ui.modifier.TextUnits;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.ColorScheme;
@@ -120,8 +123,8 @@ public final class LayoutState implements Function1 {
                 // Text is measured within the badge box, so a label larger than the badge wraps or
                 // is cut instead of overflowing.
                 long constraints = MathRange.constraints(0, Math.round(badgeX), 0, Math.round(size));
-                TextLayout label = TextMeasurer.measure(measurer, "VS", addedStyle, 0, 0, constraints, null, null, true, 476);
-                long labelSize = label.size;
+                TextLayoutResult label = TextUnits.measure(measurer, "VS", addedStyle, 0, 0, constraints, null, null, true, 476);
+                long labelSize = TextUnits.size(label);
                 long badgeIntSize = SizeRounding.toIntSize(intersectionOrFlat);
 
                 LayoutDirection layoutDirection = drawScope.getLayoutDirection();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SyncState as Counter
 
 class LimitingCollector<T>(
     val counter: Counter,

@@ -17,14 +17,14 @@ public final class LocationSuccess implements Named {
     public final ChainableMap urls;
     public final String population;
     public final String officialWebsite;
-    public final LoadState compatibilityState;
-    public final LoadState interestingUsers;
-    public final LoadState createdForQuestions;
-    public final LoadState popularQuestions;
+    public final Optional compatibilityState;
+    public final Optional interestingUsers;
+    public final Optional createdForQuestions;
+    public final Optional popularQuestions;
     public final boolean isUserLocation;
     public final String displayName;
 
-    public LocationSuccess(boolean z, Location2 location, List list, Double latitude, Double longitude, String population, FoundationInfo foundation, AreaInfo area, ChainableMap labels, ChainableMap descriptions, ChainableMap urls, String officialWebsite, LoadState compatibilityState, LoadState interestingUsers, LoadState createdForQuestions, LoadState popularQuestions) {
+    public LocationSuccess(boolean z, Location2 location, List list, Double latitude, Double longitude, String population, FoundationInfo foundation, AreaInfo area, ChainableMap labels, ChainableMap descriptions, ChainableMap urls, String officialWebsite, Optional compatibilityState, Optional interestingUsers, Optional createdForQuestions, Optional popularQuestions) {
         this.isUserLocation = z;
         this.location = location;
         this.images = list;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class LockedRunner {
 
     public final AtomicReference pending = new AtomicReference<>(null);
-    public final f29 state = FlowUtils.createDisabledFlag();
+    public final Mutex state = FlowUtils.createDisabledFlag();
 
     /**
      * Static helper: block runs in a MutatorCoroutine bound to this runner, handed to lu8.O with

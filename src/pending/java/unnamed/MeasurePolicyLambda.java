@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import com.lanlario.myple.presentation.ui.modifier.TextUnits;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +31,7 @@ public final class MeasurePolicyLambda implements Function3 {
         // Copies the incoming constraints with minimums reset, so the text measures at its natural
         // size.
         long c = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
-        MeasuredText measuredText = TextMeasurer.measure(this.measurer, this.text, this.style, this.maxLines, this.overflow, c, null, null, true, 456);
+        TextLayoutResult measuredText = TextUnits.measure(this.measurer, this.text, this.style, this.maxLines, this.overflow, c, null, null, true, 456);
         Function1 valueFunction = this.onResult;
         if (valueFunction != null) {
             valueFunction.invoke(measuredText);
@@ -36,9 +39,9 @@ public final class MeasurePolicyLambda implements Function3 {
         long value = constraints.value;
         // Size packs width in the high 32 bits and height in the low 32; for example
         // 0x0000006400000020 gives width 100 and height 32.
-        int width = Constraints.hasFixedWidth(value) ? Constraints.maxWidth(value) : (int) (measuredText.size >> 32);
+        int width = Constraints.hasFixedWidth(value) ? Constraints.maxWidth(value) : (int) (TextUnits.size(measuredText) >> 32);
         int minHeight = Constraints.minHeight(value);
-        int height = (int) (0xFFFFFFFFL & measuredText.size);
+        int height = (int) (0xFFFFFFFFL & TextUnits.size(measuredText));
         // The height never goes below the incoming minimum height.
         if (minHeight > height) {
             height = Constraints.minHeight(value);

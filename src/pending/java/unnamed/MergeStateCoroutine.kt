@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Optional as LoadState
+
 class MergeStateCoroutine(
     private val screenModel: ListScreenModel
 ) {

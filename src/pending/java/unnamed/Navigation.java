@@ -22,6 +22,14 @@ public interface Navigation {
         navigation.showDialog(title, (flags & 2) != 0 ? new VectorWrapper(CommonUtils.getInfoFilledIcon()) : icon, (flags & 4) != 0 ? Strings.Type5 : message, 3000, (flags & 0x10) != 0, (flags & 0x20) != 0 ? false : hasDismissAnimation);
     }
 
+    /**
+     * The same call as showDialogWithDefaults, under the name its callers use (they pass the done
+     * icon and a null message with flags 44: message Strings.Type5, no dismiss animation).
+     */
+    static void navigate(Navigation navigation, StringResId title, VectorWrapper icon, StringResId message, boolean hasDismissAnimation, int flags) {
+        showDialogWithDefaults(navigation, title, icon, message, hasDismissAnimation, flags);
+    }
+
     static void showErrorMessage(Navigation navigation, String message) {
         navigation.showMessage(3000, message);
     }
@@ -38,6 +46,17 @@ public interface Navigation {
         showMessage(3000, StatementWriter.describe(e));
     }
 
+    /**
+     * The hosts' names for showThrowable: their forwarders hand these on to the slot they wrap.
+     */
+    default void reportError(Throwable error) {
+        showThrowable(error);
+    }
+
+    default void showError(Throwable error) {
+        showThrowable(error);
+    }
+
     default void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
         ContentConfig config;
         config = new ContentConfig(title, message, false, icon, null, durationMs, dismissOnTap, null, hasDismissAnimation ? new AnimationLambdas(4) : null, new SwitchLambda(this, 14), 148);
@@ -51,7 +70,7 @@ public interface Navigation {
     default void showStringResource(StringResId title) {
         // Duration 0 here, unlike the 3000 ms used by the other helpers.
         ContentConfig config = new ContentConfig(title, new ConstantText(""), false, new VectorWrapper(ErrorCard.getCancelFilledIcon()), null, 0, false, null, null, new ActionRouter(this, 14), 176);
-        ((MutableSlot) this).setState(config);
+        setState(config);
     }
 
     void setState(ContentConfig config);

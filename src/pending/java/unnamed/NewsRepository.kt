@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Group as Relation
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.http.HttpMethod as RequestMethod

@@ -19,7 +19,7 @@ public final class NoThanksAction implements ClickAction {
     }
 
     @Override
-    public final StringResId getActionType() {
+    public final StringResId getIcon() {
         return this.actionType;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -61,7 +62,7 @@ public final class NotificationsSettingsSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // The element serializer listed here is an IntSerializer, although the id is read and
         // written as a string.
-        return new KSerializer[]{IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -2563,7 +2564,7 @@ public final class PageContent implements Function2 {
                         // value, so the overlay flag always reflects the current state.
                         boolean hasSelection = (bc7) selectedState.getValue() != null;
                         Modifier modifier7 = boxScope.a(modifierBase, ih7.i);
-                        x2d enterSpec = zm1.g0(0.0F, 7, null);
+                        SpringSpec enterSpec = zm1.g0(0.0F, 7, null);
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == empty) {
                             remembered4 = new u5(17);

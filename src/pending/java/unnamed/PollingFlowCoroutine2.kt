@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Duration.Companion.seconds
 import unnamed.AnyFlowCollector as FlowCollector2
 import kotlin.time.DurationUnit as TimeUnit2
 
@@ -9,7 +10,7 @@ class PollingFlowCoroutine2(private val source: PollingSource) {
 for (i in 0 until iterations) {
 collector.emit(source.fetcher.fetch())
 // One-second pause between fetches, also after the first emit.
-Delays.delay(DurationFactory.toDuration(1, TimeUnit2.SECONDS))
+Delays.delay(1.seconds)
 }
 }
 }

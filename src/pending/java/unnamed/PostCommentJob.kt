@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Group as AttributeItem
 
 import java.lang.reflect.Type
 import kotlin.reflect.javaType

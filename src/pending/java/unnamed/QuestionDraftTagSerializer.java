@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -104,7 +105,7 @@ public final class QuestionDraftTagSerializer implements GeneratedSerializer {
         // Order must match the addElement order in the static block: oldId, id, name.
         KSerializer[] arr = new KSerializer[3];
         arr[0] = LongSerializer.INSTANCE;
-        arr[1] = IdentifierSerializer.INSTANCE;
+        arr[1] = BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE);
         arr[2] = StringSerializer.INSTANCE;
         return arr;
     }

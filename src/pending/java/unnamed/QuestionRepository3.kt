@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Group as Relation
 
 import unnamed.Window2 as CoroutineResult
 import io.ktor.client.statement.HttpStatement as PreparedRequest

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Group as AttributeItem
 import io.ktor.client.statement.HttpStatement as HttpCall
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as MissingUrlException

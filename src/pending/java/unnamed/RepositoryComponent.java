@@ -60,7 +60,7 @@ public final class RepositoryComponent {
 
     public final synchronized AccountRepository getAccountRepository() {
         if (this.accountRepository == null) {
-            this.accountRepository = new AccountRepository(this.network.apiClient());
+            this.accountRepository = new AccountRepository(getUserDataRepository());
         }
         return this.accountRepository;
     }

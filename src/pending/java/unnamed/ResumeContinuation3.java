@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ResumeContinuation3 extends Continuation3 {
     public final Repository owner;
-    public LoadState state;
+    public Optional state;
     public Object result;
     public int label;
 

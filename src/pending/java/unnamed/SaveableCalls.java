@@ -13,8 +13,8 @@ public final class SaveableCalls {
     private SaveableCalls() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int mask) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, mask);
+    public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0<Object> init, Composer composer, int changed, int mask) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, key, init, composer, changed, mask);
     }
 
     public static ScrollableState rememberScrollableState(Function1 consumeScrollDelta, Composer composer, int changed) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.PagingData;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScopedFlowBuilder extends LambdaContinuation implements Function3 {
     public final int caseIndex;
-    public ModifierSpec scope;
+    public PagingData scope;
     public mz9 source;
 
     /**
@@ -21,7 +22,7 @@ public final class ScopedFlowBuilder extends LambdaContinuation implements Funct
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object scopeArg, Object sourceArg, Object continuationArg) {
         int index = this.caseIndex;
-        ModifierSpec modifierSpec = (ModifierSpec) scopeArg;
+        PagingData modifierSpec = (PagingData) scopeArg;
         mz9 collection = (mz9) sourceArg;
         Continuation continuation = (Continuation) continuationArg;
         // Each call makes a fresh instance, so scope and source are never shared between calls.
@@ -104,72 +105,72 @@ public final class ScopedFlowBuilder extends LambdaContinuation implements Funct
             case 0:
                 // y0a.b0 runs before any field is read, so the result check always comes first.
                 y0a.b0(result);
-                ModifierSpec modifierSpec = this.scope;
+                PagingData modifierSpec = this.scope;
                 mz9 collection = this.source;
                 // The null passed to each filter is its continuation; y0e.z is given the filter to
                 // combine with scope.
                 return y0e.z(modifierSpec, new ContainsFilterLambda(collection, null));
             case 1:
                 y0a.b0(result);
-                ModifierSpec modifierSpec2 = this.scope;
+                PagingData modifierSpec2 = this.scope;
                 mz9 collection2 = this.source;
                 return y0e.z(modifierSpec2, new SuspendFilterLambda(collection2, null));
             case 2:
                 y0a.b0(result);
-                ModifierSpec modifierSpec3 = this.scope;
+                PagingData modifierSpec3 = this.scope;
                 mz9 collection3 = this.source;
                 return y0e.z(modifierSpec3, new PredicateSuspendFunction(collection3, null));
             case 3:
                 y0a.b0(result);
-                ModifierSpec modifierSpec4 = this.scope;
+                PagingData modifierSpec4 = this.scope;
                 mz9 collection4 = this.source;
                 return y0e.z(modifierSpec4, new UnlistedStringFilter(collection4, null));
             case 4:
                 y0a.b0(result);
-                ModifierSpec modifierSpec5 = this.scope;
+                PagingData modifierSpec5 = this.scope;
                 mz9 collection5 = this.source;
                 return y0e.z(modifierSpec5, new ExcludedValueFilter(collection5, null));
             case 5:
                 y0a.b0(result);
-                ModifierSpec modifierSpec6 = this.scope;
+                PagingData modifierSpec6 = this.scope;
                 mz9 collection6 = this.source;
                 return y0e.z(modifierSpec6, new UrlAllowlistCheck(collection6, null));
             case 6:
                 y0a.b0(result);
-                ModifierSpec modifierSpec7 = this.scope;
+                PagingData modifierSpec7 = this.scope;
                 mz9 collection7 = this.source;
                 return y0e.z(modifierSpec7, new NotInSetPredicate(collection7, null));
             case 7:
                 y0a.b0(result);
-                ModifierSpec modifierSpec8 = this.scope;
+                PagingData modifierSpec8 = this.scope;
                 mz9 collection8 = this.source;
                 return y0e.z(modifierSpec8, new CollectionFlowStep(collection8, null));
             case 8:
                 y0a.b0(result);
-                ModifierSpec modifierSpec9 = this.scope;
+                PagingData modifierSpec9 = this.scope;
                 mz9 collection9 = this.source;
                 // An empty source returns scope unchanged, so no filter step is added.
                 return !collection9.isEmpty() ? y0e.z(modifierSpec9, new BlockedUserFilter(collection9, null)) : modifierSpec9;
             case 9:
                 y0a.b0(result);
-                ModifierSpec modifierSpec10 = this.scope;
+                PagingData modifierSpec10 = this.scope;
                 mz9 collection10 = this.source;
                 // Like case 8, an empty source skips the step and gives back scope as it stands.
                 return !collection10.isEmpty() ? y0e.z(modifierSpec10, new NonEmptyCollectionStep(collection10, null)) : modifierSpec10;
             case 10:
                 y0a.b0(result);
-                ModifierSpec modifierSpec11 = this.scope;
+                PagingData modifierSpec11 = this.scope;
                 mz9 collection11 = this.source;
                 return y0e.z(modifierSpec11, new CollectionFlowTransform(collection11, null));
             case 11:
                 y0a.b0(result);
-                ModifierSpec modifierSpec12 = this.scope;
+                PagingData modifierSpec12 = this.scope;
                 mz9 collection12 = this.source;
                 return y0e.z(modifierSpec12, new ExcludedItemFilter(collection12, null));
             // Both index 12 and any unknown index run this filter.
             default:
                 y0a.b0(result);
-                ModifierSpec modifierSpec13 = this.scope;
+                PagingData modifierSpec13 = this.scope;
                 mz9 collection13 = this.source;
                 return y0e.z(modifierSpec13, new NotInFilterPredicate(collection13, null));
         }

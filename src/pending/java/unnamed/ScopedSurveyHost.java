@@ -70,7 +70,7 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
     }
 
     @Override // unnamed.ScreenHost
-    public final ErrorReporter getErrorReporter() {
+    public final ErrorReporting getErrorReporter() {
         return this.delegate.getErrorReporter();
     }
 

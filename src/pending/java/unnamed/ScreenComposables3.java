@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
@@ -2223,7 +2226,7 @@ public final class ScreenComposables3 {
          rememberedCallback = new m85(17, store, onResult);
          composer.updateRememberedValue(rememberedCallback);
       }
-      es8 launcher = i7.H(contract, (Function1) rememberedCallback, composer);
+      ManagedActivityResultLauncher launcher = i7.H(contract, (Function1) rememberedCallback, composer);
       // The returned handle is rebuilt when either the context or the launcher instance changes.
       boolean launcherChanged = composer.changed(context) | composer.changed(launcher);
       Object rememberedResult = composer.rememberedValue();
@@ -2297,7 +2300,7 @@ public final class ScreenComposables3 {
          }
          String title = (String) rememberedTitle;
          Object rememberedScope = composer.rememberedValue();
-         sy2 coroutineScope = ((er2) (rememberedScope == empty ? n47.g(ki.I(composer), composer) : rememberedScope)).a;
+         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? n47.g(ki.I(composer), composer) : rememberedScope)).getCoroutineScope();
          // The title bar is disabled while `state.g` reports loading.
          boolean enabled = !loading;
          boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(store);

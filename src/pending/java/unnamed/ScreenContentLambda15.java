@@ -1316,7 +1316,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     long accent = ColorUtils.ACCENT;
                     Equality.text(title, typography.title, accent, horizontalPadding, 0, false, 0, 0, null, composer, 3072, 496);
                     AccountState account = (AccountState) this.callback;
-                    LoadState state = (LoadState) StateFactory.collectAsState(account.itemsFlow, composer, 0).getValue();
+                    Optional state = (Optional) StateFactory.collectAsState(account.itemsFlow, composer, 0).getValue();
                     // Loading shows one placeholder shimmer row inside its own column node.
                     if (Equality.areEqual(state, LoadingState.INSTANCE)) {
                         composer.startReplaceGroup(-771127695);
@@ -1801,7 +1801,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         List selected = ((FilterState) this.model).selectedItems;
-                        for (FilterOption option : (Iterable<FilterOption>) ((LoadedState) (LoadState) this.callback).data) {
+                        for (FilterOption option : (Iterable<FilterOption>) ((AuthResult) this.callback).data) {
                             // A null selection list means no option is selected.
                             boolean isSelected = selected == null ? false : selected.contains(option);
                             Function1 onToggle = (Function1) this.owner;

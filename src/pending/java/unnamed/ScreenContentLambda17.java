@@ -600,7 +600,7 @@ public final class ScreenContentLambda17 implements Function3 {
                 }
             case 25:
                 {
-                    LoadState loadState = (LoadState) obj;
+                    Optional loadState = (Optional) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Same skip rule as the scope branches: the LoadState counts as changed (4) or

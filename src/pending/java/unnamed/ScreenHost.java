@@ -31,6 +31,21 @@ public interface ScreenHost extends ComponentContext {
         return UiHelpers2.saveableState(getStateKeeper(), str, serializer, obj);
     }
 
+    /**
+     * The host's error reporter: errors go to the log sink this host exposes as getNavigationHost.
+     */
+    default ErrorReporting getErrorReporter() {
+        LogSink sink = getNavigationHost();
+        return sink::logError;
+    }
+
+    /**
+     * Kotlin callers' name for getErrorReporter.
+     */
+    default ErrorReporting errorReporter() {
+        return getErrorReporter();
+    }
+
     ContextElement getAnalytics();
 
     ItemKey getDataStore();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -158,7 +159,7 @@ public final class ServiceProvider2 implements Function0 {
             case 24:
                 return gu2.K(0.07f);
             case 25: {
-                x2d zeroDimension = CardComponentsKt.zeroAnimatable;
+                SpringSpec zeroDimension = CardComponentsKt.zeroAnimatable;
                 return UnitObject.INSTANCE;
             }
             case 26: {

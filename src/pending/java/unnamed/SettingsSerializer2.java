@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +70,7 @@ public final class SettingsSerializer2 implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // This returns a different list from childSerializers, so changing one does not change the
       // other.
-      return new KSerializer[]{IntSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override

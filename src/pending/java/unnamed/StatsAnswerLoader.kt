@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Identifier as AnswerId
 
 import unnamed.CoroutineScopeOwner as LaunchHelper
 

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.Optional as LoadState
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class StatsViewModel(
@@ -378,7 +379,7 @@ class StatsViewModel(
         }
         val regionId = region.id
         val homeId = sessionStore.currentRegion().value
-        val highlights = MutableStateFlow<LoadState>(LoadState.Loading)
+        val highlights = MutableStateFlow<LoadState>(EmptyPlaceholder.INSTANCE)
         val origin = origin
         // Highlights stay at Loading for demo, offline, preview and shared origins, because no
         // request is made for them.
@@ -391,7 +392,7 @@ class StatsViewModel(
         val ranking: StateFlow<LoadState> = if (origin !is DemoOrigin && origin !is SharedOrigin) {
             loadingFlow { regionStats.ranking(regionId) }.stateInLoading(scope, SharingStarted.Lazily)
         } else {
-            MutableStateFlow(LoadState.Loading)
+            MutableStateFlow(EmptyPlaceholder.INSTANCE)
         }
         val current = region
         // For a non-custom region, "complete" means it has no members and is not public. For a
@@ -802,7 +803,7 @@ class StatsViewModel(
             WorldTarget -> {
                 // Load errors map to Loading, and the flow starts from the current secondary
                 // value.
-                loadingFlow(onError = { LoadState.Loading }) { regionStats.worldChart(region.id) }
+                loadingFlow(onError = { EmptyPlaceholder.INSTANCE }) { regionStats.worldChart(region.id) }
                     .stateIn(scope, SharingStarted.Eagerly, getSecondary().value)
             }
             is CountryTarget -> {
@@ -816,9 +817,9 @@ class StatsViewModel(
                 val labels = listOf(ChartLabel(name, label)).toImmutableList()
                 val circles = listOf(ChartCircle(circle, visible, animation, labels)).toImmutableList()
                 val chart = ChartModel(true, true, circles, circles, scope, { })
-                MutableStateFlow(LoadState.Success(chart))
+                MutableStateFlow(AuthResult(chart))
             }
-            is CompareTarget, is SingleTarget -> MutableStateFlow(LoadState.Loading)
+            is CompareTarget, is SingleTarget -> MutableStateFlow(EmptyPlaceholder.INSTANCE)
         }
     }
 
@@ -835,13 +836,13 @@ class StatsViewModel(
                     // awaited, and errors become Failed.
                     val cached = (if (shared) statsCache.sharedPrimary else statsCache.primary).value
                     if (cached != null) {
-                        MutableStateFlow(LoadState.Success(cached))
+                        MutableStateFlow(AuthResult(cached))
                     } else {
                         val source = if (shared) statsCache.sharedPrimary else statsCache.primary
                         source.filterNotNull().take(1)
-                            .map<PrimaryStats, LoadState> { LoadState.Success(it) }
-                            .catch { emit(LoadState.Failed(it)) }
-                            .stateIn(scope, SharingStarted.Eagerly, LoadState.Loading)
+                            .map<PrimaryStats, LoadState> { AuthResult(it) }
+                            .catch { emit(ErrorState3(it)) }
+                            .stateIn(scope, SharingStarted.Eagerly, EmptyPlaceholder.INSTANCE)
                     }
                 }
                 is CompareTarget -> {
@@ -852,7 +853,7 @@ class StatsViewModel(
                         { it.key },
                         { selectedTarget -> onOpenRegion(selectedTarget.id, false) }
                     )
-                    MutableStateFlow(LoadState.Success(pager))
+                    MutableStateFlow(AuthResult(pager))
                 }
                 is SingleTarget -> {
                     val pager = TargetPager(
@@ -862,7 +863,7 @@ class StatsViewModel(
                         { it.key },
                         { selectedTarget -> onOpenRegion(selectedTarget.id, true) }
                     )
-                    MutableStateFlow(LoadState.Success(pager))
+                    MutableStateFlow(AuthResult(pager))
                 }
             }
             primaryStatsFlow.value = primary
@@ -872,15 +873,15 @@ class StatsViewModel(
                     if (cached == null) {
                         val source = if (shared) statsCache.sharedChart else statsCache.chart
                         source.filterNotNull()
-                            .map<ChartModel, LoadState> { LoadState.Success(it) }
-                            .stateIn(scope, SharingStarted.Eagerly, LoadState.Loading)
+                            .map<ChartModel, LoadState> { AuthResult(it) }
+                            .stateIn(scope, SharingStarted.Eagerly, EmptyPlaceholder.INSTANCE)
                     } else {
-                        MutableStateFlow(LoadState.Success(cached))
+                        MutableStateFlow(AuthResult(cached))
                     }
                 }
-                is CountryTarget -> MutableStateFlow(LoadState.Success(countryChart(target.country)))
-                is SingleTarget -> MutableStateFlow(LoadState.Success(countryChart(target.info.country)))
-                is CompareTarget -> MutableStateFlow(LoadState.Loading)
+                is CountryTarget -> MutableStateFlow(AuthResult(countryChart(target.country)))
+                is SingleTarget -> MutableStateFlow(AuthResult(countryChart(target.info.country)))
+                is CompareTarget -> MutableStateFlow(EmptyPlaceholder.INSTANCE)
             }
             secondaryStatsFlow.value = secondary
             displayedPrimary.value = getPrimary()
@@ -892,7 +893,7 @@ class StatsViewModel(
         val target = target
         return when (target) {
             is CompareTarget -> MutableStateFlow(
-                LoadState.Success(
+                AuthResult(
                     TargetPager(
                         scope,
                         persistentListOf(CalculationTarget(target.first), CalculationTarget(target.second)),
@@ -902,7 +903,7 @@ class StatsViewModel(
                     )
                 )
             )
-            is SingleTarget -> MutableStateFlow(LoadState.Loading)
+            is SingleTarget -> MutableStateFlow(EmptyPlaceholder.INSTANCE)
             WorldTarget, is CountryTarget -> {
                 val regionId = region.id
                 val shared = origin is SharedOrigin
@@ -911,8 +912,8 @@ class StatsViewModel(
                 // current primary value is shown.
                 flow { emit(statsCache.loadPrimary(shared, regionId, scope, resumed) { sendRegionEvent() }) }
                     .take(1)
-                    .map<PrimaryStats, LoadState> { LoadState.Success(it) }
-                    .catch { emit(LoadState.Failed(it)) }
+                    .map<PrimaryStats, LoadState> { AuthResult(it) }
+                    .catch { emit(ErrorState3(it)) }
                     .stateIn(scope, SharingStarted.Lazily, getPrimary().value)
             }
         }

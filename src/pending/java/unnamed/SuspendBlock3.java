@@ -647,7 +647,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3<Obje
                 return unit;
             }
             case 22: {
-                LoadState current = (LoadState) p1;
+                Optional current = (Optional) p1;
                 SelectedValue selected = (SelectedValue) p2;
                 Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3(3, 22, continuation);

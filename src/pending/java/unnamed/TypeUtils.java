@@ -1607,7 +1607,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void StateView(LoadState state, Navigator navigator, Composer composer, int i) {
+    public static final void StateView(Optional state, Navigator navigator, Composer composer, int i) {
         composer.startRestartGroup(608891877);
         int dirty;
         if ((i & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class TypingIndicatorKt {
 
-    public static final ug7 dotAlpha1;
-    public static final ug7 dotAlpha2;
-    public static final ug7 dotAlpha3;
+    public static final InfiniteRepeatableSpec dotAlpha1;
+    public static final InfiniteRepeatableSpec dotAlpha2;
+    public static final InfiniteRepeatableSpec dotAlpha3;
 
     static {
         sy7 position1 = new sy7();
@@ -30,7 +31,7 @@ public abstract class TypingIndicatorKt {
         // Total duration must match the last keyframe so all three dots stay in phase.
         position1.a = 1200;
 
-        ug7 spec1 = zm1.R(new ty7(position1), 1, 0L, 4);
+        InfiniteRepeatableSpec spec1 = zm1.R(new ty7(position1), 1, 0L, 4);
         dotAlpha1 = spec1;
 
         sy7 position2 = new sy7();
@@ -43,7 +44,7 @@ public abstract class TypingIndicatorKt {
         position2.a(alpha2Base, 1200);
         position2.a = 1200;
 
-        ug7 spec2 = zm1.R(new ty7(position2), 1, 0L, 4);
+        InfiniteRepeatableSpec spec2 = zm1.R(new ty7(position2), 1, 0L, 4);
         dotAlpha2 = spec2;
 
         sy7 position3 = new sy7();
@@ -55,7 +56,7 @@ public abstract class TypingIndicatorKt {
         position3.a(alpha3Base, 1200);
         position3.a = 1200;
 
-        ug7 spec3 = zm1.R(new ty7(position3), 1, 0L, 4);
+        InfiniteRepeatableSpec spec3 = zm1.R(new ty7(position3), 1, 0L, 4);
         dotAlpha3 = spec3;
     }
 

@@ -21,6 +21,7 @@ import com.lanlario.myple.presentation.ui.gestures.GestureHints
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.Optional as LoadState
 
 @JvmField
 var chatIcon: VectorIcon? = null

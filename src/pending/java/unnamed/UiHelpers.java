@@ -39,6 +39,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.functions.Function1;
+import com.lanlario.myple.presentation.ui.modifier.TextCalls;
 
 public abstract class UiHelpers {
     public static ImageVector backIconCache;
@@ -1828,5 +1830,38 @@ public abstract class UiHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // The app's text in R8's argument order (BasicText), passed on to TextCalls.
+    public static void multilineText(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void text(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void valueText(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    // Coloured text (material3 Text), passed on to TextCalls.
+    public static void stateText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void text(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    // Coloured text with an animated colour, passed on to TextCalls.
+    public static void stateText(String text, TextStyle style, Object color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.animatedText(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
@@ -244,7 +247,7 @@ public abstract class UiHelpers2
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once per composition slot and reused by the auth
             // section below.
-            sy2 coroutineScope = ((er2) (scopeValue == empty ? n47.g(ki.I($composer), $composer) : scopeValue)).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? n47.g(ki.I($composer), $composer) : scopeValue)).getCoroutineScope();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rootModifier = c1d.i(com.lanlario.myple.presentation.ui.background.a.a(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN));
@@ -536,7 +539,7 @@ public abstract class UiHelpers2
             $composer.endNode();
             boolean saveVisible = interaction.b();
             Modifier saveModifier = androidx.compose.foundation.layout.d.c(box.a(baseModifier, ih7.i), 1.0F);
-            x2d enterSpec = zm1.g0(0.0F, 7, null);
+            SpringSpec enterSpec = zm1.g0(0.0F, 7, null);
             // The enter and exit offsets each have their own remembered slot; both use the same
             // u5(17).
             Object enterOffset = $composer.rememberedValue();
@@ -545,7 +548,7 @@ public abstract class UiHelpers2
                 $composer.updateRememberedValue(enterOffset);
             }
             uy5 enterTransition = androidx.compose.animation.b.t(enterSpec, (Function1) enterOffset);
-            x2d exitSpec = zm1.g0(0.0F, 7, null);
+            SpringSpec exitSpec = zm1.g0(0.0F, 7, null);
             Object exitOffset = $composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new u5(17);
@@ -1257,19 +1260,19 @@ public abstract class UiHelpers2
 
         // Walks the type's arguments with their indexes, so argument i is paired with the class's
         // type parameter i when one exists.
-        ng7 indexedArguments = q72.m1((Iterable) type.R());
+        Iterable indexedArguments = q72.m1((Iterable) type.R());
         if (!((Object) indexedArguments instanceof Collection) || !((Collection) (Object) indexedArguments).isEmpty()) {
             Iterator iterator = indexedArguments.iterator();
             tzd projection;
             pzd param;
             do {
-                x1 indexingIterator = (x1) iterator;
-                if (!((Iterator) indexingIterator.c).hasNext()) {
+                Iterator indexingIterator = iterator;
+                if (!indexingIterator.hasNext()) {
                     return false;
                 }
-                mg7 entry = (mg7) indexingIterator.next();
-                int index = entry.a;
-                projection = (tzd) entry.b;
+                kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) indexingIterator.next();
+                int index = entry.getIndex();
+                projection = (tzd) entry.getValue();
                 param = typeParametersOfClass != null ? (pzd) q72.J0(index, typeParametersOfClass) : null;
             } while (param != null && visitedTypeParameters != null && visitedTypeParameters.contains(param) || projection.c() ? true
                     : !hasRecursiveTypeArgument(projection.b(), typeConstructor, visitedTypeParameters));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
@@ -456,7 +458,7 @@ public abstract class UiHelpersKt {
             Object cached = composer.rememberedValue();
             // The coroutine scope is created once and remembered in the slot table; later
             // compositions read it back from the cache.
-            sy2 coroutineScope = ((er2) (cached == Composer.Companion.getEmpty() ? n47.g(ki.I(composer), composer) : cached)).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (cached == Composer.Companion.getEmpty() ? n47.g(ki.I(composer), composer) : cached)).getCoroutineScope();
             // While state reports busy, the scaffold's action is disabled.
             boolean busy = state.a();
             i7.b(titleValue, 8, null, !busy, null, null, y0a.N(600566313, true, new w11(busy, 5), composer), onBack,

@@ -23,7 +23,7 @@ public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerial
       // Index 1 reuses the payload's own serializer table so reading and writing agree on the
       // items format.
       KSerializer[] serializers = QuestionsPayload.serializers;
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
    }
 
    @Override

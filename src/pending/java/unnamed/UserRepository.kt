@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Group as ExpandField
 
 import com.lanlario.myple.data.auth.ExternalAuthSystem
 import io.ktor.client.request.forms.ChannelProvider

@@ -592,7 +592,7 @@ public final class ViewLambda implements Function2 {
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 AppBars.topBar(CommonStrings.screenTitle.resolve(it), null, it, 0, 2);
                 SettingsPresenter state = (SettingsPresenter) this.data;
-                LoadState value = (LoadState) SnapshotStates.collectAsState(state.state, it, 0).getValue();
+                Optional value = (Optional) SnapshotStates.collectAsState(state.state, it, 0).getValue();
                 // The load state has three accepted shapes: Loading, Loaded and Failed. Each gets
                 // its own replace group key, so switching between them replaces the content.
                 if (CommonUi.areEqual(value, Loading.INSTANCE)) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ErrorReporting as ErrorReporter
 import unnamed.ScreenHost as AppComponentContext
 
 import kotlinx.coroutines.Job as JobHandle

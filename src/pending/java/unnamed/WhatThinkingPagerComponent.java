@@ -252,7 +252,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     }
 
     @Override
-    public final ErrorReporter getErrorReporter() {
+    public final ErrorReporting getErrorReporter() {
         return this.componentContext.getErrorReporter();
     }
 

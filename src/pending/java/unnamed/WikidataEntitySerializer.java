@@ -32,7 +32,7 @@ public final class WikidataEntitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // No child serializers are listed through this method; the element serializers are
         // supplied by fieldSerializers.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

@@ -149,7 +149,7 @@ public abstract class DeeplinkRouter {
         // The prefix checks run in order and the first match wins; every branch except /id takes
         // its id from the first URI parameter.
         boolean isPoll = StringMatching.startsWithOptionalIgnoreCase(pathFrom, "/poll/", false);
-        ArrayList arrayList = new ArrayList(uri.getRawSegments());
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.drop(uri.getSegments(), 1));
         AppDeeplink app = null;
         // If the id parameter is missing, the method returns without publishing anything.
         if (isPoll) {

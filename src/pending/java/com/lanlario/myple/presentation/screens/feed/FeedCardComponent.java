@@ -15,7 +15,7 @@ import unnamed.*;
 
 /**
  * The main feed tab's component (FeedHostComponent's MainFeedTab child). Written from its callers:
- * only the members whose type and source they show; see /tmp/status/report_issue12j.md for the rest.
+ * only the members whose type and source they show; see /tmp/status/report_feedcard.md for the rest.
  * Not final: FeedScreen casts its StateHolderContract to it.
  */
 public class FeedCardComponent implements Navigation, CoroutineScopeOwner, PagerAction {

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's classes that implement Kotlin's Function2 under this name.
  */
-public interface Lambda2 extends Function2<Object, Object, Object> {
+public interface Lambda2 extends Function2 {
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The app's classes that implement kotlinx's Flow under this name.
  */
-public interface Policy extends Flow<Object> {
+public interface Policy extends Flow {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,8 +34,8 @@ public final class ApiLeaderInCategoriesSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return Brush2.serializers;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class ApiLeaderInCategoriesSerializer implements GeneratedSerialize
                 Identifier identifier = (Identifier) reader.decodeSerializableElement(
                         elementDescriptor,
                         0,
-                        StringSerializer.INSTANCE,
+                        IdentifierSerializer.INSTANCE,
                         name != null
                                 ? new Identifier(name)
                                 : null);
@@ -87,9 +88,9 @@ public final class ApiLeaderInCategoriesSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer itemsSerializer = ChoiceGroup.serializers[1];
-        return new KSerializer[] { StringSerializer.INSTANCE, itemsSerializer };
+        return new KSerializer[] { IdentifierSerializer.INSTANCE, itemsSerializer };
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class ApiLeaderInCategoriesSerializer implements GeneratedSerialize
         output.encodeSerializableElement(
                 elementDescriptor,
                 0,
-                StringSerializer.INSTANCE,
+                IdentifierSerializer.INSTANCE,
                 new Identifier(value.name));
         output.encodeSerializableElement(
                 elementDescriptor,

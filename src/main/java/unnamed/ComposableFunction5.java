@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function5;
  * A composable lambda with three value parameters, the composer and the changed flags (typed
  * Serializable here, an Integer at run time).
  */
-public interface ComposableFunction5 extends Function5<Object, Object, Object, Object, Object, Object> {
+public interface ComposableFunction5 extends Function5 {
     Object invoke(Object first, Object second, Object third, Object composer, Serializable changed);
 
     @Override

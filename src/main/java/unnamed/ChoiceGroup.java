@@ -16,6 +16,7 @@ import java.util.List;
 public final class ChoiceGroup {
     public static final ChoiceGroupCompanion Companion = new ChoiceGroupCompanion();
     public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(ApiLeaderInCategoriesLocationSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = childSerializers;
     public final List items;
     public final String name;
 

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * R8's outlines under their short name, as the call sites use them: the data classes' hashCode
+ * steps ((hash + field's hash) * 31), the message builders, the empty else-group of a
+ * composable `when` that throws, and rememberCoroutineScope's remembered holder.
+ */
+public final class n47 {
+    public static int a(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int e(int hash, boolean value, int multiplier) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static StringBuilder k(int value, String prefix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        return builder;
+    }
+
+    public static StringBuilder n(long value, String prefix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        return builder;
+    }
+
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String r(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    /** The unmatched branch: an empty replace group under its key, then the exception to throw. */
+    public static NoWhenBranchMatchedException h(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** rememberCoroutineScope's first pass: the scope's holder, remembered in the current slot. */
+    public static CompositionScopedCoroutineScopeCanceller g(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8's merged CollectionsKt (the part after r72), members in the stdlib's alphabetical order,
+ * each passed straight on: B0 contains, G0 first, I0 firstOrNull, J0 getOrNull (index first),
+ * L0 joinTo, M0 joinToString, O0 last, P0 lastOrNull, Q0 plus(element), T0 plus(elements),
+ * Y0 single, d1 take, h1 toList, m1 withIndex, n1 zip. The join masks are Kotlin's default
+ * bits (unset parts keep ", ", "", "", no limit, "..." and no transform).
+ */
+public final class q72 {
+    public static boolean B0(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static Object G0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object G0(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object I0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object I0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object J0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Appendable L0(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
+                (mask & 8) != 0 ? "" : postfix, -1, "...", (mask & 64) != 0 ? null : transform);
+    }
+
+    public static String M0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object O0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object P0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List Q0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List T0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static Object Y0(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    public static List d1(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List h1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Iterable m1(Iterable iterable) {
+        return CollectionsKt.withIndex(iterable);
+    }
+
+    /** zip's list is an ArrayList, as the callers hold it. */
+    public static ArrayList n1(Iterable iterable, Iterable other) {
+        return (ArrayList) CollectionsKt.zip(iterable, other);
+    }
+}

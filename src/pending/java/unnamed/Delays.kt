@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Duration
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+/**
+ * kotlinx.coroutines' delay and awaitClose and CoroutineContext's plus under the names the Kotlin
+ * callers use; each passes straight on. A plain Long is milliseconds.
+ */
+object Delays {
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    @JvmStatic
+    suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
+
+    @JvmStatic
+    suspend fun delayFor(duration: Duration) = kotlinx.coroutines.delay(duration)
+
+    /** The compiled form of [delay] for hand-written state machines: COROUTINE_SUSPENDED or Unit. */
+    @JvmStatic
+    @JvmName("delayWith")
+    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? {
+        val block: suspend Long.() -> Unit = { kotlinx.coroutines.delay(this) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(timeMillis, continuation as Continuation<Unit>)
+    }
+
+    @JvmStatic
+    suspend fun awaitClose(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+
+    @JvmStatic
+    fun combine(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+}

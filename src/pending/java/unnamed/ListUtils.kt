@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
+
+/**
+ * The list calls of kotlin.collections and kotlinx.collections.immutable under the names the
+ * callers use; each passes straight on.
+ */
+object ListUtils {
+    /** Adds every element of [elements] to [target]; true when [target] changed. */
+    @JvmStatic
+    fun <T> appendAll(elements: Iterable<T>, target: MutableCollection<in T>): Boolean = target.addAll(elements)
+
+    @JvmStatic
+    fun <T> addAllTo(elements: Iterable<T>, target: MutableCollection<in T>): Boolean = target.addAll(elements)
+
+    @JvmStatic
+    fun <T> plus(first: Collection<T>, second: Iterable<T>): List<T> = first + second
+
+    @JvmStatic
+    fun <T> listOf(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
+
+    @JvmStatic
+    fun <T> of(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
+
+    @JvmStatic
+    fun <T> listOfActions(elements: Array<out T>): ImmutableList<T> = persistentListOf(*elements)
+
+    @JvmStatic
+    fun <T> immutableListOf(elements: Array<out T>): ImmutableList<T> = persistentListOf(*elements)
+
+    @JvmStatic
+    fun <T> immutableCopy(elements: Iterable<T>): ImmutableList<T> = elements.toImmutableList()
+
+    @JvmStatic
+    fun <T> toItemList(elements: Iterable<T>): ImmutableList<T> = elements.toImmutableList()
+
+    @JvmStatic
+    fun <T> freeze(elements: Iterable<T>): ImmutableList<T> = elements.toImmutableList()
+
+    @JvmStatic
+    fun <T> persistentCopy(elements: Iterable<T>): PersistentList<T> = elements.toPersistentList()
+}
