@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import com.lanlario.myple.presentation.ui.modifier.TextCalls;
 
 /**
  * Kotlin's == (Intrinsics.areEqual) under the name these callers use. Its other
@@ -16,5 +21,11 @@ public final class Common {
 
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // The app's text in R8's argument order (BasicText), passed on to TextCalls.
+    public static void text(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
     }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import java.util.Map;
+import androidx.compose.ui.text.AnnotatedString;
+import com.lanlario.myple.presentation.ui.modifier.TextCalls;
 
 /**
  * Kotlin's equality, comparison and range helpers (Intrinsics, ComparisonsKt, RangesKt) under the
@@ -65,5 +72,160 @@ public final class Equality {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // The app's text in R8's argument order (BasicText), passed on to TextCalls.
+    public static void Text(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void g(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void headlineText(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void label(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void labelText(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void placeholderText(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void plainText(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void styledText(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void text(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void textBlock(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    public static void textLine(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    // Coloured text (material3 Text), passed on to TextCalls.
+    public static void Text(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void animatedColorText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void animatedText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void basicText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void bodyText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void colorText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void coloredText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void h(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void plainText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void styledText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void text(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    // Coloured text with an animated colour, passed on to TextCalls.
+    public static void animatedColorText(String text, TextStyle style, Object color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.animatedText(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void animatedText(String text, TextStyle style, Object color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.animatedText(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    // Coloured AnnotatedString text (material3 Text), passed on to TextCalls.
+    public static void annotatedText(Object text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text((AnnotatedString) text, style, color, modifier, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, composer, changed, mask);
+    }
+
+    public static void coloredAnnotatedText(Object text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text((AnnotatedString) text, style, color, modifier, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, composer, changed, mask);
+    }
+
+    // AnnotatedString text (BasicText), passed on to TextCalls.
+    public static void AnnotatedText(Object text, TextStyle style, Modifier modifier, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object color, Map inlineContent, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.basicText((AnnotatedString) text, style, modifier, overflow, softWrap, maxLines, minLines, color, inlineContent,
+                onTextLayout, composer, changed, mask);
+    }
+
+    public static void annotatedText(Object text, TextStyle style, Modifier modifier, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object color, Map inlineContent, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.basicText((AnnotatedString) text, style, modifier, overflow, softWrap, maxLines, minLines, color, inlineContent,
+                onTextLayout, composer, changed, mask);
+    }
+
+    public static void d(Object text, TextStyle style, Modifier modifier, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object color, Map inlineContent, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.basicText((AnnotatedString) text, style, modifier, overflow, softWrap, maxLines, minLines, color, inlineContent,
+                onTextLayout, composer, changed, mask);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import com.lanlario.myple.presentation.ui.modifier.TextCalls;
 
 /**
  * Kotlin's == (Intrinsics.areEqual) under the name these callers use. Its other
@@ -12,5 +17,28 @@ public final class TextKit {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // The app's text in R8's argument order (BasicText), passed on to TextCalls.
+    public static void text(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
+            Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
+        TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
+    }
+
+    // Coloured text (material3 Text), passed on to TextCalls.
+    public static void animatedText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    public static void coloredText(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    // Coloured text with an animated colour, passed on to TextCalls.
+    public static void animatedText(String text, TextStyle style, Object color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.animatedText(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
     }
 }
