@@ -65,4 +65,107 @@ public class BitUtils {
     public static MutableStateFlow stateOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    public static int toMask(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The removed-entry marker of the sparse arrays (androidx.collection's DELETED).
+    public static final Object DELETED = new Object();
+
+    public static float cubeRoot(float value) {
+        return androidx.compose.ui.util.MathHelpersKt.fastCbrt(value);
+    }
+
+    // Nulls sort first.
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    // The list index checks of kotlinx.collections.immutable.
+    public static void checkIndex(int index, int size) {
+        kotlinx.collections.immutable.internal.ListImplementation.checkElementIndex$kotlinx_collections_immutable(index, size);
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        kotlinx.collections.immutable.internal.ListImplementation.checkPositionIndex$kotlinx_collections_immutable(index, size);
+    }
+
+    public static void checkPositionIndexes(int fromIndex, int toIndex, int size) {
+        kotlinx.collections.immutable.internal.ListImplementation.checkRangeIndexes$kotlinx_collections_immutable(fromIndex, toIndex, size);
+    }
+
+    // A state flow holding the given first value, under the callers' other names.
+    public static MutableStateFlow createState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow mutableStateOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow stateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow mutableFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow stateFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow createStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow newState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow mutableOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow constantOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow wrap(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow i(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    // The equality of Int value classes (equals-impl0), as the node operations' parameter names use it.
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean sameIndex(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean hasBit(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean hasFlag(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean y(int first, int second) {
+        return first == second;
+    }
 }

@@ -228,4 +228,39 @@ public final class Equality {
         TextCalls.basicText((AnnotatedString) text, style, modifier, overflow, softWrap, maxLines, minLines, color, inlineContent,
                 onTextLayout, composer, changed, mask);
     }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // A weight kept below the maximum, as RowScope/ColumnScope.weight does.
+    public static float coerceRange(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static boolean hasPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    // Compose's painterResource.
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter N(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    // Compose's colour-space matrix helpers.
+    public static float[] chromaticAdaptation(float[] matrix, float[] sourceWhite, float[] destinationWhite) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.chromaticAdaptation(matrix, sourceWhite, destinationWhite);
+    }
+
+    public static float[] multiply(float[] left, float[] right) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3(left, right);
+    }
+
+    public static float[] multiplyDiagonal(float[] diagonal, float[] matrix) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3Diag(diagonal, matrix);
+    }
 }

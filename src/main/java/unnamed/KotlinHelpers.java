@@ -7,6 +7,9 @@ public final class KotlinHelpers {
     private KotlinHelpers() {
     }
 
+    /* kotlinx's shared empty serializer array, under the name CompatibilityByQuestionsSerializer reads it. */
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
     public static void startKeyedGroup(Composer composer, int key, Composer sameComposer) {
         Updater.startGroup(composer, key, sameComposer);
     }

@@ -381,4 +381,84 @@ public final class Objects2 {
         TextCalls.basicText((AnnotatedString) text, style, modifier, overflow, softWrap, maxLines, minLines, color, inlineContent,
                 onTextLayout, composer, changed, mask);
     }
+
+    // androidx.collection's sparse-array helpers (ContainerHelpers).
+    public static final long[] emptyKeys = androidx.collection.internal.ContainerHelpersKt.EMPTY_LONGS;
+    public static final Object[] emptyValues = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
+    public static final Object[] EMPTY_VALUES = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
+    public static final Object[] EMPTY_OBJECTS = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
+
+    public static int binarySearch(long[] keys, int size, long key) {
+        return androidx.collection.internal.ContainerHelpersKt.binarySearch(keys, size, key);
+    }
+
+    // Kotlin's `a until b`.
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    public static kotlin.ranges.IntRange indexRange(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    // A Char compared with a code, as Kotlin compiles `ch >= c`.
+    public static int compareChars(char ch, int code) {
+        return Intrinsics.compare((int) ch, code);
+    }
+
+    // A weight kept below the maximum, as RowScope/ColumnScope.weight does.
+    public static float clampWeight(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float coerceRange(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float coerceWeight(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float range(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float A(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // A remembered value compared with an Int, as Kotlin's == compiles.
+    public static boolean matches(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
+    public static boolean equalKeys(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean hasPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    // Compose's painterResource.
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    // Compose's colour-space matrix helpers.
+    public static float[] inverse3x3(float[] matrix) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.inverse3x3(matrix);
+    }
+
+    public static float[] chromaticAdaptation(float[] matrix, float[] sourceWhite, float[] destinationWhite) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.chromaticAdaptation(matrix, sourceWhite, destinationWhite);
+    }
+
+    public static float[] multiply3x3(float[] left, float[] right) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3(left, right);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AccessibilityAction {
-    public final ActionType action;
+    public final kotlin.Function action;
     public final String label;
 
-    public AccessibilityAction(String str, ActionType actionType) {
+    public AccessibilityAction(String str, kotlin.Function actionType) {
         this.label = str;
         this.action = actionType;
     }
@@ -35,7 +35,7 @@ public final class AccessibilityAction {
         String str = this.label;
         // Null fields hash as 0, so hashCode stays consistent with the null-tolerant equals.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        ActionType actionType = this.action;
+        kotlin.Function actionType = this.action;
         return hashCode + (actionType != null ? actionType.hashCode() : 0);
     }
 

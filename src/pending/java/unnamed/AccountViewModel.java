@@ -81,7 +81,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     public final Context getContext2() {return this.delegate.getContext2();}
 
     @Override
-    public final Brush2 getDefaultConfig() {return this.delegate.getDefaultConfig();}
+    public final AppConfig2 getDefaultConfig() {return this.delegate.getDefaultConfig();}
 
     @Override
     public final MutableState createSavedValue(String key, KSerializer factory, Object defaultValue) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import okio.Path;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -63,7 +64,7 @@ public final class ActionDispatcher7 implements Function2 {
                 ViewPolicyHolder key = (ViewPolicyHolder) p0;
                 ViewPolicy policy = (ViewPolicy) p1;
                 PolicyRepository ctrl = (PolicyRepository) capturedObj;
-                CancellableJob job = ctrl.selectionJob;
+                Job job = ctrl.selectionJob;
                 // A previous selection job is cancelled first so that only one refresh collection
                 // per controller runs at a time.
                 if (job != null) {

@@ -260,4 +260,30 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
         TypeFactory factory = ReflectionFactoryHolder.reflectionFactory;
         properties = new KProperty[]{factory.mutableProperty(startAddEmailProperty), factory.mutableProperty(new MutablePropertyReference1Impl(AddEmailViewModel.class, "startConfirmMain", "getStartConfirmMain()Z", 0))};
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        postEvent(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return currentEvent();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        consumeEvent(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        showError(error);
+    }
+
+    @Override
+    public final void showStringResource(StringResId title) {
+        showText(title);
+    }
 }

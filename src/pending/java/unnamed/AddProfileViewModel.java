@@ -260,4 +260,35 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
         // The lifecycle observer is registered last, once all fields it may read are set.
         lifecycle.subscribe(new LifecycleCallback(lifecycle, this, 13));
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        addContent(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getContent();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        removeContent(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showNotice(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        showText(durationMs, message);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 

@@ -399,4 +399,10 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
 
     @Override
     public final StateKeeper getStateKeeper() { return this.appComponent.getStateKeeper(); }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final ContentConfig getState2() {
+        return getState();
+    }
 }

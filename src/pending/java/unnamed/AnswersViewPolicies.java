@@ -7,11 +7,14 @@ public final class AnswersViewPolicies extends ConfigBase {
 
     public static final SerializerHolder25 Companion = new SerializerHolder25();
     public final String id;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final String policyId;
 
     public AnswersViewPolicies(int mask, String str) {
         // Bit 0 of mask set means the caller supplied the id; when it is clear the default
         // prefixed id is built instead, the same as the no-arg constructor.
         this.id = (mask & 1) == 0 ? "answers_view_policies/".concat(SerializerHolder19.getDescription(ConfigBase.Companion)) : str;
+        this.policyId = this.id;
     }
 
     @Override
@@ -47,5 +50,6 @@ public final class AnswersViewPolicies extends ConfigBase {
 
     public AnswersViewPolicies() {
         this.id = "answers_view_policies/".concat(SerializerHolder19.getDescription(ConfigBase.Companion));
+        this.policyId = this.id;
     }
 }

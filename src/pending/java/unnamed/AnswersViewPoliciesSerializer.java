@@ -80,7 +80,7 @@ public final class AnswersViewPoliciesSerializer implements GeneratedSerializer 
         // The id is written only when it differs from the default or defaults are encoded.
         if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Formatter2.matchesDefault(ConfigBase.Companion, "answers_view_policies/",
                 answersViewPolicies.policyId)) {
-            output.N(pluginGeneratedSerialDescriptor, 0, answersViewPolicies.policyId);
+            output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, answersViewPolicies.policyId);
         }
         // Always closes the structure, even when nothing was written.
         output.endStructure(pluginGeneratedSerialDescriptor);

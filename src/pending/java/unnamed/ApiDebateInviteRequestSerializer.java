@@ -58,7 +58,7 @@ public final class ApiDebateInviteRequestSerializer implements GeneratedSerializ
         int i2 = 0;
         String string = null;
         ApiQuestion q = null;
-        CommentTranslation commentTranslation = null;
+        ApiCommentTranslation commentTranslation = null;
         SerializableCredentialPair serializableCredentialPair = null;
         while (i != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -75,7 +75,7 @@ public final class ApiDebateInviteRequestSerializer implements GeneratedSerializ
                         serializableCredentialPair = (SerializableCredentialPair)beginStructure.decodeNullableSerializableElement(descriptor, 3, SerializableCredentialPairSerializer.INSTANCE, (Object)serializableCredentialPair);
                         i2 |= 8;
                     } else {
-                        commentTranslation = (CommentTranslation)beginStructure.decodeSerializableElement(descriptor, 2, CommentTranslationSerializer.INSTANCE, (Object)commentTranslation);
+                        commentTranslation = (ApiCommentTranslation)beginStructure.decodeSerializableElement(descriptor, 2, ApiCommentTranslationSerializer.INSTANCE, (Object)commentTranslation);
                         i2 |= 4;
                     }
                 } else {
@@ -114,7 +114,7 @@ public final class ApiDebateInviteRequestSerializer implements GeneratedSerializ
     public KSerializer[] childSerializers() {
         // The debate element is nullable, so its serializer is wrapped to accept null.
         final KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer)SerializableCredentialPairSerializer.INSTANCE);
-        return new KSerializer[] { (KSerializer)IdentifierSerializer.INSTANCE, (KSerializer)ApiQuestionSerializer.INSTANCE, (KSerializer)CommentTranslationSerializer.INSTANCE, nullable };
+        return new KSerializer[] { (KSerializer)IdentifierSerializer.INSTANCE, (KSerializer)ApiQuestionSerializer.INSTANCE, (KSerializer)ApiCommentTranslationSerializer.INSTANCE, nullable };
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ApiDebateInviteRequestSerializer implements GeneratedSerializ
         // The id is wrapped back into Identifier so it matches the serializer used when decoding.
         beginStructure.encodeSerializableElement(descriptor, 0, (SerializationStrategy)IdentifierSerializer.INSTANCE, (Object)new Identifier(envelope2.id));
         beginStructure.encodeSerializableElement(descriptor, 1, (SerializationStrategy)ApiQuestionSerializer.INSTANCE, (Object)envelope2.question);
-        beginStructure.encodeSerializableElement(descriptor, 2, (SerializationStrategy)CommentTranslationSerializer.INSTANCE, (Object)envelope2.questionCommentTranslation);
+        beginStructure.encodeSerializableElement(descriptor, 2, (SerializationStrategy)ApiCommentTranslationSerializer.INSTANCE, (Object)envelope2.questionCommentTranslation);
         // the optional "debate" element is written only when requested or non-null
         if(beginStructure.shouldEncodeElementDefault(descriptor, 3) || envelope2.debate != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, (SerializationStrategy)SerializableCredentialPairSerializer.INSTANCE, (Object)envelope2.debate);

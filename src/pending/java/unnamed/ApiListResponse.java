@@ -19,9 +19,14 @@ public final class ApiListResponse {
      * Only items has a list serializer. hasMore is a primitive, so its slot is null.
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(ApiSharePermissionSerializer.INSTANCE), null};
+    // The serializer's name for childSerializers.
+    public static final KSerializer[] serializers = childSerializers;
 
     public final List items;
     public final boolean hasMore;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final List permissions;
+    public final boolean showInFeed;
 
     /**
      * Both fields are required, marked by mask bits 0 and 1. A missing field makes ta9.N throw.
@@ -33,5 +38,7 @@ public final class ApiListResponse {
         }
         this.items = list;
         this.hasMore = z11;
+        this.permissions = this.items;
+        this.showInFeed = this.hasMore;
     }
 }

@@ -63,8 +63,8 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         String str2 = null;
         String str3 = null;
         Region type = null;
-        ApiLocation country = null;
-        ApiLocation region = null;
+        LocationInfo country = null;
+        LocationInfo region = null;
         Double d = null;
         Double d2 = null;
         CountryExtra countryExtra = null;
@@ -96,11 +96,11 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
                 case 3:
                     // country and region reuse this serializer, so a location can nest further
                     // locations to any depth the input holds.
-                    country = (ApiLocation) c.decodeNullableSerializableElement(descriptor, 3, locationSerializer, country);
+                    country = (LocationInfo) c.decodeNullableSerializableElement(descriptor, 3, locationSerializer, country);
                     i |= 8;
                     continue;
                 case 4:
-                    region = (ApiLocation) c.decodeNullableSerializableElement(descriptor, 4, locationSerializer, region);
+                    region = (LocationInfo) c.decodeNullableSerializableElement(descriptor, 4, locationSerializer, region);
                     i |= 16;
                     continue;
                 case 5:
@@ -125,7 +125,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
             }
         }
         c.endStructure(descriptor);
-        return new ApiLocation(i, str2, str3, type, country, region, d, d2, str, countryExtra);
+        return new LocationInfo(i, str2, str3, type, country, region, d, d2, str, countryExtra);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ApiLocation location = (ApiLocation) obj;
+        LocationInfo location = (LocationInfo) obj;
         SerialDescriptor descriptor = ApiLocationSerializer.descriptor;
         CompositeEncoder d = encoder.beginStructure(descriptor);
         // id is always written; every other field is written only when non-null or when the

@@ -9,6 +9,11 @@ public final class ApiSharedQuestion implements TypedValue3 {
     public final EpochInstant payload;
     public final ConfigPayload2 config;
     public final ApiQuestion question;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final String id;
+    public final EpochInstant createdAt;
+    public final ConfigPayload2 user;
+    public final ApiQuestion entity;
 
     public ApiSharedQuestion(int i, String typeName, EpochInstant payload, ConfigPayload2 config, ApiQuestion question) {
         // Bits 1, 2 and 8 (mask 11) mark typeName, payload and question as required; any missing
@@ -26,6 +31,10 @@ public final class ApiSharedQuestion implements TypedValue3 {
             this.config = config;
         }
         this.question = question;
+        this.id = this.typeName;
+        this.createdAt = this.payload;
+        this.user = this.config;
+        this.entity = this.question;
     }
 
     public final ApiQuestion getQuestion() {

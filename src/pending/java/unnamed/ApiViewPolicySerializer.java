@@ -44,7 +44,7 @@ public final class ApiViewPolicySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return BrushUtils.serializers;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Closeable source of app data that adds no members of its own.
  */
-public interface AppDataSource extends Closeable2 {
+public interface AppDataSource extends kotlin.jvm.internal.markers.KMappedMarker {
 }

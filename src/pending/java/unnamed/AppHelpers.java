@@ -609,7 +609,7 @@ public abstract class AppHelpers {
      * Status card. The title comes from the collected state: loading first, then completed, then
      * the default text.
      */
-    public static final void statusSection(StatusHolder holder, Function0 onClick, Composer composer, int changed) {
+    public static final void statusSection(svb holder, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1082891708);
         int dirty;
         if ((changed & 6) == 0) {
@@ -786,7 +786,7 @@ public abstract class AppHelpers {
      * accent color.
      */
     public static final void detailsBlock(String title, String value, ImmutableList items, boolean plainNote, String note,
-            TextStyleSpec textStyle, Modifier modifier, int limit, long color, Function0 onClick, Function0 onValueClick,
+            TextStyle textStyle, Modifier modifier, int limit, long color, Function0 onClick, Function0 onValueClick,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(465455973);
         int dirty;
@@ -891,7 +891,7 @@ public abstract class AppHelpers {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
-            TextStyleSpec valueStyle = TextStyleSpec.copy(textStyle, color, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+            TextStyle valueStyle = TextStyle.copy(textStyle, color, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
             ModifierRoot base = ModifierRoot.base;
             Modifier headerModifier = androidx.compose.foundation.layout.d.x(ClickModifier.clickable(androidx.compose.foundation.layout.d.c(base,
                     1.0F), false, null, false, onClick, 7), null, 3);
@@ -1796,7 +1796,7 @@ public abstract class AppHelpers {
                 Optional pageState = (Optional) StateUtils.collect(loaded.pageState, composer, 0).getValue();
                 // While a page is loading, the list shows only the items already present, with no
                 // total and a no-op load-more.
-                if (UiKit.equal(pageState, LoadingState.instance)) {
+                if (UiKit.equal(pageState, EmptyPlaceholder.INSTANCE)) {
                     composer.startReplaceGroup(-116327548);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
                     Modifier listModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
@@ -1815,10 +1815,10 @@ public abstract class AppHelpers {
                     Function0 onEnd = (Function0) endRemembered;
                     Lists.paged(loaded.pageItems, null, 0, listModifier, label, false, true, null, onPage, onEnd, composer, 907546032);
                     composer.endReplaceGroup();
-                } else if (pageState instanceof LoadedState) {
+                } else if (pageState instanceof AuthResult) {
                     composer.startReplaceGroup(-115947922);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
-                    PageResult page = (PageResult) ((LoadedState) pageState).value;
+                    PageResult page = (PageResult) ((AuthResult) pageState).data;
                     java.util.List items = page.items;
                     int total = page.totalCount;
                     Modifier listModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
@@ -1839,7 +1839,7 @@ public abstract class AppHelpers {
                 } else {
                     // Only loading, loaded and failed page states exist. A failed page state draws
                     // nothing.
-                    if (!(pageState instanceof FailedState)) {
+                    if (!(pageState instanceof ErrorState3)) {
                         throw MiscUtils.unexpectedBranch(-419396596, composer, false);
                     }
                     composer.startReplaceGroup(-419365820);
@@ -1853,20 +1853,20 @@ public abstract class AppHelpers {
                     isRegion = false;
                 }
                 Optional regionState = (Optional) StateUtils.collect(loaded.regionState, composer, 0).getValue();
-                if (regionState instanceof LoadingState) {
+                if (regionState instanceof EmptyPlaceholder) {
                     composer.startReplaceGroup(-115193971);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
                     Modifier regionModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     TopBars.regionSection(loaded.id, regionState, isRegion, regionModifier, composer, 3072);
                     composer.endReplaceGroup();
-                } else if (regionState instanceof LoadedState) {
+                } else if (regionState instanceof AuthResult) {
                     composer.startReplaceGroup(-114923155);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
                     Modifier regionModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     TopBars.regionSection(loaded.id, regionState, isRegion, regionModifier, composer, 3072);
                     composer.endReplaceGroup();
                 } else {
-                    if (!(regionState instanceof FailedState)) {
+                    if (!(regionState instanceof ErrorState3)) {
                         throw MiscUtils.unexpectedBranch(-419359950, composer, false);
                     }
                     composer.startReplaceGroup(-114651347);

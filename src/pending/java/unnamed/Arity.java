@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Arity extends ActionType {
+public interface Arity extends kotlin.Function {
     /**
      * This is the number of parameters the implementing function takes.
      */

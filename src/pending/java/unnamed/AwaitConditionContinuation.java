@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming awaitCondition after a suspension.
  */
 public final class AwaitConditionContinuation extends Continuation3 {
-    public SampleSource stateOwner;
+    public AwaitPointerEventScope stateOwner;
     public LoadPhase stateHolder;
     public boolean flag;
     public Object result;

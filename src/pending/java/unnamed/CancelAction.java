@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 
 public final class CancelAction implements Function0 {
@@ -19,7 +20,7 @@ public final class CancelAction implements Function0 {
             case 2:
             case 3: {
                 // A null value means nothing was started, so cancelling is a no-op.
-                CancellableJob job = (CancellableJob)this.holder.value;
+                Job job = (Job)this.holder.value;
                 if(job != null) {
                     job.cancel(null);
                 }

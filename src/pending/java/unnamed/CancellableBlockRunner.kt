@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 import kotlinx.coroutines.CancellationException
 
 class CancellableBlockRunner(

@@ -22,6 +22,9 @@ public abstract class CardComponentsKt {
     // Animation spec for the highlight color animation
     public static final AnimatableFloat zeroAnimatable = FlowBuilder.springSpec(0.0F, 7, null);
 
+    // kotlinx's shared empty serializer array, under the name a serializer reads it.
+    public static final kotlinx.serialization.KSerializer[] emptySerializerArray = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
     public static final void TitledCard(String text, Modifier modifier, float size, boolean clickable, CardShape card,
             long backgroundColor, long disabledColor, long highlightColor, long textColor, TextStyle textStyle,
             int maxLines, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
@@ -1099,5 +1102,11 @@ public abstract class CardComponentsKt {
             restartScope.updateScope(new RoundedClickableBoxLambda(cornerRadius, currentModifier, enabled,
                     backgroundColor, disabledColor, highlightColor, onClick, content, changed));
         }
+    }
+
+    // The plural text (SharedComposeHelpers.formatResource); every wi0 is an AppConfig2.
+    public static final String pluralize(wi0 config, int count, FormatArg zero, FormatArg one, FormatArg two, FormatArg few,
+            FormatArg many, FormatArg other, Object... args) {
+        return SharedComposeHelpers.formatResource((AppConfig2) config, count, zero, one, two, few, many, other, args);
     }
 }

@@ -302,12 +302,12 @@ public final class ChatRowContent implements Function2 {
                 ComposeNodeFactory.endGroups(composer, true, true, false);
             } else {
                 // Status can only be loading, AuthResult or ErrorCard; any other value throws.
-                if (!(status instanceof ErrorCard)) {
+                if (!(status instanceof ErrorState3)) {
                     throw ComposeErrors.invalidBranch(-933152542, composer, false);
                 }
                 composer.startReplaceGroup(-932679504);
-                ErrorCard error = (ErrorCard) status;
-                ErrorView.render(error.message, null, null, false, error.onRetry, composer, 0, 14);
+                ErrorState3 error = (ErrorState3) status;
+                ErrorView.render(error.error, null, null, false, error.retry, composer, 0, 14);
                 composer.endReplaceGroup();
             }
             // These two close the inner column and the outer column; the final endGroup closes the

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+
 class ChildSelectionUpdater(
     private val selectedRef: ValueHolder<Pointer?>,
     private val targetRef: ValueHolder<Pointer?>,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
+
 internal suspend fun collectFlowCoroutine4(
     scope: GestureScope,
     block: (Any?) -> Unit,

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+
 /**
  * onSelected fires once at the start; onNotSelected fires once when no pointer stays pressed or
  * none are left.

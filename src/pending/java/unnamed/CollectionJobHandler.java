@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +52,7 @@ public final class CollectionJobHandler implements Function1 {
                 // Any running job is cancelled and jobRef cleared before the new launch. That new
                 // launch is not stored in jobRef.
                 ValueHolder2 jobHolder = this.jobRef;
-                CancellableJob job = (CancellableJob) jobHolder.value;
+                Job job = (Job) jobHolder.value;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -83,4 +83,13 @@ public abstract class ColorPalette {
     public static final AppColors current(Composer composer) {
         return PaletteLocals.current(composer);
     }
+
+    // R8's letters, as s82 has them: the Nth letter is the Nth colour declared above.
+    public static final long a = darkNavy;
+    public static final long b = slateGray;
+    public static final long e = lightGray;
+    public static final long f = lavenderGray;
+    public static final long i = cyan;
+    public static final long k = salmon;
+    public static final long q = accentColor17;
 }

@@ -202,7 +202,7 @@ public final class ComposableContent7 implements Function2, Function3, Function4
      * is invalidated when block was null before, when the new block is equal, or when the instance
      * is untracked.
      */
-    public final void updateBlock(ActionType c) {
+    public final void updateBlock(kotlin.Function c) {
         if (!Objects2.areEqual(this.block, c)) {
             Object previous = this.block;
             int index = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
@@ -772,7 +773,7 @@ public abstract class ComposeHelpers {
             } else {
                 shownLabel = usedLabel;
             }
-            e08.n(shownLabel, (String) text.getValue(), (de7) derived.getValue(), usedModifier, usedSupportingText, height,
+            e08.n(shownLabel, (String) text.getValue(), (ImmutableList) derived.getValue(), usedModifier, usedSupportingText, height,
                     readOnly, y0a.N(944673439, true, new o46(11, fieldState, onAction), composer), composer,
                     dirtyAll << 6 & 0x1c00 | 0xc00000 | 0xe000 & dirtyAll | dirtyAll << 9 & 0x70000 | dirtyAll << 3 & 0x380000);
         }

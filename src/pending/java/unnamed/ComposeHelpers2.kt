@@ -1,6 +1,11 @@
 package unnamed
 
 import unnamed.AnyFunction1 as Action1
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.PointerEvent as PointerFrame
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
@@ -1908,8 +1913,8 @@ fun toImageSource(drawable: Drawable): ImageSource {
  * Returns once no pointer in the latest event is pressed, waiting on the Final pass so that other
  * handlers see the events first.
  */
-suspend fun awaitAllReleased(scope: PointerScope) {
-    var changes = scope.handler.lastEvent.changes as List<*>
+suspend fun PointerScope.awaitAllReleased() {
+    var changes = currentEvent.changes as List<*>
     while (true) {
         val size = changes.size
         var i = 0
@@ -1922,7 +1927,7 @@ suspend fun awaitAllReleased(scope: PointerScope) {
             }
             i++
         }
-        changes = (scope.awaitEvent(PointerPass.Final) as PointerFrame).changes as List<*>
+        changes = (awaitEvent(PointerPass.Final) as PointerFrame).changes as List<*>
     }
 }
 

@@ -1262,7 +1262,7 @@ public abstract class ComposeHelpers3 {
             Objects2.styledText(sectionTitle, titleStyle, ColorPalette.TEXT_PRIMARY, titlePadding, 0, false, 0, 0, null, composer, 3072, 496);
             // Loading shows 3 skeleton rows in list layout, or 5 skeleton cards of 170 dp in a
             // horizontal row otherwise.
-            if (state.equals(LoadingState.INSTANCE)) {
+            if (state.equals(EmptyPlaceholder.INSTANCE)) {
                 composer.startReplaceGroup(1998983342);
                 if (listLayout) {
                     composer.startReplaceGroup(1998995804);
@@ -1315,9 +1315,9 @@ public abstract class ComposeHelpers3 {
                     ComposeNodeFactory.endGroups(composer, false, true, false);
                 }
                 composer.endReplaceGroup();
-            } else if (state instanceof SuccessState) {
+            } else if (state instanceof AuthResult) {
                 composer.startReplaceGroup(2000044751);
-                DataList items = (DataList) ((SuccessState) state).data;
+                DataList items = (DataList) ((AuthResult) state).data;
                 if (items.isEmpty()) {
                     composer.startReplaceGroup(2000100644);
                     String emptyMessage;
@@ -1397,12 +1397,12 @@ public abstract class ComposeHelpers3 {
                 composer.endReplaceGroup();
             } else {
                 // The state must be Loading, Success or Error. Anything else throws.
-                if (!(state instanceof ErrorState)) {
+                if (!(state instanceof ErrorState3)) {
                     throw RuntimeHelpers.invalidBranch(-1598083977, composer, false);
                 }
                 composer.startReplaceGroup(2001970564);
-                ErrorState errorState = (ErrorState) state;
-                Function0 onRetry = errorState.onRetry;
+                ErrorState3 errorState = (ErrorState3) state;
+                Function0 onRetry = errorState.retry;
                 ErrorComponents.errorContent(errorState.error, null, null, false, onRetry, composer, 0, 14);
                 composer.endReplaceGroup();
             }

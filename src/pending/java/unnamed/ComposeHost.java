@@ -192,4 +192,30 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
 
     @Override
     public final StateKeeper getStateKeeper() { return this.scope.getStateKeeper(); }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        push(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrent();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        remove(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        showError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showPrompt(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
 }

@@ -178,7 +178,7 @@ public final class ComposeLambda7 implements Function3 {
                             // branch.
                             composer.endNode();
                             composer.endReplaceGroup();
-                        } else if (state instanceof LoadStateSuccess) {
+                        } else if (state instanceof AuthResult) {
                             composer.startReplaceGroup(-1977851972);
                             Arrangement.Horizontal arrangement = Arrangements.Start;
                             ColumnMeasurePolicy outerPolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 0);
@@ -205,7 +205,7 @@ public final class ComposeLambda7 implements Function3 {
                             Updater.set(composer, setModifier, materialized);
                             // The success payload is cast to a field list; any other payload type
                             // fails here.
-                            ImmutableList fields = (ImmutableList) ((LoadStateSuccess) state).data;
+                            ImmutableList fields = (ImmutableList) ((AuthResult) state).data;
                             Modifier shadowModifier = SizeModifiers.sized(modifier, 1.0F);
                             ScrollingState scrollState = (ScrollingState) this.selector;
                             // The top shadow reads the same scroll state that drives the scrolling
@@ -366,11 +366,11 @@ public final class ComposeLambda7 implements Function3 {
                             ComposeNodeFactory.endNodes(composer, true, true, false);
                         } else {
                             // Only loading, success and error are handled; any other state throws.
-                            if (!(state instanceof LoadStateError)) {
+                            if (!(state instanceof ErrorState3)) {
                                 throw ComposeErrors.unexpectedState(-1587848281, composer, false);
                             }
                             composer.startReplaceGroup(-1974476785);
-                            LoadStateError error = (LoadStateError) state;
+                            ErrorState3 error = (ErrorState3) state;
                             ErrorViews.errorContent(error.error, null, null, false, error.retry, composer, 0, 14);
                             composer.endReplaceGroup();
                         }

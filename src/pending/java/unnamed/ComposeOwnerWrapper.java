@@ -161,4 +161,30 @@ public final class ComposeOwnerWrapper implements ScreenHost, CoroutineScopeOwne
     public final void logEvent(int i, String str) {
         dispatcher.logEvent(i, str);
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        attachListener(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentListener();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        detachListener(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        logEvent(durationMs, message);
+    }
 }

@@ -1331,7 +1331,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         // The state is collected from the model's flow, so every new emission recomposes this body
         // and can switch branches.
         Optional state = (Optional) StateFactory.collectState(model.getState(), composer, 0).getValue();
-        boolean loading = UiKit.areEqual(state, LoadingState.INSTANCE);
+        boolean loading = UiKit.areEqual(state, EmptyPlaceholder.INSTANCE);
         Alignment.Horizontal start = Alignments.start;
         if (loading) {
             composer.startReplaceGroup(2032047950);
@@ -1363,10 +1363,10 @@ public final class ComposeScreenLambda2 implements Function4 {
             // Closes the loop group (false) and the loading column. The branch group is closed by
             // the third flag (false), not as a node.
             ComposeHelpers.endNodes(composer, false, true, false);
-        } else if (state instanceof LoadedState) {
+        } else if (state instanceof AuthResult) {
             composer.startReplaceGroup(2032752859);
             AppColors colors = AppColorsLocal.current(composer);
-            LoadedState loaded = (LoadedState) state;
+            AuthResult loaded = (AuthResult) state;
             DebatesSummary summary = ((DebatesData) loaded.data).summary;
             Modifier filled = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float gap = 16;
@@ -1460,11 +1460,11 @@ public final class ComposeScreenLambda2 implements Function4 {
         } else {
             // Any state other than loading, loaded or failed throws, so a new state type has to
             // get its own branch here.
-            if (!(state instanceof FailedState)) {
+            if (!(state instanceof ErrorState3)) {
                 throw ComposeSupport.invalidBranch(-1874111221, composer, false);
             }
             composer.startReplaceGroup(2036803722);
-            FailedState failed = (FailedState) state;
+            ErrorState3 failed = (ErrorState3) state;
             Toggles.errorView(failed.error, null,
                     androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F)),
                     0.0F, 0.0F, 0.0F, 16, 7), false, failed.retry, composer, 0, 10);

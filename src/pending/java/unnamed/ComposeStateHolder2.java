@@ -218,4 +218,30 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
 
     @Override
     public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        addHandler(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentConfig();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        removeHandler(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        postEvent(durationMs, message);
+    }
 }

@@ -273,8 +273,8 @@ public abstract class ComposeUiHelpers2 {
         Object marker = Composer.Companion.getEmpty();
         if (sourceChanged || selected == marker) {
             Optional value = (Optional) source.getValue();
-            if (value instanceof LoadSuccess) {
-                LoadSuccess success = (LoadSuccess) value;
+            if (value instanceof AuthResult) {
+                AuthResult success = (AuthResult) value;
                 StateResult current = (StateResult) ((SelectionModel) success.data).selection.getValue();
                 if (current != null) {
                     Selection selection = current.selected;

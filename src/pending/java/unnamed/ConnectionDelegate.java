@@ -106,4 +106,30 @@ public final class ConnectionDelegate implements ScopeOwner, Transport {
     public final void request(int channelId, String shardId) {
         this.connection.request(channelId, shardId);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.connection.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return peek();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        open(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        request(durationMs, message);
+    }
 }

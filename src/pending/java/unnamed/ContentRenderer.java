@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Alignment;
@@ -221,7 +222,7 @@ public final class ContentRenderer implements qx6 {
 				return b3e.a;
 			}
 			default: {
-				List entries = (de7) value;
+				List entries = (ImmutableList) value;
 				Composer composer = (Composer) composerArg;
 				boolean empty = entries.isEmpty();
 				Alignment.Vertical vertical = ih7.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
 public final class ContentSectionLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final de7 items;
+    public final ImmutableList items;
     public final boolean enabled;
     public final String hint;
     public final TextStyle textStyle;
@@ -25,7 +26,7 @@ public final class ContentSectionLambda implements Function2 {
     public final int changedB;
     public final int changedC;
 
-    public ContentSectionLambda(String title, String subtitle, de7 items, boolean enabled,
+    public ContentSectionLambda(String title, String subtitle, ImmutableList items, boolean enabled,
                                 String hint, TextStyle textStyle, Modifier modifier, int flags,
                                 long color, Function0 onClick, Function0 onLongClick,
                                 int changedA, int changedB, int changedC) {

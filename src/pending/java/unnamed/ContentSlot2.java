@@ -232,7 +232,7 @@ public final class ContentSlot2 implements Function3 {
             composer.endReplaceGroup();
         } else if (instance instanceof w9e) {
             composer.startReplaceGroup(-506348900);
-            gy1 component = (gy1) instance;
+            ConsentModel component = (ConsentModel) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
             // The same A0 read as the gae branch, with the same null fallback for the number.
             ee2 entry = (ee2) ((if8) n0d.g(((UserProfileComponent) screenScope).A0, composer, 0).getValue()).a();

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 
 /**
  * Setting the sign bit marks the suspended call as resumed before it is invoked again.
  */
 public final class ContinuationState8 extends Continuation3 {
-    public SampleSource job;
+    public AwaitPointerEventScope job;
     public int suspendFlags;
     public Object result;
 

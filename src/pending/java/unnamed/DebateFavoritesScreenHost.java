@@ -217,4 +217,35 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     public final void onMessage(final int n, final String s) {
         this.slot.onMessage(n, s);
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        addListener(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getListeners();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        removeListener(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatchEvent(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        onMessage(durationMs, message);
+    }
 }

@@ -229,4 +229,35 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     public final void onMessage(int i, String str) {
         this.listenerRegistry.onMessage(i, str);
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        addListener(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getListeners();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        removeListener(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatchEvent(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        onMessage(durationMs, message);
+    }
 }

@@ -270,4 +270,25 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     public final InstanceKeeper getInstanceKeeper() { return this.self.getInstanceKeeper(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.self.getComponentContextFactory(); }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        addCallback(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return stopWallet();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        removeCallback(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        close(error);
+    }
 }

@@ -103,4 +103,35 @@ public final class DelegatingChannel2 implements ScopeOwner, Lifecycle {
    public final void reportError(int code, String message) {
       this.delegate.reportError(code, message);
    }
+
+   // Navigation's own names for the forwarders above.
+   @Override
+   public final void setState(ContentConfig config) {
+      addConfig(config);
+   }
+
+   @Override
+   public final ContentConfig getState2() {
+      return getConfig();
+   }
+
+   @Override
+   public final void onDialogDismissed(ContentConfig config) {
+      removeConfig(config);
+   }
+
+   @Override
+   public final void showThrowable(Throwable error) {
+      onError(error);
+   }
+
+   @Override
+   public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+      showMessage(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+   }
+
+   @Override
+   public final void showMessage(int durationMs, String message) {
+      reportError(durationMs, message);
+   }
 }

@@ -87,4 +87,30 @@ public final class DelegatingComponent implements StatefulHost, EventReceiver {
    public final void showSnackbar(int code, String text) {
       this.component.showSnackbar(code, text);
    }
+
+   // Navigation's own names for the forwarders above; setState passes to their delegate.
+   @Override
+   public final void setState(ContentConfig config) {
+      this.component.setState(config);
+   }
+
+   @Override
+   public final ContentConfig getState2() {
+      return getCurrentConfig();
+   }
+
+   @Override
+   public final void showThrowable(Throwable error) {
+      reportError(error);
+   }
+
+   @Override
+   public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+      presentDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+   }
+
+   @Override
+   public final void showMessage(int durationMs, String message) {
+      showSnackbar(durationMs, message);
+   }
 }

@@ -176,4 +176,30 @@ public final class DelegatingComposeHost implements ScreenHost, CoroutineScopeOw
         this.dispatcher.onFormatChanged(predicate, formatMatch, resolveChildMatch,
                 childPredicate, excludeMutableDependencies, resolveChildDependencies);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.dispatcher.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return currentConfig();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        onFormatChanged(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        reportMessage(durationMs, message);
+    }
 }

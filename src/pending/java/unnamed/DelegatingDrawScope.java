@@ -183,27 +183,27 @@ public final class DelegatingDrawScope implements DrawScope {
     }
 
     @Override // unnamed.DrawScope
-    public final void drawArc(long j, float f, float f2, boolean z, long j2, long j3, float f3, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawArc(long j, float f, float f2, boolean z, long j2, long j3, float f3, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
         this.delegate.drawArc(j, f, f2, z, j2, j3, f3, abstractSourceHolder, colorFilterHolder, i);
     }
 
     @Override // unnamed.DrawScope
-    public final void drawCircle(long j, float f, long j2, float f2, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawCircle(long j, float f, long j2, float f2, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
         this.delegate.drawCircle(j, f, j2, f2, abstractSourceHolder, colorFilterHolder, i);
     }
 
     @Override // unnamed.DrawScope
-    public final void drawImage(BitmapImage image, long j, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawImage(BitmapImage image, long j, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
         this.delegate.drawImage(image, j, f, abstractSourceHolder, colorFilterHolder, i);
     }
 
     @Override // unnamed.DrawScope
-    public final void drawImageRect(BitmapImage image, long j, long j2, long j3, long j4, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i, int i2) {
+    public final void drawImageRect(BitmapImage image, long j, long j2, long j3, long j4, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i, int i2) {
         this.delegate.drawImageRect(image, j, j2, j3, j4, f, abstractSourceHolder, colorFilterHolder, i, i2);
     }
 
     @Override // unnamed.DrawScope
-    public final void drawLine(long j, long j2, long j3, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawLine(long j, long j2, long j3, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
         this.delegate.drawLine(j, j2, j3, f, abstractSourceHolder, colorFilterHolder, i);
     }
 
@@ -213,12 +213,12 @@ public final class DelegatingDrawScope implements DrawScope {
     }
 
     @Override // unnamed.DrawScope
-    public final void drawPath(PathRectBuilder pathRectBuilder, long j, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawPath(PathRectBuilder pathRectBuilder, long j, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
         this.delegate.drawPath(pathRectBuilder, j, f, abstractSourceHolder, colorFilterHolder, i);
     }
 
     @Override // unnamed.DrawScope
-    public final void drawPathWithBrush(PathRectBuilder pathRectBuilder, Brush2 brush2, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawPathWithBrush(PathRectBuilder pathRectBuilder, Brush2 brush2, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
         this.delegate.drawPathWithBrush(pathRectBuilder, brush2, f, abstractSourceHolder, colorFilterHolder, i);
     }
 
@@ -259,7 +259,7 @@ public final class DelegatingDrawScope implements DrawScope {
         this.currentNode = previousNode;
     }
 
-    public final void drawRect(Brush2 brush2, long j, long j2, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawRect(Brush2 brush2, long j, long j2, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
         DrawScopeImpl drawScopeImpl = this.delegate;
         // Right and bottom come from the offset plus the size; for example, x=10 with width 30
         // gives right=40.
@@ -267,11 +267,11 @@ public final class DelegatingDrawScope implements DrawScope {
     }
 
     @Override // unnamed.DrawScope
-    public final void drawRoundRect(long j, long j2, long j3, long j4, AbstractSourceHolder abstractSourceHolder, float f, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawRoundRect(long j, long j2, long j3, long j4, DrawStyle abstractSourceHolder, float f, ColorFilterHolder colorFilterHolder, int i) {
         this.delegate.drawRoundRect(j, j2, j3, j4, abstractSourceHolder, f, colorFilterHolder, i);
     }
 
-    public final void drawRoundRect(Brush2 brush2, long j, long j2, long j3, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawRoundRect(Brush2 brush2, long j, long j2, long j3, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
         DrawScopeImpl drawScopeImpl = this.delegate;
         drawScopeImpl.params.canvas.drawRoundRect(OffsetMath.getX(j), OffsetMath.getY(j), OffsetMath.getX(j) + DimenMath.getWidth(j2), OffsetMath.getY(j) + DimenMath.getHeight(j2), CornerMath.getX(j3), CornerMath.getY(j3), drawScopeImpl.createPaint(brush2, abstractSourceHolder, f, colorFilterHolder, i, 1));
     }

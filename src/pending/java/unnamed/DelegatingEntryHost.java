@@ -186,4 +186,20 @@ public final class DelegatingEntryHost implements ScreenEntry, HostEnvironment, 
     public final void showMessage(int code, String message) {
         events.showMessage(code, message);
     }
+
+    // Navigation's own names for the forwarders above; setState and getState2 pass to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        events.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return events.getState2();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
 }

@@ -137,7 +137,7 @@ public final class DelegatingFriendRequestsTabsComponent
     }
 
     @Override
-    public final AppConfig getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return this.componentContext.getDefaultConfig();
     }
 

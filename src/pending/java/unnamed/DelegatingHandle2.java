@@ -104,4 +104,30 @@ public final class DelegatingHandle2 implements ScopeOwner, Displayable {
     public final void onError(Throwable throwable) {
         delegate.onError(throwable);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getContent();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        update(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        report(durationMs, message);
+    }
 }

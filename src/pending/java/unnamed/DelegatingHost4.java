@@ -157,4 +157,30 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
     public final void log(int i, String str) {
         this.delegate.log(i, str);
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        showContent(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return peekAction();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        hideContent(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        log(durationMs, message);
+    }
 }

@@ -105,4 +105,30 @@ public final class DelegatingHost5 implements ScopeOwner, HostContext {
     public final Function0 getDispatcher() {
         return this.delegate.dispatcher;
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentConfig();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showMessage(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        report(durationMs, message);
+    }
 }

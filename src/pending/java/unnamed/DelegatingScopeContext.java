@@ -104,7 +104,7 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     }
 
     @Override
-    public ScreenConfig getDefaultConfig() {
+    public AppConfig2 getDefaultConfig() {
         return this.delegate.getDefaultConfig();
     }
 
@@ -212,4 +212,25 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.channel.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getRequest();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onLoadError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        onItemUpdated(durationMs, message);
+    }
 }

@@ -216,4 +216,25 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     public final void handleResult(int requestCode, String key) {
         this.delegateBus.handleResult(requestCode, key);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.delegateBus.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getLastMessage();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        handleResult(durationMs, message);
+    }
 }

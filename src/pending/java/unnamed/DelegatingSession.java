@@ -84,4 +84,30 @@ public final class DelegatingSession implements Player, SessionDelegate {
    public final int getTotal() {
       return this.delegate.g.j();
    }
+
+   // Navigation's own names for the forwarders above; setState passes to their delegate.
+   @Override
+   public final void setState(ContentConfig config) {
+      this.delegate.setState(config);
+   }
+
+   @Override
+   public final ContentConfig getState2() {
+      return getSnapshot();
+   }
+
+   @Override
+   public final void showThrowable(Throwable error) {
+      onError(error);
+   }
+
+   @Override
+   public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+      onTransfer(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+   }
+
+   @Override
+   public final void showMessage(int durationMs, String message) {
+      onMessage(durationMs, message);
+   }
 }

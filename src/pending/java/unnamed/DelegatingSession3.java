@@ -50,4 +50,25 @@ public final class DelegatingSession3 implements Stoppable, SessionControl {
     public final void report(int code, String message) {
         this.delegate.report(code, message);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getConfig();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        handleError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        report(durationMs, message);
+    }
 }

@@ -51,4 +51,30 @@ public final class DelegatingSession6 implements Stoppable, Marker7 {
    public void onClosed(int code, String string) {
       this.delegate.onClosed(code, string);
    }
+
+   // Navigation's own names for the forwarders above; setState passes to their delegate.
+   @Override
+   public final void setState(ContentConfig config) {
+      this.delegate.setState(config);
+   }
+
+   @Override
+   public final ContentConfig getState2() {
+      return currentConfig();
+   }
+
+   @Override
+   public final void showThrowable(Throwable error) {
+      onFailure(error);
+   }
+
+   @Override
+   public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+      onUpdate(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+   }
+
+   @Override
+   public final void showMessage(int durationMs, String message) {
+      onClosed(durationMs, message);
+   }
 }

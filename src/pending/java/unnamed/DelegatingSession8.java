@@ -158,4 +158,35 @@ public final class DelegatingSession8 implements StatefulStore, Lifecycle {
     public final SessionState getState() {
         return this.delegate.navState;
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        attach(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getChannel();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        remove(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        setup(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        log(durationMs, message);
+    }
 }

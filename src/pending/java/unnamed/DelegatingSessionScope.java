@@ -168,4 +168,30 @@ public final class DelegatingSessionScope implements CoroutineScopeOwner, Screen
    public final ParcelableSnapshotMutableState isOpen;
    public final ParcelableSnapshotMutableState isExpanded;
    public final CoroutineScopeHolder stateHolder;
+
+   // Navigation's own names for the forwarders above.
+   @Override
+   public final void setState(ContentConfig config) {
+      addListener(config);
+   }
+
+   @Override
+   public final ContentConfig getState2() {
+      return getListeners();
+   }
+
+   @Override
+   public final void onDialogDismissed(ContentConfig config) {
+      removeListener(config);
+   }
+
+   @Override
+   public final void showThrowable(Throwable error) {
+      reportError(error);
+   }
+
+   @Override
+   public final void showMessage(int durationMs, String message) {
+      onMessage(durationMs, message);
+   }
 }

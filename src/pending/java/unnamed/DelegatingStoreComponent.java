@@ -157,4 +157,30 @@ public final class DelegatingStoreComponent implements StatefulStore, StoreCompo
     public final void onError(Throwable throwable) {
         delegate.onError(throwable);
     }
+
+    // Navigation's own names for the forwarders above; setState and getState2 pass to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return delegate.getState2();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        navigate(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        reportResult(durationMs, message);
+    }
 }

@@ -94,7 +94,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     }
 
     @Override
-    public final DefaultConfig getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return this.delegate.getDefaultConfig();
     }
 

@@ -59,4 +59,30 @@ public final class DelegatingWrapper implements TaggedProvider, RequestChannel {
     public final void reportError(int i, String str) {
         this.delegate.reportError(i, str);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return peekRequest();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onFailure(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatchEvent(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        reportError(durationMs, message);
+    }
 }

@@ -104,4 +104,30 @@ public final class DelegatingWrapper2 implements ScopeOwner, CoroutineScope {
     public final void submitToken(int code, String token) {
         this.flowBlock.submitToken(code, token);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.flowBlock.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getContentConfig();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        attach(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        submitToken(durationMs, message);
+    }
 }

@@ -233,4 +233,30 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     public final void showAction(ContentConfig event) {
         this.actions.showAction(event);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.actions.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentAction();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        presentDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        showSnackbar(durationMs, message);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+
 internal class DispatchCallbackJob(
     private val callback: CallbackHolder,
 ) : suspend (SampleSource) -> Unit {

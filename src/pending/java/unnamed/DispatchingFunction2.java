@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -32,10 +33,10 @@ public final class DispatchingFunction2 implements Lambda1 {
                 return ((TrackItem) ((ImmutableList) this.second).get(((Number) ((ChainableMap) this.first).getOrDefault(Integer.valueOf(intValue), Integer.valueOf(intValue))).intValue())).getLabelStyle().value;
             case 2:
                 ((Boolean) obj).booleanValue();
-                ((Lambda1) this.first).invoke((ToggleValue) this.second);
+                ((Function1) this.first).invoke((ToggleValue) this.second);
                 return unit;
             case 3:
-                ((Lambda1) this.first).invoke(Boolean.valueOf(!((Boolean) ((State) this.second).getValue()).booleanValue()));
+                ((Function1) this.first).invoke(Boolean.valueOf(!((Boolean) ((State) this.second).getValue()).booleanValue()));
                 return unit;
             case 4:
                 ((Lambda1) this.first).invoke(Integer.valueOf(((Number) ((PageCounter) this.second).currentPage.getValue()).intValue()));

@@ -21,7 +21,7 @@ public interface DrawScope extends Density {
      * Mask bit 16 zeroes the top-left and bit 32 sizes the arc to the remaining area; alpha is
      * always 1 and blend mode 3.
      */
-    public static void drawArc$default(DrawScope drawScope, long j, float f, float f2, boolean z, long j2, long j3, AbstractSourceHolder abstractSourceHolder, int i) {
+    public static void drawArc$default(DrawScope drawScope, long j, float f, float f2, boolean z, long j2, long j3, DrawStyle abstractSourceHolder, int i) {
         if ((i & 16) != 0) {
             j2 = 0;
         }
@@ -30,7 +30,7 @@ public interface DrawScope extends Density {
         drawScope.drawArc(j, f, f2, z, j2, (i & 32) != 0 ? centerOffset(drawScope.getSize(), j2) : j3, 1.0f, (i & 128) != 0 ? DrawStyles.FILL : abstractSourceHolder, null, 3);
     }
 
-    public static void drawCircle$default(DrawScope drawScope, long j, float f, long j2, float f2, AbstractSourceHolder abstractSourceHolder, int i) {
+    public static void drawCircle$default(DrawScope drawScope, long j, float f, long j2, float f2, DrawStyle abstractSourceHolder, int i) {
         // The default radius is half the shorter side, e.g. 200x100 gives 50.
         float radius = (i & 2) != 0 ? DimenMath.minDimension(drawScope.getSize()) / 2.0f : f;
         long center = (i & 4) != 0 ? drawScope.getCenter() : j2;
@@ -55,7 +55,7 @@ public interface DrawScope extends Density {
         drawScope.drawLine(j, j2, j3, f, (i2 & 16) != 0 ? 0 : i, 1.0f, null, 3);
     }
 
-    public static void drawOval$default(DrawScope drawScope, long j, long j2, long j3, float f, AbstractSourceHolder abstractSourceHolder, int i, int i2) {
+    public static void drawOval$default(DrawScope drawScope, long j, long j2, long j3, float f, DrawStyle abstractSourceHolder, int i, int i2) {
         if ((i2 & 2) != 0) {
             j2 = 0;
         }
@@ -70,7 +70,7 @@ public interface DrawScope extends Density {
      * Despite the name this draws a rectangle with a brush, taking its size from the delegate
      * scope.
      */
-    public static void drawPathWithDefaults(DelegatingDrawScope scope, Brush2 brush, long j, long j2, float f, AbstractSourceHolder abstractSourceHolder, int i, int i2) {
+    public static void drawPathWithDefaults(DelegatingDrawScope scope, Brush2 brush, long j, long j2, float f, DrawStyle abstractSourceHolder, int i, int i2) {
         if ((i2 & 2) != 0) {
             j = 0;
         }
@@ -80,7 +80,7 @@ public interface DrawScope extends Density {
         scope.drawRect(brush, j3, j4, f2, (i2 & 16) != 0 ? DrawStyles.FILL : abstractSourceHolder, null, (i2 & 64) != 0 ? 3 : i);
     }
 
-    public static void drawRectWithDefaults(DrawScope drawScope, long j, long j2, long j3, long j4, AbstractSourceHolder abstractSourceHolder, float f, int i) {
+    public static void drawRectWithDefaults(DrawScope drawScope, long j, long j2, long j3, long j4, DrawStyle abstractSourceHolder, float f, int i) {
         if ((i & 2) != 0) {
             j2 = 0;
         }
@@ -92,7 +92,7 @@ public interface DrawScope extends Density {
         drawScope.drawRect(j, j5, j6, j7, (i & 16) != 0 ? DrawStyles.FILL : abstractSourceHolder, f2, null, 3);
     }
 
-    public static void drawRoundRectWithDefaults(DelegatingDrawScope scope, SolidColorBrush solidColorBrush, long j, long j2, long j3, AbstractSourceHolder abstractSourceHolder, int i) {
+    public static void drawRoundRectWithDefaults(DelegatingDrawScope scope, SolidColorBrush solidColorBrush, long j, long j2, long j3, DrawStyle abstractSourceHolder, int i) {
         if ((i & 2) != 0) {
             j = 0;
         }
@@ -125,23 +125,23 @@ public interface DrawScope extends Density {
 
     LayoutDirection getLayoutDirection();
 
-    void drawArc(long j, float f, float f2, boolean z, long j2, long j3, float f3, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
+    void drawArc(long j, float f, float f2, boolean z, long j2, long j3, float f3, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
 
-    void drawCircle(long j, float f, long j2, float f2, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
+    void drawCircle(long j, float f, long j2, float f2, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
 
-    void drawImage(Result result, long j, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
+    void drawImage(Result result, long j, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
 
-    void drawImageRect(Result result, long j, long j2, long j3, long j4, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i, int i2);
+    void drawImageRect(Result result, long j, long j2, long j3, long j4, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i, int i2);
 
     void drawLine(long j, long j2, long j3, float f, int i, float f2, ColorFilterHolder colorFilterHolder, int i2);
 
-    void drawOval(long j, long j2, long j3, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
+    void drawOval(long j, long j2, long j3, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
 
-    void drawRect(long j, long j2, long j3, long j4, AbstractSourceHolder abstractSourceHolder, float f, ColorFilterHolder colorFilterHolder, int i);
+    void drawRect(long j, long j2, long j3, long j4, DrawStyle abstractSourceHolder, float f, ColorFilterHolder colorFilterHolder, int i);
 
-    void drawText(PathRectBuilder pathRectBuilder, Brush2 brush2, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
+    void drawText(PathRectBuilder pathRectBuilder, Brush2 brush2, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
 
-    void drawTextOffset(PathRectBuilder pathRectBuilder, long j, float f, AbstractSourceHolder abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
+    void drawTextOffset(PathRectBuilder pathRectBuilder, long j, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
 
     default long getSize() {
         return DrawUnits.getSize(getDrawContext());

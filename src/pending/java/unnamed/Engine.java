@@ -215,4 +215,166 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
     public final void showMessage(int i, String str) {
         this.observers.showMessage(i, str);
     }
+
+    // The forwarders' other names for the members above, each passing on to the one of the same shape.
+
+    public final void onError(Throwable error) {
+        showThrowable(error);
+    }
+
+    public final void onLoadError(Throwable error) {
+        showThrowable(error);
+    }
+
+    public final void T2(Throwable error) {
+        showThrowable(error);
+    }
+
+    public final void logEvent(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void onItemUpdated(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void onLabel(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void onMessage(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void putValue(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void reportMessage(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void setLabel(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void setSource(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void update(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void writeEntry(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void x1(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void onUpdate(int i, String str) {
+        showMessage(i, str);
+    }
+
+    public final void configure(FormatArg formatArg, VectorWrapper vectorWrapper, FormatArg formatArg2, int i, boolean z, boolean z2) {
+        showDialog(formatArg, vectorWrapper, formatArg2, i, z, z2);
+    }
+
+    public final void onFormatChanged(FormatArg formatArg, VectorWrapper vectorWrapper, FormatArg formatArg2, int i, boolean z, boolean z2) {
+        showDialog(formatArg, vectorWrapper, formatArg2, i, z, z2);
+    }
+
+    public final void onFormatRequested(FormatArg formatArg, VectorWrapper vectorWrapper, FormatArg formatArg2, int i, boolean z, boolean z2) {
+        showDialog(formatArg, vectorWrapper, formatArg2, i, z, z2);
+    }
+
+    public final void onMessage(FormatArg formatArg, VectorWrapper vectorWrapper, FormatArg formatArg2, int i, boolean z, boolean z2) {
+        showDialog(formatArg, vectorWrapper, formatArg2, i, z, z2);
+    }
+
+    public final void prepareSegment(FormatArg formatArg, VectorWrapper vectorWrapper, FormatArg formatArg2, int i, boolean z, boolean z2) {
+        showDialog(formatArg, vectorWrapper, formatArg2, i, z, z2);
+    }
+
+    public final void transfer(FormatArg formatArg, VectorWrapper vectorWrapper, FormatArg formatArg2, int i, boolean z, boolean z2) {
+        showDialog(formatArg, vectorWrapper, formatArg2, i, z, z2);
+    }
+
+    public final void Z2(FormatArg formatArg, VectorWrapper vectorWrapper, FormatArg formatArg2, int i, boolean z, boolean z2) {
+        showDialog(formatArg, vectorWrapper, formatArg2, i, z, z2);
+    }
+
+    public final void onRange(int i, int i2) {
+        refresh(i, i2);
+    }
+
+    public final void onRangeChanged(int i, int i2) {
+        refresh(i, i2);
+    }
+
+    public final void setRange(int i, int i2) {
+        refresh(i, i2);
+    }
+
+    public final void seek(int i, int i2) {
+        refresh(i, i2);
+    }
+
+    public final void seekTo(int i, int i2) {
+        refresh(i, i2);
+    }
+
+    public final void movePosition(int i, int i2) {
+        refresh(i, i2);
+    }
+
+    public final void onPageScrolled(int i, int i2) {
+        refresh(i, i2);
+    }
+
+    public final void e3(int i, int i2) {
+        refresh(i, i2);
+    }
+
+    public final boolean isActive() {
+        return isRefreshing();
+    }
+
+    public final boolean isEmpty() {
+        return isRefreshing();
+    }
+
+    public final boolean isEnabled() {
+        return isRefreshing();
+    }
+
+    public final boolean isPlaying() {
+        return isRefreshing();
+    }
+
+    public final boolean isReady() {
+        return isRefreshing();
+    }
+
+    public final boolean a() {
+        return isRefreshing();
+    }
+
+    public final String m() {
+        return getText();
+    }
+
+    public final String getName() {
+        return getText();
+    }
+
+    public final String getLabel() {
+        return getText();
+    }
+
+    public final String getTitle() {
+        return getText();
+    }
 }

@@ -10,14 +10,19 @@ public final class Envelope2 {
 	public static final ItemSerializerCompanion Companion = new ItemSerializerCompanion();
 	public final String title;
 	public final ApiQuestion body;
-	public final EnvelopeMeta meta;
+	public final ApiCommentTranslation meta;
 	public final SerializableCredentialPair extra;
+	// The serializer reads these names; they hold the same values as the fields above.
+	public final String id;
+	public final ApiQuestion question;
+	public final SerializableCredentialPair debate;
+	public final ApiCommentTranslation questionCommentTranslation;
 
 	/**
 	 * Bit mask of fields present: bits 0-2 (title, body, meta) are required, so anything but 7 in
 	 * those bits fails; bit 3 marks the optional extra.
 	 */
-	public Envelope2(int i, String str, ApiQuestion apiQuestion, EnvelopeMeta envelopeMeta, SerializableCredentialPair serializableCredentialPair) {
+	public Envelope2(int i, String str, ApiQuestion apiQuestion, ApiCommentTranslation envelopeMeta, SerializableCredentialPair serializableCredentialPair) {
 		if (7 != (i & 7)) {
 			PluginExceptionsKt.throwMissingFieldException(i, 7, EnvelopeSerializer.INSTANCE.getDescriptor());
 			// Unreachable; the helper above always throws, and this tells the compiler the fields
@@ -32,5 +37,9 @@ public final class Envelope2 {
 		} else {
 			this.extra = serializableCredentialPair;
 		}
+		this.id = this.title;
+		this.question = this.body;
+		this.debate = this.extra;
+		this.questionCommentTranslation = this.meta;
 	}
 }

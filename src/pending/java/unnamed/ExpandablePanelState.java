@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class ExpandablePanelState {
         this.onDismiss = onDismiss;
         this.onExpand = onExpand;
         this.onCollapse = onCollapse;
-        mx9 policy = mx9.p;
+        SnapshotMutationPolicy policy = mx9.p;
         this.expandedState = n0d.m(Boolean.FALSE, policy);
         this.visibleState = n0d.m(Boolean.valueOf(initiallyVisible), policy);
     }

@@ -10,6 +10,8 @@ import kotlinx.serialization.Serializable;
 public final class FavoriteUsersCacheKey extends ConfigBase {
     public static final FavoriteUsersCompanion Companion = new FavoriteUsersCompanion();
     public final String key;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final String id;
 
     @Override
     public final String getName() {
@@ -18,6 +20,7 @@ public final class FavoriteUsersCacheKey extends ConfigBase {
 
     public FavoriteUsersCacheKey() {
         this.key = "favorite_users/".concat(SerializerHolder19.getDescription(ConfigBase.Companion));
+        this.id = this.key;
     }
 
     public FavoriteUsersCacheKey(int i, String str) {
@@ -28,6 +31,7 @@ public final class FavoriteUsersCacheKey extends ConfigBase {
         } else {
             this.key = str;
         }
+        this.id = this.key;
     }
 
     /**

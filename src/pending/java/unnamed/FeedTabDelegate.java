@@ -239,4 +239,30 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
         r72.e0(this.registry, new ActionDispatcher14(state, 27));
     }
 
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        showContent(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getContent();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        dismissContent(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        showError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatchEvent(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
 }

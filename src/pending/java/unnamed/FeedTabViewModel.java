@@ -222,4 +222,25 @@ public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, 
     public void handleResult(int code, String message) {
         this.eventSink.handleResult(code, message);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.eventSink.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentContent();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        handleResult(durationMs, message);
+    }
 }

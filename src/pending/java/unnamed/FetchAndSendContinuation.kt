@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function3 as SuspendFunction3
 import kotlin.jvm.functions.Function1 as ValueFunction

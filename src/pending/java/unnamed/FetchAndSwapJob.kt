@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+
 internal class FetchAndSwapJob(
     private val onProgress: (DimensionValue) -> Unit,
     private val onResult: (r: SampleResult, progress: Float) -> Unit,

@@ -6,6 +6,9 @@ public final class FixedSize extends AbstractTokenReader {
      */
     public static final FixedSize ZERO = new FixedSize(0);
 
+    // kotlinx's shared empty serializer array, under the name a serializer reads it.
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
     public FixedSize(int i) {
         super(i);
     }

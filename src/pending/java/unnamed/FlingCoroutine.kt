@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import kotlin.jvm.functions.Function2
 import unnamed.AnyContinuation as Continuation2
 import unnamed.ResultUtils as ResultKt

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventScope
+
 class FlowCollectorLambda(
     private val onEvent: (Boolean) -> Unit
 ) {

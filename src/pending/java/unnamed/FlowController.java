@@ -266,4 +266,164 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
         8
     );
   }
+
+  // Navigation's own names for the forwarders above; setState passes to their delegate.
+  @Override
+  public final void setState(ContentConfig config) {
+    eventHandler.setState(config);
+  }
+
+  @Override
+  public final ContentConfig getState2() {
+    return getContentConfig();
+  }
+
+  @Override
+  public final void showThrowable(Throwable error) {
+    showError(error);
+  }
+
+  @Override
+  public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+    navigate(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+  }
+
+  @Override
+  public final void showMessage(int durationMs, String message) {
+    reportEvent(durationMs, message);
+  }
+
+  // The forwarders' other names for the members above, each passing on to the one of the same shape.
+
+  public final void onError(Throwable error) {
+    showError(error);
+  }
+
+  public final void fail(Throwable error) {
+    showError(error);
+  }
+
+  public final void handleError(Throwable error) {
+    showError(error);
+  }
+
+  public final void logEvent(int screenId, String message) {
+    reportEvent(screenId, message);
+  }
+
+  public final void notifyChange(int screenId, String message) {
+    reportEvent(screenId, message);
+  }
+
+  public final void onAction(int screenId, String message) {
+    reportEvent(screenId, message);
+  }
+
+  public final void onMessage(int screenId, String message) {
+    reportEvent(screenId, message);
+  }
+
+  public final void report(int screenId, String message) {
+    reportEvent(screenId, message);
+  }
+
+  public final void request(int screenId, String message) {
+    reportEvent(screenId, message);
+  }
+
+  public final void submitToken(int screenId, String message) {
+    reportEvent(screenId, message);
+  }
+
+  public final void attach(FormatArg arg, VectorWrapper wrapper, FormatArg secondArg, int transition, boolean isTopLevel, boolean saveState) {
+    navigate(arg, wrapper, secondArg, transition, isTopLevel, saveState);
+  }
+
+  public final void dispatch(FormatArg arg, VectorWrapper wrapper, FormatArg secondArg, int transition, boolean isTopLevel, boolean saveState) {
+    navigate(arg, wrapper, secondArg, transition, isTopLevel, saveState);
+  }
+
+  public final void onFormatRequested(FormatArg arg, VectorWrapper wrapper, FormatArg secondArg, int transition, boolean isTopLevel, boolean saveState) {
+    navigate(arg, wrapper, secondArg, transition, isTopLevel, saveState);
+  }
+
+  public final void open(FormatArg arg, VectorWrapper wrapper, FormatArg secondArg, int transition, boolean isTopLevel, boolean saveState) {
+    navigate(arg, wrapper, secondArg, transition, isTopLevel, saveState);
+  }
+
+  public final void showSheet(FormatArg arg, VectorWrapper wrapper, FormatArg secondArg, int transition, boolean isTopLevel, boolean saveState) {
+    navigate(arg, wrapper, secondArg, transition, isTopLevel, saveState);
+  }
+
+  public final void update(FormatArg arg, VectorWrapper wrapper, FormatArg secondArg, int transition, boolean isTopLevel, boolean saveState) {
+    navigate(arg, wrapper, secondArg, transition, isTopLevel, saveState);
+  }
+
+  public final ActionCallback5 getActionCallback() {
+    return getCallback();
+  }
+
+  public final ActionCallback5 getEvents() {
+    return getCallback();
+  }
+
+  public final ActionCallback5 getOutcome() {
+    return getCallback();
+  }
+
+  public final ActionCallback5 getRetryPolicy() {
+    return getCallback();
+  }
+
+  public final ActionCallback5 getSettings() {
+    return getCallback();
+  }
+
+  public final ActionCallback5 getSnapshot() {
+    return getCallback();
+  }
+
+  public final ActionCallback5 getStack() {
+    return getCallback();
+  }
+
+  public final void setActionCallback(ActionCallback5 callback) {
+    setCallback(callback);
+  }
+
+  public final void setEvents(ActionCallback5 callback) {
+    setCallback(callback);
+  }
+
+  public final void setOutcome(ActionCallback5 callback) {
+    setCallback(callback);
+  }
+
+  public final void setRetryPolicy(ActionCallback5 callback) {
+    setCallback(callback);
+  }
+
+  public final void setSelection(ActionCallback5 callback) {
+    setCallback(callback);
+  }
+
+  public final void setSettings(ActionCallback5 callback) {
+    setCallback(callback);
+  }
+
+  public final void setSink(ActionCallback5 callback) {
+    setCallback(callback);
+  }
+
+  public final void setSnapshot(ActionCallback5 callback) {
+    setCallback(callback);
+  }
+
+  public final void setStack(ActionCallback5 callback) {
+    setCallback(callback);
+  }
+
+  public final void setActiveAction(ActionCallback5 callback) {
+    setCallback(callback);
+  }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlin.jvm.internal.Ref.IntRef
 import unnamed.AnyFlowCollector as FlowCollector2
+import unnamed.AuthResult as ResultState
+import unnamed.ErrorState3 as ErrorState
 
 /**
  * Each label selects one fixed behaviour, and target and payload are cast to that branch's types,

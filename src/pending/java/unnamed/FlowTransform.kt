@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -166,4 +166,25 @@ public final class ForwardingComposer implements StatefulStore, Displayable {
     public final void updateLabel(int index, String label) {
         delegate.updateLabel(index, label);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getContentConfig();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        updateLabel(durationMs, message);
+    }
 }

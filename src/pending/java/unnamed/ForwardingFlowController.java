@@ -110,4 +110,30 @@ public final class ForwardingFlowController implements ScopeOwner, ControllerVie
     public final void notifyChange(final int n, final String s) {
         this.delegate.notifyChange(n, s);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentContext();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        fail(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatch(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        notifyChange(durationMs, message);
+    }
 }

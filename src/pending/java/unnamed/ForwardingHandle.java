@@ -101,4 +101,25 @@ public final class ForwardingHandle implements ScopeOwner, EmptyMarker {
     public final void logEvent(int i, String str) {
         this.delegate.logEvent(i, str);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCallerFrame();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        fail(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        logEvent(durationMs, message);
+    }
 }

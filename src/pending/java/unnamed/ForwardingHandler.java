@@ -61,4 +61,30 @@ public final class ForwardingHandler implements EventSink, SessionHandle {
     public final String getTag() {
         return this.delegate.getQuery();
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getSession();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        onFormatChanged(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        reply(durationMs, message);
+    }
 }

@@ -152,4 +152,25 @@ public final class ForwardingSession2 implements SessionHost, SessionStore {
     public final void logStackTrace(int i, String stackTrace) {
         this.$$delegate_0.logStackTrace(i, stackTrace);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.$$delegate_0.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getContentConfig();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        logStackTrace(durationMs, message);
+    }
 }

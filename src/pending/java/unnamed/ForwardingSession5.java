@@ -114,4 +114,25 @@ public final class ForwardingSession5 implements ContentViewState, SessionContro
     public final void onMessage(int canShowNextButton, String heightDp) {
         this.stateMachine.onMessage(canShowNextButton, heightDp);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.stateMachine.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getConfig();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        onMessage(durationMs, message);
+    }
 }

@@ -99,4 +99,35 @@ public final class ForwardingSession7 implements ScreenHost2, ScreenSession {
     public final boolean isReady() {
         return this.delegate.ready;
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        addObserver(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getDisposable();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        removeObserver(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        sendMessage(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        showError(durationMs, message);
+    }
 }

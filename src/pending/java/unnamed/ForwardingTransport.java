@@ -102,4 +102,30 @@ public final class ForwardingTransport implements ScopeOwner, ScopeCallbacks {
     public final void onMessage(int i, String dispatcher) {
         this.delegate.onMessage(i, dispatcher);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getConfig();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        onFormatRequested(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        onMessage(durationMs, message);
+    }
 }

@@ -166,4 +166,30 @@ public final class ForwardingViewModel implements StatefulStore, ViewModelContra
     public final KindHolder getState() {
         return delegate.navState;
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        registerListener(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getListener();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        unregisterListener(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        notifyEvent(durationMs, message);
+    }
 }

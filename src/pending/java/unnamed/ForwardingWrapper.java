@@ -319,4 +319,25 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
             this.delegate.showMessage(code, message);
       }
    }
+
+   // Navigation's own names for the forwarders above.
+   @Override
+   public final void setState(ContentConfig config) {
+      applyConfig(config);
+   }
+
+   @Override
+   public final ContentConfig getState2() {
+      return getContentConfig();
+   }
+
+   @Override
+   public final void onDialogDismissed(ContentConfig config) {
+      releaseConfig(config);
+   }
+
+   @Override
+   public final void showThrowable(Throwable error) {
+      onError(error);
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+
 internal class FrameWaitLoop(
     private val config: SampleResult
 ) {

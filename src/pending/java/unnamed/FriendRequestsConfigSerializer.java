@@ -79,8 +79,8 @@ public final class FriendRequestsConfigSerializer implements GeneratedSerializer
         PageSerializerHolder companion = FriendRequests.Companion;
         // id is skipped when defaults are not requested and matchesDefault accepts it against
         // "friend_requests/". Decoding then falls back to the constructor's default.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Formatter2.matchesDefault(ConfigBase.Companion, "friend_requests/", friendRequests.b)) {
-            compositeEncoder.encodeStringElement(descriptor2, 0, friendRequests.b);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Formatter2.matchesDefault(ConfigBase.Companion, "friend_requests/", friendRequests.endpoint)) {
+            compositeEncoder.encodeStringElement(descriptor2, 0, friendRequests.endpoint);
         }
         compositeEncoder.endStructure(descriptor2);
     }

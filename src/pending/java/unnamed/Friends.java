@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable;
 public final class Friends extends ConfigBase {
     public static final FriendsCompanion Companion = new FriendsCompanion();
     public final String id;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final String route;
 
     public Friends(int seenFields, String id) {
         super();
@@ -16,6 +18,7 @@ public final class Friends extends ConfigBase {
         } else {
             this.id = id;
         }
+        this.route = this.id;
     }
 
     @Override
@@ -46,5 +49,6 @@ public final class Friends extends ConfigBase {
     public Friends() {
         super();
         this.id = "friends/".concat(SerializerHolder19.getDescription(ConfigBase.Companion));
+        this.route = this.id;
     }
 }

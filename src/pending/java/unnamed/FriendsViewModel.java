@@ -130,7 +130,7 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
     }
 
     @Override
-    public final DefaultConfig getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return this.host.getDefaultConfig();
     }
 

@@ -3,10 +3,13 @@ package unnamed;
 public final class ImageData {
     public static final AuthSystemHolder Companion = new AuthSystemHolder(22);
     public final String url;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final String value;
     
     public ImageData(String url) {
         super();
         this.url = url;
+        this.value = this.url;
     }
     
     /**

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Draws an oval filled with the animated color, then the children on top.
  */
-public final class IndicatorPainter extends Modifier.Node implements DrawingNode {
+public final class IndicatorPainter extends Modifier.Node implements DrawingNode, TextLayoutNode {
     public final long startTime;
     public final long duration;
     public final Dispatcher3 style;

@@ -49,7 +49,7 @@ public final class InspectionSlotLambda extends Lambda implements Function2 {
                     Object it = holder.view.getTag(R.id.inspection_slot_table_set);
                     // A tagged set is accepted unless it is a Closeable2 that is not also
                     // Stateful.
-                    Set set = it instanceof Set && (!(it instanceof Closeable2) || (it instanceof Stateful)) ? (Set) it : null;
+                    Set set = it instanceof Set && (!(it instanceof kotlin.jvm.internal.markers.KMappedMarker) || (it instanceof Stateful)) ? (Set) it : null;
                     View view = holder.view;
                     // With no set on the view itself, the direct parent view's tag is tried once;
                     // nothing further up is searched.
@@ -57,7 +57,7 @@ public final class InspectionSlotLambda extends Lambda implements Function2 {
                         ViewParent parent = view.getParent();
                         View parentView = parent instanceof View ? (View) parent : null;
                         Object parentTag = parentView == null ? null : parentView.getTag(R.id.inspection_slot_table_set);
-                        set = parentTag instanceof Set && (!(parentTag instanceof Closeable2) || (parentTag instanceof Stateful)) ? (Set) parentTag : null;
+                        set = parentTag instanceof Set && (!(parentTag instanceof kotlin.jvm.internal.markers.KMappedMarker) || (parentTag instanceof Stateful)) ? (Set) parentTag : null;
                     }
 
                     // After joining the inspection set, the composer is forced to recompose and

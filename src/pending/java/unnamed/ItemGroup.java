@@ -23,6 +23,10 @@ public final class ItemGroup {
     public final long timestamp;
 
     public final Boolean visible;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final List data;
+    public final Boolean bigGptInfluence;
+    public final long allCount;
 
     static {
         Companion = new PayloadSerializerHolder2();
@@ -47,5 +51,8 @@ public final class ItemGroup {
         }
 
         this.timestamp = timestamp;
+        this.data = this.items;
+        this.bigGptInfluence = this.visible;
+        this.allCount = this.timestamp;
     }
 }

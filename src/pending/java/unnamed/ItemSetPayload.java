@@ -16,6 +16,8 @@ public final class ItemSetPayload {
    public static final SerializerHolder32 Companion = new SerializerHolder32();
    public static final KSerializer[] childSerializers;
    public final Set items;
+   // The serializer reads these names; they hold the same values as the fields above.
+   public final Set important;
 
    static {
       // One child serializer per field, in declaration order: a collection of strings for items.
@@ -25,6 +27,7 @@ public final class ItemSetPayload {
 
    public ItemSetPayload(Set items) {
       this.items = items;
+      this.important = this.items;
    }
 
    /**
@@ -39,5 +42,6 @@ public final class ItemSetPayload {
       } else {
          this.items = items;
       }
+      this.important = this.items;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 import kotlin.jvm.functions.Function0 as ActionThunk
 
 internal suspend fun launchOnce(source: SampleSource, action: ActionThunk<*>) {

@@ -119,7 +119,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final ScreenConfig getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return delegate.getDefaultConfig();
     }
 
@@ -181,5 +181,26 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     @Override
     public final void showSnackbar(int i, String s) {
         slot.showSnackbar(i, s);
+    }
+
+    // Navigation's own names for the forwarders above; setState and getState2 pass to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        slot.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return slot.getState2();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        showSnackbar(durationMs, message);
     }
 }

@@ -149,4 +149,35 @@ public final class LifecycleDelegate2 implements ScreenHost, Navigation, ScreenC
     public final void bindNavHost(int navHostId, String deepLinkBaseUri) {
         this.dispatcher.bindNavHost(navHostId, deepLinkBaseUri);
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        attachConfig(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getActiveConfig();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        detachConfig(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatchTransition(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        bindNavHost(durationMs, message);
+    }
 }

@@ -107,7 +107,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     }
 
     @Override
-    public DefaultConfig getDefaultConfig() {
+    public AppConfig2 getDefaultConfig() {
         return this.context.getDefaultConfig();
     }
 
@@ -161,4 +161,25 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
 
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.context.getComponentContextFactory(); }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        register(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentConfig();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        unregister(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
 }

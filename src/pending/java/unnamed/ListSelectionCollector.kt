@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+
 internal class ListSelectionCollector(
     private val owner: SuspendContinuation8
 ) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import com.arkivanov.decompose.Child;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,7 +49,7 @@ public final class LoadDialogCoroutine extends LambdaContinuation implements Fun
         // Rethrows a failed resume result before doing any work.
         CoreUtils.throwOnFailure(obj);
         CoroutineScope launchScope = (CoroutineScope) this.scope;
-        CancellableJob previousJob = (CancellableJob) this.jobHolder.value;
+        Job previousJob = (Job) this.jobHolder.value;
         Object next = null;
         if (previousJob != null) {
             // The earlier job is cancelled first, so two of these never run together.

@@ -16,6 +16,14 @@ public final class LocationInfo {
     public final LocationInfo parent;
     public final String subtitle;
     public final String title;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final String id;
+    public final String name;
+    public final Region type;
+    public final LocationInfo country;
+    public final LocationInfo region;
+    public final String wikidataid;
+    public final GeoData countryExtra;
 
     /**
      * The seen mask has one bit per field in declaration order. Bit 1 is title and is required; a
@@ -68,5 +76,12 @@ public final class LocationInfo {
         } else {
             this.geo = geoData;
         }
+        this.id = this.title;
+        this.name = this.subtitle;
+        this.type = this.badge;
+        this.country = this.parent;
+        this.region = this.child;
+        this.wikidataid = this.address;
+        this.countryExtra = this.geo;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public abstract class LongArrayHolder {
     public static final long[] EMPTY_LONGS;
 
+    public long[] values = new long[0];
+
     static {
         new LongStore(0);
         EMPTY_LONGS = new long[0];

@@ -354,4 +354,35 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
         }
     }
 
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        attachContent(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getContent();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        detachContent(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatchFormatted(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        dispatchText(durationMs, message);
+    }
 }

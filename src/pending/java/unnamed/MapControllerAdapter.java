@@ -157,4 +157,30 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
     public void onError(Throwable th) {
         this.owner.onError(th);
     }
+
+    // Navigation's own names for the forwarders above; setState and getState2 pass to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.owner.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return this.owner.getState2();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatchChange(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        close(durationMs, message);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.Optional as LoadState
+import unnamed.AuthResult as LoadedState
+import unnamed.EmptyPlaceholder as LoadingState
 
 class MergeStateCoroutine(
     private val screenModel: ListScreenModel

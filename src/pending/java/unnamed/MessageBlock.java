@@ -13,6 +13,10 @@ public final class MessageBlock {
     public final String label;
     public final String description;
     public final ApiQuestion content;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final String id;
+    public final String text;
+    public final ApiQuestion question;
 
     static {
         MessageBlockCompanion serializerHolder = new MessageBlockCompanion();
@@ -41,6 +45,9 @@ public final class MessageBlock {
         else {
             this.content = null;
         }
+        this.id = this.label;
+        this.text = this.description;
+        this.question = this.content;
     }
 
     public final ApiQuestion getContent() {

@@ -9,4 +9,8 @@ public final class ModelHolder {
     public ModelHolder(SourceModel sourceModel) {
         this.model = sourceModel;
     }
+
+    public ModelHolder(kotlinx.coroutines.channels.SendChannel channel) {
+        this(new SourceModel(channel));
+    }
 }

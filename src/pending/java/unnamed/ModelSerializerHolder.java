@@ -7,6 +7,6 @@ public final class ModelSerializerHolder {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return SerializableBaseSerializer.INSTANCE;
     }
 }

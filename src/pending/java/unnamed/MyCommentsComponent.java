@@ -270,4 +270,35 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
     public final InstanceKeeper getInstanceKeeper() { return this.questionResult.getInstanceKeeper(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.questionResult.getComponentContextFactory(); }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        addObserver(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentObserver();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        removeObserver(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        navigateTo(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        logEvent(durationMs, message);
+    }
 }

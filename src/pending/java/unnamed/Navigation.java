@@ -76,4 +76,597 @@ public interface Navigation {
     void setState(ContentConfig config);
 
     ContentConfig getState2();
+
+    // The hosts' own names for the members above: a host overrides those it declares; elsewhere each passes on.
+    default void addCallback(ContentConfig config) {
+        setState(config);
+    }
+
+    default void addConfig(ContentConfig config) {
+        setState(config);
+    }
+
+    default void addContent(ContentConfig config) {
+        setState(config);
+    }
+
+    default void addHandler(ContentConfig config) {
+        setState(config);
+    }
+
+    default void addListener(ContentConfig config) {
+        setState(config);
+    }
+
+    default void addObserver(ContentConfig config) {
+        setState(config);
+    }
+
+    default void attach(ContentConfig config) {
+        setState(config);
+    }
+
+    default void attachConfig(ContentConfig config) {
+        setState(config);
+    }
+
+    default void attachContent(ContentConfig config) {
+        setState(config);
+    }
+
+    default void attachListener(ContentConfig config) {
+        setState(config);
+    }
+
+    default void handleResponse(ContentConfig config) {
+        setState(config);
+    }
+
+    default void postEvent(ContentConfig config) {
+        setState(config);
+    }
+
+    default void push(ContentConfig config) {
+        setState(config);
+    }
+
+    default void register(ContentConfig config) {
+        setState(config);
+    }
+
+    default void registerActionEvent(ContentConfig config) {
+        setState(config);
+    }
+
+    default void registerListener(ContentConfig config) {
+        setState(config);
+    }
+
+    default void setContentConfig(ContentConfig config) {
+        setState(config);
+    }
+
+    default void show(ContentConfig config) {
+        setState(config);
+    }
+
+    default void showAction(ContentConfig config) {
+        setState(config);
+    }
+
+    default void showContent(ContentConfig config) {
+        setState(config);
+    }
+
+    default void closeContent(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void consumeEvent(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void detach(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void detachConfig(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void detachContent(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void detachListener(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void dismissCancellableAction(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void dismissContent(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void handleRequest(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void hideContent(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void hideMessage(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void releaseConfig(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void remove(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void removeCallback(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void removeConfig(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void removeContent(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void removeHandler(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void removeListener(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void removeObserver(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void unregister(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void unregisterActionEvent(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default void unregisterListener(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default ContentConfig current() {
+        return getState2();
+    }
+
+    default ContentConfig currentConfig() {
+        return getState2();
+    }
+
+    default ContentConfig currentContent() {
+        return getState2();
+    }
+
+    default ContentConfig getActionEvent() {
+        return getState2();
+    }
+
+    default ContentConfig getActiveConfig() {
+        return getState2();
+    }
+
+    default ContentConfig getAttached() {
+        return getState2();
+    }
+
+    default ContentConfig getCommandQueue() {
+        return getState2();
+    }
+
+    default ContentConfig getContentConfig() {
+        return getState2();
+    }
+
+    default ContentConfig getCurrent() {
+        return getState2();
+    }
+
+    default ContentConfig getCurrentConfig() {
+        return getState2();
+    }
+
+    default ContentConfig getCurrentContext() {
+        return getState2();
+    }
+
+    default ContentConfig getCurrentEvent() {
+        return getState2();
+    }
+
+    default ContentConfig getCurrentListener() {
+        return getState2();
+    }
+
+    default ContentConfig getCurrentMessage() {
+        return getState2();
+    }
+
+    default ContentConfig getCurrentObserver() {
+        return getState2();
+    }
+
+    default ContentConfig getEvent() {
+        return getState2();
+    }
+
+    default ContentConfig getEventSink() {
+        return getState2();
+    }
+
+    default ContentConfig getLastMessage() {
+        return getState2();
+    }
+
+    default ContentConfig getListeners() {
+        return getState2();
+    }
+
+    default ContentConfig getPendingEvents() {
+        return getState2();
+    }
+
+    default ContentConfig getRequest() {
+        return getState2();
+    }
+
+    default ContentConfig getTrackSink() {
+        return getState2();
+    }
+
+    default ContentConfig peek() {
+        return getState2();
+    }
+
+    default ContentConfig peekAction() {
+        return getState2();
+    }
+
+    default ContentConfig peekRequest() {
+        return getState2();
+    }
+
+    default ContentConfig stopWallet() {
+        return getState2();
+    }
+
+    default void T2(Throwable error) {
+        showThrowable(error);
+    }
+
+    default void close(Throwable error) {
+        showThrowable(error);
+    }
+
+    default void fail(Throwable error) {
+        showThrowable(error);
+    }
+
+    default void handleError(Throwable error) {
+        showThrowable(error);
+    }
+
+    default void onError(Throwable error) {
+        showThrowable(error);
+    }
+
+    default void onFailure(Throwable error) {
+        showThrowable(error);
+    }
+
+    default void onLoadError(Throwable error) {
+        showThrowable(error);
+    }
+
+    default void onLoadFailed(Throwable error) {
+        showThrowable(error);
+    }
+
+    default void reportFailure(Throwable error) {
+        showThrowable(error);
+    }
+
+    default void Z2(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void applyUpdate(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void attach(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void dispatch(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void dispatchChange(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void dispatchEvent(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void dispatchFormatted(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void dispatchOperation(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void dispatchRequest(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void dispatchTransition(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void enqueue(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void moveToState(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void navigate(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void navigateTo(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void onFormatChanged(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void onFormatRequested(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void onNavigate(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void onTransfer(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void onUpdate(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void open(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void presentDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void route(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void scheduleUpdate(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void sendMessage(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void setup(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void showNotice(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void showPrompt(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void showSheet(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void update(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void bindNavHost(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void close(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void dispatchResult(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void dispatchText(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void handleResult(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void log(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void logEvent(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void logMessage(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void logStackTrace(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void notifyChange(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void notifyEvent(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void notifyStatus(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void onClosed(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void onError(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void onItemUpdated(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void onMessage(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void onSourceChanged(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void onStatus(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void postEvent(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void reply(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void report(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void reportEvent(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void reportMessage(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void reportResult(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void reportWarning(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void request(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void select(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void setEntry(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void setLabel(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void setPage(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void showCodedMessage(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void showNotice(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void showSnackbar(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void showText(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void showToast(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void submitToken(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void update(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void updateEntry(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void updateLabel(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void x1(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
+    default void dispatchAction(StringResId title) {
+        showStringResource(title);
+    }
+
+    default void showText(StringResId title) {
+        showStringResource(title);
+    }
 }

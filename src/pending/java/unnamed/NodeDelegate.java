@@ -103,4 +103,25 @@ public final class NodeDelegate implements ScopeOwner, ContentHost {
     public final void report(int i, String msg) {
         this.delegate.report(i, msg);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getConfig();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        report(durationMs, message);
+    }
 }

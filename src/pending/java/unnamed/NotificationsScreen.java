@@ -299,4 +299,35 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     public final CoroutineScope getScope() {
         return this.coroutineScope;
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        addContent(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentContent();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        removeContent(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatchOperation(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        log(durationMs, message);
+    }
 }

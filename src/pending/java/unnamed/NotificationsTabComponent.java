@@ -286,4 +286,30 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
     public final void setPage(int maxLines, String overflow) {
         this.eventSink.setPage(maxLines, overflow);
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        addContent(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return currentContent();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        removeContent(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        setPage(durationMs, message);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -2473,7 +2474,7 @@ public final class PageContent implements Function2 {
                         ParcelableSnapshotMutableState selectedState = screenState.h;
                         bc7 selected = (bc7) selectedState.getValue();
                         ParcelableSnapshotMutableState itemsState = screenState.j;
-                        de7 items = (de7) itemsState.getValue();
+                        ImmutableList items = (ImmutableList) itemsState.getValue();
                         // The paged items are collected here, before the column opens, and are
                         // shared by the content area and the selection overlay.
                         da8 pagingItems = ka8.a(screenState.i, composer, 0);
@@ -2573,7 +2574,7 @@ public final class PageContent implements Function2 {
                         ki.g(hasSelection, modifier7, androidx.compose.animation.b.t(enterSpec, (Function1) remembered4), s16.b, null,
                                 y0a.N(-1651877656, true, new lc(screenState, selected, pagingItems, (Function0) content, 0), composer), composer, 196992, 16);
                         composer.endNode();
-                        boolean hasItems = !((de7) itemsState.getValue()).isEmpty();
+                        boolean hasItems = !((ImmutableList) itemsState.getValue()).isEmpty();
                         boolean stateChanged = composer.changedInstance(screenState);
                         Object remembered5 = composer.rememberedValue();
                         if (stateChanged || remembered5 == empty) {
@@ -2935,7 +2936,7 @@ public final class PageContent implements Function2 {
                             remembered2 = lu8.y0(source.b()).C(new v5((wy9) callback, 13));
                             composer.updateRememberedValue(remembered2);
                         }
-                        de7 entries = (de7) remembered2;
+                        ImmutableList entries = (ImmutableList) remembered2;
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == empty) {
                             remembered3 = new c71(22, (MutableState) content);

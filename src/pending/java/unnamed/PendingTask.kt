@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as ArrayTypeImpl
 import kotlinx.coroutines.sync.Mutex
 
 class PendingTask(

@@ -9,7 +9,7 @@ import java.util.Set;
  * Insertion-ordered set: map links each element to its prev and next, with Alignment.ModeEighteen
  * marking no neighbour; first and last are the ends.
  */
-public final class PersistentSet extends AbstractSetBase implements PersistentCollection {
+public final class PersistentSet extends AbstractSetBase implements PersistentCollection, mz9 {
     public static final PersistentSet EMPTY;
     public final Object first;
     public final Object last;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
+import unnamed.TransitionLambda as InputCallbacks
+
 class PointerInputJob {
     /**
      * Suspends for as long as gesture detection runs in the given scope.

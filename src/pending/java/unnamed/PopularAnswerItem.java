@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
@@ -14,7 +15,7 @@ public final class PopularAnswerItem extends FeedKeyProvider {
 
     public final String id;
 
-    public final de7 items;
+    public final ImmutableList items;
 
     public final FeedKeyString key;
 

@@ -252,7 +252,7 @@ public final class PostStateContent implements Function3 {
             composer.endReplaceGroup();
         } else if (displayable instanceof ComposeSourceAdapter) {
             composer.startReplaceGroup(1632065980);
-            SourceModel sourceModel = (SourceModel) displayable;
+            ComposeSourceAdapter sourceModel = (ComposeSourceAdapter) displayable;
             boolean invalid = composer.changed(this.viewModel) | composer.changedInstance(child);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {

@@ -214,4 +214,25 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
         PropertyReference1Impl skipAvatarProperty = new PropertyReference1Impl(ProfileViewModel.class, "skipAvatarClicked", "getSkipAvatarClicked()Z", 0);
         delegatedProperties = new KProperty[]{Reflection.property1(skipAvatarProperty)};
     }
+
+    // Navigation's own names for the forwarders above; setState and getState2 pass to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.disposables.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return this.disposables.getState2();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        showError(durationMs, message);
+    }
 }

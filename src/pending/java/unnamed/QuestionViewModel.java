@@ -239,4 +239,30 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
     public final void update(int index, String key) {
         this.lifecycleSink.update(index, key);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.lifecycleSink.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return current();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        fail(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        route(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        update(durationMs, message);
+    }
 }

@@ -259,4 +259,25 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
     public void notifyChange(int i, String str) {
         this.swipeState.notifyChange(i, str);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.swipeState.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getContentConfig();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        notifyChange(durationMs, message);
+    }
 }

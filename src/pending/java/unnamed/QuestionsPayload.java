@@ -20,6 +20,9 @@ public final class QuestionsPayload {
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String gameId;
     public final List types;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final String title;
+    public final List items;
 
     public QuestionsPayload(String gameId2, int seen1, List types2) {
         // Bit 1 of the seen mask says the game id was present in the input; bit 2 says the same
@@ -34,6 +37,8 @@ public final class QuestionsPayload {
         } else {
             this.types = types2;
         }
+        this.title = this.gameId;
+        this.items = this.types;
     }
 
     public QuestionsPayload(int mask, String gameId2, ArrayList items) {
@@ -44,6 +49,8 @@ public final class QuestionsPayload {
 
         this.gameId = gameIdValue;
         this.types = itemsValue;
+        this.title = this.gameId;
+        this.items = this.types;
     }
 
 }

@@ -288,4 +288,30 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     public final BackHandler getBackHandler() { return this.context.getBackHandler(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.context.getComponentContextFactory(); }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        showMessage(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentMessage();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        hideMessage(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        showError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        showCodedMessage(durationMs, message);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as CoroutineScope2
+import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
 
 class QueueSlotSuspend(
     private val host: CatWaitingHost,

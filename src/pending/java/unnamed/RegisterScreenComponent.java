@@ -212,4 +212,20 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     public final void showMessage(int index, String url) {
         this.eventBus.showMessage(index, url);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.eventBus.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getDispatcher();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        showError(error);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import kotlin.jvm.functions.Function1 as ValueFunction
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +40,7 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
         this.scope = CoroutineScopeFactory.create(this, xp5.a);
         final Boolean initial = Boolean.FALSE;
 
-        final mx9 policy = mx9.p;
+        final SnapshotMutationPolicy policy = mx9.p;
         // Both flags start false and are separate snapshot states built with the same policy.
         _isLoading = n0d.m(initial, policy);
 

@@ -215,4 +215,30 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
     public final BackHandler getBackHandler() { return this.delegate.getBackHandler(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        showAction(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentAction();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        dismissCancellableAction(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        showError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        reportMessage(durationMs, message);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -1839,7 +1840,7 @@ public final class ScreenComposables3 {
          a69 currentLocale = (a69) composer.consume(localLocale);
          Object rememberedLocale = composer.rememberedValue();
          Arrangement.Vertical empty = Composer.Companion.getEmpty();
-         mx9 policy = mx9.p;
+         SnapshotMutationPolicy policy = mx9.p;
          List locales = state.c;
          if (rememberedLocale == empty) {
             // The initial locale is the current one when the list contains it, otherwise the first

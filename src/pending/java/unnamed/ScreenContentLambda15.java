@@ -1318,7 +1318,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     AccountState account = (AccountState) this.callback;
                     Optional state = (Optional) StateFactory.collectAsState(account.itemsFlow, composer, 0).getValue();
                     // Loading shows one placeholder shimmer row inside its own column node.
-                    if (Equality.areEqual(state, LoadingState.INSTANCE)) {
+                    if (Equality.areEqual(state, EmptyPlaceholder.INSTANCE)) {
                         composer.startReplaceGroup(-771127695);
                         MeasurePolicy placeholderPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
                         int placeholderKeyHash = composer.getCompoundKeyHash();
@@ -1341,9 +1341,9 @@ public final class ScreenContentLambda15 implements Function3 {
                                 spacing, 0.0F, 2), 1.0F), spacing), Shapes.PLACEHOLDER, null);
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (state instanceof LoadedState) {
+                    } else if (state instanceof AuthResult) {
                         composer.startReplaceGroup(-770485096);
-                        Iterable topics = (ImmutableItems) ((LoadedState) state).data;
+                        Iterable topics = (ImmutableItems) ((AuthResult) state).data;
                         MeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
                         int listKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1409,14 +1409,14 @@ public final class ScreenContentLambda15 implements Function3 {
                     } else {
                         // Any load state other than loading, loaded or failed ends composition
                         // with an error.
-                        if (!(state instanceof FailedState)) {
+                        if (!(state instanceof ErrorState3)) {
                             throw ComposeErrors.noBranchMatched(-24875539, composer, false);
                         }
                         composer.startReplaceGroup(-768038235);
                         Modifier errorModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(modifierCompanion, spacing,
                                 0.0F, 2), 1.0F);
-                        FailedState failed = (FailedState) state;
-                        ErrorViews.errorState(failed.error, null, errorModifier, false, failed.onRetry, composer, 384, 10);
+                        ErrorState3 failed = (ErrorState3) state;
+                        ErrorViews.errorState(failed.error, null, errorModifier, false, failed.retry, composer, 384, 10);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

@@ -612,9 +612,9 @@ public final class ScreenContentLambda17 implements Function3 {
                         RoundedShape circle = AppShapes.Circle;
                         Shimmers.ShimmerBox(54, composer, SizeKt.FillWholeMaxSize, circle, null);
                         composer.endReplaceGroup();
-                    } else if (loadState instanceof LoadStateSuccess) {
+                    } else if (loadState instanceof AuthResult) {
                         composer.startReplaceableGroup(-9206482);
-                        ProfileImage profileImage = (ProfileImage) ((LoadStateSuccess) loadState).data;
+                        ProfileImage profileImage = (ProfileImage) ((AuthResult) loadState).data;
                         // An empty url has no image to load, so the default icon is shown at 56,
                         // scaled by 1.1, instead of starting an async load.
                         if (ComposeUtils.areEqual(profileImage.url, "")) {
@@ -699,7 +699,7 @@ public final class ScreenContentLambda17 implements Function3 {
                     } else {
                         // Loading, Success and Error are the only accepted states. Any other
                         // subtype throws through GroupErrors.noWhenBranchMatched.
-                        if (!(loadState instanceof LoadStateError)) {
+                        if (!(loadState instanceof ErrorState3)) {
                             throw GroupErrors.noWhenBranchMatched(-693043035, composer, false);
                         }
                         composer.startReplaceableGroup(-6406624);

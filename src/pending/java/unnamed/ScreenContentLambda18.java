@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -96,7 +97,7 @@ public final class ScreenContentLambda18 implements Function2 {
             // making one conditional, shifts every later slot onto the wrong value.
             Object rememberedVisible = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            mx9 policy = mx9.p;
+            SnapshotMutationPolicy policy = mx9.p;
             // aq2.a marks an unfilled slot. Only the first pass creates the state, starting at
             // false.
             if (rememberedVisible == empty) {

@@ -700,7 +700,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				((Number) changedArg).intValue();
 				// There are three accepted states: loading, an auth result, and an error. Any
 				// other LoadState ends in the exception thrown below.
-				boolean loading = state instanceof LoadingState;
+				boolean loading = state instanceof EmptyPlaceholder;
 				Unit unit = Unit.INSTANCE;
 				Modifier.Companion companion = Modifier.Companion;
 				if (loading) {

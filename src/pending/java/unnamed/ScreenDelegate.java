@@ -93,7 +93,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    }
 
    @Override
-   public final ScreenConfig getDefaultConfig() {
+   public final AppConfig2 getDefaultConfig() {
       return this.host.getDefaultConfig();
    }
 
@@ -184,4 +184,25 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
 
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.host.getComponentContextFactory(); }
+
+   // Navigation's own names for the forwarders above.
+   @Override
+   public final void setState(ContentConfig config) {
+      addListener(config);
+   }
+
+   @Override
+   public final ContentConfig getState2() {
+      return getCurrentAction();
+   }
+
+   @Override
+   public final void onDialogDismissed(ContentConfig config) {
+      removeListener(config);
+   }
+
+   @Override
+   public final void showThrowable(Throwable error) {
+      reportError(error);
+   }
 }

@@ -17,8 +17,8 @@ public interface ScreenHost extends ComponentContext {
     /**
      * Touching the companion forces its class initialisation before reading the current theme.
      */
-    default ZListContext getDefaultConfig() {
-        ZListContext.Companion.getClass();
+    default AppConfig2 getDefaultConfig() {
+        AppConfig2.Companion.getClass();
         return ThemeHolder.currentTheme();
     }
 
@@ -61,4 +61,110 @@ public interface ScreenHost extends ComponentContext {
     StateHolder16 getUiState2();
 
     LogSink getNavigationHost();
+
+    // The callers' other names for the members above, each passing on to the one of the same type.
+
+    default Context getContext() {
+        return getContext2();
+    }
+
+    default Context getAppContext() {
+        return getContext2();
+    }
+
+    default Context getApplication() {
+        return getContext2();
+    }
+
+    default Context U2() {
+        return getContext2();
+    }
+
+    default LogSink getLogSink() {
+        return getNavigationHost();
+    }
+
+    default LogSink getLogger() {
+        return getNavigationHost();
+    }
+
+    default LogSink getSink() {
+        return getNavigationHost();
+    }
+
+    default ContextElement getContextElement() {
+        return getAnalytics();
+    }
+
+    default ContextElement P2() {
+        return getAnalytics();
+    }
+
+    default ItemKey getItemKey() {
+        return getDataStore();
+    }
+
+    default ItemKey location() {
+        return getDataStore();
+    }
+
+    default Repository getRepository() {
+        return getStateValue();
+    }
+
+    default Repository getNavigationBar() {
+        return getStateValue();
+    }
+
+    default AppConfig2 getAppConfig() {
+        return getDefaultConfig();
+    }
+
+    default AppConfig2 Y0() {
+        return getDefaultConfig();
+    }
+
+    default AppConfig2 getRecorder() {
+        return getDefaultConfig();
+    }
+
+    default PagerSource L1(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
+    default PagerSource createPagerSource(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
+    default PagerSource createSlotManager(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
+    default MutableState v2(String key, KSerializer serializer, Object initial) {
+        return createSavedValue(key, serializer, initial);
+    }
+
+    default MutableState createMutableValue(String key, KSerializer serializer, Object initial) {
+        return createSavedValue(key, serializer, initial);
+    }
+
+    default MutableState createSlotState(String key, KSerializer serializer, Object initial) {
+        return createSavedValue(key, serializer, initial);
+    }
+
+    default MutableState mutableValue(String key, KSerializer serializer, Object initial) {
+        return createSavedValue(key, serializer, initial);
+    }
+
+    default MutableState savedValue(String key, KSerializer serializer, Object initial) {
+        return createSavedValue(key, serializer, initial);
+    }
+
+    default MutableState savedState(String key, KSerializer serializer, Object initial) {
+        return createSavedValue(key, serializer, initial);
+    }
+
+    default MutableState rememberState(String key, KSerializer serializer, Object initial) {
+        return createSavedValue(key, serializer, initial);
+    }
 }

@@ -177,4 +177,20 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
     public final InstanceKeeper getInstanceKeeper() { return this.hostDelegate.getInstanceKeeper(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.hostDelegate.getComponentContextFactory(); }
+
+   // Navigation's own names for the forwarders above; setState and getState2 pass to their delegate.
+   @Override
+   public final void setState(ContentConfig config) {
+      this.navigationDelegate.setState(config);
+   }
+
+   @Override
+   public final ContentConfig getState2() {
+      return this.navigationDelegate.getState2();
+   }
+
+   @Override
+   public final void showThrowable(Throwable error) {
+      showError(error);
+   }
 }

@@ -216,4 +216,25 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     public final void logEvent(int i, String s) {
         navigator.logEvent(i, s);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        navigator.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getPendingAction();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        showError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        logEvent(durationMs, message);
+    }
 }

@@ -275,4 +275,30 @@ public final class ScreenSession implements ContentHost, ScreenHost, CoroutineSc
     this.eventSink.showNotice(code, text);
   }
 
+
+  // Navigation's own names for the forwarders above.
+  @Override
+  public final void setState(ContentConfig config) {
+    showContent(config);
+  }
+
+  @Override
+  public final ContentConfig getState2() {
+    return getContent();
+  }
+
+  @Override
+  public final void onDialogDismissed(ContentConfig config) {
+    hideContent(config);
+  }
+
+  @Override
+  public final void showThrowable(Throwable error) {
+    showError(error);
+  }
+
+  @Override
+  public final void showMessage(int durationMs, String message) {
+    showNotice(durationMs, message);
+  }
 }

@@ -293,4 +293,30 @@ public final class ScreenStateHolder implements ViewPolicyHolder, NavigationSour
     public final ContentConfig getAttached() {
         return this.slot.getAttached();
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        attach(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getAttached();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        detach(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showNotice(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
 }

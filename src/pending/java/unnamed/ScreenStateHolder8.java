@@ -109,7 +109,7 @@ public final class ScreenStateHolder8 implements CoroutineScope, ScreenHost, Cor
     }
 
     @Override
-    public final ScreenConfig getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return this.delegate.getDefaultConfig();
     }
 

@@ -523,4 +523,25 @@ public final class ScreenViewModel
     public final InstanceKeeper getInstanceKeeper() { return this.host.getInstanceKeeper(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.host.getComponentContextFactory(); }
+
+        // Navigation's own names for the forwarders above; setState and getState2 pass to their delegate.
+        @Override
+        public final void setState(ContentConfig config) {
+                this.navigation.setState(config);
+        }
+
+        @Override
+        public final ContentConfig getState2() {
+                return this.navigation.getState2();
+        }
+
+        @Override
+        public final void showThrowable(Throwable error) {
+                handleError(error);
+        }
+
+        @Override
+        public final void showMessage(int durationMs, String message) {
+                showToast(durationMs, message);
+        }
 }

@@ -209,4 +209,25 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
 
     @Override
     public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.events.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getEventSink();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        log(durationMs, message);
+    }
 }

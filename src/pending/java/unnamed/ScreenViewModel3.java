@@ -173,4 +173,30 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
     public void showMessage(int i11, String str) {
         this.dispatcher.showMessage(i11, str);
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        showContent(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getContent();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        closeContent(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        showError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showPrompt(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
 }

@@ -66,7 +66,7 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
     }
 
     @Override
-    public final DefaultConfig getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return this.host.getDefaultConfig();
     }
 
@@ -217,4 +217,25 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
     public final InstanceKeeper getInstanceKeeper() { return this.host.getInstanceKeeper(); }
     @Override
     public final BackHandler getBackHandler() { return this.host.getBackHandler(); }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.events.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getTrackSink();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        onLoadFailed(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        onStatus(durationMs, message);
+    }
 }

@@ -17,9 +17,15 @@ public final class SerializedPayload {
      * Only the third field, entries, needs its own list serializer.
      */
     public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(EntrySerializer.INSTANCE)};
+    // The serializer's name for childSerializers.
+    public static final KSerializer[] $childSerializers = childSerializers;
     public final String tag;
     public final String title;
     public final List entries;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final String attribute;
+    public final String userAttributeChoice;
+    public final List viewPolicy;
 
     /**
      * Bit 0 marks tag, bit 1 title and bit 2 entries; mask 6 requires both title and entries.
@@ -39,11 +45,17 @@ public final class SerializedPayload {
         }
         this.title = title;
         this.entries = entries;
+        this.attribute = this.tag;
+        this.userAttributeChoice = this.title;
+        this.viewPolicy = this.entries;
     }
 
     public SerializedPayload(String tag, String title, ArrayList entries) {
         this.tag = tag;
         this.title = title;
         this.entries = entries;
+        this.attribute = this.tag;
+        this.userAttributeChoice = this.title;
+        this.viewPolicy = this.entries;
     }
 }

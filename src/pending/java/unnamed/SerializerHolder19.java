@@ -16,4 +16,26 @@ public final class SerializerHolder19 {
         // Moves the sentinel forward and returns its string form.
         return KnownUuids.sentinel.next().toString();
     }
+
+    // Other names callers use for getDescription.
+
+    public static final String generateId(SerializerHolder19 serializerHolder19) {
+        return getDescription(serializerHolder19);
+    }
+
+    public static final String newId(SerializerHolder19 serializerHolder19) {
+        return getDescription(serializerHolder19);
+    }
+
+    public static final String uniqueId(SerializerHolder19 serializerHolder19) {
+        return getDescription(serializerHolder19);
+    }
+
+    public static final String idSuffix(SerializerHolder19 serializerHolder19) {
+        return getDescription(serializerHolder19);
+    }
+
+    public static final String routeSuffix(SerializerHolder19 serializerHolder19) {
+        return getDescription(serializerHolder19);
+    }
 }

@@ -167,4 +167,30 @@ public final class SessionDelegate implements StatefulStore, Transport {
     public final ComposableFactory2 createDialogsStack(Key key, KSerializer dialogConstructor, Function2 callback) {
         return this.delegate.createDialogsStack(key, dialogConstructor, callback);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getPendingAction();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        scheduleUpdate(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        onMessage(durationMs, message);
+    }
 }

@@ -118,4 +118,30 @@ public final class SessionDelegate4 implements ContentViewState, Displayable {
   public void notifyStatus(int tag2, String message) {
     delegate.showMessage(tag2, message);
   }
+
+  // Navigation's own names for the forwarders above.
+  @Override
+  public final void setState(ContentConfig config) {
+    handleResponse(config);
+  }
+
+  @Override
+  public final ContentConfig getState2() {
+    return getChannel();
+  }
+
+  @Override
+  public final void onDialogDismissed(ContentConfig config) {
+    handleRequest(config);
+  }
+
+  @Override
+  public final void showThrowable(Throwable error) {
+    handleError(error);
+  }
+
+  @Override
+  public final void showMessage(int durationMs, String message) {
+    notifyStatus(durationMs, message);
+  }
 }

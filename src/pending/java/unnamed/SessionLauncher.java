@@ -43,8 +43,8 @@ public final class SessionLauncher implements Function1 {
                         ProfileCardStateUpdater updater2 = new ProfileCardStateUpdater(screenViewModel3, str, 3);
                         updaters = new ObjectPair2(updater, updater2);
                     }
-                    StateUpdater firstUpdate = (StateUpdater) updaters.first;
-                    StateUpdater secondUpdate = (StateUpdater) updaters.second;
+                    ProfileCardStateUpdater firstUpdate = (ProfileCardStateUpdater) updaters.first;
+                    ProfileCardStateUpdater secondUpdate = (ProfileCardStateUpdater) updaters.second;
                     // The cache entry is written only after launchJob returns, so the containsKey
                     // check above is the only guard against starting a second job for the same
                     // user.

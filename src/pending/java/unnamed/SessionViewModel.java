@@ -258,4 +258,30 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     public final StateKeeper getStateKeeper() { return this.host.getStateKeeper(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.host.getComponentContextFactory(); }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        attach(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getAttached();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        detach(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showNotice(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
 }

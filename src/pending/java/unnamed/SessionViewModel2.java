@@ -295,4 +295,25 @@ Navigation {
     public final void setTertiary(final TextFieldValue textInputValue) {
         this.tertiaryState.setValue(textInputValue);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.eventChannel.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getPendingEvents();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        onNavigate(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
 }

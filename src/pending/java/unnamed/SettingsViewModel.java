@@ -293,4 +293,40 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     public ComponentContextFactory getComponentContextFactory() {
         return this.screenHost.getComponentContextFactory();
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        addObserver(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCallbacks();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        removeObserver(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        sendMessage(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        logMessage(durationMs, message);
+    }
+
+    @Override
+    public final void showStringResource(StringResId title) {
+        dispatchAction(title);
+    }
 }

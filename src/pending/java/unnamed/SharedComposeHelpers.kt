@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import unnamed.AppConfig2 as FormattedResource
+import unnamed.FormatArg as FormatArgument
 
 import android.graphics.Paint
 import android.os.Build

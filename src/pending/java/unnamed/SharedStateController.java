@@ -54,4 +54,35 @@ public final class SharedStateController implements Navigation, Lifecycle {
     public final void report(int i, String str) {
         this.delegate.report(i, str);
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        attach(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getConfig();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        detach(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatch(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        report(durationMs, message);
+    }
 }

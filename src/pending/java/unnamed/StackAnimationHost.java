@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -196,7 +197,7 @@ public final class StackAnimationHost implements b3d {
         composer.startReplaceableGroup(-1701210719);
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        mx9 policy = mx9.p;
+        SnapshotMutationPolicy policy = mx9.p;
         if (rememberedValue == empty) {
             // Holds the last seen stack; updated only when the active child key changes, so a
             // changed stack with the same active key keeps the old transitions.

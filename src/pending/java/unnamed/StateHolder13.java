@@ -35,7 +35,7 @@ public final class StateHolder13 implements StateHolderContract {
 
     @Override
     public void update(StatsTargetItem action) {
-        CancellableJob job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null) {
             job.cancel(null);
         }

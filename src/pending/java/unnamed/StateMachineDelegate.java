@@ -110,4 +110,30 @@ public final class StateMachineDelegate implements ContentViewState {
     public final void reportWarning(int n, String string2) {
         this.delegate.reportWarning(n, string2);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.delegate.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCurrentEvent();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        handleError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        moveToState(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        reportWarning(durationMs, message);
+    }
 }

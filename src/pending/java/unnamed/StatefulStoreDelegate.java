@@ -165,4 +165,30 @@ public final class StatefulStoreDelegate implements StatefulStore, StoreHost {
     public final void setLabel(int index, String label) {
         this.delegate.setLabel(index, label);
     }
+
+    // Navigation's own names for the forwarders above.
+    @Override
+    public final void setState(ContentConfig config) {
+        registerActionEvent(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getActionEvent();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig config) {
+        unregisterActionEvent(config);
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        setLabel(durationMs, message);
+    }
 }

@@ -111,7 +111,7 @@ public final class StatsCircleDelegate2
     }
 
     @Override
-    public DefaultConfig getDefaultConfig() {
+    public AppConfig2 getDefaultConfig() {
         return delegate.getDefaultConfig();
     }
 

@@ -8,6 +8,8 @@ public final class SubscribersRequest extends ConfigBase {
     public final String otherUserId;
     public final EpochInstant olderThan;
     public final String cacheKey;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final String id;
 
     public SubscribersRequest(int mask, String otherUserId, EpochInstant olderThan, String cacheKey) {
         // Deserialization constructor: each mask bit says whether that field was present. Bit 1 is
@@ -37,6 +39,7 @@ public final class SubscribersRequest extends ConfigBase {
         } else {
             this.cacheKey = cacheKey;
         }
+        this.id = this.cacheKey;
     }
 
     public SubscribersRequest(int mask, EpochInstant olderThan, String otherUserId) {
@@ -61,6 +64,7 @@ public final class SubscribersRequest extends ConfigBase {
         this.otherUserId = otherUserId;
         this.olderThan = olderThan;
         this.cacheKey = description;
+        this.id = this.cacheKey;
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
             oq.encodeNullableSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, subscribersRequest.olderThan);
         }
         if (oq.shouldEncodeElementDefault(descriptor, 2)) {
-            oq.N(descriptor, 2, subscribersRequest.id);
+            oq.encodeStringElement(descriptor, 2, subscribersRequest.id);
         }
         else {
             String s;
@@ -120,7 +120,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
             // call, so the id is almost always written.
             final String string = "subscribers/otherUserId=" + s + "&olderThan=" + subscribersRequest.olderThan + "/" + SerializerHolder19.generateId(ConfigBase.Companion);
             if (!Objects2.areEqual(subscribersRequest.id, string)) {
-                oq.N(descriptor, 2, subscribersRequest.id);
+                oq.encodeStringElement(descriptor, 2, subscribersRequest.id);
             }
         }
         oq.endStructure(descriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 
@@ -98,7 +99,7 @@ public interface SurveyScreen {
                 drawBlock = new DrawLambda(20, state);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier columnModifier = androidx.compose.ui.draw.a.c(modifier, (Lambda1) drawBlock);
+            Modifier columnModifier = androidx.compose.ui.draw.a.c(modifier, (Function1) drawBlock);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), Alignments.CENTER, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation4 extends Continuation3 {
-    public SampleSource source;
+    public AwaitPointerEventScope source;
     public LoadPhase phase;
     public Object result;
     public int label;

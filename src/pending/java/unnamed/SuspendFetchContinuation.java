@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * suspension.
  */
 public final class SuspendFetchContinuation extends Continuation3 {
-    public SampleSource sharedFlow;
+    public AwaitPointerEventScope sharedFlow;
     public Function1 transform;
     public Object result;
     public int label;

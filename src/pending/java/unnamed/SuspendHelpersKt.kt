@@ -1,5 +1,14 @@
+@file:JvmName("SuspendHelpersKt")
+
 package unnamed
 
+import androidx.compose.ui.input.pointer.isOutOfBounds
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.PointerInputChange as ComposeComponent
+import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
 import kotlinx.coroutines.coroutineScope
 
 val defaultSpec = MultiStepSuspendLambda(3, 5, null)
@@ -53,7 +62,7 @@ suspend fun SampleSource.awaitFirstResult(
         val emission = awaitEvent(phase)
         val updated = emission.changes
         if (updated.all { it.changedToUp() }) return updated[0]
-        if (updated.any { it.isConsumed() || it.isOutOfBounds(layout.size, touchPadding()) }) return null
+        if (updated.any { it.isConsumed() || it.isOutOfBounds(size, extendedTouchPadding) }) return null
         // A consumption seen in the Final pass, after other handlers ran, also cancels the result.
         val current = awaitEvent(LoadPhase.Final)
         if (current.changes.any { it.isConsumed() }) return null

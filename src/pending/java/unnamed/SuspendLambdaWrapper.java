@@ -15,7 +15,7 @@ public final class SuspendLambdaWrapper extends Lambda implements Function2 {
     public final int changed;
 
     public final int state;
-    public final ActionType next;
+    public final kotlin.Function next;
     public final Object scope;
     public final Object block;
     public final Modifier parent;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendStateMachine6 extends ContinuationImpl {
     public OverscrollAccumulator state;
-    public SampleSource mutex;
+    public AwaitPointerEventScope mutex;
     public PointerInput channel;
     public Function2 collector;
     public LongRef owner;

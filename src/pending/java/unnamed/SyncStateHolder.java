@@ -279,4 +279,30 @@ public final PagerSource createSavedStateFlow(String str, KSerializer serializer
     public final void triggerRefresh() {
         this.onRefresh.invoke();
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.slot.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getCommandQueue();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        reportFailure(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatchRequest(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        dispatchResult(durationMs, message);
+    }
 }

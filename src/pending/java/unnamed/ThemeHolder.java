@@ -15,4 +15,8 @@ public final class ThemeHolder {
     public static AppConfig2 currentTheme() {
         return (AppConfig2) themeState.getValue();
     }
+
+    public static AppConfig2 getCurrentTheme() {
+        return currentTheme();
+    }
 }

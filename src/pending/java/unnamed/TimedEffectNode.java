@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedEffectNode extends androidx.compose.ui.node.DelegatingNode {
+public final class TimedEffectNode extends androidx.compose.ui.node.DelegatingNode implements TextLayoutNode {
     public final long startTime;
     public final long endTime;
     public final float progressRatio;

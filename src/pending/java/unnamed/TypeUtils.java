@@ -1620,13 +1620,13 @@ public abstract class TypeUtils {
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (state instanceof LoadingState) {
+        } else if (state instanceof EmptyPlaceholder) {
             composer.startReplaceGroup(-1441607261);
             Loaders.fullScreen(InsetModifiers.insetPadding(androidx.compose.foundation.layout.d.c), composer, 0);
             composer.endReplaceGroup();
-        } else if (state instanceof ContentState) {
+        } else if (state instanceof AuthResult) {
             composer.startReplaceGroup(-1441459484);
-            Input input = (Input) ((ContentState) state).content;
+            Input input = (Input) ((AuthResult) state).data;
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -1646,14 +1646,14 @@ public abstract class TypeUtils {
             ContentViews.show(input, flag, false, null, null, null, (Function1) dismissAction, navigator, composer, dirty << 18 & 0x1c00000 | 0x1801b0, 56);
             composer.endReplaceGroup();
         } else {
-            if (!(state instanceof ErrorState)) {
+            if (!(state instanceof ErrorState3)) {
                 // Any state other than loading, content or error throws.
                 throw Errors.unexpectedState(-1016335810, composer, false);
             }
             composer.startReplaceGroup(-1441222148);
-            ErrorState errorState = (ErrorState) state;
+            ErrorState3 errorState = (ErrorState3) state;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            ErrorViews.show(errorState.error, null, fillElement, false, errorState.onRetry, composer, 384, 10);
+            ErrorViews.show(errorState.error, null, fillElement, false, errorState.retry, composer, 384, 10);
             composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

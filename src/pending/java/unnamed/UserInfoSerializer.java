@@ -4,6 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -183,7 +184,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
         KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable6 = BuiltinSerializersKt.getNullable(LocationSerializer.INSTANCE);
         KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
-        CounterSerializer counterSerializer = CounterSerializer.INSTANCE;
+        IntSerializer counterSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{IdentifierSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, counterSerializer, counterSerializer, counterSerializer, kSerializerArr[12], kSerializerArr[13]};
     }
 

@@ -12,6 +12,8 @@ public final class UserProfileKey extends ConfigBase {
    public final boolean showFriendRequestAcceptOrDecline;
    public final boolean showChatInviteAcceptOrDecline;
    public final String userId;
+   // The serializer reads these names; they hold the same values as the fields above.
+   public final String id;
 
    /**
     * Deserializing constructor: bit 0 of seen is data (required), 2 is the token, 4 and 8 are the
@@ -62,6 +64,7 @@ public final class UserProfileKey extends ConfigBase {
       } else {
          this.userId = userId;
       }
+      this.id = this.userId;
    }
 
    @Override
@@ -142,5 +145,6 @@ public final class UserProfileKey extends ConfigBase {
       this.showFriendRequestAcceptOrDecline = showFriendRequestAcceptOrDecline;
       this.showChatInviteAcceptOrDecline = showChatInviteAcceptOrDecline;
       this.userId = id;
+      this.id = this.userId;
    }
 }

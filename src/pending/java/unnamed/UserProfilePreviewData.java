@@ -68,6 +68,10 @@ public final class UserProfilePreviewData {
         return this.userId;
     }
 
+    public final String getUserId() {
+        return this.userId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

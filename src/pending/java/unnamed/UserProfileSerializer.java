@@ -126,7 +126,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
          int index = reader.decodeElementIndex(desc);
          switch (index) {
          case 0:
-            data = (UserProfilePreviewData) reader.readMessage(desc, 0, UserProfilePreviewSerializer.INSTANCE, data);
+            data = (UserProfilePreviewData) reader.decodeNullableSerializableElement(desc, 0, UserProfilePreviewSerializer.INSTANCE, data);
             seen |= 1;
             break;
          case 1:

@@ -206,4 +206,30 @@ public final class UserQuestionsComponent implements DialogSlotOwner, ScopeConte
     public void setEntry(int i, String str) {
         this.lifecycleCallbacks.setEntry(i, str);
     }
+
+    // Navigation's own names for the forwarders above; setState passes to their delegate.
+    @Override
+    public final void setState(ContentConfig config) {
+        this.lifecycleCallbacks.setState(config);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return getEvent();
+    }
+
+    @Override
+    public final void showThrowable(Throwable error) {
+        handleError(error);
+    }
+
+    @Override
+    public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        enqueue(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showMessage(int durationMs, String message) {
+        setEntry(durationMs, message);
+    }
 }

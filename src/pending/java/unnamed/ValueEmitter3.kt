@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+
 class ValueEmitter3(
     val action: Function1<*, *>,
     val flag: Boolean

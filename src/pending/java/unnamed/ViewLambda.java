@@ -595,13 +595,13 @@ public final class ViewLambda implements Function2 {
                 Optional value = (Optional) SnapshotStates.collectAsState(state.state, it, 0).getValue();
                 // The load state has three accepted shapes: Loading, Loaded and Failed. Each gets
                 // its own replace group key, so switching between them replaces the content.
-                if (CommonUi.areEqual(value, Loading.INSTANCE)) {
+                if (CommonUi.areEqual(value, EmptyPlaceholder.INSTANCE)) {
                     it.startReplaceGroup(-115198495);
                     LoadingViews.loadingIndicator(6, 0, it,
                             androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion,
                             0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2));
                     it.endReplaceGroup();
-                } else if (value instanceof Loaded) {
+                } else if (value instanceof AuthResult) {
                     it.startReplaceGroup(-115003846);
                     Object rv = it.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -651,9 +651,9 @@ public final class ViewLambda implements Function2 {
                     Spacers.spacer(padding, null, false, 0L, it, 14);
                     Modifier flowModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.navigationBarsPadding(companion), 0.0F, 0.0F, 0.0F, padding, 7);
                     Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(12);
-                    Loaded loaded;
+                    AuthResult loaded;
                     FlowLayouts.flowRow(flowModifier, Arrangements.spacedBy(10), verticalArrangement, 0, 0, null,
-                            ComposableLambdas.composableLambda(-1452669546, true, new ItemContentLambda(1, loaded = (Loaded) value, selection), it), it, 1573296, 56);
+                            ComposableLambdas.composableLambda(-1452669546, true, new ItemContentLambda(1, loaded = (AuthResult) value, selection), it), it, 1573296, 56);
                     it.endNode();
                     // The save effect is rebuilt when the presenter, the loaded value or the
                     // onSave callback changes. It is launched with Unit as its key, so rebuilding
@@ -671,12 +671,12 @@ public final class ViewLambda implements Function2 {
                 } else {
                     // Any state outside the three known shapes ends composition with an error
                     // instead of drawing nothing.
-                    if (!(value instanceof Failed)) {
+                    if (!(value instanceof ErrorState3)) {
                         throw ComposerErrors.invalidBranch(1658851806, it, false);
                     }
                     it.startReplaceGroup(-113553604);
-                    Failed failed = (Failed) value;
-                    ErrorViews.errorState(failed.message, null, null, false, failed.onRetry, it, 0, 14);
+                    ErrorState3 failed = (ErrorState3) value;
+                    ErrorViews.errorState(failed.error, null, null, false, failed.retry, it, 0, 14);
                     it.endReplaceGroup();
                 }
                 it.endNode();

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  */
 @Serializable
 public final class WhatThinkingPager extends ConfigBase {
-    public final LocationRequest2 userProfilePreviewData;
+    public final UserProfilePreviewData userProfilePreviewData;
     public final IdHolder first;
     public final KeyProvider2 type;
     public final boolean fromFeed;
@@ -21,6 +21,8 @@ public final class WhatThinkingPager extends ConfigBase {
     public final String commentId;
     public final boolean findAndShowComment;
     public final String pagerId;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final String id;
     public static final WhatThinkingPagerCompanion Companion = new WhatThinkingPagerCompanion();
     /**
      * Only type (index 2) needs an explicit child serializer here; null entries are left to the
@@ -32,7 +34,7 @@ public final class WhatThinkingPager extends ConfigBase {
      * Deserialization constructor: each bit of seenMask marks a field present in the input, and
      * absent optional fields take their defaults.
      */
-    public WhatThinkingPager(int seenMask, LocationRequest2 userProfilePreviewData, IdHolder first, KeyProvider2 type, boolean fromFeed, boolean fromOverview, boolean single, String commentId, boolean findAndShowComment, String pagerId) {
+    public WhatThinkingPager(int seenMask, UserProfilePreviewData userProfilePreviewData, IdHolder first, KeyProvider2 type, boolean fromFeed, boolean fromOverview, boolean single, String commentId, boolean findAndShowComment, String pagerId) {
         // userProfilePreviewData and first (bits 0 and 1) are required
         if (3 != (seenMask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, WhatThinkingPagerSerializer.INSTANCE.getDescriptor());
@@ -80,6 +82,7 @@ public final class WhatThinkingPager extends ConfigBase {
         } else {
             this.pagerId = pagerId;
         }
+        this.id = this.pagerId;
     }
 
     /**
@@ -94,7 +97,7 @@ public final class WhatThinkingPager extends ConfigBase {
     /**
      * Direct constructor; pagerId is always derived here and cannot be supplied.
      */
-    public WhatThinkingPager(LocationRequest2 userProfilePreviewData, IdHolder first, KeyProvider2 type, boolean fromFeed, boolean fromOverview, boolean single, String commentId, boolean findAndShowComment) {
+    public WhatThinkingPager(UserProfilePreviewData userProfilePreviewData, IdHolder first, KeyProvider2 type, boolean fromFeed, boolean fromOverview, boolean single, String commentId, boolean findAndShowComment) {
         this.userProfilePreviewData = userProfilePreviewData;
         this.first = first;
         this.type = type;
@@ -105,6 +108,7 @@ public final class WhatThinkingPager extends ConfigBase {
         this.findAndShowComment = findAndShowComment;
         String cid = userProfilePreviewData.getUserId();
         this.pagerId = "what_thinking_pager/first=" + first.id + "&type=" + type + "&userId=" + cid + "/" + SerializerHolder19.idSuffix(ConfigBase.Companion);
+        this.id = this.pagerId;
     }
 
     /**

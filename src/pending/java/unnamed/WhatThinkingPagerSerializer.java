@@ -71,7 +71,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
         boolean fromOverview = false;
         boolean single = false;
         boolean findAndShowComment = false;
-        UserProfilePreview userProfilePreviewData = null;
+        UserProfilePreviewData userProfilePreviewData = null;
         IdHolder first = null;
         KeyProvider2 type = null;
         String commentId = null;
@@ -84,7 +84,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
                     decodeElementIndex = false;
                     continue;
                 case 0:
-                    userProfilePreviewData = (UserProfilePreview) beginStructure.readGroup(descriptor2, 0, UserProfilePreviewSerializer.INSTANCE, userProfilePreviewData);
+                    userProfilePreviewData = (UserProfilePreviewData) beginStructure.decodeSerializableElement(descriptor2, 0, UserProfilePreviewSerializer.INSTANCE, userProfilePreviewData);
                     n |= 1;
                     continue;
                 case 1:
@@ -153,10 +153,10 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = WhatThinkingPagerSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        CacSerializerHolder companion = WhatThinkingPager.Companion;
+        WhatThinkingPagerCompanion companion = WhatThinkingPager.Companion;
 
         UserProfilePreviewSerializer firstSerializer = UserProfilePreviewSerializer.INSTANCE;
-        UserProfilePreview userProfilePreviewData = what_thinking_pager.userProfilePreviewData;
+        UserProfilePreviewData userProfilePreviewData = what_thinking_pager.userProfilePreviewData;
         // The two required fields are always written, with no default check.
         composite.encodeSerializableElement(descriptor, 0, firstSerializer, userProfilePreviewData);
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState as CoroutineScope2
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 

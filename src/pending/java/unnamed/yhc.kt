@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+
 /**
  * Awaits one event from the source and hands it either to [regionListener] and
  * [contentSink] or to [controls].

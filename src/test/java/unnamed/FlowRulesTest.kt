@@ -74,4 +74,12 @@ class FlowRulesTest {
         owner.launchTask { throw failure }.join()
         assertTrue(owner.scope.isActive)
     }
+
+    @Test
+    fun skipCollectorDropsTheFirstValuesUpToItsLimit() = runBlocking {
+        val downstream = Recorder()
+        val skip = TakeFlowCollector(SyncState(), 2, downstream)
+        for (value in 1..4) skip.emit(value)
+        assertEquals(listOf<Any?>(3, 4), downstream.values)
+    }
 }

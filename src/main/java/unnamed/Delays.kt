@@ -6,12 +6,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.serialization.KSerializer
 
 /**
  * kotlinx.coroutines' delay and awaitClose and CoroutineContext's plus under the names the Kotlin
  * callers use; each passes straight on. A plain Long is milliseconds.
  */
 object Delays {
+    /** kotlinx's empty serializer array, under the names serializers read it (no type parameters). */
+    @JvmField val EMPTY_ARRAY: Array<KSerializer<*>> = emptyArray()
+    @JvmField val b_3 = EMPTY_ARRAY
+    @JvmField val childSerializers = EMPTY_ARRAY
+    @JvmField val typeParameters = EMPTY_ARRAY
+
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 

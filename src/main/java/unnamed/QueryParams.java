@@ -18,6 +18,9 @@ public final class QueryParams {
     public static final KSerializer[] childSerializers;
     public final List items;
     public final boolean visible;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final List comments;
+    public final boolean agree;
 
     static {
         KSerializer[] serializers = new KSerializer[2];
@@ -31,6 +34,8 @@ public final class QueryParams {
         List items = Collections.singletonList(new Identifier(str));
         this.items = items;
         this.visible = z;
+        this.comments = this.items;
+        this.agree = this.visible;
     }
 
     public QueryParams(int i, List list, boolean z) {
@@ -42,5 +47,7 @@ public final class QueryParams {
         }
         this.items = list;
         this.visible = z;
+        this.comments = this.items;
+        this.agree = this.visible;
     }
 }

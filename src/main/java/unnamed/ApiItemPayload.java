@@ -10,6 +10,9 @@ public final class ApiItemPayload {
     public static final ApiItemPayloadCompanion Companion = new ApiItemPayloadCompanion();
     public final int count;
     public final String label;
+    // The serializer reads these names; they hold the same values as the fields above.
+    public final int system;
+    public final String accessToken;
 
     /**
      * Deserialization constructor. Bits 0 and 1 of the mask mark count and label as present, and
@@ -23,10 +26,14 @@ public final class ApiItemPayload {
         }
         this.count = i12;
         this.label = str;
+        this.system = this.count;
+        this.accessToken = this.label;
     }
 
     public ApiItemPayload(int i11, String str) {
         this.count = i11;
         this.label = str;
+        this.system = this.count;
+        this.accessToken = this.label;
     }
 }

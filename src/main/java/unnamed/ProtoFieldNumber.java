@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlinx.serialization.protobuf.ProtoNumber;
+
+/**
+ * Another name of ProtoNumberImpl: the @ProtoNumber annotation value pushed onto a descriptor element.
+ */
+public final class ProtoFieldNumber implements ProtoNumber {
+    public final ProtoNumberImpl delegate;
+
+    public ProtoFieldNumber(int number) {
+        this.delegate = new ProtoNumberImpl(number, 0);
+    }
+
+    @Override
+    public int number() {
+        return this.delegate.number();
+    }
+
+    @Override
+    public Class annotationType() {
+        return this.delegate.annotationType();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this.delegate.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.delegate.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.delegate.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.node.DelegatableNode;
+
+/**
+ * Another name of Compose's DelegatableNode: a node that belongs to a modifier chain.
+ */
+public interface TextLayoutNode extends DelegatableNode {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The location and key-manager code's log calls, written to logcat under the caller's tag.
+ * debug, trace and isLoggable are calls whose message the release build removed: they log nothing.
+ */
+public final class Logger2 {
+    public static final void log(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static final void logInfo(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static final void info(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static final void warn(String tag, String message) {
+        Log.w(tag, String.valueOf(message));
+    }
+
+    public static final void error(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
+    public static final void e(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
+    public static final void debug() {
+    }
+
+    public static final void trace() {
+    }
+
+    public static final boolean isLoggable() {
+        return false;
+    }
+}
