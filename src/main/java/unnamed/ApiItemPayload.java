@@ -16,7 +16,7 @@ public final class ApiItemPayload {
 
     /**
      * Deserialization constructor. Bits 0 and 1 of the mask mark count and label as present, and
-     * both are required. If either is missing, ta9.N reports the missing fields and throws.
+     * both are required. If either is missing, throwMissingFieldException reports the missing fields.
      */
     public ApiItemPayload(int i11, int i12, String str) {
         if (3 != (i11 & 3)) {

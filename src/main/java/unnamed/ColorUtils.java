@@ -55,4 +55,25 @@ public abstract class ColorUtils {
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }
+
+    // Color (a Long value class) equality and toArgb for packed colours.
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+
+    public static int toArgb(long color) {
+        return com.lanlario.myple.presentation.ui.modifier.VectorUnits.argb(color);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer
  * callers use; each passes straight on. A plain Long is milliseconds.
  */
 object Delays {
-    /** kotlinx's empty serializer array, under the names serializers read it (no type parameters). */
+    /** An empty serializer array, under the names serializers read it (no type parameters). */
     @JvmField val EMPTY_ARRAY: Array<KSerializer<*>> = emptyArray()
     @JvmField val b_3 = EMPTY_ARRAY
     @JvmField val childSerializers = EMPTY_ARRAY

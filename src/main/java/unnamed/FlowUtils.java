@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -13,6 +16,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -82,5 +87,48 @@ public final class FlowUtils {
 
     public static Flow flowOn(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
+    }
+
+    // Other names of tween and spring (same shapes; createSharedFlow's callers hand it to fadeIn).
+    public static TweenSpec tweenSpec$default(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static TweenSpec createSharedFlow(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static SpringSpec fadeSpec$default(float stiffness, int mask, Object visibilityThreshold) {
+        return spring(stiffness, mask, visibilityThreshold);
+    }
+
+    public static SpringSpec floatSpec(float stiffness, int mask, Object visibilityThreshold) {
+        return spring(stiffness, mask, visibilityThreshold);
+    }
+
+    public static SpringSpec defaultDp(float stiffness, int mask, Object visibilityThreshold) {
+        return spring(stiffness, mask, visibilityThreshold);
+    }
+
+    // Animatable(initialValue) with the default visibility threshold.
+    public static Animatable animatable(float initialValue) {
+        return AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);
+    }
+
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    public static Job jobOf(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    // The index checks of the kotlinx-immutable list copies that call them.
+    public static void checkIndex(int index, int size) {
+        kotlinx.collections.immutable.internal.ListImplementation.checkElementIndex$kotlinx_collections_immutable(index, size);
+    }
+
+    public static void checkPosition(int index, int size) {
+        kotlinx.collections.immutable.internal.ListImplementation.checkPositionIndex$kotlinx_collections_immutable(index, size);
     }
 }

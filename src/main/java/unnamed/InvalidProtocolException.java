@@ -8,6 +8,7 @@ public final class InvalidProtocolException extends RuntimeException {
     public final int kind;
     public final Object response;
 
+    /** Kind 8 carries the message of the protobuf lite runtime's uninitialized-message failure. */
     public InvalidProtocolException(int kind) {
         super(kind == 8 ? "Message was missing required fields.  (Lite runtime could not determine which fields were missing)." : null);
         this.kind = kind;
@@ -34,7 +35,7 @@ public final class InvalidProtocolException extends RuntimeException {
 
     /** A response whose status code is not a success. */
     public InvalidProtocolException(Object response) {
-        super("Unexpected response: " + response);
+        super(String.valueOf(response));
         this.kind = 0;
         this.response = response;
     }

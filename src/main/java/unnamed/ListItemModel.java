@@ -16,4 +16,10 @@ public interface ListItemModel {
     String getDetail();
 
     String getName();
+
+    // The implementers' own names for the members above, each passing on to the member of the same type.
+
+    default String getLabel() {
+        return getDetail();
+    }
 }

@@ -44,4 +44,31 @@ object ListUtils {
 
     @JvmStatic
     fun <T> persistentCopy(elements: Iterable<T>): PersistentList<T> = elements.toPersistentList()
+
+    @JvmStatic
+    fun <T> lastIndex(list: List<T>): Int = list.lastIndex
+
+    @JvmStatic
+    fun <T> getLastIndex(list: List<T>): Int = list.lastIndex
+
+    @JvmStatic
+    fun <T> first(list: List<T>): T = list.first()
+
+    @JvmStatic
+    fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
+
+    @JvmStatic
+    fun <T> lastOrNull(list: List<T>): T? = list.lastOrNull()
+
+    @JvmStatic
+    fun <T> toList(elements: Iterable<T>): List<T> = elements.toList()
+
+    @JvmStatic
+    fun <T> toImmutableList(elements: Iterable<T>): ImmutableList<T> = elements.toImmutableList()
+
+    @JvmStatic
+    fun <T> toAuthSet(elements: Iterable<T>): PersistentList<T> = elements.toPersistentList()
+
+    @JvmStatic
+    fun <T : Any> listOfNotNull(element: T?): List<T> = kotlin.collections.listOfNotNull(element)
 }

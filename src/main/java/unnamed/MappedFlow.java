@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The map operator: every value of source goes through mapper (a plain Function1 or a suspend
  * Function2) before reaching the collector; without a function mapper values pass unchanged.
- * Over a StateFlow it is itself a StateFlow whose value is the mapped current value. Built as
+ * Over a StateFlow it is itself a StateFlow whose value is the current value mapped by a Function1
+ * mapper (a suspend mapper applies only to collected values). Built as
  * (kind, downstream, action) it is the onEach collector: action runs on each value, then the
  * value goes on downstream.
  */

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose's packed unit values (Constraints, IntOffset, Offset) and the read-only map copy, under
@@ -61,5 +65,36 @@ public final class MathRange {
 
     public static final Map copyMap(Map map) {
         return freeze(map);
+    }
+
+    // Other names of of(min/max), pack(int, int) and freeze (same shapes).
+    public static final long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static final long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static final long fixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static final long packInts(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+
+    public static final Map toMap(Map map) {
+        return freeze(map);
+    }
+
+    // The Compose runtime's internal-error throw (its slot-table copies call it).
+    public static final void fail(String message) {
+        ComposerKt.composeRuntimeError(message);
+    }
+
+    // rememberCoroutineScope() with its default (empty) context.
+    public static final CoroutineScope rememberCoroutineScope(Composer composer) {
+        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     }
 }

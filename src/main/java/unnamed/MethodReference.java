@@ -58,7 +58,7 @@ public class MethodReference extends FunctionReferenceImpl implements Function0,
         }
         // A member of the receiver first, then a static (top-level or extension) function that
         // takes the receiver as its first parameter.
-        if (all.length > 0) {
+        if (all.length > 0 && this.ownerClass.isInstance(all[0])) {
             Object[] params = new Object[all.length - 1];
             System.arraycopy(all, 1, params, 0, params.length);
             Method method = findMethod(params, false);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
+import kotlin.text.CharsKt;
 
 // R8's merged static holder; here only its colour factories: Color(Long) / Color(Int) from an
 // 0xAARRGGBB value, returned as the packed colour long Java sees.
@@ -43,5 +48,65 @@ public final class PagerFactory {
 
     public static long toColorLong(int color) {
         return ColorKt.Color(color);
+    }
+
+    // Its geometry, colour and char statics (Offset/Size/CornerRadius pack their two floats alike).
+    public static long offsetOf(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static long offset(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static long create(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** Its callers build an offset from the two coordinates under this name. */
+    public static long lerp(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static long packSize(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+
+    public static long cornerRadius(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    public static int toArgb(long color) {
+        return VectorUnits.argb(color);
+    }
+
+    public static int toColorInt(long color) {
+        return VectorUnits.argb(color);
+    }
+
+    // Offset.isUnspecified (same packed value as Size's).
+    public static boolean isUnspecified(long offset) {
+        return DimenMath.isUnspecified(offset);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    // BlendMode / CompositingStrategy equality (Int value classes).
+    public static boolean blendModeEquals(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean sameStrategy(int a, int b) {
+        return a == b;
     }
 }

@@ -5,4 +5,14 @@ package unnamed;
  */
 public interface Releasable {
    void release();
+
+    // The implementers' own names for the members above, each passing on to the member of the same type.
+
+    default void close() {
+        release();
+    }
+
+    default void q() {
+        release();
+    }
 }

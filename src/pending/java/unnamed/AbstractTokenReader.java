@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import androidx.datastore.preferences.protobuf.ByteString;
 
 public abstract class AbstractTokenReader {
 

@@ -43,3 +43,11 @@ internal class ActionDispatcher10(
         }
     }
 }
+
+/** ContentConfig (the shown cancellable action) under the names this file gives its arguments. */
+private fun CancellableAction(
+    message: FormatArg,
+    icon: VectorWrapper?,
+    onUndo: Function1<*, *>?,
+    onDismiss: (ContentConfig) -> Unit,
+): ContentConfig = ContentConfig(title = message, icon = icon, onDismiss = onUndo, onAction = onDismiss)

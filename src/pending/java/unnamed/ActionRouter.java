@@ -27,7 +27,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        CancellableAction action;
+        ContentConfig action;
         // Each case casts receiver to a specific type; a kind that does not match the receiver
         // passed in fails with ClassCastException.
         switch (this.kind) {
@@ -46,10 +46,10 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             case 4:
                 return ((NotificationSerializer) this.receiver).deserialize((Decoder) obj);
             case 5:
-                ((CancellableActionScreen) this.receiver).dismissCancellableAction((CancellableAction) obj);
+                ((CancellableActionScreen) this.receiver).dismissCancellableAction((ContentConfig) obj);
                 return UnitValue.INSTANCE;
             case 6:
-                ((CancellableActionScreen) this.receiver).dismissCancellableAction((CancellableAction) obj);
+                ((CancellableActionScreen) this.receiver).dismissCancellableAction((ContentConfig) obj);
                 return UnitValue.INSTANCE;
             case 7:
                 ((QuestionInputHost) this.receiver).onPrimaryTextChange((TextFieldValue) obj);
@@ -61,7 +61,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 ((QuestionInputHost) this.receiver).onTertiaryTextChange((TextFieldValue) obj);
                 return UnitValue.INSTANCE;
             case 10:
-                action = (CancellableAction) obj;
+                action = (ContentConfig) obj;
                 ((CancellableActionSheet) this.receiver).dismissCancellableAction(action);
                 return UnitValue.INSTANCE;
             case 11:
@@ -105,11 +105,11 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 ((TranslationHandler) this.receiver).handle((CommentTranslation) obj);
                 return UnitValue.INSTANCE;
             case 13:
-                action = (CancellableAction) obj;
+                action = (ContentConfig) obj;
                 ((Navigation) this.receiver).dismissCancellableAction(action);
                 return UnitValue.INSTANCE;
             case 14:
-                action = (CancellableAction) obj;
+                action = (ContentConfig) obj;
                 ((Navigation) this.receiver).dismissCancellableAction(action);
                 return UnitValue.INSTANCE;
             case 15:
@@ -188,19 +188,19 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 StateSetters.setIndex(((DebatesListTabComponent) ((CompositeFeature) this.receiver)).selectedIndex, ((Number) obj).intValue());
                 return UnitValue.INSTANCE;
             case 25:
-                action = (CancellableAction) obj;
+                action = (ContentConfig) obj;
                 ((AddQuestionViewModel) this.receiver).dismissCancellableAction(action);
                 return UnitValue.INSTANCE;
             case 26:
-                action = (CancellableAction) obj;
+                action = (ContentConfig) obj;
                 ((PolicyRepository) this.receiver).dismissCancellableAction(action);
                 return UnitValue.INSTANCE;
             case 27:
-                action = (CancellableAction) obj;
+                action = (ContentConfig) obj;
                 ((PolicyRepository) this.receiver).dismissCancellableAction(action);
                 return UnitValue.INSTANCE;
             case 28:
-                ((PolicyRepository) this.receiver).dismissCancellableAction((CancellableAction) obj);
+                ((PolicyRepository) this.receiver).dismissCancellableAction((ContentConfig) obj);
                 return UnitValue.INSTANCE;
             // Any kind not listed, including values above 28, is treated as a topic list update:
             // the page counter goes back to 0 before the topics are replaced.

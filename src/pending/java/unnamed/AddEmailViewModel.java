@@ -286,4 +286,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
     public final void showStringResource(StringResId title) {
         showText(title);
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public StateHolder16 getUiState2() { return getSettingsStore(); }
 }

@@ -65,4 +65,7 @@ public final class AdvertisingFeedItem extends FeedKeyProvider {
         return DataClassUtils.finishWithString(builder.append(imageRatio).append(", addRate="), addRate,
                 ", title=Check this out, url=https://duckduckgo.com/?q=sem)");
     }
+
+    // The supertype's names for this class's own members.
+    @Override public FeedKey getFeedKey() { return getKey(); }
 }

@@ -40,4 +40,7 @@ public final class AllowSharingSetting extends AbstractDelegate {
          return !(other instanceof AllowSharingSetting) ? false : true;
       }
    }
+
+    // The supertype's names for this class's own members.
+    @Override public String getLabel(Composer $composer) { return getText($composer); }
 }

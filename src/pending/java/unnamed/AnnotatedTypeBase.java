@@ -42,4 +42,10 @@ public abstract class AnnotatedTypeBase implements ItemActions {
     public final String toString() {
         return getClass().getName() + ": " + getReflectType();
     }
+
+    // The implementers' own names for the members above, each passing on to the member of the same type.
+
+    public Type javaType() {
+        return getReflectType();
+    }
 }

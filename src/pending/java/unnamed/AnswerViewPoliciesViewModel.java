@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -47,18 +48,18 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     public final ParcelableSnapshotMutableIntState selectedCount;
     public final ParcelableSnapshotMutableIntState visibleCount;
     public final ParcelableSnapshotMutableState loadingState;
-    public final MutableState filterState;
+    public final MutableStateFlow filterState;
     public final ValueFlowAdapter filterFlow;
     public final ValueFlowAdapter itemsFlow;
     public final StateMachine stateMachine;
-    public final MutableState itemsState;
+    public final MutableStateFlow itemsState;
     public final ValueFlowAdapter allItemsFlow;
     public final ParcelableSnapshotMutableState selectedItems;
-    public final MutableState dialogState;
-    public final MutableState pendingState;
-    public final MutableState progressState;
-    public final MutableState submitState;
-    public final MutableState confirmState;
+    public final MutableStateFlow dialogState;
+    public final MutableStateFlow pendingState;
+    public final MutableStateFlow progressState;
+    public final MutableStateFlow submitState;
+    public final MutableStateFlow confirmState;
     public final ScreenCallbacks callbacks;
     public final PagedItemsFlow pagedItems;
     public final IndexedFlow leftFlow;
@@ -226,7 +227,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
             } while (!((ViewPolicy) iterator.next()).isVisible());
             // Reads the loaded value without waiting. If items have not loaded yet, this throws
             // IllegalArgumentException.
-            Object loaded = ((LoadResult) ((MutableState) viewModel.itemsFlow.source).getValue()).dataOrNull();
+            Object loaded = ((LoadResult) ((MutableStateFlow) viewModel.itemsFlow.source).getValue()).dataOrNull();
             if (loaded == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -313,8 +314,8 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
         // An empty list becomes EmptyItems rather than an empty NonEmptyItems. itemsState is
         // updated before selectedItems.
         ItemsState state = list.isEmpty() ? EmptyItems.INSTANCE : new NonEmptyItems(StdlibUtils.toList((Iterable) list));
-        MutableState items = this.itemsState;
-        items.updateState(null, state);
+        MutableStateFlow items = this.itemsState;
+        items.setValue(state);
         ReadonlyList selected = StdlibUtils.toList((Iterable) list);
         selectedItems.setValue(selected);
     }
@@ -333,8 +334,8 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
      * Replaces the filter through updateState, which filterFlow then reflects.
      */
     public final void setFilter(FilterSpec filterSpec) {
-        MutableState filter = this.filterState;
-        filter.updateState(null, filterSpec);
+        MutableStateFlow filter = this.filterState;
+        filter.setValue(filterSpec);
     }
 
     @Override
@@ -405,4 +406,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     public final ContentConfig getState2() {
         return getState();
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
 }

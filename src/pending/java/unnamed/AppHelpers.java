@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.State;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.unit.Density;
@@ -891,7 +892,7 @@ public abstract class AppHelpers {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
-            TextStyle valueStyle = TextStyle.copy(textStyle, color, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+            TextStyle valueStyle = TextStyles.copy(textStyle, color, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
             ModifierRoot base = ModifierRoot.base;
             Modifier headerModifier = androidx.compose.foundation.layout.d.x(ClickModifier.clickable(androidx.compose.foundation.layout.d.c(base,
                     1.0F), false, null, false, onClick, 7), null, 3);

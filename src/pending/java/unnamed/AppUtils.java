@@ -45,9 +45,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.node.NodeChain;
 
 /**
  * Holds only static helpers, and being abstract it cannot be instantiated.
@@ -56,7 +54,6 @@ public abstract class AppUtils {
     public static final Object sentinel = new Object();
     public static final TypedDelegate trueKey = new TypedDelegate(Boolean.TRUE, 17);
     public static final TypedDelegate otherTrueKey = new TypedDelegate(Boolean.TRUE, 17);
-    public static final ClassFinder resolutionAnchorProviderName = new ClassFinder("ResolutionAnchorProvider", 0);
     public static final Schema defaultSlotKey = new Schema(23);
 
     public static final Object getLocalValue(HapticScope scope, LocalKey key) {
@@ -101,21 +98,6 @@ public abstract class AppUtils {
             intent.putExtra("app_uid", context.getApplicationInfo().uid);
         }
         activity.startActivity(intent);
-    }
-
-    /**
-     * Zero counts as non-negative and gives the positive infinity.
-     */
-    public static final long infiniteOfSign(long n) {
-        long result;
-        if (n < 0L) {
-            int initToken = TimeDelay.initToken;
-            result = TimeDelay.negativeInfinite;
-        } else {
-            int initToken = TimeDelay.initToken;
-            result = TimeDelay.infinite;
-        }
-        return result;
     }
 
     /**
@@ -186,97 +168,10 @@ public abstract class AppUtils {
         return 200 <= statusCode && statusCode < 300;
     }
 
-    public static final Object getOrDefaultValue(CompositionLocalMap map, StateHolderFactory local) {
-        Object holder = map.get(local);
-        // A local missing from the map is read through a new adapter from its factory, and that
-        // adapter is not stored in the map.
-        return ((ValueHolder) (holder == null ? local.createStateAdapter() : holder)).readValue(map);
-    }
-
     public static Object awaitNextValue(DefaultsHolder4 holder, Continuation3 continuation) {
         // Long.MAX_VALUE as the limit makes the wait effectively unbounded. holder must be a
         // TimedAwaiter or the cast throws.
         return ((TimedAwaiter) holder).awaitWithin(Long.MAX_VALUE, continuation);
-    }
-
-    /**
-     * Walks from the target's node up its own chain, then up each ancestor layout node's chain,
-     * tail first. ResultListeners on nodes with bit 0x1000 receive the nearest focus state. The
-     * walk ends at the first node other than the start that has bit 0x400. Throws if the start
-     * node is not attached.
-     */
-    public static final void visitAncestors(FocusTarget target) {
-        AttachedNode head = target.node;
-        if (!head.isAttached) {
-            throw new IllegalStateException("visitAncestors called on an unattached node");
-        }
-        NodeChainLink layoutNode = NodeTraversal.requireLayoutNode(target);
-        AttachedNode current = head;
-        while (layoutNode != null) {
-            // The aggregate bits let a whole layout node be passed over when none of its nodes
-            // carries either bit of 0x1400.
-            if ((((AttachedNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
-                for (; current != null; current = current.parent) {
-                    int kindSet = current.kindSet;
-                    if ((kindSet & 0x1400) != 0) {
-                        // The starting node may carry 0x400 itself without ending the walk.
-                        if (current != head && (kindSet & 0x400) != 0) {
-                            return;
-                        }
-                        if ((kindSet & 0x1000) != 0) {
-                            AttachedNode node = current;
-                            TaskQueue stack = null;
-                            while (node != null) {
-                                if (node instanceof ResultListener) {
-                                    ResultListener listener = (ResultListener) node;
-                                    listener.onResult(findNearestFocusState(listener));
-                                } else if ((node.kindSet & 0x1000) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
-                                    AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) node).getDelegate$ui_release();
-                                    int count = 0;
-                                    for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindSet & 0x1000) != 0) {
-                                            // A single matching delegate is followed directly.
-                                            // Only a second match allocates the stack; from then
-                                            // on the current node and each further match are
-                                            // pushed.
-                                            if (++count == 1) {
-                                                node = delegate;
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = new TaskQueue(new AttachedNode[16]);
-                                                }
-                                                if (node != null) {
-                                                    stack.add(node);
-                                                    node = null;
-                                                }
-                                                stack.add(delegate);
-                                            }
-                                        }
-                                    }
-                                    // Exactly one match: carry on with that delegate instead of
-                                    // popping.
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                node = NodeTraversal.popOrNull(stack);
-                            }
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.parentNode();
-            if (layoutNode != null) {
-                NodeChain nodes = layoutNode.nodes;
-                if (nodes != null) {
-                    // Continues from the tail of the parent's chain. A parent without a chain ends
-                    // the walk.
-                    current = (TailNode) nodes.tail;
-                    continue;
-                }
-            }
-            current = null;
-        }
     }
 
     public static final InteractionState rememberInteractionState(Composer composer) {
@@ -404,33 +299,6 @@ public abstract class AppUtils {
                 (defaults & 8) != 0 ? new DefaultHandler(5) : thirdHandler);
     }
 
-    public static final long saturatedSubtractDuration(long first, long second, kotlin.time.DurationUnit unit) {
-        long difference = first - second;
-        // Overflow when the operands have different signs and the result's sign differs from the minuend
-        if (((first ^ difference) & (~(second ^ difference))) < 0L) {
-            // Reached only on overflow. For units finer than a millisecond the difference is split
-            // into whole milliseconds plus a remainder in the original unit, and each part is
-            // computed without wrapping. For nanoseconds, convert is 1,000,000, so 2,500,000 ns
-            // splits into 2 ms and 500,000 ns.
-            kotlin.time.DurationUnit milliseconds = TimeUnit2.MILLISECONDS;
-            if (unit.compareTo(milliseconds) < 0) {
-                TimeUnit millisecondUnit = milliseconds.timeUnit;
-                long convert = unit.timeUnit.convert(1L, millisecondUnit);
-                long wholeDifference = first / convert - second / convert;
-                long remainderDifference = first % convert - second % convert;
-                int initToken = TimeDelay.initToken;
-                return TimeDelay.plus(DurationMath.toDuration(wholeDifference, milliseconds),
-                        DurationMath.toDuration(remainderDifference, unit));
-            }
-            // Millisecond or coarser units saturate. The wrapped difference has the opposite sign
-            // to the true one, so the result is the negation of the infinity of the wrapped sign.
-            // For example, MAX_VALUE minus -1 wraps to MIN_VALUE, and the result is the positive
-            // infinity.
-            return TimeDelay.negate(infiniteOfSign(difference));
-        }
-        return DurationMath.toDuration(difference, unit);
-    }
-
     /**
      * Returns typeface unchanged below API 26, when it is null, or when there are no settings.
      */
@@ -532,59 +400,6 @@ public abstract class AppUtils {
         values[15] = n9;
     }
 
-    public static SimpleTypeA createClassifierType(RouteTable attributes, TypeAliasContract typeConstructor, List arguments,
-            boolean nullable) {
-        SimpleTypeA simpleType;
-        // Fast path: with no attributes or arguments, not nullable and a known descriptor, the
-        // descriptor's default type is reused as it is.
-        if (attributes.isEmpty() && arguments.isEmpty() && !nullable && typeConstructor.declarationDescriptor() != null) {
-            simpleType = typeConstructor.declarationDescriptor().defaultType();
-        } else {
-            Holder2 descriptor = typeConstructor.declarationDescriptor();
-            MemberScopeLike scope;
-            if (descriptor instanceof TypeVariableInfo) {
-                scope = ((TypeVariableInfo) descriptor).defaultType().memberScope();
-            } else if (descriptor instanceof SourceRef) {
-                int initToken = DescriptorChecks.initToken;
-                DescriptorChecks.resolveModule(Flags2.containingModule(descriptor));
-                TypeSubstitution typeSubstitution = TypeSubstitution.INSTANCE;
-                // Without arguments the unsubstituted scope is used; with arguments, a
-                // substitution built from the constructor and arguments is applied.
-                scope = arguments.isEmpty() ? ScopeResolver.unsubstitutedScope((SourceRef) descriptor, typeSubstitution)
-                        : ScopeResolver.substitutedScope((SourceRef) descriptor,
-                                AbstractKeyMapper.factory.create(typeConstructor, arguments), typeSubstitution);
-            } else if (descriptor instanceof TypedBase) {
-                scope = ErrorTypeFactory.createErrorScope(4, true,
-                        ((NamedDeclaration) (TypedBase) descriptor).getName().identifier);
-            } else {
-                // The remaining case must be an intersection constructor, whose scope combines its
-                // supertypes; any other constructor throws.
-                if (!(typeConstructor instanceof IntersectionConstructor)) {
-                    throw new IllegalStateException("Unsupported classifier: " + descriptor + " for constructor: " + typeConstructor);
-                }
-                scope = UiHelpersKt2.combineAll("member scope for intersection type",
-                        ((IntersectionConstructor) typeConstructor).supertypes);
-            }
-            simpleType = createTypeWithScopeProvider(attributes, typeConstructor, arguments, nullable, scope,
-                    new ModeSwitchLambda(attributes, typeConstructor, arguments, nullable));
-        }
-        return simpleType;
-    }
-
-    public static final SimpleTypeA createTypeWithScope(MemberScopeLike scope, RouteTable attributes,
-            TypeAliasContract typeConstructor, List arguments, boolean nullable) {
-        SimpleTypeA simpleType = new SimpleTypeImpl(typeConstructor, arguments, nullable, scope,
-                new ModeSwitchLambda(scope, attributes, typeConstructor, arguments, nullable));
-        // Non-empty attributes wrap the type; empty ones return the plain type.
-        return !attributes.isEmpty() ? new ScrollableNodeWrapper(simpleType, attributes) : simpleType;
-    }
-
-    public static final SimpleTypeA createTypeWithScopeProvider(RouteTable attributes, TypeAliasContract typeConstructor,
-            List arguments, boolean nullable, MemberScopeLike scope, Function1 refinedTypeFactory) {
-        SimpleTypeA simpleType = new SimpleTypeImpl(typeConstructor, arguments, nullable, scope, refinedTypeFactory);
-        return !attributes.isEmpty() ? new ScrollableNodeWrapper(simpleType, attributes) : simpleType;
-    }
-
     public static int hashMix(int n) {
         // Multiplies, rotates left by 15 and multiplies again to spread the input bits. The
         // products are taken in long and truncated to int, the same as int multiplication. 0 maps
@@ -667,48 +482,6 @@ public abstract class AppUtils {
     public static int hashOf(Object o) {
         // A null object hashes as 0, which mixes to 0.
         return hashMix(o == null ? 0 : o.hashCode());
-    }
-
-    /**
-     * Bits 1 and 2 of defaults select capacity 0 and overflow 1. With overflow 1 an AtomicNode is
-     * built; any other overflow builds a BufferedChannel.
-     */
-    public static AtomicNode createChannel(int capacity, int overflow, int defaults) {
-        if ((defaults & 1) != 0) {
-            capacity = 0;
-        }
-        if ((defaults & 2) != 0) {
-            overflow = 1;
-        }
-        AtomicNode channel;
-        if (capacity != -2) {
-            if (capacity != -1) {
-                // Capacity 0 with a non-default overflow becomes a one-slot BufferedChannel.
-                // Integer.MAX_VALUE always gives an AtomicNode, whatever the overflow.
-                channel = capacity != 0
-                        ? capacity != Integer.MAX_VALUE
-                                ? overflow == 1 ? new AtomicNode(capacity, null) : new BufferedChannel(capacity, overflow, null)
-                                : new AtomicNode(Integer.MAX_VALUE, null)
-                        : overflow == 1 ? new AtomicNode(0, null) : new BufferedChannel(1, overflow, null);
-            } else {
-                // -1 is the conflated capacity and accepts only overflow 1. It becomes a one-slot
-                // BufferedChannel with overflow 2.
-                if (overflow != 1) {
-                    throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
-                }
-                channel = new BufferedChannel(1, 2, null);
-            }
-        } else if (overflow == 1) {
-            Object companion = AtomicNode.companion;
-            ConfigurableSource.companion.getClass();
-            // -2 with overflow 1 takes its size from ChannelDefaults.defaultBuffer. With any other
-            // overflow it is a one-slot BufferedChannel.
-            int bufferSize = ChannelDefaults.defaultBuffer;
-            channel = new AtomicNode(bufferSize, null);
-        } else {
-            channel = new BufferedChannel(1, overflow, null);
-        }
-        return channel;
     }
 
     public static final void throwIfFailure(Object o) {
@@ -802,22 +575,6 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.updateScope(new ComposableRecomposer(content, onClick, changed, 2));
         }
-    }
-
-    public static final ProvidedValueList mergeProvidedValues(LocalProvision[] values, CompositionLocalMap parentMap,
-            CompositionLocalMap previousMap) {
-        ProvidedValueList empty = ProvidedValueList.EMPTY;
-        MapBuilder builder = new MapBuilder(empty);
-        builder.source = empty;
-        for (LocalProvision value : values) {
-            StateHolderFactory local = value.local;
-            // A local the parent already provides is kept unless the value may override it. The
-            // holder from previousMap is passed to updatedHolder.
-            if (value.canOverride || !parentMap.containsKey(local)) {
-                builder.put(local, local.updatedHolder(value, (ValueHolder) previousMap.get(local)));
-            }
-        }
-        return builder.build();
     }
 
     public static final void renderLabeledSection(String label, Modifier modifier, Function1 onValueChange, Composer composer,
@@ -1475,14 +1232,6 @@ public abstract class AppUtils {
                 : OffsetMath.y(provider.offset());
     }
 
-    public static final ExtendedMarker combineTypes(SimpleTypeA lower, SimpleTypeA upper) {
-        // Equal bounds collapse to lower itself; otherwise both are kept as a pair.
-        if (lower.equals(upper)) {
-            return lower;
-        }
-        return new FlexiblePair(lower, upper);
-    }
-
     public static final ScopeContext appendCoroutineName(ScopeContext context, String suffix) {
         CoroutineLabel label = (CoroutineLabel) context.context.find(CoroutineLabel.KEY);
         String name;
@@ -1514,111 +1263,6 @@ public abstract class AppUtils {
     public static final Object getDefaultElement(ImageOptions options, TypedDelegate key) {
         Object o = options.extras.entries.get(key);
         return o == null ? key.defaultValue : o;
-    }
-
-    public static final NodeVersion findNearestFocusState(ResultListener listener) {
-        AttachedNode self = (AttachedNode) listener;
-        AttachedNode current = self.node;
-        TaskQueue stack = null;
-        // Check this node and its delegates first
-        while (true) {
-            int count = 0;
-            if (current == null) {
-                break;
-            }
-            if (current instanceof FocusTarget) {
-                NodeVersion state = ((FocusTarget) current).focusState();
-                int ordinal = state.ordinal();
-                // Ordinals 0, 1 and 2 end the search; any other state keeps looking.
-                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
-                    return state;
-                }
-            } else if ((current.kindSet & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
-                for (AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release(); delegate != null; delegate = delegate.child) {
-                    if ((delegate.kindSet & 0x400) != 0) {
-                        if (++count == 1) {
-                            current = delegate;
-                        } else {
-                            if (stack == null) {
-                                stack = new TaskQueue(new AttachedNode[16]);
-                            }
-                            if (current != null) {
-                                stack.add(current);
-                                current = null;
-                            }
-                            stack.add(delegate);
-                        }
-                    }
-                }
-                // Exactly one matching delegate: examine it next without touching the stack.
-                if (count == 1) {
-                    continue;
-                }
-            }
-            current = NodeTraversal.popOrNull(stack);
-        }
-        AttachedNode head = self.node;
-        if (!head.isAttached) {
-            throw new IllegalStateException("visitChildren called on an unattached node");
-        }
-        // Descendants are then searched depth-first, taking the most recently queued branch first.
-        TaskQueue branches = new TaskQueue(new AttachedNode[16]);
-        AttachedNode child = head.child;
-        if (child == null) {
-            NodeTraversal.addChildren(branches, head);
-        } else {
-            branches.add(child);
-        }
-        while (branches.isNotEmpty()) {
-            AttachedNode branch = (AttachedNode) branches.removeAt(branches.size - 1);
-            // No node in this branch carries bit 0x400, so only its children are queued.
-            if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                NodeTraversal.addChildren(branches, branch);
-                continue;
-            }
-            for (; branch != null; branch = branch.child) {
-                if ((branch.kindSet & 0x400) != 0) {
-                    TaskQueue nested = null;
-                    while (branch != null) {
-                        if (branch instanceof FocusTarget) {
-                            NodeVersion state = ((FocusTarget) branch).focusState();
-                            int ordinal = state.ordinal();
-                            if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
-                                return state;
-                            }
-                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof androidx.compose.ui.node.DelegatingNode) {
-                            AttachedNode delegate = ((androidx.compose.ui.node.DelegatingNode) branch).getDelegate$ui_release();
-                            int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 0x400) != 0) {
-                                    if (++count == 1) {
-                                        branch = delegate;
-                                    } else {
-                                        if (nested == null) {
-                                            nested = new TaskQueue(new AttachedNode[16]);
-                                        }
-                                        if (branch != null) {
-                                            nested.add(branch);
-                                            branch = null;
-                                        }
-                                        nested.add(delegate);
-                                    }
-                                }
-                            }
-                            if (count == 1) {
-                                continue;
-                            }
-                        }
-                        branch = NodeTraversal.popOrNull(nested);
-                    }
-                    // Only the first node with bit 0x400 in a chain is examined; nodes below it
-                    // are not searched.
-                    break;
-                }
-            }
-        }
-        // Fallback when no node yielded a stopping state.
-        return NodeVersion.Inactive;
     }
 
     // Throws a checked throwable without declaring it

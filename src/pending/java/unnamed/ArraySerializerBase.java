@@ -71,4 +71,26 @@ public abstract class ArraySerializerBase extends AbstractListSerializer {
         IndexCursor indexCursor = (IndexCursor) obj;
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
     }
+
+    // The implementers' own names for the members above, each passing on to the member of the same type.
+
+    public Object empty() {
+        return createBuilder();
+    }
+
+    public void p(CompositeEncoder p0, Object p1, int p2) {
+        writeContents(p0, p1, p2);
+    }
+
+    public void writeContent(CompositeEncoder p0, Object p1, int p2) {
+        writeContents(p0, p1, p2);
+    }
+
+    public Object createEmpty() {
+        return createBuilder();
+    }
+
+    public void writeElements(CompositeEncoder p0, Object p1, int p2) {
+        writeContents(p0, p1, p2);
+    }
 }

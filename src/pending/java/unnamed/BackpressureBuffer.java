@@ -116,4 +116,7 @@ public final class BackpressureBuffer implements Event {
             }
         }
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void refresh() { dispose(); }
 }

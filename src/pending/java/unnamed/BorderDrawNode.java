@@ -99,4 +99,7 @@ public final class BorderDrawNode extends Modifier.Node implements Measurable, R
         this.borderColorState.setValue(new Color(getBorderColor()));
         ObserverNodes.observeReads(this, new TaskInvoker(this, 5));
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void refresh() { onObservedReadsChanged(); }
 }

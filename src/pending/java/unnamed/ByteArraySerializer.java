@@ -48,4 +48,8 @@ public final class ByteArraySerializer extends ArraySerializerBase {
             output.encodeByteElement(this.serialDescriptor, i, element);
         }
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Object createBuilder() { return empty(); }
+    @Override public void writeContents(CompositeEncoder output, Object collection, int size) { p(output, collection, size); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +60,7 @@ public final class CachedFetchFlow implements Function1 {
                 Results.requireValid(j2);
                 // Line height shrinks by the same factor so spacing stays in proportion to the
                 // font size.
-                textStyle = TextStyle.copy$default(textStyle, 0L, pack2, null, null, 0L, null, 0, Results.scaleAlpha(0xff00000000L & j2, LongHalves.toFloat(j2) * 0.93f), null, null, 0, 16646141);
+                textStyle = TextStyles.copy(textStyle, 0L, pack2, null, null, 0L, null, 0, Results.scaleAlpha(0xff00000000L & j2, LongHalves.toFloat(j2) * 0.93f), null, null, 0, 16646141);
             }
         }
         return floatState.setListenerAnimation(new MeasureRequest(valueHolder2, this.$ttl, this.$scope));

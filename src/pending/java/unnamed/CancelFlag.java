@@ -10,4 +10,7 @@ public final class CancelFlag implements Event {
 	public final void cancel() {
 		this.cancelled = true;
 	}
+
+    // The supertype's names for this class's own members.
+    @Override public void refresh() { cancel(); }
 }

@@ -67,4 +67,7 @@ public final class CancelOnceHandle implements Event {
         this.cancelled = new AtomicBoolean();
         this.handle = new AtomicReference<>(null);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void refresh() { cancel2(); }
 }

@@ -21,3 +21,12 @@ class CancellableActionRunner(private val viewModel: UserProfileComponent, priva
     }
 
 }
+
+/** ContentConfig (the shown cancellable action) under the names this file gives its arguments. */
+private fun CancellableAction(
+    actionType: FormatArg,
+    timestamp: VectorWrapper?,
+    isPersistent: Boolean,
+    onConfirmed: Function1<*, *>?,
+    onCancelled: (ContentConfig) -> Unit,
+): ContentConfig = ContentConfig(title = actionType, icon = timestamp, dismissOnTap = isPersistent, onDismiss = onConfirmed, onAction = onCancelled)

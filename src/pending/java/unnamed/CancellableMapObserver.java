@@ -207,4 +207,7 @@ implements ResultObserver,
                 return;
         }
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void refresh() { dispose(); }
 }

@@ -33,4 +33,7 @@ public final class CancellableSlotHandle implements DisposableHandle {
             }
         }
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void release() { dispose(); }
 }

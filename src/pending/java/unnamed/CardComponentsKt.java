@@ -1109,4 +1109,33 @@ public abstract class CardComponentsKt {
             FormatArg many, FormatArg other, Object... args) {
         return SharedComposeHelpers.formatResource((AppConfig2) config, count, zero, one, two, few, many, other, args);
     }
+
+    // Other names of TitledCard and StyledLabel (same shapes).
+    public static final void filledButton(String text, Modifier modifier, float size, boolean clickable, CardShape card,
+            long backgroundColor, long disabledColor, long highlightColor, long textColor, TextStyle textStyle,
+            int maxLines, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        TitledCard(text, modifier, size, clickable, card, backgroundColor, disabledColor, highlightColor, textColor, textStyle,
+                maxLines, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void primaryButton(String text, Modifier modifier, float size, boolean clickable, CardShape card,
+            long backgroundColor, long disabledColor, long highlightColor, long textColor, TextStyle textStyle,
+            int maxLines, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        TitledCard(text, modifier, size, clickable, card, backgroundColor, disabledColor, highlightColor, textColor, textStyle,
+                maxLines, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void TextCard(String text, Modifier modifier, float size, boolean clickable, CardShape card,
+            long backgroundColor, long disabledColor, long highlightColor, long textColor, TextStyle textStyle,
+            int maxLines, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        TitledCard(text, modifier, size, clickable, card, backgroundColor, disabledColor, highlightColor, textColor, textStyle,
+                maxLines, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void textButton(String text, Modifier modifier, float size, boolean enabled,
+            float cornerRadius, long contentColor, long disabledContentColor, long backgroundColor, long disabledColor,
+            long highlightColor, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        StyledLabel(text, modifier, size, enabled, cornerRadius, contentColor, disabledContentColor, backgroundColor, disabledColor,
+                highlightColor, onClick, composer, changed, changed1, defaults);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.State;
@@ -137,8 +138,8 @@ public abstract class ChatScreenKt {
                 // The text style is recomputed only when the large-text flag flips; large text
                 // uses the large style at 20 sp, otherwise the body style at 17 sp.
                 if (largeTextChanged || rememberedValue == empty) {
-                    rememberedValue = host.useLargeText() ? TextStyle.copy(styles.largeStyle, 0L, 0L, null, null, 0L, null, 0, TextUnits.sp(20), null, null, 0, 16646143)
-                            : TextStyle.copy(styles.bodyStyle, 0L, 0L, null, null, 0L, null, 0, TextUnits.sp(17), null, null, 0, 16646143);
+                    rememberedValue = host.useLargeText() ? TextStyles.copy(styles.largeStyle, 0L, 0L, null, null, 0L, null, 0, TextUnits.sp(20), null, null, 0, 16646143)
+                            : TextStyles.copy(styles.bodyStyle, 0L, 0L, null, null, 0L, null, 0, TextUnits.sp(17), null, null, 0, 16646143);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 TextStyle textStyle = (TextStyle) rememberedValue;

@@ -175,4 +175,8 @@ public final class CommentItem implements ScreenItem2 {
     public final EpochInstant getIcon() {
         return this.icon;
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void render(Modifier modifier2, Composer composer, int i) { Content(modifier2, composer, i); }
+    @Override public EpochInstant getMeta() { return getIcon(); }
 }

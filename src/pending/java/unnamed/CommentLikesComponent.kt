@@ -96,3 +96,12 @@ internal class CommentLikesComponent(
         componentContext: ScreenHost
     ): CommentLikesDialogComponent = CommentLikesDialogComponent(config, componentContext)
 }
+
+/** ContentConfig (the shown cancellable action) under the names this file gives its arguments. */
+private fun CancellableAction(
+    text: FormatArg,
+    id: VectorWrapper?,
+    isBlocking: Boolean,
+    payload: Function1<*, *>?,
+    onDismiss: (ContentConfig) -> Unit,
+): ContentConfig = ContentConfig(title = text, icon = id, dismissOnTap = isBlocking, onDismiss = payload, onAction = onDismiss)

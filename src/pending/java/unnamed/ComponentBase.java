@@ -235,4 +235,8 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
     public final void x1(int i, String factoryTime) {
         this.dialogStack.x1(i, factoryTime);
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public ContextElement getAnalytics() { return P2(); }
+    @Override public Context getContext2() { return U2(); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -522,7 +523,7 @@ public final class ComposableContentLambda3 implements Function3 {
                 final DimensionConstants colors = (DimensionConstants) firstArg;
                 // The mask keeps every other field of the caption style and overrides only the
                 // color.
-                final TextStyle style = TextStyle.copy(caption, ColorPalette.accentColor2, 0L, null, null, 0L, null, 0, 0L,
+                final TextStyle style = TextStyles.copy(caption, ColorPalette.accentColor2, 0L, null, null, 0L, null, 0, 0L,
                         null, null, 0, 16777214);
                 final Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F,
                         0.0F, 13);

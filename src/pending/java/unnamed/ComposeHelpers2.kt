@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import com.lanlario.myple.presentation.ui.modifier.TextStyles as TextStyleSpec
 import unnamed.AnyFunction1 as Action1
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope

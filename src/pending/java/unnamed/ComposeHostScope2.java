@@ -241,4 +241,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     public final void setScreenSettings(ScreenSettings tk) {
         tokenState.setValue(tk);
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
 }

@@ -167,4 +167,17 @@ public abstract class ComposeIconsAndKeys {
     public static final Modifier invoke3(Modifier modifier) {
         return PagerObjects.applyModifier(modifier, new ModifierAction(3, 3));
     }
+
+    // The callers' names of invoke1..invoke3 (no caller names those).
+    public static final Modifier applyShape1(Modifier modifier) {
+        return invoke1(modifier);
+    }
+
+    public static final Modifier applyShape2(Modifier modifier) {
+        return invoke2(modifier);
+    }
+
+    public static final Modifier applyShape3(Modifier modifier) {
+        return invoke3(modifier);
+    }
 }

@@ -48,4 +48,14 @@ public abstract class ComposeItem {
     public final void attach() {
         getRegistry().register(this);
     }
+
+    // The implementers' own names for the members above, each passing on to the member of the same type.
+
+    public void Content(Modifier p0, Composer p1, int p2) {
+        render(p0, p1, p2);
+    }
+
+    public void content(Modifier p0, Composer p1, int p2) {
+        render(p0, p1, p2);
+    }
 }

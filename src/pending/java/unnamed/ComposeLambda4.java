@@ -66,7 +66,7 @@ public final class ComposeLambda4 implements Function4 {
                 // composition when the slot still holds the empty marker. The slots are read in a
                 // fixed order, so that order must be kept the same on every recomposition.
                 if (inner1 || value == DefaultValues.defaultSpacing) {
-                    ItemCallback handler = new ItemCallback(
+                    StartupJobRunner handler = new StartupJobRunner(
                             scope,
                             worker,
                             0x1C);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -664,7 +665,7 @@ public final class ComposeLambda7 implements Function3 {
                                 // When enabled is false, the selected option gets emphasized
                                 // weight and the highlight color.
                                 TextStyle style = enabled ? optionStyle
-                                        : TextStyle.copy(optionStyle, 0L, 0L, null, null, 0L, FontWeights.emphasis, 0, 0L, null, null, 0, 16773119);
+                                        : TextStyles.copy(optionStyle, 0L, 0L, null, null, 0L, FontWeights.emphasis, 0, 0L, null, null, 0, 16773119);
                                 long color;
                                 if (enabled) {
                                     composer.startReplaceGroup(-1913820441);

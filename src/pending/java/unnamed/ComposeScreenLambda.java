@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
@@ -407,7 +408,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             AnnotatedString text = (AnnotatedString) ((SuccessState) state).data;
             // Body style limited to one line per the base line style; the trailing mask marks
             // which copy arguments take defaults.
-            TextStyle style = TextStyle.copy(AppTypography.current(composer).body, 0L, 0L, null, null, 0L, null, 0, 0L, null, null, UiElements.withLineCount(UiElements.baseLineStyle, 1), 14680063);
+            TextStyle style = TextStyles.copy(AppTypography.current(composer).body, 0L, 0L, null, null, 0L, null, 0, 0L, null, null, UiElements.withLineCount(UiElements.baseLineStyle, 1), 14680063);
             Modifier padded = LayoutModifiers.padding(companion, 16);
             boolean changed = composer.changedInstance(coroutineScope);
             ScrollController controller = (ScrollController) this.source;

@@ -630,7 +630,7 @@ public final class ComposeScreenRenderer implements Function4 {
         boolean navChanged = composer.changedInstance(scope) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(worker) || (flags & 0x30) == 32);
         Object onCancel = composer.rememberedValue();
         if (navChanged || onCancel == empty) {
-            onCancel = new NavigateAction(scope, worker, 12);
+            onCancel = new StartupJobRunner(scope, worker, 12);
             composer.updateRememberedValue(onCancel);
         }
         ListItem.textButton(cancelText, null, 0.0F, false, (Function0) onCancel, composer, 0, 14);
@@ -817,7 +817,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Object onSkip = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (navChanged || onSkip == empty) {
-            onSkip = new NavigateAction(scope, worker, 13);
+            onSkip = new StartupJobRunner(scope, worker, 13);
             composer.updateRememberedValue(onSkip);
         }
         ListItem.secondaryButton(skipText, null, 0.0F, false, (Function0) onSkip, composer, 0, 14);
@@ -2668,7 +2668,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 boolean anyChanged = scopeChanged | workerChanged;
                 Object onCancel = composer.rememberedValue();
                 if (anyChanged || onCancel == empty) {
-                    onCancel = new NavigateAction(scope, worker, 0);
+                    onCancel = new StartupJobRunner(scope, worker, 0);
                     composer.updateRememberedValue(onCancel);
                 }
                 ListItem.textButton(cancelText, null, 0.0F, false, (Function0) onCancel, composer, 0, 14);
@@ -2733,7 +2733,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 boolean navChanged = composer.changedInstance(scope) | (workerBits > 32 && composer.changed(worker) || (flags & 0x30) == 32);
                 Object onSkip = composer.rememberedValue();
                 if (navChanged || onSkip == empty) {
-                    onSkip = new NavigateAction(scope, worker, 4);
+                    onSkip = new StartupJobRunner(scope, worker, 4);
                     composer.updateRememberedValue(onSkip);
                 }
                 ListItem.textButton(skipText, null, 0.0F, false, (Function0) onSkip, composer, 0, 14);

@@ -72,4 +72,7 @@ public final class ComposeSlot implements KeyedItem {
     @Override
     public void setExpanded(boolean expanded) {
     }
+
+    // The supertype's names for this class's own members.
+    @Override public int count() { return getViewType(); }
 }

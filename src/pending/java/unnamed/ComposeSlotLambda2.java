@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 
@@ -338,7 +339,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     long accentColor = ColorPalette.accentColor9;
                     // Only one field of the body style is replaced; the large final number is the
                     // copy mask marking which fields keep their defaults.
-                    TextStyle textStyle2 = TextStyle.a(TypographyProvider.current((Composer) obj2).bodyStyle, 0L, 0L, null, null, 0L, null, 6, 0L, null, null, 0, 16744447);
+                    TextStyle textStyle2 = TextStyles.copy(TypographyProvider.current((Composer) obj2).bodyStyle, 0L, 0L, null, null, 0L, null, 6, 0L, null, null, 0, 16744447);
                     AlignmentDefaults.Companion.getClass();
                     // The first argument's change bits (mask 14) are combined with fixed bits for
                     // the other parameters in 196992.

@@ -28,12 +28,9 @@ import android.view.WindowInsets;
 
 import com.lanlario.myple.presentation.ui.decorate.Decorations;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
-import java.io.ByteArrayInputStream;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import kotlin.Metadata;
 import androidx.compose.foundation.layout.Arrangement;
 import io.ktor.utils.io.pool.ObjectPool;
 
@@ -680,122 +677,6 @@ public abstract class ComposeUiUtils {
         return false;
     }
 
-    // Bit 1 appends the return type, bit 2 prefixes the method name
-    public static String jvmSignature(FunctionDescriptor descriptor, int flags) {
-        int withReturnType = (flags & 1) != 0 ? 1 : 0;
-        int withName = (flags & 2) == 0 ? 0 : 1;
-        StringBuilder builder = new StringBuilder();
-        if (withName != 0) {
-            builder.append(descriptor instanceof ConstructorDescriptor ? "<init>" : ((NamedDeclaration) descriptor).getName().asString());
-        }
-        builder.append("(");
-        ReceiverParameter receiver = descriptor.getExtensionReceiverParameter();
-        if (receiver != null) {
-            builder.append(mapToJvmType(((ReceiverParameterImpl) receiver).getType()));
-        }
-        for (ValueParameter parameter : (List<ValueParameter>) descriptor.getValueParameters()) {
-            builder.append(mapToJvmType(((ValueParameterImpl) parameter).getType()));
-        }
-        builder.append(")");
-        if (withReturnType != 0) {
-            if (!(descriptor instanceof ConstructorDescriptor)) {
-                // A non-nullable Unit return maps to "V" unless the descriptor is a property
-                // accessor; a nullable Unit or an accessor keeps the mapped object type.
-                KotlinType returnType = descriptor.getReturnType();
-                if (returnType == null) {
-                    BuiltIns.throwNullArgument(143);
-                    throw null;
-                }
-                BuiltInsInstance builtIns = BuiltIns.INSTANCE;
-                if (!BuiltIns.isConstructedFrom(returnType, StandardNames.unit) || TypeUtils.isNullable(descriptor.getReturnType()) || descriptor instanceof PropertyAccessor) {
-                    builder.append(mapToJvmType(descriptor.getReturnType()));
-                } else {
-                    builder.append("V");
-                }
-            } else {
-                builder.append("V");
-            }
-        }
-        return builder.toString();
-    }
-
-    public static final String jvmMethodSignature(CallableDescriptor callable) {
-        // Local callables, callables whose container is not a class, classes with a special name,
-        // and originals that are not simple functions all give null.
-        if (DescriptorUtils.isLocal(callable)) {
-            return null;
-        }
-        DeclarationDescriptor container = callable.getContainingDeclaration();
-        ClassDescriptor owner;
-        if (container instanceof ClassDescriptor) {
-            owner = (ClassDescriptor) container;
-        } else {
-            owner = null;
-        }
-        if (owner == null) {
-            return null;
-        }
-        if (owner.getName().special) {
-            return null;
-        }
-        CallableDescriptor original = callable.getOriginal();
-        SimpleFunctionDescriptor function;
-        if (original instanceof SimpleFunctionDescriptor) {
-            function = (SimpleFunctionDescriptor) original;
-        } else {
-            function = null;
-        }
-        if (function == null) {
-            return null;
-        }
-        // Flags value 3 sets both bits, so the result carries the method name and the return type,
-        // e.g. "foo(I)V".
-        String signature = jvmSignature(function, 3);
-        String mapName = JavaToKotlinMap.NAME;
-        ClassId javaClass = JavaToKotlinMap.mapKotlinToJava(DescriptorNames.fqNameSafe(owner).toUnsafe());
-        // Mapped built-in classes use their Java counterpart's internal name, so the result reads
-        // owner, then ".", then the signature.
-        return (javaClass != null ? InternalNames.of(javaClass) : TypeMapping.internalName(owner, TypeMappingConfig.DEFAULT)) + "." + signature;
-    }
-
-    // True for a Kotlin remove(Int) that overrides MutableCollection.remove(Object)
-    public static final boolean isRemoveAtOverride(FunctionDescriptor descriptor) {
-        boolean result = false;
-        if (descriptor == null) {
-            return false;
-        }
-        if (CoreFunctions.areEqual(((NamedDeclaration) descriptor).getName().asString(), "remove") && descriptor.getValueParameters().size() == 1
-                && !(DescriptorNames.propertyIfAccessor(descriptor).getContainingDeclaration() instanceof JavaClassDescriptor)
-                && !BuiltIns.isBuiltIn(descriptor)) {
-            JvmType parameterType = mapToJvmType(((ValueParameterImpl) (ValueParameter) CollectionUtils.first(descriptor.getOriginalFunction().getValueParameters())).getType());
-            boolean isPrimitive = parameterType instanceof JvmPrimitiveType;
-            JvmPrimitive none = null;
-            JvmPrimitiveType primitiveType;
-            if (isPrimitive) {
-                primitiveType = (JvmPrimitiveType) parameterType;
-            } else {
-                primitiveType = null;
-            }
-            // Only a parameter that maps to the primitive int qualifies; a boxed or other type
-            // returns false before any overridden function is looked up.
-            if ((primitiveType != null ? primitiveType.primitive : none) != JvmPrimitive.INT) {
-                return false;
-            }
-            FunctionDescriptor overridden = BuiltinOverrides.findOverridden(descriptor);
-            if (overridden == null) {
-                return false;
-            }
-            JvmType overriddenType = mapToJvmType(((ValueParameterImpl) (ValueParameter) CollectionUtils.first(overridden.getOriginalFunction().getValueParameters())).getType());
-            // The overridden function must belong to MutableCollection and take java/lang/Object,
-            // which is what separates remove-by-index from remove-by-element.
-            if (DescriptorUtils.fqNameUnsafe(overridden.getContainingDeclaration()).equals(StandardNames.mutableCollection.toUnsafe()) && overriddenType instanceof JvmObjectType
-                    && CoreFunctions.areEqual(((JvmObjectType) overriddenType).internalName, "java/lang/Object")) {
-                result = true;
-            }
-        }
-        return result;
-    }
-
     public static final ImageVector getAttributeEducationIcon() {
         // The icon is built once and kept in a static field, so later calls return the same
         // instance.
@@ -859,10 +740,6 @@ public abstract class ComposeUiUtils {
         // All three subpaths share one fill, so they are drawn as a single path.
         ImageVectorBuilder.addPath(builder, path.getNodes(), 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         return ComposeUiUtils.iconCache = builder.build();
-    }
-
-    public static final JvmType mapToJvmType(KotlinType type) {
-        return (JvmType) TypeMapping.mapType(type, JvmTypeFactory.INSTANCE, TypeMappingMode.DEFAULT);
     }
 
     // Formats the largest non-zero unit with its plural form
@@ -937,63 +814,6 @@ public abstract class ComposeUiUtils {
         queue.submit(task, false);
     }
 
-    // Rebuilds a reflective function from the lambda's Kotlin metadata
-    public static final ReflectedFunction reflectLambda(FunctionLambda lambda) {
-        try {
-            Metadata annotation = lambda.getClass().getAnnotation(Metadata.class);
-            if (annotation == null) {
-                return null;
-            }
-            // An empty d1 array is treated the same as a missing annotation, and null is returned
-            // instead of parsing.
-            String[] data = annotation.d1();
-            if (data.length == 0) {
-                data = null;
-            }
-            if (data == null) {
-                return null;
-            }
-            String[] strings = annotation.d2();
-            ExtensionRegistry registry = JvmProtoBuf.EXTENSION_REGISTRY;
-            // The name resolver and the function message are read one after another from the same
-            // stream, so the name table must be read first.
-            ByteArrayInputStream stream = new ByteArrayInputStream(BitEncoding.decodeBytes(data));
-            ExtensionRegistry resolverRegistry = JvmProtoBuf.EXTENSION_REGISTRY;
-            NameResolver nameResolver = JvmProtoBuf.readNameResolver(stream, strings);
-            MessageParser parser = FunctionProto.PARSER;
-            ExtensionRegistry parserRegistry = JvmProtoBuf.EXTENSION_REGISTRY;
-            parser.getClass();
-            CodedInput input = new CodedInput(stream);
-            MessageLite message = (MessageLite) parser.parsePartialFrom(input, parserRegistry);
-            boolean flagUnset = false;
-            try {
-                if (false) {
-                    throw (InvalidProtocolBufferException) null;
-                }
-                // Parsing must end at tag 0; otherwise the exception carries the partly parsed
-                // message for diagnosis.
-                input.checkLastTagWas(0);
-            } catch (InvalidProtocolBufferException exception) {
-                exception.unfinishedMessage = message;
-                throw exception;
-            }
-            // A message with missing required fields is rejected as well, again with the partial
-            // message attached.
-            if (!message.isInitialized()) {
-                InvalidProtocolBufferException exception = new UninitializedMessageError(8).asParseException();
-                exception.unfinishedMessage = message;
-                throw exception;
-            }
-            FunctionProto proto = (FunctionProto) message;
-            // Bit 8 of xi sets the version's strict flag; when it is clear, false is passed.
-            MetadataVersion version = new MetadataVersion(annotation.mv(), (8 & annotation.xi()) != 0 ? true : flagUnset);
-            SimpleFunctionDescriptor descriptor = (SimpleFunctionDescriptor) Deserialization.deserializeToDescriptor(lambda.getClass(), proto, nameResolver, new TypeTable(proto.typeTable), version, ProtoLoaders.LOAD_FUNCTION);
-            return new ReflectedFunction(EmptyContainer.INSTANCE, descriptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
     public static final void releaseAll(ChunkBuffer head, ObjectPool pool) {
         ChunkBuffer next;
         for (; head != null; head = next) {
@@ -1049,13 +869,5 @@ public abstract class ComposeUiUtils {
 
     public static void setTintMode(Drawable drawable, PorterDuff.Mode mode) {
         DrawableTint.setTintMode(drawable, mode);
-    }
-
-    /**
-     * Erasure lets the checked throwable escape unchecked; the declared RuntimeException return is
-     * never produced and only lets callers write "throw".
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

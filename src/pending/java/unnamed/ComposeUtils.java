@@ -46,14 +46,10 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Member;
 import java.lang.reflect.Method;
-import java.lang.reflect.Type;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.ui.Alignment;
@@ -847,66 +843,6 @@ public abstract class ComposeUtils {
         return holder;
     }
 
-    public static Collection collectSealedSubclasses(Annotation2 descriptor) {
-        // Only kind 2 descriptors are searched; any other kind gives an empty collection.
-        if (descriptor.getKind() != 2) {
-            return EmptyCollections.INSTANCE;
-        }
-        LinkedHashSet result = new LinkedHashSet<>();
-        ScreenNode sibling = descriptor.sibling();
-        if (sibling instanceof StatefulComponent) {
-            // The sibling's saved state is scanned without recursion, while the descriptor's own
-            // scope below recurses into nested classes.
-            collectNestedDescriptors(descriptor, result, ((StatefulComponent) sibling).getSavedState(), false);
-        }
-        collectNestedDescriptors(descriptor, result, descriptor.getDescriptors(), true);
-        return (Collection) CollectionsKt2.firstMatching(new SizeComparator(8), result);
-    }
-
-    public static final void collectNestedDescriptors(Annotation2 annotation2, LinkedHashSet result,
-            MemberScopeLike memberScopeLike, boolean z) {
-        for (ScreenNode element : (Collection<ScreenNode>) CryptoComposables.collectDefault(memberScopeLike,
-                DescriptorFilters.CLASSIFIERS, 2)) {
-            if (element instanceof Annotation2) {
-                Annotation2 nested = (Annotation2) element;
-                // Lazy entries are resolved through the scope; type aliases are expanded to their
-                // class, and anything else is skipped.
-                if (nested.isLazy()) {
-                    Holder2 contributedClassifier = memberScopeLike.getContributedClassifier(nested.getName(),
-                            LookupLocations.WHEN_GET_ALL_DESCRIPTORS);
-                    if (contributedClassifier instanceof Annotation2) {
-                        nested = (Annotation2) contributedClassifier;
-                    } else if (contributedClassifier instanceof TypeAliasRef) {
-                        nested = ((TypeAliasConstructor) (TypeAliasRef) contributedClassifier)
-                                .getExpandedClassDescriptor();
-                    } else {
-                        nested = null;
-                    }
-                }
-                if (nested == null) {
-                    continue;
-                }
-                if (annotation2 == null) {
-                    Flags2.reportNullArgument(27);
-                    throw null;
-                }
-                int marker = Flags2.marker;
-                for (TypeRef supertype : (Collection<TypeRef>) nested.getAnnotations().list()) {
-                    // A nested class is added at most once, on its first annotation that matches
-                    // the parent's annotation name; LinkedHashSet also drops duplicates across
-                    // scopes.
-                    if (Flags2.isMatching(supertype, annotation2.getAnnotationName())) {
-                        result.add(nested);
-                        break;
-                    }
-                }
-                if (z) {
-                    collectNestedDescriptors(annotation2, result, nested.getDescriptors(), z);
-                }
-            }
-        }
-    }
-
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         WeakHashMap registry = KeyEventRegistry.registry;
         int sdk = Build.VERSION.SDK_INT;
@@ -1077,34 +1013,6 @@ public abstract class ComposeUtils {
         return true;
     }
 
-    public static final Method getJavaMethod(DescriptorFlags function) {
-        CallableImpl callable = ReflectionAccess.asCallableImpl(function);
-        Method method = null;
-        MemberCaller caller;
-        Member member;
-        if (callable != null && (caller = callable.getCaller()) != null) {
-            member = caller.getMember();
-        } else {
-            member = null;
-        }
-        // Null when the function has no callable or caller, or when its member is not a Method,
-        // such as a constructor.
-        return member instanceof Method ? (Method) member : method;
-    }
-
-    public static final Type getJavaType(TypeHolder holder) {
-        LazySoftValue lazyType = holder.lazyType;
-        Type type;
-        if (lazyType != null) {
-            type = (Type) lazyType.invoke();
-        } else {
-            type = null;
-        }
-        // If the lazy type is missing or yields null, the fallback type is computed from the
-        // holder.
-        return type == null ? FlowContent.fallbackType(holder) : type;
-    }
-
     public static final long getDragPosition(ScreenHelper holder) {
         DragEvent event = (DragEvent) holder.target;
         return PagerFactory.create(event.getX(), event.getY());
@@ -1114,76 +1022,6 @@ public abstract class ComposeUtils {
             Function0 onClick) {
         return DecorateModifiers.decorateBorder(FlowUtils.modifierSize(modifier, 24, 40, enabled, onClick, 4),
                 borderColor, ColorDefaults.contentColor, 1.5F, 0, 12, false, 40);
-    }
-
-    public static final PredicateBase loadValueClassRepresentation(ClassProto proto, Parser3 nameResolver,
-            Options2 typeTable, ValueMapper typeMapper, ValueMapper propertyTypeLookup) {
-        int size = proto.fieldIds.size();
-        int zero = 0;
-        if (size > 0) {
-            Iterable fieldIds = (Iterable) proto.fieldIds;
-            ArrayList properties = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(fieldIds, 10));
-            for (Integer fieldId : (Iterable<Integer>) fieldIds) {
-                properties.add(BreakUtils.resolveName(nameResolver, fieldId.intValue()));
-            }
-            Integer typeIdCount = proto.underlyingIds.size();
-            Integer typeCount = proto.underlyingNames.size();
-            ValuePair sizes = new ValuePair(typeIdCount, typeCount);
-            Integer propertyCount = properties.size();
-            Integer none = 0;
-            List types;
-            // The multi-field form needs either one type id for each property and no type names,
-            // or no type ids and one type name for each property; any other mix throws.
-            if (sizes.equals(new ValuePair(propertyCount, none))) {
-                Iterable typeIds = (Iterable) proto.underlyingIds;
-                ArrayList resolvedTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeIds, 10));
-                types = resolvedTypes;
-                for (Integer typeId : (Iterable<Integer>) typeIds) {
-                    resolvedTypes.add(typeTable.getFieldType(typeId.intValue()));
-                }
-            } else {
-                Integer noIds = 0;
-                Integer namesCount = properties.size();
-                if (!sizes.equals(new ValuePair(noIds, namesCount))) {
-                    throw new IllegalStateException(("class " + BreakUtils.resolveName(nameResolver, proto.classNameId)
-                            + " has illegal multi-field value class representation").toString());
-                }
-                types = proto.underlyingNames;
-            }
-            Iterable typeItems = (Iterable) types;
-            ArrayList mappedTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeItems, 10));
-            for (Object type : typeItems) {
-                mappedTypes.add(typeMapper.invoke(type));
-            }
-            return new MultiFieldRepresentation(CollectionsKt2.zip(properties, mappedTypes));
-        }
-        // Flag 8 marks an inline value class. Flag 0x10 holds the underlying type inline, and flag
-        // 0x20 points into the type table.
-        int hasInlineRepresentation = (proto.flags & 8) == 8 ? 1 : zero;
-        SettingsMessage underlying = null;
-        if (hasInlineRepresentation != 0) {
-            NameId name = BreakUtils.resolveName(nameResolver, proto.nameId);
-            int flags = proto.flags;
-            if ((flags & 0x10) == 16) {
-                underlying = proto.underlyingTypeValue;
-            } else if ((flags & 0x20) == 32) {
-                underlying = typeTable.getFieldType(proto.underlyingTypeId);
-            }
-            UnderlyingType underlyingType;
-            // When the mapped underlying type is missing, it falls back to looking up the property
-            // by name; if that also fails, it throws.
-            if (underlying == null || (underlyingType = (UnderlyingType) typeMapper.invoke(underlying)) == null) {
-                underlyingType = (UnderlyingType) propertyTypeLookup.invoke(name);
-                if (underlyingType == null) {
-                    throw new IllegalStateException(("cannot determine underlying type for value class "
-                            + BreakUtils.resolveName(nameResolver, proto.classNameId) + " with property " + name)
-                            .toString());
-                }
-            }
-            return new InlineRepresentation(name, underlyingType);
-        }
-        // Null means the class has neither a multi-field nor an inline representation.
-        return null;
     }
 
     public static final Object runInBackground(Function1 block, Continuation continuation) {
@@ -1229,15 +1067,6 @@ public abstract class ComposeUtils {
         return value != 3;
     }
 
-    public static final String getQualifiedName(Annotation2 descriptor, String name) {
-        String separator = ClassNameMapping.separator;
-        ClassId2 javaClassId = ClassNameMapping.mapKotlinToJava(TypeMappings.fqNameOf(descriptor).toUnsafe());
-        // When the Kotlin name has no Java class mapping, the internal name is computed from the
-        // descriptor; the member name is appended after a dot.
-        return (javaClassId != null ? NameRenderer.internalName(javaClassId)
-                : BadgeRenderer.computeInternalName(descriptor, ArrangementKind.SPACE_BETWEEN)) + "." + name;
-    }
-
     // rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked throwable pass through a method that declares none;
@@ -1260,5 +1089,47 @@ public abstract class ComposeUtils {
     public static void TextWithStyle(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
         TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    // Its other merged members: Kotlin's equality and collection builders, Compose's animation
+    // specs (as FlowUtils'), CornerRadius, packed float pairs and painterResource.
+    public static final boolean areEqual(Object first, int second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static final boolean valueEquals(int first, int second) {
+        return isEqual(first, second);
+    }
+
+    public static final java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static final java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static final androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return FlowUtils.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static final androidx.compose.animation.core.SpringSpec spring(float stiffness, int mask, Object visibilityThreshold) {
+        return FlowUtils.spring(stiffness, mask, visibilityThreshold);
+    }
+
+    public static final long cornerRadius(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    public static final long packFloats(float first, float second) {
+        return androidx.compose.ui.geometry.SizeKt.Size(first, second);
+    }
+
+    public static final androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

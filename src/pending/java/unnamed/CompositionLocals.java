@@ -3,6 +3,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Holder of the composition local for theme values, with a default used when none is provided.
@@ -21,5 +23,23 @@ public abstract class CompositionLocals {
      */
     public static final ThemeValues currentMetrics(Composer composer) {
         return (ThemeValues) composer.consume(localThemeValues);
+    }
+
+    // Its other merged members: the platform's density and layout-direction locals, and the
+    // current material3 colour scheme (as r82.a).
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
+
+    public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
+
+    public static final ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+
+    public static final ProvidableCompositionLocal density = CompositionLocalsKt.getLocalDensity();
+
+    public static final ProvidableCompositionLocal LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
+
+    public static final ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+
+    public static final ColorScheme a(Composer composer) {
+        return r82.a(composer);
     }
 }

@@ -132,4 +132,10 @@ public final class ConnectionDelegate implements ScopeOwner, Transport {
     public final void showMessage(int durationMs, String message) {
         request(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Function1 getPlaybackQueue() { return getOptions(); }
+    @Override public Flow getPlayer() { return getPolicy(); }
+    @Override public ActionCallback5 getRetryPolicy() { return getSettings(); }
+    @Override public void setRetryPolicy(ActionCallback5 value) { setSettings(value); }
 }

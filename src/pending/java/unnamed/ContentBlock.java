@@ -93,7 +93,7 @@ public final class ContentBlock implements Function4 {
                 // The callback is rebuilt when scope or worker changed, or on the first
                 // composition when the slot holds the empty marker.
                 if (shouldUpdate || callback == DefaultValues.defaultSpacing) {
-                    callback = new ActionCallback(scope, worker, 9);
+                    callback = new StartupJobRunner(scope, worker, 9);
                     composer.updateRememberedValue(callback);
                 }
                 CardComponentsKt.StatefulCard(label, buttonModifier, 0.0F, false, (Function0) callback, composer, 48, 12);

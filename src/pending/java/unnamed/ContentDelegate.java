@@ -12,4 +12,14 @@ public interface ContentDelegate {
     String getTag();
 
     UserInfo getUserInfo();
+
+    // The implementers' own names for the members above, each passing on to the member of the same type.
+
+    default void draw(Modifier p0, Composer p1, int p2) {
+        Draw(p0, p1, p2);
+    }
+
+    default UserInfo getScope() {
+        return getUserInfo();
+    }
 }

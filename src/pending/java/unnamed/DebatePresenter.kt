@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ContentConfig as CancellableAction
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KProperty

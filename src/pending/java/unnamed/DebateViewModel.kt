@@ -361,3 +361,12 @@ class DebateViewModel(
         2
     ).stateIn(messageScope, SharingStarted.WhileSubscribed(5000L), CountState.of(initialCount))
 }
+
+/** ContentConfig (the shown cancellable action) under the names this file gives its arguments. */
+private fun CancellableAction(
+    icon: VectorWrapper?,
+    text: FormatArg,
+    isCancellable: Boolean,
+    action: Function1<*, *>?,
+    onDismiss: (ContentConfig) -> Unit,
+): ContentConfig = ContentConfig(title = text, icon = icon, dismissOnTap = isCancellable, onDismiss = action, onAction = onDismiss)

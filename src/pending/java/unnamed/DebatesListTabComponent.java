@@ -291,4 +291,10 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     public final void showThrowable(Throwable error) {
         close(error);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public DialogStateHolder getStore() { return getDialogStateHolder(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getApplication(); }
 }

@@ -152,4 +152,7 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
     public final BackHandler getBackHandler() { return this.appNavigator.getBackHandler(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.appNavigator.getComponentContextFactory(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
 }

@@ -134,4 +134,8 @@ public final class DelegatingChannel2 implements ScopeOwner, Lifecycle {
    public final void showMessage(int durationMs, String message) {
       reportError(durationMs, message);
    }
+
+    // The supertype's names for this class's own members.
+    @Override public Function0 getTimeline() { return getBackAction(); }
+    @Override public void setRetryPolicy(ActionCallback5 callback) { setCallback(callback); }
 }

@@ -14,4 +14,7 @@ public final class DelegatingCloseable2 implements Closeable3, Releasable {
     public final void close() {
         this.disposable.dispose();
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void release() { close(); }
 }

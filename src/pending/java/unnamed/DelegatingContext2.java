@@ -192,4 +192,10 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     public final Lifecycle getLifecycle() { return this.base.getLifecycle(); }
     @Override
     public final BackHandler getBackHandler() { return this.base.getBackHandler(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public ContextElement getAnalytics() { return getContextElement(); }
+    @Override public Context getContext2() { return getContext(); }
+    @Override public Repository getStateValue() { return getStore(); }
+    @Override public LogSink getNavigationHost() { return getSink(); }
 }

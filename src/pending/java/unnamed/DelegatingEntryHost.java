@@ -202,4 +202,7 @@ public final class DelegatingEntryHost implements ScreenEntry, HostEnvironment, 
     public final void showThrowable(Throwable error) {
         reportError(error);
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
 }

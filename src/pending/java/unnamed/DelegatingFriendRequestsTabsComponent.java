@@ -160,4 +160,7 @@ public final class DelegatingFriendRequestsTabsComponent
     public final InstanceKeeper getInstanceKeeper() { return this.componentContext.getInstanceKeeper(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.componentContext.getComponentContextFactory(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
 }

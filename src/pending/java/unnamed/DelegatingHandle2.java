@@ -130,4 +130,8 @@ public final class DelegatingHandle2 implements ScopeOwner, Displayable {
     public final void showMessage(int durationMs, String message) {
         report(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void setRetryPolicy(ActionCallback5 t) { setCallback(t); }
+    @Override public Function0 getTimeline() { return getAction(); }
 }

@@ -183,4 +183,7 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
     public final void showMessage(int durationMs, String message) {
         log(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void setOptions(StoreOptions storeOptions) { setConfig(storeOptions); }
 }

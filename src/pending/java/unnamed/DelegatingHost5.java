@@ -131,4 +131,9 @@ public final class DelegatingHost5 implements ScopeOwner, HostContext {
     public final void showMessage(int durationMs, String message) {
         report(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Flow getPlayer() { return getFlowState(); }
+    @Override public Function1 getPlaybackQueue() { return getSessionHandle(); }
+    @Override public void setRetryPolicy(ActionCallback5 clientConfigProviderActionCallback) { setCallback(clientConfigProviderActionCallback); }
 }

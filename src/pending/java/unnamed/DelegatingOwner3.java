@@ -146,4 +146,7 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
     public final BackHandler getBackHandler() { return this.delegate.getBackHandler(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
 }

@@ -81,4 +81,9 @@ public final class DelegatingPlayer implements Player, PlayerListener {
     public final void logEvent(int i, String str) {
         this.player.logEvent(i, str);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void refresh(int i, int i2) { setRange(i, i2); }
+    @Override public int getIndex() { return getQueueSize(); }
+    @Override public String getText() { return getName(); }
 }

@@ -214,4 +214,8 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     public final InstanceKeeper getInstanceKeeper() { return this.screenHost.getInstanceKeeper(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.screenHost.getComponentContextFactory(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public ItemKey getDataStore() { return getItemKey(); }
+    @Override public Context getContext2() { return getContext(); }
 }

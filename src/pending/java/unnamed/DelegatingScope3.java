@@ -107,4 +107,7 @@ public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
 
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public ItemKey getDataStore() { return getClipboard(); }
 }

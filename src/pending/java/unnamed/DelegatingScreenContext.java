@@ -130,4 +130,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
 
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public LogSink getNavigationHost() { return getLogSink(); }
 }

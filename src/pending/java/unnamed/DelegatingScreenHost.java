@@ -237,4 +237,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     public final void showMessage(int durationMs, String message) {
         handleResult(durationMs, message);
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
 }

@@ -110,4 +110,10 @@ public final class DelegatingSession implements Player, SessionDelegate {
    public final void showMessage(int durationMs, String message) {
       onMessage(durationMs, message);
    }
+
+    // The supertype's names for this class's own members.
+    @Override public boolean isRefreshing() { return isActive(); }
+    @Override public void refresh(int i, int i2) { onRange(i, i2); }
+    @Override public String getText() { return getName(); }
+    @Override public int getIndex() { return getTotal(); }
 }

@@ -79,4 +79,9 @@ public final class DelegatingSession4 implements Player, un5 {
    public final void setCurrentIndex(int index) {
       this.delegate.setCurrentIndex(index);
    }
+
+    // The supertype's names for this class's own members.
+    @Override public boolean isRefreshing() { return isActive(); }
+    @Override public int getIndex() { return getPendingCount(); }
+    @Override public void refresh(int start, int end) { onRangeChanged(start, end); }
 }

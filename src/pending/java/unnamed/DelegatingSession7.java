@@ -85,4 +85,9 @@ public final class DelegatingSession7 implements Player, EmptyMarker {
     public final void setValue(int index, String value) {
         this.$$delegate_0.setValue(index, value);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void refresh(int left, int right) { setRange(left, right); }
+    @Override public int getIndex() { return getSize(); }
+    @Override public void setCount(int value) { onChanged(value); }
 }

@@ -129,4 +129,10 @@ public final class DelegatingSessionHandler implements ScopeOwner, SessionHost {
     public final void showMessage(int durationMs, String message) {
         onMessage(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Function1 getPlaybackQueue() { return getSessionHandle(); }
+    @Override public ActionCallback5 getRetryPolicy() { return getActionCallback(); }
+    @Override public Function0 getTimeline() { return getCloseAction(); }
+    @Override public void setRetryPolicy(ActionCallback5 actionCallback) { setActionCallback(actionCallback); }
 }

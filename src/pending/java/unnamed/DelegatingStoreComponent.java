@@ -183,4 +183,7 @@ public final class DelegatingStoreComponent implements StatefulStore, StoreCompo
     public final void showMessage(int durationMs, String message) {
         reportResult(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public DialogStateHolder getStore() { return getViewport(); }
 }

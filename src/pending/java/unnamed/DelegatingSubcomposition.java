@@ -115,4 +115,10 @@ public final class DelegatingSubcomposition implements ScopeOwner, ScreenHost {
     public final void onSourceChanged(int i, String str) {
         this.delegate.onSourceChanged(i, str);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Function0 getTimeline() { return getFunctionalContext(); }
+    @Override public Function1 getPlaybackQueue() { return getOnChanged(); }
+    @Override public ActionCallback5 getRetryPolicy() { return getCompositionData(); }
+    @Override public void setRetryPolicy(ActionCallback5 data) { setCompositionData(data); }
 }

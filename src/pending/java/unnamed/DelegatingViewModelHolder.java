@@ -167,4 +167,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
     @Override
     public final BackHandler getBackHandler() { return this.delegate.getBackHandler(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Repository getStateValue() { return getRouter(); }
 }

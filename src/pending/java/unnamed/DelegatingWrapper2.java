@@ -130,4 +130,10 @@ public final class DelegatingWrapper2 implements ScopeOwner, CoroutineScope {
     public final void showMessage(int durationMs, String message) {
         submitToken(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Flow getPlayer() { return getFlowState(); }
+    @Override public Function1 getPlaybackQueue() { return getSessionHandle(); }
+    @Override public ActionCallback5 getRetryPolicy() { return getSnapshot(); }
+    @Override public void setRetryPolicy(ActionCallback5 snapshot) { setSnapshot(snapshot); }
 }

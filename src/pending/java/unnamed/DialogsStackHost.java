@@ -56,4 +56,38 @@ public interface DialogsStackHost {
     default void enqueueEvent(Object dialogConfig) {
         getStore().submit(new MoveToEndUpdate(dialogConfig));
     }
+
+    // The implementers' own names for the members above, each passing on to the member of the same type.
+
+    default DialogStateHolder getViewport() {
+        return getStore();
+    }
+
+    default ComposableFactory2 getLayoutFactory() {
+        return getFlow();
+    }
+
+    default ComposableFactory2 getComposableFactory() {
+        return getFlow();
+    }
+
+    default DialogStateHolder getDialogStateHolder() {
+        return getStore();
+    }
+
+    default ComposableFactory2 getFactory() {
+        return getFlow();
+    }
+
+    default ComposableFactory2 getEvents() {
+        return getFlow();
+    }
+
+    default ComposableFactory2 getRouterState() {
+        return getFlow();
+    }
+
+    default DialogStateHolder getBackCallbacks() {
+        return getStore();
+    }
 }

@@ -6,7 +6,7 @@ import com.arkivanov.decompose.Child;
 /**
  * Function reference that dismisses child from component.
  */
-public final class DismissCallback2 extends FunctionReferenceImpl implements Function0 {
+public class DismissCallback2 extends FunctionReferenceImpl implements Function0 {
 
     public final int kind;
     public final QuestionScreenController component;

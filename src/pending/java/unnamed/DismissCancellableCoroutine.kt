@@ -21,3 +21,12 @@ class DismissCancellableCoroutine(
         )
     }
 }
+
+/** ContentConfig under the names this file gives its arguments. */
+private fun ContentConfig(
+    message: FormatArg,
+    showClose: Boolean,
+    mood: VectorWrapper?,
+    secondaryAction: Function1<*, *>?,
+    action: (ContentConfig) -> Unit,
+): ContentConfig = ContentConfig(title = message, icon = mood, dismissOnTap = showClose, onDismiss = secondaryAction, onAction = action)

@@ -713,5 +713,36 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
             }
             throw NoWhenBranchMatchedException()
         }
+
+        // The feed items under the argument names mapEvent gives them, in the constructors' order.
+        private fun UserChangedAnswer(key: String?, model: Question?, user: User?, time: EpochInstant?): UserChangedAnswer =
+            unnamed.UserChangedAnswer(key, model, user, time)
+
+        private fun UserOpenedAnswer(key: String?, model: Question?, user: User?, time: EpochInstant?): UserOpenedAnswer =
+            unnamed.UserOpenedAnswer(key, model, user, time)
+
+        private fun WhatAQuestionItem(key: String?, model: Question?, answer: Answer?, percent: Percentage?, profile: GroupLocation?): WhatAQuestionItem =
+            unnamed.WhatAQuestionItem(key, model, answer, percent, profile)
+
+        private fun PopularAnswerItem(key: String?, model: Question?, answer: AnswerTrend?, percent: Percentage?, profile: LocationHolder?): PopularAnswerItem =
+            unnamed.PopularAnswerItem(key, model, answer, percent, profile)
+
+        private fun UserAddedComment(key: String?, model: Question?, range: User?, time: EpochInstant?): UserAddedComment =
+            unnamed.UserAddedComment(key, model, range, time)
+
+        private fun CommentPopularKey(key: String?, question: Question?, range: RawPage?): CommentPopularKey =
+            unnamed.CommentPopularKey(key, question, range)
+
+        private fun UserCompatibilityIncreasing(key: String?, user: User?, percent: Percentage?): UserCompatibilityIncreasing =
+            unnamed.UserCompatibilityIncreasing(key, user, percent)
+
+        private fun UserCompatibilityItem(key: String?, user: User?, percent: PercentValue?): UserCompatibilityItem =
+            unnamed.UserCompatibilityItem(key, user, percent)
+
+        private fun QuestionItem2(item: Question?, itemType: User?, key: String?): QuestionItem2 =
+            unnamed.QuestionItem2(item, itemType, key)
+
+        private fun QuestionByUserKey(key: String?, item: Question?, userId: User?, time: EpochInstant?): QuestionByUserKey =
+            unnamed.QuestionByUserKey(key, item, userId, time)
     }
 }

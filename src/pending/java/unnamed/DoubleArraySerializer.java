@@ -49,4 +49,8 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     public DoubleArraySerializer(KSerializer kSerializer) {
         super(kSerializer);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Object createBuilder() { return empty(); }
+    @Override public void writeContents(CompositeEncoder compositeEncoder, Object object, int i) { writeContent(compositeEncoder, object, i); }
 }

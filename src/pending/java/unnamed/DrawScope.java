@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 /**
  * Drawing surface; the static helpers fill in defaults for the arguments whose bits are set in the
  * mask.
@@ -145,5 +146,19 @@ public interface DrawScope extends Density {
 
     default long getSize() {
         return DrawUnits.getSize(getDrawContext());
+    }
+
+    // Density's toPx for Java (its own names are mangled): dp as float or int, sp as packed long.
+    // toPx(int) is declared so an int dp never widens to the sp overload.
+    default float toPx(float dp) {
+        return DensityUnits.toPx(this, dp);
+    }
+
+    default float toPx(int dp) {
+        return DensityUnits.toPx(this, dp);
+    }
+
+    default float toPx(long sp) {
+        return DensityUnits.toPx(this, sp);
     }
 }

@@ -342,10 +342,6 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
         return isRefreshing();
     }
 
-    public final boolean isEmpty() {
-        return isRefreshing();
-    }
-
     public final boolean isEnabled() {
         return isRefreshing();
     }

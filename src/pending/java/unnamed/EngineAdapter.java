@@ -86,4 +86,8 @@ public final class EngineAdapter implements Player, Listener2 {
     public final void setSource(int sourceIndex, String newUrl) {
         this.engine.setSource(sourceIndex, newUrl);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void refresh(int position, int inAudioFrame) { seek(position, inAudioFrame); }
+    @Override public int getIndex() { return getLength(); }
 }

@@ -15,4 +15,7 @@ public final class EntityFactory implements SixArgFunction {
     // The Long comes first in the inputs but last in the constructor call.
     return new CommentDraft(s, t, r, q, p, a);
   }
+
+    // The supertype's names for this class's own members.
+    @Override public Object invoke(Object x, Object y, Object z, Object w, Object v, Object u) { return build(x, y, z, w, v, u); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.Composer;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
@@ -940,7 +941,7 @@ public abstract class ErrorCard {
             Modifier fullWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
             ColorScheme2.currentMetrics(composer).getClass();
             long textColor = ColorPalette.accentColor11;
-            Equality.text(title, TextStyle2.copy(TypographyProvider.current(composer).headerStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), textColor, fullWidth, 2, false,
+            Equality.text(title, TextStyles.copy(TypographyProvider.current(composer).headerStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), textColor, fullWidth, 2, false,
                     7, 0, null, composer, dirty & 0xe | 0x186c00, 416);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2536,5 +2537,43 @@ public abstract class ErrorCard {
         } catch (Exception e) {
             throw new IdTokenParsingException(e);
         }
+    }
+
+    // Other names of showErrorState, showScreenContent, showHeader, showChip and showBorderedBox (same shapes).
+    public static final void show(Throwable error, String retryType, Modifier modifier, boolean isVersus, Function0 onItemClicked, Composer composer, int changed, int defaults) {
+        showErrorState(error, retryType, modifier, isVersus, onItemClicked, composer, changed, defaults);
+    }
+
+    public static final void render(Throwable error, String retryType, Modifier modifier, boolean isVersus, Function0 onItemClicked, Composer composer, int changed, int defaults) {
+        showErrorState(error, retryType, modifier, isVersus, onItemClicked, composer, changed, defaults);
+    }
+
+    public static final void displayError(Throwable error, String retryType, Modifier modifier, boolean isVersus, Function0 onItemClicked, Composer composer, int changed, int defaults) {
+        showErrorState(error, retryType, modifier, isVersus, onItemClicked, composer, changed, defaults);
+    }
+
+    public static final void retryContent(Throwable error, String retryType, Modifier modifier, boolean isVersus, Function0 onItemClicked, Composer composer, int changed, int defaults) {
+        showErrorState(error, retryType, modifier, isVersus, onItemClicked, composer, changed, defaults);
+    }
+
+    public static final void content(Throwable error, String retryType, Modifier modifier, boolean isVersus, Function0 onItemClicked, Composer composer, int changed, int defaults) {
+        showErrorState(error, retryType, modifier, isVersus, onItemClicked, composer, changed, defaults);
+    }
+
+    public static final void render(ScreenHost2 screen, boolean isWideScreen, Function0 onBack, Composer composer, int changed, int defaults) {
+        showScreenContent(screen, isWideScreen, onBack, composer, changed, defaults);
+    }
+
+    public static final void show(Function0 onAction, Composer composer, int changed) {
+        showHeader(onAction, composer, changed);
+    }
+
+    public static final void Content(int changed, Composer composer, Function0 onClick, Modifier modifier, String text, boolean selected) {
+        showChip(changed, composer, onClick, modifier, text, selected);
+    }
+
+    public static final void render(Object value, Modifier modifier, boolean selected, float height, float cornerRadius, long selectedColor, long unselectedColor, long borderColor, Function1 drawBlock, Function0 onClick,
+            ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
+        showBorderedBox(value, modifier, selected, height, cornerRadius, selectedColor, unselectedColor, borderColor, drawBlock, onClick, content, composer, changed, changed1, defaults);
     }
 }

@@ -43,7 +43,7 @@ public final class ErrorFunctionDescriptor extends FunctionDescriptorBase
     
     @Override
     public final ChainNode getInitialNode() {
-        return new PayloadHolder3(this, 1);
+        return new ErrorFunctionCopyBuilder(this, 1);
     }
     
     @Override

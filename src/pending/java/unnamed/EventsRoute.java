@@ -44,4 +44,7 @@ public final class EventsRoute extends ValueDescriber {
    public final String toString() {
       return "Events";
    }
+
+    // The supertype's names for this class's own members.
+    @Override public String getName(Composer composer) { return describe(composer); }
 }

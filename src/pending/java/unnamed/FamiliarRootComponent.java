@@ -177,4 +177,8 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
     public ComponentContextFactory getComponentContextFactory() {
         return this.componentContext.getComponentContextFactory();
     }
+
+    // The supertype's names for this class's own members.
+    @Override public ComposableFactory2 getFlow() { return getRouterState(); }
+    @Override public DialogStateHolder getStore() { return getBackCallbacks(); }
 }

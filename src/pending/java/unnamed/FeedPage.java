@@ -68,4 +68,7 @@ public final class FeedPage extends ComposeItem {
     public final StateRegistry getRegistry() {
         return this.stateMapper;
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void render(Modifier modifier, Composer composer, int changed) { content(modifier, composer, changed); }
 }

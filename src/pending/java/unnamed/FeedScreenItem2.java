@@ -101,4 +101,7 @@ public final class FeedScreenItem2 extends ComposeItem {
    public FeedComponent getRegistry() {
       return this.component;
    }
+
+    // The supertype's names for this class's own members.
+    @Override public void render(Modifier modifier, Composer composer, int changed) { Content(modifier, composer, changed); }
 }

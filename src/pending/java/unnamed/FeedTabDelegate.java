@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.decompose.router.pages.PagesNavigation;
+import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -51,7 +53,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
     public final StateEmitter4 tabConfig;
     public final z1b stateFlow;
     public final CoroutineScopeHolder scope;
-    public final Canvas2 registry;
+    public final PagesNavigation registry;
     public final ObservableValue tabComponent;
 
     @Override
@@ -226,7 +228,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
         this.stateFlow = zm1.i0(new CombinedFlow(new FlowDelegate(new FlowOperatorCollector(((j4d) ((StateHolder16) preferences.stateHolder).getValue()), 17), 9), userStateRepository.listFlow, new TabSpec(3, 1, null)), this.scope, huc.b, Boolean.FALSE);
         // The registry must exist before tabComponent is built, since the component is created
         // over it and handleAction writes to it.
-        this.registry = new Canvas2(13);
+        this.registry = PagesNavigationKt.PagesNavigation();
         // Tab children are built through the tabFactory member, referenced by name and JVM
         // signature; renaming that member or changing its types breaks this lookup.
         this.tabComponent = DurationFactory.create(this, this.registry, TabAction.Companion.serializer(), new ConfigFactory(9), null, DefaultFactory.INSTANCE, new ActionDispatcher12(2, this, FeedTabDelegate.class, "tabFactory", "tabFactory(Lcom/lanlario/myple/presentation/screens/feed/FeedTab;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/feed/FeedTabComponent;", 0, 12), 40);
@@ -265,4 +267,8 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
     public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
         dispatchEvent(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getAppContext(); }
+    @Override public Repository getStateValue() { return getRepository(); }
 }

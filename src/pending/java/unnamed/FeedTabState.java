@@ -132,4 +132,7 @@ public final class FeedTabState extends ComposeItem implements SessionControls {
       endRestartGroup.updateScope(new ComposeLambdaWrapper2(this, changed, 21, modifier));
     }
   }
+
+    // The supertype's names for this class's own members.
+    @Override public void render(Modifier modifier, Composer composer, int changed) { content(modifier, composer, changed); }
 }

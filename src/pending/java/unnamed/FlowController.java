@@ -426,4 +426,9 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   public final void setActiveAction(ActionCallback5 callback) {
     setCallback(callback);
   }
+
+    // The supertype's names for this class's own members.
+    @Override public boolean isReady() { return isVisible(); }
+    @Override public Flow getPlayer() { return getFlowState(); }
+    @Override public Function1 getPlaybackQueue() { return getSessionHandle(); }
 }

@@ -45,4 +45,7 @@ public final class FontSize14Style implements PlaceholderSlot {
       }
       return true;
    }
+
+    // The supertype's names for this class's own members.
+    @Override public String getLabel(Composer $composer) { return renderContent($composer); }
 }

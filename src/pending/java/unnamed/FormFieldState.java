@@ -97,4 +97,7 @@ public final class FormFieldState implements ContentDelegate {
     public final boolean isSelected() {
         return (Boolean) this.selected.getValue();
     }
+
+    // The supertype's names for this class's own members.
+    @Override public UserInfo getUserInfo() { return getScope(); }
 }

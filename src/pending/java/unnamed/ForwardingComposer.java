@@ -187,4 +187,7 @@ public final class ForwardingComposer implements StatefulStore, Displayable {
     public final void showMessage(int durationMs, String message) {
         updateLabel(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public DialogStateHolder getStore() { return getDialogStateHolder(); }
 }

@@ -87,4 +87,9 @@ public final class ForwardingController implements Player, ControllerContract {
     public final void setLabel(int record, String label) {
         this.delegate.setLabel(record, label);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public boolean isRefreshing() { return isActive(); }
+    @Override public void refresh(int start, int end) { setRange(start, end); }
+    @Override public int getIndex() { return getSize(); }
 }

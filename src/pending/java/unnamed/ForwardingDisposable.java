@@ -14,4 +14,7 @@ public final class ForwardingDisposable implements Closeable3, Releasable {
     public ForwardingDisposable(Disposable delegate) {
         this.delegate = delegate;
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void release() { close(); }
 }

@@ -136,4 +136,9 @@ public final class ForwardingFlowController implements ScopeOwner, ControllerVie
     public final void showMessage(int durationMs, String message) {
         notifyChange(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Function0 getTimeline() { return getFrameCallback(); }
+    @Override public Function1 getPlaybackQueue() { return getStateFlow(); }
+    @Override public Flow getPlayer() { return getChannel(); }
 }

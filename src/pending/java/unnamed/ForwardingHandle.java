@@ -122,4 +122,10 @@ public final class ForwardingHandle implements ScopeOwner, EmptyMarker {
     public final void showMessage(int durationMs, String message) {
         logEvent(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Function0 getTimeline() { return getFrameState(); }
+    @Override public Function1 getPlaybackQueue() { return getLoop(); }
+    @Override public ActionCallback5 getRetryPolicy() { return getStack(); }
+    @Override public void setRetryPolicy(ActionCallback5 actionCallback5) { setStack(actionCallback5); }
 }

@@ -83,4 +83,9 @@ public final class ForwardingHolder2 implements Player, PlaybackSource {
     public final void putValue(int i, String str) {
         this.delegate.putValue(i, str);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public boolean isRefreshing() { return isPlaying(); }
+    @Override public void refresh(int i, int i2) { seekTo(i, i2); }
+    @Override public int getIndex() { return getTotalCount(); }
 }

@@ -106,4 +106,11 @@ public final class ForwardingSessionWrapper implements ScopeOwner, CommentSheetC
     public final void showMessage(int durationMs, String message) {
         select(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Flow getPlayer() { return getFlowState(); }
+    @Override public Function1 getPlaybackQueue() { return getSessionHandle(); }
+    @Override public boolean isLoading() { return isBusy(); }
+    @Override public ActionCallback5 getRetryPolicy() { return getActiveAction(); }
+    @Override public void setRetryPolicy(ActionCallback5 x) { setActiveAction(x); }
 }

@@ -82,4 +82,8 @@ public final class ForwardingStream implements Player, StreamCallbacks {
     public final void onMessage(int i, String dispatcher) {
         this.delegate.onMessage(i, dispatcher);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public boolean isRefreshing() { return isActive(); }
+    @Override public void refresh(int i, int i2) { onRangeChanged(i, i2); }
 }

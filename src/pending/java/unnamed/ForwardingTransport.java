@@ -128,4 +128,11 @@ public final class ForwardingTransport implements ScopeOwner, ScopeCallbacks {
     public final void showMessage(int durationMs, String message) {
         onMessage(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Flow getPlayer() { return getFlowState(); }
+    @Override public Function1 getPlaybackQueue() { return getSessionHandle(); }
+    @Override public boolean isReady() { return isRefreshing(); }
+    @Override public ActionCallback5 getRetryPolicy() { return getOutcome(); }
+    @Override public void setRetryPolicy(ActionCallback5 outcome) { setOutcome(outcome); }
 }

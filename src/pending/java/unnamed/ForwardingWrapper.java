@@ -340,4 +340,7 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
    public final void showThrowable(Throwable error) {
       onError(error);
    }
+
+    // The supertype's names for this class's own members.
+    @Override public ComposableFactory2 getFlow() { return getFactory(); }
 }

@@ -83,4 +83,8 @@ public final class FriendsEngineSession implements Player, SessionHandle {
     public void update(int flags, String filter) {
         engine.update(flags, filter);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void refresh(int offset, int whence) { seek(offset, whence); }
+    @Override public int getIndex() { return getQueueSize(); }
 }

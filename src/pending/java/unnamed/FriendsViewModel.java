@@ -173,4 +173,8 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
     public final InstanceKeeper getInstanceKeeper() { return this.host.getInstanceKeeper(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.host.getComponentContextFactory(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Repository getStateValue() { return getRepository(); }
+    @Override public StateHolder16 getUiState2() { return getSavedStateStore(); }
 }

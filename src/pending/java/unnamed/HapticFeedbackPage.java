@@ -56,4 +56,7 @@ public final class HapticFeedbackPage extends androidx.compose.ui.node.Delegatin
             hapticScope.set(HapticProperties.DISABLED, UnitObject.INSTANCE);
         }
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void refresh() { onReadsChanged(); }
 }

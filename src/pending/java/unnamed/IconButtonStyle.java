@@ -35,4 +35,18 @@ public interface IconButtonStyle {
     default boolean isEnabled() {
         return false;
     }
+
+    // The implementers' own names for the members above, each passing on to the member of the same type.
+
+    default String getText(Composer p0) {
+        return getLabel(p0);
+    }
+
+    default String label(Composer p0) {
+        return getLabel(p0);
+    }
+
+    default String renderContent(Composer p0) {
+        return getLabel(p0);
+    }
 }

@@ -29,7 +29,7 @@ public final class InvalidationTracker {
     public final void onChanged(InvalidationSet set, Object value) {
         // schedules invalidation only for the first pending entry across the three sets
         if (set.add(value) && firstSet.size + secondSet.size + thirdSet.size == 1) {
-            VibrateFunctionReference reference = new VibrateFunctionReference(0, this, InvalidationTracker.class, "invalidateNodes", "invalidateNodes()V", 0, 19);
+            FocusInvalidationFlush reference = new FocusInvalidationFlush(0, this, InvalidationTracker.class, "invalidateNodes", "invalidateNodes()V", 0, 19);
             scheduler.invoke(reference);
         }
     }

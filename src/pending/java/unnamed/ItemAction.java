@@ -31,22 +31,22 @@ public final class ItemAction extends AdaptedFunctionReference implements Functi
     public final Object invoke(Object object) {
         switch (this.id) {
             case 0: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((ProfileComponent)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((ScopedSurveyHost)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((ScreenViewModel6)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((ScreenViewModel6)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
@@ -99,17 +99,17 @@ public final class ItemAction extends AdaptedFunctionReference implements Functi
                 return UnitObject.INSTANCE;
             }
             case 15: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((QuestionViewModel3)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 16: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((QuestionViewModel3)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 17: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((StatsViewModel)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
@@ -136,47 +136,47 @@ public final class ItemAction extends AdaptedFunctionReference implements Functi
                 return UnitObject.INSTANCE;
             }
             case 20: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((StatsViewModel)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 21: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((StatsViewModel)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 22: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((QuestionsRootComponent)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 23: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((QuestionsRootComponent)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 24: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((ProfileViewModel)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 25: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((ScreenViewModel)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 26: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((ScreenViewModel)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 27: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((ScreenViewModel)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }
             case 28: {
-                CancellableAction action = (CancellableAction)object;
+                ContentConfig action = (ContentConfig)object;
                 ((NavigationPresenter)this.receiver).dismissCancellableAction(action);
                 return UnitObject.INSTANCE;
             }

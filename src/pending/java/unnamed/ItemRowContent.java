@@ -126,4 +126,8 @@ public final class ItemRowContent implements ScreenItem2 {
     public final EpochInstant getIcon() {
         return this.icon;
     }
+
+    // The supertype's names for this class's own members.
+    @Override public EpochInstant getMeta() { return getIcon(); }
+    @Override public void render(Modifier modifier, Composer composer, int i) { content(modifier, composer, i); }
 }

@@ -33,4 +33,7 @@ public final class JavaClassType extends AnnotatedTypeBase implements ItemAction
     public final Collection getAnnotations() {
         return EmptyList.INSTANCE;
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Type getReflectType() { return javaType(); }
 }

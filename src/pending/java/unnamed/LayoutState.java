@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
 import com.lanlario.myple.presentation.ui.modifier.TextUnits;
@@ -119,7 +120,7 @@ public final class LayoutState implements Function1 {
                     DrawUnits.setSize(drawContext, saveCount);
                 }
 
-                TextStyle addedStyle = TextStyle.of(labelStyle.textStyle, 0L, Results.toSp(12), null, null, 0L, null, 0, Results.toSp(12), null, null, 0, 16646141);
+                TextStyle addedStyle = TextStyles.copy(labelStyle.textStyle, 0L, Results.toSp(12), null, null, 0L, null, 0, Results.toSp(12), null, null, 0, 16646141);
                 // Text is measured within the badge box, so a label larger than the badge wraps or
                 // is cut instead of overflowing.
                 long constraints = MathRange.constraints(0, Math.round(badgeX), 0, Math.round(size));

@@ -150,4 +150,10 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     public final BackHandler getBackHandler() { return this.delegate.getBackHandler(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.delegate.getComponentContextFactory(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public ContextElement getAnalytics() { return getContextElement(); }
+    @Override public ItemKey getDataStore() { return getItemKey(); }
+    @Override public Context getContext2() { return getContext(); }
+    @Override public LogSink getNavigationHost() { return getLogSink(); }
 }

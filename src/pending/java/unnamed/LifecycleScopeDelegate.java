@@ -182,4 +182,8 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     public final void showThrowable(Throwable error) {
         onError(error);
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
+    @Override public LogSink getNavigationHost() { return getLogSink(); }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -140,9 +142,9 @@ public final class LoginContent implements ThreeArgCallback {
          TypeScale typeScale = TypeScaleAccess.current(composer);
          String title = LoginTexts.title.resolve(composer);
          String subtitle = LoginTexts.subtitle.resolve(composer);
-         TextStyleSpec bodyStyle = typeScale.body;
+         TextStyle bodyStyle = typeScale.body;
          palette.getClass();
-         TextStyleSpec headerStyle = TextStyleSpec.copy(bodyStyle, PaletteColors.text, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+         TextStyle headerStyle = TextStyles.copy(bodyStyle, PaletteColors.text, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
          boolean paletteChanged = composer.changed(palette);
          Object headerAction = composer.rememberedValue();
          BaseValue empty = ComposerValues.empty;
@@ -280,7 +282,7 @@ public final class LoginContent implements ThreeArgCallback {
          if (noticeShown) {
             composer.startReplaceGroup(-1496773171);
             String notice = LoginTexts.notice.resolve(composer);
-            TextStyleSpec captionStyle = TypeScaleAccess.current(composer).caption;
+            TextStyle captionStyle = TypeScaleAccess.current(composer).caption;
             PaletteAccess.current(composer).getClass();
             CommonUtils.coloredText(notice, captionStyle, PaletteColors.error, null, 0, false, 0, 0, null, composer, 0, 504);
             Spacers.vertical(mediumGapCopy, null, false, 0L, composer, 14);
@@ -297,7 +299,7 @@ public final class LoginContent implements ThreeArgCallback {
 
             Modifier noticeModifier = ClickModifier.clickable(element, false, null, false, (Function0)noticeAction, 7);
             String noticeActionText = LoginTexts.noticeAction.resolve(composer);
-            TextStyleSpec linkStyle = TypeScaleAccess.current(composer).link;
+            TextStyle linkStyle = TypeScaleAccess.current(composer).link;
             PaletteAccess.current(composer).getClass();
             CommonUtils.coloredText(noticeActionText, linkStyle, PaletteColors.accent, noticeModifier, 0, false, 0, 0, null, composer, 0, 496);
             Boolean noticeKey = noticeShown;
@@ -322,7 +324,7 @@ public final class LoginContent implements ThreeArgCallback {
             } else {
                composer.startReplaceGroup(-1496000000);
                String errorText = loginError.resolve(composer);
-               TextStyleSpec captionStyle = TypeScaleAccess.current(composer).caption;
+               TextStyle captionStyle = TypeScaleAccess.current(composer).caption;
                PaletteAccess.current(composer).getClass();
                CommonUtils.coloredText(errorText, captionStyle, PaletteColors.error, null, 0, false, 0, 0, null, composer, 0, 504);
                Spacers.vertical(smallGapCopy, null, false, 0L, composer, 14);
@@ -340,7 +342,7 @@ public final class LoginContent implements ThreeArgCallback {
 
             Modifier linkModifier = ClickModifier.clickable(element, false, null, false, (Function0)linkAction, 7);
             String linkText = LoginTexts.linkLabel.resolve(composer);
-            TextStyleSpec linkStyle = TextStyleSpec.copy(TypeScaleAccess.current(composer).caption, 0L, 0L, DefaultValues.emphasis, null, 0L, null, 0, 0L, null, null, 0, 16777211);
+            TextStyle linkStyle = TextStyles.copy(TypeScaleAccess.current(composer).caption, 0L, 0L, DefaultValues.emphasis, null, 0L, null, 0, 0L, null, null, 0, 16777211);
             PaletteAccess.current(composer).getClass();
             CommonUtils.coloredText(linkText, linkStyle, PaletteColors.accent, linkModifier, 0, false, 0, 0, null, composer, 0, 496);
             composer.endReplaceGroup();

@@ -385,4 +385,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     public final void showMessage(int durationMs, String message) {
         dispatchText(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public ComposableFactory2 getFlow() { return getLayoutFactory(); }
 }

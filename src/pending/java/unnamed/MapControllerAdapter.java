@@ -183,4 +183,7 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
     public final void showMessage(int durationMs, String message) {
         close(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public ComposableFactory2 getFlow() { return getEvents(); }
 }

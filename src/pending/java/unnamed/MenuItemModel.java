@@ -62,4 +62,7 @@ public final class MenuItemModel implements ListItemModel, Displayable {
     public final String getName() {
         return this.itemData.name;
     }
+
+    // The supertype's names for this class's own members.
+    @Override public String getDetail() { return getLabel(); }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds three two-argument callbacks on the view model, chosen by variant.
  */
-public final class ModelEffectHandler implements Function2 {
+public class ModelEffectHandler implements Function2 {
     public final int variant;
     public final QuestionViewModel2 viewModel;
 

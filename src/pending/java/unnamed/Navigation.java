@@ -150,6 +150,14 @@ public interface Navigation {
         setState(config);
     }
 
+    default void showCancellableAction(ContentConfig config) {
+        setState(config);
+    }
+
+    default void showDialog(ContentConfig config) {
+        setState(config);
+    }
+
     default void showAction(ContentConfig config) {
         setState(config);
     }

@@ -124,4 +124,7 @@ public final class NodeDelegate implements ScopeOwner, ContentHost {
     public final void showMessage(int durationMs, String message) {
         report(durationMs, message);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void clearQueue() { reset(); }
 }

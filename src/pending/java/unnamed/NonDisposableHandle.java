@@ -30,4 +30,7 @@ public final class NonDisposableHandle implements DisposableHandle, JobChildHand
    public final String toString() {
       return "NonDisposableHandle";
    }
+
+    // The supertype's names for this class's own members.
+    @Override public void release() { dispose(); }
 }

@@ -330,4 +330,11 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     public final void showMessage(int durationMs, String message) {
         log(durationMs, message);
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public ContextElement getAnalytics() { return getContextElement(); }
+    @Override public ItemKey getDataStore() { return getItemKey(); }
+    @Override public Context getContext2() { return getContext(); }
+    @Override public Repository getStateValue() { return getRepository(); }
+    @Override public LogSink getNavigationHost() { return getLogSink(); }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.decompose.router.pages.PagesNavigation;
+import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -45,7 +47,7 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
     public final MeasuredItem combinedState;
     public final ObservableValue childStack;
     public final CoroutineScopeHolder scope;
-    public final Canvas2 pageSelector;
+    public final PagesNavigation pageSelector;
     public final QueryActionMapper selectedItem;
     public final ListState listState;
     public final ParamsHolder markAsReadAction;
@@ -124,7 +126,7 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
         // The scope must exist before the child stack and the stateIn flows below, which all
         // launch in it.
         this.scope = CoroutineScopeFactory.create(this, ScopeContextProvider.DEFAULT);
-        this.pageSelector = new Canvas2(13);
+        this.pageSelector = PagesNavigationKt.PagesNavigation();
 
         // The child stack is saved and restored with the NotificationsTab serializer, so tab
         // configurations must stay serializable; children are built through childFactory.

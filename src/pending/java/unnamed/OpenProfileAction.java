@@ -41,4 +41,7 @@ public final class OpenProfileAction implements LoadableMarker {
     public final String toString() {
         return "OpenProfile";
     }
+
+    // The supertype's names for this class's own members.
+    @Override public String getLabel(Composer composer) { return label(composer); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +113,7 @@ public final class PageListContent implements Function3 {
                     boolean z = this.emphasized;
                     TextStyle textStyle = this.textStyle;
                     if (!z) {
-                        textStyle = TextStyle.copy$default(textStyle, 0L, 0L, null, null, 0L, ColorValues.Unspecified, 0, 0L, null, null, 0, 16773119);
+                        textStyle = TextStyles.copy(textStyle, 0L, 0L, null, null, 0L, ColorValues.Unspecified, 0, 0L, null, null, 0, 16773119);
                     }
                     Modifier drawWithContent = androidx.compose.ui.draw.a.b(modifier, new ShadowDrawer(highlighted, this.indicatorState, 1));
                     long color;

@@ -57,4 +57,7 @@ public final class PagesNavState implements ItemsProvider2 {
     public String toString() {
         return "PagesNavState(pages=" + this.pages + ", pageStatus=" + this.pageStatus + ")";
     }
+
+    // The supertype's names for this class's own members.
+    @Override public List items() { return getItems(); }
 }

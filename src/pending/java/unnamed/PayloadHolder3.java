@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * expects, so a method must only be called on an instance built for that payload type or it throws
  * ClassCastException.
  */
-public final class PayloadHolder3 implements ChainNode, EventSource, Visitor, KeyMapper, Listener, LocationProviderCallback, Dispatchable, Resettable {
+public final class PayloadHolder3 implements EventSource, Visitor, KeyMapper, Listener, LocationProviderCallback, Dispatchable, Resettable {
     public int kind;
     public Object payload;
 
@@ -665,89 +665,6 @@ public final class PayloadHolder3 implements ChainNode, EventSource, Visitor, Ke
         }
         return arrayList;
     }
-    /**
-     * Concatenates two ropes by pushing their balanced parts onto the stack in payload and then
-     * folding the stack from the top down; payload must be a Stack, and it is left empty
-     * afterwards.
-     */
-    public static Rope concatRope(PayloadHolder3 vx, Rope first, Rope second) {
-        vx.pushBalanced(first);
-        vx.pushBalanced(second);
-        Stack stack = (Stack) vx.payload;
-        Rope pop = (Rope) stack.pop();
-        while (!stack.isEmpty()) {
-            // Each popped rope is older and therefore lies to the left, so it becomes the left
-            // child.
-            pop = new RopeNode((Rope) stack.pop(), pop);
-        }
-        return pop;
-    }
-
-    /**
-     * Pushes a rope so the stack stays ordered by size; an unbalanced node is split into its
-     * children first.
-     */
-    public void pushBalanced(Rope rope) {
-        if (rope.isBalanced()) {
-            int size = rope.size();
-            int[] h = RopeNode.minLengthByDepth;
-            // The binary search gives the depth bucket; for a miss the insertion point minus one
-            // is used, that is the largest bucket whose minimum length is not above size.
-            int depth = Arrays.binarySearch(h, size);
-            if (depth < 0) {
-                depth++;
-                depth = -depth - 1;
-            }
-            // h[depth + 1] throws ArrayIndexOutOfBoundsException when size falls in the last
-            // bucket.
-            int nextLength = h[depth + 1];
-            Stack b = (Stack) this.payload;
-            // A smaller rope on top has to merge with this one so that sizes keep growing down the
-            // stack.
-            if (!b.isEmpty() && ((Rope) b.peek()).size() < nextLength) {
-                int minLength = h[depth];
-                Rope prefix = (Rope) b.pop();
-                // Ropes smaller than this rope's bucket minimum are merged first into one left
-                // prefix.
-                while (!b.isEmpty() && ((Rope) b.peek()).size() < minLength) {
-                    Rope left = (Rope) b.pop();
-                    prefix = new RopeNode(left, prefix);
-                }
-                RopeNode combined = new RopeNode(prefix, rope);
-                // The combined rope keeps absorbing stack ropes that are smaller than its next
-                // bucket minimum.
-                while (!b.isEmpty()) {
-                    int[] lengths = RopeNode.minLengthByDepth;
-                    int combinedDepth = Arrays.binarySearch(lengths, combined.totalLength);
-                    if (combinedDepth < 0) {
-                        combinedDepth++;
-                        combinedDepth = -combinedDepth - 1;
-                    }
-                    combinedDepth++;
-                    int limit = lengths[combinedDepth];
-                    if (((Rope) b.peek()).size() >= limit) {
-                        break;
-                    }
-                    Rope left = (Rope) b.pop();
-                    combined = new RopeNode(left, combined);
-                }
-                b.push(combined);
-                return;
-            }
-            b.push(rope);
-        } else {
-            // Any unbalanced rope other than RopeNode has no children to split, so it is rejected.
-            if (!(rope instanceof RopeNode)) {
-                String s = String.valueOf(rope.getClass());
-                int capacity = s.length() + 49;
-                String message = StringHelper.concat(new StringBuilder(capacity), "Has a new type of ByteString been created? Found ", s);
-                throw new IllegalArgumentException(message);
-            }
-            RopeNode node = (RopeNode) rope;
-            pushBalanced(node.left);
-            pushBalanced(node.right);
-        }
-    }
 
     public void writeByte2(byte b) {
         Parcel parcel = (Parcel) payload; parcel.writeByte(b);
@@ -786,33 +703,8 @@ public final class PayloadHolder3 implements ChainNode, EventSource, Visitor, Ke
     }
 
     @Override
-    public ChainNode asReadOnly() {
-        return this;
-    }
-
-    @Override
-    public ChainNode withNone() {
-        return this;
-    }
-
-    @Override
-    public ChainNode withIndex(int index) {
-        return this;
-    }
-
-    @Override
-    public ChainNode withDefaults() {
-        return this;
-    }
-
-    @Override
     public Delegate getDelegate() {
         return (DelegateImpl) payload;
-    }
-
-    @Override
-    public ChainNode withSource(AbstractFilter filter) {
-        return this;
     }
 
     /**
@@ -854,56 +746,6 @@ public final class PayloadHolder3 implements ChainNode, EventSource, Visitor, Ke
 
     @Override
     public void onUpdate(Event event) {}
-
-    @Override
-    public ChainNode withRenderer(ItemIterable renderer) {
-        return this;
-    }
-
-    @Override
-    public ChainNode withLayout(Layout2 layout) {
-        return this;
-    }
-
-    @Override
-    public ChainNode withSuffix() {
-        return this;
-    }
-
-    @Override
-    public ChainNode withAll() {
-        return this;
-    }
-
-    @Override
-    public ChainNode withChild(CallableDescriptorBase child) {
-        return this;
-    }
-
-    @Override
-    public ChainNode withFinal() {
-        return this;
-    }
-
-    @Override
-    public ChainNode withParent(Annotation2 descriptor) {
-        return this;
-    }
-
-    @Override
-    public ChainNode withTransform(Name differentSignaturesTransform) {
-        return this;
-    }
-
-    @Override
-    public ChainNode withCount(int count) {
-        return this;
-    }
-
-    @Override
-    public ChainNode withTail() {
-        return this;
-    }
 
     /**
      * Returns "" if the bundle throws, but null when the key is absent.
@@ -951,11 +793,6 @@ public final class PayloadHolder3 implements ChainNode, EventSource, Visitor, Ke
         }
         TypedDelegate logger = filter.logger;
         logger.logMessage((LocationState) ((LazyValue) logger.target).getValue(), str, null);
-    }
-
-    @Override
-    public ChainNode withBlocks(List list) {
-        return this;
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -1011,7 +1012,7 @@ public abstract class PopupState {
                     1.0F), 1.4893616F, false)), 0.0F, 60, 1), "lottie/cat_wait.lottie");
             Equality.styledText(0, 0, 0, 384, 504, null, composer, null,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), spacing, 0.0F, 2),
-                    TextStyle.copy(TypographyProvider.current(composer).emphasis, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), message, false);
+                    TextStyles.copy(TypographyProvider.current(composer).emphasis, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), message, false);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

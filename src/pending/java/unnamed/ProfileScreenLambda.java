@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -375,7 +376,7 @@ public final class ProfileScreenLambda implements Function3 {
                             TextStyle textStyle;
                             if (selected) {
                                 composer.startReplaceableGroup(-2063934712);
-                                textStyle = TextStyle.copy(TypographyLocal.current(composer).textStyle, 0L, 0L, null, null, 0L, FontWeights.emphasis, 0, 0L, null, null, 0,
+                                textStyle = TextStyles.copy(TypographyLocal.current(composer).textStyle, 0L, 0L, null, null, 0L, FontWeights.emphasis, 0, 0L, null, null, 0,
                                         16773119);
                                 composer.endReplaceGroup();
                             } else {

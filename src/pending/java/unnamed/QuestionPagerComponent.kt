@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.arkivanov.decompose.Child
 import com.arkivanov.decompose.router.children.ChildNavState
-import unnamed.Pages
+import com.arkivanov.decompose.router.pages.Pages
 import com.arkivanov.decompose.router.pages.PagesNavigation
 import com.arkivanov.decompose.router.pages.navigate
 import com.arkivanov.decompose.router.pages.select

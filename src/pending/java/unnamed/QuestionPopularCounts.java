@@ -71,4 +71,7 @@ public final class QuestionPopularCounts extends FeedKeyProvider {
                 .append(", commentsCount=").append(commentsCount).append(", importantsCount=").append(importantsCount).append(", likesCount="), likesCount,
                 ")");
     }
+
+    // The supertype's names for this class's own members.
+    @Override public FeedKey getFeedKey() { return getKey(); }
 }

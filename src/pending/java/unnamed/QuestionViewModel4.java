@@ -246,4 +246,8 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     public void showMessage(int i, String str) {
         this.actionQueue.showMessage(i, str);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public ComposableFactory2 getFlow() { return getComposableFactory(); }
+    @Override public DialogStateHolder getStore() { return getDialogStateHolder(); }
 }

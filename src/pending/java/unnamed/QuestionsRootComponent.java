@@ -314,4 +314,8 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     public final void showMessage(int durationMs, String message) {
         showCodedMessage(durationMs, message);
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
+    @Override public Repository getStateValue() { return getRepository(); }
 }

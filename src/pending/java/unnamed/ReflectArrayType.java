@@ -60,4 +60,7 @@ public final class ReflectArrayType extends AnnotatedTypeBase implements ItemAct
     public final Collection getAnnotations() {
         return this.annotations;
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Type getReflectType() { return javaType(); }
 }

@@ -210,4 +210,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
    public final ComponentContextFactory getComponentContextFactory() {
       return this.screenHost.getComponentContextFactory();
    }
+
+    // ScreenHost's names for this class's own members.
+    @Override public ItemKey getDataStore() { return location(); }
 }

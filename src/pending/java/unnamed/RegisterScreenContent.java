@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -313,7 +314,7 @@ public final class RegisterScreenContent implements Function3 {
                         long mutedColor = ColorPalette.mutedColor;
                         // Copies the link style, replacing only the color with the muted color;
                         // the last argument is the default-parameter bitmask for copy.
-                        TextStyle promptStyle = TextStyle.copy(baseStyle, mutedColor, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+                        TextStyle promptStyle = TextStyles.copy(baseStyle, mutedColor, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
                         boolean colorsChanged = composer.changed(colors);
                         Object remembered = composer.rememberedValue();
                         if (colorsChanged || remembered == emptySlot) {
@@ -525,7 +526,7 @@ public final class RegisterScreenContent implements Function3 {
                                     composer.startReplaceGroup(999160084);
                                     Spacer.vertical(padding, null, false, 0L, composer, 14);
                                     String actionText = AuthStrings.errorActionText.resolve(composer);
-                                    TextStyle actionStyle = TextStyle.copy(TypographyProvider.current(composer).hintStyle, 0L, 0L, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 0,
+                                    TextStyle actionStyle = TextStyles.copy(TypographyProvider.current(composer).hintStyle, 0L, 0L, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 0,
                                             16777211);
                                     Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;
                                     Modifier actionModifier = ClickModifier.clickable(new HorizontalAlignElement(centerHorizontally),

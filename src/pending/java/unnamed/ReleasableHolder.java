@@ -38,4 +38,7 @@ public final class ReleasableHolder implements Releasable {
             break;
         }
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void release() { q(); }
 }

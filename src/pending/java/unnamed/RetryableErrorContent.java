@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Lazy list item content that shows an ErrorCard for the held error, with a retry or refresh
  * action on the paged items; the variant selects the layout and the action.
  */
-public final class RetryableErrorContent implements Function3 {
+public class RetryableErrorContent implements Function3 {
    /**
     * Selects which branch of invoke runs. Values 0 to 27 each have their own case, 28 goes through
     * renderError, and any other value falls to the default branch.

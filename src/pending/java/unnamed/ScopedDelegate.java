@@ -143,4 +143,7 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
     public final ComponentContextFactory getComponentContextFactory() {
         return this.delegate.getComponentContextFactory();
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
 }

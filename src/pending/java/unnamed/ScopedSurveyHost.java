@@ -241,4 +241,7 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
     public final void showMessage(int durationMs, String message) {
         reportMessage(durationMs, message);
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
 }

@@ -39,6 +39,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.datastore.preferences.protobuf.ByteString;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 

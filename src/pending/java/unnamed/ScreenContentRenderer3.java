@@ -149,7 +149,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 		boolean dismissChanged = scopeChanged | (workerBits > 32 && composer.changed(worker) || (changed & 0x30) == 32);
 		Object onDismiss = composer.rememberedValue();
 		if (dismissChanged || onDismiss == empty) {
-			onDismiss = new LoadAction(scope, worker, 14);
+			onDismiss = new StartupJobRunner(scope, worker, 14);
 			composer.updateRememberedValue(onDismiss);
 		}
 		CardComponentsKt.IconCard(closeLabel, null, 0.0F, false, (Function0) onDismiss, composer, 0, 14);
@@ -835,7 +835,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 						| ((changed & 0x70 ^ 0x30) > 32 && composer.changed(worker) || (changed & 0x30) == 32);
 				Object onDismiss = composer.rememberedValue();
 				if (dismissChanged || onDismiss == DefaultValues.defaultSpacing) {
-					onDismiss = new LoadAction(scope, worker, 11);
+					onDismiss = new StartupJobRunner(scope, worker, 11);
 					composer.updateRememberedValue(onDismiss);
 				}
 				CardComponentsKt.TitledCard(closeLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0,

@@ -205,4 +205,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    public final void showThrowable(Throwable error) {
       reportError(error);
    }
+
+    // ScreenHost's names for this class's own members.
+    @Override public StateHolder16 getUiState2() { return getStateHolder(); }
 }

@@ -193,4 +193,7 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
    public final void showThrowable(Throwable error) {
       showError(error);
    }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getAppContext(); }
 }

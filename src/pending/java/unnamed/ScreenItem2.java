@@ -12,4 +12,10 @@ public interface ScreenItem2 extends KeyedItem {
    UserInfo getItemData();
 
    EpochInstant getMeta();
+
+    // The implementers' own names for the members above, each passing on to the member of the same type.
+
+    default EpochInstant getIcon() {
+        return getMeta();
+    }
 }

@@ -544,4 +544,8 @@ public final class ScreenViewModel
         public final void showMessage(int durationMs, String message) {
                 showToast(durationMs, message);
         }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
+    @Override public LogSink getNavigationHost() { return getLogSink(); }
 }

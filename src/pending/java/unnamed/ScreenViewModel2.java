@@ -230,4 +230,7 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     public final void showMessage(int durationMs, String message) {
         log(durationMs, message);
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public LogSink getNavigationHost() { return getLogger(); }
 }

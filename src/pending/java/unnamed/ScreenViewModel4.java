@@ -233,4 +233,9 @@ public final class ScreenViewModel4
     public final ApiRepository getPermissionsApi() {
         return this.apiRepository;
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Repository getStateValue() { return getRepository(); }
+    @Override public StateHolder16 getUiState2() { return getUiState(); }
+    @Override public LogSink getNavigationHost() { return getLogSink(); }
 }

@@ -203,4 +203,7 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
     public final StateKeeper getStateKeeper() { return this.owner.getStateKeeper(); }
     @Override
     public final BackHandler getBackHandler() { return this.owner.getBackHandler(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Repository getStateValue() { return getNavigationBar(); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -91,7 +92,7 @@ public abstract class ScrollableSheetKt {
             TextMeasurer textMeasurer = TextMeasurerKt.rememberTextMeasurer(2, composer);
             // The title style is copied with one field set to 3. The last argument marks which
             // fields keep their current values.
-            TextStyle textStyle = TextStyle.copyOf(TypographyProvider.current(composer).titleStyle, 0L, 0L, null, null, 0L, null, 3,
+            TextStyle textStyle = TextStyles.copy(TypographyProvider.current(composer).titleStyle, 0L, 0L, null, null, 0L, null, 3,
                     0L, null, null, 0, 16744447);
             ColorScheme2.current(composer).getClass();
             long lineColor = ColorDefaults.LINE_COLOR;

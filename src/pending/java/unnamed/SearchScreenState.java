@@ -124,4 +124,7 @@ public final class SearchScreenState extends ComposeItem implements SessionContr
     public final PageStateSource pageStateMapper() {
         return this.pageState;
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void render(Modifier modifier, Composer composer, int changed) { content(modifier, composer, changed); }
 }

@@ -96,4 +96,8 @@ public final class SelectableChipModel implements KeyedItem {
     public final Function1 getAvatar() {
         return this.avatar;
     }
+
+    // The supertype's names for this class's own members.
+    @Override public int count() { return getItemType(); }
+    @Override public void render(Modifier modifier, Composer composer, int i) { Render(modifier, composer, i); }
 }

@@ -87,4 +87,8 @@ public final class SelectableItemState implements ContentDelegate {
     public final boolean isPinned() {
         return ((Boolean) this.pinnedState.getValue()).booleanValue();
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void Draw(Modifier modifier2, Composer composer, int i) { draw(modifier2, composer, i); }
+    @Override public UserInfo getUserInfo() { return getScope(); }
 }

@@ -9,7 +9,7 @@ import com.lanlario.myple.android.App;
  * Builds a service chosen by `kind`. Kinds above 3 build the database, and kind 0 falls through to
  * the analytics tracker.
  */
-public final class ServiceFactory3 implements Function0 {
+public class ServiceFactory3 implements Function0 {
     public final int kind;
     public final SharedHolder owner;
 

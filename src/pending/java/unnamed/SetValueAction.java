@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Every kind does the same thing, writing the fixed value into the state; kind only separates
  * instances.
  */
-public final class SetValueAction implements Function0 {
+public class SetValueAction implements Function0 {
     public final int kind;
     public final MutableState state;
     public final FilterOption value;

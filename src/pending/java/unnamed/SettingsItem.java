@@ -51,4 +51,7 @@ public final class SettingsItem implements ListItemModel, ListEntry {
    public final String getName() {
       return this.delegate.name;
    }
+
+    // The supertype's names for this class's own members.
+    @Override public String getDetail() { return getLabel(); }
 }

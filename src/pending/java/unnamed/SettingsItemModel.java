@@ -52,4 +52,7 @@ public final class SettingsItemModel implements ListItemModel, LabeledItem {
     public final Function0 getOnLongClick() {
         return this.model.onLongClick;
     }
+
+    // The supertype's names for this class's own members.
+    @Override public String getDetail() { return getLabel(); }
 }

@@ -53,4 +53,7 @@ public final class SharesScreen extends ValueDescriber {
     public final String toString() {
         return "Shares";
     }
+
+    // The supertype's names for this class's own members.
+    @Override public String getName(Composer composer) { return describe(composer); }
 }

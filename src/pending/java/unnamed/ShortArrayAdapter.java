@@ -46,4 +46,8 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
             elementEncoder.encoderAt(descriptor, i2).writeShort(sArr[i2]);
         }
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Object createBuilder() { return createEmpty(); }
+    @Override public void writeContents(CompositeEncoder elementEncoder, Object obj, int i) { writeElements(elementEncoder, obj, i); }
 }

@@ -30,3 +30,20 @@ suspend fun ShowCancellableDialog(
 
     dismiss()
 }
+
+/** ContentConfig under the names this file gives its arguments. */
+private fun ContentConfig(
+    headerTitle: FormatArg,
+    contentTitle: FormatArg?,
+    isSurveyCopyButtonShown: Boolean,
+    onCopyButtonClick: VectorWrapper?,
+    onPrevButtonClick: Function1<*, *>?,
+    onActionButtonClick: (ContentConfig) -> Unit,
+): ContentConfig = ContentConfig(
+    title = headerTitle,
+    message = contentTitle,
+    isCancelable = isSurveyCopyButtonShown,
+    icon = onCopyButtonClick,
+    onDismiss = onPrevButtonClick,
+    onAction = onActionButtonClick,
+)

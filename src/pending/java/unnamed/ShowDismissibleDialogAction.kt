@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.VectorWrapper as BodyMessage
 
 class ShowDismissibleDialogAction(
     private val screen: ScreenViewModel,
@@ -24,3 +25,12 @@ class ShowDismissibleDialogAction(
         return result
     }
 }
+
+/** ContentConfig under the names this file gives its arguments. */
+private fun ContentConfig(
+    key: FormatArg,
+    body: VectorWrapper?,
+    canDismiss: Boolean,
+    confirmAction: Function1<*, *>?,
+    cancelAction: (ContentConfig) -> Unit,
+): ContentConfig = ContentConfig(title = key, icon = body, dismissOnTap = canDismiss, onDismiss = confirmAction, onAction = cancelAction)

@@ -95,4 +95,7 @@ public final class SizedDrawModifier extends Modifier.Node implements Measurable
         // Content always draws last, above the background.
         scope.drawContent();
     }
+
+    // The supertype's names for this class's own members.
+    @Override public void refresh() { reset(); }
 }

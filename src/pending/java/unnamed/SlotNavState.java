@@ -50,4 +50,7 @@ public final class SlotNavState implements ItemsProvider2 {
     public final String toString() {
         return "SlotNavState(configuration=" + this.configuration + ")";
     }
+
+    // The supertype's names for this class's own members.
+    @Override public List items() { return getSlots(); }
 }

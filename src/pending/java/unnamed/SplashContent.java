@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -133,7 +134,7 @@ public final class SplashContent implements Function3 {
             metrics.getClass();
             // Only the color is overridden; the final mask argument marks every other parameter as
             // left at its default.
-            TextStyle accentStyle = TextStyle.copy(bodyStyle, ColorPalette.accentColor2, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+            TextStyle accentStyle = TextStyles.copy(bodyStyle, ColorPalette.accentColor2, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
             boolean metricsChanged = $composer.changed(metrics);
             Object dismissValue = $composer.rememberedValue();
             ArrangementSpec emptyValue = DefaultValues.defaultSpacing;

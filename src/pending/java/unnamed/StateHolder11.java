@@ -60,4 +60,7 @@ public final class StateHolder11 implements ScreenState, ScopeOwner {
     public final void dispose() {
         this.onDispose.invoke();
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Function0 getTimeline() { return getProvider(); }
 }

@@ -15,7 +15,7 @@ import java.util.ListIterator;
  * switching_field picks one action on the same state. Most actions set true, false or null and
  * return Unit. The others read the state and return a value.
  */
-public final class StateUpdateAction2 implements Function0 {
+public class StateUpdateAction2 implements Function0 {
     public final int switching_field;
     public final MutableState state;
 

@@ -22,4 +22,10 @@ public interface StatefulStore extends ViewPolicyHolder, Navigation, DialogsStac
     StoreOptions getConfig();
 
     boolean isEnabled();
+
+    // The implementers' own names for the members above, each passing on to the member of the same type.
+
+    default void setConfig(StoreOptions p0) {
+        setOptions(p0);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.decompose.router.pages.PagesNavigation;
+import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +22,7 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
     public final ScreenHost componentContext;
     public final AppComponent navigator;
     public final DialogStateHolder backHandler;
-    public final Canvas2 stateHolder;
+    public final PagesNavigation stateHolder;
     public final ObservableValue statsStore;
     public final EventSource2 statsRepository;
     public final Function1 statsMapper;
@@ -39,7 +41,7 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
         this.logger = logger;
         this.timeSource = timeSource;
         // stateHolder must exist before statsStore, which is given it.
-        this.stateHolder = new Canvas2(13);
+        this.stateHolder = PagesNavigationKt.PagesNavigation();
         this.backHandler = new DialogStateHolder(this);
         // StatsCallback's second argument picks the behaviour: 0 for the child stack and 1 for the
         // store.
@@ -139,4 +141,7 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
     public final ComponentContextFactory getComponentContextFactory() {
         return this.componentContext.getComponentContextFactory();
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
 }

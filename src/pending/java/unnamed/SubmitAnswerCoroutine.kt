@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.VectorWrapper as IconSource
 
 import java.util.Collections
 
@@ -56,3 +57,11 @@ class SubmitAnswerCoroutine(
         }
     }
 }
+
+/** ContentConfig under the names this file gives its arguments. */
+private fun ContentConfig(
+    labelResource: FormatArg,
+    imageVector: VectorWrapper?,
+    onClick: Function1<*, *>?,
+    onAnimationCompleted: (ContentConfig) -> Unit,
+): ContentConfig = ContentConfig(title = labelResource, icon = imageVector, onDismiss = onClick, onAction = onAnimationCompleted)

@@ -10,7 +10,7 @@ import com.lanlario.myple.android.telegram.TelegramAuthActivity;
  * One callback type whose variant picks the behavior: 0 opens a Uri, and the other variants hide
  * the WebView and return different results.
  */
-public final class TelegramAuthLambda implements Function1 {
+public class TelegramAuthLambda implements Function1 {
    public final int variant;
    public final TelegramAuthActivity activity;
 

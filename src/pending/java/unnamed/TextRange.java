@@ -110,4 +110,25 @@ public final class TextRange {
    public String toString() {
       return describe(this.packed);
    }
+
+   // The two halves of the packed range, and other names of minOffset and maxOffset.
+   public static final int start(long range) {
+      return (int)(range >> 32);
+   }
+
+   public static final int end(long range) {
+      return (int)(range & 4294967295L);
+   }
+
+   public static final int getMin(long range) {
+      return minOffset(range);
+   }
+
+   public static final int getMax(long range) {
+      return maxOffset(range);
+   }
+
+   public static final int max(long range) {
+      return maxOffset(range);
+   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -35,7 +36,7 @@ public final class TextStateUpdater extends Lambda implements Function1 {
             DurationProvider duration = holder.duration;
             // The style is copied with the duration when a DurationProvider is set, or with
             // TextDefaults.unset otherwise.
-            TextStyle nextStyle = TextStyle.copy(style, duration != null ? duration.getDuration() : TextDefaults.unset, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
+            TextStyle nextStyle = TextStyles.merge(style, duration != null ? duration.getDuration() : TextDefaults.unset, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
             LayoutDirection layoutDirection = existingLayout.layoutDirection;
             MeasureCache measured;
             // Measuring needs a layout direction, a density, intrinsics and a previous

@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import com.lanlario.myple.presentation.ui.modifier.TextStyles as TextStyleSpec
 import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock

@@ -53,3 +53,11 @@ class ValidatedEmitter(
         viewModel.itemRepository.save(this.title, visibleItems)
     }
 }
+
+/** ContentConfig under the names this file gives its arguments. */
+private fun ContentConfig(
+    message: FormatArg,
+    icon: VectorWrapper?,
+    onConfirm: Function1<*, *>?,
+    onDismiss: (ContentConfig) -> Unit,
+): ContentConfig = ContentConfig(title = message, icon = icon, onDismiss = onConfirm, onAction = onDismiss)

@@ -14,4 +14,10 @@ public abstract class ValueDescriber {
     public static final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(2));
 
     public abstract String getName(Composer composer);
+
+    // The implementers' own names for the members above, each passing on to the member of the same type.
+
+    public String describe(Composer p0) {
+        return getName(p0);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One callback class covers many view-model actions. kind picks the branch and fixes the type obj
  * is cast to, so an argument of the wrong type throws ClassCastException.
  */
-public final class ViewModelActionHandler3 implements Function1 {
+public class ViewModelActionHandler3 implements Function1 {
     public final int kind;
     public final StatsViewModel viewModel;
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ContentConfig as CancellableAction
 
 import unnamed.ErrorReporting as ErrorReporter
 import unnamed.ScreenHost as AppComponentContext
@@ -361,3 +362,12 @@ class WhatThinkingItemComponent(
         cancellableActions.showError(code, message)
     }
 }
+
+/** ContentConfig (the shown cancellable action) under the names this file gives its arguments. */
+private fun CancellableAction(
+    message: FormatArg,
+    icon: VectorWrapper?,
+    isError: Boolean,
+    onAction: Function1<*, *>?,
+    onDismiss: (CancellableAction) -> Unit,
+): CancellableAction = CancellableAction(title = message, icon = icon, dismissOnTap = isError, onDismiss = onAction, onAction = onDismiss)

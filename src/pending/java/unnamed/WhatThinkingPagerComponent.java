@@ -289,4 +289,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     public final BackHandler getBackHandler() { return this.componentContext.getBackHandler(); }
     @Override
     public final ComponentContextFactory getComponentContextFactory() { return this.componentContext.getComponentContextFactory(); }
+
+    // ScreenHost's names for this class's own members.
+    @Override public Context getContext2() { return getContext(); }
 }

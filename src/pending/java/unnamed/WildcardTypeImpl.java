@@ -82,4 +82,7 @@ public final class WildcardTypeImpl extends AnnotatedTypeBase implements ItemAct
     public final boolean hasUpperBound() {
         return !Equality.areEqual(ArgsHelper.firstOrNull(this.reflectType.getUpperBounds()), Object.class);
     }
+
+    // The supertype's names for this class's own members.
+    @Override public Type getReflectType() { return javaType(); }
 }

@@ -1,5 +1,8 @@
 package com.lanlario.myple.presentation.screens.feed
 import unnamed.OnEachFlow as ActionFlow
+import unnamed.ContentConfig
+import unnamed.FormatArg
+import unnamed.VectorWrapper
 
 import java.time.Clock
 import kotlinx.coroutines.Job
@@ -763,3 +766,12 @@ class DefaultFeedComponent(
         }
     }
 }
+
+/** ContentConfig (the shown cancellable action) under the names this file gives its arguments. */
+private fun CancellableAction(
+    text: FormatArg,
+    timeout: VectorWrapper?,
+    highlighted: Boolean,
+    payload: Function1<*, *>?,
+    onDismiss: (ContentConfig) -> Unit,
+): ContentConfig = ContentConfig(title = text, icon = timeout, dismissOnTap = highlighted, onDismiss = payload, onAction = onDismiss)

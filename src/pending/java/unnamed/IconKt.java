@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.lanlario.myple.presentation.ui.modifier.IconCalls;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    // The app's icon (material3 Icon) in R8's argument order, passed on to IconCalls.
+    public static void icon(int changed, int mask, long tint, Composer composer, ImageVector imageVector, Modifier modifier,
+            String contentDescription) {
+        IconCalls.icon(changed, mask, tint, composer, imageVector, modifier, contentDescription);
+    }
+}
