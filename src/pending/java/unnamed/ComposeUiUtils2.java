@@ -41,24 +41,11 @@ import java.lang.reflect.Method;
 import java.time.DateTimeException;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
-import kotlin.collections.IndexingIterator;
 
 public abstract class ComposeUiUtils2 implements Lifecycle3 {
     public static ImageVector cachedOptionsIcon;
     public static final SpacingHolder noOpAction = new SpacingHolder(14);
-
-    /**
-     * The mapper runs only when the second style actually carries a wrapped descriptor. Otherwise,
-     * wrapWith receives null and returns the first style unchanged.
-     */
-    public static final CopyableStyle applyUnwrapped(CopyableStyle copyableStyle, CopyableStyle copyableStyle2, TypeMapper mapper) {
-        CallableDescriptorBase unwrapped = unwrapType(copyableStyle2);
-        return wrapWith(copyableStyle, unwrapped != null ? (CallableDescriptorBase) mapper.invoke(unwrapped) : null);
-    }
 
     /**
      * Only field b of the result holder is returned. The value and block are handed to the chunked
@@ -100,65 +87,6 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         // A nanosecond remainder of zero selects the two-field form, so a span of whole days never
         // carries a time part.
         return until2 != 0L ? new TimeSpanValue2(i, i1, until2) : new TimeSpanValue(i, i1);
-    }
-
-    public static final EpochInstant addNanosClamped(EpochInstant instant, long amount, DurationFactory unit) {
-        EpochInstant result;
-        try {
-            // The amount is split by 1,000,000,000 into whole seconds and leftover nanoseconds.
-            // For example, 2,500,000,000 ns gives 2 s plus 500,000,000 ns, so plusSeconds and
-            // plusNanos each receive a value in range.
-            PairValue split = ButtonDefaults.F(amount, unit.d, 1000000000L);
-            long seconds = split.b;
-            long nanos = split.c;
-            result = new EpochInstant(instant.a.plusSeconds(seconds).plusNanos(nanos));
-        } catch (Exception e) {
-            // Only date-time and arithmetic overflow are turned into a clamped result. Any other
-            // exception is rethrown unchanged.
-            if (!(e instanceof DateTimeException) && !(e instanceof ArithmeticException)) {
-                throw e;
-            }
-            // On overflow, the result saturates to one bound for a positive amount and to the
-            // other bound for zero or a negative amount, instead of failing.
-            if (amount > 0) {
-                // This getClass call only forces the companion to load before its static bounds
-                // are read.
-                EpochInstant.Companion.getClass();
-                result = EpochInstant.d;
-            } else {
-                EpochInstant.Companion.getClass();
-                result = EpochInstant.c;
-            }
-        }
-        return result;
-    }
-
-    /**
-     * Wraps a style with a descriptor, first peeling off any existing Wrapper2 layers so wrappers
-     * never nest.
-     */
-    public static final CopyableStyle wrapWith(CopyableStyle copyableStyle, CallableDescriptorBase callableDescriptorBase) {
-        if (copyableStyle instanceof Wrapper2) {
-            return wrapWith(((Wrapper2) copyableStyle).r(), callableDescriptorBase);
-        }
-        // A null descriptor, or one equal to the style itself, returns the style unwrapped and
-        // unchanged.
-        if (callableDescriptorBase != null && !callableDescriptorBase.equals(copyableStyle)) {
-            CopyableStyle wrapped;
-            if (copyableStyle instanceof Result) {
-                wrapped = new CommentTranslation2((Result) copyableStyle, callableDescriptorBase);
-            } else {
-                if (!(copyableStyle instanceof DelegatingTypeTree)) {
-                    // Only Result and DelegatingTypeTree can be wrapped. Any other kind of style
-                    // is rejected here.
-                    throw new IllegalSortException();
-                }
-                wrapped = new DelegatingTypeTree2((DelegatingTypeTree) copyableStyle, callableDescriptorBase);
-            }
-            return wrapped;
-        } else {
-            return copyableStyle;
-        }
     }
 
     public static final void ContentSection(HostEvents events, TopicSelection selection, Function0 onAction, Function0 onSecondAction, Composer composer, int i) {
@@ -1589,99 +1517,6 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
     }
 
     /**
-     * Returns Integer.MIN_VALUE when the line is unknown to both this node and its child. A null
-     * child is treated as an error.
-     */
-    public static final int getAlignmentLine(ResultNode resultNode, ScreenKey line) {
-        int longBits;
-        ResultNode child = resultNode.C0();
-        if (child != null) {
-            boolean containsKey = resultNode.G0().c().containsKey(line);
-            int i = Integer.MIN_VALUE;
-            if (containsKey) {
-                Integer integer = (Integer) resultNode.G0().c().get(line);
-                if (integer != null) {
-                    i = integer;
-                }
-            } else {
-                int i1 = child.B0(line);
-                if (i1 != Integer.MIN_VALUE) {
-                    // The flags are set only around the layout pass and cleared again afterwards,
-                    // so that only this query sees them.
-                    child.g = true;
-                    resultNode.h = true;
-                    resultNode.K0();
-                    child.g = false;
-                    resultNode.h = false;
-                    // The line type selects which half of the child's packed position is added:
-                    // the low 32 bits for this type and the high 32 bits otherwise. For example, a
-                    // packed value of (10<<32)|20 adds 20 here.
-                    if (line instanceof ScreenKey) {
-                        longBits = (int) (child.I0() & 4294967295L);
-                    } else {
-                        longBits = (int) (child.I0() >> 32);
-                    }
-                    i = i1 + longBits;
-                }
-            }
-            return i;
-        } else {
-            Brush2.W("Child of " + resultNode + " cannot be null when calculating alignment line");
-            throw null;
-        }
-    }
-
-    /**
-     * Builds a function descriptor whose value parameters are taken from the leading params that
-     * report kind 2. The first param with a different kind stops the scan, and the last param
-     * supplies the return type.
-     */
-    public static ShapeBuilder createFunctionClass(ShapeSource source, boolean correctness) {
-        ShapeBuilder builder = new ShapeBuilder(source, null, 1, correctness);
-        Lookup lookup = source.A0();
-        EmptyList empty = EmptyList.a;
-        List params = source.k;
-        Iterable iterable = (Iterable) params;
-        ArrayList list = new ArrayList<>();
-        for (Object o : iterable) {
-            Object o1;
-            Object o2 = o1 = o;
-            if (((Param2) o1).G() != 2) {
-                break;
-            }
-            list.add(o2);
-        }
-        NameSequence indexed = CollectionsKt2.m1(list);
-        ArrayList parameters = new ArrayList<>(CollectionsKt.s0(indexed, 10));
-        Iterator iterator = indexed.iterator();
-        while (true) {
-            IndexingIterator it = (IndexingIterator) iterator;
-            if (!((Iterator) it.c).hasNext()) {
-                break;
-            }
-            IndexedValue entry = (IndexedValue) it.next();
-            int index = entry.a;
-            Param2 param = (Param2) entry.b;
-            String s = param.getName().b();
-            // Parameter names T and E are renamed to instance and receiver. All other names are
-            // lower-cased with the ROOT locale so that the result does not depend on the device
-            // language.
-            String s1 = s.equals("T") ? "instance" : s.equals("E") ? "receiver" : s.toLowerCase(Locale.ROOT);
-            parameters.add(new IndexedParameterDescriptor(builder, null, index, Alignment.r, Name.e(s1), param.n(), false, false, false, null, SharedInstances.a));
-        }
-        builder.c1(null, lookup, empty, empty, parameters, ((Param2) CollectionsKt2.O0(params)).n(), 4, DescriptorFlags.e, null);
-        builder.x = true;
-        return builder;
-    }
-
-    /**
-     * Returns null for anything that is not a Wrapper2, which callers treat as "nothing to wrap".
-     */
-    public static final CallableDescriptorBase unwrapType(CallableDescriptorBase type) {
-        return type instanceof Wrapper2 ? ((Wrapper2) type).f() : null;
-    }
-
-    /**
      * Creates a small pbuffer with a temporary GLES2 context only to query the maximum texture
      * size. Returns 0 if no matching config exists.
      */
@@ -1767,14 +1602,6 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Log.e("PropertyUtil", "An exception occurred while reading string system properties: ".concat(propertyName));
         }
         return "";
-    }
-
-    /**
-     * Equivalent to applyUnwrapped without a mapper: the descriptor's inner value is applied as
-     * is.
-     */
-    public static final CopyableStyle wrapWithOuter(CopyableStyle copyableStyle, CallableDescriptorBase callableDescriptorBase) {
-        return wrapWith(copyableStyle, unwrapType(callableDescriptorBase));
     }
 
     @Override

@@ -68,8 +68,8 @@ public final class NonNullTypeWrapper extends DelegatingType implements CustomTy
                 AbstractTypeBase upperBound = dynamicType.right.withNullability(false);
                 AbstractTypeBase ub2 = TypeChecks.isTypeVariableType(dynamicType.right)
                         ? new NonNullTypeWrapper(upperBound) : upperBound;
-                return ComposeUiUtils2.wrapWith(KotlinUtils.flexibleType(lb2, ub2),
-                        ComposeUiUtils2.unwrapType(typeConstructor));
+                return TypeEnhancement.wrapWith(KotlinUtils.flexibleType(lb2, ub2),
+                        TypeEnhancement.unwrapType(typeConstructor));
             }
             // A type that passes the checks but is neither a plain nor a flexible type has no rule
             // here, so it fails loudly.

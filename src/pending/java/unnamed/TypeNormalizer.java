@@ -103,6 +103,6 @@ public final class TypeNormalizer {
       normalized = lower == flexible.lowerBound && upper == upperBound ? unwrapped : RuntimeUtils.flexibleType(lower, upper);
     }
 
-    return ComposeUiUtils2.applyUnwrapped(normalized, unwrapped, new ApproximatingFunction(this, 3));
+    return TypeEnhancement.applyUnwrapped(normalized, unwrapped, new ApproximatingFunction(this, 3));
   }
 }
