@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -286,7 +287,7 @@ public final class AccountCard implements ScreenItem {
                     composer.startReplaceGroup(-1344302194);
                     composer.endReplaceGroup();
                 }
-                IconVector arrow = AppIcons.arrowIcon();
+                ImageVector arrow = AppIcons.arrowIcon();
                 Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
                 ColorsProvider.current(composer).getClass();
                 IconView.icon(48, 4, ColorPalette.primary, composer, arrow, iconModifier, null);

@@ -1539,4 +1539,10 @@ object AppHelper {
         }
         return result
     }
+
+    @JvmStatic
+    fun getBookmarkFilledIcon(): VectorIcon = bookmarkFilledIcon()
+
+    @JvmStatic
+    fun getSearchIcon(): VectorIcon = searchIcon()
 }

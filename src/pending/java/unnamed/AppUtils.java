@@ -5,12 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,16 +21,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.res.Resources;
-import android.graphics.Matrix;
-import android.graphics.Paint;
-import android.graphics.Typeface;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
-import android.util.DisplayMetrics;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -52,8 +44,6 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public abstract class AppUtils {
     public static final Object sentinel = new Object();
-    public static final TypedDelegate trueKey = new TypedDelegate(Boolean.TRUE, 17);
-    public static final TypedDelegate otherTrueKey = new TypedDelegate(Boolean.TRUE, 17);
     public static final Schema defaultSlotKey = new Schema(23);
 
     public static final Object getLocalValue(HapticScope scope, LocalKey key) {
@@ -152,16 +142,6 @@ public abstract class AppUtils {
         return Build.VERSION.SDK_INT >= 33 ? Equality.hasPermission(context, "android.permission.POST_NOTIFICATIONS") : true;
     }
 
-    /**
-     * True for positive space in reverse direction, or for non-positive space otherwise. !(x > 0)
-     * also treats NaN as non-positive.
-     */
-    public static final boolean isEdgeSpaceBalanced(EdgeSpaceProvider provider) {
-        boolean reverseDirection = provider.config().reverseDirection;
-        float space = getEdgeSpace(provider);
-        return space > 0.0F && reverseDirection || !(getEdgeSpace(provider) > 0.0F) && !reverseDirection;
-    }
-
     public static final boolean isSuccessfulResponse(HttpResult result) {
         int statusCode = result.statusCode;
         // Only 2xx counts: 200 and 299 pass, 300 fails.
@@ -172,19 +152,6 @@ public abstract class AppUtils {
         // Long.MAX_VALUE as the limit makes the wait effectively unbounded. holder must be a
         // TimedAwaiter or the cast throws.
         return ((TimedAwaiter) holder).awaitWithin(Long.MAX_VALUE, continuation);
-    }
-
-    public static final InteractionState rememberInteractionState(Composer composer) {
-        DefaultSpec defaultSpec = ConstantsHolder2.DEFAULT;
-        // Uses a non-short-circuit | so both changed() calls run on every composition. Each one
-        // consumes a slot, and skipping one would shift every slot read after it.
-        boolean changed = composer.changed(true) | composer.changed(defaultSpec);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new InteractionState(false, true, defaultSpec);
-            composer.updateRememberedValue(remembered);
-        }
-        return (InteractionState) remembered;
     }
 
     /**
@@ -200,82 +167,6 @@ public abstract class AppUtils {
         ComposableContent7 content = (ComposableContent7) remembered;
         content.updateBlock(block);
         return content;
-    }
-
-    /**
-     * Bit 2 of defaults takes theme from the composition local. On the normal paths, every group
-     * start is matched by an endGroup, including the two nested groups of the CustomSize branch.
-     * An early return would leave groups open.
-     */
-    public static final CacheKey4 rememberTextFieldState(SizeSpec size, ShimmerTheme theme, Composer composer, int defaults) {
-        composer.startReplaceableGroup(466348159);
-        if ((defaults & 2) != 0) {
-            theme = (ShimmerTheme) composer.consume(SpinnerDefaults.colorSpec);
-        }
-        composer.startReplaceableGroup(1265936280);
-        float widthPx = ((DensityScale) composer.consume(ThemeLocals.localDensity)).toPx(theme.shimmerWidth);
-        composer.startReplaceableGroup(-2028810624);
-        boolean themeChanged = composer.changed(theme);
-        Object remembered = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        // Params are rebuilt only when the theme changes. widthPx is used only then, so a density
-        // change alone does not rebuild them.
-        if (themeChanged || remembered == empty) {
-            int blendMode = theme.blendMode;
-            float rotation = theme.rotation;
-            Resolver3 animationSpec = theme.animationSpec;
-            List shaderColors = theme.shaderColors;
-            List shaderColorStops = theme.shaderColorStops;
-            remembered = new ShimmerParams(animationSpec, blendMode, rotation, shaderColors, shaderColorStops, widthPx);
-            composer.updateRememberedValue(remembered);
-        }
-        ShimmerParams params = (ShimmerParams) remembered;
-        composer.endReplaceGroup();
-        Rect bounds = null;
-        // The effect is keyed on params, so it restarts whenever a new params object is built.
-        EffectHelpers.launchEffect(composer, new CacheFunction(params, null), params);
-        composer.endReplaceGroup();
-        composer.startReplaceableGroup(1234290070);
-        // FixedSize gives zero bounds, MediumSize leaves bounds null, CustomSize uses the whole
-        // system display in pixels, and any other size throws.
-        if (size.equals(FixedSize.INSTANCE)) {
-            bounds = Rect.ZERO;
-        } else if (!size.equals(MediumSize.INSTANCE)) {
-            if (!size.equals(CustomSize.INSTANCE)) {
-                throw new NoWhenBranchMatchedException();
-            }
-            composer.startReplaceableGroup(137725222);
-            composer.startReplaceableGroup(-756352702);
-            Object screenBounds = composer.rememberedValue();
-            // The display size is captured once and is not recomputed if the display changes
-            // later.
-            if (screenBounds == empty) {
-                DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-                float width = displayMetrics.widthPixels;
-                float height = displayMetrics.heightPixels;
-                Rect rect = new Rect(0.0F, 0.0F, width, height);
-                composer.updateRememberedValue(rect);
-                screenBounds = rect;
-            }
-            bounds = (Rect) screenBounds;
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
-        }
-        composer.endReplaceGroup();
-        composer.startReplaceableGroup(-1181772795);
-        boolean changed = composer.changed(theme) | composer.changed(params);
-        Object shimmer = composer.rememberedValue();
-        if (changed || shimmer == empty) {
-            shimmer = new CacheKey4(theme, params, bounds);
-            composer.updateRememberedValue(shimmer);
-        }
-        CacheKey4 result = (CacheKey4) shimmer;
-        composer.endReplaceGroup();
-        // Bounds are pushed on every composition, because the remembered object is kept when only
-        // size changes.
-        result.bounds.k(bounds);
-        composer.endReplaceGroup();
-        return result;
     }
 
     public static final boolean isSameOrEqualDisplay(TextLayoutNodeA first, TextLayoutNodeA second) {
@@ -297,107 +188,6 @@ public abstract class AppUtils {
         return launchDefaultScope(scope, block, (defaults & 2) != 0 ? new DefaultHandler(3) : firstHandler,
                 (defaults & 4) != 0 ? new DefaultHandler(4) : secondHandler,
                 (defaults & 8) != 0 ? new DefaultHandler(5) : thirdHandler);
-    }
-
-    /**
-     * Returns typeface unchanged below API 26, when it is null, or when there are no settings.
-     */
-    public static final Typeface applyFontVariations(Typeface typeface, VariationSettings variations, Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
-            ThreadLocal paintHolder = PaintCache.paintHolder;
-            if (typeface == null) {
-                typeface = null;
-            } else {
-                ArrayList settings = variations.settings;
-                if (!settings.isEmpty()) {
-                    // One Paint per thread is reused to derive the varied typeface. It keeps the
-                    // last call's typeface until the next call replaces it.
-                    ThreadLocal cachedPaint = PaintCache.paintHolder;
-                    Paint paint = (Paint) cachedPaint.get();
-                    if (paint == null) {
-                        paint = new Paint();
-                        cachedPaint.set(paint);
-                    }
-                    paint.setTypeface(typeface);
-                    DensityInfo density = ChildDismisser.densityOf(context);
-                    CompatHelpers.setFontVariation(paint,
-                            CryptoComposables.joinToString(settings, null, new SettingFormatter(density, 27), 31));
-                    typeface = paint.getTypeface();
-                }
-            }
-        }
-        return typeface;
-    }
-
-    public static final void setMatrixFromMatrix3x3(Matrix matrix, float[] array) {
-        // Reads a 4x4 array of at least 16 entries laid out column by column (index = column*4 +
-        // row). It writes the 2D part into the first nine slots in the row-major order
-        // Matrix.setValues expects, then restores those slots so the caller's array is unchanged.
-        // The third row and column are dropped. For example, array[12], the x translation, goes to
-        // slot 2.
-        float n = array[0];
-        float n2 = array[1];
-        float n3 = array[2];
-        float n4 = array[3];
-        float n5 = array[4];
-        float n6 = array[5];
-        float n7 = array[6];
-        float n8 = array[7];
-        float n9 = array[8];
-        float n10 = array[12];
-        float n11 = array[13];
-        float n12 = array[15];
-        array[0] = n;
-        array[1] = n5;
-        array[2] = n10;
-        array[3] = n2;
-        array[4] = n6;
-        array[5] = n11;
-        array[6] = n4;
-        array[7] = n8;
-        array[8] = n12;
-        matrix.setValues(array);
-        array[0] = n;
-        array[1] = n2;
-        array[2] = n3;
-        array[3] = n4;
-        array[4] = n5;
-        array[5] = n6;
-        array[6] = n7;
-        array[7] = n8;
-        array[8] = n9;
-    }
-
-    public static final void setMatrix4x4FromValues(Matrix matrix, float[] values) {
-        // getValues fills only slots 0-8, so those are copied out before the array is rewritten as
-        // a column-major 4x4. The z row and column become identity (slot 10 = 1), and the
-        // perspective row goes to slots 3, 7 and 15. The array needs at least 16 entries.
-        matrix.getValues(values);
-        float n = values[0];
-        float n2 = values[1];
-        float n3 = values[2];
-        float n4 = values[3];
-        float n5 = values[4];
-        float n6 = values[5];
-        float n7 = values[6];
-        float n8 = values[7];
-        float n9 = values[8];
-        values[0] = n;
-        values[1] = n4;
-        values[2] = 0.0f;
-        values[3] = n7;
-        values[4] = n2;
-        values[5] = n5;
-        values[6] = 0.0f;
-        values[7] = n8;
-        values[8] = 0.0f;
-        values[9] = 0.0f;
-        values[10] = 1.0f;
-        values[11] = 0.0f;
-        values[12] = n3;
-        values[13] = n6;
-        values[14] = 0.0f;
-        values[15] = n9;
     }
 
     public static int hashMix(int n) {
@@ -1224,45 +1014,6 @@ public abstract class AppUtils {
 
     public static final Failure2 wrapFailure(Throwable t) {
         return new Failure2(t);
-    }
-
-    public static final float getEdgeSpace(EdgeSpaceProvider provider) {
-        // Horizontal takes the offset's x; any other orientation takes its y.
-        return provider.config().orientation == Orientation.Horizontal ? OffsetMath.x(provider.offset())
-                : OffsetMath.y(provider.offset());
-    }
-
-    public static final ScopeContext appendCoroutineName(ScopeContext context, String suffix) {
-        CoroutineLabel label = (CoroutineLabel) context.context.find(CoroutineLabel.KEY);
-        String name;
-        String baseName;
-        if (label != null && (name = label.name) != null) {
-            baseName = StringHelpers.replace(name, "Coroutine ", "");
-        } else {
-            baseName = "...";
-        }
-        // Drops "Coroutine " from the current name, prefixes it again and puts > before the
-        // suffix. For example, "Coroutine Main" with suffix "io" gives "Coroutine Main>io", and an
-        // unnamed context gives "Coroutine ...>io".
-        return ComposeUtils.plus(context, new CoroutineLabel(ComposeNodeFactory.concat("Coroutine ", baseName, ">", suffix)));
-    }
-
-    public static final Object getContextElement(ImageRequestSpec request, TypedDelegate key) {
-        // Lookup order: the request's extras, then its defaults' extras, then the key's own
-        // default.
-        Object o = request.extras.entries.get(key);
-        if (o == null) {
-            o = request.defaults.extras.entries.get(key);
-            if (o == null) {
-                o = key.defaultValue;
-            }
-        }
-        return o;
-    }
-
-    public static final Object getDefaultElement(ImageOptions options, TypedDelegate key) {
-        Object o = options.extras.entries.get(key);
-        return o == null ? key.defaultValue : o;
     }
 
     // Throws a checked throwable without declaring it

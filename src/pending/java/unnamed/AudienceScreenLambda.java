@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -81,7 +82,7 @@ public final class AudienceScreenLambda implements Function3 {
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     String title = AudienceStrings.AUDIENCE_TITLE.resolve(composer);
                     CommonUtils.text(0, 0, 0, 0, 504, null, composer, null, weighted, TypographyProvider.current(composer).bodyStyle, title, false);
-                    IconImage icon = AppIcons.trailingArrow();
+                    ImageVector icon = AppIcons.trailingArrow();
                     Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
                     ColorSchemeProvider.current(composer).getClass();
                     IconComposables.icon(48, 4, ColorPalette.ICON_TINT, composer, icon, iconModifier, null);

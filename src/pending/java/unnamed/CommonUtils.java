@@ -1137,14 +1137,6 @@ public abstract class CommonUtils {
         }
     }
 
-    public static TypeArgument createTypeTwo(TypeSource typeOrSupertypes) {
-        return new TypeArgument(2, typeOrSupertypes);
-    }
-
-    public static TypeArgument createTypeThree(TypeSource typeOrSupertypes) {
-        return new TypeArgument(3, typeOrSupertypes);
-    }
-
     // Returns null as soon as one scope cannot report its names.
     public static final HashSet unionOfSets(Iterable iterable) {
         // An empty iterable gives an empty set, not null.
@@ -1280,10 +1272,6 @@ public abstract class CommonUtils {
         float z = !aboveEpsilon ? (fy * 116.0f - 16.0f) / 903.2963f : cube;
         float[] whitePoint = CommonUtils.whitePointD65;
         return ColorConversions.argbFromXyz(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
-    }
-
-    public static TypeArgument createTypeOne(TypeSource typeOrSupertypes) {
-        return new TypeArgument(1, typeOrSupertypes);
     }
 
     /**

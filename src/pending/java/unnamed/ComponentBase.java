@@ -239,4 +239,7 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
     // ScreenHost's names for this class's own members.
     @Override public ContextElement getAnalytics() { return P2(); }
     @Override public Context getContext2() { return U2(); }
+    @Override public StateHolder16 getUiState2() { return M0(); }
+    @Override public StateHolder16 getInternalState() { return p0(); }
+    @Override public StateHolder16 getStateStore() { return s0(); }
 }

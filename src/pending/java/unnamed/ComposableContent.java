@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
@@ -632,7 +633,7 @@ public final class ComposableContent implements ContentFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconImage icon = AddIcons.add();
+                    ImageVector icon = AddIcons.add();
                     BaseModifier base = BaseModifier.INSTANCE;
                     float iconSize = 24;
                     float touchSize = 40;
@@ -791,7 +792,7 @@ public final class ComposableContent implements ContentFunction {
                         InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKey);
                     }
                     NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
-                    IconImage icon = MenuWidgets.moreIcon();
+                    ImageVector icon = MenuWidgets.moreIcon();
                     Palette.current(composer).getClass();
                     long color = ThemeColors.PRIMARY;
                     float iconSize = 24;
@@ -942,7 +943,7 @@ public final class ComposableContent implements ContentFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconImage icon = EditIcons.edit();
+                    ImageVector icon = EditIcons.edit();
                     BaseModifier base = BaseModifier.INSTANCE;
                     float iconSize = 24;
                     float touchSize = 40;

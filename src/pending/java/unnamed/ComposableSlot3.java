@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.PersistentList;
 
@@ -505,7 +506,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     ColorPaletteProvider.current(composer9).getClass();
                     // The tint animates toward the palette accent color when selected.
                     final State tint = SelectionWidgets.animatedSelectionColor(selected9, true, ColorPalette.accentColor, composer9, 20);
-                    final IconImage icon = option9.icon();
+                    final ImageVector icon = option9.icon();
                     final Modifier modifier9 = boxScope9.matchParentSize(Modifier.Companion);
                     final NavOptionHandler handler9 = (NavOptionHandler)this.capturedFirst;
                     final boolean invalid9 = composer9.changedInstance(handler9) | ((fullMask9 & 0x380) == 256);

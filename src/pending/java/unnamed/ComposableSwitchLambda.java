@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -459,7 +460,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                         ComposerSupport.updateKeyHash(keyHash4, composer7, keyHash4, setBlock4);
                     }
                     Updater.set(composer7, LayoutNodeSetters.setModifier, materialize6);
-                    Icon defaultIcon = IconComposables.defaultIcon();
+                    ImageVector defaultIcon = IconComposables.defaultIcon();
                     long iconColor = ColorTokens.primary;
                     // The icon and the text share the same primary color so the error row reads as
                     // a single unit.
@@ -668,7 +669,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                         ComposerSupport.updateKeyHash(keyHash8, composer14, keyHash8, setBlock8);
                     }
                     Updater.set(composer14, LayoutNodeSetters.setModifier, materialize13);
-                    Icon defaultIcon2 = IconComposables.defaultIcon();
+                    ImageVector defaultIcon2 = IconComposables.defaultIcon();
                     Modifier iconModifier = d.l(Modifier.Companion, 24);
                     long errorColor = ColorPalette.accentColor9;
                     Results.renderIcon(48, 4, errorColor, composer14, defaultIcon2, iconModifier, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -288,7 +289,7 @@ public final class ComposeContentLambda12 implements Function2 {
                             // The heading takes the remaining row width, pushing the edit icon to
                             // the end.
                             Objects2.styledText(0, 0, 0, 0, 504, null, composer, null, rowScope.weight(modifier, 1.0F, true), style, heading, false);
-                            IconAsset icon = DimensionFactory.editIcon();
+                            ImageVector icon = DimensionFactory.editIcon();
                             float touchSize = 40;
                             // The toggle action captures enabled as well, so it is rebuilt when
                             // enabled flips.
@@ -416,7 +417,7 @@ public final class ComposeContentLambda12 implements Function2 {
                             // structure the same in both states.
                             if (!showAlternate) {
                                 composer.startReplaceGroup(1916081139);
-                                IconAsset deleteIcon = ComposeScreens3.deleteIcon();
+                                ImageVector deleteIcon = ComposeScreens3.deleteIcon();
                                 float touchSize = 40;
                                 boolean changedDelete = composer.changedInstance(emailViewModel) | composer.changed(pendingEmail);
                                 Object deleteHolder = composer.rememberedValue();
@@ -458,7 +459,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                 composer.startReplaceGroup(1917014022);
                                 composer.endReplaceGroup();
                             }
-                            IconAsset moreIcon = PlatformHelperIcon.moreIcon();
+                            ImageVector moreIcon = PlatformHelperIcon.moreIcon();
                             float moreTouchSize = 40;
                             Object showMenuHolder = composer.rememberedValue();
                             if (showMenuHolder == empty) {

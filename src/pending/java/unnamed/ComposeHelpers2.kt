@@ -1,5 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.ui.graphics.vector.ImageVector as IconVector
+import unnamed.ImageVectorBuilder as IconVectorBuilder
 
 import com.lanlario.myple.presentation.ui.modifier.TextStyles as TextStyleSpec
 import unnamed.AnyFunction1 as Action1

@@ -244,4 +244,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
 
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
+    @Override public StateHolder16 getUiState2() { return getPrimaryStateHolder(); }
+    @Override public StateHolder16 getInternalState() { return getSecondaryStateHolder(); }
+    @Override public StateHolder16 getStateStore() { return getTertiaryStateHolder(); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -707,7 +708,7 @@ public final class ComposeSlot2 implements Function2 {
                         // the clickable clear icon.
                         if (length == 0) {
                             composer.startReplaceGroup(-1252712599);
-                            VectorImage icon = FieldIcons.emptyIcon();
+                            ImageVector icon = FieldIcons.emptyIcon();
                             Modifier modifier = SizeModifiers.squareSize(LayoutModifiers.paddingEdges(companion,
                                     0.0F, 0.0F, 16, 0.0F, 11), 24);
                             ColorSchemeProvider.current(composer).getClass();
@@ -715,7 +716,7 @@ public final class ComposeSlot2 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-179206777);
-                            VectorImage icon = ClearIcons.clearIcon();
+                            ImageVector icon = ClearIcons.clearIcon();
                             Modifier modifier = LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 16, 0.0F, 11);
                             float iconSize = 24;
                             float touchSize = 48;
@@ -802,7 +803,7 @@ public final class ComposeSlot2 implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorImage icon = Dialogs.closeIcon();
+                        ImageVector icon = Dialogs.closeIcon();
                         Modifier modifier = UiHelpers.clickableIcon(Modifier.Companion, 24, 40,
                                 !((Navigation) this.payload).stack().isRoot(), (Function0) this.extra, 4);
                         ColorSchemeProvider.current(composer).getClass();

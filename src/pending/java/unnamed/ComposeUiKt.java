@@ -1124,25 +1124,6 @@ public abstract class ComposeUiKt {
     }
 
     /**
-     * Prefers the substituting node's result and falls back to the annotation's default when there
-     * is no node or it returns null.
-     */
-    public static final MemberScopeLike resolveFallbackStyle(Annotation2 annotation, TypeSubstitution typeSubstitution) {
-        SubstitutingNode node = annotation instanceof SubstitutingNode ? (SubstitutingNode) annotation : null;
-        MemberScopeLike memberScopeLikeResolveDefault = node != null ? node.resolveDefault(typeSubstitution) : null;
-        return memberScopeLikeResolveDefault == null ? annotation.defaultStyle() : memberScopeLikeResolveDefault;
-    }
-
-    /**
-     * Same fallback order as above, resolving against transformNode.
-     */
-    public static final MemberScopeLike resolveFirstStyle(Annotation2 annotation, TransformNode transformNode, TypeSubstitution typeSubstitution) {
-        SubstitutingNode node = annotation instanceof SubstitutingNode ? (SubstitutingNode) annotation : null;
-        MemberScopeLike memberScopeLikeResolveWith = node != null ? node.resolveWith(transformNode, typeSubstitution) : null;
-        return memberScopeLikeResolveWith == null ? annotation.resolveStyle(transformNode) : memberScopeLikeResolveWith;
-    }
-
-    /**
      * The bits in i pick defaults: bit 4 turns on the decapitalising step and bit 8 drops the
      * replacement prefix. Returns null when the name lacks the prefix, is only the prefix, or
      * continues in lower case.

@@ -32,7 +32,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import androidx.compose.foundation.layout.Arrangement;
-import io.ktor.utils.io.pool.ObjectPool;
 
 public abstract class ComposeUiUtils {
     public static ImageVector iconCache;
@@ -814,26 +813,6 @@ public abstract class ComposeUiUtils {
         queue.submit(task, false);
     }
 
-    public static final void releaseAll(ChunkBuffer head, ObjectPool pool) {
-        ChunkBuffer next;
-        for (; head != null; head = next) {
-            next = head.cleanNext();
-            head.release(pool);
-        }
-    }
-
-    public static final long remainingAll(ChunkBuffer head) {
-        long total = 0L;
-        // Runs at least once, so head must not be null; the total is the sum of writePosition
-        // minus readPosition over every chunk in the chain, e.g. chunks holding 10 and 6 unread
-        // bytes give 16.
-        do {
-            total += (long) (head.writePosition - head.readPosition);
-            head = head.getNext();
-        } while (head != null);
-        return total;
-    }
-
     /**
      * In exclusive mode, finds whichever of first or second the set holds (first wins when both
      * are present); otherwise returns the first set element other than current, or null when none
@@ -869,5 +848,15 @@ public abstract class ComposeUiUtils {
 
     public static void setTintMode(Drawable drawable, PorterDuff.Mode mode) {
         DrawableTint.setTintMode(drawable, mode);
+    }
+
+    // The "AttributeEducation" vector under the name ProfileQuestionFactory calls.
+    public static ImageVector buildAttributeEducationIcon() {
+        return getAttributeEducationIcon();
+    }
+
+    // The "LikeHandFilled" vector of ComposeUiHelpers.
+    public static ImageVector buildLikeHandFilledIcon() {
+        return ComposeUiHelpers.buildLikeHandFilledIcon();
     }
 }

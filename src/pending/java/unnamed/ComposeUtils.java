@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -230,7 +231,7 @@ public abstract class ComposeUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconVector arrowForwardIos = ArrowIcons.arrowForwardIos();
+            ImageVector arrowForwardIos = ArrowIcons.arrowForwardIos();
             ThemeColors.current(composer).getClass();
             Modifier bordered = applyBorder(modifier, ColorPalette.accentColor4, true, onClick);
             Results.render(3072, 4, ColorDefaults.iconTint, composer, arrowForwardIos, bordered, null);
@@ -473,7 +474,7 @@ public abstract class ComposeUtils {
             actualModifier = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
-            IconVector arrowForwardIosRounded = RoundedArrowIcons.arrowForwardIosRounded();
+            ImageVector arrowForwardIosRounded = RoundedArrowIcons.arrowForwardIosRounded();
             ThemeColors.current(composer).getClass();
             Modifier padded = androidx.compose.foundation.layout.a.k(applyBorder(base, ColorPalette.accentColor4,
                     (Boolean) alpha.getValue(), onClick), 4);

@@ -297,4 +297,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
 
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getApplication(); }
+
+    // ScreenHost's state getters pass to the host, as its other host members do.
+    @Override public StateHolder16 getUiState2() { return this.self.getUiState2(); }
 }

@@ -155,4 +155,9 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
 
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
+
+    // ScreenHost's state getters pass to the host, as its other host members do.
+    @Override public StateHolder16 getUiState2() { return this.appNavigator.getUiState2(); }
+    @Override public StateHolder16 getInternalState() { return this.appNavigator.getInternalState(); }
+    @Override public StateHolder16 getStateStore() { return this.appNavigator.getStateStore(); }
 }

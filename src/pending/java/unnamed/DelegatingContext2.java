@@ -198,4 +198,9 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     @Override public Context getContext2() { return getContext(); }
     @Override public Repository getStateValue() { return getStore(); }
     @Override public LogSink getNavigationHost() { return getSink(); }
+
+    // ScreenHost's state getters pass to the host, as its other host members do.
+    @Override public StateHolder16 getUiState2() { return this.base.getUiState2(); }
+    @Override public StateHolder16 getInternalState() { return this.base.getInternalState(); }
+    @Override public StateHolder16 getStateStore() { return this.base.getStateStore(); }
 }

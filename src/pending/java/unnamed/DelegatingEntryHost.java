@@ -205,4 +205,7 @@ public final class DelegatingEntryHost implements ScreenEntry, HostEnvironment, 
 
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
+    @Override public StateHolder16 getUiState2() { return getMainPreferences(); }
+    @Override public StateHolder16 getInternalState() { return getUserPreferences(); }
+    @Override public StateHolder16 getStateStore() { return getDevicePreferences(); }
 }

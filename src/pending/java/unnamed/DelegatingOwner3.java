@@ -149,4 +149,7 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
 
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
+
+    // ScreenHost's state getters pass to the host, as its other host members do.
+    @Override public StateHolder16 getUiState2() { return this.delegate.getUiState2(); }
 }

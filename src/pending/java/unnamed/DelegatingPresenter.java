@@ -218,4 +218,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     // ScreenHost's names for this class's own members.
     @Override public ItemKey getDataStore() { return getItemKey(); }
     @Override public Context getContext2() { return getContext(); }
+    @Override public StateHolder16 getUiState2() { return getPrimaryState(); }
+    @Override public StateHolder16 getInternalState() { return getSecondaryState(); }
+    @Override public StateHolder16 getStateStore() { return getTertiaryState(); }
 }

@@ -240,4 +240,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
 
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
+
+    // ScreenHost's state getters pass to the host, as its other host members do.
+    @Override public StateHolder16 getUiState2() { return this.delegate.getUiState2(); }
 }

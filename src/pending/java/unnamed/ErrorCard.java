@@ -34,7 +34,6 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -371,19 +370,6 @@ public abstract class ErrorCard {
             ComposeHelper.log("CBC", "NullPointerException: " + e.getMessage());
             return new byte[0];
         }
-    }
-
-    /**
-     * True only for a value class whose class id's outer class is in KnownTypes.ids. When
-     * classIdOf returns null, null is what gets looked up in the set.
-     */
-    public static final boolean isSupportedType(SourceRef source) {
-        if (!ResultResolver.isValueClass(source)) {
-            return false;
-        }
-        LinkedHashSet knownIds = KnownTypes.ids;
-        ClassId2 classId = ClassIds.classIdOf(source);
-        return ResultUnwrapper.contains(knownIds, classId != null ? classId.getOuterClass() : null);
     }
 
     /**

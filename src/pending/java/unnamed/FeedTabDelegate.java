@@ -271,4 +271,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getAppContext(); }
     @Override public Repository getStateValue() { return getRepository(); }
+    @Override public StateHolder16 getUiState2() { return getStateHolder(); }
+    @Override public StateHolder16 getInternalState() { return getSharedStateHolder(); }
+    @Override public StateHolder16 getStateStore() { return getScreenStateHolder(); }
 }

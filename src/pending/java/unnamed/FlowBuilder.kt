@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
+import unnamed.ImageVectorBuilder as VectorImageBuilder
 import kotlin.coroutines.CoroutineContext as ExecContext
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 
@@ -35,7 +37,7 @@ import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 var forwardIcon: VectorImage? = null
 
 @JvmField
-var cachedIcon: VectorImage? = null
+var cachedVectorImage: VectorImage? = null
 
 @JvmField
 val infiniteVector1: AnimVector1 = AnimVector1(Float.POSITIVE_INFINITY)

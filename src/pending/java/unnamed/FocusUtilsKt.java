@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -755,7 +756,7 @@ public abstract class FocusUtilsKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, rowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            IconImage icon = IconSet.infoIcon();
+            ImageVector icon = IconSet.infoIcon();
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             AppColorsLocal.current(composer).getClass();
@@ -887,7 +888,7 @@ public abstract class FocusUtilsKt {
         UcsPreferences.putValue(context, ((RootKeyPayload) token.payload).version, "Local-C1-Version");
     }
 
-    public static final void smallIcon(IconImage icon, long j, Composer composer) {
+    public static final void smallIcon(ImageVector icon, long j, Composer composer) {
         IconViews.icon(48, 4, j, composer, icon, androidx.compose.foundation.layout.d.l(Modifier.Companion, 24), null);
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 
 import androidx.compose.runtime.MutableState
 import okio.Path as ImageNames

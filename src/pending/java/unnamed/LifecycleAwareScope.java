@@ -153,4 +153,8 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
     public final ComponentContextFactory getComponentContextFactory() {
         return this.owner.getComponentContextFactory();
     }
+
+    // ScreenHost's names for this class's own members.
+    @Override public StateHolder16 getInternalState() { return getPrimaryStateHolder(); }
+    @Override public StateHolder16 getStateStore() { return getSecondaryStateHolder(); }
 }

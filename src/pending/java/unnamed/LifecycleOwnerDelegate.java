@@ -156,4 +156,7 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     @Override public ItemKey getDataStore() { return getItemKey(); }
     @Override public Context getContext2() { return getContext(); }
     @Override public LogSink getNavigationHost() { return getLogSink(); }
+    @Override public StateHolder16 getUiState2() { return getPrimaryState(); }
+    @Override public StateHolder16 getInternalState() { return getSecondaryState(); }
+    @Override public StateHolder16 getStateStore() { return getTertiaryState(); }
 }

@@ -186,4 +186,5 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
     @Override public LogSink getNavigationHost() { return getLogSink(); }
+    @Override public StateHolder16 getUiState2() { return this.context.getUiState2(); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
@@ -180,7 +181,7 @@ public final class LikeButtonContent implements Function2 {
                             ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
-                        VectorImage icon = ScreenComponents.buildLikeHandIcon();
+                        ImageVector icon = ScreenComponents.buildLikeHandIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, 20);
                         CompositionLocals.currentPalette(composer);
                         IconView.icon(48, 4, ColorPalette.accentColor1, composer, icon, iconModifier, null);

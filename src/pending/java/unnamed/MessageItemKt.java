@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -533,7 +534,7 @@ public abstract class MessageItemKt {
             NodeUpdater.set(composer, setModifier, profileMaterialized);
             ProfileViews.profileSummary(user.profile, null, false, 0, null, composer, 0, 30);
             composer.endNode();
-            IconVector trailingIcon = ComposeDefaults.trailingIcon();
+            ImageVector trailingIcon = ComposeDefaults.trailingIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(base, 24);
             themeColors.getClass();
             IconViews.icon(48, 4, ColorPalette.iconColor, composer, trailingIcon, iconModifier, null);
@@ -633,7 +634,7 @@ public abstract class MessageItemKt {
             ThemeColorsProvider.current(composer).getClass();
             long color = ColorPalette.accentColor18;
             String label = StringResources.actionLabel.resolve(composer);
-            IconVector icon = IconVectors.gestureIcon();
+            ImageVector icon = IconVectors.gestureIcon();
             // Re-slots the flags for swipeContent, whose parameters 3 to 6 are base, enabled,
             // onClick and content. Modifier bits 4-6 move up 6 to bits 10-12, and enabled bits 1-3
             // move up 12 to 13-15. onClick 7-9 and content 10-12 move up 9 to 16-18 and 19-21. For

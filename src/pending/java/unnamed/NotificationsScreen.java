@@ -337,4 +337,9 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     @Override public Context getContext2() { return getContext(); }
     @Override public Repository getStateValue() { return getRepository(); }
     @Override public LogSink getNavigationHost() { return getLogSink(); }
+
+    // ScreenHost's state getters pass to the host, as its other host members do.
+    @Override public StateHolder16 getUiState2() { return this.appDelegate.getUiState2(); }
+    @Override public StateHolder16 getInternalState() { return this.appDelegate.getInternalState(); }
+    @Override public StateHolder16 getStateStore() { return this.appDelegate.getStateStore(); }
 }

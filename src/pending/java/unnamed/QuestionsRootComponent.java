@@ -318,4 +318,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
     @Override public Repository getStateValue() { return getRepository(); }
+    @Override public StateHolder16 getUiState2() { return getMainStore(); }
+    @Override public StateHolder16 getInternalState() { return getUserStore(); }
+    @Override public StateHolder16 getStateStore() { return getCacheStore(); }
 }

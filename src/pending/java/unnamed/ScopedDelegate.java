@@ -146,4 +146,7 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
 
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
+    @Override public StateHolder16 getUiState2() { return getPrimaryEvents(); }
+    @Override public StateHolder16 getInternalState() { return getSecondaryEvents(); }
+    @Override public StateHolder16 getStateStore() { return getTertiaryEvents(); }
 }

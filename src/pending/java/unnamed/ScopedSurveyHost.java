@@ -244,4 +244,7 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
 
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
+    @Override public StateHolder16 getUiState2() { return getSettingsStore(); }
+    @Override public StateHolder16 getInternalState() { return getProfileStore(); }
+    @Override public StateHolder16 getStateStore() { return getSessionStore(); }
 }

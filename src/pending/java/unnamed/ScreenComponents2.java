@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public abstract class ScreenComponents2 {
             SharedState sharedState = (SharedState) composer.consume(SharedStateHolder.sharedState);
             AppHeader appHeader = (AppHeader) composer.consume(LocalAppHeader);
             SourceHolder3 sourceHolder3 = (SourceHolder3) composer.consume(SourceLocals.localSourceHolder);
-            IconImage icon = UiHelpers.iconImage();
+            ImageVector icon = UiHelpers.iconImage();
             Modifier modifierA = androidx.compose.foundation.a.a(modifier2, AppColors.background, AppShapes.iconButton);
             float f = 24;
             Modifier modifierV = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.l(modifierA,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -1962,7 +1963,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                             IconDefaults.apply(composer);
-                            IconImage icon = PrimaryIcons.icon();
+                            ImageVector icon = PrimaryIcons.icon();
                             Modifier iconModifier = MotionModifiers.iconButtonModifier(boxScope.a(modifierCompanion, center), 22, 40, false, (Function0) this.model, 12);
                             IconViews.icon(3072, 4, IconTints.DEFAULT, composer, icon, iconModifier, null);
                             composer.endNode();
@@ -1989,7 +1990,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                             IconDefaults.apply(composer);
-                            IconImage icon = ReportViews.actionIcon();
+                            ImageVector icon = ReportViews.actionIcon();
                             Modifier iconModifier = MotionModifiers.iconButtonModifier(boxScope.a(modifierCompanion, center), 20, 40, false, (Function0) this.callback, 12);
                             IconViews.icon(3072, 4, IconTints.DEFAULT, composer, icon, iconModifier, null);
                             composer.endNode();
@@ -2020,7 +2021,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                             IconDefaults.apply(composer);
-                            IconImage icon = TertiaryIcons.icon();
+                            ImageVector icon = TertiaryIcons.icon();
                             Modifier aligned = boxScope.a(modifierCompanion, center);
                             // The tertiary icon is also sized to 20 before the button modifier is
                             // applied; the other two icons only pass their sizes to the button

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -547,7 +548,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                    IconImage icon = ComposeHelpersKt.retryIcon();
+                    ImageVector icon = ComposeHelpersKt.retryIcon();
                     long tint = AppColors.iconTint;
                     IconKt.icon(3120, 4, tint, composer, icon, androidx.compose.foundation.layout.d.j(modifier, 20), null);
                     Equality.colorText(StringResource.retryLabel.resolve(composer), TypographyProvider.current(composer).body, tint,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -973,7 +974,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				Modifier.Companion companion = Modifier.Companion;
 				if (visible) {
 					composer.startReplaceGroup(358419117);
-					IconImage icon = UiHelpersKt.getCloseIcon();
+					ImageVector icon = UiHelpersKt.getCloseIcon();
 					float iconPadding = 16;
 					float touchSize = 40;
 					DoneSource source = (DoneSource) this.target;

@@ -196,4 +196,9 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
 
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getAppContext(); }
+
+    // ScreenHost's state getters pass to the host, as its other host members do.
+    @Override public StateHolder16 getUiState2() { return this.hostDelegate.getUiState2(); }
+    @Override public StateHolder16 getInternalState() { return this.hostDelegate.getInternalState(); }
+    @Override public StateHolder16 getStateStore() { return this.hostDelegate.getStateStore(); }
 }

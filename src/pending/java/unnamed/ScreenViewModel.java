@@ -548,4 +548,8 @@ public final class ScreenViewModel
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
     @Override public LogSink getNavigationHost() { return getLogSink(); }
+
+    // ScreenHost's state getters pass to the host, as its other host members do.
+    @Override public StateHolder16 getInternalState() { return this.host.getInternalState(); }
+    @Override public StateHolder16 getStateStore() { return this.host.getStateStore(); }
 }

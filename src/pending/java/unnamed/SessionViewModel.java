@@ -284,4 +284,8 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
         showNotice(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
     }
+
+    // ScreenHost's state getters pass to the host, as its other host members do.
+    @Override public StateHolder16 getInternalState() { return this.host.getInternalState(); }
+    @Override public StateHolder16 getStateStore() { return this.host.getStateStore(); }
 }

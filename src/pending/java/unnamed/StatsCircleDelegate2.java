@@ -170,4 +170,7 @@ public final class StatsCircleDelegate2
     public Function1 getActionHandler() {
         return requirements;
     }
+
+    // ScreenHost's state getters pass to the host, as its other host members do.
+    @Override public StateHolder16 getUiState2() { return this.delegate.getUiState2(); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -124,7 +125,7 @@ public final class StatsCountContent implements Function3 {
                 Strings2.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
-            IconImage icon = ScreenComposables3.statsIcon();
+            ImageVector icon = ScreenComposables3.statsIcon();
             float height = 40;
             // The click lambda is rebuilt only when the view model changes or when nothing is
             // remembered yet.

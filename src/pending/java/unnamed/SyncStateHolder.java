@@ -305,4 +305,7 @@ public final PagerSource createSavedStateFlow(String str, KSerializer serializer
     public final void showMessage(int durationMs, String message) {
         dispatchResult(durationMs, message);
     }
+
+    // ScreenHost's state getters pass to the host, as its other host members do.
+    @Override public StateHolder16 getInternalState() { return this.host.getInternalState(); }
 }

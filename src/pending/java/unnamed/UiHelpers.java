@@ -22,10 +22,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
-import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
-import android.os.LocaleList;
 import android.util.Log;
 import android.util.LongSparseArray;
 
@@ -35,7 +33,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.lang.reflect.Field;
 import java.time.Clock;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.CallableReference;
@@ -63,81 +60,12 @@ public abstract class UiHelpers {
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     /**
-     * Walks the whole superclass chain, so subclasses of the cancellation exception also match.
-     * The check is by canonical name, so the class never has to be loaded here.
-     */
-    public static final boolean isProcessCanceled(Throwable error) {
-        Class type = error.getClass();
-        do {
-            if (Helpers.areEqual(type.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
-                return true;
-            }
-            type = type.getSuperclass();
-        } while (type != null);
-        return false;
-    }
-
-    /**
      * A NaN alpha, or one of 1 or more, returns the color unchanged. Otherwise the existing alpha
      * is scaled. For example, alpha 0.8 times 0.5 gives 0.4.
      */
     public static final long modulateAlpha(long color, float alpha) {
         return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? ColorValue.withAlpha(color, ColorValue.alpha(color) * alpha)
                 : color;
-    }
-
-    /**
-     * Turns each argument into a single projection. Equal in and out types give an invariant
-     * projection. Otherwise, unless the parameter variance is 2: a Nothing in-type, or an out-type
-     * other than nullable Any, projects the out-type with kind 3 (or 1 when the variance is
-     * already 3). A nullable Any out-type projects the in-type with kind 2 (or 1 when the variance
-     * is 2).
-     */
-    public static final TypeRef replaceTypeArguments(TypeRef type, ArrayList arguments) {
-        type.arguments().size();
-        arguments.size();
-        ArrayList projections = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
-        for (TypeArgument argument : (ArrayList<TypeArgument>) arguments) {
-            argument.getClass();
-            TypeChecker checker = TypeCheckers.DEFAULT;
-            TypeRef inType = argument.inProjection;
-            TypeRef outType = argument.outProjection;
-            checker.equalTypes(inType, outType);
-            ProjectionValue projection;
-            resolved: {
-                // When the parameter's variance is 2, control falls through to the invariant
-                // projection of the in-type even if in and out differ.
-                if (!Helpers.areEqual(inType, outType)) {
-                    TypeParam parameter = argument.parameter;
-                    int variance = parameter.variance();
-                    int outVariance = 2;
-                    if (variance != 2) {
-                        boolean isNothing = TypeChecks.isNothingType(inType);
-                        int inVariance = 1;
-                        if (isNothing && parameter.variance() != 2) {
-                            projection = new ProjectionValue(inVariance = 3 != parameter.variance() ? 3 : inVariance,
-                                    outType);
-                            break resolved;
-                        }
-                        // A null out-type reports code 141 and aborts, because every later branch
-                        // needs it.
-                        if (outType == null) {
-                            TypeChecks.reportNull(141);
-                            throw null;
-                        }
-                        projection = TypeChecks.isAnyType(outType) && outType.isMarkedNullable()
-                                ? new ProjectionValue(outVariance = 2 == parameter.variance() ? 1 : outVariance, inType)
-                                : new ProjectionValue(inVariance = 3 != parameter.variance() ? 3 : inVariance, outType);
-                        break resolved;
-                    }
-                }
-                projection = new ProjectionValue(inType);
-            }
-            projections.add(projection);
-        }
-        // The projection list must line up one-to-one with the type's arguments. Callers pass one
-        // entry per parameter.
-        return SharedFunctions.replaceArguments(type, projections, null, 6);
     }
 
     // Rethrows any throwable without declaring it.
@@ -1437,135 +1365,6 @@ public abstract class UiHelpers {
         return Float.isNaN(value) ? ((Number) fallback.invoke()).floatValue() : value;
     }
 
-    // Returns lower and upper approximations of a type that may contain captured types.
-    public static final BoundsPair approximateCapturedTypes(TypeRef type) {
-        if (type.unwrap() instanceof FlexibleTypeRef) {
-            BoundsPair lowerBounds = approximateCapturedTypes(MixedUtils.lowerBound(type));
-            BoundsPair upperBounds = approximateCapturedTypes(MixedUtils.upperBound(type));
-            return new BoundsPair(
-                    TypeEnhancements.inherit(SharedFactories.flexibleType(MixedUtils.lowerBound((TypeRef) lowerBounds.lower),
-                            MixedUtils.upperBound((TypeRef) upperBounds.lower)), type),
-                    TypeEnhancements.inherit(SharedFactories.flexibleType(MixedUtils.lowerBound((TypeRef) lowerBounds.upper),
-                            MixedUtils.upperBound((TypeRef) upperBounds.upper)), type));
-        }
-        TypeCtor constructor = type.constructor();
-        boolean captured = type.constructor() instanceof CapturedTypeCtor;
-        int hasUnequal = 1;
-        // A captured type's projection kind 1 gives [projected, nullable Any]. Kind 2 gives
-        // [Nothing, projected]. Nothing keeps the captured type's own nullability. Any other kind
-        // throws, because only non-invariant projections are expected here.
-        if (captured) {
-            TypeProjection projection = ((CapturedTypeCtor) constructor).projection();
-            TypeRef projected = TypeNullability.withNullability(projection.type(), type.isMarkedNullable());
-            int kind = SharedOps.ordinalOf(projection.kind());
-            BoundsPair bounds;
-            if (kind != 1) {
-                if (kind != 2) {
-                    throw new AssertionError("Only nontrivial projections should have been captured, not: " + projection);
-                }
-                bounds = new BoundsPair(
-                        TypeNullability.withNullability(type.constructor().builtIns().nothingType(), type.isMarkedNullable()),
-                        projected);
-            } else {
-                bounds = new BoundsPair(projected, type.constructor().builtIns().nullableAnyType());
-            }
-            return bounds;
-        }
-        // Arguments are rewritten only when their count matches the constructor's parameters.
-        // Empty or mismatched argument lists fall through and return the type unchanged as both
-        // bounds.
-        if (!type.arguments().isEmpty() && type.arguments().size() == constructor.getParameters().size()) {
-            ArrayList lowerArguments = new ArrayList<>();
-            ArrayList upperArguments = new ArrayList<>();
-            for (ValuePair pair : (ArrayList<ValuePair>) CollectionsUtil.zip((Iterable) type.arguments(),
-                    (Iterable) constructor.getParameters())) {
-                TypeProjection projection = (TypeProjection) pair.first;
-                TypeParam parameter = (TypeParam) pair.second;
-                int variance = parameter.variance();
-                // A variance of 0 or a null projection is reported and aborts through throw null.
-                // These are hard preconditions, not recoverable cases.
-                if (variance == 0) {
-                    VarianceMath.reportNull(35);
-                    throw null;
-                }
-                if (projection == null) {
-                    VarianceMath.reportNull(36);
-                    throw null;
-                }
-                VarianceMath math = VarianceMath.INSTANCE;
-                // Star projections are treated as kind 3 before the ordinal. Other projections
-                // combine the parameter variance with the projection kind.
-                int kind = SharedOps.ordinalOf(
-                        projection.isStarProjection() ? 3 : VarianceMath.combine(variance, projection.kind()));
-                TypeArgument argument;
-                if (kind != 0) {
-                    if (kind != 1) {
-                        if (kind != 2) {
-                            throw new UnexpectedBranchException();
-                        }
-                        argument = new TypeArgument(parameter, BuiltInsLookup.builtInsOf(parameter).nothingType(),
-                                projection.type());
-                    } else {
-                        argument = new TypeArgument(parameter, projection.type(),
-                                BuiltInsLookup.builtInsOf(parameter).nullableAnyType());
-                    }
-                } else {
-                    argument = new TypeArgument(parameter, projection.type(), projection.type());
-                }
-                // Star-projected arguments are added unchanged to both bound lists and are not
-                // recursed into.
-                if (projection.isStarProjection()) {
-                    lowerArguments.add(argument);
-                    upperArguments.add(argument);
-                    continue;
-                }
-                BoundsPair inBounds = approximateCapturedTypes(argument.inProjection);
-                TypeRef inLower = (TypeRef) inBounds.lower;
-                TypeRef inUpper = (TypeRef) inBounds.upper;
-                BoundsPair outBounds = approximateCapturedTypes(argument.outProjection);
-                TypeRef outLower = (TypeRef) outBounds.lower;
-                TypeRef outUpper = (TypeRef) outBounds.upper;
-                TypeParam argumentParameter;
-                // The lower argument takes the upper of the in-bound and the lower of the
-                // out-bound. The upper argument does the reverse, so each stays within the widest
-                // safe range.
-                TypeArgument lowerArgument = new TypeArgument(argumentParameter = argument.parameter, inUpper, outLower);
-                TypeArgument upperArgument = new TypeArgument(argumentParameter, inLower, outUpper);
-                lowerArguments.add(lowerArgument);
-                upperArguments.add(upperArgument);
-            }
-            // If any lower argument has unequal in and out types, no single lower type can be
-            // formed and Nothing is used as the lower bound. An empty argument list counts as all
-            // equal.
-            checkArguments: {
-                allEqual: {
-                    if (!lowerArguments.isEmpty()) {
-                        Iterator iterator = lowerArguments.iterator();
-                        TypeArgument candidate;
-                        TypeChecker checker;
-                        TypeRef outType;
-                        do {
-                            if (!iterator.hasNext()) {
-                                break allEqual;
-                            }
-                            candidate = (TypeArgument) iterator.next();
-                            candidate.getClass();
-                            checker = TypeCheckers.DEFAULT;
-                            outType = candidate.outProjection;
-                        } while (checker.equalTypes(candidate.inProjection, outType));
-                        break checkArguments;
-                    }
-                }
-                hasUnequal = 0;
-            }
-            return new BoundsPair(
-                    hasUnequal != 0 ? type.constructor().builtIns().nothingType()
-                            : replaceTypeArguments(type, lowerArguments),
-                    replaceTypeArguments(type, upperArguments));
-        }
-        return new BoundsPair(type, type);
-    }
-
     /**
      * Both edges are inclusive, so a point exactly on the border counts as inside. An inverted
      * rectangle, such as invertedInfiniteBounds, contains nothing.
@@ -1675,22 +1474,6 @@ public abstract class UiHelpers {
         }
     }
 
-    /**
-     * From API 33 the locale system service is used, and a missing service yields the empty list.
-     * Older versions read the configuration locales.
-     */
-    public static LocaleListWrapper systemLocales(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
-            Object systemService = context.getSystemService("locale");
-            if (systemService != null) {
-                LocaleList list = LocaleManagerAccess.getLocales(systemService);
-                return new LocaleListWrapper(new PlatformLocales(list));
-            }
-            return LocaleListWrapper.EMPTY;
-        }
-        return LocaleListWrapper.wrap(ConfigLocales.fromContext(context));
-    }
-
     // Built once, then served from the cache.
     public static final ImageVector backIcon() {
         ImageVector cached = UiHelpers.backIconCache;
@@ -1706,122 +1489,6 @@ public abstract class UiHelpers {
         path.add(new PathLineRelative(6.0F, 7.3F));
         ImageVectorBuilder.addPath(builder, path, 0, null, 1.0F, stroke, 1.0F, 1.5F, 1, 1, 4.0F);
         return UiHelpers.backIconCache = builder.build();
-    }
-
-    // 9205357640488583168L is the packed "unspecified" offset returned when no position applies.
-    public static final long magnifierPosition(SelectionState state, long size, SelectionAnchor anchor) {
-        SelectableText selectable = (SelectableText) state.registrar.selectableMap.get(anchor.selectableId);
-        if (selectable == null) {
-            return 9205357640488583168L;
-        }
-        LayoutCoords container = state.containerLayout;
-        if (container == null) {
-            return 9205357640488583168L;
-        }
-        LayoutCoords coordinates = selectable.layoutCoordinates();
-        if (coordinates == null) {
-            return 9205357640488583168L;
-        }
-        int lastOffset = selectable.lastVisibleOffset();
-        int offset = anchor.offset;
-        if (offset > lastOffset) {
-            return 9205357640488583168L;
-        }
-        // dragX is the drag position converted from container space into the selectable's local
-        // space, so it can be compared with line edges from the text layout.
-        float dragX = OffsetValue.xOf(coordinates.localPositionOf(container,
-                ((OffsetValue) state.dragPosition.getValue()).packed));
-        LayoutResultProvider provider = selectable.layoutProvider;
-        TextLayout layout = (TextLayout) provider.invoke();
-        // lineRange packs the start of the line in the high 32 bits and the end in the low 32
-        // bits. For example, a line covering 10..20 yields start 10 from lineRange >> 32 and end
-        // 20 from the low word.
-        long lineRange;
-        if (layout == null) {
-            lineRange = TextRanges.ZERO;
-        } else {
-            int length = selectable.visibleLength(layout);
-            // An empty visible text gives a collapsed range. Otherwise the offset is clamped to
-            // 0..length-1, so an offset equal to length still maps to the last line.
-            if (length < 1) {
-                lineRange = TextRanges.ZERO;
-            } else {
-                int line = layout.lineForOffset(Helpers.coerceIn(offset, 0, length - 1));
-                lineRange = RangePacking.range(layout.lineStart(line), layout.lineEnd(line, true));
-            }
-        }
-        float x;
-        // A collapsed range, meaning an empty line or no layout, uses that line's left edge. It
-        // does not clamp the drag.
-        if (TextRanges.isCollapsed(lineRange)) {
-            TextLayout current = (TextLayout) provider.invoke();
-            if (current != null) {
-                int line = current.lineForOffset(offset);
-                if (line < current.paragraphs.lineCount) {
-                    x = current.lineLeft(line);
-                } else {
-                    x = -1.0F;
-                }
-            } else {
-                x = -1.0F;
-            }
-        } else {
-            TextLayout startLayout = (TextLayout) provider.invoke();
-            float startX;
-            int startLine;
-            // The lookup stops at lineCount so that an offset beyond the laid-out lines gives -1
-            // instead of a line index.
-            if (startLayout != null
-                    && (startLine = startLayout.lineForOffset((int) (lineRange >> 32))) < startLayout.paragraphs.lineCount) {
-                startX = startLayout.lineLeft(startLine);
-            } else {
-                startX = -1.0F;
-            }
-            TextLayout endLayout = (TextLayout) provider.invoke();
-            float endX;
-            int endLine;
-            // The end offset is exclusive, so end-1 is used to find the last character's line. For
-            // example, range 10..20 looks up offset 19.
-            if (endLayout != null && (endLine = endLayout.lineForOffset((int) (0xffffffffL & lineRange) - 1))
-                    < endLayout.paragraphs.lineCount) {
-                endX = endLayout.lineRight(endLine);
-            } else {
-                endX = -1.0F;
-            }
-            // min and max are taken because startX can exceed endX, for example in right-to-left
-            // text. Without them the clamp bounds would be inverted.
-            x = Helpers.coerceInRange(dragX, Math.min(startX, endX), Math.max(startX, endX));
-        }
-        // The -1 sentinel from any branch above means the x position could not be resolved.
-        if (x == -1.0F) {
-            return 9205357640488583168L;
-        }
-        // A nonzero size hides the magnifier once the drag strays more than half its width from
-        // the clamped x. For example, width 100 allows up to 50 px. A zero size skips this test.
-        if (!SizeCompare.equal(size, 0L) && Math.abs(dragX - x) > (int) (size >> 32) / 2) {
-            return 9205357640488583168L;
-        }
-        TextLayout lineLayout = (TextLayout) provider.invoke();
-        float y;
-        if (lineLayout != null) {
-            int line = lineLayout.lineForOffset(offset);
-            ParagraphSet paragraphs = lineLayout.paragraphs;
-            if (line < paragraphs.lineCount) {
-                float top = paragraphs.lineTop(line);
-                // y is the vertical middle of the line. For example, top 40 and bottom 60 give 50.
-                y = (paragraphs.lineBottom(line) - top) / 2 + top;
-            } else {
-                y = -1.0F;
-            }
-        } else {
-            y = -1.0F;
-        }
-        if (y == -1.0F) {
-            return 9205357640488583168L;
-        }
-        // The point is converted back from selectable space to container space, which is the
-        // inverse of the dragX conversion.
-        return container.localPositionOf(coordinates, Packing.offset(x, y));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

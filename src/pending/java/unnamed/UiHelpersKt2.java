@@ -1648,4 +1648,9 @@ public abstract class UiHelpersKt2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The "AttributeFamilyStatus" vector under the name ProfileQuestionFactory calls.
+    public static ImageVector getAttributeFamilyStatusIcon() {
+        return getAttributeFamilyStatus();
+    }
 }

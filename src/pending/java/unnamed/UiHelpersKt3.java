@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -60,7 +61,7 @@ public abstract class UiHelpersKt3 {
     public static Integer speedAccuracyMask;
     public static Integer bearingAccuracyMask;
     public static Integer verticalAccuracyMask;
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
     public static final Object unsetMarker = new Object();
 
     /**
@@ -922,7 +923,7 @@ public abstract class UiHelpersKt3 {
             TextStyle headlineStyle = typography.headline;
             colors.getClass();
             SharedUtils.text(sectionTitle, headlineStyle, ColorPalette.primaryText, null, 0, false, 0, 0, null, composer, 0, 504);
-            VectorImage chevron = ChevronIcons.chevron();
+            ImageVector chevron = ChevronIcons.chevron();
             Modifier iconModifier = IconModifiers.clickableIcon(companion, 20, 40, false, onIconClick, 12);
             IconHost.icon(0, 4, ColorPalette.border, composer, chevron, iconModifier, null);
             composer.endNode();
@@ -1408,7 +1409,7 @@ public abstract class UiHelpersKt3 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = LoadingIcons.loading();
+            ImageVector icon = LoadingIcons.loading();
             Modifier size = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
             ColorsProvider.current(composer).getClass();
             IconHost.icon(48, 4, ColorPalette.iconTint, composer, icon, size, null);

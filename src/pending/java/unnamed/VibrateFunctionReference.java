@@ -4,12 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Build;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
 
 import com.lanlario.myple.android.AppActivity;
-import androidx.fragment.app.FragmentManager;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Each case casts the receiver to its own
@@ -24,31 +20,12 @@ public final class VibrateFunctionReference extends AdaptedFunctionReference imp
     }
 
     /**
-     * Most kinds return unit. Kinds 0, 2 and 15 return a computed value instead, and kind 0 can
-     * return null.
+     * Most kinds return unit. Kinds 2 and 15 return a computed value instead.
      */
     @Override
     public final Object invoke() {
-        ContentCaptureSession contentCaptureSession;
         UnitObject unit = UnitObject.INSTANCE;
         switch (this.kind) {
-            case 0:
-                View view = (View) this.receiver;
-                // On API 30 and above the helper runs first. Below API 29 the result is always
-                // null. Otherwise it is a holder of the session and the view, or null when the
-                // view has no session.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    AppCompatBackHandlerImplApi30.setContentCaptureSession(view, 1);
-                }
-                if (Build.VERSION.SDK_INT >= 29) {
-                    contentCaptureSession = ContentCaptureCompat.getContentCaptureSession(view);
-                    if (contentCaptureSession != null) {
-                        return new ContentCaptureSessionHolder(contentCaptureSession, view);
-                    }
-                } else {
-                    contentCaptureSession = null;
-                }
-                return contentCaptureSession;
             case 1:
                 Host host = (Host) this.receiver;
                 // Focus is cleared only when either check reports true, so an unfocused host is
@@ -114,27 +91,8 @@ public final class VibrateFunctionReference extends AdaptedFunctionReference imp
             case 16:
                 ((Ticker) this.receiver).stop();
                 return unit;
-            case 17:
-                FragmentManager fragmentManager = (FragmentManager) this.receiver;
-                // onStart runs only if both the handle and its flag exist. The handle is cleared
-                // either way, so a second call with no new handle does nothing.
-                DataHolder dataHolder = fragmentManager.currentHandle;
-                if (dataHolder != null) {
-                    ObservableFlag flag = dataHolder.getFlag();
-                    if (flag != null) {
-                        flag.onStart();
-                    }
-                }
-                fragmentManager.currentHandle = null;
-                return unit;
             case 18:
                 ((RefreshableViewModel) this.receiver).startRefreshing();
-                return unit;
-            case 20:
-                androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) this.receiver;
-                if (focusOwner.f.getFocusState() == FocusState.Inactive) {
-                    focusOwner.c.invoke();
-                }
                 return unit;
             // Kinds 21 and 22 do the same thing.
             case 21:

@@ -292,4 +292,6 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
 
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
+    @Override public StateHolder16 getUiState2() { return getPrimaryStateHolder(); }
+    @Override public StateHolder16 getInternalState() { return getSecondaryStateHolder(); }
 }

@@ -40,7 +40,7 @@ import unnamed.Effects;
 import unnamed.EmptyMarker;
 import androidx.compose.ui.Modifier;
 import unnamed.IconComponents;
-import unnamed.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.KeyHashUpdater;
 import unnamed.LayoutPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -97,7 +97,7 @@ public abstract class SwipeGestureContainer {
      * Composable: a content box the user drags sideways to uncover an icon and label drawn behind
      * it; onSwipe runs while the row is revealed.
      */
-    public static final void swipeContent(long rippleColor, String contentDescription, IconImage icon, Modifier modifier, boolean isModalDrawer, Function0 onSwipe, TernaryFunction content, Composer composer, int $changed, int $default) {
+    public static final void swipeContent(long rippleColor, String contentDescription, ImageVector icon, Modifier modifier, boolean isModalDrawer, Function0 onSwipe, TernaryFunction content, Composer composer, int $changed, int $default) {
 
         composer.startRestartGroup(-1500710464);
         int $dirty = $changed;
@@ -323,7 +323,7 @@ public abstract class SwipeGestureContainer {
      * Composable card with an icon, a title and a clickable subtitle. It fades by titleAlpha,
      * which TitleAlphaEffect drives from titleTrigger, duration and onTitleAction.
      */
-    public static final void titledContent(String title, String subTitle, TitleTrigger titleTrigger, Modifier modifier, IconImage icon, int duration, Function0 onTitleAction, Function0 onSubtitleClick, Composer composer, int $changed) {
+    public static final void titledContent(String title, String subTitle, TitleTrigger titleTrigger, Modifier modifier, ImageVector icon, int duration, Function0 onTitleAction, Function0 onSubtitleClick, Composer composer, int $changed) {
         composer.startRestartGroup(1222877714);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= composer.changed(title) ? 4 : 2;
@@ -335,7 +335,7 @@ public abstract class SwipeGestureContainer {
         if ((0x180000 & $changed) == 0) $dirtyAll |= composer.changedInstance(onTitleAction) ? 1048576 : 524288;
         if ((0xc00000 & $changed) == 0) $dirtyAll |= composer.changedInstance(onSubtitleClick) ? 8388608 : 4194304;
         Modifier resolvedModifier;
-        IconImage resolvedIcon;
+        ImageVector resolvedIcon;
         // 4793490 is the pattern in which every tracked parameter is unchanged; only in that case
         // is the body skipped.
         if ((0x492493 & $dirtyAll) == 4793490 && composer.getSkipping()) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconCatalog {
+    private IconCatalog() {
+    }
+
+    // The vector named "World" (SharedComposeHelpers._solar_routing_2_bold).
+    public static ImageVector getWorldIcon() {
+        return SharedComposeHelpers.getSolar_routing_2_bold();
+    }
+}
