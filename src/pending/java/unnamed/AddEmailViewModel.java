@@ -164,7 +164,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
     }
 
     @Override
-    public final StateHolder16 getDataStore() {
+    public final ItemKey getDataStore() {
         return this.$$delegate_0.getDataStore();
     }
 
@@ -174,7 +174,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
     }
 
     @Override
-    public final ItemKey getInternalState() {
+    public final StateHolder16 getInternalState() {
         return this.$$delegate_0.getInternalState();
     }
 

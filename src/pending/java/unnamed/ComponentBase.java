@@ -86,7 +86,7 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
 
     @Override
     public final StateHolder16 M0() {
-        return this.host.M0();
+        return this.host.getUiState2();
     }
 
     @Override
@@ -181,7 +181,7 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
 
     @Override
     public final StateHolder16 p0() {
-        return this.host.p0();
+        return this.host.getInternalState();
     }
 
     public abstract void e0(TextFieldValue textFieldValue);
@@ -193,7 +193,7 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
 
     @Override
     public final StateHolder16 s0() {
-        return this.host.s0();
+        return this.host.getStateStore();
     }
 
     @Override

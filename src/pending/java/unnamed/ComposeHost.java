@@ -64,7 +64,7 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
     }
 
     @Override
-    public final UiStateSource getUiState2() {
+    public final StateHolder16 getUiState2() {
         return this.scope.getUiState2();
     }
 

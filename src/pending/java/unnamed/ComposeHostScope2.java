@@ -119,7 +119,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
 
     @Override
     public final StateHolder16 getPrimaryStateHolder() {
-        return delegate.getPrimaryStateHolder();
+        return delegate.getUiState2();
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
 
     @Override
     public final StateHolder16 getSecondaryStateHolder() {
-        return delegate.getSecondaryStateHolder();
+        return delegate.getInternalState();
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
 
     @Override
     public final StateHolder16 getTertiaryStateHolder() {
-        return delegate.getTertiaryStateHolder();
+        return delegate.getStateStore();
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     }
 
     @Override
-    public final InternalState getInternalState() {
+    public final StateHolder16 getInternalState() {
         return this.delegate.getInternalState();
     }
 

@@ -105,10 +105,6 @@ public abstract class ComposeUtils2 implements LabelSource {
 
     public abstract String getLabel();
 
-    public static final boolean isAltKeyPressed(KeyEvent event) {
-        return event.isAltPressed();
-    }
-
     /**
      * The region is read once and cached in cachedChinaRegion. The comparison ignores case, so
      * "cn" also counts, and an empty property yields false.
@@ -129,10 +125,6 @@ public abstract class ComposeUtils2 implements LabelSource {
 
         ComposeUtils2.cachedChinaRegion = new AtomicBoolean(isCn);
         return ComposeUtils2.cachedChinaRegion.get();
-    }
-
-    public static final boolean isCtrlKeyPressed(KeyEvent event) {
-        return event.isCtrlPressed();
     }
 
     /**
@@ -170,10 +162,6 @@ public abstract class ComposeUtils2 implements LabelSource {
 
         ComposeUtils2.cachedBrandSupported = new AtomicBoolean(isSupported);
         return ComposeUtils2.cachedBrandSupported.get();
-    }
-
-    public static final boolean isShiftKeyPressed(KeyEvent event) {
-        return event.isShiftPressed();
     }
 
     /**
@@ -1775,24 +1763,6 @@ public abstract class ComposeUtils2 implements LabelSource {
     public static final long toKeyId(KeyEvent event) {
         int keyCode = event.getKeyCode();
         return KeyUtils.keyOf(keyCode);
-    }
-
-    public static final int getKeyActionType(KeyEvent event) {
-        // Other actions, such as ACTION_MULTIPLE, map to 0.
-        int currentAction = 0;
-        switch (event.getAction()) {
-            case KeyEvent.ACTION_DOWN:
-                currentAction = 2; // key down
-                break;
-            case KeyEvent.ACTION_UP:
-                currentAction = 1; // key up
-                break;
-        }
-        return currentAction;
-    }
-
-    public static final int getKeyUnicodeChar(KeyEvent event) {
-        return event.getUnicodeChar();
     }
 
     /**

@@ -237,12 +237,12 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final StateHolder getInternalState() {
+    public final StateHolder16 getInternalState() {
         return this.self.getInternalState();
     }
 
     @Override
-    public final StateHolder getStateStore() {
+    public final StateHolder16 getStateStore() {
         return this.self.getStateStore();
     }
 

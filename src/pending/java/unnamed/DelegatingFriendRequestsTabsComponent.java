@@ -82,7 +82,7 @@ public final class DelegatingFriendRequestsTabsComponent
     }
 
     @Override
-    public final StateHolder getInternalState() {
+    public final StateHolder16 getInternalState() {
         return this.componentContext.getInternalState();
     }
 
@@ -112,7 +112,7 @@ public final class DelegatingFriendRequestsTabsComponent
     }
 
     @Override
-    public final StateHolder getStateStore() {
+    public final StateHolder16 getStateStore() {
         return this.componentContext.getStateStore();
     }
 

@@ -77,7 +77,7 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public final StateStore getInternalState() {
+    public final StateHolder16 getInternalState() {
         return this.delegate.getInternalState();
     }
 
@@ -107,7 +107,7 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public final StateStore getStateStore() {
+    public final StateHolder16 getStateStore() {
         return this.delegate.getStateStore();
     }
 

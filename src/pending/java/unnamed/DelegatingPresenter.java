@@ -96,7 +96,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
 
     @Override
     public final StateHolder16 getPrimaryState() {
-        return this.screenHost.getPrimaryState();
+        return this.screenHost.getUiState2();
     }
 
     @Override
@@ -180,12 +180,12 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
 
     @Override
     public final StateHolder16 getSecondaryState() {
-        return this.screenHost.getSecondaryState();
+        return this.screenHost.getInternalState();
     }
 
     @Override
     public final StateHolder16 getTertiaryState() {
-        return this.screenHost.getTertiaryState();
+        return this.screenHost.getStateStore();
     }
 
     @Override

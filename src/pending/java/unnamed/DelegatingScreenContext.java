@@ -94,7 +94,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    }
 
    @Override
-   public final StateStore getStateStore() {
+   public final StateHolder16 getStateStore() {
       return this.delegate.getStateStore();
    }
 

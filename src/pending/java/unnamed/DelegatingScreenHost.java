@@ -188,12 +188,12 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final StateSource getInternalState() {
+    public final StateHolder16 getInternalState() {
         return this.delegate.getInternalState();
     }
 
     @Override
-    public final StateSource getStateStore() {
+    public final StateHolder16 getStateStore() {
         return this.delegate.getStateStore();
     }
 

@@ -99,7 +99,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     }
 
     @Override
-    public final LogSink getInternalState() {
+    public final StateHolder16 getInternalState() {
         return this.delegate.getInternalState();
     }
 
@@ -109,7 +109,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     }
 
     @Override
-    public final AnalyticsTracker getAnalytics() {
+    public final ContextElement getAnalytics() {
         return this.delegate.getAnalytics();
     }
 

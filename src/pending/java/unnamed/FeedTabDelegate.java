@@ -87,7 +87,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
 
     @Override
     public final StateHolder16 getStateHolder() {
-        return this.delegate.getStateHolder();
+        return this.delegate.getUiState2();
     }
 
     @Override
@@ -158,12 +158,12 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
 
     @Override
     public final StateHolder16 getSharedStateHolder() {
-        return this.delegate.getSharedStateHolder();
+        return this.delegate.getInternalState();
     }
 
     @Override
     public final StateHolder16 getScreenStateHolder() {
-        return this.delegate.getScreenStateHolder();
+        return this.delegate.getStateStore();
     }
 
     @Override

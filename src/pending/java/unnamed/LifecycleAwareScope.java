@@ -131,12 +131,12 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
 
     @Override
     public final StateHolder16 getPrimaryStateHolder() {
-        return this.owner.getPrimaryStateHolder();
+        return this.owner.getInternalState();
     }
 
     @Override
     public final StateHolder16 getSecondaryStateHolder() {
-        return this.owner.getSecondaryStateHolder();
+        return this.owner.getStateStore();
     }
 
     @Override

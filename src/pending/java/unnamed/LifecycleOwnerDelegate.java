@@ -80,7 +80,7 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
 
     @Override
     public final StateHolder16 getPrimaryState() {
-        return this.delegate.getPrimaryState();
+        return this.delegate.getUiState2();
     }
 
     @Override
@@ -121,12 +121,12 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
 
     @Override
     public final StateHolder16 getSecondaryState() {
-        return this.delegate.getSecondaryState();
+        return this.delegate.getInternalState();
     }
 
     @Override
     public final StateHolder16 getTertiaryState() {
-        return this.delegate.getTertiaryState();
+        return this.delegate.getStateStore();
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     }
 
     @Override
-    public StateStore getStateStore() {
+    public StateHolder16 getStateStore() {
         return this.context.getStateStore();
     }
 
@@ -102,7 +102,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     }
 
     @Override
-    public StateStore getInternalState() {
+    public StateHolder16 getInternalState() {
         return this.context.getInternalState();
     }
 

@@ -140,7 +140,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
 
     @Override
     public final KeyValueStore getMainStore() {
-        return context.getMainStore();
+        return context.getUiState2();
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
 
     @Override
     public final KeyValueStore getUserStore() {
-        return context.getUserStore();
+        return context.getInternalState();
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
 
     @Override
     public final KeyValueStore getCacheStore() {
-        return context.getCacheStore();
+        return context.getStateStore();
     }
 
     @Override

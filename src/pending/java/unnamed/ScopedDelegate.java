@@ -81,7 +81,7 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
 
     @Override
     public final EventChannel getPrimaryEvents() {
-        return this.delegate.getPrimaryEvents();
+        return this.delegate.getUiState2();
     }
 
     @Override
@@ -121,12 +121,12 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
 
     @Override
     public final EventChannel getSecondaryEvents() {
-        return this.delegate.getSecondaryEvents();
+        return this.delegate.getInternalState();
     }
 
     @Override
     public final EventChannel getTertiaryEvents() {
-        return this.delegate.getTertiaryEvents();
+        return this.delegate.getStateStore();
     }
 
     @Override

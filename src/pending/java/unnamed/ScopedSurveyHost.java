@@ -96,7 +96,7 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
 
     @Override // unnamed.ScreenHost
     public final DataStoreHandle getSettingsStore() {
-        return this.delegate.getSettingsStore();
+        return this.delegate.getUiState2();
     }
 
     @Override // unnamed.ScreenHost
@@ -179,12 +179,12 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
 
     @Override // unnamed.ScreenHost
     public final DataStoreHandle getProfileStore() {
-        return this.delegate.getProfileStore();
+        return this.delegate.getInternalState();
     }
 
     @Override // unnamed.ScreenHost
     public final DataStoreHandle getSessionStore() {
-        return this.delegate.getSessionStore();
+        return this.delegate.getStateStore();
     }
 
     @Override // unnamed.ScreenHost

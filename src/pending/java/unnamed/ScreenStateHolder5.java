@@ -69,7 +69,7 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
     }
 
     @Override
-    public final LocalUtil getInternalState() {
+    public final StateHolder16 getInternalState() {
         return this.delegate.getInternalState();
     }
 

@@ -134,7 +134,7 @@ public final BackHandler getBackHandler() {
 
     
     @Override
-    public final Auth getUiState2() {
+    public final StateHolder16 getUiState2() {
         return this.host.getUiState2();
     }
     
@@ -200,7 +200,7 @@ public final void postCommand(ContentConfig contentConfig) {
 }
 
 @Override
-    public final ContextElement getStateStore() {
+    public final StateHolder16 getStateStore() {
         return this.host.getStateStore();
     }
     

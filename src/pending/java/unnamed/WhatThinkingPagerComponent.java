@@ -180,7 +180,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     }
 
     @Override
-    public final StateStore getStateStore() {
+    public final StateHolder16 getStateStore() {
         return this.componentContext.getStateStore();
     }
 
@@ -206,7 +206,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
 
     @Override
     public final StateHolder16 getPrimaryStateHolder() {
-        return this.componentContext.getPrimaryStateHolder();
+        return this.componentContext.getUiState2();
     }
 
     @Override
@@ -258,12 +258,12 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
 
     @Override
     public final StateHolder16 getSecondaryStateHolder() {
-        return this.componentContext.getSecondaryStateHolder();
+        return this.componentContext.getInternalState();
     }
 
     @Override
     public final StateHolder16 getTertiaryStateHolder() {
-        return this.componentContext.getTertiaryStateHolder();
+        return this.componentContext.getStateStore();
     }
 
     @Override
@@ -294,4 +294,5 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     @Override public Context getContext2() { return getContext(); }
     @Override public StateHolder16 getUiState2() { return getPrimaryStateHolder(); }
     @Override public StateHolder16 getInternalState() { return getSecondaryStateHolder(); }
+    @Override public ItemKey getDataStore() { return this.componentContext.getDataStore(); }
 }
