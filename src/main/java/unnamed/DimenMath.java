@@ -91,9 +91,9 @@ public final class DimenMath {
         return width(size) <= 0.0f || height(size) <= 0.0f;
     }
 
-    /** True for a zero-sized (or unspecified) size. */
+    /** True for an unspecified size or one whose smaller side is not positive (nothing to draw). */
     public static boolean isZero(long size) {
-        return size == 0L || size == UNSPECIFIED;
+        return size == UNSPECIFIED || minDimension(size) <= 0.0f;
     }
 
     public static boolean isUnspecified(long size) {
