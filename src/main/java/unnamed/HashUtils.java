@@ -22,15 +22,15 @@ public final class HashUtils {
     }
 
     public static int addBoolean(int hash, boolean value, int multiplier) {
-        return (Boolean.hashCode(value) + hash) * multiplier;
+        return combine(hash, value, multiplier);
     }
 
     public static int hashCombine(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int mix(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int mix(Object value, int hash, int multiplier) {

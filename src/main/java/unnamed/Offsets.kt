@@ -8,10 +8,10 @@ import androidx.compose.ui.geometry.Offset
  */
 object Offsets {
 
-    private fun unpack(packed: Long): Offset =
+    internal fun unpack(packed: Long): Offset =
         Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
 
-    private fun pack(offset: Offset): Long =
+    internal fun pack(offset: Offset): Long =
         (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     @JvmStatic

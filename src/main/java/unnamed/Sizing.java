@@ -37,7 +37,7 @@ public class Sizing extends DrawStyle {
 
     /** Size(width, height) packed: width in the high 32 bits, height in the low. */
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return DimenMath.of(width, height);
     }
 
     @Override

@@ -8,11 +8,9 @@ import androidx.compose.ui.geometry.Offset
  * 1 keeps x, bit 2 keeps y), b div, e x, f y, i plus.
  */
 object aj9 {
-    private fun offset(packed: Long): Offset =
-        Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+    private fun offset(packed: Long): Offset = Offsets.unpack(packed)
 
-    private fun pack(offset: Offset): Long =
-        (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    private fun pack(offset: Offset): Long = Offsets.pack(offset)
 
     @JvmStatic
     fun a(packed: Long, x: Float, y: Float, mask: Int): Long {

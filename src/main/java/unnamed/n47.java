@@ -12,19 +12,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class n47 {
     public static int a(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int c(int hash, int multiplier, long value) {
-        return (Long.hashCode(value) + hash) * multiplier;
+        return HashUtils.mixLong(hash, multiplier, value);
     }
 
     public static int d(int hash, int multiplier, String value) {
-        return (value.hashCode() + hash) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 
     public static int e(int hash, boolean value, int multiplier) {
-        return (Boolean.hashCode(value) + hash) * multiplier;
+        return HashUtils.combine(hash, value, multiplier);
     }
 
     public static StringBuilder k(int value, String prefix) {

@@ -40,14 +40,12 @@ public final class q72 {
 
     public static Appendable L0(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinTo(iterable, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
-                (mask & 8) != 0 ? "" : postfix, -1, "...", (mask & 64) != 0 ? null : transform);
+        return CollectionsKt2.joinTo(iterable, buffer, separator, prefix, postfix, transform, mask);
     }
 
     public static String M0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return CollectionsKt2.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static Object O0(List list) {

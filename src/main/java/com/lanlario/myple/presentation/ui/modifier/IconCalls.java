@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
@@ -17,7 +16,7 @@ import java.lang.invoke.MethodType;
  * compares its inputs itself.
  */
 public final class IconCalls {
-    private static final MethodHandle ICON = find(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
+    private static final MethodHandle ICON = TextCalls.find(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
             ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
 
     // Where each of the screens' default bits lands in Icon's default mask.
@@ -35,9 +34,9 @@ public final class IconCalls {
         // A local, so that invokeExact sees the String type (a conditional argument would be Object).
         String description = (mask & 4) != 0 ? null : contentDescription;
         try {
-            ICON.invokeExact(imageVector, description, modifier, tint, composer, 0, remap(mask, ICON_BITS));
+            ICON.invokeExact(imageVector, description, modifier, tint, composer, 0, TextCalls.remap(mask, ICON_BITS));
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw TextCalls.rethrow(e);
         }
     }
 
@@ -46,35 +45,7 @@ public final class IconCalls {
         try {
             ICON.invokeExact(imageVector, (String) null, modifier, tint, composer, 0, 0);
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw TextCalls.rethrow(e);
         }
-    }
-
-    private static int remap(int mask, int[] bits) {
-        int result = 0;
-        for (int i = 0; i < bits.length; i++) {
-            if ((mask & (1 << i)) != 0) {
-                result |= 1 << bits[i];
-            }
-        }
-        return result;
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, MethodType type) {
-        try {
-            return MethodHandles.lookup().findStatic(owner, name, type);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name + type, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable e) {
-        if (e instanceof RuntimeException) {
-            return (RuntimeException) e;
-        }
-        if (e instanceof Error) {
-            throw (Error) e;
-        }
-        return new IllegalStateException(e);
     }
 }

@@ -142,7 +142,7 @@ public final class TextCalls {
         }
     }
 
-    private static int remap(int mask, int[] bits) {
+    static int remap(int mask, int[] bits) {
         int result = 0;
         for (int i = 0; i < bits.length; i++) {
             if ((mask & (1 << i)) != 0) {
@@ -184,7 +184,7 @@ public final class TextCalls {
         return value instanceof Long ? (Long) value : (long) COLOR_VALUE.invokeExact((Color) value);
     }
 
-    private static MethodHandle find(Class<?> owner, String name, MethodType type) {
+    static MethodHandle find(Class<?> owner, String name, MethodType type) {
         try {
             return MethodHandles.lookup().findStatic(owner, name, type);
         } catch (ReflectiveOperationException e) {
@@ -200,7 +200,7 @@ public final class TextCalls {
         }
     }
 
-    private static RuntimeException rethrow(Throwable e) {
+    static RuntimeException rethrow(Throwable e) {
         if (e instanceof RuntimeException) {
             return (RuntimeException) e;
         }
