@@ -10,10 +10,10 @@ public final class Boxes {
   }
 
   public static BoxLayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return measurePolicy(alignment, propagateMinConstraints);
   }
 }

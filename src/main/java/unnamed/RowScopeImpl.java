@@ -1,50 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.HorizontalAlignmentLine;
-import androidx.compose.ui.layout.Measured;
-import kotlin.jvm.functions.Function1;
-
-/** Compose's RowScopeInstance under the name the screens use; b and c are R8's weight and align. */
-public final class RowScopeImpl implements RowScope {
+/** Compose's RowScopeInstance under the name the screens use; v0c passes the scope on (b and c are R8's weight and align). */
+public final class RowScopeImpl extends v0c {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {
-    }
-
-    @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
-    }
-
-    @Override
-    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return RowScopeInstance.INSTANCE.align(modifier, alignment);
-    }
-
-    @Override
-    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
-    }
-
-    @Override
-    public Modifier alignByBaseline(Modifier modifier) {
-        return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
-    }
-
-    @Override
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
-    }
-
-    public Modifier b(Modifier modifier, float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
-    }
-
-    public Modifier c(Modifier modifier, Alignment.Vertical alignment) {
-        return RowScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

@@ -9,10 +9,10 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /* The row scope, Compose's RowScopeInstance under the name these callers use (b = weight, c = align). */
-public final class v0c implements RowScope {
+public class v0c implements RowScope {
     public static final v0c a = new v0c();
 
-    private v0c() {
+    v0c() {
     }
 
     public Modifier b(Modifier modifier, float weight, boolean fill) {

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 /* The column scope, Compose's ColumnScopeInstance under the name these callers use; b is
    Modifier.weight(1f) (the first commit's ColumnScopeInstance.weighted/weightDefault). */
-public final class w82 implements ColumnScope {
+public class w82 implements ColumnScope {
     public static final w82 a = new w82();
 
-    private w82() {
+    w82() {
     }
 
     public static Modifier b(ColumnScope scope, Modifier modifier) {
