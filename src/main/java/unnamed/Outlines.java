@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -37,5 +38,10 @@ public final class Outlines {
 
     public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
         return Strings2.startBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** A new Compose PathBuilder started at (x, y): the icon paths' first moveTo. */
+    public static PathBuilder newPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -415,5 +416,10 @@ public final class Strings2 {
 
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         Updater.endGroups(composer, first, second, third);
+    }
+
+    /** A new Compose PathBuilder started at (x, y): the icon paths' first moveTo. */
+    public static PathBuilder moveTo(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
     }
 }

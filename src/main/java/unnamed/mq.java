@@ -20,4 +20,9 @@ public final class mq {
     public static void y(Composer composer, boolean first, boolean second, boolean third) {
         Updater.endGroups(composer, first, second, third);
     }
+
+    /** Compose's PathBuilder (rk0) started at (x, y): the icon paths' first moveTo. */
+    public static rk0 g(float x, float y) {
+        return rk0.startAt(x, y);
+    }
 }

@@ -460,10 +460,10 @@ public final class ActionCallback2 implements Function1 {
                     return unit;
                 }
                 case 26: {
-                    LayoutScope layoutScope4 = (LayoutScope) obj;
+                    Placeable.PlacementScope layoutScope4 = (Placeable.PlacementScope) obj;
                     ScrollingState scrollingState = (ScrollingState) this.second;
                     DispatchLambda6 placement = new DispatchLambda6(scrollingState, 11);
-                    LayoutScope.placeItem(layoutScope4, (Placeable) this.first, 0, 0, placement, 4);
+                    layoutScope4.placeWithLayer((Placeable) this.first, 0, 0, 0.0F, placement);
                     return unit;
                 }
                 case 27: {
@@ -475,10 +475,10 @@ public final class ActionCallback2 implements Function1 {
                     return unit;
                 }
                 case 28: {
-                    LayoutScope layoutScope5 = (LayoutScope) obj;
+                    Placeable.PlacementScope layoutScope5 = (Placeable.PlacementScope) obj;
                     State valueProvider = (State) this.second;
                     MotionAction motionAction = new MotionAction(valueProvider, 12);
-                    LayoutScope.placeItem(layoutScope5, (Placeable) this.first, 0, 0, motionAction, 4);
+                    layoutScope5.placeWithLayer((Placeable) this.first, 0, 0, 0.0F, motionAction);
                     return unit;
                 }
                 // Any other switchId is treated as an error callback: the flag is cleared before

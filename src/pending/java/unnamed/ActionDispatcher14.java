@@ -64,7 +64,7 @@ public final class ActionDispatcher14 implements Function1 {
             }
             case 8: {
                 ImmutableList items = (ImmutableList) object;
-                ((SessionOwner) target).setItems(items);
+                ((MapController) target).setItems(items);
                 return UnitObject.INSTANCE;
             }
             case 9: {

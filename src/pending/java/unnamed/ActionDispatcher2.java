@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -79,7 +82,7 @@ public final class ActionDispatcher2 implements Function0 {
                 // A position is reported only while neither flag is set and no scroll is pending;
                 // otherwise the result is null.
                 if (!((BusyFlag) this.first).isSet() && !((BusyFlag) this.second).isSet()) {
-                    ListScrollState scrollState = (ListScrollState) this.third;
+                    LazyListState scrollState = (LazyListState) this.third;
                     if (!scrollState.pendingScroll.isSet()) {
                         ScrollPosition position = scrollState.scrollPosition;
                         Integer numJ = ((ParcelableSnapshotMutableIntState) position.indexState).j();
@@ -158,9 +161,9 @@ public final class ActionDispatcher2 implements Function0 {
                 float fJ = -offsets.start.j();
                 float fJ2 = -offsets.end.j();
                 PersistentList authSet2 = ((DebateMessages) value).messages;
-                ScrollLayoutInfo layoutInfo = ((ListScrollState) this.third).layoutInfo();
+                LazyListLayoutInfo layoutInfo = ((LazyListState) this.third).getLayoutInfo();
                 float f = fJ2 - fJ;
-                Object items = layoutInfo.visibleItems;
+                Object items = layoutInfo.getVisibleItemsInfo();
                 int size = ((List) items).size();
                 Object obj;
                 int i2 = 0;
@@ -170,10 +173,10 @@ public final class ActionDispatcher2 implements Function0 {
                         break;
                     }
                     obj = ((List) items).get(i2);
-                    ItemHolder itemHolder = (ItemHolder) obj;
+                    LazyListItemInfo itemHolder = (LazyListItemInfo) obj;
                     // Picks the first visible item whose key is a Long and whose offset is at
                     // least f; if none matches, the pair holds null.
-                    if ((itemHolder.key instanceof Long) && itemHolder.offset >= f) {
+                    if ((itemHolder.getKey() instanceof Long) && itemHolder.getOffset() >= f) {
                         break;
                     }
                     i2++;
@@ -234,7 +237,7 @@ public final class ActionDispatcher2 implements Function0 {
                 StateSnapshot previous = SnapshotScope.enterNonObservable(snapshot);
                 try {
                     ((MutableState) this.first).setValue(Boolean.TRUE);
-                    Coroutines.launch((CoroutineScopeHolder) this.second, null, 0, new FlushJob((ListScrollState) this.third, null), 3);
+                    Coroutines.launch((CoroutineScopeHolder) this.second, null, 0, new FlushJob((LazyListState) this.third, null), 3);
                     return UnitObject.INSTANCE;
                 } finally {
                     SnapshotScope.exitNonObservable(snapshot, previous, readObserver);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class ActionHandler8 implements Function1 {
     public final Object target;
     public final Object extra;
 
-    public ActionHandler8(MeasuredItem item, int i, Object obj, int i2) {
+    public ActionHandler8(Placeable item, int i, Object obj, int i2) {
         this.kind = i2;
         this.target = item;
         this.size = i;
@@ -53,14 +54,14 @@ public final class ActionHandler8 implements Function1 {
                 return unit;
             }
             case 2: {
-                PlacementContext placementContext2 = (PlacementContext) obj;
-                MeasuredItem centered = (MeasuredItem) targetValue;
-                int width = centered.width;
+                Placeable.PlacementScope placementContext2 = (Placeable.PlacementScope) obj;
+                Placeable centered = (Placeable) targetValue;
+                int width = centered.getWidth();
                 // The width is capped at limit, so the centring offset never goes negative.
                 if (width > limit) {
                     width = limit;
                 }
-                PlacementContext.center(placementContext2, centered, (limit - width) / 2, 0, new DispatchLambda6((CatLottieAnimations) extraValue, 10), 4);
+                placementContext2.placeWithLayer(centered, (limit - width) / 2, 0, 0.0F, new DispatchLambda6((CatLottieAnimations) extraValue, 10));
                 return unit;
             }
             case 3: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -51,7 +52,7 @@ public final class ActionRunner5 implements ValueProducer {
                 if (!listState.interaction.isActive()) {
                     final Iterator iterator = ((Iterable) listState.layoutInfo().visibleItems).iterator();
 
-                    ItemHolder item;
+                    LazyListItemInfo item;
                     while (true) {
                         if (!iterator.hasNext()) {
                             item = null;
@@ -60,13 +61,13 @@ public final class ActionRunner5 implements ValueProducer {
                         Object item2 = iterator.next();
                         // Only an item whose offset is exactly 0 counts. A partly scrolled first
                         // item gives the fallback.
-                        if (((ItemHolder) item2).offset == 0) {
-                            item = (ItemHolder) item2;
+                        if (((LazyListItemInfo) item2).getOffset() == 0) {
+                            item = (LazyListItemInfo) item2;
                             break;
                         }
                     }
                     if (item != null) {
-                        loadedItemCount = item.index;
+                        loadedItemCount = item.getIndex();
                     }
                     if (loadedItemCount != null) {
                         final Integer lastLoadedItemId = ((PagedItems) config).firstIndex();

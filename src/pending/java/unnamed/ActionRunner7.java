@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
@@ -91,7 +92,7 @@ public final class ActionRunner7 implements Function0 {
                 // Returns the target itself, only checked to be a SettingsSnapshot.
                 return (SettingsSnapshot) obj;
             case 15:
-                return ((nod) ((Connection) obj).uiState.getValue()).a.a;
+                return ((TextFieldValue) ((Connection) obj).uiState.getValue()).getText();
             case 16: {
                 StubCallback stubCallback = (StubCallback) obj;
                 throw null;
@@ -132,7 +133,7 @@ public final class ActionRunner7 implements Function0 {
             }
             case 25: {
                 // An empty text value is sent to the input state, which clears the field.
-                nod textFieldValue = new nod(null, 0L, 7);
+                TextFieldValue textFieldValue = TextFieldValues.of(null, 0L, 7);
                 ((TextInputState) obj).handleEvent(textFieldValue);
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -183,7 +184,7 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     }
 
     @Override
-    public final MeasuredItem getUiState() {
+    public final SnapshotStateMap getUiState() {
         return this.logger.getUiState();
     }
 

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ScreenHost as NavigationHost
+import androidx.compose.runtime.MutableState as SavedValue
 
 import unnamed.ErrorReporting as ErrorReporter
 import com.arkivanov.essenty.lifecycle.Lifecycle
@@ -152,7 +154,7 @@ class AnswerFeedbackViewModel(
 
     override fun scope(): CoroutineScope = screenScope
 
-    override fun savedValue(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedValue =
+    override fun savedValue(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedValue<Any?> =
         onNavigationAction.savedValue(key, serializer, initial)
 
     override fun rootNavigator(): Navigator = onNavigationAction.rootNavigator()

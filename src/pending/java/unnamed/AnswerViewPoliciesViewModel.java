@@ -276,7 +276,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
         return appComponent.createSavedStateFlow(key, serializer, defaultValue);
     }
 
@@ -384,7 +384,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     }
 
     @Override
-    public final SavedValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return appComponent.createSavedValue(key, serializer, defaultValue);
     }
 

@@ -42,7 +42,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        LevelInfoSerializer levelSerializer = LevelInfoSerializer.a;
+        ApiAchievementLevelSerializer levelSerializer = ApiAchievementLevelSerializer.INSTANCE;
         KSerializer currentLevelSerializer = FixedSize.L(levelSerializer);
         KSerializer nextLevelSerializer = FixedSize.L(levelSerializer);
         return new KSerializer[]{IdentifierSerializer.INSTANCE, TextPayloadSerializer.INSTANCE, IntSerializer.INSTANCE, currentLevelSerializer, nextLevelSerializer};
@@ -59,8 +59,8 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
         int progress = 0;
         String id = null;
         TextPayload4 achievement = null;
-        LevelInfo currentLevel = null;
-        LevelInfo nextLevel = null;
+        ApiAchievementLevel currentLevel = null;
+        ApiAchievementLevel nextLevel = null;
         while (i != 0) {
             int index = reader.decodeElementIndex(desc);
             switch (index) {
@@ -97,14 +97,14 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
                     mask |= 4;
                     break;
                 case 3:
-                    LevelInfoSerializer currentSerializer = LevelInfoSerializer.a;
+                    ApiAchievementLevelSerializer currentSerializer = ApiAchievementLevelSerializer.INSTANCE;
                     // The level fields are read through the nullable path M, so they may be null.
-                    currentLevel = (LevelInfo) reader.M(desc, 3, currentSerializer, currentLevel);
+                    currentLevel = (ApiAchievementLevel) reader.M(desc, 3, currentSerializer, currentLevel);
                     mask |= 8;
                     break;
                 case 4:
-                    LevelInfoSerializer nextSerializer = LevelInfoSerializer.a;
-                    nextLevel = (LevelInfo) reader.M(desc, 4, nextSerializer, nextLevel);
+                    ApiAchievementLevelSerializer nextSerializer = ApiAchievementLevelSerializer.INSTANCE;
+                    nextLevel = (ApiAchievementLevel) reader.M(desc, 4, nextSerializer, nextLevel);
                     mask |= 16;
                     break;
                 default:
@@ -124,7 +124,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
         composite.encodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, new Identifier(value.a));
         composite.t(desc, 1, TextPayloadSerializer.a, value.b);
         composite.L(2, value.c, desc);
-        LevelInfoSerializer levelSerializer = LevelInfoSerializer.a;
+        ApiAchievementLevelSerializer levelSerializer = ApiAchievementLevelSerializer.INSTANCE;
         // Levels are written through the nullable path R, matching M when reading.
         composite.R(desc, 3, levelSerializer, value.d);
         composite.R(desc, 4, levelSerializer, value.e);

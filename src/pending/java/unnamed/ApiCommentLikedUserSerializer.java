@@ -39,7 +39,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
         boolean reading = true;
         int mask = 0;
         sc0 profile = null;
-        pj7 agreedAt = null;
+        EpochInstant agreedAt = null;
         while (reading) {
             // Index -1 ends the object; indices 0 to 4 follow the order of the names in the
             // descriptor.
@@ -68,7 +68,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
                     // Any other index is an unknown field and stops decoding.
                     throw new UnknownFieldException(index);
                 }
-                agreedAt = (pj7) input.D(descriptor2, 4, EpochInstantSerializer.INSTANCE, agreedAt);
+                agreedAt = (EpochInstant) input.D(descriptor2, 4, EpochInstantSerializer.INSTANCE, agreedAt);
                 mask |= 16;
             }
         }

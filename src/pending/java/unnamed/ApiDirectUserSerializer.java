@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -56,7 +55,7 @@ public final class ApiDirectUserSerializer implements GeneratedSerializer {
       KSerializer lastViewedShareIdSerializer = BuiltinSerializersKt.getNullable(idSerializer);
       KSerializer entityIdSerializer = BuiltinSerializersKt.getNullable(idSerializer);
       KSerializer firstShareIdSerializer = BuiltinSerializersKt.getNullable(idSerializer);
-      return new KSerializer[]{idSerializer, booleanSerializer, profileSerializer, forbidAnswerResultsSerializer, shareBlockedSerializer, lastViewedShareIdSerializer, IntSerializer.INSTANCE, entityIdSerializer, DeeplinkTypeSerializer.INSTANCE, firstShareIdSerializer, BrushSerializer.INSTANCE};
+      return new KSerializer[]{idSerializer, booleanSerializer, profileSerializer, forbidAnswerResultsSerializer, shareBlockedSerializer, lastViewedShareIdSerializer, IntSerializer.INSTANCE, entityIdSerializer, DeeplinkTypeSerializer.INSTANCE, firstShareIdSerializer, EpochInstantSerializer.INSTANCE};
    }
 
    @Override
@@ -70,7 +69,7 @@ public final class ApiDirectUserSerializer implements GeneratedSerializer {
       // element n was present. For example, id plus type gives 1 | 256 = 257.
       SerialDescriptor descriptor = ApiDirectUserSerializer.descriptor;
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-      Brush lastSharedAt = null;
+      EpochInstant lastSharedAt = null;
       String firstShareId = null;
       // The loop runs until decodeElementIndex returns -1, which marks the end of the structure.
       int decoding = 1;
@@ -158,7 +157,7 @@ public final class ApiDirectUserSerializer implements GeneratedSerializer {
             break;
          }
          case 10:
-            lastSharedAt = (Brush)beginStructure.decodeSerializableElement(descriptor, 10, BrushSerializer.INSTANCE, lastSharedAt);
+            lastSharedAt = (EpochInstant)beginStructure.decodeSerializableElement(descriptor, 10, EpochInstantSerializer.INSTANCE, lastSharedAt);
             bitMask |= 1024;
             break;
          // An index outside 0..10 does not fit the descriptor and aborts decoding.
@@ -170,12 +169,12 @@ public final class ApiDirectUserSerializer implements GeneratedSerializer {
       beginStructure.endStructure(descriptor);
       // The constructor receives bitMask so it can tell which fields were actually present in the
       // input.
-      return new PageData(bitMask, id, isInfluencer, profile, forbidAnswerResults, shareBlocked, lastViewedShareId, count, entityId, type, firstShareId, lastSharedAt);
+      return new ApiDirectUser(bitMask, id, isInfluencer, profile, forbidAnswerResults, shareBlocked, lastViewedShareId, count, entityId, type, firstShareId, lastSharedAt);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
-      PageData value = (PageData)obj;
+      ApiDirectUser value = (ApiDirectUser)obj;
       SerialDescriptor descriptor = ApiDirectUserSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       IdentifierSerializer idSerializer = IdentifierSerializer.INSTANCE;
@@ -214,7 +213,7 @@ public final class ApiDirectUserSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 9, idSerializer, firstShareId != null ? new Identifier(firstShareId) : null);
       }
 
-      output.encodeSerializableElement(descriptor, 10, BrushSerializer.INSTANCE, value.lastSharedAt);
+      output.encodeSerializableElement(descriptor, 10, EpochInstantSerializer.INSTANCE, value.lastSharedAt);
       output.endStructure(descriptor);
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import androidx.compose.ui.graphics.Brush;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -52,7 +51,7 @@ public final class ApiFeedAnswerSerializer implements GeneratedSerializer {
       int seenMask = 0;
       String id = null;
       KeyedEntry type = null;
-      Brush createdAt = null;
+      EpochInstant createdAt = null;
       ConfigPayload2 entity = null;
       ApiQuestion question = null;
       ApiFeedAnswerData data = null;
@@ -83,7 +82,7 @@ public final class ApiFeedAnswerSerializer implements GeneratedSerializer {
             seenMask |= 2;
             break;
          case 2:
-            createdAt = (Brush)composite.decodeNullableSerializableElement(descriptor, 2, BrushSerializer.INSTANCE, createdAt);
+            createdAt = (EpochInstant)composite.decodeNullableSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
             seenMask |= 4;
             break;
          case 3:
@@ -112,7 +111,7 @@ public final class ApiFeedAnswerSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       KSerializer typeSerializer = ApiFeedAnswer.fieldSerializers[1];
-      KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(BrushSerializer.INSTANCE);
+      KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE);
       KSerializer dataSerializer = BuiltinSerializersKt.getNullable(ApiFeedAnswerDataSerializer.INSTANCE);
       return new KSerializer[]{IdentifierSerializer.INSTANCE, typeSerializer, createdAtSerializer, ApiUserWithProfileSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, dataSerializer};
    }
@@ -128,9 +127,9 @@ public final class ApiFeedAnswerSerializer implements GeneratedSerializer {
       // The optional createdAt is written when it is non-null or when Y() returns true. Otherwise
       // the element is left out.
       boolean encodeCreatedAt = composite.shouldEncodeElementDefault(descriptor, 2);
-      Brush createdAt = answer.createdAt;
+      EpochInstant createdAt = answer.createdAt;
       if (encodeCreatedAt || createdAt != null) {
-         composite.encodeNullableSerializableElement(descriptor, 2, BrushSerializer.INSTANCE, createdAt);
+         composite.encodeNullableSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
       }
 
       composite.encodeSerializableElement(descriptor, 3, ApiUserWithProfileSerializer.INSTANCE, answer.entity);

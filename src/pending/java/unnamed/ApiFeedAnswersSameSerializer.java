@@ -57,7 +57,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
         String str = null;
         IdentityValue idVar = null;
         Entity entity = null;
-        ApiFeedData apiFeedData = null;
+        ApiFeedAnswersSameData apiFeedData = null;
         ApiQuestion apiQuestion = null;
         // Each element read sets one bit in i (1, 2, 4, 8, 16), and the mask goes to the
         // constructor; reading all five gives 31. Index -1 ends the loop, and any other index
@@ -83,7 +83,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
                 entity = (Entity) reader.readGroup(desc, 2, EntitySerializer.INSTANCE, entity);
                 i |= 4;
             } else if (index == 3) {
-                apiFeedData = (ApiFeedData) reader.readGroup(desc, 3, ApiFeedDataSerializer.INSTANCE, apiFeedData);
+                apiFeedData = (ApiFeedAnswersSameData) reader.readGroup(desc, 3, ApiFeedAnswersSameDataSerializer.INSTANCE, apiFeedData);
                 i |= 8;
             } else if (index == 4) {
                 apiQuestion = (ApiQuestion) reader.decodeSerializableElement(desc, 4, ApiQuestionSerializer.INSTANCE, apiQuestion);
@@ -101,7 +101,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
         // The type element uses the model's own serializer, the same one used by provide and
         // apply.
         KSerializer typeSerializer = ApiFeedAnswersSame.childSerializers[1];
-        KSerializer[] serializers = new KSerializer[]{IdentifierSerializer.INSTANCE, typeSerializer, EntitySerializer.INSTANCE, ApiFeedDataSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE};
+        KSerializer[] serializers = new KSerializer[]{IdentifierSerializer.INSTANCE, typeSerializer, EntitySerializer.INSTANCE, ApiFeedAnswersSameDataSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE};
         return serializers;
     }
 
@@ -115,7 +115,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
         structure.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
         structure.encodeElement(serialDescriptor, 1, ApiFeedAnswersSame.childSerializers[1], value.type);
         structure.encodeElement(serialDescriptor, 2, EntitySerializer.INSTANCE, value.entity);
-        structure.encodeElement(serialDescriptor, 3, ApiFeedDataSerializer.INSTANCE, value.data);
+        structure.encodeElement(serialDescriptor, 3, ApiFeedAnswersSameDataSerializer.INSTANCE, value.data);
         structure.encodeElement(serialDescriptor, 4, ApiQuestionSerializer.INSTANCE, value.question);
         structure.endStructure(serialDescriptor);
     }

@@ -53,7 +53,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
         String id = null;
         IdentityValue type = null;
         ApiDebate entity = null;
-        pj7 createdAt = null;
+        EpochInstant createdAt = null;
         while (reading) {
             int index = reader.decodeElementIndex(desc);
             switch (index) {
@@ -64,7 +64,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
                 case 0:
                     // id travels wrapped in Identifier. The previous value is rewrapped before
                     // decoding and unwrapped afterwards.
-                    Identifier decodedId = (Identifier) reader.decodeSerializableElement(desc, 0, ApiFeedAnswer.INSTANCE, (id != null ? new Identifier(id) : null));
+                    Identifier decodedId = (Identifier) reader.decodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, (id != null ? new Identifier(id) : null));
                     id = decodedId != null ? decodedId.value : null;
                     field |= 0x01;
                     break;
@@ -77,7 +77,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
                     field |= 0x04;
                     break;
                 case 3:
-                    createdAt = (pj7) reader.decodeNullableSerializableElement(desc, 3, EpochInstantSerializer.INSTANCE, createdAt);
+                    createdAt = (EpochInstant) reader.decodeNullableSerializableElement(desc, 3, EpochInstantSerializer.INSTANCE, createdAt);
                     field |= 0x08;
                     break;
                 // An index outside 0 to 3 throws instead of being skipped.
@@ -92,7 +92,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            ApiFeedAnswer.INSTANCE,
+            IdentifierSerializer.INSTANCE,
             ApiFeedDebate.CHILD_SERIALIZERS[1],
             ApiDebateSerializer.INSTANCE,
             BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE)
@@ -105,7 +105,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(desc);
         ApiFeedDebateCompanion companion = ApiFeedDebate.Companion;
-        encoder2.encodeSerializableElement(desc, 0, ApiFeedAnswer.INSTANCE, new Identifier(response.id));
+        encoder2.encodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, new Identifier(response.id));
         encoder2.encodeSerializableElement(desc, 1, ApiFeedDebate.CHILD_SERIALIZERS[1], response.type);
         encoder2.encodeSerializableElement(desc, 2, ApiDebateSerializer.INSTANCE, response.entity);
         // createdAt is written only when it is non-null or when encoder2.Y() returns true.

@@ -63,9 +63,9 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
         int curMask = 0;
         int type = 0;
         int count = 0;
-        pj7 createdAt = null;
-        pj7 updatedAt = null;
-        pj7 firstAddedAt = null;
+        EpochInstant createdAt = null;
+        EpochInstant updatedAt = null;
+        EpochInstant firstAddedAt = null;
         ConfigPayload2 user = null;
         String debateId = null;
 
@@ -89,15 +89,15 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
                     curMask |= 2;
                     continue;
                 case 2:
-                    createdAt = (pj7) c0.D(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
+                    createdAt = (EpochInstant) c0.D(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
                     curMask |= 4;
                     continue;
                 case 3:
-                    updatedAt = (pj7) c0.M(descriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
+                    updatedAt = (EpochInstant) c0.M(descriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
                     curMask |= 8;
                     continue;
                 case 4:
-                    firstAddedAt = (pj7) c0.M(descriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
+                    firstAddedAt = (EpochInstant) c0.M(descriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
                     curMask |= 0x10;
                     continue;
                 case 5:

@@ -50,8 +50,8 @@ public final class ApiQuestion {
     public final List translations;
     public final ConfigPayload2 user;
     public final ApiQuestionStatistics statistics;
-    public final pj7 publishedAt;
-    public final pj7 newsWillBeDeletedAt;
+    public final EpochInstant publishedAt;
+    public final EpochInstant newsWillBeDeletedAt;
     public final ApiComment mostPopularComment;
     public final ApiDebate mostPopularDebate;
     public final Boolean popular;
@@ -85,7 +85,7 @@ public final class ApiQuestion {
 
     public ApiQuestion(int i, int i2, String id, SerialPayload image, SerialPayload image1, SerialPayload image2, String imageUrl, String image1Url,
             String image2Url, String text, String text1, String text2, Boolean multipleAnswers, Boolean customAnswers, Boolean customAnswersExists, AppConfig type, CircleType circleType, QuestionStatus status,
-            pj7 publishedAt, pj7 newsWillBeDeletedAt, List tags, List answers, Boolean answered, ChatPayload questionPost, Favorite favorite, List answerViewPolicy, Integer needTranslation,
+            EpochInstant publishedAt, EpochInstant newsWillBeDeletedAt, List tags, List answers, Boolean answered, ChatPayload questionPost, Favorite favorite, List answerViewPolicy, Integer needTranslation,
             ConfigPayload2 user, List translations, ApiQuestionStatistics statistics, Boolean allowed, List attributesIdCanBeSpecified, Boolean locationCanBeSpecified, List answersCanBeSpecified, Integer commentsCount,
             Integer debatesCount, ApiComment mostPopularComment, ApiDebate mostPopularDebate, Boolean popular, Boolean newInChannel) {
         super();
@@ -472,11 +472,11 @@ public final class ApiQuestion {
         result = (Byte.hashCode(this.circleType) + result) * 31;
         QuestionStatusCompanion questionStatusCompanion = QuestionStatus.Companion;
         result = (Byte.hashCode(this.status) + result) * 31;
-        pj7 publishedAt = this.publishedAt;
+        EpochInstant publishedAt = this.publishedAt;
         // pj7 values hash their inner a field rather than the pj7 object itself.
-        result = (result + (publishedAt == null ? 0 : publishedAt.a.hashCode())) * 31;
-        pj7 newsWillBeDeletedAt = this.newsWillBeDeletedAt;
-        result = (result + (newsWillBeDeletedAt == null ? 0 : newsWillBeDeletedAt.a.hashCode())) * 31;
+        result = (result + (publishedAt == null ? 0 : publishedAt.value.hashCode())) * 31;
+        EpochInstant newsWillBeDeletedAt = this.newsWillBeDeletedAt;
+        result = (result + (newsWillBeDeletedAt == null ? 0 : newsWillBeDeletedAt.value.hashCode())) * 31;
         List tags = this.tags;
         result = (result + (tags == null ? 0 : tags.hashCode())) * 31;
         List answers = this.answers;
@@ -571,7 +571,7 @@ public final class ApiQuestion {
      */
     public ApiQuestion(String id, SerialPayload image, SerialPayload image1, SerialPayload image2, String imageUrl, String image1Url,
             String image2Url, String text, String text1, String text2, Boolean multipleAnswers, Boolean customAnswers, Boolean customAnswersExists, byte type, byte circleType, byte status,
-            pj7 publishedAt, pj7 newsWillBeDeletedAt, List tags, List answers, Boolean answered, ChatPayload questionPost, Favorite favorite, List answerViewPolicy, Integer needTranslation,
+            EpochInstant publishedAt, EpochInstant newsWillBeDeletedAt, List tags, List answers, Boolean answered, ChatPayload questionPost, Favorite favorite, List answerViewPolicy, Integer needTranslation,
             ConfigPayload2 user, List translations, ApiQuestionStatistics statistics, Boolean allowed, List attributesIdCanBeSpecified, Boolean locationCanBeSpecified, List answersCanBeSpecified, Integer commentsCount,
             Integer debatesCount, ApiComment mostPopularComment, ApiDebate mostPopularDebate, Boolean popular, Boolean newInChannel) {
         this.id = id;

@@ -51,7 +51,7 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
         // question. The model's constructor uses it to detect missing fields.
         int i = 0;
         String str = null;
-        GroupLocation groupLocation = null;
+        LocationHolder groupLocation = null;
         EpochInstant createdAt = null;
         ApiQuestion question = null;
         boolean z = true;
@@ -69,7 +69,7 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
                 str = group == null ? null : ((Identifier) group).value;
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                groupLocation = (GroupLocation) reader.readGroup(descriptor, 1, GroupLocationSerializer.INSTANCE, groupLocation);
+                groupLocation = (LocationHolder) reader.readGroup(descriptor, 1, GroupLocationSerializer.INSTANCE, groupLocation);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 createdAt = (EpochInstant) reader.readGroup(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);

@@ -39,7 +39,7 @@ public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer
         int status = 0;
         List codes = null;
         String message = null;
-        ErrorMap errors = null;
+        UserDataNode errors = null;
         boolean reading = true;
         while (reading == true) {
             // -1 means no more elements. Fields may come in any order, and missing ones keep their
@@ -70,7 +70,7 @@ public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer
                     }
                     
                     case 3: {
-                        errors = (ErrorMap) reader.readMessage(descriptor, 3, ServerErrorSerializer.INSTANCE, errors);
+                        errors = (UserDataNode) reader.readMessage(descriptor, 3, ServerErrorSerializer.INSTANCE, errors);
                         seenFields |= 8;
                         break;
                     }

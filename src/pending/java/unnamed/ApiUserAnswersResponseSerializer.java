@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 
@@ -71,7 +70,7 @@ public final class ApiUserAnswersResponseSerializer implements GeneratedSerializ
         List<ModelField> dataList = null;
         Boolean ignore = null;
         Boolean offerToReanswer = null;
-        Brush lastAnsweredAt = null;
+        EpochInstant lastAnsweredAt = null;
 
         while (done) {
             int index = dec.decodeElementIndex(desc);
@@ -97,7 +96,7 @@ public final class ApiUserAnswersResponseSerializer implements GeneratedSerializ
                     break;
 
                 case 3:
-                    lastAnsweredAt = (Brush) dec.decodeNullableSerializableElement(desc, 3, BrushSerializer.INSTANCE, lastAnsweredAt);
+                    lastAnsweredAt = (EpochInstant) dec.decodeNullableSerializableElement(desc, 3, EpochInstantSerializer.INSTANCE, lastAnsweredAt);
                     mask |= 8;
                     break;
 
@@ -122,7 +121,7 @@ public final class ApiUserAnswersResponseSerializer implements GeneratedSerializ
             dataSerializer,
             BuiltinSerializersKt.getNullable(boolSer),
             BuiltinSerializersKt.getNullable(boolSer),
-            BuiltinSerializersKt.getNullable(BrushSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE)
         };
     }
 
@@ -152,9 +151,9 @@ public final class ApiUserAnswersResponseSerializer implements GeneratedSerializ
         }
 
         encodeDefaults = enc.shouldEncodeElementDefault(desc, 3);
-        Brush lastAnsweredAt = value.lastAnsweredAt;
+        EpochInstant lastAnsweredAt = value.lastAnsweredAt;
         if (encodeDefaults || lastAnsweredAt != null) {
-            enc.encodeNullableSerializableElement(desc, 3, BrushSerializer.INSTANCE, lastAnsweredAt);
+            enc.encodeNullableSerializableElement(desc, 3, EpochInstantSerializer.INSTANCE, lastAnsweredAt);
         }
 
         enc.endStructure(desc);

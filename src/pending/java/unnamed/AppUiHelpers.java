@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.paging.LoadState;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
@@ -122,9 +124,9 @@ public abstract class AppUiHelpers {
         throw new klc(message);
     }
 
-    public static final hi8 toLocalDateTime(pj7 instant, ysd timeZone) {
+    public static final hi8 toLocalDateTime(EpochInstant instant, ysd timeZone) {
         try {
-            LocalDateTime time = LocalDateTime.ofInstant(instant.a, timeZone.a);
+            LocalDateTime time = LocalDateTime.ofInstant(instant.value, timeZone.a);
             return new hi8(time);
         } catch (DateTimeException e) {
             throw new hf2(e, 0);
@@ -587,7 +589,7 @@ public abstract class AppUiHelpers {
             tj3.p(listState, yxc.m(base, 1.0F), composer, 48, 0);
             boolean refreshing;
             // Any status other than af8.b counts as refreshing.
-            if (items.f().a != af8.b) {
+            if (items.f().getRefresh() != LoadState.Loading.INSTANCE) {
                 refreshing = true;
             } else {
                 refreshing = false;
@@ -1687,10 +1689,10 @@ public abstract class AppUiHelpers {
         od7 builder = new od7("AnswerSelected", (float) 25.0, (float) 16.0, 25.0F, 16.0F, 0L, 0, true, 96);
         SolidColor stroke = VectorUnits.solidColor(ede.d(4278190080L));
         ArrayList path = new ArrayList<>(32);
-        path.add(new xw9(1.0F, 7.7F));
-        path.add(new ex9(6.52F, 6.52F));
-        path.add(new cx9(0.77F, 0.77F, 2.03F, 0.77F, 2.8F, 0.0F));
-        path.add(new ww9(23.34F, 1.2F));
+        path.add(new PathNode.MoveTo(1.0F, 7.7F));
+        path.add(new PathNode.RelativeLineTo(6.52F, 6.52F));
+        path.add(new PathNode.RelativeCurveTo(0.77F, 0.77F, 2.03F, 0.77F, 2.8F, 0.0F));
+        path.add(new PathNode.LineTo(23.34F, 1.2F));
         od7.b(builder, path, 0, null, 1.0F, stroke, 1.0F, 2.0F, 1, 1, 10.0F);
         return AppUiHelpers.answerSelectedIcon = builder.c();
     }
@@ -1707,13 +1709,13 @@ public abstract class AppUiHelpers {
         od7 builder = new od7("Bookmark", width, height, 20.0F, 20.0F, 0L, 0, true, 96);
         SolidColor fill = VectorUnits.solidColor(x72.c);
         ArrayList line = new ArrayList<>(32);
-        line.add(new xw9(7.5F, 4.3753F));
-        line.add(new uw9(7.1548F, 4.3753F, 6.875F, 4.6551F, 6.875F, 5.0003F));
-        line.add(new uw9(6.875F, 5.3455F, 7.1548F, 5.6253F, 7.5F, 5.6253F));
-        line.add(new vw9(12.5F));
-        line.add(new uw9(12.8452F, 5.6253F, 13.125F, 5.3455F, 13.125F, 5.0003F));
-        line.add(new uw9(13.125F, 4.6551F, 12.8452F, 4.3753F, 12.5F, 4.3753F));
-        line.add(new vw9(7.5F));
+        line.add(new PathNode.MoveTo(7.5F, 4.3753F));
+        line.add(new PathNode.CurveTo(7.1548F, 4.3753F, 6.875F, 4.6551F, 6.875F, 5.0003F));
+        line.add(new PathNode.CurveTo(6.875F, 5.3455F, 7.1548F, 5.6253F, 7.5F, 5.6253F));
+        line.add(new PathNode.HorizontalTo(12.5F));
+        line.add(new PathNode.CurveTo(12.8452F, 5.6253F, 13.125F, 5.3455F, 13.125F, 5.0003F));
+        line.add(new PathNode.CurveTo(13.125F, 4.6551F, 12.8452F, 4.3753F, 12.5F, 4.3753F));
+        line.add(new PathNode.HorizontalTo(7.5F));
         line.add(tw9.c);
         od7.b(builder, line, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidColor outlineFill = VectorUnits.solidColor(ede.d(4294967295L));

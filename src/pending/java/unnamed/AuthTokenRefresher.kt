@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MapController as SessionOwner
 
 /**
  * Refreshes the session using the current token, device id and app id.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ public final class BringIntoViewAction extends FunctionReferenceImpl implements 
         this.action = (t38) boundsProvider;
     }
 
-    public BringIntoViewAction(CoroutineScope scope, cg state, t58 lazyValue, int kind) {
+    public BringIntoViewAction(CoroutineScope scope, cg state, Lazy lazyValue, int kind) {
         super(0, tl7.class, "onEnd",
                 "invokeSuspend$onEnd(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/gestures/AnchoredDraggableState;Lkotlin/Lazy;)V",
                 0);
@@ -59,22 +60,22 @@ public final class BringIntoViewAction extends FunctionReferenceImpl implements 
                 Object lazyState = this.action;
                 cg state = (cg) this.coordinates;
 
-                k81 endCallback = new k81(state, (t58) lazyState, null);
+                k81 endCallback = new k81(state, (Lazy) lazyState, null);
 
                 // The end step is launched asynchronously in the scope, then the lazy value is
                 // forced and updated immediately without waiting for it.
                 gu2.E((CoroutineScope) this.owner, null, 0, endCallback, 3);
-                ((bhe) ((t58) lazyState).getValue()).c();
+                ((bhe) ((Lazy) lazyState).getValue()).c();
                 return b3e.a;
             }
             case 1: {
                 Object lazyState = this.action;
                 cg state = (cg) this.coordinates;
 
-                k81 transformation = new k81(state, (t58) lazyState, null);
+                k81 transformation = new k81(state, (Lazy) lazyState, null);
 
                 gu2.E((CoroutineScope) this.owner, null, 0, transformation, 3);
-                ((bhe) ((t58) lazyState).getValue()).c();
+                ((bhe) ((Lazy) lazyState).getValue()).c();
                 return b3e.a;
             }
             default: {

@@ -56,7 +56,7 @@ public final class ChainedFlow implements Flow {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
                 TransformCollector filterCollector = new TransformCollector(3, flowCollector, (CollectFilter) this.transform);
-                Object collect3 = ((j4d) this.source).collect(filterCollector, continuation);
+                Object collect3 = ((StateFlow) this.source).collect(filterCollector, continuation);
                 if (collect3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return UnitObject.INSTANCE;
                 }

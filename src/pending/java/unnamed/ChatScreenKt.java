@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -336,7 +337,7 @@ public abstract class ChatScreenKt {
             }
             BitmapPainter painter = (BitmapPainter) rememberedValue9;
             VectorPainter painterS2 = Updater.rememberVectorPainter(Vectors.secondaryVector(), composer);
-            ThemeResources themeResources = (ThemeResources) composer.consume(CompositionLocals.localThemeResources);
+            FontFamily.Resolver themeResources = (FontFamily.Resolver) composer.consume(CompositionLocals.localThemeResources);
             AppConfig2 componentDelegate = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
             ChatContentLambda chatContentLambda = new ChatContentLambda(function02, debateScreenHost, scope, context, screenMetrics, dimensions2, styles2, themeResources, painter, painterS2, painterS, componentDelegate, function03, function04, function06, function05, function07);
             ComposableLambda composableFunctionN = ComposableLambdaKt.rememberComposableLambda(1896111785, true, chatContentLambda, composer, 54);

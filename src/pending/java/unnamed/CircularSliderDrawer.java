@@ -81,7 +81,7 @@ public final class CircularSliderDrawer implements Function1 {
         // The finally block undoes the translation even if drawing throws.
         try {
             // Upper 32 bits of the packed size hold width, lower hold height.
-            Base64Codec.drawText(drawScope, (MeasuredText) label, color, PagerFactory.offsetOf(shift / 2.0f + labelOffset, (DimenMath.heightOf(drawScope.getSize()) - (int) (((MeasuredText) label).size & 0xffffffffL)) / 2.0f), 0.0f, 248);
+            Base64Codec.drawText(drawScope, measuredLabel, color, PagerFactory.offsetOf(shift / 2.0f + labelOffset, (DimenMath.heightOf(drawScope.getSize()) - (int) (TextUnits.size(measuredLabel) & 0xffffffffL)) / 2.0f), 0.0f, 248);
         } finally {
             drawScope.getDrawContext().getTransform().translate(-translation, -0.0f);
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import kotlin.Lazy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
@@ -597,7 +600,7 @@ public abstract class Clock2 {
             nyc.u(composer, setModifier, boxModifier);
             LazyListState listState = y98.a(0, 0, composer, 0, 3);
             da8 items = ka8.a(screenViewModel.items, composer, 0);
-            f92 loadStates = items.f();
+            CombinedLoadStates loadStates = items.f();
             int itemCount = items.d();
             androidx.compose.ui.Modifier columnModifier = c1d.i(modifier);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
@@ -911,7 +914,7 @@ public abstract class Clock2 {
                         accessorCaller = accessor.v() ? new jl7(getBoundReceiver(accessor), unboxMethod)
                                 : new kl7(unboxMethod, Collections.singletonList(unboxMethod.getDeclaringClass()));
                     } else {
-                        Field field = (Field) ((t58) accessor.x().k).getValue();
+                        Field field = (Field) ((Lazy) accessor.x().k).getValue();
                         if (field == null) {
                             throw new r13("No accessors or field is found for property " + accessor.x(), 0);
                         }
@@ -1180,21 +1183,21 @@ public abstract class Clock2 {
         od7 builder = new od7("AddCircle", (float) 25.0, (float) 24.0, 25.0F, 24.0F, 0L, 0, true, 96);
         SolidColor circleStroke = VectorUnits.solidColor(ede.d(4294967295L));
         ArrayList circlePath = new ArrayList<>(32);
-        circlePath.add(new xw9(12.5F, 2.0F));
-        circlePath.add(new bx9(10.0F, 10.0F, 0.0F, true, false, 0.0F, 20.0F));
-        circlePath.add(new bx9(10.0F, 10.0F, 0.0F, true, false, 0.0F, -20.0F));
+        circlePath.add(new PathNode.MoveTo(12.5F, 2.0F));
+        circlePath.add(new PathNode.RelativeArcTo(10.0F, 10.0F, 0.0F, true, false, 0.0F, 20.0F));
+        circlePath.add(new PathNode.RelativeArcTo(10.0F, 10.0F, 0.0F, true, false, 0.0F, -20.0F));
         circlePath.add(tw9.c);
         od7.b(builder, circlePath, 0, null, 1.0F, circleStroke, 1.0F, 1.5F, 0, 0, 4.0F);
         SolidColor plusStroke = VectorUnits.solidColor(ede.d(4294967295L));
         ArrayList plusPath = new ArrayList<>(32);
-        plusPath.add(new xw9(15.5F, 12.0F));
-        plusPath.add(new dx9(-3.0F));
-        plusPath.add(new fx9(0.0F, 0.0F));
-        plusPath.add(new dx9(-3.0F));
-        plusPath.add(new fx9(3.0F, 0.0F));
-        plusPath.add(new kx9(9.0F));
-        plusPath.add(new fx9(0.0F, 3.0F));
-        plusPath.add(new jx9(3.0F));
+        plusPath.add(new PathNode.MoveTo(15.5F, 12.0F));
+        plusPath.add(new PathNode.RelativeHorizontalTo(-3.0F));
+        plusPath.add(new PathNode.RelativeMoveTo(0.0F, 0.0F));
+        plusPath.add(new PathNode.RelativeHorizontalTo(-3.0F));
+        plusPath.add(new PathNode.RelativeMoveTo(3.0F, 0.0F));
+        plusPath.add(new PathNode.VerticalTo(9.0F));
+        plusPath.add(new PathNode.RelativeMoveTo(0.0F, 3.0F));
+        plusPath.add(new PathNode.RelativeVerticalTo(3.0F));
         od7.b(builder, plusPath, 0, null, 1.0F, plusStroke, 1.0F, 1.5F, 1, 0, 4.0F);
         return Clock2.cachedAddCircle = builder.c();
     }

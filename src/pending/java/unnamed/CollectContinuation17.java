@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,7 +9,7 @@ public final class CollectContinuation17 extends zy2 {
     public Object result;
     public int label;
     public on6 flow;
-    public km6 collector;
+    public FlowCollector collector;
     public w1c state;
     public final on6 owner;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Continuation that holds the locals of a suspended resumeWithSuspend call across suspension
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class CollectContinuation3 extends Continuation3 {
     public DescriptorRenderer savedRenderer;
-    public SavedValue savedValue;
+    public MutableState savedValue;
     public int savedIndex;
     public int savedCount;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import androidx.compose.material3.ColorScheme;
@@ -7,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 public final class CombinedFlowCollector2 implements Policy {
     public final CallbackFlowBuilder upstream;
-    public final LayoutRunner mapper;
+    public final GraphicsLayer mapper;
     public final ClickHandler firstSource;
     public final ClickHandler secondSource;
     public final ColorScheme combiner;
 
-    public CombinedFlowCollector2(CallbackFlowBuilder callbackFlowBuilder, LayoutRunner layoutRunner, ClickHandler clickHandler, ClickHandler clickHandler2, ColorScheme colorScheme) {
+    public CombinedFlowCollector2(CallbackFlowBuilder callbackFlowBuilder, GraphicsLayer layoutRunner, ClickHandler clickHandler, ClickHandler clickHandler2, ColorScheme colorScheme) {
         this.upstream = callbackFlowBuilder;
         this.mapper = layoutRunner;
         this.firstSource = clickHandler;

@@ -165,7 +165,7 @@ public final class CommentSerializer implements GeneratedSerializer {
 
       composite.endStructure(desc);
       // Elements that never appeared stay null, and their bits in the mask stay 0.
-      return new ApiComment(mask, (String)id, (MessageBlock)user, (ApiCommentAnswer)answer, (Boolean)agree, (Boolean)viewed, (Long)viewsCount, (Long)likesCount, (Boolean)hasDebates, (Boolean)hasDebateRequests, (Boolean)canDebate, (Boolean)blocked, (List)translations);
+      return new ApiComment(mask, (String)id, (ApiCommentUser)user, (MessageBlock)answer, (Boolean)agree, (Boolean)viewed, (Long)viewsCount, (Long)likesCount, (Boolean)hasDebates, (Boolean)hasDebateRequests, (Boolean)canDebate, (Boolean)blocked, (List)translations);
    }
 
    @Override
@@ -197,7 +197,7 @@ public final class CommentSerializer implements GeneratedSerializer {
       // Defaults are checked again before each optional element. A null optional value is left out
       // of the output unless defaults are to be encoded.
       boolean encode = composite.shouldEncodeElementDefault(desc, 1);
-      MessageBlock user = comment.user;
+      ApiCommentUser user = comment.user;
       if (encode || user != null) {
          composite.encodeNullableSerializableElement(desc, 1, ApiCommentUserSerializer.INSTANCE, user);
       }

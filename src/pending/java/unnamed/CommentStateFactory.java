@@ -49,9 +49,9 @@ public interface CommentStateFactory {
         kotlinx.coroutines.flow.SharingStarted lazily = SharingPolicies.LAZY;
         // Subscription state starts from the user's cached relation until the flow emits; shared
         // lazily.
-        SharedState subscribedState = CoreUtils.stateIn(subscribedFlow, scope, lazily, user.relation.subscribed);
+        kotlinx.coroutines.flow.StateFlow subscribedState = CoreUtils.stateIn(subscribedFlow, scope, lazily, user.relation.subscribed);
         // Access starts as the inverse of forbidAnswerResults on the user.
-        SharedState answerAccessState = CoreUtils.stateIn(answerAccessFlow, activityBridge.scope(), lazily, !user.forbidAnswerResults);
+        kotlinx.coroutines.flow.StateFlow answerAccessState = CoreUtils.stateIn(answerAccessFlow, activityBridge.scope(), lazily, !user.forbidAnswerResults);
         ComponentScope countersScope = activityBridge.scope();
         QuerySource counterQueries = activityBridge.graph().comments.db.counterQueries;
         CounterRowMapper counterMapper = new CounterRowMapper(0);
@@ -70,7 +70,7 @@ public interface CommentStateFactory {
         long likes = rawPage.likes;
         // Counters are shared eagerly and start from the page's own views, likes and flags, so the
         // UI shows values before the query returns.
-        SharedState countersState = CoreUtils.stateIn(counterStates, countersScope, eagerly, new CommentViewsLikesState(views, likes, viewed, liked));
+        kotlinx.coroutines.flow.StateFlow countersState = CoreUtils.stateIn(counterStates, countersScope, eagerly, new CommentViewsLikesState(views, likes, viewed, liked));
         QuerySource blockQueries = activityBridge.graph().blocks.db.blockQueries;
         BlockRowMapper blockMapper = new BlockRowMapper(25);
         String authorId = user.id;
@@ -80,7 +80,7 @@ public interface CommentStateFactory {
         BlockedFlagTransform blockedTransform = new BlockedFlagTransform(2, null);
         // Blocked state starts from the page's userBlocked flag and follows the block table for
         // the author.
-        SharedState blockedState = CoreUtils.stateIn(new TransformingFlow(blockStates, blockedTransform), activityBridge.scope(), lazily, rawPage.userBlocked);
+        kotlinx.coroutines.flow.StateFlow blockedState = CoreUtils.stateIn(new TransformingFlow(blockStates, blockedTransform), activityBridge.scope(), lazily, rawPage.userBlocked);
         // Actions are bound to the bridge, so view, subscribe, agree and unblock go through it.
         ActionRouter viewRef = new ActionRouter(1, activityBridge, ActivityBridge.class, "delegatedView",
                 "delegatedView(Lcom/lanlario/myple/presentation/screens/comments/CommentComponent;)V", 0, 18);

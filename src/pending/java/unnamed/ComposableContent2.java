@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -80,7 +84,7 @@ public final class ComposableContent2 implements Function2 {
                         DebateScreenHost debateScreenHost = (DebateScreenHost) param5;
                         boolean hostEnabled = debateScreenHost.isEnabled();
                         boolean modelValue = (Boolean) ((MutableState) param4).getValue();
-                        int length = ((nod) param7).a.a.length();
+                        int length = ((TextFieldValue) param7).getText().length();
                         boolean focused = (Boolean) ((TextFieldCompat2) param2).focusedState.getValue();
                         int maxLength = ((Number) debateScreenHost.maxLengthState.getValue()).intValue();
                         boolean hostChanged = composer.changed(debateScreenHost);
@@ -200,14 +204,14 @@ public final class ComposableContent2 implements Function2 {
                     composer.endReplaceGroup();
                     // Bottom padding is the converted bottom inset plus 12, for example an inset
                     // of 24 gives 36.
-                    jq9 padding = androidx.compose.foundation.layout.a.b(horizontal, 0.0F, horizontal, bottomInset + 12, 2);
+                    PaddingValues padding = androidx.compose.foundation.layout.a.b(horizontal, 0.0F, horizontal, bottomInset + 12, 2);
                     float spacing = Dimens.spacing;
                     float itemSpacing = 20;
                     Modifier listModifier = w82.b(columnScope, modifier);
                     Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spaced(itemSpacing);
-                    FlowState flowState = (FlowState) param5;
+                    CombinedLoadStates flowState = (CombinedLoadStates) param5;
                     // Scrolling is disabled while the refresh state equals af8.b.
-                    boolean scrollEnabled = !Objects2.equal(flowState.refresh, af8.b);
+                    boolean scrollEnabled = !Objects2.equal(flowState.getRefresh(), LoadState.Loading.INSTANCE);
                     // Non-short-circuit | so every input is compared and recorded each pass; with
                     // || the slot order would shift.
                     boolean changed = composer.changedInstance(flowState) | composer.changed(itemSpacing);
@@ -276,7 +280,7 @@ public final class ComposableContent2 implements Function2 {
                     LazyListState listState = (LazyListState) param5;
                     Brush2.indicator(listState, indicatorModifier, composer, 48, 0);
                     da8 items = (da8) param4;
-                    FlowState flowState = items.f();
+                    CombinedLoadStates flowState = items.f();
                     h5d canSwipeLocal = ComposeStateHolder3.LOCAL_CAN_SWIPE;
                     MutableState canSwipe = i08.E(listState, composer);
                     kga provided = canSwipeLocal.a(new CanSwipeStateWrapper(canSwipe));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class ComposableContent8 {
     public final boolean visible;
     public final Function1 callback;
 
-    public ComposableContent8(Question question, j4d mutableState, boolean z, Function1 valueFunction) {
+    public ComposableContent8(Question question, StateFlow mutableState, boolean z, Function1 valueFunction) {
         this.owner = question;
         this.data = mutableState;
         this.visible = z;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -57,7 +58,7 @@ public final class ComposableDispatchWrapper implements Function2 {
                 // Forced bit 1 is added to the first flag word; secondChange is passed unchanged
                 // as the defaults word.
                 int basicTextFieldAutofill = ComposeUtils2.updateChangedFlags(changedBits | 1);
-                ComposeHelpers5.queryField((String) this.onQuery, (String) this.subjectCoords, (QueryFieldValue) this.suggestions, this.isActive, this.selection, (ReadWriteChannel) this.contentModifier, this.pointerHandler, (Function3) this.onClearClick, this.state, $this$AnimatedContent, basicTextFieldAutofill, this.secondChange);
+                ComposeHelpers5.queryField((String) this.onQuery, (String) this.subjectCoords, (TextFieldValue) this.suggestions, this.isActive, this.selection, (ReadWriteChannel) this.contentModifier, this.pointerHandler, (Function3) this.onClearClick, this.state, $this$AnimatedContent, basicTextFieldAutofill, this.secondChange);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -85,7 +86,7 @@ public final class ComposableDispatchWrapper implements Function2 {
      * This constructor is for queryField and always sets kind 0; the fields here keep their
      * literal meanings.
      */
-    public ComposableDispatchWrapper(String onQuery, String subjectCoords, QueryFieldValue suggestions, int isActive, Modifier selection, ReadWriteChannel contentModifier, Function3 pointerHandler, Function3 onClearClick, Function1 state, int changedBits, int secondChange) {
+    public ComposableDispatchWrapper(String onQuery, String subjectCoords, TextFieldValue suggestions, int isActive, Modifier selection, ReadWriteChannel contentModifier, Function3 pointerHandler, Function3 onClearClick, Function1 state, int changedBits, int secondChange) {
         this.kind = 0;
         this.onQuery = onQuery;
         this.subjectCoords = subjectCoords;

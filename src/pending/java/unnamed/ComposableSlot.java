@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -957,7 +958,7 @@ public final class ComposableSlot implements qx6 {
         // The holder from n47.g is used only when the slot is empty. Otherwise the stored value is
         // cast to er2, and its field a is used.
         CoroutineScope ioScopeHolder = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? n47.g(ki.I(composer1), composer1) : scopeHolder)).getCoroutineScope();
-        t58 sharedExecutor = (t58) composer1.consume(vh8.a);
+        Lazy sharedExecutor = (Lazy) composer1.consume(vh8.a);
 
         xod cardTitleStringRes = bpd.a;
 
@@ -1218,20 +1219,20 @@ public final class ComposableSlot implements qx6 {
     private final Object composeImageState(Object ambient, Object boxScope, Object composer, Object changed) {
 
         pp pprovider = (pp) ambient;
-        if8 imageResult = (if8) boxScope;
+        Optional imageResult = (Optional) boxScope;
         Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
 
         // A null value and hf8.b both show the ypc.d placeholder. An ff8 shows its image, a gf8
         // fills with s82.k, and any other type throws through n47.h.
-        if (imageResult != null && !imageResult.equals(hf8.b)) {
-            if (imageResult instanceof ff8) {
+        if (imageResult != null && !imageResult.equals(EmptyPlaceholder.INSTANCE)) {
+            if (imageResult instanceof AuthResult) {
                 composer1.startReplaceGroup(225526125);
-                nk3.h(((md7) ((ff8) imageResult).b).a, androidx.compose.foundation.layout.d.c, null, dx2.b, null, composer1,
+                nk3.h(((md7) ((AuthResult) imageResult).data).a, androidx.compose.foundation.layout.d.c, null, dx2.b, null, composer1,
                         24624, 236);
                 composer1.endReplaceGroup();
             } else {
-                if (!(imageResult instanceof gf8)) {
+                if (!(imageResult instanceof ErrorState3)) {
                     throw n47.h(838553058, composer1, false);
                 }
                 composer1.startReplaceGroup(225704995);

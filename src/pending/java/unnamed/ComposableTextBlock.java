@@ -8,9 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.Shape;
 public final class ComposableTextBlock extends ContentRenderer2 {
-    public final TextSource textProvider;
+    public final FormatArg textProvider;
 
-    public ComposableTextBlock(TextSource textProvider) {
+    public ComposableTextBlock(FormatArg textProvider) {
         this.textProvider = textProvider;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -299,7 +301,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 if (me4 == empty1) {
                     // NeverEqualPolicy makes every write notify readers, even when the new text
                     // value equals the old one.
-                    me4 = new ParcelableSnapshotMutableState(new nod(null, 0L, 7), SnapshotStateKt.neverEqualPolicy());
+                    me4 = new ParcelableSnapshotMutableState(TextFieldValues.of(null, 0L, 7), SnapshotStateKt.neverEqualPolicy());
                     composer5.updateRememberedValue(me4);
                 }
                 MutableState mutableValue = (MutableState) me4;
@@ -309,7 +311,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     composer5.updateRememberedValue(me5);
                 }
                 Modifier focusModifier = androidx.compose.ui.focus.a.a(modifierCompanion2, (oq6) me5);
-                nod textFieldValue = (nod) mutableValue.getValue();
+                TextFieldValue textFieldValue = (TextFieldValue) mutableValue.getValue();
                 ky7 keyboardOptions = new ky7(3, 7, 115);
                 boolean changed6 = composer5.changedInstance(focusTarget);
                 Object me6 = composer5.rememberedValue();
@@ -605,11 +607,11 @@ public final class ComposeContentLambda2 implements Function4 {
             default:
                 // obj is unused here; obj2 carries the combined load states whose refresh state
                 // selects loading, loaded or error content.
-                f92 combinedLoadStates = (f92) obj2;
+                CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
-                LoadState errorStateHolder = combinedLoadStates.a;
+                LoadState errorStateHolder = combinedLoadStates.getRefresh();
                 boolean isEqual = Objects2.isEqual(errorStateHolder, loadingState);
                 PaddingValues padding = (PaddingValues) this.payload;
                 // While loading, a fixed skeleton column is shown; the nested s(true) closes the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class ComposeFieldUi {
     public static final PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16, 12, 16, 0.0f, 8);
 
-    public static final void showField(ModelHost modelHost, LazyPagingItems lazyPagingItems, String str, ListScrollState listScrollState, State valueProvider3, Modifier modifier2, Function0 function0, Composer composer, int i) {
+    public static final void showField(ModelHost modelHost, LazyPagingItems lazyPagingItems, String str, LazyListState listScrollState, State valueProvider3, Modifier modifier2, Function0 function0, Composer composer, int i) {
         int i4;
         Object fieldStateLambda;
         composer.startRestartGroup(2072565643);
@@ -83,7 +84,7 @@ public abstract class ComposeFieldUi {
             RefreshableViewModel refreshableViewModel = (RefreshableViewModel) modelHost;
             Navigator navigator = (Navigator) refreshableViewModel.errorState.getValue();
             String str = navigator != null ? navigator.route : null;
-            ListScrollState listScrollState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
+            LazyListState listScrollState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
             LazyPagingItems lazyPagingItemsRememberState = RememberedState.rememberState(refreshableViewModel.uiState, composer, 0);
             boolean changed = composer.changed(lazyPagingItemsRememberState);
             Object rememberedValue = composer.rememberedValue();

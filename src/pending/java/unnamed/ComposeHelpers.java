@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -106,7 +109,7 @@ public abstract class ComposeHelpers {
             if (showSecondary && secondaryItems.f().c.a && secondaryItems.d() == 0 || !showSecondary) {
                 shownItems = fallbackItems;
             }
-            f92 loadStates = shownItems.f();
+            CombinedLoadStates loadStates = shownItems.f();
             MutableState showSecondaryState = n0d.s(showSecondary, composer);
             boolean effectKeysChanged = composer.changed(showSecondaryState) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
@@ -215,9 +218,9 @@ public abstract class ComposeHelpers {
             }
             Modifier weightedModifier = widthModifier.k(new LayoutWeightElement(due.x(1.0F, Float.MAX_VALUE), showBanner));
             int shiftedDirty = dirtyAll << 3;
-            f92 loadStates = items.f();
+            CombinedLoadStates loadStates = items.f();
             // Refreshing is turned off while the refresh load state is an af8.
-            boolean refreshEnabled = !(loadStates.a instanceof af8);
+            boolean refreshEnabled = !(loadStates.getRefresh() instanceof LoadState.Loading);
             // The dirty bits are shifted left by 3 so that the items pair lines up with the mask
             // used here. Either an unknown flag that the composer finds changed, or an explicit
             // changed flag, rebuilds the refresh reference.
@@ -371,7 +374,7 @@ public abstract class ComposeHelpers {
             tj3.p(listState, yxc.m(base, 1.0F), composer, 48, 0);
             float padding = 16;
             float bottomPadding = g89.a(true) + 20;
-            jq9 contentPadding = new jq9(padding, padding, padding, bottomPadding);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(padding, padding, padding, bottomPadding, 0);
             boolean keysChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel) ? true : noChange)
                     | composer.changed(typography) | composer.changed(uiState);
             Object listContent = composer.rememberedValue();

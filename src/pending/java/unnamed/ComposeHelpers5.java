@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
@@ -40,7 +41,7 @@ public abstract class ComposeHelpers5 {
     public static ImageVector builtIcon;
     public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
-    public static final void IconTextRow(String str, String str2, nod textFieldValue, int i, Modifier modifier,
+    public static final void IconTextRow(String str, String str2, TextFieldValue textFieldValue, int i, Modifier modifier,
             ll0 readWriteChannel, Function3 suspendFunction3, Function3 suspendFunction32, Function1 valueFunction, Composer composer,
             int changed, int defaults) {
         // Each argument gets a 3-bit slot in changed/dirty (bits 1-2 at 0x6, 0x30 and so on). A
@@ -213,7 +214,7 @@ public abstract class ComposeHelpers5 {
             composer.skipToGroupEnd();
         } else {
             String title = ContentKeys.settingsTitle.asString(composer);
-            if8 value = (if8) n0d.g(settingsItemState.state, composer, 0).getValue();
+            Optional value = (Optional) n0d.g(settingsItemState.state, composer, 0).getValue();
             rt4 action = settingsItemState.action;
             FlowBuilder.switchField(title, true, value, action, settingsItemState.secondaryAction, action, composer, 48);
         }

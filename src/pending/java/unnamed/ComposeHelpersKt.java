@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
@@ -261,33 +263,33 @@ public abstract class ComposeHelpersKt {
         od7 builder = new od7("Location", (float) 21.0, (float) 20.0, 21.0F, 20.0F, 0L, 0, true, 96);
         SolidColor pinStroke = VectorUnits.solidColor(ede.d(4278190080L));
         ArrayList pinPath = new ArrayList<>(32);
-        pinPath.add(new xw9(4.67F, 7.1F));
-        pinPath.add(new cx9(0.0F, -3.0F, 2.6F, -5.43F, 5.83F, -5.43F));
-        pinPath.add(new cx9(3.22F, 0.0F, 5.83F, 2.43F, 5.83F, 5.43F));
-        pinPath.add(new cx9(0.0F, 2.97F, -1.86F, 6.44F, -4.76F, 7.68F));
-        pinPath.add(new cx9(-0.68F, 0.3F, -1.46F, 0.3F, -2.14F, 0.0F));
-        pinPath.add(new cx9(-2.9F, -1.24F, -4.76F, -4.71F, -4.76F, -7.68F));
-        tw9 close = tw9.c;
+        pinPath.add(new PathNode.MoveTo(4.67F, 7.1F));
+        pinPath.add(new PathNode.RelativeCurveTo(0.0F, -3.0F, 2.6F, -5.43F, 5.83F, -5.43F));
+        pinPath.add(new PathNode.RelativeCurveTo(3.22F, 0.0F, 5.83F, 2.43F, 5.83F, 5.43F));
+        pinPath.add(new PathNode.RelativeCurveTo(0.0F, 2.97F, -1.86F, 6.44F, -4.76F, 7.68F));
+        pinPath.add(new PathNode.RelativeCurveTo(-0.68F, 0.3F, -1.46F, 0.3F, -2.14F, 0.0F));
+        pinPath.add(new PathNode.RelativeCurveTo(-2.9F, -1.24F, -4.76F, -4.71F, -4.76F, -7.68F));
+        PathNode close = tw9.c;
         pinPath.add(close);
         od7.b(builder, pinPath, 0, null, 1.0F, pinStroke, 1.0F, 1.5F, 0, 0, 4.0F);
         SolidColor dotStroke = VectorUnits.solidColor(ede.d(4278190080L));
         ArrayList dotPath = new ArrayList<>(32);
-        dotPath.add(new xw9(12.17F, 7.5F));
-        dotPath.add(new cx9(0.0F, 0.92F, -0.75F, 1.67F, -1.67F, 1.67F));
-        dotPath.add(new cx9(-0.92F, 0.0F, -1.67F, -0.75F, -1.67F, -1.67F));
-        dotPath.add(new cx9(0.0F, -0.92F, 0.75F, -1.67F, 1.67F, -1.67F));
-        dotPath.add(new cx9(0.92F, 0.0F, 1.67F, 0.75F, 1.67F, 1.67F));
+        dotPath.add(new PathNode.MoveTo(12.17F, 7.5F));
+        dotPath.add(new PathNode.RelativeCurveTo(0.0F, 0.92F, -0.75F, 1.67F, -1.67F, 1.67F));
+        dotPath.add(new PathNode.RelativeCurveTo(-0.92F, 0.0F, -1.67F, -0.75F, -1.67F, -1.67F));
+        dotPath.add(new PathNode.RelativeCurveTo(0.0F, -0.92F, 0.75F, -1.67F, 1.67F, -1.67F));
+        dotPath.add(new PathNode.RelativeCurveTo(0.92F, 0.0F, 1.67F, 0.75F, 1.67F, 1.67F));
         dotPath.add(close);
         od7.b(builder, dotPath, 0, null, 1.0F, dotStroke, 1.0F, 1.5F, 0, 0, 4.0F);
         SolidColor baseStroke = VectorUnits.solidColor(ede.d(4278190080L));
         ArrayList basePath = new ArrayList<>(32);
         // The base path gets no close command, so it stays an open stroke, unlike the pin and the
         // dot.
-        basePath.add(new xw9(17.97F, 12.92F));
-        basePath.add(new cx9(0.55F, 0.5F, 0.86F, 1.06F, 0.86F, 1.66F));
-        basePath.add(new cx9(0.0F, 2.07F, -3.73F, 3.75F, -8.33F, 3.75F));
-        basePath.add(new hx9(-8.33F, -1.68F, -8.33F, -3.75F));
-        basePath.add(new cx9(0.0F, -0.6F, 0.3F, -1.16F, 0.86F, -1.66F));
+        basePath.add(new PathNode.MoveTo(17.97F, 12.92F));
+        basePath.add(new PathNode.RelativeCurveTo(0.55F, 0.5F, 0.86F, 1.06F, 0.86F, 1.66F));
+        basePath.add(new PathNode.RelativeCurveTo(0.0F, 2.07F, -3.73F, 3.75F, -8.33F, 3.75F));
+        basePath.add(new PathNode.RelativeReflectiveCurveTo(-8.33F, -1.68F, -8.33F, -3.75F));
+        basePath.add(new PathNode.RelativeCurveTo(0.0F, -0.6F, 0.3F, -1.16F, 0.86F, -1.66F));
         od7.b(builder, basePath, 0, null, 1.0F, baseStroke, 1.0F, 1.5F, 1, 0, 4.0F);
         return cachedLocationIcon = builder.c();
     }
@@ -688,7 +690,7 @@ public abstract class ComposeHelpersKt {
         } else {
             Question question = cardState.question;
             long targetColor;
-            if ((Boolean) n0d.g((j4d) cardState.highlighted, composer, 0).getValue()) {
+            if ((Boolean) n0d.g((StateFlow) cardState.highlighted, composer, 0).getValue()) {
                 ComposerOutlines.startColorGroup(composer, -479831220, composer);
                 targetColor = Palette.neutral;
             } else {

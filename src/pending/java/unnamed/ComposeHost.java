@@ -128,7 +128,7 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key0, KSerializer serializer, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String key0, KSerializer serializer, Object defaultValue) {
         return this.scope.createSavedStateFlow(key0, serializer, defaultValue);
     }
 

@@ -64,7 +64,7 @@ public final class ComposeHostScope implements LabeledHost, ScreenHost, Navigati
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedStateFlow(key, serializer, initialValue);
     }
 

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
+import com.lanlario.myple.presentation.ui.modifier.FontCalls;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.Density;
@@ -28,11 +34,11 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0: {
-                final MeasureContext measureContext = (MeasureContext)o;
-                final PlacedItem placed = ((MeasurableNode)o2).measureWith(((BoxConstraints)o3).packed);
+                final MeasureScope measureContext = (MeasureScope)o;
+                final Placeable placed = MeasureCalls.measure((Measurable)o2, MeasureCalls.packed(o3));
                 // Case 0 lays out at the child's measured size and places it through the anchor
                 // held in target.
-                return measureContext.layoutWith(placed.width, placed.height, NoLines.INSTANCE, new PlaceAction(4, placed, (PlacementAnchor)this.target));
+                return measureContext.layout(placed.getWidth(), placed.getHeight(), EmptyMap.INSTANCE, new PlaceAction(4, placed, (PlacementAnchor)this.target));
             }
             case 1: {
                 final HorizontalScope horizontalScope = (HorizontalScope)o;
@@ -128,17 +134,17 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 return nodeState;
             }
             case 5: {
-                final MeasureContext measureContext2 = (MeasureContext)o;
-                final MeasurableNode measurable = (MeasurableNode)o2;
-                final long constraints = ((BoxConstraints)o3).packed;
+                final MeasureScope measureContext2 = (MeasureScope)o;
+                final Measurable measurable = (Measurable)o2;
+                final long constraints = MeasureCalls.packed(o3);
                 // Size is packed as width in the high and height in the low 32 bits
                 final long size = ((CacheEntry)this.target).size;
                 // The cached size is clamped into the incoming min/max bounds on each axis, so the
                 // child never gets constraints outside what the parent allows.
-                final PlacedItem placed2 = measurable.measureWith(BoxConstraints.copyOf(constraints,
-                        Objects2.coerceIn((int)(size >> 32), BoxConstraints.minWidth(constraints), BoxConstraints.maxWidth(constraints)), 0,
-                        Objects2.coerceIn((int)(size & 0xffffffffL), BoxConstraints.minHeight(constraints), BoxConstraints.maxHeight(constraints)), 0, 10));
-                return measureContext2.layoutWith(placed2.width, placed2.height, NoLines.INSTANCE, new PlaceCallback(placed2, 12));
+                final Placeable placed2 = MeasureCalls.measure(measurable, gv2.b(constraints,
+                        Objects2.coerceIn((int)(size >> 32), gv2.k(constraints), gv2.i(constraints)), 0,
+                        Objects2.coerceIn((int)(size & 0xffffffffL), gv2.j(constraints), gv2.h(constraints)), 0, 10));
+                return measureContext2.layout(placed2.getWidth(), placed2.getHeight(), EmptyMap.INSTANCE, new PlaceCallback(placed2, 12));
             }
             default: {
                 final Modifier modifier3 = (Modifier)o;
@@ -146,7 +152,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 ((Number)o3).intValue();
                 composer4.startReplaceGroup(1582736677);
                 final Density itemScope2 = (Density)composer4.consume(Locals.ITEM_SCOPE);
-                final ThemeResources themeResources = (ThemeResources)composer4.consume(Locals.THEME_RESOURCES);
+                final FontFamily.Resolver themeResources = (FontFamily.Resolver)composer4.consume(Locals.THEME_RESOURCES);
                 final LayoutDirection layoutMeasure = (LayoutDirection)composer4.consume(Locals.LAYOUT_MEASURE);
                 final TextStyleSpec textStyle = (TextStyleSpec)this.target;
                 final boolean styleChanged = composer4.changed(textStyle) | composer4.changed(layoutMeasure);
@@ -185,7 +191,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     else {
                         synthesisValue = 1;
                     }
-                    cachedResolved = ((ThemeResourcesImpl)themeResources).resolve(family, fontWeight, styleValue, synthesisValue);
+                    cachedResolved = FontCalls.resolve(themeResources, family, fontWeight, styleValue, synthesisValue);
                     composer4.updateRememberedValue(cachedResolved);
                 }
                 final State valueProvider3 = (State)cachedResolved;

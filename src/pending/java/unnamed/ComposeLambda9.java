@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +39,7 @@ public final class ComposeLambda9 implements Function3 {
     /**
      * This constructor always selects the header-row branch (kind 2).
      */
-    public ComposeLambda9(int number, f92 first, PageHolder second) {
+    public ComposeLambda9(int number, CombinedLoadStates first, PageHolder second) {
         this.kind = 2;
         this.number = number;
         this.first = first;
@@ -95,11 +98,11 @@ public final class ComposeLambda9 implements Function3 {
                 return unit;
             }
             case 1: {
-                f92 loadStates = (f92) obj;
+                CombinedLoadStates loadStates = (CombinedLoadStates) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                af8 loadingState = af8.b;
-                cf8 refreshState = loadStates.a;
+                LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
+                LoadState refreshState = loadStates.getRefresh();
                 // Refresh state is checked in order: loading, then not-loading, then error; any
                 // other state throws.
                 boolean isLoading = due.m(refreshState, loadingState);
@@ -147,7 +150,7 @@ public final class ComposeLambda9 implements Function3 {
                     // order.
                     mq.y(composer, false, true, false);
                 } else {
-                    boolean notLoading = refreshState instanceof bf8;
+                    boolean notLoading = refreshState instanceof LoadState.NotLoading;
                     Object emptyMarker = Composer.Companion.getEmpty();
                     da8 pagingItems = (da8) first;
                     if (notLoading) {
@@ -198,7 +201,7 @@ public final class ComposeLambda9 implements Function3 {
                         ah5 density = (ah5) composer.consume(cr2.f);
                         WeakHashMap insetsHolders = tse.u;
                         float bottomPadding = k53.l(density, y2c.d(composer).g.e().d, composer, false, 20);
-                        jq9 contentPadding = new jq9(spacing, 12, spacing, bottomPadding);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(spacing, 12, spacing, bottomPadding, 0);
                         Arrangement.HorizontalOrVertical arrangement = pl0.g(24);
                         // The item-content holder is rebuilt only when the paging items or load
                         // states change, otherwise the remembered one is reused.
@@ -212,13 +215,13 @@ public final class ComposeLambda9 implements Function3 {
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
-                        if (!(refreshState instanceof ze8)) {
+                        if (!(refreshState instanceof LoadState.Error)) {
                             // Any refresh state other than loading, not-loading or error is
                             // treated as impossible and throws.
                             throw n47.h(-110313742, composer, false);
                         }
                         composer.startReplaceGroup(878390338);
-                        Throwable error = ((ze8) refreshState).b;
+                        Throwable error = ((LoadState.Error) refreshState).getError();
                         boolean changed = composer.changed(pagingItems);
                         Object rememberedValue = composer.rememberedValue();
                         // The retry callback, bound to pagingItems.refresh(), is remembered and
@@ -268,7 +271,7 @@ public final class ComposeLambda9 implements Function3 {
                     due.g(0, 0, 0, 0, 504, null, composer, null, rowScope.b(baseModifier, 1.0F, true), textStyle, label, false);
                     // The animated section is visible once number exceeds 5 or while append is
                     // loading; it fades in and out over 600 ms.
-                    ki.h(number > 5 || ((f92) first).c instanceof af8, null,
+                    ki.h(number > 5 || ((CombinedLoadStates) first).getAppend() instanceof LoadState.Loading, null,
                             androidx.compose.animation.b.f(zm1.o0(600, 0, null, 6), 2),
                             androidx.compose.animation.b.g(zm1.o0(600, 0, null, 6), 2), null,
                             ComposableLambdaKt.rememberComposableLambda(1384816235, true, new LambdaThree((PageHolder) second, 1), composer, 54), composer, 1600518, 18);

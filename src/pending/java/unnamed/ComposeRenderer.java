@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 import com.arkivanov.decompose.Child;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -43,7 +44,7 @@ public final class ComposeRenderer implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                pp contentScope = (pp) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 LoginState loginState = (LoginState) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -141,7 +141,7 @@ public abstract class ComposeUtils {
     */
    public static final float spacingSmall(Composer composer) {
       composer.startReplaceGroup(1510183008);
-      Density density = (Density) composer.consume(ThemeResources.LOCAL_DENSITY);
+      Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
       WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
       float size = DensityUnits.toDp(density, Equality.current(composer).smallInsets.getCurrent().value);
       composer.endReplaceGroup();
@@ -150,7 +150,7 @@ public abstract class ComposeUtils {
 
    public static final float spacingLarge(Composer composer) {
       composer.startReplaceGroup(1056588492);
-      Density density = (Density) composer.consume(ThemeResources.LOCAL_DENSITY);
+      Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
       WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
       float size = DensityUnits.toDp(density, Equality.current(composer).largeInsets.getCurrent().value);
       composer.endReplaceGroup();

@@ -116,8 +116,8 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
             case 22:
                 return new FlagConfig(2, true, 0);
             case 23:
-                RequestBuilder3 requestBuilder3 = new RequestBuilder3();
-                return new ClientWrapper(requestBuilder3);
+                okhttp3.OkHttpClient.Builder requestBuilder3 = new okhttp3.OkHttpClient.Builder();
+                return new okhttp3.OkHttpClient(requestBuilder3);
             case 24:
                 return new OverscrollConfiguration();
             case 25:

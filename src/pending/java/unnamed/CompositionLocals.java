@@ -37,6 +37,9 @@ public abstract class CompositionLocals {
 
     public static final ProvidableCompositionLocal LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
 
+    // The font family resolver (Compose's FontFamily.Resolver).
+    public static final ProvidableCompositionLocal localThemeResources = CompositionLocalsKt.getLocalFontFamilyResolver();
+
     public static final ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
 
     public static final ColorScheme a(Composer composer) {

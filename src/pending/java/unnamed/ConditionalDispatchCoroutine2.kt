@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as l13
+import kotlin.coroutines.CoroutineContext as c13
 
 class ConditionalDispatchCoroutine2(
     val scope: c13,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.unit.Density;
 
@@ -22,13 +23,13 @@ public final class ContentLambda27 implements Function2 {
 
   public final int changeKey;
   public final PagedItems alignment;
-  public final ListScrollState modifier;
+  public final LazyListState modifier;
   public final Object paddingValues;
   public final LoadStateInfo scope;
   public final int kind;
 
   public ContentLambda27(
-      ListScrollState modifier,
+      LazyListState modifier,
       PaddingValues paddingValues,
       int changeKey,
       PagedItems alignment,
@@ -126,7 +127,7 @@ public final class ContentLambda27 implements Function2 {
    * Sets kind 1. scope and alignment come in the opposite order from the first constructor.
    */
   public ContentLambda27(
-      ListScrollState modifier,
+      LazyListState modifier,
       ContentSource paddingValues,
       int changeKey,
       LoadStateInfo scope,

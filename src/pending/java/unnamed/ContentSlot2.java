@@ -206,7 +206,7 @@ public final class ContentSlot2 implements Function3 {
             ScreenScope screenScope = (ScreenScope) this.captured;
             // Reads the screen's A0 stream as composition state, so this branch recomposes when
             // that value changes; the cast to UserProfileComponent must hold for the scope.
-            ee2 entry = (ee2) ((if8) n0d.g(((UserProfileComponent) screenScope).A0, composer, 0).getValue()).a();
+            ee2 entry = (ee2) ((Optional) n0d.g(((UserProfileComponent) screenScope).A0, composer, 0).getValue()).getPayload();
             // A null entry gives a null number, and the content is still shown; it receives null
             // instead of failing.
             Integer number = entry != null ? entry.b.d : null;
@@ -235,7 +235,7 @@ public final class ContentSlot2 implements Function3 {
             ConsentModel component = (ConsentModel) instance;
             ScreenScope screenScope = (ScreenScope) this.captured;
             // The same A0 read as the gae branch, with the same null fallback for the number.
-            ee2 entry = (ee2) ((if8) n0d.g(((UserProfileComponent) screenScope).A0, composer, 0).getValue()).a();
+            ee2 entry = (ee2) ((Optional) n0d.g(((UserProfileComponent) screenScope).A0, composer, 0).getValue()).getPayload();
             Integer number = entry != null ? entry.b.d : null;
             boolean changed = composer.changed(screenScope) | composer.changedInstance(childCreated);
             Object callback = composer.rememberedValue();

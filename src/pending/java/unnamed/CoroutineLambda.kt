@@ -12,7 +12,7 @@ import unnamed.AnyFlowCollector as FlowSink
 /**
  * Suspendable three-argument body shared by several flows; [id] selects which body runs.
  */
-class SynchronizationManagerG : BaseSuspendLambda, TriFunction {
+class CoroutineLambda : BaseSuspendLambda, TriFunction {
     /** Resume point of the running state machine. */
     @JvmField
     var label: Int = 0
@@ -34,7 +34,7 @@ class SynchronizationManagerG : BaseSuspendLambda, TriFunction {
     /**
      * The view model becomes owner; p1 stays null, and p0 is filled later by invoke.
      */
-    constructor(continuation: ContinuationHandle?, viewModel: ScopedViewModel?, id: Int) : super(3, continuation) {
+    constructor(continuation: ContinuationHandle?, viewModel: Any?, id: Int) : super(3, continuation) {
         this.id = id
         owner = viewModel
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import io.ktor.client.statement.HttpResponse;
+import io.ktor.util.AttributeKey;
 
 /**
  * Coroutine lambda with four behaviours by variant, each acting on captured.
@@ -58,7 +59,7 @@ public final class CoroutineSwitch extends LambdaContinuation implements Corouti
                 HttpResponse response = (HttpResponse) context.getSubject();
                 KeyedStateProvider cacheRequest = AnswersCountsCacheRequests.answersCountsCacheRequest;
                 Headers2 headers = CommonExtensions.requestOf(response).getHeaders();
-                CacheKey3 cacheKey = AnswersCountsCache.logger;
+                AttributeKey cacheKey = AnswersCountsCache.KEY;
                 // Rewrites the response only when the request carries the cache header and the
                 // status is success.
                 if (headers.getEntries().containsKey(cacheKey) && Results.isSuccess(response.getStatus())) {

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ScreenHost as NavigationHost
+import androidx.compose.runtime.MutableState as SavedValue
 
 import unnamed.ErrorReporting as ErrorReporter
 import unnamed.AnyStateFlow as StateStream
@@ -65,7 +67,7 @@ class CurrentUserLoader(
 
     override fun scope(): CoroutineScope = screenScope
 
-    override fun savedValue(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedValue =
+    override fun savedValue(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedValue<Any?> =
         host.savedValue(key, serializer, initial)
 
     override fun rootNavigator(): Navigator = host.rootNavigator()

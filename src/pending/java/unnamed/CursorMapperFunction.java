@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextUnits;
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -128,7 +129,7 @@ public final class CursorMapperFunction implements Function1 {
             }
             case 13: {
                 Density density = (Density) object;
-                long size = ((MeasuredText) this.target).size;
+                long size = TextUnits.size((androidx.compose.ui.text.TextLayoutResult) this.target);
                 // The high 32 bits of `size` are the width and the low 32 bits the height, each
                 // padded. For example, 100 by 40 with 16dp = 32px and 12dp = 24px gives 132 by 64.
                 long packed = Constraints.packFloats(density.dpToPx(16) + (int) (size >> 32),

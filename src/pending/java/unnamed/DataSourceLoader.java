@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -84,7 +85,7 @@ public final class DataSourceLoader extends LambdaContinuation implements Functi
         }
         Function1 callback2 = screenViewModel5.getPrimaryCallback();
         PartyState partyState2 = new PartyState(m2, fromMessage2, answer, callback2);
-        j4d messageCount;
+        StateFlow messageCount;
         // When not paged, the message count is fixed at an empty string. When paged, it shows the
         // new-message count, and a count of zero shows as "" rather than "0".
         if (!this.paged) {

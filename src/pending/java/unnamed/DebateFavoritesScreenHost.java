@@ -92,7 +92,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final SavedStateFlow createSavedStateFlow(final String s, final KSerializer serializer, final Object o) {
+    public final PagerSource createSavedStateFlow(final String s, final KSerializer serializer, final Object o) {
         return this.delegate.createSavedStateFlow(s, serializer, o);
     }
     
@@ -102,7 +102,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final Analytics getAnalytics() {
+    public final ContextElement getAnalytics() {
         return this.delegate.getAnalytics();
     }
     

@@ -131,7 +131,7 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String str, KSerializer valueProvider2, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer valueProvider2, Object obj) {
         return this.componentContext.createSavedStateFlow(str, valueProvider2, obj);
     }
 

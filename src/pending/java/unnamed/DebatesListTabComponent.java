@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.StateFlow;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -167,7 +168,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String str, GeneratedSerializer dataSerializer, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String str, GeneratedSerializer dataSerializer, Object defaultValue) {
         return this.self.createSavedStateFlow(str, dataSerializer, defaultValue);
     }
 
@@ -252,7 +253,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final SavedValue createSavedValue(String str, GeneratedSerializer dataSerializer, Object defaultValue) {
+    public final MutableState createSavedValue(String str, GeneratedSerializer dataSerializer, Object defaultValue) {
         return this.self.createSavedValue(str, dataSerializer, defaultValue);
     }
 

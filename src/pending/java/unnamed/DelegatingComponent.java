@@ -67,7 +67,7 @@ public final class DelegatingComponent implements StatefulHost, EventReceiver {
    }
 
    @Override
-   public final if8 getState() {
+   public final Optional getState() {
       return this.component.getState();
    }
 

@@ -77,7 +77,7 @@ public final class DelegatingFriendRequestsTabsComponent
      * Android Context are shared with the parent host rather than owned here.
      */
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
         return this.componentContext.createSavedStateFlow(key, serializer, defaultValue);
     }
 

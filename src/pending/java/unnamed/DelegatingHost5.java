@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class DelegatingHost5 implements ScopeOwner, HostContext {
      * Returns the delegate's field directly, so callers share and change the same object.
      */
     @Override
-    public final j4d getSharedState() {
+    public final StateFlow getSharedState() {
         return this.delegate.sharedValue;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +85,7 @@ public final class DelegatingHost6 implements ControllerActions, ControllerState
     }
 
     @Override
-    public final j4d getState() {
+    public final StateFlow getState() {
         return delegate.eventBusAttributes;
     }
 

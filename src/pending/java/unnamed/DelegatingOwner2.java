@@ -4,7 +4,7 @@ package unnamed;
  * Exposes the state and event callback of the wrapped StateAndEvents on every call; nothing is
  * cached.
  */
-public final class DelegatingOwner2 implements ScreenStateHolder7, EventSource {
+public final class DelegatingOwner2 implements ScreenStateHolder7 {
     public final StateAndEvents delegate;
 
     public DelegatingOwner2(StateAndEvents delegate) {

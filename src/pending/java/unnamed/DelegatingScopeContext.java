@@ -161,7 +161,7 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     }
 
     @Override
-    public SavedValue createSavedValue(String string, KSerializer serializer, Object object) {
+    public MutableState createSavedValue(String string, KSerializer serializer, Object object) {
         return this.delegate.createSavedValue(string, serializer, object);
     }
 

@@ -123,7 +123,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key, ValueSaver saver, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String key, ValueSaver saver, Object defaultValue) {
         return this.delegate.createSavedStateFlow(key, saver, defaultValue);
     }
 
@@ -133,7 +133,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final Analytics getAnalytics() {
+    public final ContextElement getAnalytics() {
         return this.delegate.getAnalytics();
     }
 

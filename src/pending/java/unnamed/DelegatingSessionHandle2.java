@@ -33,7 +33,7 @@ public final class DelegatingSessionHandle2 implements SessionHandle, MessageHos
    }
 
    @Override
-   public final void showNotice(TextSource title, IconResource icon, TextSource subtitle, int duration, boolean flag, boolean otherFlag) {
+   public final void showNotice(FormatArg title, IconResource icon, FormatArg subtitle, int duration, boolean flag, boolean otherFlag) {
       delegate.showNotice(title, icon, subtitle, duration, flag, otherFlag);
    }
 

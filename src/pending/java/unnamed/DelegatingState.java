@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Passes every call to the account view model. getState returns its stateView field directly.
@@ -26,7 +27,7 @@ public final class DelegatingState implements ScreenStateHolder6, StateProvider 
     }
 
     @Override
-    public final j4d getState() {
+    public final StateFlow getState() {
         return delegate.stateView;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class DelegatingWrapper2 implements ScopeOwner, CoroutineScope {
     }
 
     @Override
-    public final j4d getSharedValue() {
+    public final StateFlow getSharedValue() {
         return this.flowBlock.sharedValue;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MapController as SessionOwner
 
 class DeleteCommentDraftCoroutine(private val owner: SessionOwner) {
     suspend fun run() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class DialogButtonsLambda implements qx6 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                pp scope = (pp) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -91,7 +92,7 @@ public final class DialogButtonsLambda implements qx6 {
                 }
                 return b3e.a;
             default:
-                pp scope2 = (pp) obj;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -106,7 +106,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String str, KSerializer valueSerializer, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer valueSerializer, Object obj) {
         return this.delegate.createSavedStateFlow(str, valueSerializer, obj);
     }
 

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 
 public final class DispatchAction4 implements Function2 {
     public final int kind;
-    public final Host owner;
+    public final ExpandableTextField owner;
     public final int changedFlags;
 
-    public DispatchAction4(Host owner, int changedFlags, int kind) {
+    public DispatchAction4(ExpandableTextField owner, int changedFlags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.changedFlags = changedFlags;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
@@ -238,8 +239,8 @@ public final class DispatchLambda5 implements Function0 {
             // The position is reported only when both drag states and both scroll trackers are
             // idle; otherwise the result is null.
             if (!((DragState) target).isActive() && !((DragState) this.state).isActive()
-                    && !((ListScrollState) this.callback).scrollTracker.isActive()) {
-               ListScrollState scrollState = (ListScrollState) this.extra;
+                    && !((LazyListState) this.callback).scrollTracker.isActive()) {
+               LazyListState scrollState = (LazyListState) this.extra;
                if (!scrollState.scrollTracker.isActive()) {
                   ScrollPosition position = scrollState.position;
                   // Returns the current first index and offset as a pair, for example (3, 120)
@@ -295,7 +296,7 @@ public final class DispatchLambda5 implements Function0 {
             int lastIndex = ListIndexHelpers.lastIndex(items);
             ScrollController controller = (ScrollController) this.extra;
             ScrollBounds bounds = (ScrollBounds) this.state;
-            ListScrollState scrollState = (ListScrollState) this.callback;
+            LazyListState scrollState = (LazyListState) this.callback;
             // When the first finished entry is the last index, the list scrolls to the top without
             // measuring.
             if (firstDoneIndex != lastIndex) {

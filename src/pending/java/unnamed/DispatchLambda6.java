@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
+import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -133,7 +135,7 @@ public final class DispatchLambda6 implements Function1 {
                 if (!Float.isInfinite(e) && !Float.isNaN(e)) {
                     sk7 node = (sk7) obj2;
                     node.p.b(e);
-                    bhe tracker = (bhe) ((t58) node.u).getValue();
+                    bhe tracker = (bhe) ((Lazy) node.u).getValue();
                     long j = change.c;
                     tracker.a(change.b, j);
                 }
@@ -259,7 +261,7 @@ public final class DispatchLambda6 implements Function1 {
                 Long l = cursor.a(1);
                 return ((RowMapper) obj2).invoke(s, l);
             case 22:
-                ((sm) obj).a(0, (String) ((StatementQuery) obj2).args);
+                ((SqlStatement) obj).bindString(0, (String) ((StatementQuery) obj2).args);
                 return unit;
             case 23:
                 rm1 drawScope = (rm1) obj;
@@ -303,17 +305,17 @@ public final class DispatchLambda6 implements Function1 {
                     do {
                         // Every entry is an overlay, so the shared list is compared instead.
                         if (!iterator.hasPrevious()) {
-                            Item lastItem = (Item) q72.P0(list);
-                            return (lastItem != null ? (Destination) lastItem.getContent() : null) == (Destination) obj2;
+                            Child.Created lastItem = (Child.Created) q72.P0(list);
+                            return (lastItem != null ? (Destination) lastItem.getConfiguration() : null) == (Destination) obj2;
                         }
-                    } while (((Item) iterator.previous()).getContent() instanceof OverlayDestination);
+                    } while (((Child.Created) iterator.previous()).getConfiguration() instanceof OverlayDestination);
                     // keep entries up to the last one that is not an overlay
                     list = q72.d1((Iterable) entries, iterator.nextIndex() + 1);
                 }
-                Item last = (Item) q72.P0(list);
+                Child.Created last = (Child.Created) q72.P0(list);
                 // Identity comparison: true only when the last kept entry holds this exact
                 // destination; an empty list gives null, which never equals a non-null target.
-                return (last != null ? (Destination) last.getContent() : null) == (Destination) obj2;
+                return (last != null ? (Destination) last.getConfiguration() : null) == (Destination) obj2;
             case 26:
                 ToastMessage message = (ToastMessage) obj;
                 if (message instanceof ToastMessage) {

@@ -150,12 +150,12 @@ public final class DispatchTask2 implements Runnable {
                 case 12: {
                     String src = (String) first;
                     String captchaKey = VKCaptchaActivity.d;
-                    HttpResponseBody body = null;
+                    okhttp3.ResponseBody body = null;
                     try {
-                        HttpRequestBuilder builder = new HttpRequestBuilder();
+                        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                         builder.url(src);
-                        HttpRequest request = builder.build();
-                        body = new HttpClientFactory().createClient().newCall(request).execute().body;
+                        okhttp3.Request request = builder.build();
+                        body = new okhttp3.OkHttpClient().newCall(request).execute().body();
                         if (body != null) {
                             imageBytes = body.bytes();
                         }

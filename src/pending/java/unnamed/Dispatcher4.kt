@@ -1,6 +1,8 @@
 package unnamed
 
+import unnamed.LocationHolder as GroupLocation
 import androidx.compose.ui.unit.Density as ItemScope
+import androidx.compose.ui.unit.Density as SceneBuilder
 
 import kotlin.jvm.functions.Function0 as ActionThunk
 
@@ -10,6 +12,10 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.math.min
 import androidx.compose.ui.unit.LayoutDirection
+import okhttp3.Authenticator as HttpAuthenticator
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse
+import okhttp3.Route as HttpRoute
 
 class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier, nl0, DispatcherRole, OffsetSpec, DispatcherTrait, EqualityChecker, ItemFactory3 {
     override fun invokeBlock(holder: ModifierNodeHolder): Any? {
@@ -130,7 +136,7 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
     /**
      * Returning null supplies no credentials, so the challenge is not retried with authentication.
      */
-    override fun authenticate(route: HttpRoute, response: HttpResponse): HttpRequest? = null
+    override fun authenticate(route: HttpRoute?, response: HttpResponse): HttpRequest? = null
 
     @Synchronized
     fun getInstance(javaName: String): CipherSpec {
@@ -285,7 +291,7 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
             // A null response comes back as null. A response without a body is returned as the
             // same instance, and only a response with a body is rebuilt with the body removed.
             if (model?.body != null) {
-                model = model.newBuilder().apply { this.body = null }.build()
+                model = model.newBuilder().body(null).build()
             }
             return model
         }

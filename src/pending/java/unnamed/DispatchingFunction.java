@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -97,12 +98,12 @@ public final class DispatchingFunction implements Function2 {
             case 12:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                ActionContent.savedActionContent((SavedValue) this.receiver, (ActionCallback) this.paramB, composer, flags);
+                ActionContent.savedActionContent((MutableState) this.receiver, (ActionCallback) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 13:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                SavedValueContent.render((SavedValue) this.receiver, (ComposableLambda) this.paramB, composer, flags);
+                SavedValueContent.render((MutableState) this.receiver, (ComposableLambda) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -217,7 +218,7 @@ public final class DispatchingLambda implements Function0 {
             // Index and offset are returned only when neither the flag nor the scroll guard is
             // active. Otherwise the result is null.
             if (!((ActivityFlag) this.first).isActive()) {
-               ListScrollState scrollState = (ListScrollState) this.second;
+               LazyListState scrollState = (LazyListState) this.second;
                if (!scrollState.scrollGuard.isActive()) {
                   ScrollPosition position = scrollState.position;
                   Integer index = ((ParcelableSnapshotMutableIntState) position.index).j();

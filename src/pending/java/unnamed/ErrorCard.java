@@ -2125,8 +2125,8 @@ public abstract class ErrorCard {
             currentModifier = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
-            ColorState background = ChipColors.backgroundColor(selected, composer);
-            ColorState border = ChipColors.borderColor(selected, composer);
+            State background = ChipColors.backgroundColor(selected, composer);
+            State border = ChipColors.borderColor(selected, composer);
             float padding = 8;
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(ClickModifier.clickable(DecorateStateModifiers.decorateState(base,
                     border, background, padding), false, null, false, onClick, 7), 10, padding);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,10 +10,10 @@ public final class ErrorClearingCollector extends SuspendLambda implements Funct
     public Object value;
     public final Marker2 source;
     public final PermissionSource state;
-	public final EventSource errorHolder;
+	public final MutableState errorHolder;
 
 
-    public ErrorClearingCollector(Marker2 marker, PermissionSource permissionSource, EventSource eventSource, Continuation completion) {
+    public ErrorClearingCollector(Marker2 marker, PermissionSource permissionSource, MutableState eventSource, Continuation completion) {
         super(2, completion);
         this.source = marker;
         this.state = permissionSource;

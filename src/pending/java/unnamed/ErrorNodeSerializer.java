@@ -18,6 +18,8 @@ import java.util.Map;
  */
 public final class ErrorNodeSerializer implements KSerializer {
     public static final ErrorNodeSerializer INSTANCE = new ErrorNodeSerializer();
+    // The same serializer under the name ServerErrorSerializer reads.
+    public static final ErrorNodeSerializer instance = INSTANCE;
     public static final SerialDescriptor descriptor;
 
     static {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
@@ -14,14 +15,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ErrorRetryLambda implements Function3 {
     public final int caseIndex;
-    public final cf8 errorHolder;
+    public final LoadState errorHolder;
     public final LazyPagingItems retryController;
 
     /**
      * The index is stored as given and never checked. Values 0 to 24 pick a matching case, and any
      * other value, including a negative one, runs the default body.
      */
-    public ErrorRetryLambda(cf8 errorStateHolder, LazyPagingItems lazyPagingItems, int i) {
+    public ErrorRetryLambda(LoadState errorStateHolder, LazyPagingItems lazyPagingItems, int i) {
         this.caseIndex = i;
         this.errorHolder = errorStateHolder;
         this.retryController = lazyPagingItems;
@@ -46,7 +47,7 @@ public final class ErrorRetryLambda implements Function3 {
                     // throws ClassCastException as soon as the body runs. The error is read on
                     // every run and is not cached, so the card always gets the holder's current
                     // throwable.
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     // A new reference is built only when composer.g reports a change in the
                     // controller, or when composer.Q() returns aq2.a. Otherwise the earlier
                     // instance is passed again. As a result, ErrorCard.show receives the same
@@ -80,7 +81,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -102,7 +103,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -122,7 +123,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -141,7 +142,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     // This case passes its own modifier to the card. The trailing pair below
                     // therefore becomes 384, 10 instead of 0, 14.
                     Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2);
@@ -172,7 +173,7 @@ public final class ErrorRetryLambda implements Function3 {
                     // built before the error is read, and the same arguments reach ErrorCard.show
                     // as in case 4.
                     Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2);
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -191,7 +192,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -211,7 +212,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -231,7 +232,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -261,7 +262,7 @@ public final class ErrorRetryLambda implements Function3 {
                     // in composer.g(itemScope) rather than checking only the plain flags.
                     Modifier modifier = androidx.compose.foundation.layout.d.v(ComposeIconsAndKeys.applyShape(androidx.compose.foundation.lazy.a.a(itemScope,
                             Modifier.Companion)), null, false, 3);
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -289,7 +290,7 @@ public final class ErrorRetryLambda implements Function3 {
                     // LazyAnimateItemModifiers.animateItem takes itemScope. Building this modifier
                     // outside an item scope is not possible with this signature.
                     Modifier modifier = LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14);
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -310,7 +311,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -332,7 +333,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -352,7 +353,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -373,7 +374,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -392,7 +393,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -412,7 +413,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -434,7 +435,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -454,7 +455,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -474,7 +475,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -494,7 +495,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -514,7 +515,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -536,7 +537,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -556,7 +557,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -576,7 +577,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -598,7 +599,7 @@ public final class ErrorRetryLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Throwable error = ((ze8) this.errorHolder).b;
+                    Throwable error = ((LoadState.Error) this.errorHolder).getError();
                     boolean changed = composer.changed(this.retryController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {

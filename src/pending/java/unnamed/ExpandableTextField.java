@@ -180,4 +180,18 @@ public final class ExpandableTextField implements ItemComponent {
             scope.updateScope(new DispatchAction4(this, i, 2));
         }
     }
+
+    // The restart entries' names for the three composables: effects, row and the whole field.
+
+    public final void applyFirst(int changed, Composer composer) {
+        renderEffects(changed, composer);
+    }
+
+    public final void applySecond(int changed, Composer composer) {
+        renderRow(changed, composer);
+    }
+
+    public final void applyModifier(Modifier modifier, Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
@@ -121,7 +122,7 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
                 index = -1;
                 break;
             }
-            if (Objects2.equal(((Item) iterator.next()).getPage2(), page)) {
+            if (Objects2.equal(((Child) iterator.next()).getConfiguration(), page)) {
                 break;
             }
             index++;

@@ -234,7 +234,7 @@ public abstract class FeedScreenKt {
                 ScrollOffsetConnection connection = (ScrollOffsetConnection) connectionValue;
                 Modifier boxModifier = androidx.compose.ui.input.nestedscroll.a.a(WeightModifiers.applyWeightDefault(weightModifiers, companion).then(fillMaxSize), connection, null);
                 Alignment topStart = SpecCatalog.TopStartAlign;
-                LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -330,7 +330,7 @@ public abstract class FeedScreenKt {
                     // is rebuilt when the contract changes.
                     ViewedItemsTracker(listState, bottomPadding, (Function1) onViewed, composer, 0);
                     Modifier overlayModifier = FillModifiers.fillMaxSize(companion);
-                    LayoutMeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    MeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
                     int overlayKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);

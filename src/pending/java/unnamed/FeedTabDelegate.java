@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.decompose.router.pages.PagesNavigation;
 import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import kotlin.jvm.functions.Function1;
@@ -172,7 +174,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
     }
 
     @Override
-    public final SavedValue savedValue(String key, KSerializer serializer, Object initialValue) {
+    public final MutableState savedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.savedValue(key, serializer, initialValue);
     }
 
@@ -225,7 +227,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
         this.scope = CoroutineScopeFactory.create(this, ThemeDefaults5.DEFAULT);
         // Combines a preferences-derived flow with the share list flow into a flow launched in
         // this scope, starting at false until the first combined value arrives.
-        this.stateFlow = zm1.i0(new CombinedFlow(new FlowDelegate(new FlowOperatorCollector(((j4d) ((StateHolder16) preferences.stateHolder).getValue()), 17), 9), userStateRepository.listFlow, new TabSpec(3, 1, null)), this.scope, huc.b, Boolean.FALSE);
+        this.stateFlow = zm1.i0(new CombinedFlow(new FlowDelegate(new FlowOperatorCollector(((StateFlow) ((StateHolder16) preferences.stateHolder).getValue()), 17), 9), userStateRepository.listFlow, new TabSpec(3, 1, null)), this.scope, huc.b, Boolean.FALSE);
         // The registry must exist before tabComponent is built, since the component is created
         // over it and handleAction writes to it.
         this.registry = PagesNavigationKt.PagesNavigation();

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LazyPagingItems as ItemSource
 import kotlinx.coroutines.flow.FlowCollector
 
 import java.util.ArrayList

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,7 +10,7 @@ public final class FlowCollectContinuation11 extends zy2 {
     public Object result;
     public int label;
     public FlowStepCollector savedCollector;
-    public km6 savedDownstream;
+    public FlowCollector savedDownstream;
     public CollectedItem savedItem;
     public final FlowStepCollector collector;
 

@@ -106,7 +106,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final Analytics getAnalytics() {
+  public final ContextElement getAnalytics() {
     return delegate.getAnalytics();
   }
 
@@ -207,7 +207,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
+  public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
     return delegate.createSavedStateFlow(key, serializer, defaultValue);
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class FlowDelegate2 implements ltc, jm6, qy6 {
 
    // Collecting never completes normally, so the call always reports suspension.
    @Override
-   public final Object collect(km6 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       this.$playbackState.collect(collector, continuation);
       return n13.COROUTINE_SUSPENDED;
    }

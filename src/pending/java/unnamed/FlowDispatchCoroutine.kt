@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow as jm6
+import kotlinx.coroutines.flow.FlowCollector as km6
 
 class FlowDispatchCoroutine(
     val strategy: iuc,

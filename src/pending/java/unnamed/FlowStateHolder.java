@@ -104,7 +104,7 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object initial) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initial) {
         return owner.createSavedStateFlow(key, serializer, initial);
     }
 

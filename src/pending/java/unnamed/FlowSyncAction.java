@@ -223,7 +223,7 @@ public final class FlowSyncAction implements Function0 {
          UserProfile profile = (UserProfile)this.source;
          if (profile != null) {
             UserInfo info = UserInfoCompanion.fromEntity(profile, null);
-            KeyUtils.openProfile(info, true, (CoroutineScopeHolder)this.dependency, (Context)this.scope, (LayoutRunner)this.stateFlow, (DimensionConstants)this.flowHolder, (ValueHolder2)this.updater, (ValueHolder2)this.lookup, (ProfileShareActions)this.sink);
+            KeyUtils.openProfile(info, true, (CoroutineScopeHolder)this.dependency, (Context)this.scope, (androidx.compose.ui.graphics.layer.GraphicsLayer)this.stateFlow, (DimensionConstants)this.flowHolder, (ValueHolder2)this.updater, (ValueHolder2)this.lookup, (ProfileShareActions)this.sink);
          }
       }
 

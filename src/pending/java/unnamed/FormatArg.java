@@ -11,6 +11,11 @@ public interface FormatArg {
 
     String resolve(AppConfig2 config);
 
+    // Some implementers name resolve(Composer) so.
+    default String getText(Composer composer) {
+        return resolve(composer);
+    }
+
     /**
      * True when the text is the same under every config, so nothing needs to be looked up.
      */

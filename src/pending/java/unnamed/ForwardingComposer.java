@@ -10,9 +10,9 @@ import androidx.compose.runtime.State;
  * no state of its own.
  */
 public final class ForwardingComposer implements StatefulStore, Displayable {
-    public final SessionOwner delegate;
+    public final AnswerComposer delegate;
 
-    public ForwardingComposer(SessionOwner delegate) {
+    public ForwardingComposer(AnswerComposer delegate) {
         this.delegate = delegate;
     }
 

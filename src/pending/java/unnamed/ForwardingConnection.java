@@ -31,7 +31,7 @@ public final class ForwardingConnection implements Player, EngineApi {
     }
 
     @Override
-    public final void showDialog(TextSource textSource, VectorWrapper imageVector, TextSource title, int i, boolean z, boolean z2) {
+    public final void showDialog(FormatArg textSource, VectorWrapper imageVector, FormatArg title, int i, boolean z, boolean z2) {
         this.delegate.showDialog(textSource, imageVector, title, i, z, z2);
     }
 

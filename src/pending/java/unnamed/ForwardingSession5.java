@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -95,7 +96,7 @@ public final class ForwardingSession5 implements ContentViewState, SessionContro
     }
 
     @Override
-    public final j4d getState() {
+    public final StateFlow getState() {
         return this.stateMachine.state;
     }
 

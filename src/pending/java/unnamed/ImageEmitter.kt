@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer as LayoutRunner
+
 import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -117,7 +117,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    }
 
    @Override
-   public final SavedStateFlow createSavedStateFlow(String key, KSerializer provider, Object initialValue) {
+   public final PagerSource createSavedStateFlow(String key, KSerializer provider, Object initialValue) {
       return this.delegate.createSavedStateFlow(key, provider, initialValue);
    }
 

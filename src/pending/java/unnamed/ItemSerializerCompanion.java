@@ -7,6 +7,6 @@ public final class ItemSerializerCompanion {
      * Returns the shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return ApiDebateInviteRequestSerializer.INSTANCE;
     }
 }

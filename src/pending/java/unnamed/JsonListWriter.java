@@ -62,7 +62,7 @@ public final class JsonListWriter extends LambdaContinuation implements Function
                 ProtoMessageDto selectedChoiceDto = selectedChoice != null ? new ProtoMessageDto(selectedChoice.id, selectedChoice.text, selectedChoice.description) : null;
 
                 ViewStateHolder voteState = state.voteState;
-                if8 approvedState = (if8) voteState.approved.getValue();
+                Optional approvedState = (Optional) voteState.approved.getValue();
                 List approvedPolicies;
                 // Approved policies are copied only once the approval state has produced a result;
                 // in any other state the shared value mx5.a is used instead.

@@ -83,7 +83,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return ((SwitchFunction3)target).invoke(s, l);
             }
             case 8:
-                ((sm)input).a(0, ((IdQuery)target).id);
+                ((SqlStatement) input).bindString(0, ((IdQuery)target).id);
                 return UnitObject.INSTANCE;
             case 9: {
                 ArgumentReader argumentreader2 = (ArgumentReader)input;
@@ -93,7 +93,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return ((ck0)target).invoke(s, l, s1);
             }
             case 10:
-                ((sm)input).a(0, ((IdQuery)target).id);
+                ((SqlStatement) input).bindString(0, ((IdQuery)target).id);
                 return UnitObject.INSTANCE;
             case 11: {
                 ConfigHolder settingsPresenter = ((Boolean)input).booleanValue() ? EnabledConfig.INSTANCE : DisabledConfig.INSTANCE;

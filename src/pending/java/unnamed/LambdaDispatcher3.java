@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
+import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -25,13 +29,13 @@ public final class LambdaDispatcher3 implements Function3 {
                 slotNavFunction.callback.invoke(slotNavState.configuration, slotNavState2.configuration);
                 return UnitObject.INSTANCE;
             case 1:
-                SceneBuilder sceneBuilder = (SceneBuilder) obj;
-                Measurable2 measurable2 = (Measurable2) obj2;
-                long constraints = ((Dp) obj3).value;
+                MeasureScope sceneBuilder = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
+                long constraints = MeasureCalls.packed(obj3);
                 // The second copy argument is the incoming max height plus 8 rounded to pixels; at
                 // density 2, a max height of 500 gives 516.
-                Placeable placeable = measurable2.measure(Dp.copy(constraints, 0, sceneBuilder.roundToPx(8) + Dp.maxHeight(constraints), 0, 0, 13));
-                return sceneBuilder.render(placeable.width, placeable.height, EmptyMap.INSTANCE, new ScrollOffsetBlock(placeable, sceneBuilder, 1));
+                Placeable placeable = MeasureCalls.measure(measurable2, gv2.b(constraints, 0, DensityUnits.roundToPx(sceneBuilder, 8) + gv2.h(constraints), 0, 0, 13));
+                return sceneBuilder.layout(placeable.getWidth(), placeable.getHeight(), EmptyMap.INSTANCE, new ScrollOffsetBlock(placeable, sceneBuilder, 1));
             case 2:
                 Question question = (Question) obj;
                 Answer answer = (Answer) obj2;
@@ -51,17 +55,17 @@ public final class LambdaDispatcher3 implements Function3 {
                 ((Integer) obj3).intValue();
                 return UnitObject.INSTANCE;
             case 5:
-                SceneBuilder sceneBuilder2 = (SceneBuilder) obj;
-                Measurable2 measurable22 = (Measurable2) obj2;
-                long constraints2 = ((Dp) obj3).value;
+                MeasureScope sceneBuilder2 = (MeasureScope) obj;
+                Measurable measurable22 = (Measurable) obj2;
+                long constraints2 = MeasureCalls.packed(obj3);
                 // Same as case 1 but adds 32, so at density 2 a max height of 500 becomes 564.
-                Placeable placeable2 = measurable22.measure(Dp.copy(constraints2, 0, sceneBuilder2.roundToPx(32) + Dp.maxHeight(constraints2), 0, 0, 13));
-                return sceneBuilder2.render(placeable2.width, placeable2.height, EmptyMap.INSTANCE, new PlaceableFunction(placeable2, 7));
+                Placeable placeable2 = MeasureCalls.measure(measurable22, gv2.b(constraints2, 0, DensityUnits.roundToPx(sceneBuilder2, 32) + gv2.h(constraints2), 0, 0, 13));
+                return sceneBuilder2.layout(placeable2.getWidth(), placeable2.getHeight(), EmptyMap.INSTANCE, new PlaceableFunction(placeable2, 7));
             default:
-                SceneBuilder sceneBuilder3 = (SceneBuilder) obj;
+                MeasureScope sceneBuilder3 = (MeasureScope) obj;
                 // The incoming constraints are copied with all zeros and mask 14 before measuring.
-                Placeable placeable3 = ((Measurable2) obj2).measure(Dp.copy(((Dp) obj3).value, 0, 0, 0, 0, 14));
-                return sceneBuilder3.render(placeable3.width, placeable3.height, EmptyMap.INSTANCE, new PlaceableFunction(placeable3, 9));
+                Placeable placeable3 = MeasureCalls.measure((Measurable) obj2, gv2.b(MeasureCalls.packed(obj3), 0, 0, 0, 0, 14));
+                return sceneBuilder3.layout(placeable3.getWidth(), placeable3.getHeight(), EmptyMap.INSTANCE, new PlaceableFunction(placeable3, 9));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -21,7 +22,7 @@ public final class LazyListItemContent implements Function4 {
     public final float horizontalPadding;
 
     public final CoroutineScopeHolder scope;
-    public final ListScrollState pagerListState;
+    public final LazyListState pagerListState;
     public final SessionConfig headerConfig;
     public final SelectionController selection;
     public final MutableState selectedValue;
@@ -30,7 +31,7 @@ public final class LazyListItemContent implements Function4 {
     public final ItemState itemState;
     public final SessionConfig itemConfig;
 
-    public LazyListItemContent(StatsPagerStore statsPagerStore, float f, CoroutineScopeHolder coroutineScopeHolder, ListScrollState listScrollState, SessionConfig sessionConfig, SelectionController selectionController, MutableState mutableValue, ItemTextStyle itemTextStyle, MutableState mutableValue2, ItemState itemState, SessionConfig sessionConfig2) {
+    public LazyListItemContent(StatsPagerStore statsPagerStore, float f, CoroutineScopeHolder coroutineScopeHolder, LazyListState listScrollState, SessionConfig sessionConfig, SelectionController selectionController, MutableState mutableValue, ItemTextStyle itemTextStyle, MutableState mutableValue2, ItemState itemState, SessionConfig sessionConfig2) {
         this.store = statsPagerStore;
         this.horizontalPadding = f;
         this.scope = coroutineScopeHolder;
@@ -70,7 +71,7 @@ public final class LazyListItemContent implements Function4 {
             StatsCircleItem statsCircleItem = (StatsCircleItem) Lists.itemAt(iIntValue2, statsPagerStore.getItems());
             boolean empty = statsCircleItem.items.isEmpty();
             MutableState mutableValue = this.selectedValue;
-            ListScrollState listState = this.pagerListState;
+            LazyListState listState = this.pagerListState;
             EmptyAction emptyAction = UiUtils.emptyAction;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = this.horizontalPadding;
@@ -112,7 +113,7 @@ public final class LazyListItemContent implements Function4 {
                 ItemKey style = statsCircleItem.style;
                 // With a LimitedKey style the row starts at index 0. Otherwise it starts at
                 // 1073741823, mid-range, so it can scroll both ways.
-                ListScrollState rowListState = ListStates.remember(Equality.areEqual(style, limitedKey) ? 0 : 1073741823, 0, composer, 0, 2);
+                LazyListState rowListState = ListStates.remember(Equality.areEqual(style, limitedKey) ? 0 : 1073741823, 0, composer, 0, 2);
                 Modifier weighted = rowScope.weight(androidx.compose.foundation.layout.d.b, 1.0F, true);
                 ScrollSettings scrollSettings = new ScrollSettings(14);
                 boolean scrollEnabled = statsPagerStore.isExpanded;

@@ -54,6 +54,8 @@ class LazyPagingItems(flow: Flow<*>) : da8(flow), PagedItems, PagingItems, Pagin
 
     fun getItem(index: Int): Any? = get(index)
 
+    fun itemAt(index: Int): Any? = get(index)
+
     override fun snapshot(): ItemSnapshotList<*> = itemSnapshotList
 
     override fun getSnapshot(): ItemSnapshotList<*> = itemSnapshotList

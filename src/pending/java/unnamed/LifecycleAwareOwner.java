@@ -98,7 +98,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final Analytics getAnalytics() {
+    public final ContextElement getAnalytics() {
         return delegate.getAnalytics();
     }
 

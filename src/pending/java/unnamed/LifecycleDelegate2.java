@@ -62,7 +62,7 @@ public final class LifecycleDelegate2 implements ScreenHost, Navigation, ScreenC
     }
 
     @Override
-    public final Analytics getAnalytics() {
+    public final ContextElement getAnalytics() {
         return this.owner.getAnalytics();
     }
 

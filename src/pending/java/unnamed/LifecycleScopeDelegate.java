@@ -57,7 +57,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     }
 
     @Override
-    public Analytics getAnalytics() {
+    public ContextElement getAnalytics() {
         return this.context.getAnalytics();
     }
 
@@ -92,7 +92,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     }
 
     @Override
-    public SavedStateFlow createSavedStateFlow(String str, KSerializer kSerializer, Object obj) {
+    public PagerSource createSavedStateFlow(String str, KSerializer kSerializer, Object obj) {
         return this.context.createSavedStateFlow(str, kSerializer, obj);
     }
 

@@ -4,14 +4,46 @@ import android.location.LocationManager;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import com.lanlario.myple.android.AppActivity;
+
 /**
  * Holds location manager, handler thread and listener used to receive periodic location updates.
  */
-public final class LocationTracker {
+public class LocationTracker {
     public LocationManager locationManager;
     public HandlerThread handlerThread;
     public Handler handler;
     public long updateIntervalMillis;
     public LocationUpdateListener locationListener;
     public final TrackerCallback locationCallback = new TrackerCallback(this, 1);
+
+    // The activity's tracker passes its calls on to the platform tracker chosen for the device
+    // (ServiceFactory3 kind 2: GMS, then HMS, else one that does nothing).
+    public LocationTracker platform;
+
+    public LocationTracker() {
+    }
+
+    public LocationTracker(AppActivity activity) {
+        this.platform = (LocationTracker) new ServiceFactory3(new SharedHolder(), 2).invoke();
+        this.platform.attach(new LocationListener(activity));
+    }
+
+    public void start() {
+        if (this.platform != null) {
+            this.platform.start();
+        }
+    }
+
+    public void stop() {
+        if (this.platform != null) {
+            this.platform.stop();
+        }
+    }
+
+    public void attach(LocationListener listener) {
+        if (this.platform != null) {
+            this.platform.attach(listener);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.collections.immutable.PersistentList;
 
@@ -86,7 +87,7 @@ public final class LoginContent2 implements Function2 {
                     FillElement fillSize = androidx.compose.foundation.layout.d.c;
                     Alignment topStart = SpecCatalog.topStart;
                     // outer box filling the screen
-                    LayoutMeasurePolicy boxPolicy = OffsetSpec.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy boxPolicy = OffsetSpec.boxMeasurePolicy(topStart, false);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = CoroutineLauncher.materialize(composer, fillSize);
@@ -269,7 +270,7 @@ public final class LoginContent2 implements Function2 {
                     boolean buttonEnabled = (Boolean) buttonEnabledValue;
                     // bottom area with the action button
                     Modifier bottomModifier = ComposeIconsAndKeys.bottomInsetsPadding(ComposeIconsAndKeys.keyboardPadding(modifier));
-                    LayoutMeasurePolicy bottomPolicy = OffsetSpec.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy bottomPolicy = OffsetSpec.boxMeasurePolicy(topStart, false);
                     int bottomHash = composer.getCompoundKeyHash();
                     CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     Modifier bottomNodeModifier = CoroutineLauncher.materialize(composer, bottomModifier);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -73,7 +74,7 @@ public abstract class MessageItemKt {
                 color = ColorPalette.accentColor6;
             }
             composer.endReplaceGroup();
-            ColorState animatedColor = ColorAnimations.animateColor(color, defaultAnimationSpec, "", composer, 432, 8);
+            State animatedColor = ColorAnimations.animateColor(color, defaultAnimationSpec, "", composer, 432, 8);
             float spacingLarge = 16;
             Modifier cardModifier = ClickModifier.clickable(ModifierEffects.clip(DecorateStateModifiers.decorate(spacingLarge,
                     3, 2, base, animatedColor), RoundedShapes.large), enabled, null, false, onClick, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +20,7 @@ public final class MultiStepSuspendLambda extends vhd implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       switch (this.variant) {
          case 0: {
-            km6 collector = (km6) first;
+            FlowCollector collector = (FlowCollector) first;
             Throwable error = (Throwable) second;
             Continuation continuation = (Continuation) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 0, continuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -34,7 +35,7 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
     }
 
     @Override
-    public final j4d getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.dispatcher;
     }
 

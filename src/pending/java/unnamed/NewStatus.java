@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 
@@ -10,7 +11,7 @@ public final class NewStatus extends MetadataHolder {
     public static final Object lazySerializer;
 
     public final KSerializer serializer() {
-        return (KSerializer) ((t58) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Location tracker whose methods do nothing. Attached listeners never receive calls.
  */
-public final class NoOpLifecycleListener implements LocationTracker {
+public final class NoOpLifecycleListener extends LocationTracker {
     @Override
     public void start() {
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.Placeable;
+import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,46 +24,46 @@ public final class OperationInvoker extends Lambda implements Function1 {
       // placeRelative, and kind 9 uses placeWithLayer. Scope must be a PlacementScope.
       switch(this.kind) {
       case 0:
-         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).place(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       case 1:
-         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).place(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       case 2:
-         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).placeRelative(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       case 3:
-         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).place(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       case 4:
-         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).place(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       case 5:
-         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).placeRelative(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       case 6:
-         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).placeRelative(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       case 7:
-         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).placeRelative(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       case 8:
-         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).place(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       case 9:
-         PlacementScope.placeWithLayer((PlacementScope)scope, this.target, 0, 0);
+         MeasureCalls.placeWithLayer((Placeable.PlacementScope) scope, this.target, 0, 0);
          return UnitObject.INSTANCE;
       case 10:
-         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).placeRelative(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       case 11:
-         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).place(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       case 12:
-         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).placeRelative(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       default:
-         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         ((Placeable.PlacementScope) scope).place(this.target, 0, 0, 0.0F);
          return UnitObject.INSTANCE;
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
@@ -11,12 +12,12 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class PaddedContentLambda implements Function2 {
-    public final ListScrollState listState;
+    public final LazyListState listState;
     public final FeedLoadStates loadStates;
     public final int index;
     public final PagingItems items;
 
-    public PaddedContentLambda(int index, FeedLoadStates loadStates, ListScrollState listState, PagingItems items) {
+    public PaddedContentLambda(int index, FeedLoadStates loadStates, LazyListState listState, PagingItems items) {
         this.listState = listState;
         this.loadStates = loadStates;
         this.index = index;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -165,7 +169,7 @@ public final class PageContent implements Function2 {
             nyc.u(composer, setModifier, modifier4);
             mc3 state = (mc3) uiState.getValue();
             l34 viewModel = (l34) this.primaryArg;
-            if8 questions = (if8) viewModel.g.getValue();
+            Optional questions = (Optional) viewModel.g.getValue();
             Modifier modifier5 = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 8, 0.0F, 0.0F, 13);
             // Remembered values are created only when the slot holds the empty marker, so these
             // lambdas keep their identity across recompositions. They capture only uiState, which
@@ -366,7 +370,7 @@ public final class PageContent implements Function2 {
             float horizontalPadding = 16;
             float defaultInset = g89.a;
             // Content padding is 16 at the sides, 12 at the top and 20 at the bottom.
-            jq9 contentPadding = new jq9(horizontalPadding, 12, horizontalPadding, 20);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(horizontalPadding, 12, horizontalPadding, 20, 0);
             MutableState itemsState = (MutableState) this.primaryArg;
             boolean itemsChanged = composer.changed(itemsState);
             mc2 scope = (mc2) this.callbackArg;
@@ -517,11 +521,11 @@ public final class PageContent implements Function2 {
             w1d.b(horizontalPadding, null, false, 0L, composer, 14);
             g15 screenState = (g15) this.primaryArg;
             ParcelableSnapshotMutableState contentState = screenState.h;
-            ede.g((if8) contentState.getValue(), null, zm1.o0(600, 0, null, 6), "", y0a.N(-2135021582, true, new z8(screenState, 15), composer),
+            ede.g((Optional) contentState.getValue(), null, zm1.o0(600, 0, null, 6), "", y0a.N(-2135021582, true, new z8(screenState, 15), composer),
                     composer, 28032, 2);
             // The extra block is shown only when the content state is an ff8 and field i of the
             // screen state is an lg5. Both conditions are checked on every recomposition.
-            ki.c(columnScope, (if8) contentState.getValue() instanceof ff8 && (mg5) screenState.i.getValue() instanceof lg5, null, null, null, null,
+            ki.c(columnScope, (Optional) contentState.getValue() instanceof AuthResult && (mg5) screenState.i.getValue() instanceof lg5, null, null, null, null,
                     y0a.N(1868483751, true, new t9(typography, colors, screenState, 17), composer), composer, 1572870, 30);
             // Two closes are needed here, one for the inner column and one for the scrolling box.
             // The bottom column below then aligns to the outer box.
@@ -628,7 +632,7 @@ public final class PageContent implements Function2 {
             ComposableLambda actions = y0a.N(1271909560, true, new ho5(menuState = (w44) this.contentArg, 0), composer);
             sy2 scope = (sy2) this.primaryArg;
             boolean scopeChanged = composer.changedInstance(scope);
-            t58 navigator = (t58) this.callbackArg;
+            Lazy navigator = (Lazy) this.callbackArg;
             // All three captured values take part in the change check, so the lambda is replaced
             // if any one of them is swapped.
             boolean changed = scopeChanged | composer.changedInstance(navigator) | composer.changedInstance(menuState);
@@ -670,7 +674,7 @@ public final class PageContent implements Function2 {
             composer.endReplaceGroup();
             // The bottom padding is g89.a(true) plus the navigation-bar height. The other three
             // sides are 0.
-            jq9 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, g89.a(true) + navigationBarHeight, 7);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, g89.a(true) + navigationBarHeight, 7);
             boolean listChanged = composer.changed(listState);
             m46 viewModel = (m46) this.primaryArg;
             boolean changed = listChanged | composer.changedInstance(viewModel);
@@ -733,8 +737,8 @@ public final class PageContent implements Function2 {
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, modifier2);
-            hf8 loading = hf8.b;
-            if8 headerState = (if8) this.primaryArg;
+            EmptyPlaceholder loading = EmptyPlaceholder.INSTANCE;
+            Optional headerState = (Optional) this.primaryArg;
             // The loading check compares headerState to hf8.b by value through due.m, not by
             // identity.
             boolean headerLoading = due.m(headerState, loading);
@@ -769,7 +773,7 @@ public final class PageContent implements Function2 {
                 // noLink is assigned null on every branch. It is used later only as the null
                 // fallback when reading the link.
                 noLink = null;
-            } else if (headerState instanceof ff8) {
+            } else if (headerState instanceof AuthResult) {
                 composer.startReplaceGroup(685446195);
                 float horizontalPadding = 16;
                 Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
@@ -789,8 +793,8 @@ public final class PageContent implements Function2 {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier4);
-                ff8 header = (ff8) headerState;
-                nz4 firstEntry = ((a56) header.b).b;
+                AuthResult header = (AuthResult) headerState;
+                nz4 firstEntry = ((a56) header.data).b;
                 // The first entry's click lambda also captures headerState, so it is rebuilt when
                 // the header content changes. The second entry's lambda captures only the actions.
                 boolean changed = composer.changedInstance(actions) | composer.changed(headerState);
@@ -802,7 +806,7 @@ public final class PageContent implements Function2 {
                 bz7.l(firstEntry, true, null, (Function0) remembered2, composer, 48);
                 noLink = null;
                 w1d.b(horizontalPadding, null, false, 0L, composer, 14);
-                nz4 secondEntry = ((a56) header.b).c;
+                nz4 secondEntry = ((a56) header.data).c;
                 boolean actionsChanged = composer.changedInstance(actions);
                 Object remembered3 = composer.rememberedValue();
                 if (actionsChanged || remembered3 == empty) {
@@ -817,7 +821,7 @@ public final class PageContent implements Function2 {
                 composer.startReplaceGroup(-532060347);
                 composer.endReplaceGroup();
             }
-            if8 sectionsState = (if8) this.callbackArg;
+            Optional sectionsState = (Optional) this.callbackArg;
             if (due.m(sectionsState, loading)) {
                 composer.startReplaceGroup(686071279);
                 // Three placeholder rows are always drawn while the sections are loading.
@@ -825,10 +829,10 @@ public final class PageContent implements Function2 {
                     t1d.i(androidx.compose.foundation.layout.a.m(modifierBase, 16, 0.0F, 2), composer, 6);
                 }
                 composer.endReplaceGroup();
-            } else if (sectionsState instanceof ff8) {
+            } else if (sectionsState instanceof AuthResult) {
                 composer.startReplaceGroup(686285830);
                 TextStyleHolder typography = uqd.a(composer);
-                z46 sections = (z46) ((ff8) sectionsState).b;
+                z46 sections = (z46) ((AuthResult) sectionsState).data;
                 Object[] noInputs = new Object[0];
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
@@ -847,7 +851,7 @@ public final class PageContent implements Function2 {
                 }
                 MutableState dialogVisible = (MutableState) remembered3;
                 r72.d(dialogVisible, y0a.N(1661945334, true, new u46(dialogVisible), composer), composer, 54);
-                j4d hostState = (j4d) composer.consume(fj8.a);
+                StateFlow hostState = (StateFlow) composer.consume(fj8.a);
                 // The effect lambda captures the host state, the saved state, the sections and the
                 // dialog flag. Only the first three are change-checked, because the dialog flag is
                 // the same remembered object every time.
@@ -1132,7 +1136,7 @@ public final class PageContent implements Function2 {
             float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
             composer.endReplaceGroup();
             float bottomPadding = g89.a(true) + navigationBarHeight;
-            jq9 contentPadding = new jq9(padding, padding, padding, bottomPadding);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(padding, padding, padding, bottomPadding, 0);
             Arrangement.HorizontalOrVertical itemSpacing = pl0.g(24);
             da8 items = (da8) this.callbackArg;
             boolean itemsChanged = composer.changed(items);
@@ -2854,7 +2858,7 @@ public final class PageContent implements Function2 {
                         if (remembered2 == empty) {
                             // The initial text is taken once from the source and remembered. Later
                             // changes to callbackArg do not replace text already captured.
-                            remembered2 = ((nod) callback).a.a;
+                            remembered2 = ((TextFieldValue) callback).getText();
                             composer.updateRememberedValue(remembered2);
                         }
                         String initialText = (String) remembered2;
@@ -3000,7 +3004,7 @@ public final class PageContent implements Function2 {
                         float defaultInset = g89.a;
                         // Bottom padding is the navigation-bar height plus 20, with 8 at the top
                         // and 16 at the sides. The item spacing uses the same 20.
-                        jq9 contentPadding = new jq9(horizontalPadding, 8, horizontalPadding, navigationBarHeight + bottomSpacing);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(horizontalPadding, 8, horizontalPadding, navigationBarHeight + bottomSpacing, 0);
                         hw3 viewModel = (hw3) callback;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         da8 items = (da8) content;

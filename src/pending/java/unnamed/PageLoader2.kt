@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+
 import androidx.compose.ui.unit.Density as ItemScope
 import androidx.compose.ui.unit.dp
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.LoadStates;
 import androidx.paging.LoadState;
@@ -123,8 +124,8 @@ public final class PagerContentBuilder implements Function1 {
                 // the list is loading or showing an error.
                 z88.e(listScope, "Header", new ComposableContent7(screenContentRenderer2, true, 804880297), 2);
                 da8 lazyPagingItems = this.state;
-                f92 loadStates = lazyPagingItems.f();
-                LoadState errorStateHolder = loadStates.a;
+                CombinedLoadStates loadStates = lazyPagingItems.f();
+                LoadState errorStateHolder = loadStates.getRefresh();
                 // The refresh state picks exactly one branch: loading, loaded (WeightedState) or
                 // error. Any other state throws LayoutException rather than drawing nothing.
                 if (due.m(errorStateHolder, loadingState)) {
@@ -158,7 +159,7 @@ public final class PagerContentBuilder implements Function1 {
                         // The retry reference is built per source, so an append error retries this
                         // paging source and not the extra one.
                         DispatchLambda4 dispatchLambda4 = new DispatchLambda4(0, lazyPagingItems, da8.class, "retry", "retry()V", 0, 16);
-                        QuestionScreenLambda.renderLoadState(listScope, loadStates.c, dispatchLambda4);
+                        QuestionScreenLambda.renderLoadState(listScope, loadStates.getAppend(), dispatchLambda4);
                     } else if (lazyPagingItems == ((da8) previous)) {
                         z88.e(listScope, "NoItems", jh2.d, 2);
                     } else {
@@ -230,8 +231,8 @@ public final class PagerContentBuilder implements Function1 {
                 // The paged section is optional; with a null state only the target cards are
                 // drawn.
                 if (state != null) {
-                    f92 loadStates3 = state.f();
-                    LoadState stateHolder = loadStates3.a;
+                    CombinedLoadStates loadStates3 = state.f();
+                    LoadState stateHolder = loadStates3.getRefresh();
                     if (due.m(stateHolder, loadingState)) {
                         // Five placeholder rows stand in while the first page loads.
                         listScope.f(5, new ContentTypeLambda(20), new ContentTypeLambda(21), Specs.strictSpec);
@@ -254,7 +255,7 @@ public final class PagerContentBuilder implements Function1 {
                                 state, targetKey, motionProperties, coroutineScope, trackEventCallback,
                                 handlerValue, 3);
                         listScope.f(count3, pagingPlaceholderMapper5, pagingPlaceholderMapper6, new ComposableContent7(statsPagerContent3, true, 795444642));
-                        LoadState stateHolder2 = loadStates3.c;
+                        LoadState stateHolder2 = loadStates3.getAppend();
                         // After the loaded rows, the append state adds either a trailing loading
                         // row or a retry row. A loaded append state adds nothing.
                         if (due.m(stateHolder2, loadingState)) {
@@ -275,8 +276,8 @@ public final class PagerContentBuilder implements Function1 {
             default: {
                 z88 listScope = (z88) receiver;
                 da8 lazyPagingItems3 = this.state;
-                f92 loadStates5 = lazyPagingItems3.f();
-                LoadState errorStateHolder2 = loadStates5.a;
+                CombinedLoadStates loadStates5 = lazyPagingItems3.f();
+                LoadState errorStateHolder2 = loadStates5.getRefresh();
                 if (due.m(errorStateHolder2, loadingState)) {
                     // Five placeholder rows are drawn during refresh, the same as in layout 1.
                     listScope.f(5, new ContentKeyMapper(2), new ContentKeyMapper(3), Specs2.strictSpec);
@@ -299,7 +300,7 @@ public final class PagerContentBuilder implements Function1 {
                             lazyPagingItems3, prediction, navigation, itemScope, brush, scope, asyncWorker, onAction, rotateShareIcon);
                     listScope.f(count4, pagingPlaceholderMapper7, pagingPlaceholderMapper8, new ComposableContent7(screenContentLambda11, true, 1962427118));
 
-                    LoadState errorStateHolder3 = loadStates5.c;
+                    LoadState errorStateHolder3 = loadStates5.getAppend();
                     if (due.m(errorStateHolder3, loadingState)) {
                         ContentTypeKey$Append$Loading contentTypeKey$Append$Loading2 = ContentTypeKey$Append$Loading.INSTANCE;
                         listScope.d(contentTypeKey$Append$Loading2, contentTypeKey$Append$Loading2, Specs2.lenientSpec);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -30,10 +31,10 @@ public final class PagerStateUpdater implements Function1 {
                     state.hasNext.setValue(hasNext);
                     // An out-of-range position gives no current page, and so does content that is
                     // not a Page.
-                    Item item = (Item) CollectionsKt2.getOrNull(position, items);
+                    Child item = (Child) CollectionsKt2.getOrNull(position, items);
                     Content content;
                     if (item != null) {
-                        content = (Content) item.content();
+                        content = (Content) item.getInstance();
                     } else {
                         content = null;
                     }

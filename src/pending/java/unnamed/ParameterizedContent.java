@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class ParameterizedContent extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final ListScrollState state;
+    public final LazyListState state;
     public final ContentPadding contentPadding;
     public final boolean reverseLayout;
     public final boolean isVertical;
@@ -28,7 +29,7 @@ public final class ParameterizedContent extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ParameterizedContent(Modifier modifier2, ListScrollState listScrollState, ContentPadding contentPadding, boolean z, boolean z2, SuspendFloatFunction suspendFloatFunction, boolean z3, int i, Alignment.Horizontal horizontalAlign, ColumnArrangement columnArrangement, Alignment.Vertical verticalAlign, RowArrangement rowArrangement, Function1 suspendFunction1, int i2, int i3, int i4) {
+    public ParameterizedContent(Modifier modifier2, LazyListState listScrollState, ContentPadding contentPadding, boolean z, boolean z2, SuspendFloatFunction suspendFloatFunction, boolean z3, int i, Alignment.Horizontal horizontalAlign, ColumnArrangement columnArrangement, Alignment.Vertical verticalAlign, RowArrangement rowArrangement, Function1 suspendFunction1, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier2;
         this.state = listScrollState;

@@ -835,37 +835,34 @@ public final class PayloadHolder3 implements EventSource, Visitor, KeyMapper, Li
                }
            }
         Logger.init();
-        RequestBuilder3 builder = new RequestBuilder3();
-        builder.connectionPool = ResponseBody.DEFAULT;
-        builder.retryOnConnectionFailure = false;
-        Collection collection = (Collection) Collections.unmodifiableList(Arrays.asList(new HttpProtocol[]{HttpProtocol.HTTP_2, HttpProtocol.HTTP_1_1}));
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        builder.connectionPool(ResponseBody.DEFAULT);
+        builder.retryOnConnectionFailure(false);
+        Collection collection = (Collection) Collections.unmodifiableList(Arrays.asList(new okhttp3.Protocol[]{okhttp3.Protocol.HTTP_2, okhttp3.Protocol.HTTP_1_1}));
         List unmodifiableList = new ArrayList<>(collection);
-        HttpProtocol priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE;
+        okhttp3.Protocol priorKnowledge = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         // Protocol rules: the list must contain prior knowledge or HTTP/1.1, prior knowledge must
         // be alone, and HTTP/1.0 and null are rejected.
-        if (unmodifiableList.contains(priorKnowledge) || unmodifiableList.contains(HttpProtocol.HTTP_1_1)) {
+        if (unmodifiableList.contains(priorKnowledge) || unmodifiableList.contains(okhttp3.Protocol.HTTP_1_1)) {
             if (unmodifiableList.contains(priorKnowledge) && unmodifiableList.size() > 1) {
                 throw new IllegalArgumentException(new StringBuilder("protocols containing h2_prior_knowledge cannot use other protocols: ").append((Object) unmodifiableList).toString());
-            } else if (unmodifiableList.contains(HttpProtocol.HTTP_1_0)) {
+            } else if (unmodifiableList.contains(okhttp3.Protocol.HTTP_1_0)) {
                 throw new IllegalArgumentException(new StringBuilder("protocols must not contain http/1.0: ").append((Object) unmodifiableList).toString());
             } else if (unmodifiableList.contains(null)) {
                 throw new IllegalArgumentException("protocols must not contain null");
             } else {
                 // SPDY_3 is removed without error.
-                unmodifiableList.remove(HttpProtocol.SPDY_3);
+                unmodifiableList.remove(okhttp3.Protocol.SPDY_3);
                 // A changed protocol list drops the route database so routes are not reused across
                 // protocols.
-                if (!unmodifiableList.equals(builder.protocols)) {
-                    builder.routeDatabase = null;
-                }
-                builder.protocols = Collections.unmodifiableList(unmodifiableList);
+                builder.protocols(unmodifiableList);
                 Long valueOf = 10000L;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 // Connect, read and write timeouts are all 10000 ms.
-                builder.connectTimeoutMillis = Http2Util.checkDuration("timeout", valueOf.longValue(), timeUnit);
-                builder.readTimeoutMillis = Http2Util.checkDuration("timeout", valueOf.longValue(), timeUnit);
+                builder.connectTimeout(valueOf.longValue(), timeUnit);
+                builder.readTimeout(valueOf.longValue(), timeUnit);
                 builder.writeTimeout(valueOf.longValue(), timeUnit);
-                body.client = new ClientWrapper(builder);
+                body.client = new okhttp3.OkHttpClient(builder);
                 return;
             }
         } else {
@@ -897,16 +894,22 @@ public final class PayloadHolder3 implements EventSource, Visitor, KeyMapper, Li
         }
     }
 
+    // VK's builder update function: adds the logging interceptor and hands the builder back.
+    public okhttp3.OkHttpClient.Builder apply(okhttp3.OkHttpClient.Builder builder) {
+        addPendingRequest(builder);
+        return builder;
+    }
+
     /**
      * Adds a logging interceptor only when the configured log level is not NONE.
      */
-    public void addPendingRequest(RequestBuilder3 builder) {
+    public void addPendingRequest(okhttp3.OkHttpClient.Builder builder) {
         LocationState none = LocationState.NONE;
         SessionState3 state = (SessionState3) payload;
         if (none != ((LazyValue) ((ApiConfig) state.session.config).logger.target).getValue()) {
             ApiConfig apiConfig = (ApiConfig) state.session.config;
             LocationRequest2 request = new LocationRequest2(apiConfig.logFilterCredentials, apiConfig.logger, apiConfig.loggingPrefixer);
-            builder.interceptors.add(request);
+            builder.interceptors().add(request);
             return;
         }
     }

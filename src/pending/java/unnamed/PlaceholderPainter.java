@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PlaceholderPainter extends Lambda implements Function1 {
     public final BarsMeasurePolicy layout;
-    public final PlacedItem[] placeables;
+    public final Placeable[] placeables;
     public final int sizeWidth;
     public final int sizeHeight;
 
-    public PlaceholderPainter(PlacedItem[] placeables, BarsMeasurePolicy layout, int sizeWidth, int sizeHeight) {
+    public PlaceholderPainter(Placeable[] placeables, BarsMeasurePolicy layout, int sizeWidth, int sizeHeight) {
         super(1);
 
         this.placeables = placeables;
@@ -24,14 +25,14 @@ public final class PlaceholderPainter extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ItemPlacer scope = (ItemPlacer)obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope)obj;
         for (var placeable: placeables)
             if (placeable != null) {
                 final var inset = layout.owner.cachedMacAddress;
                 final var size1 = LayoutMath.packSize(sizeWidth, sizeHeight);
-                final var size2 = LayoutMath.packSize(placeable.width, placeable.height);
+                final var size2 = LayoutMath.packSize(placeable.getWidth(), placeable.getHeight());
                 var offset2 = inset.align(size2, size1, LayoutDirection.Ltr);
-                ItemPlacer.place(scope, placeable, (int)(offset2 >> 32), (int)(offset2 & 0xffffffffL));
+                scope.place(placeable, (int)(offset2 >> 32), (int)(offset2 & 0xffffffffL), 0.0F);
             }
 
         return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MapController as SessionOwner
 
 class PollLoader(
     private val url: String,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
@@ -43,7 +44,7 @@ public abstract class PredictionsScreen {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(SpecCatalog.TopStartAlign, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(SpecCatalog.TopStartAlign, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -295,7 +296,7 @@ public abstract class PredictionsScreen {
             PredictionsWidgets.Title(((PredictionCategory) typeState.getValue()).title(), rowScope.weight(modifier, 1.0F, true), null, "", ComposableSingletons.titleLambda, composer, 27648, 4);
             float iconSize = 24;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.d.l(modifier, iconSize);
-            LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(SpecCatalog.TopStartAlign, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(SpecCatalog.TopStartAlign, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);

@@ -26,7 +26,7 @@ public final class ProfileIcon extends NavDestination {
     }
 
     @Override
-    public final TextSource label() {
+    public final FormatArg label() {
         return labelResource;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -132,7 +133,7 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     @Override public final BackHandler getBackHandler() {
         return this.delegate.getBackHandler();
     }
-    @Override public final MeasuredItem getUiState() {
+    @Override public final SnapshotStateMap getUiState() {
         return this.log.getUiState();
     }
     @Override public final CoroutineScope getScope() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import okio.Path;
 
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -40,7 +41,7 @@ public final class ProviderFactory implements Function0 {
                 UserSwitchDefaults userSwitchDefaults = UserSwitchDefaults.INSTANCE;
                 // Reading this static field first forces its owning class to initialise before the
                 // value is computed. The local variable itself is never used.
-                String str = ((nod) UserSwitchDefaults.settings.getValue()).a.a;
+                String str = ((TextFieldValue) UserSwitchDefaults.settings.getValue()).getText();
                 return ubd.S(str) ? null : str;
             case 2:
                 return n0d.m(Boolean.FALSE, mx9.p);

@@ -271,11 +271,11 @@ public final class ProxyFunction extends Lambda implements Function0 {
 				SessionState3 sessionState3 = (SessionState3) target;
 				ClientProvider okHttp = ((VKApiConfig) sessionState3.session.config).okHttpProvider;
 				PayloadHolder3 payloadHolder3 = new PayloadHolder3(sessionState3, 19);
-				RequestBuilder3 builder = okHttp.getClient().newBuilder();
+				okhttp3.OkHttpClient.Builder builder = okHttp.getClient().newBuilder();
 				payloadHolder3.apply(builder);
 				// Replaces the provider's client with the reconfigured copy before returning the
 				// provider.
-				okHttp.client = new ClientWrapper(builder);
+				okHttp.client = new okhttp3.OkHttpClient(builder);
 				return ((VKApiConfig) ((SessionState3) target).session.config).okHttpProvider;
 			}
 			case 26: {

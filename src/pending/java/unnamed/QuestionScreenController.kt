@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.AnyStateFlow as ValueFlow
 import unnamed.AnyFlow as DataFlow
+import unnamed.FormatArg as TextSource
 
 import kotlinx.coroutines.Job as JobHandle
 
@@ -226,6 +227,35 @@ class QuestionScreenController(
     override fun showToast(type: Int, message: String) {
         dialogs.showToast(type, message)
     }
+
+    // The names the controller's callers use for the host, the loading flag and the dialog calls
+    // above; each passes straight on.
+    @JvmField
+    val delegateScope: ScreenHost = host
+
+    @JvmField
+    val services: ScreenHost = host
+
+    @JvmField
+    val owner: ScreenHost = host
+
+    @JvmField
+    val loadingState: MutableState<*> = loading
+
+    // The running collection job under the name the event dispatcher uses.
+    var pendingDialog: JobHandle?
+        get() = job
+        set(value) {
+            job = value
+        }
+
+    fun reportError(error: Throwable) = showError(error)
+
+    fun handleError(error: Throwable) = showError(error)
+
+    fun showAction(config: ContentConfig) = showDialog(config)
+
+    fun dismissCancellableAction(action: ContentConfig) = dismissDialog(action)
 
     companion object {
         /**

@@ -145,7 +145,7 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
         // The name and signature strings describe the referenced method, so keep them matching if
         // that method is renamed or its parameter type moves.
         EventDispatchFunction dismissAction = new EventDispatchFunction(1, this, QuestionViewModel4.class, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V", 0, 4);
-        TextSource text = TextSources.defaultText;
+        FormatArg text = TextSources.defaultText;
         VectorWrapper request = new VectorWrapper(Clock2.getDoneFilledIcon());
         // Shows the default text with the done icon, and dismissal goes to
         // dismissCancellableAction.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -134,7 +135,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     }
 
     @Override
-    public final SavedValue savedValue(String key, KSerializer serializer, Object initial) {
+    public final MutableState savedValue(String key, KSerializer serializer, Object initial) {
         return context.savedValue(key, serializer, initial);
     }
 
@@ -184,7 +185,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     }
 
     @Override
-    public final void showToast(TextSource text, VectorWrapper icon, TextSource actionText, int duration, boolean z, boolean z1) {
+    public final void showToast(FormatArg text, VectorWrapper icon, FormatArg actionText, int duration, boolean z, boolean z1) {
         navigation.showToast(text, icon, actionText, duration, z, z1);
     }
 

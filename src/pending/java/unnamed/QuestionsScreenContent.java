@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 
@@ -141,7 +143,7 @@ public final class QuestionsScreenContent implements Function2 {
             State derivedState = (State) stateHolder;
 
             ProfileShareActions shareActions = MathRange.rememberActions(composer);
-            LayoutRunner layoutRunner = LayoutRunnerFactory.rememberLayoutRunner(composer);
+            GraphicsLayer layoutRunner = GraphicsLayerScopeKt.rememberGraphicsLayer(composer, 0);
 
             CollectedValue defaultFlow = Updater.collectAsState(Base64Codec.defaultFlow(), composer);
             CollectedValue secondaryFlow = Updater.collectAsState(Base64Codec.secondaryFlow(), composer);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -59,17 +61,17 @@ public final class QuestionsScreenContent2 implements Function1 {
             lazyListScope.h("Shadow", "Shadow", new ComposableLambdaImpl(638066270, true, contentLambda15));
         }
         da8 pagingState = this.pagingState;
-        f92 combinedLoadStates = pagingState.f();
-        cf8 errorStateHolder = combinedLoadStates.a;
-        af8 loadingState = af8.b;
+        CombinedLoadStates combinedLoadStates = pagingState.f();
+        LoadState errorStateHolder = combinedLoadStates.getRefresh();
+        LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
         // While refresh is loading, only the loading item is emitted; no paged items or append
         // state follow.
         if (Objects2.m(errorStateHolder, loadingState)) {
             ContentTypeKey$Loading loadingState2 = ContentTypeKey$Loading.INSTANCE;
             lazyListScope.d(loadingState2, loadingState2, QuestionsScreenSingletons.loadingItem);
         } else {
-            if (!(errorStateHolder instanceof bf8)) {
-                if (errorStateHolder instanceof ze8) {
+            if (!(errorStateHolder instanceof LoadState.NotLoading)) {
+                if (errorStateHolder instanceof LoadState.Error) {
                     ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;
                     ErrorSheet errorSheet = new ErrorSheet(errorStateHolder, pagingState, 18);
                     lazyListScope.d(error, error, new ComposableLambdaImpl(-1681767424, true, errorSheet));
@@ -98,12 +100,12 @@ public final class QuestionsScreenContent2 implements Function1 {
                 lazyListScope.f(itemCount, keyFactory, contentTypeFactory, new ComposableLambdaImpl(-207236886, true, itemContentRenderer));
                 // The append state is checked only after the items, so its loading or error item
                 // appears at the end of the list.
-                cf8 errorState2 = combinedLoadStates.c;
+                LoadState errorState2 = combinedLoadStates.getAppend();
                 if (Objects2.m(errorState2, loadingState)) {
                     ContentTypeKey$Append$Loading loadingState3 = ContentTypeKey$Append$Loading.INSTANCE;
                     lazyListScope.d(loadingState3, loadingState3, QuestionsScreenSingletons.appendLoadingItem);
-                } else if (!(errorState2 instanceof bf8)) {
-                    if (errorState2 instanceof ze8) {
+                } else if (!(errorState2 instanceof LoadState.NotLoading)) {
+                    if (errorState2 instanceof LoadState.Error) {
                         ContentTypeKey$Append$Error error2 = ContentTypeKey$Append$Error.INSTANCE;
                         ErrorSheet errorSheet2 = new ErrorSheet(errorState2, pagingState, 17);
                         lazyListScope.d(error2, error2, new ComposableLambdaImpl(783021025, true, errorSheet2));

@@ -128,7 +128,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
    }
 
    @Override
-   public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object seedValue) {
+   public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object seedValue) {
       return this.screenHost.createSavedStateFlow(key, serializer, seedValue);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class ReleaseEffectCoroutine extends vhd implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReleaseEffectCoroutine) create((km6) obj, (Continuation) obj2)).invokeSuspend(b3e.a);
+        return ((ReleaseEffectCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(b3e.a);
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class SampleDataKt {
     Answered answered = new Answered(true);
     Object fixedLocationCompanion = FixedGroupLocation.Companion;
     Object locationHolderCompanion = LocationHolder.Companion;
-    pj7.Companion.getClass();
+    EpochInstant.Companion.getClass();
 
     FixedGroupLocation fixedLocation = new FixedGroupLocation(
             new LocationHolder(
@@ -35,7 +35,7 @@ public abstract class SampleDataKt {
                     lu8.d0(new Choice[]{
                             new Choice("1", null, "Male", null, "males", 10)
                     }),
-                    new pj7(Clock.systemUTC().instant())
+                    new EpochInstant(Clock.systemUTC().instant())
             )
     );
 

@@ -68,7 +68,7 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
     }
 
     @Override
-    public SavedStateFlow createSavedStateFlow(String name, KSerializer serializer, Object defaultValue) {
+    public PagerSource createSavedStateFlow(String name, KSerializer serializer, Object defaultValue) {
         return delegate.createSavedStateFlow(name, serializer, defaultValue);
     }
 

@@ -90,7 +90,7 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
     }
 
     @Override // unnamed.ScreenHost
-    public final SavedStateFlow savedStateFlow(String key, KSerializer serializer, Object defaultValue) {
+    public final PagerSource savedStateFlow(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.savedStateFlow(key, serializer, defaultValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -62,8 +63,8 @@ public final class ScreenActionRunner implements Function0 {
                 // The reset only happens in the edit state. In any other state this does nothing.
                 if (value instanceof EditState) {
                     EditState editState = (EditState) value;
-                    nod nameText = editState.getNameText();
-                    nod descriptionText = editState.getDescriptionText();
+                    TextFieldValue nameText = editState.getNameText();
+                    TextFieldValue descriptionText = editState.getDescriptionText();
                     Details dialogState = editState.getDialogState();
                     List positions = editState.getPositions();
                     boolean zIsEnabled = editState.isEnabled();
@@ -82,8 +83,8 @@ public final class ScreenActionRunner implements Function0 {
                     Function1 root = snapshotA != null ? snapshotA.f() : null;
                     xzc snapshotB = wzc.b(snapshotA);
                     try {
-                        editState.setNameText(new nod((String) null, 0L, 7));
-                        editState.setDescriptionText(new nod((String) null, 0L, 7));
+                        editState.setNameText(TextFieldValues.of((String) null, 0L, 7));
+                        editState.setDescriptionText(TextFieldValues.of((String) null, 0L, 7));
                         editState.indices.setValue(lu8.y0((Iterable) editState.getIndices()).clear_2());
                         // A pair category gets 2 fresh answer slots. Any other category gets 3.
                         int iF = Category.isPair(editState.type) ? 2 : 3;

@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Lazy;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.Composer;
@@ -925,7 +928,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void TextInputField(Modifier modifier, String title, String buttonText, String secondaryText, jq9 padding,
+   public static final void TextInputField(Modifier modifier, String title, String buttonText, String secondaryText, PaddingValues padding,
          Function3 background, Function0 onSecondaryClick, Function0 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1945973576);
       int dirty;
@@ -1011,7 +1014,7 @@ public final class ScreenComposables3 {
       if ((0xc00000 & changed) == 0) {
          flags |= composer.changedInstance(onClick) ? 8388608 : 4194304;
       }
-      jq9 paddingValue;
+      PaddingValues paddingValue;
       // 0x492492 means all eight parameter slots report "same"; only then are the defaults and
       // body skipped.
       if ((flags & 0x492493) == 4793490 && composer.getSkipping()) {
@@ -1234,7 +1237,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void LocaleListItem(mc3 data, if8 localeList, Modifier modifier, Function1 onLocaleSelected, Composer composer, int changed) {
+   public static final void LocaleListItem(mc3 data, Optional localeList, Modifier modifier, Function1 onLocaleSelected, Composer composer, int changed) {
       composer.startRestartGroup(-1834990061);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2066,9 +2069,9 @@ public final class ScreenComposables3 {
       od7 builder = new od7("CheckNew", size, size, 24.0F, 24.0F, 0L, 0, true, 96);
       SolidColor stroke = VectorUnits.solidColor(ede.d(4278190080L));
       ArrayList path = new ArrayList<>(32);
-      path.add(new xw9(7.75F, 12.0F));
-      path.add(new ex9(2.83F, 2.83F));
-      path.add(new ex9(5.67F, -5.66F));
+      path.add(new PathNode.MoveTo(7.75F, 12.0F));
+      path.add(new PathNode.RelativeLineTo(2.83F, 2.83F));
+      path.add(new PathNode.RelativeLineTo(5.67F, -5.66F));
       od7.b(builder, path, 0, null, 1.0F, stroke, 1.0F, 1.5F, 1, 1, 4.0F);
       icon = builder.c();
       return ScreenComposables3.checkNewIcon = icon;
@@ -2112,44 +2115,44 @@ public final class ScreenComposables3 {
       od7.b(builder, lowerKnob.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
       // The four short bars are rounded capsules 0.75 in radius, built from arcs drawn as curves.
       ArrayList lowerRightLine = new ArrayList<>(32);
-      lowerRightLine.add(new xw9(14.25F, 16.9585F));
-      lowerRightLine.add(new uw9(14.25F, 16.5443F, 14.5858F, 16.2085F, 15.0F, 16.2085F));
-      lowerRightLine.add(new vw9(22.0F));
-      lowerRightLine.add(new uw9(22.4142F, 16.2085F, 22.75F, 16.5443F, 22.75F, 16.9585F));
-      lowerRightLine.add(new uw9(22.75F, 17.3727F, 22.4142F, 17.7085F, 22.0F, 17.7085F));
-      lowerRightLine.add(new vw9(15.0F));
-      lowerRightLine.add(new uw9(14.5858F, 17.7085F, 14.25F, 17.3727F, 14.25F, 16.9585F));
-      tw9 close = tw9.c;
+      lowerRightLine.add(new PathNode.MoveTo(14.25F, 16.9585F));
+      lowerRightLine.add(new PathNode.CurveTo(14.25F, 16.5443F, 14.5858F, 16.2085F, 15.0F, 16.2085F));
+      lowerRightLine.add(new PathNode.HorizontalTo(22.0F));
+      lowerRightLine.add(new PathNode.CurveTo(22.4142F, 16.2085F, 22.75F, 16.5443F, 22.75F, 16.9585F));
+      lowerRightLine.add(new PathNode.CurveTo(22.75F, 17.3727F, 22.4142F, 17.7085F, 22.0F, 17.7085F));
+      lowerRightLine.add(new PathNode.HorizontalTo(15.0F));
+      lowerRightLine.add(new PathNode.CurveTo(14.5858F, 17.7085F, 14.25F, 17.3727F, 14.25F, 16.9585F));
+      PathNode close = tw9.c;
       lowerRightLine.add(close);
       od7.b(builder, lowerRightLine, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
       ArrayList upperLeftLine = new ArrayList<>(32);
-      upperLeftLine.add(new xw9(9.0F, 6.2085F));
-      upperLeftLine.add(new uw9(9.4142F, 6.2085F, 9.75F, 6.5443F, 9.75F, 6.9585F));
-      upperLeftLine.add(new uw9(9.75F, 7.3727F, 9.4142F, 7.7085F, 9.0F, 7.7085F));
-      upperLeftLine.add(new ww9(2.0F, 7.7085F));
-      upperLeftLine.add(new uw9(1.5858F, 7.7085F, 1.25F, 7.3727F, 1.25F, 6.9585F));
-      upperLeftLine.add(new uw9(1.25F, 6.5443F, 1.5858F, 6.2085F, 2.0F, 6.2085F));
-      upperLeftLine.add(new ww9(9.0F, 6.2085F));
+      upperLeftLine.add(new PathNode.MoveTo(9.0F, 6.2085F));
+      upperLeftLine.add(new PathNode.CurveTo(9.4142F, 6.2085F, 9.75F, 6.5443F, 9.75F, 6.9585F));
+      upperLeftLine.add(new PathNode.CurveTo(9.75F, 7.3727F, 9.4142F, 7.7085F, 9.0F, 7.7085F));
+      upperLeftLine.add(new PathNode.LineTo(2.0F, 7.7085F));
+      upperLeftLine.add(new PathNode.CurveTo(1.5858F, 7.7085F, 1.25F, 7.3727F, 1.25F, 6.9585F));
+      upperLeftLine.add(new PathNode.CurveTo(1.25F, 6.5443F, 1.5858F, 6.2085F, 2.0F, 6.2085F));
+      upperLeftLine.add(new PathNode.LineTo(9.0F, 6.2085F));
       upperLeftLine.add(close);
       od7.b(builder, upperLeftLine, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
       ArrayList lowerLeftLine = new ArrayList<>(32);
-      lowerLeftLine.add(new xw9(1.25F, 16.9585F));
-      lowerLeftLine.add(new uw9(1.25F, 16.5443F, 1.5858F, 16.2085F, 2.0F, 16.2085F));
-      lowerLeftLine.add(new vw9(4.0F));
-      lowerLeftLine.add(new uw9(4.4142F, 16.2085F, 4.75F, 16.5443F, 4.75F, 16.9585F));
-      lowerLeftLine.add(new uw9(4.75F, 17.3727F, 4.4142F, 17.7085F, 4.0F, 17.7085F));
-      lowerLeftLine.add(new vw9(2.0F));
-      lowerLeftLine.add(new uw9(1.5858F, 17.7085F, 1.25F, 17.3727F, 1.25F, 16.9585F));
+      lowerLeftLine.add(new PathNode.MoveTo(1.25F, 16.9585F));
+      lowerLeftLine.add(new PathNode.CurveTo(1.25F, 16.5443F, 1.5858F, 16.2085F, 2.0F, 16.2085F));
+      lowerLeftLine.add(new PathNode.HorizontalTo(4.0F));
+      lowerLeftLine.add(new PathNode.CurveTo(4.4142F, 16.2085F, 4.75F, 16.5443F, 4.75F, 16.9585F));
+      lowerLeftLine.add(new PathNode.CurveTo(4.75F, 17.3727F, 4.4142F, 17.7085F, 4.0F, 17.7085F));
+      lowerLeftLine.add(new PathNode.HorizontalTo(2.0F));
+      lowerLeftLine.add(new PathNode.CurveTo(1.5858F, 17.7085F, 1.25F, 17.3727F, 1.25F, 16.9585F));
       lowerLeftLine.add(close);
       od7.b(builder, lowerLeftLine, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
       ArrayList upperRightLine = new ArrayList<>(32);
-      upperRightLine.add(new xw9(22.0F, 6.2085F));
-      upperRightLine.add(new uw9(22.4142F, 6.2085F, 22.75F, 6.5443F, 22.75F, 6.9585F));
-      upperRightLine.add(new uw9(22.75F, 7.3727F, 22.4142F, 7.7085F, 22.0F, 7.7085F));
-      upperRightLine.add(new vw9(20.0F));
-      upperRightLine.add(new uw9(19.5858F, 7.7085F, 19.25F, 7.3727F, 19.25F, 6.9585F));
-      upperRightLine.add(new uw9(19.25F, 6.5443F, 19.5858F, 6.2085F, 20.0F, 6.2085F));
-      upperRightLine.add(new vw9(22.0F));
+      upperRightLine.add(new PathNode.MoveTo(22.0F, 6.2085F));
+      upperRightLine.add(new PathNode.CurveTo(22.4142F, 6.2085F, 22.75F, 6.5443F, 22.75F, 6.9585F));
+      upperRightLine.add(new PathNode.CurveTo(22.75F, 7.3727F, 22.4142F, 7.7085F, 22.0F, 7.7085F));
+      upperRightLine.add(new PathNode.HorizontalTo(20.0F));
+      upperRightLine.add(new PathNode.CurveTo(19.5858F, 7.7085F, 19.25F, 7.3727F, 19.25F, 6.9585F));
+      upperRightLine.add(new PathNode.CurveTo(19.25F, 6.5443F, 19.5858F, 6.2085F, 20.0F, 6.2085F));
+      upperRightLine.add(new PathNode.HorizontalTo(22.0F));
       upperRightLine.add(close);
       od7.b(builder, upperRightLine, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
       return ScreenComposables3.filterIcon = builder.c();
@@ -2190,7 +2193,7 @@ public final class ScreenComposables3 {
       return vo7.a.invoke(jo7.a) == wvb.STRICT;
    }
 
-   public static v27 buildModel(y40 source, String name, pj7 extra) {
+   public static v27 buildModel(y40 source, String name, EpochInstant extra) {
       tk8 type = no7.g(source.c);
       Iterable entries = (Iterable) source.b.b;
       int capacity = s72.s0(entries, 10);
@@ -2215,7 +2218,7 @@ public final class ScreenComposables3 {
          composer.updateRememberedValue(holder);
          rememberedStore = holder;
       }
-      t58 store = (t58) rememberedStore;
+      Lazy store = (Lazy) rememberedStore;
       r7 contract = new r7(1);
       boolean storeChanged = composer.changedInstance(store);
       // `(changed & 0xe ^ 6) > 4` is true when the caller neither certified the slot static nor
@@ -2284,7 +2287,7 @@ public final class ScreenComposables3 {
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         t58 store = (t58) composer.consume(vh8.a);
+         Lazy store = (Lazy) composer.consume(vh8.a);
          wi0 resources = (wi0) composer.consume(yi0.a);
          boolean loading = (Boolean) state.g.getValue();
          wjd form = state.b;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class ScreenContent implements QuaternaryFunction {
    public final FileSaver fileSaver;
    public final BooleanState isGiphyEnabled;
    public final AppStateDetector backgroundDetector;
-   public final SavedValue sharedState;
+   public final MutableState sharedState;
    public final Function0 toAbout;
    public final Function0 toAddCity;
    public final Function0 toPremium;
@@ -29,7 +30,7 @@ public final class ScreenContent implements QuaternaryFunction {
    public final UnitSetting fahrenheitSetting;
    public final UnitSetting metersToMileSetting;
 
-   public ScreenContent(BooleanState isScreenOn, SnackbarController snackbarHostState, ComponentScope shareScope, Function0 toNews, FileSaver fileSaver, BooleanState isGiphyEnabled, AppStateDetector backgroundDetector, SavedValue sharedState, Function0 toAbout, Function0 toAddCity, Function0 toPremium, ThemeSetting theme, AppStateDetector foregroundDetector, PermissionDetector permissionDetector, BugReporter bugReporter, UnitSetting celsiusSetting, UnitSetting fahrenheitSetting, UnitSetting metersToMileSetting) {
+   public ScreenContent(BooleanState isScreenOn, SnackbarController snackbarHostState, ComponentScope shareScope, Function0 toNews, FileSaver fileSaver, BooleanState isGiphyEnabled, AppStateDetector backgroundDetector, MutableState sharedState, Function0 toAbout, Function0 toAddCity, Function0 toPremium, ThemeSetting theme, AppStateDetector foregroundDetector, PermissionDetector permissionDetector, BugReporter bugReporter, UnitSetting celsiusSetting, UnitSetting fahrenheitSetting, UnitSetting metersToMileSetting) {
       this.isScreenOn = isScreenOn;
       this.snackbarHostState = snackbarHostState;
       this.shareScope = shareScope;

@@ -289,7 +289,7 @@ public final class ScreenContent5 implements Function2 {
                     ScreenViewModel viewModel = (ScreenViewModel)this.owner;
                     // Three outcomes are handled: the placeholder, an AuthResult, or ErrorState3;
                     // any other value throws.
-                    StateValue stateValue = (StateValue)StateDelegate.collectAsState(viewModel.uiState, composer, 0).getValue();
+                    Optional stateValue = (Optional)StateDelegate.collectAsState(viewModel.uiState, composer, 0).getValue();
                     if(Equality.areEqual(stateValue, EmptyPlaceholder.INSTANCE)) {
                         composer.startReplaceGroup(2073568699);
                         // Placeholder column: fills remaining space, 8 top padding and 16

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -195,7 +196,7 @@ public final class ScreenContentLambda11 implements Function4 {
                     ComposeSlot h = (ComposeSlot) this.contentSource;
 
                     ComposableContent content = ResultKt.rememberComposableLambda(-1133171778, true, new DebateContentLambda(mg, f, navigator, g, c1, h, i, 0), jq);
-                    LayoutMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, jq, 0);
+                    MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, jq, 0);
                     int keyHash = jq.getCompoundKeyHash();
                     CompositionLocalMap localMap = jq.getCurrentCompositionLocalMap();
                     Modifier gy1 = ModifierMaterializer.materialize(jq, gy);

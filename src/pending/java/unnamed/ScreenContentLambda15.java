@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -1824,7 +1825,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     boolean visible = (Boolean) ((State) this.model).getValue();
-                    StateValue confirmed = (MutableStateValue) this.callback;
+                    State confirmed = (MutableState) this.callback;
                     AnswerDraft draft;
                     Transitions.crossfadeSwitch(visible, (Boolean) confirmed.getValue(), null,
                             ComposeLambdas.rememberComposableLambda(916926568, true, new TripleContentLambda(draft = (AnswerDraft) this.owner, confirmed, scope, 5), composer),

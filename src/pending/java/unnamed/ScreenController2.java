@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Lifecycle and data streams of a screen controller; withOptions returns a controller using the
@@ -11,7 +12,7 @@ public interface ScreenController2 {
 
     void resume();
 
-    ValueStream getSecondaryStream();
+    StateFlow getSecondaryStream();
 
     void start();
 
@@ -25,12 +26,12 @@ public interface ScreenController2 {
 
     boolean isClosed();
 
-    ValueStream getTertiaryStream();
+    StateFlow getTertiaryStream();
 
-    ValueStream getQuaternaryStream();
+    StateFlow getQuaternaryStream();
     RawPage getOptions();
 
     ScreenController2 withOptions(RawPage options);
 
-    ValueStream getPrimaryStream();
+    StateFlow getPrimaryStream();
 }

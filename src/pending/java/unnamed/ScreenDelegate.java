@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
 import androidx.compose.runtime.MutableState;
 import com.arkivanov.decompose.ComponentContextFactory;
 
@@ -172,7 +173,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
          }
 
          // Keys are compared by equality, so the first of any duplicate keys wins.
-         if (Objects2.equal(((Item)iterator.next()).getKey(), value)) {
+         if (Objects2.equal(((Child)iterator.next()).getConfiguration(), value)) {
             break;
          }
 

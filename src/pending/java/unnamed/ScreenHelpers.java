@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
@@ -900,13 +905,13 @@ public abstract class ScreenHelpers {
             ah5 localValue = (ah5) composer.consume(cr2.f);
             WeakHashMap cache = tse.u;
             float bottomPadding = k53.l(localValue, y2c.d(composer).g.e().d, composer, false, horizontalPadding);
-            jq9 contentPadding = new jq9(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(horizontalPadding, topPadding, horizontalPadding, bottomPadding, 0);
             da8 items = ka8.a(state.A, composer, 0);
-            f92 loadStates = items.f();
-            cf8 refreshState = loadStates.a;
+            CombinedLoadStates loadStates = items.f();
+            LoadState refreshState = loadStates.getRefresh();
             // Loading is detected by equality with af8.b, while the other two states are told
             // apart by type. A refresh state that is neither af8.b, bf8 nor ze8 throws.
-            boolean loading = due.m(refreshState, af8.b);
+            boolean loading = due.m(refreshState, LoadState.Loading.INSTANCE);
             Alignment.Horizontal start = ih7.n;
             if (loading) {
                 composer.startReplaceGroup(-849622410);
@@ -938,7 +943,7 @@ public abstract class ScreenHelpers {
                 }
                 mq.y(composer, false, true, false);
             } else {
-                boolean loaded = refreshState instanceof bf8;
+                boolean loaded = refreshState instanceof LoadState.NotLoading;
                 Arrangement.Vertical empty = Composer.Companion.getEmpty();
                 if (loaded) {
                     composer.startReplaceGroup(-849134284);
@@ -978,11 +983,11 @@ public abstract class ScreenHelpers {
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
-                    if (!(refreshState instanceof ze8)) {
+                    if (!(refreshState instanceof LoadState.Error)) {
                         throw n47.h(-1551427612, composer, false);
                     }
                     composer.startReplaceGroup(-846962579);
-                    Throwable error = ((ze8) refreshState).b;
+                    Throwable error = ((LoadState.Error) refreshState).getError();
                     boolean itemsChanged = composer.changed(items);
                     Object onRetry = composer.rememberedValue();
                     if (itemsChanged || onRetry == empty) {
@@ -1608,7 +1613,7 @@ public abstract class ScreenHelpers {
                 Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, rowMaterialized);
                 v0c rowScope = v0c.a;
-                ede.g(n0d.g((j4d) item.d, composer, 0).getValue(), androidx.compose.foundation.layout.d.l(base, 56),
+                ede.g(n0d.g((StateFlow) item.d, composer, 0).getValue(), androidx.compose.foundation.layout.d.l(base, 56),
                         zm1.o0(400, 0, null, 6), "", y0a.N(-288358590, false, yn2.A, composer), composer, 28080, 0);
                 Modifier textModifier = rowScope.b(base, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.g(6), ih7.n, composer, 6);
@@ -1710,18 +1715,18 @@ public abstract class ScreenHelpers {
                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, mx5.a);
                 SolidColor whiteFill = VectorUnits.solidColor(ede.d(4294967295L));
                 ArrayList backgroundPath = new ArrayList<>(32);
-                backgroundPath.add(new xw9(0.0F, 0.0F));
-                backgroundPath.add(new dx9(358.0F));
-                backgroundPath.add(new jx9(358.0F));
-                backgroundPath.add(new dx9(-358.0F));
+                backgroundPath.add(new PathNode.MoveTo(0.0F, 0.0F));
+                backgroundPath.add(new PathNode.RelativeHorizontalTo(358.0F));
+                backgroundPath.add(new PathNode.RelativeVerticalTo(358.0F));
+                backgroundPath.add(new PathNode.RelativeHorizontalTo(-358.0F));
                 backgroundPath.add(tw9.c);
                 od7.b(imageBuilder, backgroundPath, 0, whiteFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 SolidColor circleFill = VectorUnits.solidColor(ede.d(4292203989L));
                 ArrayList circlePath = new ArrayList<>(32);
-                circlePath.add(new xw9(298.0F, 60.0F));
-                circlePath.add(new fx9(-20.0F, 0.0F));
-                circlePath.add(new bx9(20.0F, 20.0F, 0.0F, true, true, 40.0F, 0.0F));
-                circlePath.add(new bx9(20.0F, 20.0F, 0.0F, true, true, -40.0F, 0.0F));
+                circlePath.add(new PathNode.MoveTo(298.0F, 60.0F));
+                circlePath.add(new PathNode.RelativeMoveTo(-20.0F, 0.0F));
+                circlePath.add(new PathNode.RelativeArcTo(20.0F, 20.0F, 0.0F, true, true, 40.0F, 0.0F));
+                circlePath.add(new PathNode.RelativeArcTo(20.0F, 20.0F, 0.0F, true, true, -40.0F, 0.0F));
                 od7.b(imageBuilder, circlePath, 0, circleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 SolidColor shapeFill = VectorUnits.solidColor(ede.d(4292203989L));
                 rk0 shapePath = mq.g(3.0F, 264.5F);

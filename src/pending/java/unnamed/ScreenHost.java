@@ -100,6 +100,10 @@ public interface ScreenHost extends ComponentContext {
         return getAnalytics();
     }
 
+    default ContextElement getAnalyticsService() {
+        return getAnalytics();
+    }
+
     default ItemKey getItemKey() {
         return getDataStore();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -157,7 +158,7 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
    }
 
    @Override
-   public final SavedValue rememberState(String key, KSerializer serializer, Object initial) {
+   public final MutableState rememberState(String key, KSerializer serializer, Object initial) {
       return this.hostDelegate.rememberState(key, serializer, initial);
    }
 

@@ -1,5 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.TextStyle;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
+import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
 
 import android.content.Context;
 
@@ -29,28 +36,28 @@ public final class ScreenLambda2 implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       switch (this.kind) {
          case 0: {
-            MeasureContext scope = (MeasureContext) first;
-            MeasurableNode measurable = (MeasurableNode) second;
-            LayoutConstraints constraints = (LayoutConstraints) third;
+            MeasureScope scope = (MeasureScope) first;
+            Measurable measurable = (Measurable) second;
+            long constraints = MeasureCalls.packed(third);
             // A square size of max height plus 2, rounded to pixels, forces a fixed square
             // measurement.
-            int size = scope.roundToPx(((ConstraintsScope) this.captured).getMaxHeight() + 2);
-            PlacedItem placeable = measurable.measure(LayoutConstraints.copy(constraints.value, size, size, 0, 0, 12));
-            int width = placeable.width;
-            int height = placeable.height;
+            int size = DensityUnits.roundToPx(scope, MeasureCalls.maxHeight((BoxWithConstraintsScope) this.captured) + 2);
+            Placeable placeable = MeasureCalls.measure(measurable, LayoutConstraints.copy(constraints, size, size, 0, 0, 12));
+            int width = placeable.getWidth();
+            int height = placeable.getHeight();
             PlaceLambda place = new PlaceLambda(placeable, 2);
             return scope.layout(width, height, EmptyMapHolder.INSTANCE, place);
          }
          case 1: {
-            MeasureContext scope = (MeasureContext) first;
-            MeasurableNode measurable = (MeasurableNode) second;
-            LayoutConstraints constraints = (LayoutConstraints) third;
-            int offset = scope.toRoundedPx(((TextStyleHolder) this.captured).style.metrics.size);
+            MeasureScope scope = (MeasureScope) first;
+            Measurable measurable = (Measurable) second;
+            long constraints = MeasureCalls.packed(third);
+            int offset = DensityUnits.roundToPx(scope, MeasureCalls.fontSize((TextStyle) this.captured));
             // The padding is 8 units plus the text size offset. The reported height is the offset
             // alone, so the child can extend past the layout.
-            int padding = scope.roundToPx(8) + offset;
-            PlacedItem placeable = measurable.measure(LayoutConstraints.copy(constraints.value, 0, 0, padding, padding, 3));
-            int width = placeable.width;
+            int padding = DensityUnits.roundToPx(scope, 8) + offset;
+            Placeable placeable = MeasureCalls.measure(measurable, LayoutConstraints.copy(constraints, 0, 0, padding, padding, 3));
+            int width = placeable.getWidth();
             ScrollOffsetBlock place = new ScrollOffsetBlock(placeable, scope, 0);
             return scope.layout(width, offset, EmptyMapHolder.INSTANCE, place);
          }
@@ -123,11 +130,11 @@ public final class ScreenLambda2 implements Function3 {
             return new StoreInstance(config, initTasks, handler, scope);
          }
          case 6: {
-            MeasureContext scope = (MeasureContext) first;
-            MeasurableNode measurable = (MeasurableNode) second;
-            LayoutConstraints constraints = (LayoutConstraints) third;
-            int maxHeight = LayoutConstraints.maxHeightOf(constraints.value);
-            long value = constraints.value;
+            MeasureScope scope = (MeasureScope) first;
+            Measurable measurable = (Measurable) second;
+            long constraints = MeasureCalls.packed(third);
+            int maxHeight = LayoutConstraints.maxHeightOf(constraints);
+            long value = constraints;
             int maxWidth = LayoutConstraints.maxWidthOf(value);
             CatLottieAnimations animation = (CatLottieAnimations) this.captured;
             int width;
@@ -150,24 +157,24 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                width = LayoutConstraints.maxWidthOf(value);
             }
-            PlacedItem placeable = measurable.measure(value);
-            int placedHeight = placeable.height;
+            Placeable placeable = MeasureCalls.measure(measurable, value);
+            int placedHeight = placeable.getHeight();
             ActionHandler8 place = new ActionHandler8(placeable, width, animation, 2);
             return scope.layout(width, placedHeight, EmptyMapHolder.INSTANCE, place);
          }
          case 7: {
-            MeasureContext scope = (MeasureContext) first;
-            PlacedItem placeable = ((MeasurableNode) second).measure(((LayoutConstraints) third).value);
-            int width = placeable.width;
-            int height = placeable.height;
+            MeasureScope scope = (MeasureScope) first;
+            Placeable placeable = MeasureCalls.measure((Measurable) second, MeasureCalls.packed(third));
+            int width = placeable.getWidth();
+            int height = placeable.getHeight();
             ActionCallback2 place = new ActionCallback2(26, placeable, (ScrollingState) this.captured);
             return scope.layout(width, height, EmptyMapHolder.INSTANCE, place);
          }
          default: {
-            MeasureContext scope = (MeasureContext) first;
-            PlacedItem placeable = ((MeasurableNode) second).measure(((LayoutConstraints) third).value);
-            int width = placeable.width;
-            int height = placeable.height;
+            MeasureScope scope = (MeasureScope) first;
+            Placeable placeable = MeasureCalls.measure((Measurable) second, MeasureCalls.packed(third));
+            int width = placeable.getWidth();
+            int height = placeable.getHeight();
             ActionCallback2 place = new ActionCallback2(28, placeable, (ValueState) this.captured);
             return scope.layout(width, height, EmptyMapHolder.INSTANCE, place);
          }

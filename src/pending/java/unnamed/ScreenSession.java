@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -221,8 +223,13 @@ public final class ScreenSession implements ContentHost, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final MeasuredItem getMeasuredItem() {
+  public final SnapshotStateMap getMeasuredItem() {
     return this.stringStore.getMeasuredItem();
+  }
+
+  @Override
+  public final SnapshotStateMap getUiState() {
+    return this.stringStore.getUiState();
   }
 
   @Override
@@ -249,7 +256,7 @@ public final class ScreenSession implements ContentHost, ScreenHost, CoroutineSc
     final ArrayList list = new ArrayList<>(items.size());
     final int size = items.size();
     for (int i = 0; i < size; i++) {
-      list.add(((Item) items.get(i)).getValue());
+      list.add(((Child) items.get(i)).getInstance());
     }
     final ArrayList list2 = new ArrayList<>();
     for (final Object next : list) {

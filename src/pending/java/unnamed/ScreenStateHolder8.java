@@ -99,7 +99,7 @@ public final class ScreenStateHolder8 implements CoroutineScope, ScreenHost, Cor
     }
 
     @Override
-    public final Analytics getAnalytics() {
+    public final ContextElement getAnalytics() {
         return this.delegate.getAnalytics();
     }
 

@@ -84,7 +84,7 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public t58 getUiState2() {
+    public StateHolder16 getUiState2() {
         return this.base.getUiState2();
     }
 
@@ -145,12 +145,12 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public t58 getInternalState() {
+    public StateHolder16 getInternalState() {
         return this.base.getInternalState();
     }
 
     @Override
-    public t58 getStateStore() {
+    public StateHolder16 getStateStore() {
         return this.base.getStateStore();
     }
 
@@ -160,7 +160,7 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public SavedValue createSavedValue(String str, KSerializer serializer, Object obj) {
+    public MutableState createSavedValue(String str, KSerializer serializer, Object obj) {
         return this.base.createSavedValue(str, serializer, obj);
     }
 

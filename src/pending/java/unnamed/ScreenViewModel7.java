@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
 import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -85,8 +86,8 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
         List items = currentGroup.items;
         // getOrNull tolerates an out-of-range currentIndex. isLoading then holds null, as it also
         // does when the current page content is not a SelectablePageContent.
-        Item item = (Item) ResultUnwrapper.getOrNull(currentGroup.currentIndex, items);
-        PageContent pageContent = item != null ? (PageContent) item.getState() : null;
+        Child item = (Child) ResultUnwrapper.getOrNull(currentGroup.currentIndex, items);
+        PageContent pageContent = item != null ? (PageContent) item.getInstance() : null;
         this.isLoading = new ParcelableSnapshotMutableState(pageContent instanceof SelectablePageContent ? (SelectablePageContent) pageContent : null, policy);
         // stage becomes 1 only after the first observer is registered and before the second one.
         ComposeUiUtils.launchEffectForState(dataFlow, screenHost.getLifecycle(), 2, new PageStateObserver(this, 0));
@@ -187,8 +188,8 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
         if (this.activeJob != null) {
             return;
         }
-        Item item = (Item) ResultUnwrapper.lastOrNull(((Group2) this.dataFlow.getValue()).items);
-        Destination destination = item != null ? (Destination) item.getRoute() : null;
+        Child item = (Child) ResultUnwrapper.lastOrNull(((Group2) this.dataFlow.getValue()).items);
+        Destination destination = item != null ? (Destination) item.getConfiguration() : null;
         boolean isExit = destination instanceof ExitDestination;
         if (isExit) {
             return;

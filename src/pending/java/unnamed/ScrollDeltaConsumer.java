@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.geometry.Offset;
@@ -25,7 +26,7 @@ public final class ScrollDeltaConsumer implements LongValueDefaults {
         if (Offset.e(p2) < 0.0f) {
             List items = ((Group2) this.$progressModel.getSubtitles().getValue()).items;
             ScrollPosition scrollController = this.$scrollController;
-            Object contentAtIndex = ((Item) items.get(scrollController.currentIndex())).getContent();
+            Object contentAtIndex = ((Child) items.get(scrollController.currentIndex())).getInstance();
             DeeplinkViewModel deeplinkViewModel = contentAtIndex instanceof DeeplinkViewModel ? (DeeplinkViewModel) contentAtIndex : null;
             ValueFlowAdapter uiFlow;
             FlowState flowState;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListItemInfo as ItemHolder
 import kotlinx.coroutines.CoroutineScope
 
 class ScrollOffsetAdjuster(

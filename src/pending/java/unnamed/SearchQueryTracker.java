@@ -104,7 +104,7 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String str, KSerializer serializer, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer serializer, Object obj) {
         return this.host.createSavedStateFlow(str, serializer, obj);
     }
 

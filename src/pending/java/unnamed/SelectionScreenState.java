@@ -143,7 +143,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key, KSerializer type, Object initialValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer type, Object initialValue) {
         return this.delegate.createSavedStateFlow(key, type, initialValue);
     }
 

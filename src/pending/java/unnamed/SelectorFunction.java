@@ -148,13 +148,14 @@ public final class SelectorFunction extends Lambda implements Function1 {
                 }
                 return UnitObject.INSTANCE;
             case 8:
-                RequestBuilder3 requestBuilder3 = (RequestBuilder3)obj;
-                requestBuilder3.pending = false;
-                requestBuilder3.cancelled = false;
-                requestBuilder3.ready = true;
+                // The OkHttp engine's default client settings (ktor's OkHttpConfig.config).
+                okhttp3.OkHttpClient.Builder requestBuilder3 = (okhttp3.OkHttpClient.Builder)obj;
+                requestBuilder3.followRedirects(false);
+                requestBuilder3.followSslRedirects(false);
+                requestBuilder3.retryOnConnectionFailure(true);
                 return UnitObject.INSTANCE;
             case 9:
-                ClientWrapper clientWrapper = (ClientWrapper)obj;
+                okhttp3.OkHttpClient clientWrapper = (okhttp3.OkHttpClient)obj;
                 return UnitObject.INSTANCE;
             case 10:
                 // Returns true for a detached node.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -7,6 +8,6 @@ public final class SerializableHolder2 {
      * Returns the serializer held by a lazy value, so it is built only on first use.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((t58) LazySerializerHost.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) LazySerializerHost.cachedSerializer).getValue();
     }
 }

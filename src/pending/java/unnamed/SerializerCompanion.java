@@ -7,6 +7,6 @@ public final class SerializerCompanion {
      * Always hands back the single ItemSerializer instance.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return ApiViewPolicySerializer.INSTANCE;
     }
 }

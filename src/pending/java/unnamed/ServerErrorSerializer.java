@@ -23,11 +23,14 @@ import java.util.Map;
 public final class ServerErrorSerializer implements GeneratedSerializer {
 
     public static final ServerErrorSerializer instance;
+    // The same serializer under the name ApiRemoteServerErrorSerializer reads.
+    public static final ServerErrorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ServerErrorSerializer serverErrorSerializer = new ServerErrorSerializer();
         instance = serverErrorSerializer;
+        INSTANCE = serverErrorSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.ServerError", serverErrorSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("errors", true);
         pluginGeneratedSerialDescriptor.addElement("children", true);

@@ -1,5 +1,6 @@
 package unnamed;
 import okio.Path;
+import okio.FileSystem;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -7,10 +8,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class SessionStore {
 
-    public final SessionOwner owner;
+    public final FileSystem owner;
     public final SessionCache cache;
 
-    public SessionStore(long value, SessionOwner owner, Path imageNames) {
+    public SessionStore(long value, FileSystem owner, Path imageNames) {
         // This local is never used.
         CoroutineDispatcher dispatcherDefault = DispatcherDefault.INSTANCE;
         this.owner = owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes a PageHolder through the controller interface by reading its fields and forwarding
@@ -17,7 +18,7 @@ public final class SessionViewAdapter implements ScreenController2 {
     }
 
     @Override
-    public final j4d getPrimaryStream() {
+    public final StateFlow getPrimaryStream() {
         return this.state.primaryStream;
     }
 
@@ -27,7 +28,7 @@ public final class SessionViewAdapter implements ScreenController2 {
     }
 
     @Override
-    public final j4d getSecondaryStream() {
+    public final StateFlow getSecondaryStream() {
         return this.state.secondaryStream;
     }
 
@@ -37,7 +38,7 @@ public final class SessionViewAdapter implements ScreenController2 {
     }
 
     @Override
-    public final j4d getTertiaryStream() {
+    public final StateFlow getTertiaryStream() {
         return this.state.tertiaryStream;
     }
 
@@ -73,7 +74,7 @@ public final class SessionViewAdapter implements ScreenController2 {
     }
 
     @Override
-    public final j4d getQuaternaryStream() {
+    public final StateFlow getQuaternaryStream() {
         return this.state.quaternaryStream;
     }
 

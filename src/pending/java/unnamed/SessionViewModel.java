@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.StateFlow;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -66,8 +68,8 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     public final void refresh() {
         ImageState ui = this.uiState;
 
-        String title = ((nod) ui.text.getValue()).a.a;
-        String description = ((nod) ui.placeholder.getValue()).a.a;
+        String title = ((TextFieldValue) ui.text.getValue()).getText();
+        String description = ((TextFieldValue) ui.placeholder.getValue()).getText();
 
         String category;
         // In DEFAULT mode the category stays null and the selection is not checked at all.
@@ -149,7 +151,7 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     }
 
     @Override
-    public final SavedValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
+    public final MutableState createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.host.createSavedValue(key, serializer, defaultValue);
     }
 

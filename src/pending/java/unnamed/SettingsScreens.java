@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
@@ -210,7 +212,7 @@ public abstract class SettingsScreens {
                 languageAction = new SettingsAction(viewModel, 0);
                 composer.updateRememberedValue(languageAction);
             }
-            UiHelpers2.SettingsItem(str, null, false, 0L, displayName, null, (ItemActions) languageAction, composer, 0, 46);
+            UiHelpers2.SettingsItem(str, null, false, 0L, displayName, null, (Function0) languageAction, composer, 0, 46);
             SettingsExtras.Content(viewModel, null, composer, i5);
             ObservedState preferenceState = HeaderWriter.collectWithDefault(((SettingsSnapshot) holder.getValue()).preferenceFlow, null, null, composer, 48, 2);
             String str2 = ProfileStrings.preference.resolve(composer);
@@ -242,7 +244,7 @@ public abstract class SettingsScreens {
                 preferenceAction = new SettingsAction(viewModel, 1);
                 composer.updateRememberedValue(preferenceAction);
             }
-            UiHelpers2.SettingsItem(str2, null, false, 0L, str3, null, (ItemActions) preferenceAction, composer, 0, 46);
+            UiHelpers2.SettingsItem(str2, null, false, 0L, str3, null, (Function0) preferenceAction, composer, 0, 46);
             SharedConfigHolder sharedConfigHolder = (SharedConfigHolder) composer.consume(SharedConfigLocal.local);
             MutableState toggleState = HeaderWriter.collect(viewModel.toggleState, composer, 0);
             TextStyle textstyle = TypographyProvider.current(composer).bodyText;
@@ -255,7 +257,7 @@ public abstract class SettingsScreens {
                 toggleAction = new ToggleHandler(5, viewModel, sharedConfigHolder);
                 composer.updateRememberedValue(toggleAction);
             }
-            AcceptDeclineState.Toggle(toggleState, (ItemActions) toggleAction, null, textstyle, false, composer, 0, 20);
+            AcceptDeclineState.Toggle(toggleState, (Function1) toggleAction, null, textstyle, false, composer, 0, 20);
             // Closes the inner grouped column that holds the account to toggle items.
             composer.endNode();
             Gap.vertical(f, null, false, 0L, composer, 14);
@@ -273,7 +275,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(backFunctionReference);
                 kFunction = backFunctionReference;
             }
-            UiHelpers2.SettingsItem(b2, null, false, 0L, null, null, (ItemActions) kFunction, composer, 0, 62);
+            UiHelpers2.SettingsItem(b2, null, false, 0L, null, null, (Function0) kFunction, composer, 0, 62);
             Gap.vertical(f, null, false, 0L, composer, 14);
             String str4 = LegalStrings.privacyPolicy.resolve(composer);
             Object kFunction2 = composer.rememberedValue();
@@ -282,7 +284,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(backFunctionReference2);
                 kFunction2 = backFunctionReference2;
             }
-            UiHelpers2.SettingsItem(str4, null, false, 0L, null, null, (ItemActions) kFunction2, composer, 0, 62);
+            UiHelpers2.SettingsItem(str4, null, false, 0L, null, null, (Function0) kFunction2, composer, 0, 62);
             Gap.vertical(f, null, false, 0L, composer, 14);
             SettingsFooter.Content(viewModel, null, composer, i5);
             Gap.vertical(32, null, false, 0L, composer, 14);
@@ -295,7 +297,7 @@ public abstract class SettingsScreens {
                 kFunction3 = new BackFunctionReference(0, viewModel, CombinedCapabilities.class, "onLogoutClick", "onLogoutClick()V", 0, 25);
                 composer.updateRememberedValue(kFunction3);
             }
-            CardComponentsKt.StyledLabel(str5, null, 0.0f, false, 0.0f, k, 0L, k, 0L, k, (ItemActions) (FunctionAdapter) kFunction3, composer, 0, 0, 350);
+            CardComponentsKt.StyledLabel(str5, null, 0.0f, false, 0.0f, k, 0L, k, 0L, k, (Function0) kFunction3, composer, 0, 0, 350);
             // The delete row sits in its own group so toggling the flag does not shift the slots
             // after it.
             if (FeatureFlags.isEnabled()) {
@@ -308,7 +310,7 @@ public abstract class SettingsScreens {
                     kFunction4 = new BackFunctionReference(0, viewModel, CombinedCapabilities.class, "onDeleteAllAnswersClick", "onDeleteAllAnswersClick()V", 0, 26);
                     composer.updateRememberedValue(kFunction4);
                 }
-                CardComponentsKt.StyledLabel(str6, null, 0.0f, false, 0.0f, k, 0L, k, 0L, k, (ItemActions) (FunctionAdapter) kFunction4, composer, 0, 0, 350);
+                CardComponentsKt.StyledLabel(str6, null, 0.0f, false, 0.0f, k, 0L, k, 0L, k, (Function0) kFunction4, composer, 0, 0, 350);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(997707170);

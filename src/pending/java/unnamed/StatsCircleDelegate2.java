@@ -146,7 +146,7 @@ public final class StatsCircleDelegate2
     }
 
     @Override
-    public Analytics getAnalyticsService() {
+    public ContextElement getAnalyticsService() {
         return delegate.getAnalyticsService();
     }
 

@@ -105,13 +105,17 @@ class StatsViewModel(
     private val onCompare: (Any) -> Unit,
     private val deepLinks: DeepLinkRouter,
     private val clipboard: ClipboardService,
-    private val host: ScreenHost
+    @JvmField val host: ScreenHost
 ) : StatsScreenModel, ScreenHost by host, RegionPickerHost, StatsChildFactory, ExportHost, AccountHost, LinkHost,
     ConfigHost, ScopeOwner, ActionPresenter by ActionPresenterDelegate(), CancellableActionHost, PremiumGate by delegate {
 
     private val eventBuffer = EventBuffer(15)
 
     override val scope: CoroutineScope = scopeFor(this, Dispatchers.Default)
+
+    // The scope under the name the screen's callbacks launch in.
+    @JvmField
+    val viewScope: CoroutineScope = scope
 
     var shownTranslationThanks: Boolean by host.preference(
         "shownTranslationThanks",
@@ -173,7 +177,7 @@ class StatsViewModel(
     var currentTitle: RegionId
 
     private val cacheMap = HashMap<String, CountryStatsContent>()
-    private val pendingMap = HashMap<String, Int>(1)
+    val pendingMap = HashMap<String, Int>(1)
     private val resultMap = HashMap<String, Int>()
 
     private var statsJob: Job? = null
@@ -782,6 +786,8 @@ class StatsViewModel(
     }
 
     override fun exportController(): ExportController = exportController
+
+    fun clearTitle() = resetTitle()
 
     fun resetTitle() {
         currentTitle = RegionId.EMPTY

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * only if that function compares equal.
  */
 public final class StyledText implements TextDrawable {
-    public final MeasuredText text;
+    public final TextLayoutResult text;
     public final long size;
     public final long color;
     public final Function1 backgroundSize;
@@ -22,7 +23,7 @@ public final class StyledText implements TextDrawable {
         Base64Codec.drawText(input, text, color, 0L, alpha, 244);
     }
 
-    public StyledText(MeasuredText text, long size, long color) {
+    public StyledText(TextLayoutResult text, long size, long color) {
         CursorMapperFunction newBackgroundSize = new CursorMapperFunction(text, 13);
         this.text = text;
         this.size = size;

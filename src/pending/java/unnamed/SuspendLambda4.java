@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendLambda4 extends LambdaContinuation implements Function2 {
 
-  public final ListScrollState modifier;
+  public final LazyListState modifier;
   public final StateHolderContract model;
   public final StateFlow contentPadding;
   public final PagedItems alignment;
@@ -15,7 +16,7 @@ public final class SuspendLambda4 extends LambdaContinuation implements Function
 
   public SuspendLambda4(
       Continuation $completion,
-      ListScrollState modifier,
+      LazyListState modifier,
       PagedItems alignment,
       StateFlow contentPadding,
       StateHolderContract model) {
@@ -51,7 +52,7 @@ public final class SuspendLambda4 extends LambdaContinuation implements Function
     StateFlow flow = model.state();
     PagedItems items = alignment;
     StateHolderContract holder = model;
-    ListScrollState listState = modifier;
+    LazyListState listState = modifier;
     StateFlow stream = contentPadding;
     // Maps the model's state through the collect lambda. The error-logging stage wraps the result
     // before it is launched in the scope passed to create.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +64,7 @@ public final class SwitchInvoker2 implements Function0 {
                 {
                     wh7 context = (wh7) this.first;
                     mo7 components = (mo7) context.a;
-                    zo7 value = (zo7) ((t58) context.d).getValue();
+                    zo7 value = (zo7) ((Lazy) context.d).getValue();
                     return components.q.b(value, (xr) this.second);
                 }
             case 5:
@@ -108,7 +109,7 @@ public final class SwitchInvoker2 implements Function0 {
                             components.f, components.h, components.i, components.j, components.k, components.l,
                             components.m, components.n, components.o, components.p, components.q, components.r,
                             components.s, components.t, components.u, components.v, components.w);
-                    wh7 copiedContext = new wh7(copy, (rzd) context.b, (t58) context.c);
+                    wh7 copiedContext = new wh7(copy, (rzd) context.b, (Lazy) context.c);
                     // The returned f68 reuses the rzd and t58 values of the old context but gets
                     // its own mo7 instance.
                     return new f68(copiedContext, scope.j_2(), scope.h, owner);
@@ -190,7 +191,7 @@ public final class SwitchInvoker2 implements Function0 {
                 }
             case 14:
                 {
-                    List value = (List) ((t58) ((kb9) this.first).e).getValue();
+                    List value = (List) ((Lazy) ((kb9) this.first).e).getValue();
                     // A null value is replaced by mx5.a before each element is mapped with B0
                     // using second.
                     Iterable iterable = (Iterable) (value == null ? mx5.a : value);

@@ -34,12 +34,12 @@ public final class SwitchSupplier implements Function0 {
             case 0:
                 String str = lw9.b;
                 lw9 directory = ComposeHelpersKt.getCacheDirectory().e("add_question_images");
-                pj7.Companion.getClass();
+                EpochInstant.Companion.getClass();
                 Clock slot = Clock.systemUTC();
                 Instant Instant = slot.instant();
                 // File name uses the current UTC instant, so every call yields a new cropped image
                 // path.
-                return directory.e("cropped" + new pj7(Instant).d() + ".png");
+                return directory.e("cropped" + new EpochInstant(Instant).toEpochMillis() + ".png");
             case 1:
                 Deeplinks deeplinks = AppDeeplink.deeplinks;
                 // Resets deeplinks for its side effect and returns the unit value.

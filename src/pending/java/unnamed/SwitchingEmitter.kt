@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.AnyFlowCollector as FlowCollector2
+import unnamed.Optional as StateValue
 
 /**
  * Emits through upstream using one of three mappings chosen by kind: 0 maps auth status to a
@@ -14,7 +15,7 @@ class SwitchingEmitter(
         when (kind) {
             0 -> {
                 // A null status falls through to the fetched count, since the phase check fails.
-                val authStatus = (value as StateValue).payload() as AuthStatus?
+                val authStatus = (value as StateValue).payload as AuthStatus?
                 val result = if (authStatus?.state?.phase == AnsweredAppBarTitle.CURRENT) {
                     // The CURRENT phase reports a zero count without calling fetchCount.
                     AuthResult(ResultEntry(ResultFlag.PRIMARY, 0, false))

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 
@@ -321,7 +322,7 @@ public final class SwitchingFunction2 implements Function2 {
                     QuestionsRootComponent root = (QuestionsRootComponent) firstArg;
                     // Refreshes the first QuestionsChild on the stack and opens the chat; if none
                     // exists this throws NoSuchElementException.
-                    for (Item child : (List<Item>) ((Group2) root.childStack.getValue()).items) {
+                    for (Child.Created child : (List<Child.Created>) ((Group2) root.childStack.getValue()).items) {
                         if (child.getInstance() instanceof QuestionsChild) {
                             ((RefreshableViewModel) (QuestionsChild) (ChildInstance) child.getInstance()).refresh();
                             ChatId chatId = ((ChatConfig) (ChildConfig) secondArg).chatId;

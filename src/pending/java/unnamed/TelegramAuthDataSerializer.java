@@ -100,7 +100,7 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
             }
         }
         valueReader.endStructure(elementDescriptor);
-        return new ItemInfo(i, id, firstName, lastName, username, photoUrl, hash);
+        return new TelegramOnAuthData(i, id, firstName, lastName, username, photoUrl, hash);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ItemInfo itemInfo = (ItemInfo) obj;
+        TelegramOnAuthData itemInfo = (TelegramOnAuthData) obj;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(elementDescriptor);
         // id and hash are always written; nullable fields are written only when set or when

@@ -1,4 +1,7 @@
 package unnamed
+
+import androidx.compose.ui.graphics.layer.GraphicsLayer as LayoutRunner
+import androidx.compose.ui.text.font.FontFamily.Resolver as ThemeResources
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.unit.LayoutDirection
 

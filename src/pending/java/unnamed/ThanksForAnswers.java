@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 
-public final class ThanksForAnswers implements TextSource {
+public final class ThanksForAnswers implements FormatArg {
     public static final ThanksForAnswers INSTANCE = new ThanksForAnswers();
 
     @Override
@@ -10,6 +10,16 @@ public final class ThanksForAnswers implements TextSource {
         StringResId StringKeys_thanksForAnswers = StringKeys.thanksForAnswers;
         AppConfig2 LocalAppConfig = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         return HashCombiner.resolve(StringKeys_thanksForAnswers, LocalAppConfig, StringKeys_thanksForAnswers, composer, false);
+    }
+
+    @Override
+    public String resolve(Composer composer) {
+        return getText(composer);
+    }
+
+    @Override
+    public String resolve(AppConfig2 config) {
+        return StringKeys.thanksForAnswers.resolve(config);
     }
 
     @Override

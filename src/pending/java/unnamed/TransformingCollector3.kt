@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.PersistentList as AuthSet
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.lanlario.myple.data.auth.ExternalAuthSystem
 import unnamed.AnyFlowCollector as FlowCollector2
+import unnamed.Optional as ContentState
 
 /**
  * One collector serves many flow pipelines; stage picks which filter or map applies, and any stage

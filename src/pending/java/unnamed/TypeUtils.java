@@ -40,6 +40,8 @@ import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import com.lanlario.myple.presentation.ui.background.Backgrounds;
+import com.lanlario.myple.presentation.ui.decorate.Decorations;
 
 public abstract class TypeUtils {
     public static ImageVector cachedImage;

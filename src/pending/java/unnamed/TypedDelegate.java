@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -386,7 +387,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
     public Object collectPending(Continuation yy, SuspendBlock2 nx) {
         switch (kind) {
             case 22: {
-                ListScrollState scroll = ((ListScrollState) target);
+                LazyListState scroll = ((LazyListState) target);
                 Object result = scroll.scroll(ScrollPriority.Default, nx, yy);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitObject.INSTANCE : result;
             }
@@ -452,7 +453,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
     public void scrollToPosition(int index, int offset) {
         switch (kind) {
             case 22: {
-                ListScrollState scroll = ((ListScrollState) target);
+                LazyListState scroll = ((LazyListState) target);
                 scroll.requestScrollTo(index, true, offset);
                 break;
             } default: {
@@ -963,7 +964,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
     public float getTargetOffset(int i) {
         switch (kind) {
             case 22: {
-                ListLayoutInfo lane = ((ListScrollState) target).layoutInfo();
+                ListLayoutInfo lane = ((LazyListState) target).layoutInfo();
                 if (!((List) lane.visibleItems).isEmpty()) {
                     List visibleItemsInfo = ((List) lane.visibleItems);
                     int visibleItemInfoCount = visibleItemsInfo.size();
@@ -1028,7 +1029,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
     public int getOffsetX() {
         switch (kind) {
             case 22:
-                return ((ParcelableSnapshotMutableIntState) ((ListScrollState) this.target).position.indexState).getIntValue();
+                return ((ParcelableSnapshotMutableIntState) ((LazyListState) this.target).position.indexState).getIntValue();
             default: return ((PagerScrollState) this.target).firstIndex;
         }
     }
@@ -1036,7 +1037,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
     public int getOffsetY() {
         switch (kind) {
             case 22:
-                return ((ParcelableSnapshotMutableIntState) ((ListScrollState) this.target).position.offsetState).getIntValue();
+                return ((ParcelableSnapshotMutableIntState) ((LazyListState) this.target).position.offsetState).getIntValue();
             default: return ((PagerScrollState) this.target).firstOffset;
         }
     }
@@ -1047,7 +1048,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
     public int getFirstItemIndex() {
         switch (kind) {
             case 22: {
-                ListLayoutInfo lane = ((ListScrollState) this.target).layoutInfo();
+                ListLayoutInfo lane = ((LazyListState) this.target).layoutInfo();
                 ListItemInfo item =
                         (ListItemInfo) ListUtils.firstOrNull((List) (lane).visibleItems);
                 return item != null ? item.index : 0;

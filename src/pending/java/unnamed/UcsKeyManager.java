@@ -91,19 +91,19 @@ public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapabil
      * Each call builds a new client with 10000 ms read and connect timeouts and no retry on
      * connection failure.
      */
-    public static NetworkResponse doHttpRequest(HttpRequest request) throws IOException {
-        RequestBuilder3 builder = new RequestBuilder3();
+    public static NetworkResponse doHttpRequest(okhttp3.Request request) throws IOException {
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        builder.readTimeout = Http2Util.durationToMillis("timeout", 10000L, unit);
-        builder.setConnectTimeout(10000L, unit);
-        builder.retryOnConnectionFailure = false;
-        ClientWrapper clientWrapper = new ClientWrapper(builder);
+        builder.readTimeout(10000L, unit);
+        builder.connectTimeout(10000L, unit);
+        builder.retryOnConnectionFailure(false);
+        okhttp3.OkHttpClient clientWrapper = new okhttp3.OkHttpClient(builder);
         try {
-            HttpResponse execute = clientWrapper.newCall(request).execute();
+            okhttp3.Response execute = clientWrapper.newCall(request).execute();
             NetworkResponse networkResponse = new NetworkResponse();
-            networkResponse.setCode(execute.code);
-            networkResponse.setHeaders(execute.headers.toMultimap());
-            HttpResponseBody responseBody = execute.body;
+            networkResponse.setCode(execute.code());
+            networkResponse.setHeaders(execute.headers().toMultimap());
+            okhttp3.ResponseBody responseBody = execute.body();
             // A response with no body yields a NetworkResponse whose body was never set.
             if (responseBody != null) {
                 networkResponse.setBody(responseBody.bytes());
@@ -203,11 +203,11 @@ public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapabil
     public NetworkResponse get(NetworkRequest httpRequest) throws IOException {
         httpRequest.getUrl();
         Logger2.debug();
-        HttpRequestBuilder builder = new HttpRequestBuilder();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         builder.url(httpRequest.getUrl());
         // The request headers are copied into the builder, and the request is sent through
         // doHttpRequest with its timeouts.
-        builder.headers = HeaderValues.of(httpRequest.getHeaders()).newBuilder();
+        builder.headers(okhttp3.Headers.of(httpRequest.getHeaders()));
         return doHttpRequest(builder.build());
     }
 
@@ -332,15 +332,14 @@ public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapabil
     public NetworkResponse post(NetworkRequest httpRequest) throws IOException {
         httpRequest.getUrl();
         Logger2.debug();
-        Pattern mediaTypePattern = ContentType.pattern;
         // The body is always labelled as UTF-8 JSON, whatever the request headers say.
-        HttpBody requestBody =
-            HttpBody.create(
-                ComposeHelpers8.parseMediaTypeOrNull("application/json; charset=utf-8"),
+        okhttp3.RequestBody requestBody =
+            okhttp3.RequestBody.create(
+                okhttp3.MediaType.parse("application/json; charset=utf-8"),
                 httpRequest.getBody());
-        HttpRequestBuilder builder = new HttpRequestBuilder();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         builder.url(httpRequest.getUrl());
-        builder.headers = HeaderValues.of(httpRequest.getHeaders()).newBuilder();
+        builder.headers(okhttp3.Headers.of(httpRequest.getHeaders()));
         builder.method("POST", requestBody);
         return doHttpRequest(builder.build());
     }

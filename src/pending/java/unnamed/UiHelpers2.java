@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.SpringSpec;
@@ -325,7 +326,7 @@ public abstract class UiHelpers2
             w1d.b(mediumSpacing, null, false, 0L, $composer, 14);
             String aboutLabel = bpd.l.b($composer);
             String aboutDescription = qpd.C.b($composer);
-            nod aboutState = interaction.h();
+            TextFieldValue aboutState = interaction.h();
             ComposableLambda privacyPolicySpan = ComposableLambdaKt.rememberComposableLambda(974625121, true, new xa(interaction, 0), $composer, 54);
             Object aboutChange = $composer.rememberedValue();
             if (interactionBits == 32 || aboutChange == empty) {

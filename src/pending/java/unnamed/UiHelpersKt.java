@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1262,7 +1264,7 @@ public abstract class UiHelpersKt {
             w82 columnScope = w82.a;
             Modifier.Companion companion = Modifier.Companion;
             tj3.p(listState, yxc.m(companion, 1.0F), composer, 48, 0);
-            boolean refreshing = pagingItems.f().refresh != af8.b;
+            boolean refreshing = pagingItems.f().getRefresh() != LoadState.Loading.INSTANCE;
             boolean itemsChanged = composer.changed(pagingItems);
             Object refreshAction = composer.rememberedValue();
             // The refresh callback is recreated only when pagingItems changes or no callback has
@@ -1885,11 +1887,11 @@ public abstract class UiHelpersKt {
         od7 vectorBuilder = new od7("AttributeIncome", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, true, 96);
         SolidColor fill = VectorUnits.solidColor(ede.d(4278190080L));
         ArrayList pathNodes = new ArrayList<>(32);
-        pathNodes.add(new xw9(15.83F, 10.0F));
-        pathNodes.add(new cx9(0.0F, 0.46F, -0.37F, 0.83F, -0.83F, 0.83F));
-        pathNodes.add(new cx9(-0.46F, 0.0F, -0.83F, -0.37F, -0.83F, -0.83F));
-        pathNodes.add(new cx9(0.0F, -0.46F, 0.37F, -0.83F, 0.83F, -0.83F));
-        pathNodes.add(new cx9(0.46F, 0.0F, 0.83F, 0.37F, 0.83F, 0.83F));
+        pathNodes.add(new PathNode.MoveTo(15.83F, 10.0F));
+        pathNodes.add(new PathNode.RelativeCurveTo(0.0F, 0.46F, -0.37F, 0.83F, -0.83F, 0.83F));
+        pathNodes.add(new PathNode.RelativeCurveTo(-0.46F, 0.0F, -0.83F, -0.37F, -0.83F, -0.83F));
+        pathNodes.add(new PathNode.RelativeCurveTo(0.0F, -0.46F, 0.37F, -0.83F, 0.83F, -0.83F));
+        pathNodes.add(new PathNode.RelativeCurveTo(0.46F, 0.0F, 0.83F, 0.37F, 0.83F, 0.83F));
         pathNodes.add(tw9.c);
         od7.b(vectorBuilder, pathNodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidColor secondFill = VectorUnits.solidColor(ede.d(4278190080L));

@@ -717,7 +717,7 @@ public abstract class UiHelpersKt3 {
                     ComposeNodes.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, headerMaterialized);
-                AuthStatus status = (AuthStatus) ((StateValue) labelState.getValue()).getPayload();
+                AuthStatus status = (AuthStatus) ((Optional) labelState.getValue()).getPayload();
                 boolean calculated;
                 // calculated needs a non-null status whose mode targets CALCULATED and which is
                 // not loading. Because of the && short-circuit, status.mode.count on the next line

@@ -23,6 +23,9 @@ import androidx.compose.runtime.MutableState as l19
 import kotlin.jvm.functions.Function2 as nx6
 import kotlin.jvm.functions.Function0 as xw6
 import kotlin.jvm.functions.Function1 as zw6
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as uw9
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as xw9
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as kx9
 
 var closeIcon: pd7? = null
 var infoIcon: pd7? = null

@@ -44,7 +44,7 @@ public final class UserEntitySerializer implements GeneratedSerializer {
         int version = 0;
         String id = null;
         String nameFull = null;
-        LocationData location = null;
+        ProtoLocation location = null;
         String avatarSmall = null;
         String about = null;
 
@@ -72,7 +72,7 @@ public final class UserEntitySerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    location = (LocationData)beginStructure.readNullable(serialDesc, 3, ProtoLocationSerializer.INSTANCE, location);
+                    location = (ProtoLocation)beginStructure.readNullable(serialDesc, 3, ProtoLocationSerializer.INSTANCE, location);
                     seen |= 8;
                     break;
                 case 4:

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.UserProfileKey as NavigationHost
+import androidx.compose.runtime.MutableState as SavedValue
 
 import unnamed.AnyStateFlow as StateStream
 import unnamed.AnyMutableStateFlow as MutableStateStream

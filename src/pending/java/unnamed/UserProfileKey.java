@@ -147,4 +147,14 @@ public final class UserProfileKey extends ConfigBase {
       this.userId = id;
       this.id = this.userId;
    }
+
+   // The profile screen reads the key under these names: the user handed over by navigation, and
+   // whether it was opened to answer a chat invite.
+   public final UserProfilePreviewData getInitialUser() {
+      return this.data;
+   }
+
+   public final boolean getOpenedFromChatInvite() {
+      return this.showChatInviteAcceptOrDecline;
+   }
 }

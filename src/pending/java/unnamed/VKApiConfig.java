@@ -24,7 +24,7 @@ public final class VKApiConfig {
     public final StateHolder16 externalDeviceId;
     public final StateHolder16 deviceId;
     public final StateHolder16 debugCycleCalls;
-    public final HttpClientProvider okHttpProvider;
+    public final ClientProvider okHttpProvider;
     public final ValueSupplier customApiEndpoint;
     public final WrapperAdapter keyValueStorage;
     public final String version;
@@ -40,7 +40,7 @@ public final class VKApiConfig {
 
     public VKApiConfig(Context context, int i, ContextHolder2 validationHandler) {
         LazyValue deviceId = new LazyValue(ApiConfigDefaults.DEVICE_ID);
-        HttpClientProvider okHttpProvider = new HttpClientProvider();
+        ClientProvider okHttpProvider = new ClientProvider();
         LazyValue secret = new LazyValue(ApiConfigDefaults.LOG_TARGET);
         // The logger writes to the LOG_TARGET lazy value, which is held only here and not stored
         // as a field.

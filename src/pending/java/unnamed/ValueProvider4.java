@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Supplies a value on request; DEFAULTS gives the shared default instance.
@@ -7,5 +8,5 @@ public interface ValueProvider4 {
 
     ValueProviderDefaults DEFAULTS = ValueProviderDefaults.INSTANCE;
 
-    j4d provide();
+    StateFlow provide();
 }

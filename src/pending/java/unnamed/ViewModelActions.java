@@ -42,7 +42,7 @@ public final class ViewModelActions implements Function0 {
                 PanelViewModel panelViewModel2 = this.viewModel;
                 // The payload is read once and the same list is captured by both stages of the
                 // flow below.
-                List list = (List) ((StateValue) ((StateFlowValue) panelViewModel2.initJob.flow).getValue()).getPayload();
+                List list = (List) ((Optional) ((StateFlowValue) panelViewModel2.initJob.flow).getValue()).getPayload();
                 // A flow mapped over the list, fed through the sync loop, then collected in the
                 // view model's scope.
                 FlowSource source = FlowBuilder.build(null, false, null, null, new CollectMapSuspend(null, panelViewModel2, list), 15);

@@ -66,7 +66,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function3
             case 1:
                 {
                     TextUpdate update = (TextUpdate) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SessionOwner) owner, (Continuation) continuation, 1);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((MapController) owner, (Continuation) continuation, 1);
                     coroutine.input = update;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -322,7 +322,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function3
                     ResultKt.throwOnFailure(result);
                     TextUpdate update = (TextUpdate) this.input;
                     if (update != null) {
-                        SessionOwner sessionOwner = (SessionOwner) this.owner;
+                        MapController sessionOwner = (MapController) this.owner;
                         // The whole field is replaced first; extraText, when present, also
                         // switches to text mode and is applied after, so it wins over update.text.
                         sessionOwner.textInput.applyValue(TextFieldValues.of(update.text, 0L, 6));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
 
@@ -23,13 +24,13 @@ public final class VisibleKeysCollector implements ValueProducer {
     Object visibleItems = layoutInfo.visibleItems;
     ArrayList result = new ArrayList(((List) visibleItems).size());
     for (int i = 0, visibleItemsSize = ((List) visibleItems).size(); i < visibleItemsSize; ++i) {
-      ItemHolder itemInfo = (ItemHolder) ((List) visibleItems).get(i);
+      LazyListItemInfo itemInfo = (LazyListItemInfo) ((List) visibleItems).get(i);
       String key = null;
-      if (itemInfo.key instanceof FeedKeyString) {
+      if (itemInfo.getKey() instanceof FeedKeyString) {
         // Items starting at or above the top edge are always kept. E.g. with a viewport low half
         // of 1000 and an inset converting to 32 px, other items must end at or before 968.
-        if (itemInfo.offset <= 0 || itemInfo.offset + itemInfo.size <= (int) (layoutInfo.getViewportSize() & 0xFFFFFFFFL) - metrics.dpToPxInt(ratio)) {
-          key = ((FeedKeyString) itemInfo.key).id;
+        if (itemInfo.getOffset() <= 0 || itemInfo.getOffset() + itemInfo.getSize() <= (int) (layoutInfo.getViewportSize() & 0xFFFFFFFFL) - metrics.dpToPxInt(ratio)) {
+          key = ((FeedKeyString) itemInfo.getKey()).id;
         }
       }
       if (key != null) {

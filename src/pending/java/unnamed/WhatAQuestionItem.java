@@ -15,11 +15,11 @@ public final class WhatAQuestionItem extends FeedKeyProvider {
    public final Question question;
    public final Answer answer;
    public final Percentage percentage;
-   public final GroupLocation groupLocation;
+   public final LocationHolder groupLocation;
    public final FeedKeyString feedKey;
    public final ImmutableList answerOptions;
 
-   public WhatAQuestionItem(String id, Question question, Answer answer, Percentage percentage, GroupLocation groupLocation) {
+   public WhatAQuestionItem(String id, Question question, Answer answer, Percentage percentage, LocationHolder groupLocation) {
       this.id = id;
       this.question = question;
       this.answer = answer;

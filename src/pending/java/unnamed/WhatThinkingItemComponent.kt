@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as SavedValue
 import unnamed.ContentConfig as CancellableAction
 
 import unnamed.ErrorReporting as ErrorReporter

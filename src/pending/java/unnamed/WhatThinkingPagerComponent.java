@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
 import androidx.compose.runtime.MutableState;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -162,7 +163,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
         for (int index = 0; index < size; ++index) {
             // Every item source is cast to NamedSource, so an item with any other source type
             // throws ClassCastException.
-            NamedSource source = (NamedSource) ((Item) items.get(index)).getSource();
+            NamedSource source = (NamedSource) ((Child) items.get(index)).getConfiguration();
             String id = null;
             if (source instanceof QuestionIdSource) {
                 id = ((QuestionIdSource) source).reference.id;

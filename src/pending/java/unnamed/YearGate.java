@@ -9,8 +9,8 @@ public abstract class YearGate {
      * Reads the UTC system clock on every call and compares the converted year with 2025.
      */
     public static final boolean isYear2025OrLater() {
-        pj7.Companion.getClass();
-        pj7 epochInstant = new pj7(Clock.systemUTC().instant());
+        EpochInstant.Companion.getClass();
+        EpochInstant epochInstant = new EpochInstant(Clock.systemUTC().instant());
         ysd.Companion.getClass();
 
         return t1d.E(epochInstant, xsd.a()).a.getYear() >= 2025;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MapController as SessionOwner
 
 import kotlin.jvm.functions.Function0 as ActionThunk
 

@@ -2,7 +2,8 @@ package com.lanlario.myple.presentation.ui.background;
 
 import androidx.compose.ui.Modifier;
 import unnamed.BackgroundDefaults;
-import unnamed.ColorState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static helpers that append background elements to a modifier chain; they only wrap the given
@@ -34,10 +35,40 @@ public abstract class BackgroundModifiers {
      * @param cornersRadius The radius of the background corners.
      * @return Background modifier applied to the element
      */
-    public static final Modifier backgroundState(Modifier modifier, ColorState state, float cornersRadius) {
+    public static final Modifier backgroundState(Modifier modifier, State<Color> state, float cornersRadius) {
         // The color is read from the state, so the background follows state changes without the
         // modifier being rebuilt.
         return modifier.then(new FastBackgroundStateElement(state, cornersRadius));
+    }
+
+    // Other names callers gave background (same arguments).
+    public static Modifier a(Modifier modifier, long color, float cornersRadius) {
+        return background(modifier, color, cornersRadius);
+    }
+
+    public static Modifier roundedBackground(Modifier modifier, long color, float cornersRadius) {
+        return background(modifier, color, cornersRadius);
+    }
+
+    public static Modifier cardBackground(Modifier modifier, long color, float cornersRadius) {
+        return background(modifier, color, cornersRadius);
+    }
+
+    public static Modifier tintedBackground(Modifier modifier, long color, float cornersRadius) {
+        return background(modifier, color, cornersRadius);
+    }
+
+    public static Modifier withBackground(Modifier modifier, long color, float cornersRadius) {
+        return background(modifier, color, cornersRadius);
+    }
+
+    public static Modifier tint(Modifier modifier, long color, float cornersRadius) {
+        return background(modifier, color, cornersRadius);
+    }
+
+    // backgroundState under the name a caller gave it.
+    public static Modifier animatedBackground(Modifier modifier, State<Color> state, float cornersRadius) {
+        return backgroundState(modifier, state, cornersRadius);
     }
 
 }

@@ -3,7 +3,8 @@ package com.lanlario.myple.presentation.ui.border;
 import androidx.compose.ui.Modifier;
 import unnamed.CanvasScope;
 import unnamed.CanvasTransform;
-import unnamed.ColorState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 import unnamed.Exhaustiveness;
 import unnamed.InlineInts;
 import unnamed.NodeDrawScope;
@@ -51,7 +52,7 @@ public abstract class BorderModifiers {
      * @param cornersRadius The radius of the border corners.
      * @return A {@link UiModifier} that includes the applied border modifiers.
      */
-    public static final Modifier borderState(Modifier modifier, ColorState state, float width, float cornersRadius, int borderStyle) {
+    public static final Modifier borderState(Modifier modifier, State<Color> state, float width, float cornersRadius, int borderStyle) {
         return modifier.then(new FastBorderStateElement(state, width, cornersRadius, borderStyle));
     }
 
@@ -59,7 +60,7 @@ public abstract class BorderModifiers {
      * The parameter order differs from borderState: the value named width is passed on as the
      * corner radius and the width is fixed at 1.
      */
-    public static Modifier borderStateSimple(float width, int borderStyle, int mask, Modifier modifier, ColorState state) {
+    public static Modifier borderStateSimple(float width, int borderStyle, int mask, Modifier modifier, State<Color> state) {
         // Only the style default is honored here; no other bit of mask is checked.
         if ((mask & 8) != 0) {
             borderStyle = 1;
@@ -120,6 +121,20 @@ public abstract class BorderModifiers {
         // Unknown border style
         Exhaustiveness.noWhenBranchMatched();
         throw null;
+    }
+
+    // Other names callers gave borderStateSimple (their masks set bit 8, its style default).
+    public static Modifier c(float width, int borderStyle, int mask, Modifier modifier, State<Color> state) {
+        return borderStateSimple(width, borderStyle, mask, modifier, state);
+    }
+
+    public static Modifier animatedBorder(float width, int borderStyle, int mask, Modifier modifier, State<Color> state) {
+        return borderStateSimple(width, borderStyle, mask, modifier, state);
+    }
+
+    // drawWithBorderAlignment under the name a caller gave it.
+    public static void drawBorder(NodeDrawScope drawScope, float borderWidth, int borderStyle, Function1 block) {
+        drawWithBorderAlignment(drawScope, borderWidth, borderStyle, block);
     }
 
 }

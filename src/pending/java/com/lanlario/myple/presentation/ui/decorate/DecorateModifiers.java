@@ -31,4 +31,42 @@ public abstract class DecorateModifiers {
         return BorderModifiers.border($this$decorateBorder, color, 1, cornersRadius, 0, 8);
     }
 
+    // Other names callers gave decorate (same arguments).
+    public static Modifier a(Modifier modifier, long fillColor, long borderColor, float borderWidth, int borderStyle, float cornersRadius, boolean clipBorder, int mask) {
+        return decorate(modifier, fillColor, borderColor, borderWidth, borderStyle, cornersRadius, clipBorder, mask);
+    }
+
+    public static Modifier decorated(Modifier modifier, long fillColor, long borderColor, float borderWidth, int borderStyle, float cornersRadius, boolean clipBorder, int mask) {
+        return decorate(modifier, fillColor, borderColor, borderWidth, borderStyle, cornersRadius, clipBorder, mask);
+    }
+
+    public static Modifier bordered(Modifier modifier, long fillColor, long borderColor, float borderWidth, int borderStyle, float cornersRadius, boolean clipBorder, int mask) {
+        return decorate(modifier, fillColor, borderColor, borderWidth, borderStyle, cornersRadius, clipBorder, mask);
+    }
+
+    // Other names callers gave decorateBorder, the package's one (Modifier, long, float) member.
+    public static Modifier b(Modifier modifier, long color, float cornersRadius) {
+        return decorateBorder(modifier, color, cornersRadius);
+    }
+
+    public static Modifier decorate(Modifier modifier, long color, float cornersRadius) {
+        return decorateBorder(modifier, color, cornersRadius);
+    }
+
+    public static Modifier roundedBackground(Modifier modifier, long color, float cornersRadius) {
+        return decorateBorder(modifier, color, cornersRadius);
+    }
+
+    public static Modifier filled(Modifier modifier, long color, float cornersRadius) {
+        return decorateBorder(modifier, color, cornersRadius);
+    }
+
+    public static Modifier card(Modifier modifier, long color, float cornersRadius) {
+        return decorateBorder(modifier, color, cornersRadius);
+    }
+
+    public static Modifier outline(Modifier modifier, long color, float cornersRadius) {
+        return decorateBorder(modifier, color, cornersRadius);
+    }
+
 }

@@ -2,7 +2,7 @@ package com.lanlario.myple.presentation.screens.stats_pager.question
 
 import unnamed.DelegatingStateHolder
 import unnamed.FlowUtils
-import unnamed.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import androidx.compose.runtime.MutableState
 import unnamed.ResettableState
 import unnamed.currentSnapshot

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+/**
+ * Operations a profile-edit screen needs: messages, navigation, the email and the UI state.
+ */
+public interface ProfileEditor {
+    void showMessage(String message);
+
+    void navigate(String route, Destination destination);
+
+    String getEmail();
+
+    void setEmail(String email);
+
+    SnapshotStateMap getUiState();
+
+    /** ScreenSession's name of getUiState. */
+    default SnapshotStateMap getMeasuredItem() {
+        return getUiState();
+    }
+}

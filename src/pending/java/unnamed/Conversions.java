@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+
+/** R8's merged conversion helpers; each member passes on to the library function of its name. */
+public final class Conversions {
+    private Conversions() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

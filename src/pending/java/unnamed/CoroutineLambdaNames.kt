@@ -1,0 +1,4 @@
+package unnamed
+
+// The merged three-argument suspend lambda's bodies still build new instances under this name.
+typealias SynchronizationManagerG = CoroutineLambda

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Process-wide holder whose state field is written and read without synchronization.
- */
-public final class SharedState {
-    public static final SharedState INSTANCE = new SharedState();
-    public ClientWrapper state;
-}
